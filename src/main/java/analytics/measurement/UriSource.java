@@ -1,0 +1,10 @@
+package analytics.measurement;
+
+import android.net.Uri;
+
+/**
+ * Supplies a Uri on demand.
+ */
+public interface UriSource {
+    Uri getUri();
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+import app.auth.AuthenticatorManager;
+import app.data.bonds.BaseRequestHandler;
+import app.offers3.AuthenticatedUseCase;
+import app.repository.TokenRepository;
+
+public final class AuthenticatedHolderB extends BaseRequestHandler implements AuthenticatedUseCase {
+    public final AuthenticatorManager authenticator;
+    public final TokenRepository tokenRepository;
+
+    /**
+     * Unlike the sibling holders, each argument is handed to zi.c_2.q under its parameter name
+     * before being stored.
+     */
+    public AuthenticatedHolderB(AuthenticatorManager authenticatorManager, TokenRepository tokenRepository) {
+        zi.c_2.q(authenticatorManager, "authenticatorManager");
+        zi.c_2.q(tokenRepository, "tokenRepository");
+        this.authenticator = authenticatorManager;
+        this.tokenRepository = tokenRepository;
+    }
+}

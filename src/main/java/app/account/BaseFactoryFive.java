@@ -1,0 +1,14 @@
+package app.account;
+
+import app.data.bonds.BaseRequestHandler;
+import app.offers3.GetUserLegacyUseCase;
+import kotlin.coroutines.Continuation;
+
+public final class BaseFactoryFive extends BaseRequestHandler implements GetUserLegacyUseCase {
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        // Each call wraps a fresh SessionUserFetcher, which fails when no session user exists.
+        return launchChild(new SessionUserFetcher(this, null), continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package app.account;
+
+import app.data.bonds.BaseRequestHandler;
+import app.offers3.GetCustomerPreferences;
+import app.offers3.ServiceSource;
+import app.repository.ConfigLineRepository;
+
+public final class CombinedHolderI extends BaseRequestHandler implements GetCustomerPreferences {
+    public final ConfigLineRepository repository;
+    public final ServiceSource source;
+
+    /**
+     * The ServiceSource is passed first and the ConfigLineRepository second, the reverse of the
+     * field order.
+     */
+    public CombinedHolderI(ServiceSource source, ConfigLineRepository repository) {
+        this.source = source;
+        this.repository = repository;
+    }
+}

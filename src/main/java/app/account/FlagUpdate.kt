@@ -1,0 +1,12 @@
+package app.account
+
+import app.data.repo.PreferenceFlagSetTask
+import app.data.repo.PreferenceRepository
+
+/**
+ * Writes the flag to the value of force and returns nothing.
+ */
+internal suspend fun flagUpdate(h: SuspendSwitchHolder, force: Boolean) {
+    val repository = h.repository as PreferenceRepository
+    repository.executeCall(PreferenceFlagSetTask(repository, force, 3))
+}

@@ -1,0 +1,31 @@
+package app.account
+
+import app.billing2.Order2
+import app.billing2.ProductType
+
+class OrderTrackingSubscriptions(private val source: OrderTrackingUseCase, private val filterOrders: Boolean) {
+
+    suspend operator fun invoke(): List<Order2> {
+
+        val subscriptions = source.source.invoke()
+            .subscriptionsList
+            ?.groupBy { it.orderId }
+
+        // A missing subscription list yields no orders rather than an error.
+        subscriptions ?: return emptyList()
+
+        // Keeps the orders with at least one matching subscription, then counts their subscriptions per product type
+        return subscriptions
+            .filter { e ->
+                if (!filterOrders)
+                    // Without filterOrders, any TV subscription keeps the order whatever its
+                    // status; with it, TV lines never count, even with tracking status.
+                    e.value.any { it.status.hasOrderTracking() || it.type == ProductType.TV }
+                else
+                    e.value.any { it.status.hasOrderTracking() && it.type != ProductType.TV }
+            }
+            .map {
+                Order2(it.key, it.value.groupBy { it.type }.map { e -> Pair(e.key, e.value.size) })
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import app.data.bonds.BaseRequestHandler;
+import app.repository.FlagRepository;
+
+/**
+ * Holds the FlagRepository for this use case and adds no behaviour of its own.
+ */
+public final class ProviderHolderV extends BaseRequestHandler implements app.offers3.IsBiometricAcceptedUseCase {
+    public final FlagRepository provider;
+
+    public ProviderHolderV(FlagRepository provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account
+
+import android.os.Build
+
+class SendSupportEmail(
+    private val source: SupportEmailUseCase,
+    private val msg: String,
+    private val user: String,
+    private val email: String,
+    private val message: String,
+) {
+    suspend operator fun invoke() {
+        // Version and build are fixed text; only the SDK level and release are read from the
+        // running device.
+        val text = buildString {
+            append("Mensaje: $msg\n\n")
+            append("App version: 1.50.1\n")
+            append("App build: 7361\n")
+            append("OS: Android SDK: ${Build.VERSION.SDK_INT} (${Build.VERSION.RELEASE})")
+        }.toString()
+        source.source.execute(SupportEmailCall(source.source, user, email, message, text))
+    }
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+import app.data.bonds.BaseRequestHandler;
+import app.offers3.ViewModelSource;
+import kotlin.coroutines.Continuation;
+
+public final class ViewModelHolderC extends BaseRequestHandler implements app.offers3.ServiceSource {
+    public static final int $stable = 0;
+    public final ViewModelSource source;
+
+    public ViewModelHolderC(ViewModelSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Runs FetchConvergentSubscription as a child job. A null subscriptionId is passed through
+     * unchanged, and the child's result is returned as-is.
+     */
+    public final Object loadLine(Integer subscriptionId, Continuation cont) {
+        return launchChild(new FetchConvergentSubscription(subscriptionId, this, null), cont);
+    }
+}

@@ -1,0 +1,31 @@
+package app.address;
+
+import app.data.ws.api.address.model.AddressListResponse;
+import app.data.ws.api.address.model.AddressRequest;
+import app.data.ws.api.address.model.VerticalAddressRequest;
+import app.data.ws.api.address.model.VerticalAddressResponse;
+import app.data.ws.api.base.model.ApiNewDataResponse;
+
+import app.network.adapter.g_2;
+
+import dl.a_2;
+import dl.o_2;
+
+import java.util.List;
+
+// Address lookup endpoints; the request object is sent as the call body.
+public interface AddressService {
+
+    /**
+     * Returns the suggestions inside ApiNewDataResponse; the payload is a single
+     * AddressListResponse object.
+     */
+    @o_2("suggest")
+    g_2<ApiNewDataResponse<AddressListResponse>> suggestAddresses(@a_2 AddressRequest addressRequest);
+
+    /**
+     * Unlike suggestAddresses, the payload here is a plain list of VerticalAddressResponse.
+     */
+    @o_2("vertical")
+    g_2<ApiNewDataResponse<List<VerticalAddressResponse>>> verticalAddresses(@a_2 VerticalAddressRequest verticalAddressRequest);
+}

@@ -1,0 +1,103 @@
+package app.alsalor.neba;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics2.AnalyticsScreen;
+import app.analytics2.AnalyticsScreen2;
+import app.analytics2.FingerprintChoice;
+import app.analytics2.FunnelChoice;
+import app.analytics2.FunnelStep;
+import app.analytics2.FunnelType;
+import app.analytics2.ScreenName;
+import app.analytics2.Visibility;
+import app.billing2.Purchase;
+import app.network.adapter.PurchaseSummaryHelper;
+import app.packs.Status2;
+import app.presentation.base2.BaseActivity;
+import app.util.functional.ValuePair;
+
+import input.InputTextViewEntity;
+import input.ValidationState;
+
+import checks.Preconditions;
+
+public final class NebaViewModel extends BaseActivity {
+
+    public final MutableLiveData<Boolean> loadingLiveData;
+    public final MutableLiveData<InputTextViewEntity> stateLiveData;
+    public final MutableLiveData<Boolean> flagLiveData;
+    public final MutableLiveData dataLiveData;
+    public final MutableLiveData navigationLiveData;
+    public final MutableLiveData eventLiveData;
+    /**
+     * Must be assigned before onCreateFallback runs; otherwise throwUninitialized is called there.
+     */
+    public Purchase purchase;
+    public String selectedOffer;
+
+    public NebaViewModel() {
+        super(false, null, 7);
+        loadingLiveData = new MutableLiveData<>(false);
+        stateLiveData = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        flagLiveData = new MutableLiveData<>(false);
+        dataLiveData = new MutableLiveData(null);
+        navigationLiveData = new MutableLiveData(null);
+        eventLiveData = new MutableLiveData();
+    }
+
+    @Override
+    public void onCreateFallback(final Bundle args, final Bundle savedInstanceState) {
+        AnalyticsScreen r;
+
+        final ScreenName type = ScreenName.IMPROVE_MY_PRODUCT;
+        final AnalyticsScreen2 category = AnalyticsScreen2.ALSALOR_FIBER_STEP01;
+        final FunnelChoice funnel = FunnelChoice.FUNNEL;
+        final FunnelStep funnelStep = FunnelStep.STEP01;
+        final FunnelType funnelType = FunnelType.ALSALOR_FIBER;
+        // The purchase must be set before the screen is created.
+        if (purchase == null) {
+            Preconditions.throwUninitialized("purchase");
+            throw null;
+        }
+        final String cartType = PurchaseSummaryHelper.getCartType(null, purchase);
+        if (purchase == null) {
+            Preconditions.throwUninitialized("purchase");
+            throw null;
+        }
+        final String purchaseId = PurchaseSummaryHelper.getPurchaseId(null, purchase);
+        if (purchase == null) {
+            Preconditions.throwUninitialized("purchase");
+            throw null;
+        }
+        final FingerprintChoice fingerprintSelection = PurchaseSummaryHelper.toFingerprintChoice(purchase.hasFootprintAvailable);
+        // The screen is built from fixed values for alsalor fiber step 01. Only cart type,
+        // purchase id and the fingerprint choice come from the purchase. The fingerprint choice is
+        // derived from hasFootprintAvailable. Visibility is always PRIVATE.
+        r = new AnalyticsScreen(type, category, null, null, funnel, funnelStep, funnelType != null ? funnelType.getValue() : null, cartType, null, purchaseId, fingerprintSelection, Visibility.PRIVATE, null);
+
+        sendAnalytics(r);
+    }
+
+    /**
+     * Changes the current entity in place rather than replacing it, then passes that same instance
+     * back to the live data.
+     */
+    public final void setOfferState(final ValidationState newState) {
+        final MutableLiveData<InputTextViewEntity> liveData = stateLiveData;
+        final InputTextViewEntity model = (InputTextViewEntity)liveData.getValue();
+        // With no current entity, newState is not checked and null is passed on.
+        if (model != null) {
+            Preconditions.checkParameterNotNull(newState, "<set-?>");
+            model.validationState = newState;
+        }
+        liveData.i(model);
+    }
+
+    @Override
+    public void onRefresh() {
+        // A refresh always emits ACTIVE paired with step 0.
+        eventLiveData.i(new ValuePair(Status2.ACTIVE, 0));
+    }
+}

@@ -1,0 +1,50 @@
+package app.analytics2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import checks.Preconditions;
+import markers.DefaultConstructorMarker;
+
+public enum FunnelChoice implements Parcelable {
+    FUNNEL(true, null, 2, null),
+    NOT_FUNNEL(false, null, 2, null);
+
+    public static final Creator<FunnelChoice> CREATOR = new ParcelCreator(8);
+    private final String tag;
+    private final boolean value;
+
+    /**
+     * Bit 2 of the mask means tag was omitted, and the default "funnel" applies. Both constants
+     * pass 2.
+     */
+    FunnelChoice(boolean value, String tag, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(value, (i & 2) != 0 ? "funnel" : tag);
+    }
+
+    FunnelChoice(boolean value, String tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final boolean getValue() {
+        return this.value;
+    }
+
+    /**
+     * Only the constant name is written, so renaming a constant breaks reading parcels written
+     * before the rename.
+     */
+    public void writeToParcel(Parcel parcel, int i) {
+        Preconditions.checkNotNull(parcel, "out");
+        parcel.writeString(name());
+    }
+}

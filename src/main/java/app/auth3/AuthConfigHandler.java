@@ -1,0 +1,53 @@
+package app.auth3;
+
+import app.data.exception.DataException;
+
+import api.error.ApiErrorCode;
+import app.util.AppUtils;
+
+import errors.ErrorInfo;
+
+import oauth.CreatorFactory;
+
+import kotlinx.coroutines.j_2;
+import kotlinx.coroutines.k_2;
+
+import net.openid.appauth.AuthorizationException;
+
+/**
+ * Resumes a job with the retrieved service configuration, or with a DataException of
+ * OAUTH_SERVICE_CONFIGURATION_ERROR when retrieval fails.
+ */
+public final class AuthConfigHandler
+{
+    public final j_2 job;
+    
+    public AuthConfigHandler(k_2 job)
+    {
+        this.job = job;
+    }
+    
+    public final void onConfigurationRetrieved(CreatorFactory config, AuthorizationException ex)
+    {
+        j_2 job = this.job;
+        
+        if(ex != null) {
+            ApiErrorCode   errorCode = ApiErrorCode.OAUTH_SERVICE_CONFIGURATION_ERROR;
+            Throwable      cause     = ex.getCause();
+            String         message   = ex.getMessage();
+            String         details   = "Error when retrieving discovery document. Error: " + ex.v + ". " + ex.u
+                    + ". Cause: " + cause + ". Message: " + message;
+            
+            ErrorInfo errInfo = new ErrorInfo(
+                    null,
+                    "GetConfig. AppAuth",
+                    details,
+                    9
+            );
+            AppUtils.resumeWithDefaults(job, null, new DataException(errorCode, errInfo, null), 1);
+        } else {
+            // With no exception the config is passed on as given, even if null.
+            AppUtils.resumeWithDefaults(job, config, null, 2);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.bank
+
+import app.account.MaskPhoneCoroutine
+import app.common.exception.AppException
+
+class RefreshCoroutine(private val target: BankAccountConfirmViewModel) {
+    suspend operator fun invoke() {
+        // Stays true when there is no selected account or the confirm succeeds.
+        var canCancel = true
+
+        try {
+            val account = target.selectedAccount
+            if (account != null) {
+                val repository = target.repository
+                try {
+                    repository.execute(MaskPhoneCoroutine(repository, account))
+                    target.onConfirmSuccess(
+                        target
+                    )
+                } catch (e: AppException) {
+
+                    target.onConfirmError(
+                        target, e
+                    )
+                    // Only an AppException from the confirm leaves the screen non-editable.
+                    canCancel = false
+                }
+            }
+        } finally {
+
+            // Cleared even when a non-AppException escapes, though isEditable is then left
+            // unchanged.
+            target.isAwaitingConfirm = false
+        }
+        // Only reached when no unexpected error was thrown
+        target.isEditable = canCancel
+    }
+}

@@ -1,0 +1,11 @@
+package app.billing2;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reorder with care.
+ */
+public enum CallZone {
+    NONE,
+    LOCAL,
+    ROAMING,
+    UNKNOWN
+}

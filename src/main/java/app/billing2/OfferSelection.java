@@ -1,0 +1,21 @@
+package app.billing2;
+
+import java.util.List;
+import errors.ErrorAwareTask;
+
+/**
+ * Defines no equals or hashCode of its own. The three lists are held as passed and may be
+ * replaced.
+ */
+public final class OfferSelection extends ErrorAwareTask {
+    public List offers;
+    public List packages;
+    public List options;
+
+    public OfferSelection(List list, List list2, List list3) {
+        super(0);
+        this.offers = list;
+        this.packages = list2;
+        this.options = list3;
+    }
+}

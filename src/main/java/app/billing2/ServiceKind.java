@@ -1,0 +1,10 @@
+package app.billing2;
+
+/**
+ * Declaration order fixes ordinal() and values() order, so reorder with care.
+ */
+public enum ServiceKind {
+    MOBILE,
+    INTERNET,
+    UNKNOWN
+}

@@ -1,0 +1,21 @@
+package app.billing2;
+
+import checks.Preconditions;
+import errors.ErrorAwareTask;
+
+public final class TypedOffer extends ErrorAwareTask {
+	public final Price2 price;
+	public final String label;
+	public final TvPackageType type;
+
+	/**
+	 * Only type is null-checked. info is stored as label, and label and price may be null.
+	 */
+	public TypedOffer(TvPackageType type, String info, Price2 price) {
+		Preconditions.checkParameterNotNull(type, "type");
+		super(0);
+		this.type = type;
+		this.label = info;
+		this.price = price;
+	}
+}

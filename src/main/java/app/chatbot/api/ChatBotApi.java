@@ -1,0 +1,18 @@
+package app.chatbot.api;
+
+import app.data.ws.api.base.model.ApiDataResponse;
+import app.data.ws.api.chatbot.model.ChatBotEnabledResponse;
+import app.data.ws.api.chatbot.model.ChatBotResponse;
+
+import app.network.adapter.g_2;
+
+import retrofit2.http.GET;
+
+public interface ChatBotApi {
+
+    @GET("chatbot?only_visibility=true")
+    g_2<ApiDataResponse<ChatBotEnabledResponse>> getChatBotEnabled();
+
+    @GET("chatbot")
+    g_2<ApiDataResponse<ChatBotResponse>> getChatBot();
+}

@@ -1,0 +1,109 @@
+package app.dalvotia;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics2.AnalyticsScreen;
+import app.analytics2.AnalyticsScreen2;
+import app.analytics2.FunnelChoice;
+import app.analytics2.FunnelStep;
+import app.analytics2.ScreenName;
+import app.billing2.BankAccount;
+import app.offers3.ConfigurationUseCase;
+import app.offers3.GetBankAccountInfoFileUseCase;
+import app.presentation.base2.BaseActivity;
+import app.presentation.base2.CallOptions;
+import app.util.functional.ValueTriple;
+import checks.Preconditions;
+import inputfields.InputTextViewEntity;
+import inputfields.ValidationState;
+import notifications.NotificationContent;
+
+public final class DalvoTiaViewModel extends BaseActivity {
+    public static final int INITIAL_STEP = 0;
+    public final GetBankAccountInfoFileUseCase repository;
+    public final MutableLiveData bankFormState;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData fieldErrorMessage;
+    public final MutableLiveData selectedBankState;
+    public final MutableLiveData bankDetailsState;
+    public final MutableLiveData ibanInputState;
+    public final MutableLiveData isContinueEnabled;
+    public final BankAccount bankDetailsInput;
+    public final ConfigurationUseCase tracker;
+    public String pendingText;
+
+    /**
+     * Every LiveData field gets a non-null starting value, so observers never receive null on
+     * first read.
+     */
+    public DalvoTiaViewModel(GetBankAccountInfoFileUseCase getBankAccountInfoFileUseCase, ConfigurationUseCase configurationUseCase) {
+        super(false, null, 7);
+        this.repository = getBankAccountInfoFileUseCase;
+        this.tracker = configurationUseCase;
+        this.bankFormState = new MutableLiveData<>(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+        this.errorMessage = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        this.fieldErrorMessage = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        this.bankDetailsState = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        this.ibanInputState = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        Boolean bool = Boolean.FALSE;
+        this.isContinueEnabled = new MutableLiveData<>(bool);
+        // The selection starts as false, -1 and an empty string until a bank is chosen.
+        this.selectedBankState = new MutableLiveData<>(new ValueTriple(bool, -1, ""));
+        this.bankDetailsInput = new BankAccount();
+    }
+
+    @Override
+    public final void onCreateFallback(Bundle savedInstanceArgs, Bundle savedInstanceState) {
+        // Analytics is sent first, then both loads are started. The two CallOptions differ in
+        // their first flag.
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_ACCOUNT_BANK, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        launchCall(new CallOptions(true, false, false, false, null, 28), new BankAccountInfoUrlLambda(this, null));
+        launchCall(new CallOptions(false, false, false, false, null, 30), new DalvoTiaLoadCoroutine(this, null));
+    }
+
+    /**
+     * Continue is enabled only when name, surname and iban are all non-empty and the iban matches
+     * ibanPattern. Example: name "A", surname "B" and an empty iban disable it.
+     */
+    public final void updateContinueEnabled() {
+        MutableLiveData<Boolean> continueEnabled = this.isContinueEnabled;
+        BankAccount bankDetails = this.bankDetailsInput;
+        String name = bankDetails.name;
+        boolean z = true;
+        if ((name == null || name.length() == 0) || ((bankDetails.surname == null || bankDetails.surname.length() == 0) || (bankDetails.iban == null || bankDetails.iban.length() == 0))) {
+            z = false;
+        } else {
+            // iban is already known to be non-empty at this point, so the null check always
+            // passes.
+            String str = bankDetails.iban;
+            if (str != null) {
+                z = bankDetails.ibanPattern.matches(str);
+            }
+        }
+        continueEnabled.i(z);
+    }
+
+    /**
+     * Despite its name, this updates the validationState of the entity the given LiveData already
+     * holds, then passes that entity back to the LiveData. If the LiveData holds nothing, null is
+     * passed back.
+     */
+    public final void setSelectedBank(MutableLiveData liveData, ValidationState state) {
+        InputTextViewEntity entity = (InputTextViewEntity) liveData.d();
+        if (entity != null) {
+            Preconditions.checkNotNullParameter(state, "<set-?>");
+            entity.validationState = state;
+        } else {
+            entity = null;
+        }
+
+        liveData.i(entity);
+    }
+
+    @Override
+    public final void onRefresh() {
+        showText("2132017374", new Object[0], true, false);
+    }
+}

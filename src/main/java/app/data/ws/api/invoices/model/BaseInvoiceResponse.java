@@ -1,0 +1,98 @@
+package app.data.ws.api.invoices.model;
+
+import app.data.ws.api.base.model.AppApiResponse;
+
+import java.util.Date;
+
+import app.billing.PaymentStatus;
+
+import app.billing.InvoiceOption;
+
+import internal.DefaultConstructorMarker;
+
+import app.util.annotations.SerializedName;
+
+/**
+ * Invoice fields shared by invoice responses; subclasses build the domain object from them in
+ * map().
+ */
+public abstract class BaseInvoiceResponse<T> extends AppApiResponse<T> {
+
+    @SerializedName("id")
+    private final String id;
+
+    @SerializedName("date")
+    private final Long date;
+
+    @SerializedName("price")
+    private final String price;
+
+    @SerializedName("type")
+    private final String type;
+
+    @SerializedName("status")
+    private final String status;
+
+    @SerializedName("billing_date")
+    private final Long billingDate;
+
+    public BaseInvoiceResponse() {
+        // 63 sets all six mask bits (1+2+4+8+16+32), so every field starts null.
+        this(null, null, null, null, null, null, 63, null);
+    }
+
+    public BaseInvoiceResponse(String id, Long date, String price, String type, String status, Long billingDate) {
+        this.id = id;
+        this.date = date;
+        this.price = price;
+        this.type = type;
+        this.status = status;
+        this.billingDate = billingDate;
+    }
+
+    // Each bit set in the mask replaces the matching argument with null.
+    public BaseInvoiceResponse(String id, Long date, String price, String type, String status, Long billingDate, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : date, (i & 4) != 0 ? null : price, (i & 8) != 0 ? null : type, (i & 16) != 0 ? null : status, (i & 32) != 0 ? null : billingDate);
+    }
+
+    public final Long getBillingDate() {
+        return this.billingDate;
+    }
+
+    // Timestamps arrive in seconds; zero means no date.
+    public final Date convertToDate(Long millis) {
+        // For example, 90 seconds becomes 90000 milliseconds.
+        return (millis == null || millis.longValue() == 0) ? null : new Date(millis.longValue() * 1000);
+    }
+
+    public final PaymentStatus convertToStatus() {
+        // String.valueOf turns a null status into the text "null" before the lookup.
+        return PaymentStatus.valueOf(String.valueOf(this.status));
+    }
+
+    public final InvoiceOption convertToType() {
+        // A null type is looked up as the text "null", as with status.
+        return InvoiceOption.valueOf(String.valueOf(this.type));
+    }
+
+    public final Long getDate() {
+        return this.date;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.data.ws.api.ixmenex.model
+
+import app.data.ws.api.base.model.AppApiResponse
+import billing.Field
+import app.billing2.VoucherType
+import app.util.annotations.SerializedName
+import enums.asEnumOrDefault
+
+/**
+ * An unmatched name falls back to VoucherType.UNKNOWN, and a null value becomes an empty string.
+ */
+data class FieldResponse(
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("value") val value: String? = null,
+) : AppApiResponse<Field>() {
+
+    override fun map(): Field {
+        return Field(
+            name = asEnumOrDefault(VoucherType.values(), name.orEmpty(), VoucherType.UNKNOWN),
+            value = value.orEmpty(),
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.acceleratorlist.AcceleratorList;
+
+public abstract class AcceleratorListBinding2 extends ViewDataBinding {
+    public final AcceleratorList firstAcceleratorList;
+    public final AcceleratorList secondAcceleratorList;
+    public final ScrollView scrollView;
+
+    /**
+     * Holds views only, with no observed fields. Callers pass the two lists before the scroll
+     * view.
+     */
+    public AcceleratorListBinding2(Object o, View view, AcceleratorList acceleratorList, AcceleratorList acceleratorList2, ScrollView scrollView) {
+        super(0, view, o);
+        this.firstAcceleratorList = acceleratorList;
+        this.secondAcceleratorList = acceleratorList2;
+        this.scrollView = scrollView;
+    }
+}

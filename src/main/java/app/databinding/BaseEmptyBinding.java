@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The 0 passed up means this binding observes no fields.
+ */
+public abstract class BaseEmptyBinding extends ViewDataBinding {
+
+    public static final int INIT_MARKER;
+
+    public BaseEmptyBinding(Object obj, View view) {
+        super(0, view, obj);
+    }
+
+    static {
+        INIT_MARKER = 0;
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.m_2;
+
+import app.offers.PersonalOfferViewModel;
+
+public abstract class ButtonGroupBinding extends m_2 {
+
+    public final Button actionButton;
+    public final Group detailGroup;
+    public final ImageView firstIcon;
+    public final TextView firstLabel;
+    /**
+     * Boxed Boolean: null until assigned, and unboxing it then throws.
+     */
+    public Boolean mIsExpanded;
+    public final ConstraintLayout rootLayout;
+    public final ImageView secondIcon;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
+    /**
+     * The constructor sets neither model field.
+     */
+    public PersonalOfferViewModel mViewModel;
+
+    /**
+     * Three TextView and two ImageView parameters share types, so a misordered call still
+     * compiles; they map by position to first, second, third.
+     */
+    public ButtonGroupBinding(final Object component, final View root, final Button actionButton, final ConstraintLayout rootLayout, final Group detailGroup, final ImageView firstIcon, final ImageView secondIcon, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel) {
+        super(3, root, component);
+        this.actionButton = actionButton;
+        this.rootLayout = rootLayout;
+        this.detailGroup = detailGroup;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+    }
+
+    public abstract void setIsExpanded(final Boolean isExpanded);
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import app.presentation.common.components.cardviewnotification.CardViewNotification;
+import app.alsalor.fiber.AlsalorFiberCoverageFragment;
+
+/**
+ * Holds the notification card and its scroll view for subclasses. Both are final and fixed when
+ * the binding is built.
+ */
+public abstract class CardNotificationBindingBase extends androidx.databinding.m_2 {
+  public AlsalorFiberCoverageFragment viewModel;
+
+  public final CardViewNotification cardNotification;
+
+  public final NestedScrollView scrollView;
+
+  public CardNotificationBindingBase(Object bindingComponent, View root, CardViewNotification cardNotification,
+      NestedScrollView scrollView) {
+    super(1, root, bindingComponent);
+    this.cardNotification = cardNotification;
+    this.scrollView = scrollView;
+  }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a screen root with a toolbar held as an AbstractCustomButtonBinding.
+ */
+public abstract class CoordinatorBaseBinding extends ViewDataBinding {
+    public static final int NO_INDEX = 0;
+    public final CoordinatorLayout rootLayout;
+    public final AbstractCustomButtonBinding toolbar;
+
+    public CoordinatorBaseBinding(Object obj, View view, CoordinatorLayout coordinatorLayout, AbstractCustomButtonBinding abstractCustomButtonBinding) {
+        super(1, view, obj);
+        this.rootLayout = coordinatorLayout;
+        this.toolbar = abstractCustomButtonBinding;
+    }
+}

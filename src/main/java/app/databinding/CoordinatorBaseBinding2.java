@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CoordinatorBaseBinding2 extends ViewDataBinding {
+
+  @androidx.annotation.NonNull
+  public final CoordinatorLayout coordinatorRoot;
+
+  public CoordinatorBaseBinding2(Object _bindingComponent, View _root, CoordinatorLayout coordinatorRoot
+) {
+    // Passes 0 observable fields, so this base class itself watches nothing.
+    super(0, _root, _bindingComponent);
+    this.coordinatorRoot = coordinatorRoot;
+  }
+}

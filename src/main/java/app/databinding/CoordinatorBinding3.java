@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one coordinator layout and no bound values.
+ */
+public abstract class CoordinatorBinding3 extends ViewDataBinding {
+    public final CoordinatorLayout coordinator;
+
+    public CoordinatorBinding3(Object obj, View view, CoordinatorLayout coordinatorLayout) {
+        super(0, view, obj);
+        this.coordinator = coordinatorLayout;
+    }
+}

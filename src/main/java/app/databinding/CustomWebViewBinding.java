@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evtevel.customViews.CustomWebView;
+
+/**
+ * Holds the CustomWebView from the layout and observes no fields.
+ */
+public abstract class CustomWebViewBinding extends ViewDataBinding {
+    public final CustomWebView webView;
+
+    public CustomWebViewBinding(Object obj, View view, CustomWebView customWebView) {
+        super(0, view, obj);
+        this.webView = customWebView;
+    }
+}

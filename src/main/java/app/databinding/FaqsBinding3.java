@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.payment.PaymentConfirmationViewModel;
+import app.presentation.common.modules.faqs.Faqs;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Payment confirmation layout with title, subtitle, two images, a button and a Faqs module in a
+ * nested scroll view. The 2 passed up reserves two observed-field slots.
+ */
+public abstract class FaqsBinding3 extends ViewDataBinding {
+
+    public final MaterialTextView subtitleText;
+
+    public final MaterialButton button;
+
+    public final Faqs faqs;
+
+    public final ShapeableImageView firstImage;
+
+    public final ShapeableImageView secondImage;
+
+    public final NestedScrollView scrollView;
+
+    public final MaterialTextView titleText;
+
+    public PaymentConfirmationViewModel viewModel;
+
+    /**
+     * titleText is passed before subtitleText, in reverse of the field order.
+     */
+    public FaqsBinding3(Object obj, View view, MaterialButton materialButton, Faqs faqs, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, NestedScrollView nestedScrollView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+        super(2, view, obj);
+        this.button = materialButton;
+        this.faqs = faqs;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.scrollView = nestedScrollView;
+        this.titleText = materialTextView;
+        this.subtitleText = materialTextView2;
+    }
+}

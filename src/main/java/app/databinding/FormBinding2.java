@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.m_2;
+
+import app.presentation.common.components.dropdown.Dropdown;
+import app.presentation.common.components.inputtext.InputText;
+import app.presentation.common.modules.faqs.Faqs;
+import app.presentation.common.modules.summaryamount.SummaryAmount;
+import app.features.paymentplan.DebtPaymentPlanViewModel;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the debt payment plan form that holds its DebtPaymentPlanViewModel in formModel.
+ */
+public abstract class FormBinding2 extends m_2 {
+
+  public DebtPaymentPlanViewModel formModel;
+
+  public final Dropdown dropdown;
+
+  public final Faqs faqs;
+
+  public final InputText inputText;
+
+  public final SummaryAmount summaryAmount;
+
+  public final MaterialButton submitButton;
+
+  /**
+   * submitButton comes first in the parameters, and faqs and summaryAmount come before inputText,
+   * unlike the field order.
+   */
+  public FormBinding2(final Object bindingComponent, final View root, final MaterialButton submitButton, final Dropdown dropdown, final Faqs faqs, final SummaryAmount summaryAmount, final InputText inputText) {
+    super(5, root, bindingComponent);
+    this.submitButton = submitButton;
+    this.dropdown = dropdown;
+    this.faqs = faqs;
+    this.summaryAmount = summaryAmount;
+    this.inputText = inputText;
+  }
+}

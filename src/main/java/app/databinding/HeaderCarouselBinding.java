@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.home.detail.HomeDetailViewModel;
+import app.presentation.common.modules.headercarousel.HeaderCarousel;
+
+/**
+ * Holds the carousel module and its ViewPager2. carouselModel stays null until a caller assigns
+ * it.
+ */
+public abstract class HeaderCarouselBinding extends ViewDataBinding {
+    public final HeaderCarousel headerCarousel;
+    public final ViewPager2 carouselPager;
+    public HomeDetailViewModel carouselModel;
+
+    public HeaderCarouselBinding(Object bindingComponent, View root, HeaderCarousel headerCarousel,
+            ViewPager2 carouselPager) {
+        super(2, root, bindingComponent);
+        this.headerCarousel = headerCarousel;
+        this.carouselPager = carouselPager;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.ixmemex.app.R;
+
+public final class IntTextBinding2 extends MaterialTextBinding2
+{
+    public long mDirtyFlags = -1L;
+    
+    public IntTextBinding2(final View view) {
+        final Object[] c = ViewDataBinding.C(view, 1, null, null);
+        super(null, view, (MaterialTextView)c[0]);
+        super.textView.setTag((Object)null);
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public final void executeBindings() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // A null cachedValue unboxes to 0 through safeUnbox.
+        final Integer o = super.cachedValue;
+        final long n = mDirtyFlags & 0x3L;
+        int textRes = 0;
+        if (n != 0L) {
+            textRes = ViewDataBinding.safeUnbox(o);
+        }
+        if (n != 0L) {
+            // setText(int) treats the number as a string resource id, not as text to show.
+            super.textView.setText(textRes);
+        }
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 lies in the 0x3 mask, so every full rebind sets the text again.
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.faqs.CardEntity;
+
+/**
+ * Holds only a card entity. There are no view references.
+ */
+public abstract class ItemBinding extends ViewDataBinding {
+    public static final int BINDING_ID = 0;
+    public CardEntity item;
+
+    public ItemBinding(View view, Object obj) {
+        super(0, view, obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for one MaterialTextView and its mText value. Subclasses perform the binding.
+ */
+public abstract class MaterialTextBaseBinding extends ViewDataBinding {
+    public static final int NO_INDEX = 0;
+    public final MaterialTextView titleText;
+    public String mText;
+
+    public MaterialTextBaseBinding(Object obj, View view, MaterialTextView materialTextView) {
+        super(0, view, obj);
+        this.titleText = materialTextView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.components.cardviewnotification.CardViewNotification;
+
+import notification.NotificationContent;
+
+/**
+ * Holds one CardViewNotification. Its content arrives through the NotificationContent variable.
+ */
+public abstract class NotificationBinding extends ViewDataBinding {
+    public static final int NONE;
+    // views
+    public final CardViewNotification notification;
+
+    // variables
+    public NotificationContent mViewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public NotificationBinding(Object _bindingComponent, View _root
+        , CardViewNotification notification
+    ) {
+        super(0, _root, _bindingComponent);
+        this.notification = notification;
+    }
+
+}

@@ -1,0 +1,158 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import cardview.ActionHandler;
+
+import com.ixmemex.app.R;
+
+import listeners.ClickHandler;
+import listeners.ClickHandler2;
+import listeners.OnItemClickListener;
+import notification.NotificationContent;
+import ui.BindingAdapters;
+
+/**
+ * Binds a NotificationContent into the card. Both click callbacks forward to actionHandler.
+ */
+public final class NotificationCardBinding extends NotificationBindingBase implements ClickHandler2, OnItemClickListener {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    // bit 2: invalidate all
+    public long dirtyFlags = -1L;
+    public final com.google.android.material.datepicker.j0_2 linkIconClickListener;
+    public final ClickHandler labelClickListener;
+
+    static {
+        viewsWithIds.put(R.id.vFirstBackground, 6);
+        viewsWithIds.put(R.id.topGuideline, 7);
+        viewsWithIds.put(R.id.tvBodyNotification, 8);
+        viewsWithIds.put(R.id.bottomGuideline, 9);
+    }
+
+    public NotificationCardBinding(View[] viewArr) {
+        // Ten slots: 0 to 5 are the container, icons and texts passed to super, and 6 to 9 are the
+        // ids registered in viewsWithIds.
+        Object[] objArrMapBindings = androidx.databinding.m_2.D(viewArr, 10, viewsWithIds);
+        View view = viewArr[0];
+        Guideline guideline = (Guideline) objArrMapBindings[9];
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArrMapBindings[0];
+        ImageView imageView = (ImageView) objArrMapBindings[5];
+        ImageView imageView2 = (ImageView) objArrMapBindings[4];
+        ImageView imageView3 = (ImageView) objArrMapBindings[1];
+        Guideline guideline2 = (Guideline) objArrMapBindings[7];
+        super(null, view, constraintLayout, imageView, imageView2, imageView3, (TextView) objArrMapBindings[8], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[2], (View) objArrMapBindings[6]);
+        this.container.setTag(null);
+        this.actionIcon.setTag(null);
+        this.linkIcon.setTag(null);
+        this.leadingIcon.setTag(null);
+        this.messageText.setTag(null);
+        this.titleText.setTag(null);
+        K(viewArr);
+        // Both listeners are created once here and reused on every rebind.
+        this.linkIconClickListener = new com.google.android.material.datepicker.j0_2(this, 2, 1);
+        this.labelClickListener = new ClickHandler(this);
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        G();
+    }
+
+    @Override
+    public final boolean E(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void onItemClick() {
+        ActionHandler actionHandler = this.actionHandler;
+        boolean z = actionHandler != null;
+        if (z) {
+            actionHandler.onAction();
+        }
+    }
+
+    @Override
+    public final void onClick(View view, int position) {
+        ActionHandler actionHandler = this.actionHandler;
+        boolean z = actionHandler != null;
+        if (z) {
+            actionHandler.onAction();
+        }
+    }
+
+    @Override
+    public final void u() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        NotificationContent notificationContent = this.content;
+        boolean linkEmpty = false;
+        boolean actionVisible = false;
+        // Mask 5 covers bit 0 and bit 2 (invalidate all).
+        long contentFlags = 5L & j;
+        boolean iconVisible;
+        String message;
+        Integer num;
+        boolean linkVisible;
+        String title;
+        String linkText;
+        // When content is null, every text is null and all three icons are set not visible.
+        if (contentFlags != 0L && notificationContent != null) {
+            num = notificationContent.linkPosition;
+            String str4 = notificationContent.linkText;
+            // A null or empty linkText hides linkIcon, so linkVisible is true only for non-empty
+            // text.
+            if (str4 == null || str4.length() == 0) {
+                linkEmpty = true;
+            }
+            linkVisible = !linkEmpty;
+            actionVisible = notificationContent.showAction;
+            linkText = notificationContent.linkText;
+            iconVisible = notificationContent.showIcon;
+            title = notificationContent.title;
+            message = notificationContent.message;
+        } else {
+            message = null;
+            linkText = null;
+            num = null;
+            title = null;
+            linkVisible = false;
+            iconVisible = false;
+        }
+        if (contentFlags != 0L) {
+            BindingAdapters.setVisible(this.actionIcon, actionVisible);
+            BindingAdapters.setVisible(this.linkIcon, linkVisible);
+            BindingAdapters.setVisible(this.leadingIcon, iconVisible);
+            BindingAdapters.setTextValue(this.messageText, message);
+            TextView textView = this.messageText;
+            // linkPosition may be null here, because num is copied unchecked from the content.
+            BindingAdapters.bindLabel(textView, linkText, androidx.databinding.m_2.x(textView, R.color.ColorFontOnlight), num, 2, this.labelClickListener, null);
+            BindingAdapters.setTextValue(this.titleText, title);
+        }
+        // The listener object never changes, so it is set only on a full invalidate.
+        if ((j & 4L) != 0L) {
+            this.linkIcon.setOnClickListener(this.linkIconClickListener);
+        }
+    }
+
+    @Override
+    public final boolean y() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.discoverycardadvanced.PririMexAdvanced;
+
+import pririmex.PririMexAdvancedEntity;
+
+public abstract class PririMexAdvancedBinding2 extends ViewDataBinding
+{
+    public final PririMexAdvanced pririMexAdvanced;
+    public PririMexAdvancedEntity mViewModel;
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    public PririMexAdvancedBinding2(final Object o, final View view, PririMexAdvanced pririMexAdvanced) {
+        // There are no observed-field slots, so changes inside mViewModel never trigger a rebind
+        // on their own.
+        super(0, view, o);
+        this.pririMexAdvanced = pririMexAdvanced;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced;
+import app.product.list.ProductCardListViewEntity;
+
+/**
+ * Wraps one reduced product card list. The list view model is a plain field assigned after
+ * construction.
+ */
+public abstract class ProductCardListReducedBinding2 extends ViewDataBinding {
+    /**
+     * Always 0 and never read in this class.
+     */
+    public static final int BINDING_ID = 0;
+    public final ProductCardListReduced productCards;
+    public ProductCardListViewEntity productListViewModel;
+
+    public ProductCardListReducedBinding2(Object obj, View view, ProductCardListReduced productCardListReduced) {
+        super(0, view, obj);
+        this.productCards = productCardListReduced;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
+import app.product.ProductCardViewEntity;
+
+/**
+ * Holds the ProductCardReduced view and its current viewEntity. The 0 count means no field is
+ * observed.
+ */
+public abstract class ProductCardReducedBinding extends ViewDataBinding {
+
+    public static final int INIT_MARKER;
+
+    public final ProductCardReduced productCard;
+
+    public ProductCardViewEntity viewEntity;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    public ProductCardReducedBinding(Object obj, View view, ProductCardReduced productCardReduced) {
+        super(0, view, obj);
+        this.productCard = productCardReduced;
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.components.cardviewnotification.CardViewNotification;
+import app.presentation.common.modules.additionallines.AdditionalLines;
+import app.presentation.common.modules.productsummary.ProductSummary;
+import app.alsalor.AlsalorSummaryModel;
+
+/**
+ * Groups the alsalor detail views around summaryModel, which starts null until a caller assigns
+ * it.
+ */
+public abstract class ProductDetailBinding2 extends ViewDataBinding {
+    public final AdditionalLines additionalLines;
+    public final CardViewNotification notificationCard;
+    public final NestedScrollView scrollView;
+    public final ProductSummary productSummary;
+    public AlsalorSummaryModel summaryModel;
+
+    public ProductDetailBinding2(Object bindingComponent, View root, AdditionalLines additionalLines,
+            CardViewNotification notificationCard, NestedScrollView scrollView, ProductSummary productSummary) {
+        // Passes 5 as the leading ViewDataBinding argument, the highest value any binding in this
+        // package uses.
+        super(5, root, bindingComponent);
+        this.additionalLines = additionalLines;
+        this.notificationCard = notificationCard;
+        this.scrollView = scrollView;
+        this.productSummary = productSummary;
+    }
+}

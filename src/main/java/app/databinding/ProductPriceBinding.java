@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+
+import app.presentation.common.components.counter.Counter;
+import app.presentation.common.components.price.Price;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the price row views. root and container are both ConstraintLayouts.
+ */
+public abstract class ProductPriceBinding extends m_2 {
+    public static final int LOCAL_FIELD_COUNT;
+    public final Counter counter;
+    public final ConstraintLayout container;
+    public final ShapeableImageView image;
+    public final Price price;
+    public final ConstraintLayout root;
+    public final MaterialTextView subtitleLabel;
+    public final MaterialTextView titleLabel;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    /**
+     * Argument order is root, container, counter, title, subtitle, price, image. Same-typed pairs
+     * (the two layouts, the two labels) can be swapped without a compile error.
+     */
+    public ProductPriceBinding(Object obj, View view, ConstraintLayout root, ConstraintLayout container, Counter counter, MaterialTextView titleLabel, MaterialTextView subtitleLabel, Price price, ShapeableImageView image) {
+        super(0, view, obj);
+        this.root = root;
+        this.container = container;
+        this.counter = counter;
+        this.titleLabel = titleLabel;
+        this.subtitleLabel = subtitleLabel;
+        this.price = price;
+        this.image = image;
+    }
+}

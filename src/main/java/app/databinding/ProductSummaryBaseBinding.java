@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.productsummary.ProductSummary;
+import app.productsummary.ProductSummaryViewEntity;
+
+/**
+ * Abstract holder pairing a ProductSummary view with its view entity. Subclasses do the binding.
+ */
+public abstract class ProductSummaryBaseBinding extends ViewDataBinding {
+    public static final int NO_INDEX = 0;
+    public final ProductSummary productSummary;
+    public ProductSummaryViewEntity mViewModel;
+
+    public ProductSummaryBaseBinding(Object obj, View view, ProductSummary productSummary) {
+        super(0, view, obj);
+        this.productSummary = productSummary;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.m_2;
+
+import app.presentation.common.modules.productsummary.ProductSummary;
+import app.productsummary.ProductSummaryViewEntity;
+
+public abstract class ProductSummaryBinding3 extends m_2 {
+    public static final int DEFAULT_FLAGS = 0;
+    public ProductSummaryViewEntity detailModel;
+    public final ProductSummary productSummary;
+
+    /**
+     * The constructor stores only the view, so detailModel stays null until assigned.
+     */
+    public ProductSummaryBinding3(Object obj, View view, ProductSummary productSummary2) {
+        super(0, view, obj);
+        this.productSummary = productSummary2;
+    }
+}

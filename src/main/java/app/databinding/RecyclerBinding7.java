@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.m_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerBinding7 extends m_2 {
+
+  public Integer boundValue;
+
+  public static final int layoutId = 0;
+
+  public final RecyclerView list;
+
+  public final ConstraintLayout root;
+
+  /**
+   * root is a ConstraintLayout distinct from view, and it comes before list in the parameters.
+   */
+  public RecyclerBinding7(final Object bindingComponent, final View view, final ConstraintLayout root, final RecyclerView list) {
+    super(0, view, bindingComponent);
+    this.root = root;
+    this.list = list;
+  }
+}

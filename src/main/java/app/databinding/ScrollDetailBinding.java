@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.timer.ModalDialogViewModel;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Modal detail layout with two buttons, two images and three texts inside a scroll view, bound to
+ * a ModalDialogViewModel. The 2 passed up reserves two observed-field slots.
+ */
+public abstract class ScrollDetailBinding extends ViewDataBinding {
+
+    public final ScrollView scrollView;
+
+    public final MaterialButton primaryButton;
+
+    public final MaterialButton secondaryButton;
+
+    public final ConstraintLayout container;
+
+    public final ShapeableImageView firstImage;
+
+    public final ShapeableImageView secondImage;
+
+    public final MaterialTextView firstText;
+
+    public final MaterialTextView secondText;
+
+    public final MaterialTextView thirdText;
+
+    public ModalDialogViewModel viewModel;
+
+    /**
+     * The scroll view is passed sixth, between the images and the texts, unlike the field order.
+     */
+    public ScrollDetailBinding(Object obj, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ScrollView scrollView, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
+        super(2, view, obj);
+        this.primaryButton = materialButton;
+        this.secondaryButton = materialButton2;
+        this.container = constraintLayout;
+        this.firstImage = shapeableImageView;
+        this.secondImage = shapeableImageView2;
+        this.scrollView = scrollView;
+        this.firstText = materialTextView;
+        this.secondText = materialTextView2;
+        this.thirdText = materialTextView3;
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.presentation.common.modules.seocardcarousel.DravaVoCarousel;
+
+import app.presentation.seocarousel.DravaVoCarouselViewEntity;
+
+/**
+ * Holds one DravaVoCarousel. Its data arrives through the DravaVoCarouselViewEntity variable.
+ */
+public abstract class SeoCarouselBinding extends ViewDataBinding {
+    public static final int NONE;
+    // views
+    public final DravaVoCarousel carousel;
+
+    // variables
+    public DravaVoCarouselViewEntity mViewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public SeoCarouselBinding(Object _bindingComponent, View _root
+        , DravaVoCarousel carousel
+    ) {
+        super(0, _root, _bindingComponent);
+        this.carousel = carousel;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Wraps a single shapeable image view with no bound values.
+ */
+public abstract class ShapeableImageBinding2 extends ViewDataBinding {
+    public static final int BINDING_ID = 0;
+    public final ShapeableImageView shapeImage;
+
+    public ShapeableImageBinding2(Object obj, View view, ShapeableImageView shapeableImageView) {
+        super(0, view, obj);
+        this.shapeImage = shapeableImageView;
+    }
+}

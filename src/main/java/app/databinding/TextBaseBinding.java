@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import charts.BarChartItem;
+
+/**
+ * Abstract holder for a single title view with a BarChartItem model. Subclasses do the binding.
+ */
+public abstract class TextBaseBinding extends ViewDataBinding {
+    public static final int NO_INDEX = 0;
+    public final TextView titleText;
+    public BarChartItem mViewModel;
+
+    public TextBaseBinding(Object obj, View view, TextView textView) {
+        super(0, view, obj);
+        this.titleText = textView;
+    }
+}

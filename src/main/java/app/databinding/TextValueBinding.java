@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.m_2;
+
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class TextValueBinding extends m_2 {
+
+    public final MaterialTextView label;
+    /**
+     * Compile-time constant: other classes inline 0, so changing it requires rebuilding them.
+     */
+    public static final int sNoValue = 0;
+
+    /**
+     * Boxed Integer: it may be null, and unboxing a null throws.
+     */
+    public Integer value;
+
+    public TextValueBinding(Object _bindingComponent, View _root, MaterialTextView label) {
+        super(0, _root, _bindingComponent);
+        this.label = label;
+    }
+}

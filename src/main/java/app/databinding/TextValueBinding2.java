@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * A single MaterialTextView with its text value. The 0 count means no fields are observed.
+ */
+public abstract class TextValueBinding2 extends ViewDataBinding {
+
+    public static final int INIT_MARKER;
+
+    public final MaterialTextView textView;
+
+    public String text;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    public TextValueBinding2(Object obj, View view, MaterialTextView materialTextView) {
+        super(0, view, obj);
+        this.textView = materialTextView;
+    }
+}

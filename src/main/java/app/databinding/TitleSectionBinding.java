@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base binding with a root layout and title and subtitle text views. The subclass passes all three
+ * in.
+ */
+public abstract class TitleSectionBinding extends ViewDataBinding {
+
+    public final ConstraintLayout rootLayout;
+    public final MaterialTextView titleText;
+    public final MaterialTextView subtitleText;
+
+    public TitleSectionBinding(Object component, View root, ConstraintLayout rootLayout, MaterialTextView titleText, MaterialTextView subtitleText) {
+        super(0, root, component);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.lorrenia.FenvavexStep2Fragment;
+
+/**
+ * Holds a primary and a secondary Button. The bound variable is typed as FenvavexStep2Fragment.
+ */
+public abstract class TwoButtonBinding3 extends ViewDataBinding {
+    // views
+    public final Button primaryButton;
+    public final Button secondaryButton;
+
+    // variables
+    public FenvavexStep2Fragment mViewModel;
+    public TwoButtonBinding3(Object _bindingComponent, View _root
+        , Button primaryButton
+        , Button secondaryButton
+    ) {
+        super(0, _root, _bindingComponent);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+    }
+
+}

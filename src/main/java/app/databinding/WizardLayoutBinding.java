@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.basket.BasketViewModel;
+import app.presentation.common.components.Wizard;
+import app.presentation.common.modules.basket.Basket;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public abstract class WizardLayoutBinding extends androidx.databinding.m_2 {
+
+    public final AppBarLayout appBarLayout;
+
+    public final Basket basket;
+
+    public BasketViewModel viewModel;
+
+    public final CoordinatorLayout coordinatorLayout;
+
+    public final Wizard wizard;
+
+    /**
+     * The views are fixed at construction. viewModel is the only field that is not final, so it
+     * stays null until it is assigned.
+     */
+    public WizardLayoutBinding(Object obj, View view, AppBarLayout appBarLayout, Basket basket, CoordinatorLayout coordinatorLayout, Wizard wizard) {
+        super(3, view, obj);
+        this.appBarLayout = appBarLayout;
+        this.basket = basket;
+        this.coordinatorLayout = coordinatorLayout;
+        this.wizard = wizard;
+    }
+}

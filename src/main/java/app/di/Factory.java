@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker subtype of inject.Provider; ScopedProvider.wrap accepts only this type.
+ */
+public interface Factory extends inject.Provider {
+}

@@ -1,0 +1,4 @@
+package app.di.scoped;
+
+public interface ProvidedSupplier extends ij.a_2 {
+}

@@ -1,0 +1,186 @@
+package app.di2;
+
+import di.Provider;
+import app.home.coroutines.HomeViewModel;
+import app.offers3.VeldaNoUseCase;
+import app.offers3.DeleteUserDataUseCase;
+import app.offers3.FinishLogOutUseCase;
+import app.offers3.GetHomeMainDataUseCase;
+import app.offers3.GetSelectedSubscriptionUseCase;
+import app.offers3.GetUserConfigUseCase;
+import app.offers3.GetUserInfoUseCase;
+import app.offers3.GetUserLegacyUseCase;
+import app.offers3.InviteFriendUseCase;
+import app.offers3.IsDeactivatedUserUseCase;
+import app.offers3.IsTvProviderPopupShowedUseCase;
+import app.offers3.IsVisitedTechnicalSupportUseCase;
+import app.offers3.OpenPhoneDialerUseCase;
+import app.offers3.SaveInviteFriendVisitedUseCase;
+import app.offers3.SaveTechnicalSupportVisitedUseCase;
+import app.offers3.SetPersonalOfferAsActivatedUseCase;
+import app.offers3.SetPersonalOfferPopupAsReadUseCase;
+import app.offers3.SetPopUpAsReadUseCase;
+import app.offers3.SetSelectedSubscriptionUseCase;
+import app.offers3.SetTvProviderPopupShowedUseCase;
+import usecase.StartLogOutUseCase;
+import modules.FeatureModule;
+import util.Preconditions;
+
+/**
+ * Provider for HomeViewModel. Every get() resolves all 21 use case providers and returns a new
+ * view model; the class keeps no state besides the providers and the module.
+ */
+public final class HomeViewModelFactory implements Provider {
+    public final FeatureModule module;
+    public final inject.Provider getHomeMainDataUseCase;
+    public final inject.Provider setSelectedSubscriptionUseCase;
+    /**
+     * get() casts what this provider yields to StartLogOutUseCase, so it must supply that type.
+     */
+    public final inject.Provider startLogInUseCase;
+    public final inject.Provider finishLogOutUseCase;
+    public final inject.Provider deleteUserDataUseCase;
+    public final inject.Provider inviteFriendUseCase;
+    public final inject.Provider saveInviteFriendVisitedUseCase;
+    public final inject.Provider isVisitedTechnicalSupportUseCase;
+    public final inject.Provider saveTechnicalSupportVisitedUseCase;
+    public final inject.Provider openPhoneDialerUseCase;
+    public final inject.Provider getUserInfoUseCase;
+    public final inject.Provider isDeactivatedUserUseCase;
+    public final inject.Provider isTvProviderPopupShowedUseCase;
+    public final inject.Provider setTvProviderPopupShowedUseCase;
+    public final inject.Provider setPopUpAsReadUseCase;
+    public final inject.Provider setPersonalOfferPopupAsReadUseCase;
+    /**
+     * get() casts this provider's result to SetPersonalOfferAsActivatedUseCase.
+     */
+    public final inject.Provider setPersonalOfferAsActivated;
+    public final inject.Provider getSelectedSubscriptionUseCase;
+    public final inject.Provider veldaNoUseCase;
+    public final inject.Provider getUserConfigUseCase;
+    public final inject.Provider getUserLegacyUseCase;
+
+    public HomeViewModelFactory(
+            final FeatureModule module,
+            final inject.Provider getHomeMainDataUseCase,
+            final inject.Provider setSelectedSubscriptionUseCase,
+            final inject.Provider startLogInUseCase,
+            final inject.Provider finishLogOutUseCase,
+            final inject.Provider deleteUserDataUseCase,
+            final inject.Provider inviteFriendUseCase,
+            final inject.Provider saveInviteFriendVisitedUseCase,
+            final inject.Provider isVisitedTechnicalSupportUseCase,
+            final inject.Provider saveTechnicalSupportVisitedUseCase,
+            final inject.Provider openPhoneDialerUseCase,
+            final inject.Provider getUserInfoUseCase,
+            final inject.Provider isDeactivatedUserUseCase,
+            final inject.Provider isTvProviderPopupShowedUseCase,
+            final inject.Provider setTvProviderPopupShowedUseCase,
+            final inject.Provider setPopUpAsReadUseCase,
+            final inject.Provider setPersonalOfferPopupAsReadUseCase,
+            final inject.Provider setPersonalOfferAsActivated,
+            final inject.Provider getSelectedSubscriptionUseCase,
+            final inject.Provider veldaNoUseCase,
+            final inject.Provider getUserConfigUseCase,
+            final inject.Provider getUserLegacyUseCase) {
+        this.module = module;
+        this.getHomeMainDataUseCase = getHomeMainDataUseCase;
+        this.setSelectedSubscriptionUseCase = setSelectedSubscriptionUseCase;
+        this.startLogInUseCase = startLogInUseCase;
+        this.finishLogOutUseCase = finishLogOutUseCase;
+        this.deleteUserDataUseCase = deleteUserDataUseCase;
+        this.inviteFriendUseCase = inviteFriendUseCase;
+        this.saveInviteFriendVisitedUseCase = saveInviteFriendVisitedUseCase;
+        this.isVisitedTechnicalSupportUseCase = isVisitedTechnicalSupportUseCase;
+        this.saveTechnicalSupportVisitedUseCase = saveTechnicalSupportVisitedUseCase;
+        this.openPhoneDialerUseCase = openPhoneDialerUseCase;
+        this.getUserInfoUseCase = getUserInfoUseCase;
+        this.isDeactivatedUserUseCase = isDeactivatedUserUseCase;
+        this.isTvProviderPopupShowedUseCase = isTvProviderPopupShowedUseCase;
+        this.setTvProviderPopupShowedUseCase = setTvProviderPopupShowedUseCase;
+        this.setPopUpAsReadUseCase = setPopUpAsReadUseCase;
+        this.setPersonalOfferPopupAsReadUseCase = setPersonalOfferPopupAsReadUseCase;
+        this.setPersonalOfferAsActivated = setPersonalOfferAsActivated;
+        this.getSelectedSubscriptionUseCase = getSelectedSubscriptionUseCase;
+        this.veldaNoUseCase = veldaNoUseCase;
+        this.getUserConfigUseCase = getUserConfigUseCase;
+        this.getUserLegacyUseCase = getUserLegacyUseCase;
+    }
+
+    @Override
+    public final Object get() {
+        // Each cast throws ClassCastException if a provider was wired to the wrong field. The
+        // mismatch surfaces only when the home view model is requested, not when this factory is
+        // built.
+        GetHomeMainDataUseCase getHomeMainDataUseCase = (GetHomeMainDataUseCase) this.getHomeMainDataUseCase.get();
+
+        SetSelectedSubscriptionUseCase setSelectedSubscriptionUseCase = (SetSelectedSubscriptionUseCase) this.setSelectedSubscriptionUseCase.get();
+
+        StartLogOutUseCase startLogInUseCase = (StartLogOutUseCase) this.startLogInUseCase.get();
+
+        FinishLogOutUseCase finishLogOutUseCase = (FinishLogOutUseCase) this.finishLogOutUseCase.get();
+
+        DeleteUserDataUseCase deleteUserDataUseCase = (DeleteUserDataUseCase) this.deleteUserDataUseCase.get();
+
+        InviteFriendUseCase inviteFriendUseCase = (InviteFriendUseCase) this.inviteFriendUseCase.get();
+
+        SaveInviteFriendVisitedUseCase saveInviteFriendVisitedUseCase = (SaveInviteFriendVisitedUseCase) this.saveInviteFriendVisitedUseCase.get();
+
+        IsVisitedTechnicalSupportUseCase isVisitedTechnicalSupportUseCase = (IsVisitedTechnicalSupportUseCase) this.isVisitedTechnicalSupportUseCase.get();
+
+        SaveTechnicalSupportVisitedUseCase saveTechnicalSupportVisitedUseCase = (SaveTechnicalSupportVisitedUseCase) this.saveTechnicalSupportVisitedUseCase.get();
+
+        OpenPhoneDialerUseCase openPhoneDialerUseCase = (OpenPhoneDialerUseCase) this.openPhoneDialerUseCase.get();
+
+        GetUserInfoUseCase getUserInfoUseCase = (GetUserInfoUseCase) this.getUserInfoUseCase.get();
+
+        IsDeactivatedUserUseCase isDeactivatedUserUseCase = (IsDeactivatedUserUseCase) this.isDeactivatedUserUseCase.get();
+
+        IsTvProviderPopupShowedUseCase isTvProviderPopupShowedUseCase = (IsTvProviderPopupShowedUseCase) this.isTvProviderPopupShowedUseCase.get();
+
+        SetTvProviderPopupShowedUseCase setTvProviderPopupShowedUseCase = (SetTvProviderPopupShowedUseCase) this.setTvProviderPopupShowedUseCase.get();
+
+        SetPopUpAsReadUseCase setPopUpAsReadUseCase = (SetPopUpAsReadUseCase) this.setPopUpAsReadUseCase.get();
+
+        SetPersonalOfferPopupAsReadUseCase setPersonalOfferPopupAsReadUseCase = (SetPersonalOfferPopupAsReadUseCase) this.setPersonalOfferPopupAsReadUseCase.get();
+
+        SetPersonalOfferAsActivatedUseCase setPersonalOfferAsActivatedUseCase = (SetPersonalOfferAsActivatedUseCase) this.setPersonalOfferAsActivated.get();
+
+        GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase = (GetSelectedSubscriptionUseCase) this.getSelectedSubscriptionUseCase.get();
+
+        VeldaNoUseCase veldaNoUseCase = (VeldaNoUseCase) this.veldaNoUseCase.get();
+
+        GetUserConfigUseCase getUserConfigUseCase = (GetUserConfigUseCase) this.getUserConfigUseCase.get();
+
+        GetUserLegacyUseCase getUserLegacyUseCase = (GetUserLegacyUseCase) this.getUserLegacyUseCase.get();
+        // Throws NullPointerException when module is null; module is otherwise unused here.
+        module.getClass();
+        // These checks run only after all 21 providers were resolved, so every provider is invoked
+        // even when an earlier one returned null. The label for setPersonalOfferAsActivatedUseCase
+        // is the field name "setPersonalOfferAsActivated", not the local variable name.
+        Preconditions.checkNotNull(getHomeMainDataUseCase, "getHomeMainDataUseCase");
+        Preconditions.checkNotNull(setSelectedSubscriptionUseCase, "setSelectedSubscriptionUseCase");
+        Preconditions.checkNotNull(startLogInUseCase, "startLogInUseCase");
+        Preconditions.checkNotNull(finishLogOutUseCase, "finishLogOutUseCase");
+        Preconditions.checkNotNull(deleteUserDataUseCase, "deleteUserDataUseCase");
+        Preconditions.checkNotNull(inviteFriendUseCase, "inviteFriendUseCase");
+        Preconditions.checkNotNull(saveInviteFriendVisitedUseCase, "saveInviteFriendVisitedUseCase");
+        Preconditions.checkNotNull(isVisitedTechnicalSupportUseCase, "isVisitedTechnicalSupportUseCase");
+        Preconditions.checkNotNull(saveTechnicalSupportVisitedUseCase, "saveTechnicalSupportVisitedUseCase");
+        Preconditions.checkNotNull(openPhoneDialerUseCase, "openPhoneDialerUseCase");
+        Preconditions.checkNotNull(getUserInfoUseCase, "getUserInfoUseCase");
+        Preconditions.checkNotNull(isDeactivatedUserUseCase, "isDeactivatedUserUseCase");
+        Preconditions.checkNotNull(isTvProviderPopupShowedUseCase, "isTvProviderPopupShowedUseCase");
+        Preconditions.checkNotNull(setTvProviderPopupShowedUseCase, "setTvProviderPopupShowedUseCase");
+        Preconditions.checkNotNull(setPopUpAsReadUseCase, "setPopUpAsReadUseCase");
+        Preconditions.checkNotNull(setPersonalOfferPopupAsReadUseCase, "setPersonalOfferPopupAsReadUseCase");
+        Preconditions.checkNotNull(setPersonalOfferAsActivatedUseCase, "setPersonalOfferAsActivated");
+        Preconditions.checkNotNull(getSelectedSubscriptionUseCase, "getSelectedSubscriptionUseCase");
+        Preconditions.checkNotNull(veldaNoUseCase, "veldaNoUseCase");
+        Preconditions.checkNotNull(getUserConfigUseCase, "getUserConfigUseCase");
+        Preconditions.checkNotNull(getUserLegacyUseCase, "getUserLegacyUseCase");
+        // Pass order equals resolution order and check order above. A new use case should go at
+        // the same position in all three lists and in the constructor.
+        return new HomeViewModel(getHomeMainDataUseCase, setSelectedSubscriptionUseCase, startLogInUseCase, finishLogOutUseCase, deleteUserDataUseCase, inviteFriendUseCase, saveInviteFriendVisitedUseCase, isVisitedTechnicalSupportUseCase, saveTechnicalSupportVisitedUseCase, openPhoneDialerUseCase, getUserInfoUseCase, isDeactivatedUserUseCase, isTvProviderPopupShowedUseCase, setTvProviderPopupShowedUseCase, setPopUpAsReadUseCase, setPersonalOfferPopupAsReadUseCase, setPersonalOfferAsActivatedUseCase, getSelectedSubscriptionUseCase, veldaNoUseCase, getUserConfigUseCase, getUserLegacyUseCase);
+    }
+}

@@ -1,0 +1,83 @@
+package app.features.paymentplan;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics2.AnalyticsScreen;
+import analytics.Category;
+import app.analytics2.FunnelChoice;
+import app.analytics2.FunnelStep;
+import app.analytics2.ScreenName;
+import app.presentation.base2.BaseActivity;
+import app.presentation.base2.CallOptions;
+import app.theme2.StickyCtaViewEntity;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
+import notification.NotificationContent;
+import app.offers3.DebtSummaryGetter;
+import app.offers3.GetPaymentPromiseOptionUseCase;
+import app.offers3.PayDebtUseCase;
+
+/**
+ * State for the debt payment promise screen: the date limits, the picked date, the form fields and
+ * the submit button.
+ */
+public final class DebtPaymentPromiseViewModel extends BaseActivity {
+    public final DebtSummaryGetter paymentRouter;
+    public final GetPaymentPromiseOptionUseCase promiseRepository;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData errorState;
+    public final MutableLiveData selectedOption;
+    public final MutableLiveData formState;
+    public final MutableLiveData summaryState;
+    public final MutableLiveData confirmButtonState;
+    public final MutableLiveData amountText;
+    public final MutableLiveData dateText;
+    public final MutableLiveData inputText;
+    public final PayDebtUseCase debtRepository;
+    public final MutableLiveData submitButtonState;
+    /**
+     * The date limits are null until options load.
+     */
+    public Long minDateMillis;
+    public Long maxDateMillis;
+    public Integer installmentCount;
+    public String bodyText;
+    /**
+     * Null until the user picks a date.
+     */
+    public Long promiseDateMillis;
+
+    public DebtPaymentPromiseViewModel(GetPaymentPromiseOptionUseCase getPaymentPromiseOptionUseCase, DebtSummaryGetter debtSummaryGetter, PayDebtUseCase payDebtUseCase) {
+        super(false, null, 7);
+        this.promiseRepository = getPaymentPromiseOptionUseCase;
+        this.paymentRouter = debtSummaryGetter;
+        this.debtRepository = payDebtUseCase;
+        this.isLoading = new MutableLiveData();
+        this.confirmButtonState = new MutableLiveData();
+        // Submit starts disabled, and the field starts in the default validation state.
+        this.submitButtonState = new MutableLiveData(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+        this.amountText = new MutableLiveData();
+        this.dateText = new MutableLiveData();
+        this.inputText = new MutableLiveData();
+        this.errorState = new MutableLiveData(new InputTextViewEntity(ValidationState.DEFAULT, null, 14));
+        this.selectedOption = new MutableLiveData(null);
+        this.formState = new MutableLiveData(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+        this.summaryState = new MutableLiveData(new StickyCtaViewEntity());
+    }
+
+    @Override
+    public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
+        // Screen analytics are sent on every call, before the loads start.
+        sendAnalytics(new AnalyticsScreen(ScreenName.PAYMENTS, Category.DEBT_PAYMENT_PROMISE, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        PromiseSummaryLoader promiseSummaryLoader = new PromiseSummaryLoader(this, null);
+        CallOptions callOptions = new CallOptions(false, false, false, false, null, 28);
+        // The summary launches before the initializer here, the reverse of the payment plan
+        // screen.
+        launchCall(callOptions, promiseSummaryLoader);
+        PromiseInitializer promiseInitializer = new PromiseInitializer(this, null);
+        CallOptions callOptions2 = new CallOptions(true, true, false, false, null, 20);
+        launchCall(callOptions2, promiseInitializer);
+    }
+}

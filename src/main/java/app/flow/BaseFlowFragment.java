@@ -1,0 +1,87 @@
+package app.flow;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.analytics2.AnalyticsEvent;
+import app.analytics2.AnalyticsScreen;
+
+import app.continuation.SuspendCallback;
+
+import app.intrinsics.SuspendState;
+
+import app.timing.DelayHelper;
+
+import app.util.functional.UnitValue;
+
+import app.presentation.base2.BaseActivity;
+import app.presentation.base2.CallOptions;
+
+import com.ixmemex.app.R;
+
+/**
+ * Base for flow screens. It drives animation state through loadingState and reports an optional
+ * analytics screen on creation.
+ */
+public abstract class BaseFlowFragment extends BaseActivity {
+
+    public AnalyticsScreen analyticsScreen;
+    public final MutableLiveData loadingState;
+    public AnalyticsEvent pendingEvent;
+    public AnalyticsEvent stickyEvent;
+
+    public BaseFlowFragment() {
+        super(false, null, 7);
+        this.loadingState = new MutableLiveData();
+    }
+
+    @Override
+    public void onCreateFallback(Bundle bundle, Bundle bundle2) {
+        this.loadingState.i(R.anim.slide_up);
+        // analyticsScreen may be unset; then no screen event is sent, but slide-up is still
+        // posted.
+        AnalyticsScreen screen = this.analyticsScreen;
+        if (screen != null) {
+            sendAnalytics(screen);
+        }
+    }
+
+    public void onEnterState() {
+    }
+
+    public void onExitState() {
+    }
+
+    public void onResume() {
+    }
+
+    /**
+     * submitDecline and submitConfirm differ only in which continuation they launch.
+     */
+    public final void submitDecline(Boolean bool) {
+        CallOptions callOptions = new CallOptions(false, false, false, false, null, 30);
+        launch(callOptions, new ToggleSecondaryContinuation(this, bool, null));
+    }
+
+    public final void submitConfirm(Boolean bool) {
+        CallOptions callOptions = new CallOptions(false, false, false, false, null, 30);
+        launch(callOptions, new ToggleStateContinuation(this, bool, null));
+    }
+
+    /**
+     * Follows suspend conventions: it returns COROUTINE_SUSPENDED while the delay is pending,
+     * otherwise UnitValue. Callers must pass the marker upward.
+     */
+    public final Object animateDismiss(SuspendCallback continuation) {
+        this.loadingState.i(R.anim.slide_down);
+        // Waits for the slide-down animation before finishing
+        Object result = DelayHelper.delay(500L, continuation);
+        // Returning the marker unchanged lets the caller resume after the delay instead of
+        // continuing at once.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+class ToggleSimpleContinuation(private val lineViewModel: BaseFlowFragment, private val aBoolean: Boolean?): suspend () -> Unit {
+    override suspend fun invoke() {
+        lineViewModel?.run {
+            animateDismiss()
+            onExitState()
+            // Only an explicit true confirms; false and null both decline the unlock.
+            if(aBoolean == true){
+                lineViewModel?.confirmUnlock()
+            } else {
+                lineViewModel?.declineUnlock()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+class ToggleStateContinuation(private val lineViewModel: BaseFlowFragment, private val aBoolean: Boolean?): suspend () -> Unit {
+    override suspend fun invoke() {
+        //Last event
+        lineViewModel?.run {
+            lastEvent?.run {
+                sendAnalytics(this)
+            }
+            animateDismiss()
+            onEnterState()
+            // A null flag counts as false, so only an explicit true confirms the unlock.
+            if(aBoolean == true){
+                lineViewModel?.confirmUnlock()
+            } else {
+                lineViewModel?.declineUnlock()
+            }
+        }
+    }
+}

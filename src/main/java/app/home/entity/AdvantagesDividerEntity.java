@@ -1,0 +1,18 @@
+package app.home.entity;
+
+/**
+ * Divider with only a key; equals and hashCode are not overridden here.
+ */
+public final class AdvantagesDividerEntity extends AdvantagesEntity {
+
+    public final String key;
+
+    public AdvantagesDividerEntity() {
+        this.key = android.support.v4.media.c_2.d("randomUUID().toString()");
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,40 @@
+package app.lineconfig
+
+import app.account.FrozenRequestChecker
+import app.account.UserContextFactory
+import app.presentation.base2.BaseActivity
+import com.ixmemex.app.R
+
+/**
+ * Get the current lock status
+ */
+class BlockLineStatusContinuation(
+    private val lineViewModel: LockLineFragment
+) : suspend () -> Unit
+{
+    override suspend fun invoke() {
+        //Get user
+        val user = (lineViewModel.trackingRepository as UserContextFactory).fetchUser()
+        //Get locking status
+        val subscriptionId = user.getSelectedSubscription()?.subscriptionId
+        // With no selected subscription nothing happens: no lookup and no navigation.
+        subscriptionId?.let {
+            val blocked = (lineViewModel.lineRepository as FrozenRequestChecker).isFrozenRequest(it)
+            lineViewModel?.isLocked = blocked
+            if (blocked) {
+                BaseActivity.navigateToId(
+                    lineViewModel,
+                    R.id.action_blockLineFragment_to_homeActivity
+                )
+                lineViewModel?.emitBackEvent(
+                    resetPin = false
+                )
+                // Return so a blocked line does not also reach navigateHome.
+                return
+            }
+            //If not locked, proceed to route
+            lineViewModel.navigateHome()
+        }
+    }
+
+}

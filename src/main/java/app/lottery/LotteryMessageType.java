@@ -1,0 +1,10 @@
+package app.lottery;
+
+/**
+ * Kind of lottery message. No behaviour is attached to it here.
+ */
+public enum LotteryMessageType {
+    STANDARD,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,11 @@
+package app.measurement;
+
+/**
+ * Concrete BaseComponent that adds no members of its own.
+ */
+public final class FallbackComponent
+extends BaseComponent {
+    protected FallbackComponent() {
+        super(null);
+    }
+}

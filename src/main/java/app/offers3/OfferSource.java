@@ -1,0 +1,7 @@
+package app.offers3;
+
+/**
+ * Has no members, so implementing it adds no required methods.
+ */
+public interface OfferSource {
+}

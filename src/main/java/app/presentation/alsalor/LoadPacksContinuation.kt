@@ -1,0 +1,21 @@
+package app.presentation.alsalor
+
+import app.account.FilterActiveItemsTask
+import app.account.SelviVikFactory
+import app.common.exception.AppException
+import app.presentation.features.maintenance.MaintenanceActivity
+
+suspend fun AlsalorViewModel.loadPacks() {
+    try {
+        val factory = productSource as SelviVikFactory
+        val offers = factory.execute(FilterActiveItemsTask(factory, null))
+
+        loadButtons(offers)
+    } catch (e: AppException) {
+        if (e.error.code == "MAINTENANCE_ERROR") {
+            navigateToClass(MaintenanceActivity::class.java)
+        } else {
+            loadButtons(emptyList())
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.presentation.base2;
+
+import errors.ErrorAwareTask;
+
+/**
+ * Declares nothing itself; all behavior comes from ErrorAwareTask.
+ */
+public abstract class AbstractScreen extends ErrorAwareTask {}

@@ -1,0 +1,161 @@
+package app.presentation.base2
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import app.mock.TextBindingAdapters
+import com.ixmemex.app.LowiApplication
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import util.ObserveUtils
+
+abstract class BaseMainFragment : BaseViewModelFragment(0, null) {
+
+    companion object {
+
+        /**
+         * Every permission is queried, but only the first answer is returned. An empty list
+         * returns false.
+         */
+        @JvmStatic
+        fun shouldShowPermissionRationale(fragment: BaseMainFragment,
+            permissions: ArrayList<String>): Boolean {
+            val values = permissions.map {
+                ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), it)
+            }
+            return values.firstOrNull() ?: false
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
+        grantResults: IntArray) {
+        // The request counts as granted when no result is DENIED, so an empty grantResults array
+        // also counts as granted.
+        viewModel.onToggle(requestCode,
+            !grantResults.contains(PackageManager.PERMISSION_DENIED))
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        viewModel.checkSessionUseCase =
+            (requireActivity().application as LowiApplication).checkSessionUseCase
+        // The view model treats a shown dialog as work in progress.
+        viewModel.processing = isDialogShown
+
+        // Intent extras are copied first and the arguments second, so an argument wins over an
+        // extra with the same key. The existing arguments bundle is refilled in place rather than
+        // replaced. With no arguments, the extras go to handleIntentExtras instead.
+        if (activity is AppNavigator) {
+            val navigator = activity as AppNavigator
+            val extra = (navigator as BaseActivity3).intent?.extras
+            // Merge the activity's intent extras into the fragment arguments
+            arguments?.let { bundle ->
+                if (extra != null) {
+                    val tempBundle = Bundle()
+                    tempBundle.putAll(extra)
+                    tempBundle.putAll(bundle)
+                    bundle.clear()
+                    bundle.putAll(tempBundle)
+                }
+            } ?: handleIntentExtras(extra)
+        }
+
+        // Only a first use initializes the view model with arguments and saved state. A view model
+        // that is already initialized gets onRelease instead.
+        if (!viewModel.initialized)
+            viewModel.init(arguments, savedInstanceState) else viewModel.onRelease()
+
+        // A view model that listens for destination changes is registered with this fragment's
+        // NavController.
+        if (viewModel is NavController.OnDestinationChangedListener) {
+            findNavController().addOnDestinationChangedListener(
+                viewModel as NavController.OnDestinationChangedListener)
+        }
+
+        // The nested calls run innermost first, and the property read from each result feeds the
+        // next call. Here the observer is bound to the view lifecycle.
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 13,
+                ObserveUtils.observeNavBackStackEntry(this, 2,
+                    ObserveUtils.observeNavBackStackEntry(this, 24,
+                        ObserveUtils.observeNavBackStackEntry(this, 23,
+                            ObserveUtils.observeNavBackStackEntry(this, 22, viewModel.loadingEvent, this)
+                                .errorEvent, this).progressEvent, this).dialogEvent, this).messageEvent,
+                this).keyboardEvent,
+            viewLifecycleOwner, FragmentEventHandler(this, 8))
+
+        // This chain is observed with the fragment itself as owner, not the view lifecycle.
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 19,
+                ObserveUtils.observeNavBackStackEntry(this, 9,
+                    ObserveUtils.observeNavBackStackEntry(this, 21,
+                        ObserveUtils.observeNavBackStackEntry(this, 27, viewModel.clipboardEvent, this)
+                            .urlEvent, this).getStringEvent, this).analyticsUserEvent,
+                this).toolbarEvent,
+            this, FragmentEventObserver(this, 4))
+
+        TextBindingAdapters.observe(viewModel.toolbarItemEvent, this, FragmentEventObserver(this, 5))
+
+        TextBindingAdapters.observe(viewModel.finishEvent, this, FragmentEventHandler(this, 1))
+
+        // Shared events are collected only while the view is at least STARTED. Collection restarts
+        // on every return to STARTED and ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sharedEvents.collect(FragmentEventCollector(this@BaseMainFragment, 0))
+            }
+        }
+
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 10,
+                ObserveUtils.observeNavBackStackEntry(this, 12,
+                    ObserveUtils.observeNavBackStackEntry(this, 4,
+                        ObserveUtils.observeNavBackStackEntry(this, 29,
+                            ObserveUtils.observeNavBackStackEntry(this, 5,
+                                ObserveUtils.observeNavBackStackEntry(this, 26,
+                                    ObserveUtils.observeNavBackStackEntry(this, 25,
+                                        ObserveUtils.observeNavBackStackEntry(this, 20,
+                                            ObserveUtils.observeNavBackStackEntry(this, 0, viewModel.screenEvent, this)
+                                                .requestEvent, this).openUriEvent, this).refreshEvent,
+                                this).permissionRequestEvent, this).authenticationEvent, this).viewEvent,
+                        this).navigationEvent, this).actionEvent, this).resultEvent,
+            this, FragmentEventHandler(this, 17))
+
+        // The channel is drained for the whole view lifetime, with no pause while stopped, and
+        // collection is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.eventChannel.receiveAsFlow().collect(FragmentEventCollector(this@BaseMainFragment, 1))
+        }
+
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 15,
+                ObserveUtils.observeNavBackStackEntry(this, 16, viewModel.copyEvent, this)
+                    .startScreenEvent, this).navigationResultEvent,
+            viewLifecycleOwner, FragmentEventObserver(this, 1))
+
+        // Parent navigation results use observeWithoutLifecycle rather than observe.
+        TextBindingAdapters.observeWithoutLifecycle(viewModel.parentNavigationResultEvent,
+            viewLifecycleOwner, FragmentEventObserver(this, 2))
+
+        TextBindingAdapters.observe(viewModel.pendingEvent, viewLifecycleOwner, FragmentEventObserver(this, 3))
+
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 6,
+                ObserveUtils.observeNavBackStackEntry(this, 3,
+                    ObserveUtils.observeNavBackStackEntry(this, 14,
+                        ObserveUtils.observeNavBackStackEntry(this, 28, viewModel.snackbarEvent, this)
+                            .toastEvent, this).startActivityEvent, this).closeEvent,
+                this).recreateEvent,
+            viewLifecycleOwner, FragmentEventHandler(this, 11))
+
+        TextBindingAdapters.observe(
+            ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,
+            this, FragmentEventObserver(this, 0))
+
+        TextBindingAdapters.observe(viewModel.sessionEvent, this, FragmentEventHandler(this, 7))
+    }
+}

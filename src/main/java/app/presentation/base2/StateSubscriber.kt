@@ -1,0 +1,11 @@
+package app.presentation.base2
+
+/**
+ * Collecting a shared flow never completes, so this suspends until the calling coroutine is
+ * cancelled.
+ */
+suspend fun BaseMainFragment.subscribeState() {
+    viewModel.resultFlow.collect(
+        EventCollector(this, 0)
+    )
+}

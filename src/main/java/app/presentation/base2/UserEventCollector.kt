@@ -1,0 +1,11 @@
+package app.presentation.base2
+
+import app.analytics2.AnalyticsData
+import app.attach.DataEvent
+
+/**
+ * Delivered to EventCollector with size 0, which subscribeState attaches to resultFlow.
+ */
+suspend fun BaseViewModel.sendUserData(user: AnalyticsData) {
+    resultFlow.emit(DataEvent(user))
+}

@@ -1,0 +1,110 @@
+package app.presentation.features.alsalor.lineselection;
+
+import android.os.Bundle;
+import android.support.v4.media.session.m_2;
+
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+
+import java.util.Map;
+
+import app.mock.TextBindingAdapters;
+
+import app.presentation.base2.BaseMainFragment;
+
+import app.billing2.Lead;
+import app.billing2.Purchase;
+import app.billing2.ServiceLimits;
+
+import bindings.UpsellMobileLineSelectionFragmentBinding;
+import bindings.UpsellMobileLineSelectionFragmentBindingImpl;
+
+import com.ixmemex.app.R;
+
+import pelnevel.PelneVelFragment;
+
+import tc.UpsellLineSelectionObserver;
+import tc.UpsellLineSelectionViewModel;
+
+import mobile.BasketViewModel;
+
+import app.presentation.lineregularizer.AlsalorBaseFragment2;
+
+/**
+ * Lets the user select a mobile line during the alsalor process.
+ */
+public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<UpsellMobileLineSelectionFragmentBinding, UpsellLineSelectionViewModel> {
+    public AlsalorBaseFragment2 sharedViewModel;
+    /**
+     * Base selection index. Fiber hosts start one past it, at index 1.
+     */
+    public static final int DEFAULT_SELECTION = 0;
+
+    public UpsellMobileLineSelectionFragment() {
+        super(R.layout.upsell_mobile_line_selection_fragment, UpsellLineSelectionViewModel.class);
+    }
+
+    @Override
+    public final void initViewModel(Bundle savedInstanceState) {
+        // The shared view model depends on the hosting alsalor activity.
+        Class<? extends AlsalorBaseFragment2> clazz = p() instanceof
+                AlsalorFiberActivity ? PelneVelFragment.class : p() instanceof
+                AlsalorMobileActivity ? BasketViewModel.class : BasketViewModel.class;
+        // The shared instance is looked up by class. Only an AlsalorFiberActivity host gets
+        // PelneVelFragment; any other host gets BasketViewModel.
+        sharedViewModel = (AlsalorBaseFragment2) new m_2(Z())
+                .p(clazz);
+        // Only fiber hosts overwrite selectedIndex (0 + 1 = 1). Other hosts keep whatever value
+        // selectedIndex already holds.
+        if (p() instanceof AlsalorFiberActivity) {
+            getViewModel().selectedIndex = DEFAULT_SELECTION + 1;
+        }
+        UpsellLineSelectionViewModel viewModel = getViewModel();
+        // Stays null unless both the lead and its serviceLimits exist; in that case it takes their
+        // lineId.
+        Integer lastSelectedId = null;
+        Integer pendingLineId = sharedViewModel.pendingLineId;
+        Map productConfigs = sharedViewModel.productConfigs;
+        Lead lead = sharedViewModel.lead;
+        if (lead != null) {
+            ServiceLimits serviceLimits = lead.serviceLimits;
+            if (serviceLimits != null) {
+                lastSelectedId = serviceLimits.lineId;
+            }
+        }
+        // Purchase, pendingLineId and productConfigs are copied unchecked and may be null.
+        Purchase purchase = sharedViewModel.purchase;
+        viewModel.purchase = purchase;
+        viewModel.pendingLineId = pendingLineId;
+        viewModel.productConfigs = productConfigs;
+        viewModel.lastSelectedId = lastSelectedId;
+        // Called after all fields are assigned, so base initialisation sees them.
+        super.initViewModel(savedInstanceState);
+    }
+
+    @Override
+    public final void setupBindings() {
+        UpsellMobileLineSelectionFragmentBinding binding = getBinding();
+        UpsellLineSelectionViewModel viewModel = getViewModel();
+        // Sets the view model on the binding and schedules a rebind.
+        UpsellMobileLineSelectionFragmentBindingImpl bindingImpl = (UpsellMobileLineSelectionFragmentBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.notifyPropertyChanged(161);
+        bindingImpl.G();
+
+        // Each source gets its own UpsellLineSelectionObserver, with indexes 0 to 5. isLoading and
+        // navigationEvent use observe; the others use observeEvent.
+        TextBindingAdapters.observeEvent(getViewModel().statusEvents, w(), new UpsellLineSelectionObserver(this, 0));
+        TextBindingAdapters.observe(getViewModel().isLoading, w(), new UpsellLineSelectionObserver(this, 1));
+        TextBindingAdapters.observeEvent(getViewModel().errorEvent, w(), new UpsellLineSelectionObserver(this, 2));
+        TextBindingAdapters.observe(getViewModel().navigationEvent, w(), new UpsellLineSelectionObserver(this, 3));
+        TextBindingAdapters.observeEvent(getViewModel().selectedProductId, w(), new UpsellLineSelectionObserver(this, 4));
+        TextBindingAdapters.observeEvent(getViewModel().configuredLines, w(), new UpsellLineSelectionObserver(this, 5));
+
+        // Runs last, after all six observers are registered.
+        finishBindingSetup();
+    }
+}

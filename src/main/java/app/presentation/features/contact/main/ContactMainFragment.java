@@ -1,0 +1,36 @@
+package app.presentation.features.contact.main;
+
+import app.presentation.base2.BaseMainFragment;
+
+import app.mock.TextBindingAdapters;
+
+import app.contact2.AcceleratorListSetter;
+import app.contact2.ContactMainPresenter;
+
+import databinding.AcceleratorListBinding;
+
+/**
+ * Contact Main Fragment
+ */
+public final class ContactMainFragment extends BaseMainFragment<ContactMainPresenter, AcceleratorListBinding> {
+    public static final int STABLE = 0;
+
+    /**
+     * Class Constructor
+     */
+    public ContactMainFragment() {
+        super(com.ixmemex.app.R.layout.contact_main_fragment, ContactMainPresenter.class);
+    }
+
+    @Override
+    public final void setupViews() {
+        AcceleratorListBinding binding = getBinding();
+        ContactMainPresenter presenter = getViewModel();
+
+        // Both lists share one setter class; the second argument tells them apart, 0 for
+        // direct-access items and 1 for social items.
+        TextBindingAdapters.observeChanges(getViewModel().directAccessItems, w(), new AcceleratorListSetter(this, 0));
+
+        TextBindingAdapters.observeChanges(getViewModel().socialItems, w(), new AcceleratorListSetter(this, 1));
+    }
+}

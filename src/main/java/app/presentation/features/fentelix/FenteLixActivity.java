@@ -1,0 +1,30 @@
+package app.presentation.features.fentelix;
+
+import app.presentation.base2.BaseActivity2;
+
+import bindings.TvVouchersActivityBinding;
+
+import com.ixmemex.app.R;
+
+import fentelix.FenteLixViewModel;
+
+/**
+ * Tv vouchers screen.
+ */
+public final class FenteLixActivity extends BaseActivity2<TvVouchersActivityBinding,
+        FenteLixViewModel> {
+
+    /**
+     * The base class gets this layout and FenteLixViewModel. This screen sets no variables on
+     * its binding.
+     */
+    public FenteLixActivity() {
+        super(R.layout.tv_vouchers_activity, FenteLixViewModel.class);
+    }
+
+    @Override
+    public final void setupBindings() {
+        TvVouchersActivityBinding binding = getBinding();
+        FenteLixViewModel viewModel = getViewModel();
+    }
+}

@@ -1,0 +1,47 @@
+package app.presentation.features.fentelix.main;
+
+import app.mock.TextBindingAdapters;
+
+import app.presentation.base2.BaseMainFragment;
+
+import bindings.TvVouchersMainFragmentBinding;
+
+import app.features.paymentplan.CallbackLambda;
+
+import com.ixmemex.app.R;
+
+import app.util.functional.LazyValue;
+
+import app.fentelix.ui.FenteLixAdapter;
+
+import vouchers.AnimationInterpolators;
+import vouchers.FenteLixMainViewModel;
+
+/**
+ * Shows tv vouchers list.
+ */
+public final class FenteLixMainFragment extends BaseMainFragment<TvVouchersMainFragmentBinding,
+        FenteLixMainViewModel> {
+
+    /**
+     * Held per fragment instance, so every setupBindings call reads this same LazyValue rather
+     * than creating a new one.
+     */
+    public final LazyValue<FenteLixAdapter> adapterFactory = new LazyValue<>(AnimationInterpolators.INSTANCE);
+
+    public FenteLixMainFragment() {
+        super(R.layout.tv_vouchers_main_fragment, FenteLixMainViewModel.class);
+    }
+
+    @Override
+    public final void setupBindings() {
+        TvVouchersMainFragmentBinding binding = getBinding();
+        FenteLixMainViewModel viewModel = getViewModel();
+        TvVouchersMainFragmentBinding listBinding = getBinding();
+        FenteLixAdapter adapter = adapterFactory.getValue();
+        // The adapter comes from adapterFactory rather than being constructed here.
+        listBinding.list.setAdapter(adapter);
+        // Navigation events go to CallbackLambda with this fragment, observed against w().
+        TextBindingAdapters.observeEvent(getViewModel().navigationEvent, w(), new CallbackLambda(11, this));
+    }
+}

@@ -1,0 +1,65 @@
+package app.presentation.features.lineregularizer.main
+
+import app.adapter.LineRegularizationAdapter
+import app.presentation.base2.BaseMainFragment
+import com.ixmemex.app.R
+import databinding.RecyclerBinding
+import app.presentation.lineselection.SpacingItemDecoration
+import extensions.observeValue
+import listener.FragmentCallback
+import app.meldetro.LineMeldetroFragment2
+import utils.dpToPx
+
+/**
+ * Shows the line regularization list. The list comes from the view model's productList and
+ * paddingTop.
+ */
+class LineMeldetroFragment : BaseMainFragment<LineMeldetroFragment2, RecyclerBinding>(
+    R.layout.line_meldetro_fragment,
+    LineMeldetroFragment2::class.java
+) {
+
+    companion object {
+        /**
+         * Spacing used when context is null, such as when the fragment is detached.
+         */
+        const val DEFAULT_OFFSET = 0
+    }
+
+    //region Private attributes
+    private val adapter by lazy { LineRegularizationAdapter() }
+
+    //endregion
+
+    //region LifeCycle
+    override fun initViews() {
+
+        // The adapter is attached before the observers so items that arrive are shown.
+        binding.recyclerView.adapter = adapter
+
+        viewModel.productList.observeValue(viewLifecycleOwner) {
+            adapter.addItems(it)
+        }
+        viewModel.paddingTop.observeValue(viewLifecycleOwner) {
+            adapter.addPadding(it)
+        }
+
+        onViewsInitialized()
+
+        // Only hosts that implement FragmentCallback get to set up the recycler view. Other hosts
+        // skip this step.
+        if (context is FragmentCallback) (context as FragmentCallback).setupRecyclerView(
+            binding.recyclerView
+        )
+
+        binding.recyclerView.addItemDecoration(
+            SpacingItemDecoration(
+                context?.dpToPx(
+                    resources.getDimension(R.dimen.padding_bottom_recycler_view_line_meldetro)
+                        .toInt()
+                ) ?: DEFAULT_OFFSET
+            )
+        )
+    }
+    //endregion
+}

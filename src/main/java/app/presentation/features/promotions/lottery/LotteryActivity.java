@@ -1,0 +1,26 @@
+package app.presentation.features.promotions.lottery;
+
+import databinding.LotteryFragment2Binding;
+
+import lottery.LotteryFragmentViewModel;
+
+import app.presentation.base2.BaseActivity2;
+
+import com.ixmemex.app.R;
+
+/**
+ * Host activity for the lottery screens. It inflates lottery_activity with a
+ * LotteryFragmentViewModel.
+ */
+public final class LotteryActivity extends BaseActivity2<LotteryFragment2Binding, LotteryFragmentViewModel> {
+
+    public LotteryActivity() {
+        super(R.layout.lottery_activity, LotteryFragmentViewModel.class);
+    }
+
+    @Override
+    public final void initObservers() {
+        LotteryFragment2Binding binding = getBinding();
+        LotteryFragmentViewModel viewModel = getViewModel();
+    }
+}

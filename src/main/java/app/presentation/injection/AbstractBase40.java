@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods beyond its implicit constructor.
+ */
+public abstract class AbstractBase40 {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; instances exist only through concrete subclasses of it.
+ */
+public abstract class AbstractHolderA12 {}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; as an abstract class it can only be subclassed.
+ */
+public abstract class AbstractHolderC3 {
+}

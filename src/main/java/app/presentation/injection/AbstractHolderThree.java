@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members. It can only be subclassed, never instantiated.
+ */
+public abstract class AbstractHolderThree {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; it exists only as a type to extend.
+ */
+public abstract class AbstractInjectionSlotFour {
+}

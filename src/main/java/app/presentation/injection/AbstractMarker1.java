@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; being abstract, only subclass instances can exist.
+ */
+public abstract class AbstractMarker1 {
+}

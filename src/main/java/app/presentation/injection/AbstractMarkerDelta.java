@@ -1,0 +1,9 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with only an empty constructor, so it holds no state.
+ */
+public abstract class AbstractMarkerDelta {
+    public AbstractMarkerDelta() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members, so a subclass gains only this type, no behavior.
+ */
+public abstract class AbstractNetworkCoverageBaseA {}

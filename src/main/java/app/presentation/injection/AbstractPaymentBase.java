@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * No members are declared, and abstract blocks direct instantiation here.
+ */
+public abstract class AbstractPaymentBase {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class that can be extended but never instantiated directly.
+ */
+public abstract class AbstractQueryRegistry {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type: it has no members and cannot be instantiated.
+ */
+public abstract class AbstractRecordBu0 {}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; FeatureProvider casts index 11's null argument to it.
+ */
+public abstract class AbstractRouteBaseB {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods; extending it adds a type, nothing else.
+ */
+public abstract class AbstractSharedBaseB {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members, so a subclass inherits nothing beyond Object.
+ */
+public abstract class AbstractStamp {}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members; being abstract, it cannot be instantiated itself.
+ */
+public abstract class AbstractStubA {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type that declares no members and cannot be instantiated.
+ */
+public abstract class AbstractStubF02 {}

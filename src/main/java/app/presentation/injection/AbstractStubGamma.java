@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty, so instances exist only through some subclass.
+ */
+public abstract class AbstractStubGamma {}

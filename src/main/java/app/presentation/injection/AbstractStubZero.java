@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so only subclasses can be instantiated.
+ */
+public abstract class AbstractStubZero {}

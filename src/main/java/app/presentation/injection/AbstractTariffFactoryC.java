@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it cannot be instantiated directly, only subclassed.
+ */
+public abstract class AbstractTariffFactoryC {
+}

@@ -1,0 +1,10 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type with no fields or methods beyond its constructor.
+ */
+public abstract class AbstractTemplate {
+  public AbstractTemplate() {
+
+  }
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type, so instances come only from concrete subclasses.
+ */
+public abstract class AbstractViewHolder2 {}

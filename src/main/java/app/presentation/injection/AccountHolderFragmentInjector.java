@@ -1,0 +1,408 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import inject.Consumer;
+
+/**
+ * Injects a ChangeAccountHolderFragment from one of two component types held in delegate. The kind
+ * number decides how delegate is read when injection runs.
+ */
+public final class AccountHolderFragmentInjector implements Consumer {
+    /**
+     * This field is public and not final, and it is read again on every injection. Setting it to 8
+     * only works if delegate is an ActivityComponent, and any other value needs an AppComponent.
+     */
+    public int kind;
+    public final Consumer delegate;
+
+    /**
+     * Nothing checks that kind and delegate agree. A mismatch only shows up as a
+     * ClassCastException when accept is called.
+     */
+    public AccountHolderFragmentInjector(Consumer delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    // The second parameter of the overloads below only selects the kind; its value is not used.
+    public AccountHolderFragmentInjector(AppComponent component) {
+        this((Consumer) component, 0);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, int unused) {
+        this((Consumer) component, 1);
+    }
+
+    /**
+     * An Integer argument lands here and gives kind 2, not 1, because widening to Object is chosen
+     * before unboxing. A long lands here through boxing. A bare null matches every tag overload at
+     * once and does not compile, so cast it to the tag type wanted.
+     */
+    public AccountHolderFragmentInjector(AppComponent component, Object unused) {
+        this((Consumer) component, 2);
+    }
+
+    /**
+     * The tag types only pick an overload and are never stored. Kinds 0 to 7, 9 to 7 and 27 all
+     * give the same injection.
+     */
+    public AccountHolderFragmentInjector(AppComponent component, KindThreeTag tag) {
+        this((Consumer) component, 3);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwelveTag tag) {
+        this((Consumer) component, 12);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindEighteenTag tag) {
+        this((Consumer) component, 18);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindFifteenTag tag) {
+        this((Consumer) component, 15);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyOneTag tag) {
+        this((Consumer) component, 21);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyFourTag tag) {
+        this((Consumer) component, 24);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindSixTag tag) {
+        this((Consumer) component, 6);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindFourTag tag) {
+        this((Consumer) component, 4);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindThirteenTag tag) {
+        this((Consumer) component, 13);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentySixTag tag) {
+        this((Consumer) component, 26);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindElevenTag tag) {
+        this((Consumer) component, 11);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyFiveTag tag) {
+        this((Consumer) component, 25);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyTwoTag tag) {
+        this((Consumer) component, 22);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindSeventeenTag tag) {
+        this((Consumer) component, 17);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindNineteenTag tag) {
+        this((Consumer) component, 19);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindNineTag tag) {
+        this((Consumer) component, 9);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyThreeTag tag) {
+        this((Consumer) component, 23);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindSevenTag tag) {
+        this((Consumer) component, 7);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTenTag tag) {
+        this((Consumer) component, 10);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentyTag tag) {
+        this((Consumer) component, 20);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindTwentySevenTag tag) {
+        this((Consumer) component, 27);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindFiveTag tag) {
+        this((Consumer) component, 5);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindSixteenTag tag) {
+        this((Consumer) component, 16);
+    }
+
+    public AccountHolderFragmentInjector(AppComponent component, KindFourteenTag tag) {
+        this((Consumer) component, 14);
+    }
+
+    /**
+     * This is the only constructor that produces kind 8, the one branch that reads delegate as an
+     * ActivityComponent.
+     */
+    public AccountHolderFragmentInjector(ActivityComponent component) {
+        this(component, 8);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Any value that is not a ChangeAccountHolderFragment throws ClassCastException here. A
+        // null passes the cast but fails with a NullPointerException at the first field write in
+        // injectFields, after buildBindings has already run.
+        dispatchInject((ChangeAccountHolderFragment) value);
+    }
+
+    /**
+     * Every case forwards to injectFields unchanged, so kind has no effect at this level. The
+     * split that matters is inside injectFields.
+     */
+    public final void dispatchInject(ChangeAccountHolderFragment instance) {
+        switch (kind) {
+            case 0:
+                injectFields(instance);
+                return;
+            case 1:
+                injectFields(instance);
+                return;
+            case 2:
+                injectFields(instance);
+                return;
+            case 3:
+                injectFields(instance);
+                return;
+            case 4:
+                injectFields(instance);
+                return;
+            case 5:
+                injectFields(instance);
+                return;
+            case 6:
+                injectFields(instance);
+                return;
+            case 7:
+                injectFields(instance);
+                return;
+            case 8:
+                injectFields(instance);
+                return;
+            case 9:
+                injectFields(instance);
+                return;
+            case 10:
+                injectFields(instance);
+                return;
+            case 11:
+                injectFields(instance);
+                return;
+            case 12:
+                injectFields(instance);
+                return;
+            case 13:
+                injectFields(instance);
+                return;
+            case 14:
+                injectFields(instance);
+                return;
+            case 15:
+                injectFields(instance);
+                return;
+            case 16:
+                injectFields(instance);
+                return;
+            case 17:
+                injectFields(instance);
+                return;
+            case 18:
+                injectFields(instance);
+                return;
+            case 19:
+                injectFields(instance);
+                return;
+            case 20:
+                injectFields(instance);
+                return;
+            case 21:
+                injectFields(instance);
+                return;
+            case 22:
+                injectFields(instance);
+                return;
+            case 23:
+                injectFields(instance);
+                return;
+            case 24:
+                injectFields(instance);
+                return;
+            case 25:
+                injectFields(instance);
+                return;
+            case 26:
+                injectFields(instance);
+                return;
+            default:
+                injectFields(instance);
+                return;
+        }
+    }
+
+    public final void injectFields(ChangeAccountHolderFragment instance) {
+        // Every kind except 8 casts delegate to AppComponent. Each branch sets bindings before
+        // viewModelFactory, so if the provider throws, the fragment is left with bindings set and
+        // no factory.
+        switch (kind) {
+            case 0:
+                AppComponent appA = (AppComponent) delegate;
+                instance.bindings = appA.buildBindings();
+                // A provider that returns some other type makes this cast throw. The fragment then
+                // keeps the bindings assigned just above.
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appA.providers.viewModelFactoryProvider.get();
+                return;
+            case 1:
+                AppComponent appB = (AppComponent) delegate;
+                instance.bindings = appB.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appB.providers.viewModelFactoryProvider.get();
+                return;
+            case 2:
+                AppComponent appC = (AppComponent) delegate;
+                instance.bindings = appC.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appC.providers.viewModelFactoryProvider.get();
+                return;
+            case 3:
+                AppComponent appD = (AppComponent) delegate;
+                instance.bindings = appD.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appD.providers.viewModelFactoryProvider.get();
+                return;
+            case 4:
+                AppComponent appE = (AppComponent) delegate;
+                instance.bindings = appE.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appE.providers.viewModelFactoryProvider.get();
+                return;
+            case 5:
+                AppComponent appF = (AppComponent) delegate;
+                instance.bindings = appF.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appF.providers.viewModelFactoryProvider.get();
+                return;
+            case 6:
+                AppComponent appG = (AppComponent) delegate;
+                instance.bindings = appG.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appG.providers.viewModelFactoryProvider.get();
+                return;
+            case 7:
+                AppComponent appH = (AppComponent) delegate;
+                instance.bindings = appH.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appH.providers.viewModelFactoryProvider.get();
+                return;
+            case 8:
+                // This branch takes bindings from buildFactoryMap instead of buildBindings. It
+                // reaches the factory provider through the activity's appComponent, not through a
+                // providers holder.
+                ActivityComponent activityComponent = (ActivityComponent) delegate;
+                instance.bindings = activityComponent.buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
+                return;
+            case 9:
+                AppComponent appI = (AppComponent) delegate;
+                instance.bindings = appI.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appI.providers.viewModelFactoryProvider.get();
+                return;
+            case 10:
+                AppComponent appJ = (AppComponent) delegate;
+                instance.bindings = appJ.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appJ.providers.viewModelFactoryProvider.get();
+                return;
+            case 11:
+                AppComponent appK = (AppComponent) delegate;
+                instance.bindings = appK.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appK.providers.viewModelFactoryProvider.get();
+                return;
+            case 12:
+                AppComponent appL = (AppComponent) delegate;
+                instance.bindings = appL.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appL.providers.viewModelFactoryProvider.get();
+                return;
+            case 13:
+                AppComponent appM = (AppComponent) delegate;
+                instance.bindings = appM.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appM.providers.viewModelFactoryProvider.get();
+                return;
+            case 14:
+                AppComponent appN = (AppComponent) delegate;
+                instance.bindings = appN.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appN.providers.viewModelFactoryProvider.get();
+                return;
+            case 15:
+                AppComponent appO = (AppComponent) delegate;
+                instance.bindings = appO.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appO.providers.viewModelFactoryProvider.get();
+                return;
+            case 16:
+                AppComponent appP = (AppComponent) delegate;
+                instance.bindings = appP.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appP.providers.viewModelFactoryProvider.get();
+                return;
+            case 17:
+                AppComponent appQ = (AppComponent) delegate;
+                instance.bindings = appQ.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appQ.providers.viewModelFactoryProvider.get();
+                return;
+            case 18:
+                AppComponent appR = (AppComponent) delegate;
+                instance.bindings = appR.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appR.providers.viewModelFactoryProvider.get();
+                return;
+            case 19:
+                AppComponent appS = (AppComponent) delegate;
+                instance.bindings = appS.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appS.providers.viewModelFactoryProvider.get();
+                return;
+            case 20:
+                AppComponent appT = (AppComponent) delegate;
+                instance.bindings = appT.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appT.providers.viewModelFactoryProvider.get();
+                return;
+            case 21:
+                AppComponent appU = (AppComponent) delegate;
+                instance.bindings = appU.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appU.providers.viewModelFactoryProvider.get();
+                return;
+            case 22:
+                AppComponent appV = (AppComponent) delegate;
+                instance.bindings = appV.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appV.providers.viewModelFactoryProvider.get();
+                return;
+            case 23:
+                AppComponent appW = (AppComponent) delegate;
+                instance.bindings = appW.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appW.providers.viewModelFactoryProvider.get();
+                return;
+            case 24:
+                AppComponent appX = (AppComponent) delegate;
+                instance.bindings = appX.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appX.providers.viewModelFactoryProvider.get();
+                return;
+            case 25:
+                AppComponent appY = (AppComponent) delegate;
+                instance.bindings = appY.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appY.providers.viewModelFactoryProvider.get();
+                return;
+            case 26:
+                AppComponent appZ = (AppComponent) delegate;
+                instance.bindings = appZ.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appZ.providers.viewModelFactoryProvider.get();
+                return;
+            default:
+                // This branch handles kind 27 and any value outside 0 to 26, including negatives,
+                // in the same way as the other AppComponent kinds.
+                AppComponent appAC = (AppComponent) delegate;
+                instance.bindings = appAC.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appAC.providers.viewModelFactoryProvider.get();
+                return;
+        }
+    }
+}

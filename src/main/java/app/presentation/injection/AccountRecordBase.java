@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; subclasses inherit only this type from it.
+ */
+public abstract class AccountRecordBase {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods; it contributes only a type.
+ */
+public abstract class AccountStateBase {
+}

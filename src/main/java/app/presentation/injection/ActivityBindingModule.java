@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it declares nothing and cannot be instantiated.
+ */
+public abstract class ActivityBindingModule {
+}

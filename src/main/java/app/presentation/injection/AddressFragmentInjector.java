@@ -1,0 +1,571 @@
+package app.presentation.injection;
+
+import app.presentation.features.address.AddressMainFragment;
+import inject.Injector;
+import marker.Variant3Marker;
+
+/**
+ * Injects {@link AddressMainFragment}. Several injector variants share this class; the
+ * variant picks which component supplies the dependencies.
+ */
+public final class AddressFragmentInjector implements Injector {
+    /**
+     * Public and not final, so it can be rewritten after construction. Its value must agree with
+     * the runtime type of component. bindFragment casts component to SecondaryActivitySubcomponent
+     * for variant 8 and to ActivitySubcomponent for every other value. A mismatch throws
+     * ClassCastException on the next inject call.
+     */
+    public int variant;
+    /**
+     * Typed only as Injector. Its concrete type is checked by the cast in bindFragment, not when
+     * the object is built.
+     */
+    public final Injector component;
+
+    /**
+     * Accepts any pairing of component and variant without checking it. A wrong pairing, such as
+     * an ActivitySubcomponent with variant 8, is only reported when inject runs.
+     */
+    public AddressFragmentInjector(Injector component, int variant) {
+        this.variant = variant;
+        this.component = component;
+    }
+
+    /**
+     * An instance that is not an AddressMainFragment fails the cast with ClassCastException. A
+     * null instance passes the cast and fails with NullPointerException when bindFragment stores
+     * the first field.
+     */
+    @Override
+    public final void inject(Object instance) {
+        // Every branch does the same thing, so the variant has no effect at this level. Any value
+        // outside 0 to 26, including 27 and negatives, reaches default and behaves the same.
+        switch (variant) {
+            case 0:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 1:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 2:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 3:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 4:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 5:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 6:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 7:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 8:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 9:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 10:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 11:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 12:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 13:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 14:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 15:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 16:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 17:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 18:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 19:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 20:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 21:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 22:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 23:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 24:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 25:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            case 26:
+                injectFragment((AddressMainFragment) instance);
+                return;
+            default:
+                injectFragment((AddressMainFragment) instance);
+                return;
+        }
+    }
+
+    public final void injectFragment(AddressMainFragment instance) {
+        // As in inject, every branch delegates to bindFragment unchanged. The variant is only
+        // acted on there.
+        switch (variant) {
+            case 0:
+                bindFragment(instance);
+                return;
+            case 1:
+                bindFragment(instance);
+                return;
+            case 2:
+                bindFragment(instance);
+                return;
+            case 3:
+                bindFragment(instance);
+                return;
+            case 4:
+                bindFragment(instance);
+                return;
+            case 5:
+                bindFragment(instance);
+                return;
+            case 6:
+                bindFragment(instance);
+                return;
+            case 7:
+                bindFragment(instance);
+                return;
+            case 8:
+                bindFragment(instance);
+                return;
+            case 9:
+                bindFragment(instance);
+                return;
+            case 10:
+                bindFragment(instance);
+                return;
+            case 11:
+                bindFragment(instance);
+                return;
+            case 12:
+                bindFragment(instance);
+                return;
+            case 13:
+                bindFragment(instance);
+                return;
+            case 14:
+                bindFragment(instance);
+                return;
+            case 15:
+                bindFragment(instance);
+                return;
+            case 16:
+                bindFragment(instance);
+                return;
+            case 17:
+                bindFragment(instance);
+                return;
+            case 18:
+                bindFragment(instance);
+                return;
+            case 19:
+                bindFragment(instance);
+                return;
+            case 20:
+                bindFragment(instance);
+                return;
+            case 21:
+                bindFragment(instance);
+                return;
+            case 22:
+                bindFragment(instance);
+                return;
+            case 23:
+                bindFragment(instance);
+                return;
+            case 24:
+                bindFragment(instance);
+                return;
+            case 25:
+                bindFragment(instance);
+                return;
+            case 26:
+                bindFragment(instance);
+                return;
+            default:
+                bindFragment(instance);
+                return;
+        }
+    }
+
+    /**
+     * Writes androidInjector and viewModelFactory into the fragment. A direct caller must pass a
+     * non-null fragment and a component whose type matches the variant, as described on the
+     * variant field.
+     */
+    public final void bindFragment(AddressMainFragment instance) {
+        // The field is read once per call, so a write to the public variant field during the call
+        // does not change which branch runs here.
+        int currentVariant = variant;
+        Injector currentComponent = component;
+        switch (currentVariant) {
+            case 0:
+                {
+                    // For every variant except 8, component must be an ActivitySubcomponent.
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    // androidInjector is stored before the view-model factory is fetched. If the
+                    // provider's get throws, or its result fails the cast on the next line, the
+                    // fragment keeps the new androidInjector and its previous viewModelFactory.
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 1:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 2:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 3:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 4:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 5:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 6:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 7:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 8:
+                {
+                    // This is the only branch that needs a SecondaryActivitySubcomponent. An
+                    // ActivitySubcomponent stored with variant 8 fails with ClassCastException
+                    // here.
+                    SecondaryActivitySubcomponent subcomponent = (SecondaryActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 9:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 10:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 11:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 12:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 13:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 14:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 15:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 16:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 17:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 18:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 19:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 20:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 21:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 22:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 23:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 24:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 25:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 26:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            // Reached by variant 27, which has no case of its own, and by any value written to the
+            // field outside 0 to 26. It binds through ActivitySubcomponent like the numbered cases
+            // other than 8.
+            default:
+                {
+                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+        }
+    }
+
+    // The extra parameter of the following constructors only selects the variant.
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent) {
+        // The single-argument form stores variant 0.
+        this((Injector) subcomponent, 0);
+    }
+
+    /**
+     * The int value is ignored; the result is always variant 1.
+     */
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, int unused) {
+        this((Injector) subcomponent, 1);
+    }
+
+    /**
+     * Stores variant 2 only when the second argument's static type is not one of the marker types
+     * below. Java picks the more specific marker overload whenever it applies. A bare null second
+     * argument matches several overloads and does not compile without a cast to one of them.
+     */
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Object unused) {
+        this((Injector) subcomponent, 2);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant3Marker marker) {
+        this((Injector) subcomponent, 3);
+    }
+
+    /**
+     * 27 has no case in any of the three switches, so an instance built here always takes the
+     * default branches.
+     */
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant27Marker marker) {
+        this((Injector) subcomponent, 27);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant22Marker marker) {
+        this((Injector) subcomponent, 22);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant12Marker marker) {
+        this((Injector) subcomponent, 12);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant15Marker marker) {
+        this((Injector) subcomponent, 15);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant4Marker marker) {
+        this((Injector) subcomponent, 4);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant23Marker marker) {
+        this((Injector) subcomponent, 23);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant17Marker marker) {
+        this((Injector) subcomponent, 17);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant9Marker marker) {
+        this((Injector) subcomponent, 9);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant20Marker marker) {
+        this((Injector) subcomponent, 20);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant11Marker marker) {
+        this((Injector) subcomponent, 11);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant25Marker marker) {
+        this((Injector) subcomponent, 25);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant6Marker marker) {
+        this((Injector) subcomponent, 6);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant18Marker marker) {
+        this((Injector) subcomponent, 18);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant13Marker marker) {
+        this((Injector) subcomponent, 13);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant26Marker marker) {
+        this((Injector) subcomponent, 26);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant21Marker marker) {
+        this((Injector) subcomponent, 21);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant24Marker marker) {
+        this((Injector) subcomponent, 24);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant14Marker marker) {
+        this((Injector) subcomponent, 14);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant10Marker marker) {
+        this((Injector) subcomponent, 10);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant7Marker marker) {
+        this((Injector) subcomponent, 7);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant16Marker marker) {
+        this((Injector) subcomponent, 16);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant19Marker marker) {
+        this((Injector) subcomponent, 19);
+    }
+
+    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant5Marker marker) {
+        this((Injector) subcomponent, 5);
+    }
+
+    /**
+     * Variant 8 is the only value for which bindFragment casts component to
+     * SecondaryActivitySubcomponent.
+     */
+    public AddressFragmentInjector(SecondaryActivitySubcomponent subcomponent) {
+        this(subcomponent, 8);
+    }
+}

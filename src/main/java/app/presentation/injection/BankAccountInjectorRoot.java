@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; subclasses inherit only the type itself.
+ */
+public abstract class BankAccountInjectorRoot {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class that cannot be instantiated and declares no members.
+ */
+public abstract class BaseFactoryC {}

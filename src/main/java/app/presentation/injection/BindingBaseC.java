@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods, and abstract, so never instantiated itself.
+ */
+public abstract class BindingBaseC {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type that adds no state or behaviour to subclasses.
+ */
+public abstract class BindingBaseG {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty, so it cannot be instantiated or called.
+ */
+public abstract class BindingModuleSixteen {}

@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * No fields or methods; subclasses inherit nothing but the type.
+ */
+public abstract class BlankBasePapa {
+
+}

@@ -1,0 +1,244 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import common.PresenterArgA;
+import injector.Consumer;
+import injector.InjectorFactory;
+
+/**
+ * Creates a BlocksFragmentInjector for a BlocksFragment. The static type of the constructor
+ * argument picks the kind code, and the kind code picks which BlocksFragmentInjector constructor
+ * createFor calls.
+ */
+public final class BlocksFragmentBinder
+    implements InjectorFactory {
+
+    /**
+     * Stored as the common Consumer type. createFor casts it back to ActivityComponent for kind 8
+     * and to AppComponent for every other kind. A component of the wrong type throws
+     * ClassCastException when create is called, not when the binder is built.
+     */
+    public final Consumer target;
+    // Selects the component variant the created injector is built for.
+    public int kind;
+
+    /**
+     * kind is stored without a range check. Any value outside 0 to 26 is not rejected and reaches
+     * the default branch of createFor.
+     */
+    public BlocksFragmentBinder(Consumer component, int kind) {
+        super();
+        this.kind = kind;
+        target = component;
+    }
+
+    /**
+     * A non-BlocksFragment argument fails the cast with ClassCastException. A null passes the cast
+     * and then fails in createFor with NullPointerException. Every case forwards the same call, so
+     * the kind dispatch really happens in createFor.
+     */
+    @Override
+    public final Consumer create(Object fragment) {
+        switch (kind) {
+            case 0: return createFor((BlocksFragment) fragment);
+            case 1: return createFor((BlocksFragment) fragment);
+            case 2: return createFor((BlocksFragment) fragment);
+            case 3: return createFor((BlocksFragment) fragment);
+            case 4: return createFor((BlocksFragment) fragment);
+            case 5: return createFor((BlocksFragment) fragment);
+            case 6: return createFor((BlocksFragment) fragment);
+            case 7: return createFor((BlocksFragment) fragment);
+            case 8: return createFor((BlocksFragment) fragment);
+            case 9: return createFor((BlocksFragment) fragment);
+            case 10: return createFor((BlocksFragment) fragment);
+            case 11: return createFor((BlocksFragment) fragment);
+            case 12: return createFor((BlocksFragment) fragment);
+            case 13: return createFor((BlocksFragment) fragment);
+            case 14: return createFor((BlocksFragment) fragment);
+            case 15: return createFor((BlocksFragment) fragment);
+            case 16: return createFor((BlocksFragment) fragment);
+            case 17: return createFor((BlocksFragment) fragment);
+            case 18: return createFor((BlocksFragment) fragment);
+            case 19: return createFor((BlocksFragment) fragment);
+            case 20: return createFor((BlocksFragment) fragment);
+            case 21: return createFor((BlocksFragment) fragment);
+            case 22: return createFor((BlocksFragment) fragment);
+            case 23: return createFor((BlocksFragment) fragment);
+            case 24: return createFor((BlocksFragment) fragment);
+            case 25: return createFor((BlocksFragment) fragment);
+            case 26: return createFor((BlocksFragment) fragment);
+        }
+        return createFor((BlocksFragment) fragment);
+    }
+
+    /**
+     * The only constructor that yields kind 8, the sole path where the target is treated as an
+     * ActivityComponent.
+     */
+    public BlocksFragmentBinder(ActivityComponent component) {
+        this(component, 8);
+    }
+
+    public BlocksFragmentBinder(AppComponent component) {
+        this((Consumer) component, 0);
+    }
+
+    /**
+     * The int value has no effect; every call gives kind 1.
+     */
+    public BlocksFragmentBinder(AppComponent component, int binding) {
+        this((Consumer) component, 1);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, PresenterArgA binding) {
+        this((Consumer) component, 3);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, AbstractMarkerTi2Alt binding) {
+        this((Consumer) component, 4);
+    }
+
+    /**
+     * Overload resolution picks this one only when the argument's static type fits no more
+     * specific overload. It gives kind 2.
+     */
+    public BlocksFragmentBinder(AppComponent component, Object binding) {
+        this((Consumer) component, 2);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerIj2 binding) {
+        this((Consumer) component, 9);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerAj2 binding) {
+        this((Consumer) component, 15);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, OpaqueBaseNegTwo binding) {
+        this((Consumer) component, 17);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerFj2 binding) {
+        this((Consumer) component, 5);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerWi2 binding) {
+        this((Consumer) component, 20);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerDj binding) {
+        this((Consumer) component, 26);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerLj2 binding) {
+        this((Consumer) component, 14);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerSi2 binding) {
+        this((Consumer) component, 22);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, LotteryPlayStubDune binding) {
+        this((Consumer) component, 21);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerYi2 binding) {
+        this((Consumer) component, 13);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, AbstractPresenterBaseB binding) {
+        this((Consumer) component, 19);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerGj2 binding) {
+        this((Consumer) component, 23);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerNj2 binding) {
+        this((Consumer) component, 6);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerZi2 binding) {
+        this((Consumer) component, 12);
+    }
+
+    /**
+     * Kind 27 has no case in either switch. It takes the default branches, which build the
+     * injector with a null BlocksDependencyBk.
+     */
+    public BlocksFragmentBinder(AppComponent component, ReservedSlot062 binding) {
+        this((Consumer) component, 27);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerCj2 binding) {
+        this((Consumer) component, 16);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerJj2 binding) {
+        this((Consumer) component, 10);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, UnusedBaseNine binding) {
+        this((Consumer) component, 24);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerBase21 binding) {
+        this((Consumer) component, 25);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, DetailSupportBase31 binding) {
+        this((Consumer) component, 11);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerBj2 binding) {
+        this((Consumer) component, 7);
+    }
+
+    public BlocksFragmentBinder(AppComponent component, MarkerVi2 binding) {
+        this((Consumer) component, 18);
+    }
+
+    /**
+     * The null passed in each case only selects a BlocksFragmentInjector constructor by its static
+     * type; no dependency object is supplied. Copying kind and target to locals means one read of
+     * each field per call.
+     */
+    public final BlocksFragmentInjector createFor(BlocksFragment instance) {
+        int kind = this.kind;
+        Consumer target = this.target;
+        // instance.getClass() serves as the null check on the fragment
+        switch (kind) {
+            case 0: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target);
+            case 1: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, 0);
+            case 2: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (Object) null);
+            case 3: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (ForwardingDependency61) null);
+            case 4: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyYj) null);
+            case 5: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyWj) null);
+            case 6: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyVj) null);
+            case 7: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (LotteryPlayStubIvory) null);
+            case 8: instance.getClass(); return new BlocksFragmentInjector((ActivityComponent) target);
+            case 9: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (AbstractMarkerTj2Alt) null);
+            case 10: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (MarkerBase26) null);
+            case 11: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyQj) null);
+            case 12: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyFk) null);
+            case 13: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyZj) null);
+            case 14: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyLk) null);
+            case 15: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (AbstractPresenterBaseG) null);
+            case 16: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyDk) null);
+            case 17: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyGk) null);
+            case 18: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyJk) null);
+            case 19: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyKk) null);
+            case 20: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyRj) null);
+            case 21: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyAk) null);
+            case 22: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyXj) null);
+            case 23: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyNk) null);
+            case 24: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyCk) null);
+            case 25: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyUj) null);
+            case 26: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencySj) null);
+        }
+        // Reached by kind 27 and by any kind outside 0 to 26. The target is still cast to
+        // AppComponent, so an ActivityComponent here throws ClassCastException.
+        instance.getClass();
+        return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyBk) null);
+    }
+}

@@ -1,0 +1,435 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.f1_2;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import inject.ViewModelMapProvider;
+
+// instanceNumber selects which binding this injector stands for; every variant injects a BlocksFragment.
+public final class BlocksFragmentInjector implements ViewModelMapProvider {
+
+  /**
+   * This field is public and not final, so it can change after construction. Every call to accept,
+   * injectFragment and injectFields reads its current value.
+   */
+  public int instanceNumber;
+  /**
+   * This must be an AppComponent for every number except 8, which needs an ActivityComponent.
+   * Otherwise the casts in injectFields throw ClassCastException.
+   */
+  public final ViewModelMapProvider delegate;
+
+  /**
+   * A component passed with no key gives number 0.
+   */
+  public BlocksFragmentInjector(AppComponent component) { this((ViewModelMapProvider) component,0); }
+/**
+ * A call with an AppComponent-typed component and any int always resolves to this overload, so the
+ * int is ignored and the number is 1. To choose the number yourself, pass the component typed as
+ * ViewModelMapProvider so the two-argument primary constructor is picked.
+ */
+public BlocksFragmentInjector(AppComponent component, int key) { this((ViewModelMapProvider) component,1); }
+/**
+ * Overloads are picked by static type. A key typed as one of the listed classes takes that class's
+ * overload, and any other reference type lands here with number 2.
+ */
+public BlocksFragmentInjector( AppComponent component, Object key) { this((ViewModelMapProvider) component, 2); }
+
+  /**
+   * The key's value is never stored or read. Only its static type selects the number, 3 through
+   * 27.
+   */
+  public BlocksFragmentInjector(AppComponent component, ForwardingDependency61 key) { this((ViewModelMapProvider) component, 3); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyYj key) { this((ViewModelMapProvider) component, 4); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyWj key) { this((ViewModelMapProvider) component, 5); }
+public BlocksFragmentInjector(AppComponent component, ViewerStateHolderBase key) { this((ViewModelMapProvider) component, 6); }
+public BlocksFragmentInjector(AppComponent component, LotteryPlayStubIvory key) { this((ViewModelMapProvider) component, 7); }
+/**
+ * This is the only constructor that takes an ActivityComponent, and only number 8 reads its
+ * delegate as one in injectFields.
+ */
+public BlocksFragmentInjector(ActivityComponent component) { this((ViewModelMapProvider) component, 8); }
+  public BlocksFragmentInjector(AppComponent component, AbstractPresenterBaseG key) {
+    this((ViewModelMapProvider) component, 9);
+  }
+
+  public BlocksFragmentInjector(AppComponent component, MarkerBase26 key) { this((ViewModelMapProvider) component, 10); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyQj key) { this((ViewModelMapProvider) component, 11); }
+public BlocksFragmentInjector(AppComponent component, CommandBase key) { this((ViewModelMapProvider) component, 12); }
+public BlocksFragmentInjector(AppComponent component, BlocksBindingKey key) { this((ViewModelMapProvider) component, 13); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyZj key) { this((ViewModelMapProvider) component, 14); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyLk key) { this((ViewModelMapProvider) component, 15); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyDk key) { this((ViewModelMapProvider) component, 16); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyGk key) { this((ViewModelMapProvider) component, 17); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyJk key) { this((ViewModelMapProvider) component, 18); }
+public BlocksFragmentInjector(AppComponent component, DetailSupportBase36 key) { this((ViewModelMapProvider) component, 19); }
+public BlocksFragmentInjector(AppComponent component, BlocksEntryKey key) { this((ViewModelMapProvider) component, 20); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyAk key) { this((ViewModelMapProvider) component, 21); }
+public BlocksFragmentInjector(AppComponent component, FeatureContractE key) { this((ViewModelMapProvider) component, 22); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyNk key) { this((ViewModelMapProvider) component, 23); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyCk key) { this((ViewModelMapProvider) component, 24); }
+public BlocksFragmentInjector(AppComponent component, ReservedSlot102 key) { this((ViewModelMapProvider) component, 25); }
+public BlocksFragmentInjector(AppComponent component, BlocksScreenKey key) { this((ViewModelMapProvider) component, 26); }
+/**
+ * Number 27 has no case label of its own, so every switch sends it to the default branch. That
+ * branch treats the delegate as an AppComponent.
+ */
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyBk key) { this((ViewModelMapProvider) component, 27); }
+
+/**
+ * The number is not range-checked. Negative values and values above 26 fall through to the default
+ * branches, which require an AppComponent. A null delegate passes the casts and then throws
+ * NullPointerException on the first injection.
+ */
+public BlocksFragmentInjector(ViewModelMapProvider delegate, int owl) { this.instanceNumber = owl ; this.delegate= delegate ; }
+
+
+/**
+ * The graph must be a BlocksFragment, or the cast throws ClassCastException. A null graph passes
+ * the cast. The field store in injectFields then throws NullPointerException, but only after
+ * buildBindings has already been called, because Java evaluates the right-hand side before
+ * checking the null target.
+ */
+@Override
+public final void accept(Object graph) {
+  // Every branch, including default, does the same thing, so the number has no effect here.
+  switch (instanceNumber) {
+    case 0: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 1: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 2: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 3: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 4: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 5: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 6: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 7: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 8: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 9: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 10: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 11: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 12: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 13: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 14: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 15: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 16: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 17: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 18: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 19: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 20: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 21: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 22: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 23: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 24: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 25: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    case 26: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+    default: {
+      injectFragment(((BlocksFragment) graph));
+      break; }
+  }
+}
+
+/**
+ * The target is passed on without checks. Only injectFields uses the number to pick a delegate
+ * type.
+ */
+public final void injectFragment(BlocksFragment target) {
+  // All branches are identical, so any number, even one outside 0 to 26, reaches injectFields.
+  switch (instanceNumber) {
+    case 0: {
+      injectFields(target);
+      break; }
+    case 1: {
+      injectFields(target);
+      break; }
+    case 2: {
+      injectFields(target);
+      break; }
+    case 3: {
+      injectFields(target);
+      break; }
+    case 4: {
+      injectFields(target);
+      break; }
+    case 5: {
+      injectFields(target);
+      break; }
+    case 6: {
+      injectFields(target);
+      break; }
+    case 7: {
+      injectFields(target);
+      break; }
+    case 8: {
+      injectFields(target);
+      break; }
+    case 9: {
+      injectFields(target);
+      break; }
+    case 10: {
+      injectFields(target);
+      break; }
+    case 11: {
+      injectFields(target);
+      break; }
+    case 12: {
+      injectFields(target);
+      break; }
+    case 13: {
+      injectFields(target);
+      break; }
+    case 14: {
+      injectFields(target);
+      break; }
+    case 15: {
+      injectFields(target);
+      break; }
+    case 16: {
+      injectFields(target);
+      break; }
+    case 17: {
+      injectFields(target);
+      break; }
+    case 18: {
+      injectFields(target);
+      break; }
+    case 19: {
+      injectFields(target);
+      break; }
+    case 20: {
+      injectFields(target);
+      break; }
+    case 21: {
+      injectFields(target);
+      break; }
+    case 22: {
+      injectFields(target);
+      break; }
+    case 23: {
+      injectFields(target);
+      break; }
+    case 24: {
+      injectFields(target);
+      break; }
+    case 25: {
+      injectFields(target);
+      break; }
+    case 26: {
+      injectFields(target);
+      break; }
+    default: {
+      injectFields(target);
+      break; }
+  }
+}
+
+/**
+ * This sets two fields on the target from the delegate. Every number except 8 casts the delegate
+ * to AppComponent, so the delegate type must match the number.
+ */
+public final void injectFields(BlocksFragment target) {
+  switch (instanceNumber) {
+    case 0: {
+      AppComponent impl = (AppComponent) delegate;
+      // The dialog provider is assigned first. If the lifecycle get call or the f1_2 cast below
+      // throws, the target is left with this field set and the other field unchanged.
+      target.branoTiaProvider = impl.buildBindings();
+      // Whatever lifecycleProvider returns must be an f1_2, or this cast throws
+      // ClassCastException.
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 1: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 2: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 3: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 4: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 5: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 6: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 7: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 8: {
+      // This is the only branch that treats the delegate as an ActivityComponent, so number 8
+      // fails with any other delegate type unless that type is also an ActivityComponent.
+      ActivityComponent impl = (ActivityComponent) delegate;
+      target.branoTiaProvider = impl.buildFactoryMap();
+      // Here the lifecycle provider is read through the appComponent field, not through providers
+      // as in the other branches.
+      target.tvContentsMainProvider = (f1_2) impl.appComponent.lifecycleProvider.get();
+      break; }
+    case 9: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 10: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 11: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 12: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 13: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 14: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 15: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 16: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 17: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 18: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 19: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 20: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 21: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 22: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 23: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 24: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 25: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    case 26: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+    // Number 27 and any out-of-range number take this path, so their delegate must be an
+    // AppComponent.
+    default: {
+      AppComponent impl = (AppComponent) delegate;
+      target.branoTiaProvider = impl.buildBindings();
+      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      break; }
+  }
+}
+}

@@ -1,0 +1,600 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+
+/**
+ * Injects a BrineLorFragment in one of 28 variants chosen by caseIndex. accept, injectFragment and
+ * injectDependencies each switch on the same index, but only injectDependencies differs between
+ * branches. Variant 8 reads source as an ActivityComponent and fills injector from
+ * buildFactoryMap. Every other variant reads an AppComponent and uses buildBindings. Index 27 and
+ * above, and negatives, take the default branch, which behaves like the AppComponent variants. A
+ * source whose type does not match the index throws ClassCastException on the first accept, not
+ * when this injector is constructed.
+ */
+public final class BrineLorFragmentInjector implements inject.Consumer {
+    public final inject.Consumer source;
+    /**
+     * Public and mutable. Changing it redirects later injections while source stays the same, so
+     * it must stay in step with the runtime type of source.
+     */
+    public int caseIndex;
+
+    /**
+     * Nothing checks that caseIndex matches source. Use the typed constructors below unless the
+     * pairing is known.
+     */
+    public BrineLorFragmentInjector(inject.Consumer source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        switch (caseIndex) {
+            case 0: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 1: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 2: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 3: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 4: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 5: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 6: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 7: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 8: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 9: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 10: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 11: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 12: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 13: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 14: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 15: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 16: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 17: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 18: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 19: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 20: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 21: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 22: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 23: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 24: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 25: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            case 26: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+            default: {
+                BrineLorFragment instance = (BrineLorFragment) o;
+                injectFragment(instance);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every branch forwards unchanged; the variant matters only in injectDependencies.
+     */
+    public final void injectFragment(BrineLorFragment instance) {
+        switch (caseIndex) {
+            case 0: {
+                injectDependencies(instance);
+                return;
+            }
+            case 1: {
+                injectDependencies(instance);
+                return;
+            }
+            case 2: {
+                injectDependencies(instance);
+                return;
+            }
+            case 3: {
+                injectDependencies(instance);
+                return;
+            }
+            case 4: {
+                injectDependencies(instance);
+                return;
+            }
+            case 5: {
+                injectDependencies(instance);
+                return;
+            }
+            case 6: {
+                injectDependencies(instance);
+                return;
+            }
+            case 7: {
+                injectDependencies(instance);
+                return;
+            }
+            case 8: {
+                injectDependencies(instance);
+                return;
+            }
+            case 9: {
+                injectDependencies(instance);
+                return;
+            }
+            case 10: {
+                injectDependencies(instance);
+                return;
+            }
+            case 11: {
+                injectDependencies(instance);
+                return;
+            }
+            case 12: {
+                injectDependencies(instance);
+                return;
+            }
+            case 13: {
+                injectDependencies(instance);
+                return;
+            }
+            case 14: {
+                injectDependencies(instance);
+                return;
+            }
+            case 15: {
+                injectDependencies(instance);
+                return;
+            }
+            case 16: {
+                injectDependencies(instance);
+                return;
+            }
+            case 17: {
+                injectDependencies(instance);
+                return;
+            }
+            case 18: {
+                injectDependencies(instance);
+                return;
+            }
+            case 19: {
+                injectDependencies(instance);
+                return;
+            }
+            case 20: {
+                injectDependencies(instance);
+                return;
+            }
+            case 21: {
+                injectDependencies(instance);
+                return;
+            }
+            case 22: {
+                injectDependencies(instance);
+                return;
+            }
+            case 23: {
+                injectDependencies(instance);
+                return;
+            }
+            case 24: {
+                injectDependencies(instance);
+                return;
+            }
+            case 25: {
+                injectDependencies(instance);
+                return;
+            }
+            case 26: {
+                injectDependencies(instance);
+                return;
+            }
+            default: {
+                injectDependencies(instance);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Writes injector first, then viewModelFactory. Both are fetched again on every call and
+     * nothing is cached on this object, so injecting the same fragment twice replaces both fields.
+     * If the provider's get() throws, injector has already been assigned and the fragment is left
+     * with only that field set.
+     */
+    public final void injectDependencies(BrineLorFragment instance) {
+        switch (caseIndex) {
+            case 0: {
+                AppComponent appComponent = (AppComponent) source;
+                // For a null instance, buildBindings() still runs before the field store throws
+                // NullPointerException, because Java evaluates the right-hand side before checking
+                // the target reference.
+                instance.injector = appComponent.buildBindings();
+                // The cast throws ClassCastException if the provider supplies another type, and
+                // nothing here catches it.
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 1: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 2: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 3: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 4: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 5: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 6: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 7: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 8: {
+                ActivityComponent activityComponent = (ActivityComponent) source;
+                // This is the only branch using ActivityComponent. It needs the source given to
+                // the ActivityComponent constructor and fills injector from buildFactoryMap
+                // instead of buildBindings.
+                instance.injector = activityComponent.buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 9: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 10: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 11: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 12: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 13: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 14: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 15: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 16: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 17: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 18: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 19: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 20: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 21: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 22: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 23: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 24: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 25: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 26: {
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            default: {
+                // Serves index 27 and any value outside 0 to 27, all treated as an AppComponent
+                // source.
+                AppComponent appComponent = (AppComponent) source;
+                instance.injector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+        }
+    }
+
+    // The second parameter of the constructors below only selects the variant.
+    public BrineLorFragmentInjector(AppComponent arg) {
+        this((inject.Consumer) arg,0);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, int tag) {
+        // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
+        this((inject.Consumer) arg,1);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, Object tag) {
+        this((inject.Consumer) arg,2);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, ShareDataConfirmationArgIn tag) {
+        this((inject.Consumer) arg,3);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNine tag) {
+        this((inject.Consumer) arg,9);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyTwo tag) {
+        this((inject.Consumer) arg,22);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwelve tag) {
+        this((inject.Consumer) arg,12);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFive tag) {
+        this((inject.Consumer) arg,5);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEleven tag) {
+        this((inject.Consumer) arg,11);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFour tag) {
+        this((inject.Consumer) arg,24);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySix tag) {
+        this((inject.Consumer) arg,6);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySeven tag) {
+        // Variant 27 has no case of its own; the default branch handles it.
+        this((inject.Consumer) arg,27);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyThirteen tag) {
+        this((inject.Consumer) arg,13);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFive tag) {
+        this((inject.Consumer) arg,25);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwenty tag) {
+        this((inject.Consumer) arg,20);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEighteen tag) {
+        this((inject.Consumer) arg,18);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyOne tag) {
+        this((inject.Consumer) arg,21);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeven tag) {
+        this((inject.Consumer) arg,7);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNineteen tag) {
+        this((inject.Consumer) arg,19);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeventeen tag) {
+        this((inject.Consumer) arg,17);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFourteen tag) {
+        this((inject.Consumer) arg,14);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFifteen tag) {
+        this((inject.Consumer) arg,15);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTen tag) {
+        this((inject.Consumer) arg,10);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFour tag) {
+        this((inject.Consumer) arg,4);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySixteen tag) {
+        this((inject.Consumer) arg,16);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySix tag) {
+        this((inject.Consumer) arg,26);
+    }
+
+    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyThree tag) {
+        this((inject.Consumer) arg,23);
+    }
+
+    public BrineLorFragmentInjector(ActivityComponent arg) {
+        this(arg,8);
+    }
+}

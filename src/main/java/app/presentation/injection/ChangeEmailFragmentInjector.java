@@ -1,0 +1,489 @@
+package app.presentation.injection;
+
+import app.presentation.injection.base.ViewModelMapProvider;
+
+/**
+ * ChangeEmailFragmentInjector is responsible for injecting annotated fields in ChangeEmailFragments.
+ **/
+public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
+
+    /**
+     * Selects the branch taken in inject. Only 8 reads the delegate as a
+     * SecondaryInjectorComponent. Every other value goes through the InjectorComponent path,
+     * including 27 and any value without its own case. The field stays writable, so a value set
+     * after construction must still match the delegate's actual type, or inject throws
+     * ClassCastException.
+     */
+    public int mode;
+    /**
+     * Held as the common interface and cast in inject according to mode. The cast, not this
+     * declaration, decides which component type is required.
+     */
+    public final ViewModelMapProvider delegate;
+
+    /**
+     * Takes the mode as given and does not check it against the delegate. The typed constructors
+     * below pair each component type with a mode whose cast in inject matches it.
+     */
+    public ChangeEmailFragmentInjector(ViewModelMapProvider delegate, int mode) {
+        this.mode = mode;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Entry point through ViewModelMapProvider. The argument must be a ChangeEmailFragment, or the
+     * cast throws ClassCastException before anything is assigned. Null passes the cast and reaches
+     * inject.
+     */
+    @Override
+    public final void accept(Object instance) {
+        // Every case, default included, performs the same cast and forwarding, so the mode has no
+        // effect at this level.
+        switch(this.mode) {
+            case 0:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 1:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 2:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 3:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 4:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 5:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 6:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 7:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 8:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 9:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 10:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 11:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 12:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 13:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 14:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 15:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 16:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 17:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 18:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 19:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 20:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 21:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 22:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 23:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 24:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 25:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            case 26:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+            default:
+                next((app.presentation.features.config.accessdata.email.ChangeEmailFragment)instance);
+                return;
+        }
+    }
+
+    /**
+     * Typed step between accept and inject. Every mode, default included, forwards unchanged, so
+     * the mode only matters in inject.
+     */
+    public final void next(app.presentation.features.config.accessdata.email.ChangeEmailFragment instance) {
+        switch(this.mode) {
+            case 0:
+                inject(instance);
+                return;
+            case 1:
+                inject(instance);
+                return;
+            case 2:
+                inject(instance);
+                return;
+            case 3:
+                inject(instance);
+                return;
+            case 4:
+                inject(instance);
+                return;
+            case 5:
+                inject(instance);
+                return;
+            case 6:
+                inject(instance);
+                return;
+            case 7:
+                inject(instance);
+                return;
+            case 8:
+                inject(instance);
+                return;
+            case 9:
+                inject(instance);
+                return;
+            case 10:
+                inject(instance);
+                return;
+            case 11:
+                inject(instance);
+                return;
+            case 12:
+                inject(instance);
+                return;
+            case 13:
+                inject(instance);
+                return;
+            case 14:
+                inject(instance);
+                return;
+            case 15:
+                inject(instance);
+                return;
+            case 16:
+                inject(instance);
+                return;
+            case 17:
+                inject(instance);
+                return;
+            case 18:
+                inject(instance);
+                return;
+            case 19:
+                inject(instance);
+                return;
+            case 20:
+                inject(instance);
+                return;
+            case 21:
+                inject(instance);
+                return;
+            case 22:
+                inject(instance);
+                return;
+            case 23:
+                inject(instance);
+                return;
+            case 24:
+                inject(instance);
+                return;
+            case 25:
+                inject(instance);
+                return;
+            case 26:
+                inject(instance);
+                return;
+            default:
+                inject(instance);
+                return;
+        }
+    }
+
+    /**
+     * Injects annotated fields of ChangeEmailFragments.
+     **/
+    public final void inject(app.presentation.features.config.accessdata.email.ChangeEmailFragment instance) {
+        // The mode decides how the delegate is cast: 8 as SecondaryInjectorComponent, all others
+        // as InjectorComponent. A delegate of the other type throws ClassCastException while the
+        // first right-hand side is evaluated, so the fragment is left untouched.
+        switch(this.mode) {
+            case 0:
+                // Assigned before viewModelFactory. If the provider lookup or the cast to
+                // androidx.lifecycle.f1_2 fails, androidInjector stays set from this call. With a
+                // null instance, buildBindings still runs before the assignment throws
+                // NullPointerException, because Java evaluates the right-hand side before the null
+                // check on the target.
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 1:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 2:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 3:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 4:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 5:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 6:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 7:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 8:
+                // The only branch for SecondaryInjectorComponent, reached through the
+                // single-argument SecondaryInjectorComponent constructor. It uses buildFactoryMap
+                // and appComponent where the other modes use buildBindings and providers.
+                instance.androidInjector = ((SecondaryInjectorComponent) delegate).buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((SecondaryInjectorComponent) delegate).appComponent.viewModelFactoryProvider.get();
+                return;
+            case 9:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 10:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 11:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 12:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 13:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 14:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 15:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 16:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 17:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 18:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 19:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 20:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 21:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 22:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 23:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 24:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 25:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            case 26:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+            // Also covers 27, which the ModeTwentySevenMarker constructor sets and no case names,
+            // plus any other value without a case. All of these inject the same way as modes 0 to
+            // 7.
+            default:
+                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                return;
+        }
+    }
+
+    // The marker parameters only select the injection mode.
+    public ChangeEmailFragmentInjector(InjectorComponent component) {
+        // The cast makes this call resolve to the (ViewModelMapProvider, int) constructor. Without
+        // it, the (InjectorComponent, int) overload would be chosen and the constructor would
+        // invoke itself, which Java rejects.
+        this((ViewModelMapProvider) component, 0);
+    }
+
+    /**
+     * The int value is never read. Any number gives mode 1, so this overload cannot choose a mode
+     * by number.
+     */
+    public ChangeEmailFragmentInjector(InjectorComponent component, int marker) {
+        this((ViewModelMapProvider) component, 1);
+    }
+
+    /**
+     * Chosen whenever the marker's static type is Object, because overloads are resolved at
+     * compile time. A ModeThreeMarker held in an Object variable therefore still gives mode 2.
+     */
+    public ChangeEmailFragmentInjector(InjectorComponent component, Object marker) {
+        this((ViewModelMapProvider) component, 2);
+    }
+
+    /**
+     * Each marker type maps to one fixed mode. The marker value is not read, so a null cast to the
+     * marker type selects the same mode.
+     */
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThreeMarker marker) {
+        this((ViewModelMapProvider) component, 3);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFifteenMarker marker) {
+        this((ViewModelMapProvider) component, 15);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThirteenMarker marker) {
+        this((ViewModelMapProvider) component, 13);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineMarker marker) {
+        this((ViewModelMapProvider) component, 9);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixteenMarker marker) {
+        this((ViewModelMapProvider) component, 16);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourMarker marker) {
+        this((ViewModelMapProvider) component, 4);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFourMarker marker) {
+        this((ViewModelMapProvider) component, 24);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyMarker marker) {
+        this((ViewModelMapProvider) component, 20);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixMarker marker) {
+        this((ViewModelMapProvider) component, 6);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeEighteenMarker marker) {
+        this((ViewModelMapProvider) component, 18);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineteenMarker marker) {
+        this((ViewModelMapProvider) component, 19);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSevenMarker marker) {
+        this((ViewModelMapProvider) component, 7);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyTwoMarker marker) {
+        this((ViewModelMapProvider) component, 22);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourteenMarker marker) {
+        this((ViewModelMapProvider) component, 14);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFiveMarker marker) {
+        this((ViewModelMapProvider) component, 25);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySevenMarker marker) {
+        this((ViewModelMapProvider) component, 27);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySixMarker marker) {
+        this((ViewModelMapProvider) component, 26);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTenMarker marker) {
+        this((ViewModelMapProvider) component, 10);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwelveMarker marker) {
+        this((ViewModelMapProvider) component, 12);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSeventeenMarker marker) {
+        this((ViewModelMapProvider) component, 17);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyOneMarker marker) {
+        this((ViewModelMapProvider) component, 21);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFiveMarker marker) {
+        this((ViewModelMapProvider) component, 5);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeElevenMarker marker) {
+        this((ViewModelMapProvider) component, 11);
+    }
+
+    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyThreeMarker marker) {
+        this((ViewModelMapProvider) component, 23);
+    }
+
+    /**
+     * The only constructor that sets mode 8. That is the only mode in which inject casts the
+     * delegate to SecondaryInjectorComponent rather than InjectorComponent.
+     */
+    public ChangeEmailFragmentInjector(SecondaryInjectorComponent component) {
+        this(component, 8);
+    }
+
+}

@@ -1,0 +1,326 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import injection.InjectorFactory;
+import injection.ViewModelMapProvider;
+
+/**
+ * Builds a fragment injector for ChangePasswordFragment. The index chosen at construction decides
+ * which ChangePasswordFragmentInjector constructor overload runs and how the component is cast.
+ */
+public final class ChangePasswordFactory implements InjectorFactory {
+    /**
+     * Read on every create call and not final, so reassigning it after construction changes which
+     * branch later calls take. Values 0 to 26 have their own branch. Any other value takes the
+     * default branch.
+     */
+    public int index;
+    /**
+     * Kept as the wider ViewModelMapProvider type. Its real type is checked only by the cast in
+     * createInjector, so a mismatched component fails there, not here.
+     */
+    public final ViewModelMapProvider component;
+
+    /**
+     * Stores the index without checking its range or whether the component's type fits the branch
+     * that index selects.
+     */
+    public ChangePasswordFactory(ViewModelMapProvider viewModelMapProvider, int i) {
+        this.index = i;
+        this.component = viewModelMapProvider;
+    }
+
+    /**
+     * Every branch makes the same call, so the index has no effect here. A
+     * non-ChangePasswordFragment argument throws ClassCastException at the cast. A null passes the
+     * cast and fails later on getClass.
+     */
+    @Override
+    public final ViewModelMapProvider create(Object obj) {
+        switch (this.index) {
+            case 0:
+                return createInjector((ChangePasswordFragment) obj);
+            case 1:
+                return createInjector((ChangePasswordFragment) obj);
+            case 2:
+                return createInjector((ChangePasswordFragment) obj);
+            case 3:
+                return createInjector((ChangePasswordFragment) obj);
+            case 4:
+                return createInjector((ChangePasswordFragment) obj);
+            case 5:
+                return createInjector((ChangePasswordFragment) obj);
+            case 6:
+                return createInjector((ChangePasswordFragment) obj);
+            case 7:
+                return createInjector((ChangePasswordFragment) obj);
+            case 8:
+                return createInjector((ChangePasswordFragment) obj);
+            case 9:
+                return createInjector((ChangePasswordFragment) obj);
+            case 10:
+                return createInjector((ChangePasswordFragment) obj);
+            case 11:
+                return createInjector((ChangePasswordFragment) obj);
+            case 12:
+                return createInjector((ChangePasswordFragment) obj);
+            case 13:
+                return createInjector((ChangePasswordFragment) obj);
+            case 14:
+                return createInjector((ChangePasswordFragment) obj);
+            case 15:
+                return createInjector((ChangePasswordFragment) obj);
+            case 16:
+                return createInjector((ChangePasswordFragment) obj);
+            case 17:
+                return createInjector((ChangePasswordFragment) obj);
+            case 18:
+                return createInjector((ChangePasswordFragment) obj);
+            case 19:
+                return createInjector((ChangePasswordFragment) obj);
+            case 20:
+                return createInjector((ChangePasswordFragment) obj);
+            case 21:
+                return createInjector((ChangePasswordFragment) obj);
+            case 22:
+                return createInjector((ChangePasswordFragment) obj);
+            case 23:
+                return createInjector((ChangePasswordFragment) obj);
+            case 24:
+                return createInjector((ChangePasswordFragment) obj);
+            case 25:
+                return createInjector((ChangePasswordFragment) obj);
+            case 26:
+                return createInjector((ChangePasswordFragment) obj);
+            default:
+                return createInjector((ChangePasswordFragment) obj);
+        }
+    }
+
+    /**
+     * Every branch except 8 casts the component to AppComponent. The null-typed second argument
+     * exists only to pick the matching injector constructor overload.
+     */
+    public final ChangePasswordFragmentInjector createInjector(ChangePasswordFragment changePasswordFragment) {
+        // getClass() throws on a null fragment
+        switch (this.index) {
+            case 0:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component);
+            case 1:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, 0);
+            case 2:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (Object) null);
+            case 3:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (ArgumentHolderA) null);
+            case 4:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (BaseTypePy) null);
+            case 5:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadAz) null);
+            case 6:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractRecordBz) null);
+            case 7:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayeeAccountBase) null);
+            // This is the only branch that casts to ActivityComponent. It pairs with the
+            // ActivityComponent constructor, which sets index 8.
+            case 8:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((ActivityComponent) this.component);
+            case 9:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (OyBaseA) null);
+            case 10:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (FragmentInjectorBase3) null);
+            case 11:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadCz) null);
+            case 12:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (BaseRouteE2) null);
+            case 13:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractCacheBaseA) null);
+            case 14:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (MarkerBaseGzOne) null);
+            case 15:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadSy) null);
+            case 16:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadWy) null);
+            case 17:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractHelperA) null);
+            case 18:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadXy) null);
+            case 19:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadDz) null);
+            case 20:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (DebtBaseLink) null);
+            case 21:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadRy) null);
+            case 22:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadVy) null);
+            case 23:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadJz) null);
+            case 24:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadQy) null);
+            case 25:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadTy) null);
+            case 26:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadEz) null);
+            // Reached by index 27 and by any out-of-range value. Both build the injector through
+            // the DestinationSyncTask overload.
+            default:
+                changePasswordFragment.getClass();
+                return new ChangePasswordFragmentInjector((AppComponent) this.component, (DestinationSyncTask) null);
+        }
+    }
+
+    /**
+     * Typed convenience constructors follow. Only the parameter type matters, because the second
+     * argument's value is never stored and null works just as well.
+     */
+    public ChangePasswordFactory(AppComponent appComponent) {
+        this((ViewModelMapProvider) appComponent, 0);
+    }
+
+    /**
+     * The int argument is ignored. This overload always sets index 1.
+     */
+    public ChangePasswordFactory(AppComponent appComponent, int i) {
+        this((ViewModelMapProvider) appComponent, 1);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, Object obj) {
+        this((ViewModelMapProvider) appComponent, 2);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, ArgumentHolderA argumentHolderA) {
+        this((ViewModelMapProvider) appComponent, 3);
+    }
+
+    /**
+     * Parameter types do not map to indexes in declaration order. For example, OxBaseA gives 6 and
+     * BaseTypePx gives 18.
+     */
+    public ChangePasswordFactory(AppComponent appComponent, OxBaseA oxBaseA) {
+        this((ViewModelMapProvider) appComponent, 6);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, BaseTypePx baseTypePx) {
+        this((ViewModelMapProvider) appComponent, 18);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadQx payloadQx) {
+        this((ViewModelMapProvider) appComponent, 16);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, FaqsPlaceholderThree faqsPlaceholderThree) {
+        this((ViewModelMapProvider) appComponent, 13);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadSx payloadSx) {
+        this((ViewModelMapProvider) appComponent, 24);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadTx payloadTx) {
+        this((ViewModelMapProvider) appComponent, 9);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, BaseRouteA2 baseRouteA2) {
+        this((ViewModelMapProvider) appComponent, 22);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadVx payloadVx) {
+        this((ViewModelMapProvider) appComponent, 7);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadWx payloadWx) {
+        this((ViewModelMapProvider) appComponent, 23);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadXx payloadXx) {
+        this((ViewModelMapProvider) appComponent, 25);
+    }
+
+    /**
+     * Index 27 has no case of its own, so both switches take their default branch.
+     */
+    public ChangePasswordFactory(AppComponent appComponent, AbstractModelA abstractModelA) {
+        this((ViewModelMapProvider) appComponent, 27);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, DestinationCacheKey destinationCacheKey) {
+        this((ViewModelMapProvider) appComponent, 19);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadAy payloadAy) {
+        this((ViewModelMapProvider) appComponent, 5);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadCy payloadCy) {
+        this((ViewModelMapProvider) appComponent, 15);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadDy payloadDy) {
+        this((ViewModelMapProvider) appComponent, 21);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, AbstractStubEy abstractStubEy) {
+        this((ViewModelMapProvider) appComponent, 20);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, DebtBaseOption debtBaseOption) {
+        this((ViewModelMapProvider) appComponent, 17);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, MarkerBaseGyOne markerBaseGyOne) {
+        this((ViewModelMapProvider) appComponent, 11);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, CardLimitBase cardLimitBase) {
+        this((ViewModelMapProvider) appComponent, 4);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, AbstractTaskBaseA abstractTaskBaseA) {
+        this((ViewModelMapProvider) appComponent, 10);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadJy payloadJy) {
+        this((ViewModelMapProvider) appComponent, 26);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, EmptyBaseKy emptyBaseKy) {
+        this((ViewModelMapProvider) appComponent, 12);
+    }
+
+    public ChangePasswordFactory(AppComponent appComponent, PayloadLy payloadLy) {
+        this((ViewModelMapProvider) appComponent, 14);
+    }
+
+    /**
+     * Index 8 is the branch that casts the component to ActivityComponent.
+     */
+    public ChangePasswordFactory(ActivityComponent activityComponent) {
+        this((ViewModelMapProvider) activityComponent, 8);
+    }
+}

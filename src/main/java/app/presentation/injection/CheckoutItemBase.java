@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty; subclasses inherit nothing beyond Object from it.
+ */
+public abstract class CheckoutItemBase {}

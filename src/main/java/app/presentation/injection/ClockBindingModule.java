@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Memberless abstract class that cannot be constructed on its own.
+ */
+public abstract class ClockBindingModule {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * It has no members, so subclasses inherit neither state nor behaviour.
+ */
+public abstract class ComponentInjectorBase {
+}

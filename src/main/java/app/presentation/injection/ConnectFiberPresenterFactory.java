@@ -1,0 +1,382 @@
+package app.presentation.injection;
+
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+
+/**
+ * Builds an FenvavexStep3FragmentInjector for an FenvavexStep3ConnectFiberFragment. One class serves 28
+ * variant values. The int variant alone decides how target is cast and which injector constructor
+ * overload is called. The fragment is null-checked but never passed to the injector.
+ */
+public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
+    // Selects which binding this shared factory stands for.
+    public int variant;
+    /**
+     * Held as fj.Consumer but always cast back in createPresenter: to FragmentInjectorFactory when
+     * variant is 8, to ViewModelMapModule for every other value. A target of the other kind fails
+     * with ClassCastException there, not at construction.
+     */
+    public final fj.Consumer target;
+
+    /**
+     * Takes any int without checking. Values 0 to 26 each have their own case. Any other value,
+     * including negatives and the 27 that one overload stores, falls to the default branch.
+     */
+    public ConnectFiberPresenterFactory(fj.Consumer target, int id) {
+        this.variant = id;
+        this.target = target;
+    }
+
+    /**
+     * Every case makes the same call, so the result depends only on createPresenter. The cast
+     * throws ClassCastException for an argument that is not an FenvavexStep3ConnectFiberFragment. A
+     * null argument passes the cast and fails in createPresenter.
+     */
+    @Override
+    public final fj.Consumer apply(Object arg) {
+        switch (variant) {
+            case 0: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 1: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 2: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 3: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 4: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 5: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 6: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 7: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 8: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 9: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 10: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 11: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 12: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 13: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 14: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 15: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 16: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 17: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 18: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 19: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 20: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 21: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 22: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 23: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 24: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 25: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            case 26: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+            default: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
+        }
+    }
+
+    /**
+     * Reads variant again rather than taking it from apply. Because variant is public and not
+     * final, a value written after construction takes effect on the next call. target must still
+     * match the cast that the new value selects.
+     */
+    public final FenvavexStep3FragmentInjector createPresenter(FenvavexStep3ConnectFiberFragment fragment) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Object target = this.target;
+                    // Serves only as a null check. A null fragment throws NullPointerException
+                    // here, before any injector is built; the fragment is otherwise unused.
+                    fragment.getClass();
+                    // Variant 0 uses the single-argument constructor. The other ViewModelMapModule
+                    // cases pass a typed null whose static type picks the overload.
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target);
+                }
+            case 1:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    // The literal 0 only selects the int overload and carries no data.
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, 0);
+                }
+            case 2:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    // Casting null to Object selects the Object overload. An uncast null would
+                    // match several reference overloads and be ambiguous.
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Object) null);
+                }
+            case 3:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (nh.PresenterArgA) null);
+                }
+            case 4:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption1) null);
+                }
+            case 5:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption2) null);
+                }
+            case 6:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption3) null);
+                }
+            case 7:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ChartBinding) null);
+                }
+            case 8:
+                {
+                    // The only case whose target is a FragmentInjectorFactory. Only the
+                    // constructor taking that type stores 8, so a ViewModelMapModule target
+                    // reaches this cast only if variant is written later.
+                    FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector(factory);
+                }
+            case 9:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractBindingTheta) null);
+                }
+            case 10:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractHolderEU) null);
+                }
+            case 11:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (CategoryTileBase) null);
+                }
+            case 12:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Marker12) null);
+                }
+            case 13:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption9) null);
+                }
+            case 14:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LoadingSlotBaseE) null);
+                }
+            case 15:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LotteryPlayStubFoxtrot) null);
+                }
+            case 16:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption12) null);
+                }
+            case 17:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption13) null);
+                }
+            case 18:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractInjectorBaseTwo) null);
+                }
+            case 19:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ReservedBaseSpare) null);
+                }
+            case 20:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DetailSupportBase06) null);
+                }
+            case 21:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption17) null);
+                }
+            case 22:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (EmptyBaseE2Alt) null);
+                }
+            case 23:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DebtEscrowBase) null);
+                }
+            case 24:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (PlaceholderType19) null);
+                }
+            case 25:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption21) null);
+                }
+            case 26:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption22) null);
+                }
+            // Reached by 27, which the DetailSupportBase01 overload stores, and by any value
+            // outside 0 to 26 given to the int constructor. Both end on the
+            // ConfirmationVariantEMinus2 overload.
+            default:
+                {
+                    Object target = this.target;
+                    fragment.getClass();
+                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConfirmationVariantEMinus2) null);
+                }
+        }
+    }
+
+    // The overloads below only pick the variant; their second argument is unused.
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target) {
+        this((fj.Consumer) target, 0);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, int dummy) {
+        this((fj.Consumer) target, 1);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Object dummy) {
+        this((fj.Consumer) target, 2);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, nh.PresenterArgA dummy) {
+        this((fj.Consumer) target, 3);
+    }
+
+    /**
+     * This parameter type does not reappear in createPresenter, because variant 5 builds the
+     * injector through the ConnectFiberOption2 overload. Only the number links the two, so
+     * renumbering a constructor moves it onto another injector overload.
+     */
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener1 dummy) {
+        this((fj.Consumer) target, 5);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener2 dummy) {
+        this((fj.Consumer) target, 9);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener3 dummy) {
+        this((fj.Consumer) target, 20);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderBaseEight dummy) {
+        this((fj.Consumer) target, 22);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Marker09 dummy) {
+        this((fj.Consumer) target, 10);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener6 dummy) {
+        this((fj.Consumer) target, 19);
+    }
+
+    /**
+     * Stores 27, which has no case of its own in either switch and so takes both default branches.
+     */
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DetailSupportBase01 dummy) {
+        this((fj.Consumer) target, 27);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener8 dummy) {
+        this((fj.Consumer) target, 7);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener9 dummy) {
+        this((fj.Consumer) target, 24);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener10 dummy) {
+        this((fj.Consumer) target, 18);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener11 dummy) {
+        this((fj.Consumer) target, 14);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderType14 dummy) {
+        this((fj.Consumer) target, 11);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, EmptyBaseD2Alt dummy) {
+        this((fj.Consumer) target, 13);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConfirmationVariantDMinus2 dummy) {
+        this((fj.Consumer) target, 23);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, TicketBinding dummy) {
+        this((fj.Consumer) target, 21);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDU dummy) {
+        this((fj.Consumer) target, 4);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, SupportChatBase dummy) {
+        this((fj.Consumer) target, 6);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DebtInstallmentBase dummy) {
+        this((fj.Consumer) target, 16);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, LoadingSlotBaseD dummy) {
+        this((fj.Consumer) target, 17);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener20 dummy) {
+        this((fj.Consumer) target, 12);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDSecond dummy) {
+        this((fj.Consumer) target, 15);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractRouteLoader dummy) {
+        this((fj.Consumer) target, 25);
+    }
+
+    public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener23 dummy) {
+        this((fj.Consumer) target, 26);
+    }
+
+    /**
+     * The only overload that stores 8, and the only one accepting a FragmentInjectorFactory.
+     */
+    public ConnectFiberPresenterFactory(app.presentation.injection.FragmentInjectorFactory target) {
+        this((fj.Consumer) target, 8);
+    }
+}

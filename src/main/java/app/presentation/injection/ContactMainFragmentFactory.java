@@ -1,0 +1,228 @@
+package app.presentation.injection;
+
+import app.presentation.features.contact.main.ContactMainFragment;
+import fj.Consumer;
+import fj.InjectorFactory;
+import java.util.Objects;
+
+/**
+ * Builds a ContactMainFragmentInjector for a ContactMainFragment. switchId picks which injector
+ * constructor is used, and all ids share the one delegate.
+ */
+public final class ContactMainFragmentFactory implements InjectorFactory {
+    // Selects which merged factory variant this instance stands for.
+    public int switchId;
+    /**
+     * Holds a SettingActivityComponent for id 8 and an ActivityComponent for every other id.
+     * createInjector casts it back on that pairing.
+     */
+    public final Consumer delegate;
+
+    public ContactMainFragmentFactory(Consumer delegate, int switchId) {
+        this.switchId = switchId;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The overloads below exist only to set switchId. Their second argument is never read, so null
+     * works.
+     */
+    public ContactMainFragmentFactory(ActivityComponent component) {
+        this((Consumer) component, 0);
+    }
+
+    /**
+     * The int passed here is ignored; this overload always sets switchId to 1.
+     */
+    public ContactMainFragmentFactory(ActivityComponent component, int ignored) {
+        this((Consumer) component, 1);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, Object ignored) {
+        this((Consumer) component, 2);
+    }
+
+    /**
+     * Id 3 takes ContactMainVariant3, and case 3 passes the same type on to the injector. The
+     * other ids use separate factory and injector variant types.
+     */
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainVariant3 variant) {
+        this((Consumer) component, 3);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant7 variant) {
+        this((Consumer) component, 7);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant23 variant) {
+        this((Consumer) component, 23);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant6 variant) {
+        this((Consumer) component, 6);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant16 variant) {
+        this((Consumer) component, 16);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant17 variant) {
+        this((Consumer) component, 17);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant26 variant) {
+        this((Consumer) component, 26);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant25 variant) {
+        this((Consumer) component, 25);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant22 variant) {
+        this((Consumer) component, 22);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant11 variant) {
+        this((Consumer) component, 11);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant14 variant) {
+        this((Consumer) component, 14);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant12 variant) {
+        this((Consumer) component, 12);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant18 variant) {
+        this((Consumer) component, 18);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant21 variant) {
+        this((Consumer) component, 21);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant20 variant) {
+        this((Consumer) component, 20);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant15 variant) {
+        this((Consumer) component, 15);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant24 variant) {
+        this((Consumer) component, 24);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant27 variant) {
+        this((Consumer) component, 27);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant10 variant) {
+        this((Consumer) component, 10);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant4 variant) {
+        this((Consumer) component, 4);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant19 variant) {
+        this((Consumer) component, 19);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant9 variant) {
+        this((Consumer) component, 9);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant5 variant) {
+        this((Consumer) component, 5);
+    }
+
+    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant13 variant) {
+        this((Consumer) component, 13);
+    }
+
+    /**
+     * Only this constructor sets 8, so only it may carry a SettingActivityComponent.
+     */
+    public ContactMainFragmentFactory(SettingActivityComponent component) {
+        this(component, 8);
+    }
+
+    @Override
+    public final Consumer create(Object o) {
+        return createInjector((ContactMainFragment) o);
+    }
+
+    public final ContactMainFragmentInjector createInjector(ContactMainFragment fragment) {
+        // The fragment is only null-checked and never passed on. A null fragment throws
+        // NullPointerException before any injector is built.
+        Objects.requireNonNull(fragment);
+        // Each case hands the same id to the injector. The typed null only selects the matching
+        // constructor overload. Every call builds a new injector and nothing is cached.
+        switch (switchId) {
+            case 0:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate);
+            case 1:
+                // The literal 0 selects the int overload; ids 0, 1 and 2 mirror the first three
+                // factory constructors.
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, 0);
+            case 2:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (Object) null);
+            case 3:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainVariant3) null);
+            case 4:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant4) null);
+            case 5:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant5) null);
+            case 6:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant6) null);
+            case 7:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant7) null);
+            case 8:
+                // The only case cast to SettingActivityComponent, matching the delegate stored
+                // with id 8.
+                return new ContactMainFragmentInjector((SettingActivityComponent) delegate);
+            case 9:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant9) null);
+            case 10:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant10) null);
+            case 11:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant11) null);
+            case 12:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant12) null);
+            case 13:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant13) null);
+            case 14:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant14) null);
+            case 15:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant15) null);
+            case 16:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant16) null);
+            case 17:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant17) null);
+            case 18:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant18) null);
+            case 19:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant19) null);
+            case 20:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant20) null);
+            case 21:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant21) null);
+            case 22:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant22) null);
+            case 23:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant23) null);
+            case 24:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant24) null);
+            case 25:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant25) null);
+            case 26:
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant26) null);
+            default:
+                // Covers id 27 and any id outside 0 to 26. An unexpected id builds the variant-27
+                // injector instead of failing.
+                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant27) null);
+        }
+    }
+}

@@ -1,0 +1,570 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.contract.ContractFragment;
+import injector.Consumer;
+
+/**
+ * Injects a ContractFragment from the delegate fixed at construction. caseId chooses the branch in
+ * injectFragmentMembers. Values 0 to 26 each have a case, and any other value, including 27, takes
+ * the default. Every branch except 8 treats the delegate as an ActivitySubcomponent; 8 expects a
+ * SecondaryActivitySubcomponent.
+ */
+public final class ContractFragmentMembersInjector implements Consumer {
+    /**
+     * Not final and read on every call, so reassigning it after construction changes which cast is
+     * applied to the delegate. A value that does not fit the delegate's runtime type fails with
+     * ClassCastException at the next injection, not when it is set.
+     */
+    public int caseId;
+    /**
+     * Held as a plain Consumer; its real type is checked only by the casts in
+     * injectFragmentMembers.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Nothing here ties caseId to the delegate's type. Pass 8 only with a
+     * SecondaryActivitySubcomponent and any other value only with an ActivitySubcomponent, or the
+     * mismatch shows up as ClassCastException on first use.
+     */
+    public ContractFragmentMembersInjector(Consumer delegate, int caseId) {
+        this.caseId = caseId;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Every case does the same thing. The cast throws ClassCastException for anything but a
+     * ContractFragment. A null argument passes the cast and fails with NullPointerException once
+     * injectFragmentMembers writes a field of it.
+     */
+    @Override
+    public final void accept(Object o) {
+        switch (caseId) {
+            case 0:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 1:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 2:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 3:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 4:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 5:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 6:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 7:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 8:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 9:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 10:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 11:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 12:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 13:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 14:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 15:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 16:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 17:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 18:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 19:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 20:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 21:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 22:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 23:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 24:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 25:
+                dispatchFragment((ContractFragment) o);
+                break;
+            case 26:
+                dispatchFragment((ContractFragment) o);
+                break;
+            default:
+                dispatchFragment((ContractFragment) o);
+                break;
+        }
+    }
+
+    /**
+     * Every case forwards unchanged; the branch is chosen again in injectFragmentMembers, so this
+     * switch adds no behaviour of its own.
+     */
+    public final void dispatchFragment(ContractFragment fragment) {
+        switch (caseId) {
+            case 0:
+                injectFragmentMembers(fragment);
+                break;
+            case 1:
+                injectFragmentMembers(fragment);
+                break;
+            case 2:
+                injectFragmentMembers(fragment);
+                break;
+            case 3:
+                injectFragmentMembers(fragment);
+                break;
+            case 4:
+                injectFragmentMembers(fragment);
+                break;
+            case 5:
+                injectFragmentMembers(fragment);
+                break;
+            case 6:
+                injectFragmentMembers(fragment);
+                break;
+            case 7:
+                injectFragmentMembers(fragment);
+                break;
+            case 8:
+                injectFragmentMembers(fragment);
+                break;
+            case 9:
+                injectFragmentMembers(fragment);
+                break;
+            case 10:
+                injectFragmentMembers(fragment);
+                break;
+            case 11:
+                injectFragmentMembers(fragment);
+                break;
+            case 12:
+                injectFragmentMembers(fragment);
+                break;
+            case 13:
+                injectFragmentMembers(fragment);
+                break;
+            case 14:
+                injectFragmentMembers(fragment);
+                break;
+            case 15:
+                injectFragmentMembers(fragment);
+                break;
+            case 16:
+                injectFragmentMembers(fragment);
+                break;
+            case 17:
+                injectFragmentMembers(fragment);
+                break;
+            case 18:
+                injectFragmentMembers(fragment);
+                break;
+            case 19:
+                injectFragmentMembers(fragment);
+                break;
+            case 20:
+                injectFragmentMembers(fragment);
+                break;
+            case 21:
+                injectFragmentMembers(fragment);
+                break;
+            case 22:
+                injectFragmentMembers(fragment);
+                break;
+            case 23:
+                injectFragmentMembers(fragment);
+                break;
+            case 24:
+                injectFragmentMembers(fragment);
+                break;
+            case 25:
+                injectFragmentMembers(fragment);
+                break;
+            case 26:
+                injectFragmentMembers(fragment);
+                break;
+            default:
+                injectFragmentMembers(fragment);
+                break;
+        }
+    }
+
+    // Every variant fills the fragment from the subcomponent it was created with.
+    public final void injectFragmentMembers(ContractFragment fragment) {
+        // caseId is read once, so the branch stays fixed for this call even if the field is
+        // changed meanwhile.
+        int variant = caseId;
+        Consumer source = delegate;
+        switch (variant) {
+            case 0:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    // The injector is assigned before the view-model factory. If the provider's
+                    // get() throws, or its result is not an androidx.lifecycle.f1_2, the fragment
+                    // keeps the new injector while viewModelFactory keeps its earlier value.
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 1:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 2:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 3:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 4:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 5:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 6:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 7:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 8:
+                {
+                    // This is the only branch that casts the delegate to
+                    // SecondaryActivitySubcomponent; apart from that cast it matches every other
+                    // branch.
+                    SecondaryActivitySubcomponent component = (SecondaryActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 9:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 10:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 11:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 12:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 13:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 14:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 15:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 16:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 17:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 18:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 19:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 20:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 21:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 22:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 23:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 24:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 25:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 26:
+                {
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            default:
+                {
+                    // Reached by 27 and by any value outside 0 to 26, treating the delegate as an
+                    // ActivitySubcomponent.
+                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    fragment.injector = component.createInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+        }
+    }
+
+    // The marker parameters only select the variant.
+    public ContractFragmentMembersInjector(ActivitySubcomponent component) {
+        this((Consumer) component, 0);
+    }
+
+    /**
+     * The int value is ignored; any int gives variant 1.
+     */
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, int marker) {
+        this((Consumer) component, 1);
+    }
+
+    /**
+     * Any argument with static type Object, or with no more specific overload, gives variant 2
+     * whatever its value.
+     */
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, Object marker) {
+        this((Consumer) component, 2);
+    }
+
+    /**
+     * Overloads are matched by static type. A caller passing null must cast it to the marker type,
+     * since a bare null fits several marker overloads and does not compile.
+     */
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker3 marker) {
+        this((Consumer) component, 3);
+    }
+
+    /**
+     * Overloads are not in numeric order. The number in each marker's name equals the caseId it
+     * sets, for example ContractInjectorMarker10 gives 10.
+     */
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker10 marker) {
+        this((Consumer) component, 10);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker5 marker) {
+        this((Consumer) component, 5);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker14 marker) {
+        this((Consumer) component, 14);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker21 marker) {
+        this((Consumer) component, 21);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker18 marker) {
+        this((Consumer) component, 18);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker13 marker) {
+        this((Consumer) component, 13);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker17 marker) {
+        this((Consumer) component, 17);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker25 marker) {
+        this((Consumer) component, 25);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker7 marker) {
+        this((Consumer) component, 7);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker11 marker) {
+        this((Consumer) component, 11);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker16 marker) {
+        this((Consumer) component, 16);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker6 marker) {
+        this((Consumer) component, 6);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker23 marker) {
+        this((Consumer) component, 23);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker22 marker) {
+        this((Consumer) component, 22);
+    }
+
+    /**
+     * 27 has no case of its own and runs the default branch.
+     */
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker27 marker) {
+        this((Consumer) component, 27);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker9 marker) {
+        this((Consumer) component, 9);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker19 marker) {
+        this((Consumer) component, 19);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker4 marker) {
+        this((Consumer) component, 4);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker26 marker) {
+        this((Consumer) component, 26);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker12 marker) {
+        this((Consumer) component, 12);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker15 marker) {
+        this((Consumer) component, 15);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker20 marker) {
+        this((Consumer) component, 20);
+    }
+
+    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker24 marker) {
+        this((Consumer) component, 24);
+    }
+
+    /**
+     * 8 is the branch that casts the delegate to SecondaryActivitySubcomponent.
+     */
+    public ContractFragmentMembersInjector(SecondaryActivitySubcomponent component) {
+        this(component, 8);
+    }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods; it contributes nothing but its type to subclasses.
+ */
+public abstract class CoverageInjectionContract {
+}

@@ -1,0 +1,252 @@
+package app.presentation.injection;
+
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import injector.Consumer;
+import injector.InjectorFactory;
+
+/**
+ * Builds the injector for NetworkCoverageKoFragment. The index fixed by the chosen constructor
+ * decides the branch and the cast applied to the source.
+ */
+public final class CoveragePresenterFactory implements InjectorFactory {
+    /**
+     * The field is mutable, and reassigning it redirects all later createPresenter calls to a
+     * different branch.
+     */
+    public int index;
+    public final Consumer source;
+
+    public CoveragePresenterFactory(Consumer consumer, int i) {
+        this.index = i;
+        this.source = consumer;
+    }
+
+    /**
+     * Passing anything but a NetworkCoverageKoFragment throws a ClassCastException at this cast.
+     */
+    @Override
+    public final Consumer apply(Object obj) {
+        return createPresenter((NetworkCoverageKoFragment) obj);
+    }
+
+    /**
+     * Index 8 needs an ActivityComponent source, and all other indices need an AppComponent. A
+     * mismatched source throws at the cast.
+     */
+    public final NetworkCoverageKoInjector createPresenter(NetworkCoverageKoFragment fragment) {
+        int i = this.index;
+        Consumer consumer = this.source;
+        switch (i) {
+            case 0:
+                // A null fragment throws a NullPointerException here, before any injector is
+                // constructed.
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer);
+            case 1:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, 0);
+            case 2:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (Object) null);
+            case 3:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag3) null);
+            case 4:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag4) null);
+            case 5:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag5) null);
+            case 6:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag6) null);
+            case 7:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag7) null);
+            case 8:
+                fragment.getClass();
+                // This is the only branch casting to ActivityComponent. It matches the
+                // ActivityComponent constructor, which passes index 8.
+                return new NetworkCoverageKoInjector((ActivityComponent) consumer);
+            case 9:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag9) null);
+            case 10:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag10) null);
+            case 11:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag11) null);
+            case 12:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag12) null);
+            case 13:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag13) null);
+            case 14:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag14) null);
+            case 15:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag15) null);
+            case 16:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag16) null);
+            case 17:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag17) null);
+            case 18:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag18) null);
+            case 19:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag19) null);
+            case 20:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag20) null);
+            case 21:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag21) null);
+            case 22:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag22) null);
+            case 23:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag23) null);
+            case 24:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag24) null);
+            case 25:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag25) null);
+            case 26:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorTag26) null);
+            // Reached by any index outside 0 to 26, such as 27 from the CoverageFactoryTag27
+            // overload.
+            default:
+                fragment.getClass();
+                return new NetworkCoverageKoInjector((AppComponent) consumer, (CoverageInjectorDefaultTag) null);
+        }
+    }
+
+    // The tag parameters below only select the index passed on.
+    public CoveragePresenterFactory(AppComponent component) {
+        this((Consumer) component, 0);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, int i) {
+        this((Consumer) component, 1);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, Object o) {
+        this((Consumer) component, 2);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageInjectorTag3 tag) {
+        this((Consumer) component, 3);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag26 tag) {
+        this((Consumer) component, 26);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag14 tag) {
+        this((Consumer) component, 14);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag5 tag) {
+        this((Consumer) component, 5);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag9 tag) {
+        this((Consumer) component, 9);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag7 tag) {
+        this((Consumer) component, 7);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag21 tag) {
+        this((Consumer) component, 21);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag17 tag) {
+        this((Consumer) component, 17);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag16 tag) {
+        this((Consumer) component, 16);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag24 tag) {
+        this((Consumer) component, 24);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag11 tag) {
+        this((Consumer) component, 11);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag20 tag) {
+        this((Consumer) component, 20);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag25 tag) {
+        this((Consumer) component, 25);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag18 tag) {
+        this((Consumer) component, 18);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag19 tag) {
+        this((Consumer) component, 19);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag23 tag) {
+        this((Consumer) component, 23);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag10 tag) {
+        this((Consumer) component, 10);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag22 tag) {
+        this((Consumer) component, 22);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag13 tag) {
+        this((Consumer) component, 13);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag6 tag) {
+        this((Consumer) component, 6);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag15 tag) {
+        this((Consumer) component, 15);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag4 tag) {
+        this((Consumer) component, 4);
+    }
+
+    /**
+     * There is no case 27 in createPresenter, so this index always builds the default injector.
+     */
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag27 tag) {
+        this((Consumer) component, 27);
+    }
+
+    public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag12 tag) {
+        this((Consumer) component, 12);
+    }
+
+    /**
+     * Index 8 must stay paired with the ActivityComponent cast in createPresenter, or creation
+     * fails with a ClassCastException.
+     */
+    public CoveragePresenterFactory(ActivityComponent component) {
+        this(component, 8);
+    }
+}

@@ -1,0 +1,218 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import injector.Consumer;
+
+/**
+ * Fills the bindings and viewModelFactory fields of a CreatePaymentPlanAgreementFragment. The
+ * values come from an AppComponent or an ActivityComponent, chosen by kind.
+ */
+public final class CreatePaymentPlanAgreementFragmentInjector
+    implements Consumer {
+
+    /**
+     * Cast back to ActivityComponent for kind 8 and to AppComponent for every other kind. A
+     * mismatched component is only detected on the first inject call, as a ClassCastException.
+     */
+    public final Consumer target;
+    // Selects the component variant the fields are taken from.
+    public int kind;
+
+    /**
+     * There is no range check on kind. Values above 26 or below 0 take the default branches, which
+     * treat the target as an AppComponent.
+     */
+    public CreatePaymentPlanAgreementFragmentInjector(Consumer component, int kind) {
+        super();
+        this.kind = kind;
+        target = component;
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component) {
+        this((Consumer) component, 0);
+    }
+
+    /**
+     * The int value is ignored; every call gives kind 1.
+     */
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, int binding) {
+        this((Consumer) component, 1);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, EmailFragmentListener1 binding) {
+        this((Consumer) component, 3);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FragmentBindingBase binding) {
+        this((Consumer) component, 15);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerCl0 binding) {
+        this((Consumer) component, 23);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerFl0 binding) {
+        this((Consumer) component, 5);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBl0 binding) {
+        this((Consumer) component, 26);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBase28 binding) {
+        this((Consumer) component, 16);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerIl0 binding) {
+        this((Consumer) component, 22);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerDl0 binding) {
+        this((Consumer) component, 11);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractPresenterBaseH binding) {
+        this((Consumer) component, 7);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerZk0 binding) {
+        this((Consumer) component, 20);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerLl0 binding) {
+        this((Consumer) component, 21);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractMarkerTk0 binding) {
+        this((Consumer) component, 10);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerKl0 binding) {
+        this((Consumer) component, 12);
+    }
+
+    /**
+     * Chosen only when the argument's static type fits no more specific overload. It gives kind 2.
+     */
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, Object binding) {
+        this((Consumer) component, 2);
+    }
+
+    /**
+     * Kind 27 has no case in injectFields. It takes the default path and reads from the target as
+     * an AppComponent.
+     */
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, ReservedSlot112 binding) {
+        this((Consumer) component, 27);
+    }
+
+    /**
+     * The only constructor that yields kind 8, and so the only way to inject from an
+     * ActivityComponent.
+     */
+    public CreatePaymentPlanAgreementFragmentInjector(ActivityComponent component) {
+        this(component, 8);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FeatureContractF binding) {
+        this((Consumer) component, 17);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerSk0 binding) {
+        this((Consumer) component, 13);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerWk0 binding) {
+        this((Consumer) component, 25);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, OpaqueHelperZero binding) {
+        this((Consumer) component, 4);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerAl0 binding) {
+        this((Consumer) component, 19);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerNl0 binding) {
+        this((Consumer) component, 9);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerYk0 binding) {
+        this((Consumer) component, 18);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, LotteryPlayStubKestrel binding) {
+        this((Consumer) component, 6);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerJl0 binding) {
+        this((Consumer) component, 14);
+    }
+
+    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerGl0 binding) {
+        this((Consumer) component, 24);
+    }
+
+    /**
+     * Any other fragment type fails the cast with ClassCastException. A null instance passes the
+     * cast and reaches injectFields. There buildBindings still runs first, and only the write to
+     * bindings then throws NullPointerException.
+     */
+    @Override
+    public final void inject(Object instance) {
+        CreatePaymentPlanAgreementFragment fragment = (CreatePaymentPlanAgreementFragment) instance;
+        // Every branch, including default, forwards to injectFragment. Only injectFields behaves
+        // differently per kind.
+        switch (kind) { case 0: injectFragment(fragment); break;case 1: injectFragment(fragment); break;case 2: injectFragment(fragment); break;case 3: injectFragment(fragment); break;case 4: injectFragment(fragment); break;case 5: injectFragment(fragment); break;case 6: injectFragment(fragment); break;case 7: injectFragment(fragment); break;case 8: injectFragment(fragment); break;case 9: injectFragment(fragment); break;case 10: injectFragment(fragment); break;case 11: injectFragment(fragment); break;case 12: injectFragment(fragment); break;case 13: injectFragment(fragment); break;case 14: injectFragment(fragment); break;case 15: injectFragment(fragment); break;case 16: injectFragment(fragment); break;case 17: injectFragment(fragment); break;case 18: injectFragment(fragment); break;case 19: injectFragment(fragment); break;case 20: injectFragment(fragment); break;case 21: injectFragment(fragment); break;case 22: injectFragment(fragment); break;case 23: injectFragment(fragment); break;case 24: injectFragment(fragment); break;case 25: injectFragment(fragment); break;case 26: injectFragment(fragment); break;default: injectFragment(fragment); break; }
+    }
+
+    /**
+     * Every branch forwards to injectFields unchanged.
+     */
+    public final void injectFragment(CreatePaymentPlanAgreementFragment fragment) {
+        switch (kind) { case 0: injectFields(fragment); return;case 1: injectFields(fragment); return;case 2: injectFields(fragment); return;case 3: injectFields(fragment); return;case 4: injectFields(fragment); return;case 5: injectFields(fragment); return;case 6: injectFields(fragment); return;case 7: injectFields(fragment); return;case 8: injectFields(fragment); return;case 9: injectFields(fragment); return;case 10: injectFields(fragment); return;case 11: injectFields(fragment); return;case 12: injectFields(fragment); return;case 13: injectFields(fragment); return;case 14: injectFields(fragment); return;case 15: injectFields(fragment); return;case 16: injectFields(fragment); return;case 17: injectFields(fragment); return;case 18: injectFields(fragment); return;case 19: injectFields(fragment); return;case 20: injectFields(fragment); return;case 21: injectFields(fragment); return;case 22: injectFields(fragment); return;case 23: injectFields(fragment); return;case 24: injectFields(fragment); return;case 25: injectFields(fragment); return;case 26: injectFields(fragment); return;default: injectFields(fragment); return; }
+    }
+
+    /**
+     * In every branch, bindings is assigned before viewModelFactory. If the provider's get() or
+     * the cast to androidx.lifecycle.f1_2 throws, the fragment keeps the new bindings and its
+     * previous viewModelFactory.
+     */
+    public final void injectFields(CreatePaymentPlanAgreementFragment instance) {
+        int kind = this.kind;
+        Consumer target = this.target;
+        switch (kind) {
+            case 0: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 1: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 2: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 3: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 4: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 5: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 6: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 7: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            // Kind 8 differs from all others. It builds the map with buildFactoryMap and reads the
+            // factory through temp.appComponent, so appComponent must be set on the
+            // ActivityComponent before inject runs.
+            case 8: { ActivityComponent temp = ((ActivityComponent) target); instance.bindings = temp.buildFactoryMap(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.appComponent.viewModelFactory.get()); return; }
+            case 9: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 10: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 11: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 12: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 13: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 14: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 15: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 16: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 17: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 18: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 19: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 20: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 21: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 22: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 23: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 24: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 25: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 26: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+        } AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get());
+    }
+}

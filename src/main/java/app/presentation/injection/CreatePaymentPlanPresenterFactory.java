@@ -1,0 +1,348 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import injection.Consumer;
+import injection.InjectorFactory;
+
+/**
+ * Builds a PaymentPlanFragmentInjector for a CreatePaymentPlanFragment. The kind chosen at
+ * construction decides which injector constructor runs and whether component is read as an
+ * AppComponent or an ActivityComponent.
+ */
+public final class CreatePaymentPlanPresenterFactory implements InjectorFactory {
+
+  /**
+   * Stored as Consumer so one field can hold either component type. createInjector casts it back,
+   * so its runtime type must be ActivityComponent for kind 8 and AppComponent otherwise, or the
+   * cast throws ClassCastException.
+   */
+  public final Consumer component;
+
+  /**
+   * This field is public and not final, so changing it after construction redirects both switches.
+   * Values 0 to 26 have their own case. 27 and every other value, negative ones included, fall to
+   * default.
+   */
+  public int kind;
+
+  // The second argument of these overloads only selects which variant is stored in kind.
+  public CreatePaymentPlanPresenterFactory(AppComponent component) {
+    // The cast to Consumer sends this call to the two-argument Consumer constructor. Without it,
+    // overload resolution would choose the AppComponent-and-int overload and store 1 instead of 0.
+    this((Consumer) component, 0);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, int tag) {
+    // Same cast as above. Without it this constructor would call itself, which Java rejects as a
+    // recursive constructor invocation.
+    this((Consumer) component, 1);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, Object tag) {
+    // A bare null tag cannot be passed here, because it matches this overload and every other
+    // reference-typed one, so the call is ambiguous and does not compile. Callers pass a typed
+    // null or a value.
+    this((Consumer) component, 2);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, EmailFragmentListener1 tag) {
+    this((Consumer) component, 3);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionCm0 tag) {
+    this((Consumer) component, 4);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionVl0 tag) {
+    this((Consumer) component, 5);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionFm0 tag) {
+    this((Consumer) component, 6);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionKm0 tag) {
+    this((Consumer) component, 7);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionSl0 tag) {
+    // 8 is skipped at this point because it belongs to the ActivityComponent constructor.
+    // Numbering resumes at 9.
+    this((Consumer) component, 9);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionUl0 tag) {
+    this((Consumer) component, 10);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionGm0 tag) {
+    this((Consumer) component, 11);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionZl0 tag) {
+    this((Consumer) component, 12);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionJm0 tag) {
+    this((Consumer) component, 13);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionAm0 tag) {
+    this((Consumer) component, 14);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionTl0 tag) {
+    this((Consumer) component, 15);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionXl0 tag) {
+    this((Consumer) component, 16);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionWl0 tag) {
+    this((Consumer) component, 17);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionQl0 tag) {
+    this((Consumer) component, 18);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionRl0 tag) {
+    this((Consumer) component, 19);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionYl0 tag) {
+    this((Consumer) component, 20);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionBm0 tag) {
+    this((Consumer) component, 21);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionIm0 tag) {
+    this((Consumer) component, 22);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionMm0 tag) {
+    this((Consumer) component, 23);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionDm0 tag) {
+    this((Consumer) component, 24);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionLm0 tag) {
+    this((Consumer) component, 25);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionHm0 tag) {
+    this((Consumer) component, 26);
+  }
+
+  public CreatePaymentPlanPresenterFactory(AppComponent component, LotteryPlayStubOpal tag) {
+    this((Consumer) component, 27);
+  }
+
+  public CreatePaymentPlanPresenterFactory(ActivityComponent component) {
+    // There is no ActivityComponent-and-int overload, so this call resolves straight to the
+    // Consumer constructor. 8 is the only kind stored with an ActivityComponent.
+    this(component, 8);
+  }
+
+  /**
+   * Every other constructor ends here. Nothing checks kind or checks that component fits it, so a
+   * mismatch only shows up later, in createInjector.
+   */
+  public CreatePaymentPlanPresenterFactory(Consumer component, int kind) {
+    this.kind = kind;
+    this.component = component;
+  }
+
+  @Override
+  public final Consumer accept(final Object fragment) {
+    switch (this.kind) {
+      case 0:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 1:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 2:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 3:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 4:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 5:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 6:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 7:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 8:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 9:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 10:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 11:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 12:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 13:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 14:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 15:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 16:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 17:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 18:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 19:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 20:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 21:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 22:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 23:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 24:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 25:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      case 26:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+      default:
+        return this.createInjector((CreatePaymentPlanFragment) fragment);
+    }
+  }
+
+  /**
+   * The fragment is only null-checked; it is never stored or passed on. The tag type given to the
+   * constructor differs from the type handed to the injector. For example, a PaymentPlanOptionCm0
+   * tag stores 4, and case 4 calls the PaymentPlanOptionJn0 overload.
+   */
+  public final PaymentPlanFragmentInjector createInjector(CreatePaymentPlanFragment fragment) {
+    switch (this.kind) {
+      case 0:
+        // Called only so that a null fragment throws NullPointerException; the returned class is
+        // discarded. Every case repeats this before building the injector.
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component);
+      case 1:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component, 0);
+      case 2:
+        fragment.getClass();
+        // The typed null only selects the PaymentPlanFragmentInjector overload at compile time; no
+        // real value is passed.
+        return new PaymentPlanFragmentInjector((AppComponent) this.component, (Object) null);
+      case 3:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (EmailFragmentListener1) null);
+      case 4:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionJn0) null);
+      case 5:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionXm0) null);
+      case 6:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionDn0) null);
+      case 7:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionUm0) null);
+      case 8:
+        fragment.getClass();
+        // This is the only case that casts component to ActivityComponent, matching the single
+        // constructor that stores 8.
+        return new PaymentPlanFragmentInjector((ActivityComponent) this.component);
+      case 9:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionKn0) null);
+      case 10:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionIn0) null);
+      case 11:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionTm0) null);
+      case 12:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (MarkerBase38) null);
+      case 13:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionCn0) null);
+      case 14:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionVm0) null);
+      case 15:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionFn0) null);
+      case 16:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionOm0) null);
+      case 17:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionBn0) null);
+      case 18:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionQm0) null);
+      case 19:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionWm0) null);
+      case 20:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionPm0) null);
+      case 21:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionZm0) null);
+      case 22:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionYm0) null);
+      case 23:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (LotteryPlayStubTopaz) null);
+      case 24:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (ReservedBaseThree2) null);
+      case 25:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionAn0) null);
+      case 26:
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionSm0) null);
+      default:
+        // Reached for kind 27, which only the LotteryPlayStubOpal overload stores. Also reached
+        // for any value assigned directly that lies outside 0 to 26.
+        fragment.getClass();
+        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+            (PaymentPlanOptionGn0) null);
+    }
+  }
+}

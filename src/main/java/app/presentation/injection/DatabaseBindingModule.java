@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class with nothing to call or construct here.
+ */
+public abstract class DatabaseBindingModule {
+}

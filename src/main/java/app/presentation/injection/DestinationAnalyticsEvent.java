@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * No fields or methods; abstract, so only subclasses instantiate.
+ */
+public abstract class DestinationAnalyticsEvent {}

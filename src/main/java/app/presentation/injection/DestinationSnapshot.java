@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no state; abstract, so never constructed on its own.
+ */
+public abstract class DestinationSnapshot {}

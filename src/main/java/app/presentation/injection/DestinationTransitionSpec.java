@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; instances come only from concrete subclasses.
+ */
+public abstract class DestinationTransitionSpec {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; it can only be subclassed, never instantiated.
+ */
+public abstract class DetailSupportBase16 {}

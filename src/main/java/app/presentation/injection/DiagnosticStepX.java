@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; being abstract, only subclasses can be instantiated.
+ */
+public abstract class DiagnosticStepX {}

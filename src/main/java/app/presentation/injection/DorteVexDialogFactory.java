@@ -1,0 +1,273 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.injection.Injection.Consumer;
+import app.presentation.injection.Injection.InjectorFactory;
+import java.util.Objects;
+
+/**
+ * Builds a FragmentInjector3 for a DorteVexDialogFragment. The int variant chosen at
+ * construction decides which FragmentInjector3 constructor is called. Variants 0 to 26 have their
+ * own case, and any other value takes the default branch.
+ */
+public final class DorteVexDialogFactory implements InjectorFactory {
+
+    /**
+     * Holds an ActivityComponent for variant 8 and an AppComponent for every other variant. The
+     * create method casts it back on that assumption, so a mismatched pair throws
+     * ClassCastException when create runs.
+     */
+    public final Consumer source;
+    /**
+     * This field is not final. Reassigning it later changes which injector overload create picks,
+     * and it must still agree with the type stored in source.
+     */
+    public int variant;
+
+    // Each constructor selects an injector variant; the second parameter only picks the overload.
+    public DorteVexDialogFactory(AppComponent appComponent) { this((Consumer) appComponent, 0); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAj holder) { this((Consumer) appComponent, 22); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAk holder) { this((Consumer) appComponent, 4); }
+
+    /**
+     * A holder whose static type has no more specific overload resolves here and gets variant 2.
+     */
+    public DorteVexDialogFactory(AppComponent appComponent, Object holder) { this((Consumer) appComponent, 2); }
+
+    /**
+     * No case handles 27, so this variant always reaches the default branch in create, which
+     * passes a VariantTagOlive null.
+     */
+    public DorteVexDialogFactory(AppComponent appComponent, AbstractEnabledOverlayXc2 holder) { this((Consumer) appComponent, 27); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAm holder) { this((Consumer) appComponent, 11); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, LotteryPlayStubJade holder) { this((Consumer) appComponent, 7); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAh holder) { this((Consumer) appComponent, 19); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, FeatureContractJ holder) { this((Consumer) appComponent, 21); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, ReservedSlot152 holder) { this((Consumer) appComponent, 12); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, StopSupportRd2 holder) { this((Consumer) appComponent, 3); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OverlayBase2 holder) { this((Consumer) appComponent, 15); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, BackgroundBase holder) { this((Consumer) appComponent, 5); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, SupportBaseTm holder) { this((Consumer) appComponent, 26); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAs holder) { this((Consumer) appComponent, 13); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, DetailSupportBase37 holder) { this((Consumer) appComponent, 6); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAo holder) { this((Consumer) appComponent, 14); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAp holder) { this((Consumer) appComponent, 9); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAi holder) { this((Consumer) appComponent, 10); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAl holder) { this((Consumer) appComponent, 23); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotZ holder) { this((Consumer) appComponent, 24); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAe holder) { this((Consumer) appComponent, 16); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAu holder) { this((Consumer) appComponent, 25); }
+
+    /**
+     * The value of v1 is ignored; this overload always yields variant 1.
+     */
+    public DorteVexDialogFactory(AppComponent appComponent, int v1) { this((Consumer) appComponent, 1); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, MarkerBase27 holder) { this((Consumer) appComponent, 17); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAf holder) { this((Consumer) appComponent, 18); }
+
+    public DorteVexDialogFactory(AppComponent appComponent, VariantTagCharcoal holder) { this((Consumer) appComponent, 20); }
+
+    /**
+     * This is the only constructor that stores an ActivityComponent, and it must stay paired with
+     * variant 8.
+     */
+    public DorteVexDialogFactory(ActivityComponent activityComponent) {
+        this(activityComponent, 8);
+    }
+
+    /**
+     * Neither argument is checked. Any int is accepted, and values outside 0 to 26 behave like the
+     * default case. A null source is not rejected here because casting null succeeds.
+     */
+    public DorteVexDialogFactory(Consumer source, int variant) {
+        this.source = source;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Consumer apply(Object dorteVexDialogFragment) {
+        switch (variant) {
+            case 0:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 1:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 2:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 3:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 4:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 5:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 6:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 7:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 8:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 9:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 10:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 11:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 12:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 13:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 14:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 15:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 16:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 17:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 18:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 19:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 20:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 21:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 22:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 23:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 24:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 25:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            case 26:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+            default:
+                return create((DorteVexDialogFragment) dorteVexDialogFragment);
+        }
+    }
+
+    /**
+     * The fragment is only checked for null and is never handed to the injector. In each case the
+     * typed null argument only selects a FragmentInjector3 constructor overload and carries no
+     * value. Variants link constructor holder types to these tags only by number, so renumbering a
+     * constructor changes the injector it gets.
+     */
+    public final FragmentInjector3 create(DorteVexDialogFragment fragment) {
+        switch (variant) {
+            case 0:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source));
+            case 1:
+                Objects.requireNonNull(fragment);
+                // The literal 0 selects the int overload; its value is not derived from the
+                // fragment.
+                return new FragmentInjector3(((AppComponent) source), 0);
+            case 2:
+                Objects.requireNonNull(fragment);
+                // The Object cast is needed so this call resolves to the Object overload instead
+                // of an ambiguous null.
+                return new FragmentInjector3(((AppComponent) source), (Object) null);
+            case 3:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (StopSupportRd2) null);
+            case 4:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagAmber) null);
+            case 5:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagAzure) null);
+            case 6:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagBeige) null);
+            case 7:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagBronze) null);
+            case 8:
+                Objects.requireNonNull(fragment);
+                // This is the only branch that reads source as an ActivityComponent; any other
+                // variant would throw ClassCastException on that component.
+                return new FragmentInjector3(((ActivityComponent) source));
+            case 9:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagCobalt) null);
+            case 10:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagCoral) null);
+            case 11:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagCrimson) null);
+            case 12:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagCyan) null);
+            case 13:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagEbony) null);
+            case 14:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagEmerald) null);
+            case 15:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagFuchsia) null);
+            case 16:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagGarnet) null);
+            case 17:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagGold) null);
+            case 18:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagIndigo) null);
+            case 19:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagIvory) null);
+            case 20:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagKhaki) null);
+            case 21:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagLavender) null);
+            case 22:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagLilac) null);
+            case 23:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagMagenta) null);
+            case 24:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagMaroon) null);
+            case 25:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagMauve) null);
+            case 26:
+                Objects.requireNonNull(fragment);
+                return new FragmentInjector3(((AppComponent) source), (VariantTagOchre) null);
+            default:
+                Objects.requireNonNull(fragment);
+                // Variant 27 and every out-of-range variant land here.
+                return new FragmentInjector3(((AppComponent) source), (VariantTagOlive) null);
+        }
+    }
+
+}

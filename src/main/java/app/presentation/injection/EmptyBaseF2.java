@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; subclasses inherit only what Object provides.
+ */
+public abstract class EmptyBaseF2 {
+}

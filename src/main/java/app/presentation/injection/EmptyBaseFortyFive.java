@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; it cannot be instantiated, only subclassed or referenced.
+ */
+public abstract class EmptyBaseFortyFive {
+
+}

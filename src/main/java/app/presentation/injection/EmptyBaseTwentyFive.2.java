@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing, so subclasses inherit only what Object already provides.
+ */
+public abstract class EmptyBaseTwentyFive {}

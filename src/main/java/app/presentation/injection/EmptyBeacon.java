@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * No members; only a concrete subclass can produce an instance.
+ */
+public abstract class EmptyBeacon {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Carries no state; abstract, so it can only be instantiated through a subclass.
+ */
+public abstract class EmptyCarrier {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it cannot be instantiated and carries no state.
+ */
+public abstract class EmptyStub {}

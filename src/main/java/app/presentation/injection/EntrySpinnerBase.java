@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it can only be instantiated through a subclass.
+ */
+public abstract class EntrySpinnerBase {}

@@ -1,0 +1,388 @@
+package app.presentation.injection;
+
+import app.presentation.common.error.ErrorFragment;
+import di.Consumer;
+
+/**
+ * Injects an ErrorFragment's injector and viewModelFactory fields from the delegate, with the
+ * index choosing which delegate type is expected. A delegate of the wrong type for its index fails
+ * with ClassCastException at injection time, not at construction.
+ */
+public final class ErrorFragmentInjector implements Consumer {
+    /**
+     * Set once by the constructors, but mutable because it is public and not final. Changing it
+     * after construction re-selects the delegate type. For example, setting 8 on an instance built
+     * over a ViewModelMapModule makes the next injection throw ClassCastException.
+     */
+    public int index;
+    /**
+     * Typed only as Consumer. The concrete class must match the index: FragmentInjectorFactory for
+     * 8, ViewModelMapModule for every other value.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Takes any index without checking it. Values 0 through 26 have their own case, and any other
+     * value, including negatives and 27, runs the default branch.
+     */
+    public ErrorFragmentInjector(Consumer delegate, int index) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    /**
+     * obj must be an ErrorFragment. Anything else fails the cast with ClassCastException before
+     * any field is written. A null obj passes the cast and fails later, when fields are assigned.
+     */
+    @Override
+    public final void injectMembers(Object obj) {
+        // Every case, including default, does the same cast and call, so the index has no effect
+        // at this level.
+        switch (index) {
+            case 0: dispatch((ErrorFragment) obj); break;
+            case 1: dispatch((ErrorFragment) obj); break;
+            case 2: dispatch((ErrorFragment) obj); break;
+            case 3: dispatch((ErrorFragment) obj); break;
+            case 4: dispatch((ErrorFragment) obj); break;
+            case 5: dispatch((ErrorFragment) obj); break;
+            case 6: dispatch((ErrorFragment) obj); break;
+            case 7: dispatch((ErrorFragment) obj); break;
+            case 8: dispatch((ErrorFragment) obj); break;
+            case 9: dispatch((ErrorFragment) obj); break;
+            case 10: dispatch((ErrorFragment) obj); break;
+            case 11: dispatch((ErrorFragment) obj); break;
+            case 12: dispatch((ErrorFragment) obj); break;
+            case 13: dispatch((ErrorFragment) obj); break;
+            case 14: dispatch((ErrorFragment) obj); break;
+            case 15: dispatch((ErrorFragment) obj); break;
+            case 16: dispatch((ErrorFragment) obj); break;
+            case 17: dispatch((ErrorFragment) obj); break;
+            case 18: dispatch((ErrorFragment) obj); break;
+            case 19: dispatch((ErrorFragment) obj); break;
+            case 20: dispatch((ErrorFragment) obj); break;
+            case 21: dispatch((ErrorFragment) obj); break;
+            case 22: dispatch((ErrorFragment) obj); break;
+            case 23: dispatch((ErrorFragment) obj); break;
+            case 24: dispatch((ErrorFragment) obj); break;
+            case 25: dispatch((ErrorFragment) obj); break;
+            case 26: dispatch((ErrorFragment) obj); break;
+            default: dispatch((ErrorFragment) obj); break;
+        }
+    }
+
+    public final void dispatch(ErrorFragment fragment) {
+        // All cases go to injectFields, so any index reaches the same method. Only injectFields
+        // treats index 8 differently.
+        switch (index) {
+            case 0: injectFields(fragment); break;
+            case 1: injectFields(fragment); break;
+            case 2: injectFields(fragment); break;
+            case 3: injectFields(fragment); break;
+            case 4: injectFields(fragment); break;
+            case 5: injectFields(fragment); break;
+            case 6: injectFields(fragment); break;
+            case 7: injectFields(fragment); break;
+            case 8: injectFields(fragment); break;
+            case 9: injectFields(fragment); break;
+            case 10: injectFields(fragment); break;
+            case 11: injectFields(fragment); break;
+            case 12: injectFields(fragment); break;
+            case 13: injectFields(fragment); break;
+            case 14: injectFields(fragment); break;
+            case 15: injectFields(fragment); break;
+            case 16: injectFields(fragment); break;
+            case 17: injectFields(fragment); break;
+            case 18: injectFields(fragment); break;
+            case 19: injectFields(fragment); break;
+            case 20: injectFields(fragment); break;
+            case 21: injectFields(fragment); break;
+            case 22: injectFields(fragment); break;
+            case 23: injectFields(fragment); break;
+            case 24: injectFields(fragment); break;
+            case 25: injectFields(fragment); break;
+            case 26: injectFields(fragment); break;
+            default: injectFields(fragment); break;
+        }
+    }
+
+    // Index 8 takes its bindings from a FragmentInjectorFactory, every other index from a ViewModelMapModule.
+    public final void injectFields(ErrorFragment fragment) {
+        // Both fields are written from the same delegate, which is cast again on each line. If the
+        // second lookup throws, the fragment keeps the injector from the first assignment.
+        switch (index) {
+            case 0: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                // The provider result is cast to androidx.lifecycle.f1_2, so a provider returning
+                // any other type fails here with ClassCastException.
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 1: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 2: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 3: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 4: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 5: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 6: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 7: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 8: {
+                // The only branch that reads the delegate as a FragmentInjectorFactory. It calls
+                // buildFactoryMap rather than buildBindings.
+                fragment.injector = ((FragmentInjectorFactory) delegate).buildFactoryMap();
+
+                // Reads the provider through appComponent, where the other branches use providers.
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) delegate).appComponent.viewModelFactoryProvider.get();
+            } break;
+            case 9: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 10: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 11: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 12: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 13: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 14: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 15: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 16: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 17: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 18: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 19: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 20: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 21: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 22: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 23: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 24: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 25: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            case 26: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+            // Reached by index 27, which the PaymentPlanSlotH1 constructor sets, and by any value
+            // outside 0 through 26. It treats the delegate as a ViewModelMapModule.
+            default: {
+                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
+            } break;
+        }
+    }
+
+    /**
+     * Index 0, with no marker argument.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module) {
+        this((Consumer) module, 0);
+    }
+
+    /**
+     * The int argument is ignored, so the index is always 1 whatever number is passed.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module, int marker) {
+        this((Consumer) module, 1);
+    }
+    /**
+     * Index 2. Overload resolution picks the most specific marker type, so this is reached by any
+     * argument that matches none of the typed overloads below. A value of a listed type that is
+     * statically typed as Object also lands here.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module,
+                                 Object marker) {
+        this((Consumer) module, 2);
+    }
+    /**
+     * From here on, the marker argument is never read. Its static type only selects the overload
+     * and, through it, the index, so a typed null marker behaves the same as a real instance.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module,
+                                 EmailFragmentListener1 marker) {
+        this((Consumer) module, 3);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, FactoryInjectorBase marker) {
+        this((Consumer) module, 4);
+    }
+    /**
+     * Indexes are not in declaration order. This overload sets 21 and the next sets 24, so look up
+     * a marker's index in its own constructor.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module, DestinationFilter marker) {
+        this((Consumer) module, 21);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, ModelBaseAlt marker) {
+        this((Consumer) module, 24);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, EmptyBase marker) {
+        this((Consumer) module, 5);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractRecord marker) {
+        this((Consumer) module, 7);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractKey marker) {
+        this((Consumer) module, 20);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractTag marker) {
+        this((Consumer) module, 17);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractStub marker) {
+        this((Consumer) module, 18);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, DebtBaseRequestA marker) {
+        this((Consumer) module, 6);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, MarkerBase marker) {
+        this((Consumer) module, 10);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, ReceiptDocumentBaseOne marker) {
+        this((Consumer) module, 19);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractModuleBaseB marker) {
+        this((Consumer) module, 22);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractSignal marker) {
+        this((Consumer) module, 11);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, BaseStoreB marker) {
+        this((Consumer) module, 9);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractLabel marker) {
+        this((Consumer) module, 15);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, UseCaseBaseZero marker) {
+        this((Consumer) module, 14);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, PromotionMapperOne marker) {
+        this((Consumer) module, 13);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, OptionBase marker) {
+        this((Consumer) module, 12);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractFlag marker) {
+        this((Consumer) module, 16);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractHint marker) {
+        this((Consumer) module, 25);
+    }
+    public ErrorFragmentInjector(ViewModelMapModule module, AbstractToken marker) {
+        this((Consumer) module, 26);
+    }
+
+    public ErrorFragmentInjector(ViewModelMapModule module, ReservedSlot54 marker) {
+        this((Consumer) module, 23);
+    }
+    /**
+     * Index 27 has no case of its own and runs the default branch.
+     */
+    public ErrorFragmentInjector(ViewModelMapModule module, PaymentPlanSlotH1 marker) {
+        this((Consumer) module, 27);
+    }
+
+    /**
+     * The only constructor that sets index 8. It is also the only one that accepts a
+     * FragmentInjectorFactory, matching the cast in injectFields.
+     */
+    public ErrorFragmentInjector(FragmentInjectorFactory factory) {
+        this(factory, 8);
+    }
+}

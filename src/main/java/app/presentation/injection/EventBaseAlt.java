@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type with no fields or methods at all.
+ */
+public abstract class EventBaseAlt {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; only concrete subclasses can ever be instantiated.
+ */
+public abstract class ExtraBaseE {
+}

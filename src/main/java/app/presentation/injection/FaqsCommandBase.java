@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; subclasses inherit nothing beyond Object.
+ */
+public abstract class FaqsCommandBase
+{
+}

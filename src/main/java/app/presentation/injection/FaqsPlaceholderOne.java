@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty, so it cannot be instantiated and adds no members.
+ */
+public abstract class FaqsPlaceholderOne {}

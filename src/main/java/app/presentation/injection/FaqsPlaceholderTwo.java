@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; it can only serve as a supertype.
+ */
+public abstract class FaqsPlaceholderTwo {}

@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty; it has no fields, methods or constructors.
+ */
+public abstract class FaqsQueryBase
+{
+}

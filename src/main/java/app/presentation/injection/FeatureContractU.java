@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class FeatureContractU {
+}

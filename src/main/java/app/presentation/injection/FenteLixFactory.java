@@ -1,0 +1,317 @@
+package app.presentation.injection;
+
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import java.util.Objects;
+
+/**
+ * Builds a FenteLixMainPresenter for a fragment. The variant, set by whichever constructor ran,
+ * selects the presenter constructor build calls. A new variant needs both a constructor here and a
+ * case in build.
+ */
+public final class FenteLixFactory implements fj.a_2 {
+    /**
+     * This field is public and mutable, so changing it after construction changes later builds.
+     * Cases cover 0 to 26. Any other value, negative ones too, falls to build's final return.
+     */
+    public int variant;
+    public final fj.b_2 source;
+
+    /**
+     * This is the only constructor where the caller sets the variant. If the argument's static
+     * type is AppComponent, the (AppComponent, int) overload is more specific and is chosen,
+     * giving variant 1. So the argument must be typed as fj.b_2. The source also has to fit
+     * build's cast, ActivityComponent for 8 and AppComponent otherwise, or a ClassCastException
+     * follows.
+     */
+    public FenteLixFactory(fj.b_2 component, int value) {
+        this.variant = value;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component) {
+        this.variant = 0;
+        this.source = component;
+    }
+
+    /**
+     * This is the only typed constructor giving variant 8, the one case where build casts to
+     * ActivityComponent.
+     */
+    public FenteLixFactory(ActivityComponent component) {
+        this.variant = 8;
+        this.source = component;
+    }
+
+    /**
+     * The int argument is ignored, so the variant is always 1.
+     */
+    public FenteLixFactory(AppComponent component, int value) {
+        this.variant = 1;
+        this.source = component;
+    }
+
+    /**
+     * In this and each constructor below, the second argument is never read. Its declared type
+     * only selects the overload and hence the variant, so a typed null is enough.
+     */
+    public FenteLixFactory(AppComponent component, Object value) {
+        this.variant = 2;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, MathStringUtils value) {
+        this.variant = 3;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFour value) {
+        this.variant = 4;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFive value) {
+        this.variant = 5;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, ForwardingDependency53 value) {
+        this.variant = 6;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, ConfirmationVariantF3 value) {
+        this.variant = 7;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, WalletCardBase value) {
+        this.variant = 9;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTen value) {
+        this.variant = 10;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyEleven value) {
+        this.variant = 11;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwelve value) {
+        this.variant = 12;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyThirteen value) {
+        this.variant = 13;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFourteen value) {
+        this.variant = 14;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFifteen value) {
+        this.variant = 15;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, DetailSupportBase10 value) {
+        this.variant = 16;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeySeventeen value) {
+        this.variant = 17;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, AbstractHolderF3 value) {
+        this.variant = 18;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyNineteen value) {
+        this.variant = 19;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, LotteryPlayStubNovember value) {
+        this.variant = 20;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyOne value) {
+        this.variant = 21;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyTwo value) {
+        this.variant = 22;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FileBinding value) {
+        this.variant = 23;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyFour value) {
+        this.variant = 24;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyFive value) {
+        this.variant = 25;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentySix value) {
+        this.variant = 26;
+        this.source = component;
+    }
+
+    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentySeven value) {
+        this.variant = 27;
+        this.source = component;
+    }
+
+    @Override
+    public final fj.b_2 a(Object value) {
+        // All cases and the fall-through call build identically, so the variant changes nothing
+        // here. A non-FenteLixMainFragment fails the cast with ClassCastException. A null passes
+        // the cast and is rejected in build.
+        switch (this.variant){
+            case 0:
+                return this.build((FenteLixMainFragment) value);
+            case 1:
+                return this.build((FenteLixMainFragment) value);
+            case 2:
+                return this.build((FenteLixMainFragment) value);
+            case 3:
+                return this.build((FenteLixMainFragment) value);
+            case 4:
+                return this.build((FenteLixMainFragment) value);
+            case 5:
+                return this.build((FenteLixMainFragment) value);
+            case 6:
+                return this.build((FenteLixMainFragment) value);
+            case 7:
+                return this.build((FenteLixMainFragment) value);
+            case 8:
+                return this.build((FenteLixMainFragment) value);
+            case 9:
+                return this.build((FenteLixMainFragment) value);
+            case 10:
+                return this.build((FenteLixMainFragment) value);
+            case 11:
+                return this.build((FenteLixMainFragment) value);
+            case 12:
+                return this.build((FenteLixMainFragment) value);
+            case 13:
+                return this.build((FenteLixMainFragment) value);
+            case 14:
+                return this.build((FenteLixMainFragment) value);
+            case 15:
+                return this.build((FenteLixMainFragment) value);
+            case 16:
+                return this.build((FenteLixMainFragment) value);
+            case 17:
+                return this.build((FenteLixMainFragment) value);
+            case 18:
+                return this.build((FenteLixMainFragment) value);
+            case 19:
+                return this.build((FenteLixMainFragment) value);
+            case 20:
+                return this.build((FenteLixMainFragment) value);
+            case 21:
+                return this.build((FenteLixMainFragment) value);
+            case 22:
+                return this.build((FenteLixMainFragment) value);
+            case 23:
+                return this.build((FenteLixMainFragment) value);
+            case 24:
+                return this.build((FenteLixMainFragment) value);
+            case 25:
+                return this.build((FenteLixMainFragment) value);
+            case 26:
+                return this.build((FenteLixMainFragment) value);
+        }
+
+        return this.build((FenteLixMainFragment) value);
+    }
+
+    /**
+     * Each call makes a new presenter. The fragment is null-checked but never passed to the
+     * presenter.
+     */
+    public final FenteLixMainPresenter build(FenteLixMainFragment fragment) {
+        // A null fragment is rejected before any presenter is created
+        Objects.requireNonNull(fragment);
+        // Every presenter constructor receives null as its second argument. The cast type only
+        // picks the overload matching the variant.
+        switch (this.variant){
+            case 0:
+                return new FenteLixMainPresenter((AppComponent) this.source);
+            case 1:
+                return new FenteLixMainPresenter((AppComponent) this.source, 0);
+            case 2:
+                return new FenteLixMainPresenter((AppComponent) this.source, (Object) null);
+            case 3:
+                return new FenteLixMainPresenter((AppComponent) this.source, (MathStringUtils) null);
+            case 4:
+                return new FenteLixMainPresenter((AppComponent) this.source, (ScheduleBinding) null);
+            case 5:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFive) null);
+            case 6:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySix) null);
+            case 7:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySeven) null);
+            case 8:
+                // Throws ClassCastException unless the source is an ActivityComponent, which only
+                // the int constructor can break.
+                return new FenteLixMainPresenter((ActivityComponent) this.source);
+            case 9:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyNine) null);
+            case 10:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTen) null);
+            case 11:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyEleven) null);
+            case 12:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwelve) null);
+            case 13:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyThirteen) null);
+            case 14:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFourteen) null);
+            case 15:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFifteen) null);
+            case 16:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySixteen) null);
+            case 17:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySeventeen) null);
+            case 18:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyEighteen) null);
+            case 19:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyNineteen) null);
+            case 20:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwenty) null);
+            case 21:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyOne) null);
+            case 22:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyTwo) null);
+            case 23:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyThree) null);
+            case 24:
+                return new FenteLixMainPresenter((AppComponent) this.source, (DealCountdownBase) null);
+            case 25:
+                return new FenteLixMainPresenter((AppComponent) this.source, (DebtMetricBase) null);
+            case 26:
+                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentySix) null);
+        }
+        // Handles variant 27 and every value with no case, such as -1 or 28.
+        return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentySeven) null);
+    }
+}

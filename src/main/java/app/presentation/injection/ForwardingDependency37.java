@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing to forward; abstract and without members.
+ */
+public abstract class ForwardingDependency37 {}

@@ -1,0 +1,555 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import function.Consumer;
+
+/**
+ * Consumer that injects a MySimFragment from a component chosen at construction. The id field
+ * decides which type the delegate is cast to. Id 8 expects an ActivityComponent. Every other id,
+ * including 27 and any unlisted value, expects an AppComponent. All ids make the same two
+ * assignments and differ only in that cast.
+ */
+public final class FragmentInjector4 implements Consumer {
+    /**
+     * Not final, so it can be reassigned after construction. The value it holds when accept runs
+     * picks the cast, so it must keep agreeing with the delegate's type or injection throws
+     * ClassCastException.
+     */
+    public int id;
+    /**
+     * Supplies the bindings. It is kept as a plain Consumer and cast to its concrete type only
+     * inside injectMembers. A null delegate throws NullPointerException on the first injection.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Neither argument is checked here, so an id that does not match the delegate's type only
+     * surfaces when accept is called.
+     */
+    public FragmentInjector4(Consumer delegate, int id) {
+        this.id = id;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.id) {
+            case 0:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 1:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 2:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 3:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 4:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 5:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 6:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 7:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 8:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 9:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 10:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 11:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 12:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 13:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 14:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 15:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 16:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 17:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 18:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 19:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 20:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 21:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 22:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 23:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 24:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 25:
+                this.injectFragment((MySimFragment) value);
+                break;
+            case 26:
+                this.injectFragment((MySimFragment) value);
+                break;
+            default:
+                this.injectFragment((MySimFragment) value);
+        }
+    }
+
+    /**
+     * Second dispatch on id in which every branch forwards unchanged. The outcome depends only on
+     * injectMembers.
+     */
+    public final void injectFragment(MySimFragment fragment) {
+        switch (this.id) {
+            case 0:
+                this.injectMembers(fragment);
+                break;
+            case 1:
+                this.injectMembers(fragment);
+                break;
+            case 2:
+                this.injectMembers(fragment);
+                break;
+            case 3:
+                this.injectMembers(fragment);
+                break;
+            case 4:
+                this.injectMembers(fragment);
+                break;
+            case 5:
+                this.injectMembers(fragment);
+                break;
+            case 6:
+                this.injectMembers(fragment);
+                break;
+            case 7:
+                this.injectMembers(fragment);
+                break;
+            case 8:
+                this.injectMembers(fragment);
+                break;
+            case 9:
+                this.injectMembers(fragment);
+                break;
+            case 10:
+                this.injectMembers(fragment);
+                break;
+            case 11:
+                this.injectMembers(fragment);
+                break;
+            case 12:
+                this.injectMembers(fragment);
+                break;
+            case 13:
+                this.injectMembers(fragment);
+                break;
+            case 14:
+                this.injectMembers(fragment);
+                break;
+            case 15:
+                this.injectMembers(fragment);
+                break;
+            case 16:
+                this.injectMembers(fragment);
+                break;
+            case 17:
+                this.injectMembers(fragment);
+                break;
+            case 18:
+                this.injectMembers(fragment);
+                break;
+            case 19:
+                this.injectMembers(fragment);
+                break;
+            case 20:
+                this.injectMembers(fragment);
+                break;
+            case 21:
+                this.injectMembers(fragment);
+                break;
+            case 22:
+                this.injectMembers(fragment);
+                break;
+            case 23:
+                this.injectMembers(fragment);
+                break;
+            case 24:
+                this.injectMembers(fragment);
+                break;
+            case 25:
+                this.injectMembers(fragment);
+                break;
+            case 26:
+                this.injectMembers(fragment);
+                break;
+            default:
+                this.injectMembers(fragment);
+        }
+    }
+
+    /**
+     * Writes branoTia first, then viewModelFactory. If the delegate cast fails, neither field
+     * is written. A null fragment throws NullPointerException.
+     */
+    public final void injectMembers(MySimFragment fragment) {
+        // id is read once into a local, so the switch works on one snapshot even if the field is
+        // reassigned while this runs.
+        int currentId = this.id;
+        Consumer component = this.delegate;
+        switch (currentId) {
+            case 0:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    // The provider result is cast to androidx.lifecycle.f1_2. A result of another
+                    // type throws ClassCastException after branoTia has already been assigned,
+                    // leaving the fragment half injected.
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 1:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 2:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 3:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 4:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 5:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 6:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 7:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 8:
+                {
+                    // This is the only branch that treats the delegate as an ActivityComponent. It
+                    // pairs with the constructor that takes an ActivityComponent.
+                    ActivityComponent activity = (ActivityComponent) component;
+                    fragment.branoTia = activity.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) activity.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 9:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 10:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 11:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 12:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 13:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 14:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 15:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 16:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 17:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 18:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 19:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 20:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 21:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 22:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 23:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 24:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 25:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            case 26:
+                {
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+            default:
+                {
+                    // Reached for id 27 and for any id outside 0 to 26, so those ids also require
+                    // an AppComponent delegate.
+                    AppComponent app = (AppComponent) component;
+                    fragment.branoTia = app.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
+                    break;
+                }
+        }
+    }
+
+    // Each overload below only selects the binding id through its marker parameter type.
+    public FragmentInjector4(AppComponent component) {
+        // With no marker argument the id is 0.
+        this((Consumer) component, 0);
+    }
+
+    public FragmentInjector4(AppComponent component, int unused) {
+        // The int argument is discarded and every call gets id 1. For example, passing 7 still
+        // yields id 1, not 7.
+        this((Consumer) component, 1);
+    }
+
+    public FragmentInjector4(AppComponent component, Object unused) {
+        // Overload resolution prefers the more specific parameter types below. Only arguments
+        // whose static type matches none of them land here with id 2.
+        this((Consumer) component, 2);
+    }
+
+    public FragmentInjector4(AppComponent component, ViewStateHolder unused) {
+        // A ViewStateHolder marker maps to id 3.
+        this((Consumer) component, 3);
+    }
+
+    /**
+     * Each InjectionKeyN overload sets id N. There is no InjectionKey8, so id 8 is reachable only
+     * through the ActivityComponent overload.
+     */
+    public FragmentInjector4(AppComponent component, InjectionKey13 unused) {
+        this((Consumer) component, 13);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey11 unused) {
+        this((Consumer) component, 11);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey5 unused) {
+        this((Consumer) component, 5);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey20 unused) {
+        this((Consumer) component, 20);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey17 unused) {
+        this((Consumer) component, 17);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey14 unused) {
+        this((Consumer) component, 14);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey22 unused) {
+        this((Consumer) component, 22);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey16 unused) {
+        this((Consumer) component, 16);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey21 unused) {
+        this((Consumer) component, 21);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey10 unused) {
+        this((Consumer) component, 10);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey15 unused) {
+        this((Consumer) component, 15);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey4 unused) {
+        this((Consumer) component, 4);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey26 unused) {
+        this((Consumer) component, 26);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey19 unused) {
+        this((Consumer) component, 19);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey23 unused) {
+        this((Consumer) component, 23);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey25 unused) {
+        this((Consumer) component, 25);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey9 unused) {
+        this((Consumer) component, 9);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey12 unused) {
+        this((Consumer) component, 12);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey27 unused) {
+        // Id 27 has no case of its own and is handled by each default branch.
+        this((Consumer) component, 27);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey7 unused) {
+        this((Consumer) component, 7);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey24 unused) {
+        this((Consumer) component, 24);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey18 unused) {
+        this((Consumer) component, 18);
+    }
+
+    public FragmentInjector4(AppComponent component, InjectionKey6 unused) {
+        this((Consumer) component, 6);
+    }
+
+    public FragmentInjector4(ActivityComponent component) {
+        // Id 8 selects the ActivityComponent cast in injectMembers.
+        this(component, 8);
+    }
+}

@@ -1,0 +1,583 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import consumer.Consumer;
+
+/**
+ * Fills presenter and viewModelFactory on a ModalDialogResponsiveFragment. The id set by the
+ * chosen constructor decides how component is cast: ActivityComponent for id 8, AppComponent for
+ * every other id. If the id and the component's real type disagree, injection fails with
+ * ClassCastException.
+ */
+public final class FragmentMemberInjector implements Consumer {
+    // Selects which injection variant this instance performs.
+    public int id;
+    /**
+     * Must be an ActivityComponent when id is 8, and an AppComponent for every other id, including
+     * those past 26.
+     */
+    public final Consumer component;
+
+    public FragmentMemberInjector(Consumer component, int id) {
+        this.id = id;
+        this.component = component;
+    }
+
+    @Override
+    public final void dispatch(Object obj) {
+        switch (this.id) {
+            case 0: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 1: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 2: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 3: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 4: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 5: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 6: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 7: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 8: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 9: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 10: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 11: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 12: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 13: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 14: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 15: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 16: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 17: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 18: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 19: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 20: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 21: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 22: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 23: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 24: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 25: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            case 26: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+                return;
+            }
+            // Ids outside 0..26 land here, such as 27 from the MarkerXj1 constructor or any
+            // negative value, and behave like the numbered cases.
+            default: {
+                dispatchInject((ModalDialogResponsiveFragment) obj);
+            }
+        }
+    }
+
+    /**
+     * Forwards to injectFragment the same way for every id. It can be called directly with a typed
+     * fragment, which skips the cast in dispatch.
+     */
+    public final void dispatchInject(ModalDialogResponsiveFragment modalDialogResponsiveFragment) {
+        switch (this.id) {
+            case 0: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 1: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 2: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 3: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 4: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 5: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 6: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 7: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 8: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 9: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 10: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 11: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 12: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 13: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 14: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 15: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 16: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 17: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 18: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 19: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 20: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 21: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 22: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 23: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 24: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 25: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            case 26: {
+                injectFragment(modalDialogResponsiveFragment);
+                return;
+            }
+            default: {
+                injectFragment(modalDialogResponsiveFragment);
+            }
+        }
+    }
+
+    /**
+     * Writes presenter first, then viewModelFactory. If buildBindings or buildFactoryMap throws,
+     * neither field changes. If the provider's get or the cast after it fails, presenter is
+     * already replaced while viewModelFactory keeps its old value.
+     */
+    public final void injectFragment(ModalDialogResponsiveFragment modalDialogResponsiveFragment) {
+        switch (this.id) {
+            case 0: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                // The provider hands back an Object. The cast throws ClassCastException if it
+                // yields anything other than androidx.lifecycle.f1_2.
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 1: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 2: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 3: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 4: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 5: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 6: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 7: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 8: {
+                // This is the only branch that treats component as an ActivityComponent. An
+                // AppComponent here throws ClassCastException. Its factory comes from
+                // activityComponent.appComponent rather than from providers.
+                ActivityComponent activityComponent = (ActivityComponent) this.component;
+                modalDialogResponsiveFragment.presenter = activityComponent.buildFactoryMap();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            case 9: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 10: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 11: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 12: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 13: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 14: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 15: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 16: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 17: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 18: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 19: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 20: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 21: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 22: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 23: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 24: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 25: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            case 26: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+            // Reached for 27, for anything larger and for negative ids. It does the same
+            // AppComponent work as the numbered cases, so an unknown id never fails at this
+            // switch.
+            default: {
+                AppComponent appComponent = (AppComponent) this.component;
+                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            }
+        }
+    }
+
+    // The cast to Consumer selects the primary constructor instead of an overload below.
+    public FragmentMemberInjector(AppComponent appComponent) {
+        this((Consumer) appComponent, 0);
+    }
+
+    /**
+     * The only constructor producing id 8, which pairs an ActivityComponent with the
+     * ActivityComponent branch of injectFragment.
+     */
+    public FragmentMemberInjector(ActivityComponent activityComponent) {
+        this(activityComponent, 8);
+    }
+
+    /**
+     * Only the marker's static type matters here: it picks id 13. The argument may be null.
+     */
+    public FragmentMemberInjector(AppComponent appComponent, MarkerVj1 marker) {
+        this((Consumer) appComponent, 13);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, int i) {
+        this((Consumer) appComponent, 1);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerPk1 marker) {
+        this((Consumer) appComponent, 12);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerEk1 marker) {
+        this((Consumer) appComponent, 9);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerBk1 marker) {
+        this((Consumer) appComponent, 10);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerCk1 marker) {
+        this((Consumer) appComponent, 4);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerJk1 marker) {
+        this((Consumer) appComponent, 7);
+    }
+
+    /**
+     * Catches any second argument that no more specific overload accepts and yields id 2.
+     * Marker-typed arguments resolve to their own overloads instead.
+     */
+    public FragmentMemberInjector(AppComponent appComponent, Object obj) {
+        this((Consumer) appComponent, 2);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerQk1 marker) {
+        this((Consumer) appComponent, 11);
+    }
+
+    /**
+     * A ViewStateHolder argument selects id 3; its value is not kept.
+     */
+    public FragmentMemberInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+        this((Consumer) appComponent, 3);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerDk1 marker) {
+        this((Consumer) appComponent, 6);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerYj1 marker) {
+        this((Consumer) appComponent, 5);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerAk1 marker) {
+        this((Consumer) appComponent, 14);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerHk1 marker) {
+        this((Consumer) appComponent, 15);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerLk1 marker) {
+        this((Consumer) appComponent, 16);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerZj1 marker) {
+        this((Consumer) appComponent, 17);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerWj1 marker) {
+        this((Consumer) appComponent, 18);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerFk1 marker) {
+        this((Consumer) appComponent, 19);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerOk1 marker) {
+        this((Consumer) appComponent, 20);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerIk1 marker) {
+        this((Consumer) appComponent, 21);
+    }
+
+    /**
+     * Ids do not follow declaration order: MarkerKk1 gives 23 while MarkerNk1 below gives 22.
+     */
+    public FragmentMemberInjector(AppComponent appComponent, MarkerKk1 marker) {
+        this((Consumer) appComponent, 23);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerNk1 marker) {
+        this((Consumer) appComponent, 22);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerRk1 marker) {
+        this((Consumer) appComponent, 24);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerGk1 marker) {
+        this((Consumer) appComponent, 25);
+    }
+
+    public FragmentMemberInjector(AppComponent appComponent, MarkerMk1 marker) {
+        this((Consumer) appComponent, 26);
+    }
+
+    /**
+     * Id 27 matches no case label in any switch, so every call runs the default branches.
+     */
+    public FragmentMemberInjector(AppComponent appComponent, MarkerXj1 marker) {
+        this((Consumer) appComponent, 27);
+    }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; subclasses gain only the type from it.
+ */
+abstract public class InjectionScopeBase {
+}

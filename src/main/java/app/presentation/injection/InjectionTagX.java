@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members and, being abstract, is never instantiated directly.
+ */
+public abstract class InjectionTagX {
+}

@@ -1,0 +1,538 @@
+package app.presentation.injection;
+
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+
+/**
+ * Fills the bindings and viewModelFactory fields of an InvoiceSelectionMainFragment. Each instance
+ * is fixed to one caseIndex when it is built. The index decides only which component type source
+ * is cast to and which of its methods builds the bindings. Index 8 reads an ActivityComponent;
+ * every other value reads an AppComponent.
+ */
+public final class InvoiceSelectionMainInjector implements fj.b_2 {
+    /**
+     * Only a constructor sets this; nothing in this class changes it afterwards. The constructors
+     * here produce 0 to 27. Any value above 26, or a negative one, takes the default branch, which
+     * behaves like the other AppComponent cases.
+     */
+    public int caseIndex;
+    /**
+     * Its runtime type must match caseIndex: ActivityComponent for 8, AppComponent for every other
+     * value. A mismatch compiles, but injectFields then throws ClassCastException.
+     */
+    public final fj.b_2 source;
+
+    /**
+     * Index 0, the plain AppComponent case.
+     */
+    public InvoiceSelectionMainInjector(AppComponent appComponent) {
+        this.caseIndex = 0;
+        this.source = appComponent;
+    }
+
+    /**
+     * Index 8 is the only case that reads an ActivityComponent; this constructor reaches it
+     * without the general form.
+     */
+    public InvoiceSelectionMainInjector(ActivityComponent activityComponent) {
+        this.caseIndex = 8;
+        this.source = activityComponent;
+    }
+
+    /**
+     * The caller must keep source and caseIndex consistent: 8 needs an ActivityComponent and every
+     * other index needs an AppComponent. A call with an AppComponent and an int binds to the
+     * (AppComponent, int) overload instead, which always sets index 1. To reach this constructor
+     * with an AppComponent, cast it to fj.b_2.
+     */
+    public InvoiceSelectionMainInjector(fj.b_2 source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 1:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 2:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 3:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 4:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 5:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 6:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 7:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 8:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 9:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 10:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 11:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 12:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 13:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 14:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 15:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 16:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 17:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 18:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 19:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 20:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 21:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 22:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 23:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 24:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 25:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            case 26:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+            default:
+                dispatch((InvoiceSelectionMainFragment) obj);
+                return;
+        }
+    }
+
+    /**
+     * All branches call injectFields, so caseIndex changes behaviour only inside injectFields.
+     */
+    public final void dispatch(InvoiceSelectionMainFragment obj) {
+        switch (this.caseIndex) {
+            case 0:
+                injectFields(obj);
+                return;
+            case 1:
+                injectFields(obj);
+                return;
+            case 2:
+                injectFields(obj);
+                return;
+            case 3:
+                injectFields(obj);
+                return;
+            case 4:
+                injectFields(obj);
+                return;
+            case 5:
+                injectFields(obj);
+                return;
+            case 6:
+                injectFields(obj);
+                return;
+            case 7:
+                injectFields(obj);
+                return;
+            case 8:
+                injectFields(obj);
+                return;
+            case 9:
+                injectFields(obj);
+                return;
+            case 10:
+                injectFields(obj);
+                return;
+            case 11:
+                injectFields(obj);
+                return;
+            case 12:
+                injectFields(obj);
+                return;
+            case 13:
+                injectFields(obj);
+                return;
+            case 14:
+                injectFields(obj);
+                return;
+            case 15:
+                injectFields(obj);
+                return;
+            case 16:
+                injectFields(obj);
+                return;
+            case 17:
+                injectFields(obj);
+                return;
+            case 18:
+                injectFields(obj);
+                return;
+            case 19:
+                injectFields(obj);
+                return;
+            case 20:
+                injectFields(obj);
+                return;
+            case 21:
+                injectFields(obj);
+                return;
+            case 22:
+                injectFields(obj);
+                return;
+            case 23:
+                injectFields(obj);
+                return;
+            case 24:
+                injectFields(obj);
+                return;
+            case 25:
+                injectFields(obj);
+                return;
+            case 26:
+                injectFields(obj);
+                return;
+            default:
+                injectFields(obj);
+                return;
+        }
+    }
+
+    /**
+     * Sets bindings first, then viewModelFactory. The component call runs before the field store,
+     * so a null obj still triggers the bindings build before failing with NullPointerException.
+     * Each call overwrites both fields, and get() is called again every time.
+     */
+    public final void injectFields(InvoiceSelectionMainFragment obj) {
+        switch (this.caseIndex) {
+            case 0:
+                // source is declared as fj.b_2, so each branch narrows it to the component type
+                // that index requires.
+                AppComponent appComponent = (AppComponent) this.source;
+                obj.bindings = appComponent.buildBindings();
+                // The cast assumes the provider's result type. If it fails, bindings has already
+                // been assigned while viewModelFactory keeps its previous value.
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
+                return;
+            case 1:
+                AppComponent appComponent2 = (AppComponent) this.source;
+                obj.bindings = appComponent2.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent2.providers.viewModelFactoryProvider.get();
+                return;
+            case 2:
+                AppComponent appComponent3 = (AppComponent) this.source;
+                obj.bindings = appComponent3.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent3.providers.viewModelFactoryProvider.get();
+                return;
+            case 3:
+                AppComponent appComponent4 = (AppComponent) this.source;
+                obj.bindings = appComponent4.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent4.providers.viewModelFactoryProvider.get();
+                return;
+            case 4:
+                AppComponent appComponent5 = (AppComponent) this.source;
+                obj.bindings = appComponent5.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent5.providers.viewModelFactoryProvider.get();
+                return;
+            case 5:
+                AppComponent appComponent6 = (AppComponent) this.source;
+                obj.bindings = appComponent6.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent6.providers.viewModelFactoryProvider.get();
+                return;
+            case 6:
+                AppComponent appComponent7 = (AppComponent) this.source;
+                obj.bindings = appComponent7.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent7.providers.viewModelFactoryProvider.get();
+                return;
+            case 7:
+                AppComponent appComponent8 = (AppComponent) this.source;
+                obj.bindings = appComponent8.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent8.providers.viewModelFactoryProvider.get();
+                return;
+            case 8:
+                // The only branch that reads an ActivityComponent; it builds the bindings with
+                // buildFactoryMap instead of buildBindings.
+                ActivityComponent activityComponent = (ActivityComponent) this.source;
+                obj.bindings = activityComponent.buildFactoryMap();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
+                return;
+            case 9:
+                AppComponent appComponent9 = (AppComponent) this.source;
+                obj.bindings = appComponent9.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent9.providers.viewModelFactoryProvider.get();
+                return;
+            case 10:
+                AppComponent appComponent10 = (AppComponent) this.source;
+                obj.bindings = appComponent10.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent10.providers.viewModelFactoryProvider.get();
+                return;
+            case 11:
+                AppComponent appComponent11 = (AppComponent) this.source;
+                obj.bindings = appComponent11.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent11.providers.viewModelFactoryProvider.get();
+                return;
+            case 12:
+                AppComponent appComponent12 = (AppComponent) this.source;
+                obj.bindings = appComponent12.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent12.providers.viewModelFactoryProvider.get();
+                return;
+            case 13:
+                AppComponent appComponent13 = (AppComponent) this.source;
+                obj.bindings = appComponent13.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent13.providers.viewModelFactoryProvider.get();
+                return;
+            case 14:
+                AppComponent appComponent14 = (AppComponent) this.source;
+                obj.bindings = appComponent14.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent14.providers.viewModelFactoryProvider.get();
+                return;
+            case 15:
+                AppComponent appComponent15 = (AppComponent) this.source;
+                obj.bindings = appComponent15.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent15.providers.viewModelFactoryProvider.get();
+                return;
+            case 16:
+                AppComponent appComponent16 = (AppComponent) this.source;
+                obj.bindings = appComponent16.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent16.providers.viewModelFactoryProvider.get();
+                return;
+            case 17:
+                AppComponent appComponent17 = (AppComponent) this.source;
+                obj.bindings = appComponent17.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent17.providers.viewModelFactoryProvider.get();
+                return;
+            case 18:
+                AppComponent appComponent18 = (AppComponent) this.source;
+                obj.bindings = appComponent18.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent18.providers.viewModelFactoryProvider.get();
+                return;
+            case 19:
+                AppComponent appComponent19 = (AppComponent) this.source;
+                obj.bindings = appComponent19.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent19.providers.viewModelFactoryProvider.get();
+                return;
+            case 20:
+                AppComponent appComponent20 = (AppComponent) this.source;
+                obj.bindings = appComponent20.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent20.providers.viewModelFactoryProvider.get();
+                return;
+            case 21:
+                AppComponent appComponent21 = (AppComponent) this.source;
+                obj.bindings = appComponent21.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent21.providers.viewModelFactoryProvider.get();
+                return;
+            case 22:
+                AppComponent appComponent22 = (AppComponent) this.source;
+                obj.bindings = appComponent22.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent22.providers.viewModelFactoryProvider.get();
+                return;
+            case 23:
+                AppComponent appComponent23 = (AppComponent) this.source;
+                obj.bindings = appComponent23.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent23.providers.viewModelFactoryProvider.get();
+                return;
+            case 24:
+                AppComponent appComponent24 = (AppComponent) this.source;
+                obj.bindings = appComponent24.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent24.providers.viewModelFactoryProvider.get();
+                return;
+            case 25:
+                AppComponent appComponent25 = (AppComponent) this.source;
+                obj.bindings = appComponent25.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent25.providers.viewModelFactoryProvider.get();
+                return;
+            case 26:
+                AppComponent appComponent26 = (AppComponent) this.source;
+                obj.bindings = appComponent26.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent26.providers.viewModelFactoryProvider.get();
+                return;
+            // Reached for index 27 from the SlotI31 constructor, and for any value outside 0 to 26
+            // given to the general constructor.
+            default:
+                AppComponent appComponent27 = (AppComponent) this.source;
+                obj.bindings = appComponent27.buildBindings();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent27.providers.viewModelFactoryProvider.get();
+                return;
+        }
+    }
+
+    /**
+     * The int argument is never read; this overload always sets index 1. AppComponent is also an
+     * fj.b_2, so Java prefers this more specific overload for (appComponent, n), and n never
+     * reaches caseIndex.
+     */
+    public InvoiceSelectionMainInjector(AppComponent appComponent, int i) {
+        this.caseIndex = 1;
+        this.source = appComponent;
+    }
+
+    /**
+     * The second argument is never read; only its declared type selects this overload and its
+     * fixed index. The same holds for every constructor below, so null works if it is cast to the
+     * parameter type.
+     */
+    public InvoiceSelectionMainInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+        this.caseIndex = 3;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractStubF31 abstractStubF31) {
+        this.caseIndex = 13;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, PartGroupThreeB partGroupThreeB) {
+        this.caseIndex = 14;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotW31 slotW31) {
+        this.caseIndex = 15;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, FactoryBaseThirtyOne factoryBaseThirtyOne) {
+        this.caseIndex = 16;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotB41 slotB41) {
+        this.caseIndex = 17;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotK31 slotK31) {
+        this.caseIndex = 18;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotQ31 slotQ31) {
+        this.caseIndex = 19;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, ReservedBaseL31 reservedBaseL31) {
+        this.caseIndex = 20;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, ScopeSlotThirtyOne scopeSlotThirtyOne) {
+        this.caseIndex = 21;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotT31 slotT31) {
+        this.caseIndex = 23;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotO31 slotO31) {
+        this.caseIndex = 22;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, BaseRouteZ baseRouteZ) {
+        this.caseIndex = 24;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotX31 slotX31) {
+        this.caseIndex = 25;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotY31 slotY31) {
+        this.caseIndex = 26;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractActionHolder abstractActionHolder) {
+        this.caseIndex = 11;
+        this.source = appComponent;
+    }
+
+    /**
+     * Index 27 has no case of its own and runs through the default branches.
+     */
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotI31 slotI31) {
+        this.caseIndex = 27;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractMarker18 abstractMarker18) {
+        this.caseIndex = 12;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, OrderSelectionMarker31 orderSelectionMarker31) {
+        this.caseIndex = 5;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, ReservedSlot15 reservedSlot15) {
+        this.caseIndex = 7;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotA41 slotA41) {
+        this.caseIndex = 6;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotS31 slotS31) {
+        this.caseIndex = 9;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotN31 slotN31) {
+        this.caseIndex = 4;
+        this.source = appComponent;
+    }
+
+    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotU31 slotU31) {
+        this.caseIndex = 10;
+        this.source = appComponent;
+    }
+
+    /**
+     * Index 2. Java picks this overload only when the second argument's static type fits no more
+     * specific parameter; the value is ignored.
+     */
+    public InvoiceSelectionMainInjector(AppComponent appComponent, Object obj) {
+        this.caseIndex = 2;
+        this.source = appComponent;
+    }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing, so a subclass has no abstract method to implement.
+ */
+public abstract class ItemChangeHandler {
+}

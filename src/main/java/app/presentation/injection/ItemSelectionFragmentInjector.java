@@ -1,0 +1,513 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.f1_2;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import injector.Consumer;
+
+/**
+ * Injects an ItemSelectionDialogFragment using one of 28 variant indexes, 0 to 27. Index 8 expects
+ * a FragmentInjectorFactory delegate and every other index expects a ViewModelMapModule. A
+ * mismatch shows up as a ClassCastException when accept runs, not at construction.
+ */
+public final class ItemSelectionFragmentInjector implements Consumer {
+    /**
+     * Stored as a plain Consumer. Each branch of injectFields casts it back to the type that
+     * branch expects.
+     */
+    public final Consumer delegate;
+    /**
+     * Public and mutable, so reassigning it also changes which cast is applied to the delegate.
+     * For example, setting 8 on an instance built around a ViewModelMapModule makes the next
+     * accept throw ClassCastException.
+     */
+    public int index;
+
+    /**
+     * Neither argument is checked here. A null delegate or an index that does not fit the delegate
+     * type is only discovered inside injectFields.
+     */
+    public ItemSelectionFragmentInjector(
+            final Consumer delegate,
+            final int index
+    ) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Anything that is not an ItemSelectionDialogFragment fails the cast with ClassCastException
+     * before any field is touched. A null argument passes the cast and is only rejected later in
+     * injectFields.
+     */
+    @Override
+    public final void accept(final Object one) {
+        // Every branch makes the same call, so the index has no effect at this level and only
+        // matters in injectFields.
+        switch (index) {
+            case 0:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 1:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 2:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 3:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 4:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 5:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 6:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 7:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 8:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 9:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 10:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 11:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 12:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 13:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 14:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 15:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 16:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 17:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 18:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 19:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 20:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 21:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 22:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 23:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 24:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 25:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            case 26:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+            // Index 27, set by the ItemSelectionVariant27 constructor, lands here, as does any
+            // value outside 0 to 26.
+            default:
+                dispatch((ItemSelectionDialogFragment) one);
+                break;
+        }
+    }
+
+    /**
+     * Same pass-through as accept, for callers that already hold a typed fragment.
+     */
+    public final void dispatch(final ItemSelectionDialogFragment instance) {
+        switch (index) {
+            case 0:
+                injectFields(instance);
+                break;
+            case 1:
+                injectFields(instance);
+                break;
+            case 2:
+                injectFields(instance);
+                break;
+            case 3:
+                injectFields(instance);
+                break;
+            case 4:
+                injectFields(instance);
+                break;
+            case 5:
+                injectFields(instance);
+                break;
+            case 6:
+                injectFields(instance);
+                break;
+            case 7:
+                injectFields(instance);
+                break;
+            case 8:
+                injectFields(instance);
+                break;
+            case 9:
+                injectFields(instance);
+                break;
+            case 10:
+                injectFields(instance);
+                break;
+            case 11:
+                injectFields(instance);
+                break;
+            case 12:
+                injectFields(instance);
+                break;
+            case 13:
+                injectFields(instance);
+                break;
+            case 14:
+                injectFields(instance);
+                break;
+            case 15:
+                injectFields(instance);
+                break;
+            case 16:
+                injectFields(instance);
+                break;
+            case 17:
+                injectFields(instance);
+                break;
+            case 18:
+                injectFields(instance);
+                break;
+            case 19:
+                injectFields(instance);
+                break;
+            case 20:
+                injectFields(instance);
+                break;
+            case 21:
+                injectFields(instance);
+                break;
+            case 22:
+                injectFields(instance);
+                break;
+            case 23:
+                injectFields(instance);
+                break;
+            case 24:
+                injectFields(instance);
+                break;
+            case 25:
+                injectFields(instance);
+                break;
+            case 26:
+                injectFields(instance);
+                break;
+            default:
+                injectFields(instance);
+                break;
+        }
+    }
+
+    /**
+     * Writes bindings first, then lifecycleDependency. If the lifecycle provider throws or returns
+     * something that is not an f1_2, the fragment keeps the new bindings while lifecycleDependency
+     * keeps its previous value.
+     */
+    public final void injectFields(final ItemSelectionDialogFragment one) {
+        switch (index) {
+            case 0:
+                ViewModelMapModule module0 = (ViewModelMapModule) delegate;
+                // Java evaluates the right-hand side before it null-checks the target object. So
+                // with a null fragment, buildBindings still runs and the NullPointerException
+                // comes afterwards.
+                one.bindings = module0.buildBindings();
+                // The provider result is cast, so a provider that yields any other type fails here
+                // with ClassCastException.
+                one.lifecycleDependency = (f1_2) module0.providers.lifecycleProvider.get();
+                break;
+            case 1:
+                ViewModelMapModule module1 = (ViewModelMapModule) delegate;
+                one.bindings = module1.buildBindings();
+                one.lifecycleDependency = (f1_2) module1.providers.lifecycleProvider.get();
+                break;
+            case 2:
+                ViewModelMapModule module2 = (ViewModelMapModule) delegate;
+                one.bindings = module2.buildBindings();
+                one.lifecycleDependency = (f1_2) module2.providers.lifecycleProvider.get();
+                break;
+            case 3:
+                ViewModelMapModule module3 = (ViewModelMapModule) delegate;
+                one.bindings = module3.buildBindings();
+                one.lifecycleDependency = (f1_2) module3.providers.lifecycleProvider.get();
+                break;
+            case 4:
+                ViewModelMapModule module4 = (ViewModelMapModule) delegate;
+                one.bindings = module4.buildBindings();
+                one.lifecycleDependency = (f1_2) module4.providers.lifecycleProvider.get();
+                break;
+            case 5:
+                ViewModelMapModule module5 = (ViewModelMapModule) delegate;
+                one.bindings = module5.buildBindings();
+                one.lifecycleDependency = (f1_2) module5.providers.lifecycleProvider.get();
+                break;
+            case 6:
+                ViewModelMapModule module6 = (ViewModelMapModule) delegate;
+                one.bindings = module6.buildBindings();
+                one.lifecycleDependency = (f1_2) module6.providers.lifecycleProvider.get();
+                break;
+            case 7:
+                ViewModelMapModule module7 = (ViewModelMapModule) delegate;
+                one.bindings = module7.buildBindings();
+                one.lifecycleDependency = (f1_2) module7.providers.lifecycleProvider.get();
+                break;
+            case 8:
+                // This is the only branch that reads a FragmentInjectorFactory. It uses
+                // buildFactoryMap and appComponent instead of buildBindings and providers, but it
+                // assigns the same two fields.
+                FragmentInjectorFactory factory8 = (FragmentInjectorFactory) delegate;
+                one.bindings = factory8.buildFactoryMap();
+                one.lifecycleDependency = (f1_2) factory8.appComponent.lifecycleProvider.get();
+                break;
+            case 9:
+                ViewModelMapModule module9 = (ViewModelMapModule) delegate;
+                one.bindings = module9.buildBindings();
+                one.lifecycleDependency = (f1_2) module9.providers.lifecycleProvider.get();
+                break;
+            case 10:
+                ViewModelMapModule module10 = (ViewModelMapModule) delegate;
+                one.bindings = module10.buildBindings();
+                one.lifecycleDependency = (f1_2) module10.providers.lifecycleProvider.get();
+                break;
+            case 11:
+                ViewModelMapModule module11 = (ViewModelMapModule) delegate;
+                one.bindings = module11.buildBindings();
+                one.lifecycleDependency = (f1_2) module11.providers.lifecycleProvider.get();
+                break;
+            case 12:
+                ViewModelMapModule module12 = (ViewModelMapModule) delegate;
+                one.bindings = module12.buildBindings();
+                one.lifecycleDependency = (f1_2) module12.providers.lifecycleProvider.get();
+                break;
+            case 13:
+                ViewModelMapModule module13 = (ViewModelMapModule) delegate;
+                one.bindings = module13.buildBindings();
+                one.lifecycleDependency = (f1_2) module13.providers.lifecycleProvider.get();
+                break;
+            case 14:
+                ViewModelMapModule module14 = (ViewModelMapModule) delegate;
+                one.bindings = module14.buildBindings();
+                one.lifecycleDependency = (f1_2) module14.providers.lifecycleProvider.get();
+                break;
+            case 15:
+                ViewModelMapModule module15 = (ViewModelMapModule) delegate;
+                one.bindings = module15.buildBindings();
+                one.lifecycleDependency = (f1_2) module15.providers.lifecycleProvider.get();
+                break;
+            case 16:
+                ViewModelMapModule module16 = (ViewModelMapModule) delegate;
+                one.bindings = module16.buildBindings();
+                one.lifecycleDependency = (f1_2) module16.providers.lifecycleProvider.get();
+                break;
+            case 17:
+                ViewModelMapModule module17 = (ViewModelMapModule) delegate;
+                one.bindings = module17.buildBindings();
+                one.lifecycleDependency = (f1_2) module17.providers.lifecycleProvider.get();
+                break;
+            case 18:
+                ViewModelMapModule module18 = (ViewModelMapModule) delegate;
+                one.bindings = module18.buildBindings();
+                one.lifecycleDependency = (f1_2) module18.providers.lifecycleProvider.get();
+                break;
+            case 19:
+                ViewModelMapModule module19 = (ViewModelMapModule) delegate;
+                one.bindings = module19.buildBindings();
+                one.lifecycleDependency = (f1_2) module19.providers.lifecycleProvider.get();
+                break;
+            case 20:
+                ViewModelMapModule module20 = (ViewModelMapModule) delegate;
+                one.bindings = module20.buildBindings();
+                one.lifecycleDependency = (f1_2) module20.providers.lifecycleProvider.get();
+                break;
+            case 21:
+                ViewModelMapModule module21 = (ViewModelMapModule) delegate;
+                one.bindings = module21.buildBindings();
+                one.lifecycleDependency = (f1_2) module21.providers.lifecycleProvider.get();
+                break;
+            case 22:
+                ViewModelMapModule module22 = (ViewModelMapModule) delegate;
+                one.bindings = module22.buildBindings();
+                one.lifecycleDependency = (f1_2) module22.providers.lifecycleProvider.get();
+                break;
+            case 23:
+                ViewModelMapModule module23 = (ViewModelMapModule) delegate;
+                one.bindings = module23.buildBindings();
+                one.lifecycleDependency = (f1_2) module23.providers.lifecycleProvider.get();
+                break;
+            case 24:
+                ViewModelMapModule module24 = (ViewModelMapModule) delegate;
+                one.bindings = module24.buildBindings();
+                one.lifecycleDependency = (f1_2) module24.providers.lifecycleProvider.get();
+                break;
+            case 25:
+                ViewModelMapModule module25 = (ViewModelMapModule) delegate;
+                one.bindings = module25.buildBindings();
+                one.lifecycleDependency = (f1_2) module25.providers.lifecycleProvider.get();
+                break;
+            case 26:
+                ViewModelMapModule module26 = (ViewModelMapModule) delegate;
+                one.bindings = module26.buildBindings();
+                one.lifecycleDependency = (f1_2) module26.providers.lifecycleProvider.get();
+                break;
+            // Index 27 and any out-of-range value take the ViewModelMapModule path, identical to
+            // cases 0 to 7 and 9 to 26.
+            default:
+                ViewModelMapModule module = (ViewModelMapModule) delegate;
+                one.bindings = module.buildBindings();
+                one.lifecycleDependency = (f1_2) module.providers.lifecycleProvider.get();
+                break;
+        }
+    }
+
+    // The second argument of the overloads below only selects the variant index; its value is ignored.
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module) {
+        // Without the Consumer cast, this call would bind to the more specific
+        // (ViewModelMapModule, int) overload below, and the instance would end up with index 1
+        // instead of 0.
+        this((Consumer) module, 0);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final int marker) {
+        // Here the cast also keeps the call from resolving back to this same constructor, which
+        // the compiler rejects as recursive invocation.
+        this((Consumer) module, 1);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final Object marker) {
+        // A boxed Integer second argument lands in this overload with index 2, not the int
+        // overload. Overload resolution prefers widening to Object over unboxing.
+        this((Consumer) module, 2);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant3 marker) {
+        this((Consumer) module, 3);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant21 marker) {
+        this((Consumer) module, 21);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant16 marker) {
+        this((Consumer) module, 16);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant20 marker) {
+        this((Consumer) module, 20);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant22 marker) {
+        this((Consumer) module, 22);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant27 marker) {
+        // Index 27 has no case of its own in the switches and is handled by their default
+        // branches.
+        this((Consumer) module, 27);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant5 marker) {
+        this((Consumer) module, 5);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant25 marker) {
+        this((Consumer) module, 25);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant7 marker) {
+        this((Consumer) module, 7);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant19 marker) {
+        this((Consumer) module, 19);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant15 marker) {
+        this((Consumer) module, 15);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant11 marker) {
+        this((Consumer) module, 11);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant14 marker) {
+        this((Consumer) module, 14);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant6 marker) {
+        this((Consumer) module, 6);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant10 marker) {
+        this((Consumer) module, 10);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant26 marker) {
+        this((Consumer) module, 26);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant17 marker) {
+        this((Consumer) module, 17);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant24 marker) {
+        this((Consumer) module, 24);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant9 marker) {
+        this((Consumer) module, 9);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant18 marker) {
+        this((Consumer) module, 18);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant13 marker) {
+        this((Consumer) module, 13);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant4 marker) {
+        this((Consumer) module, 4);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant12 marker) {
+        this((Consumer) module, 12);
+    }
+
+    public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant23 marker) {
+        this((Consumer) module, 23);
+    }
+
+    /**
+     * Index 8 is the only variant built around a FragmentInjectorFactory, matching the dedicated
+     * branch in injectFields.
+     */
+    public ItemSelectionFragmentInjector(final FragmentInjectorFactory factory) {
+        this(factory, 8);
+    }
+}

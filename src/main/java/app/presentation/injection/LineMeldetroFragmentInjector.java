@@ -1,0 +1,406 @@
+package app.presentation.injection;
+
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import inject.Consumer;
+
+/**
+ * Injects a LineMeldetroFragment. The constructor overload decides the case index;
+ * the tag parameters only tell the overloads apart.
+ */
+public final class LineMeldetroFragmentInjector implements Consumer {
+    /**
+     * Set by the constructor overload and read on every injection. It is public and not final, so
+     * reassigning it changes which delegate cast injectFields applies on later calls.
+     */
+    public int caseIndex;
+
+    /**
+     * Must be an AlternateFragmentModuleInjector when caseIndex is 8 and a FragmentModuleInjector
+     * for every other index. injectFields casts it without a check, so a mismatch shows up as
+     * ClassCastException only when a fragment is injected.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Accepts any index. Values outside 0..27 take the default branches and inject through a
+     * FragmentModuleInjector, like every index except 8.
+     */
+    public LineMeldetroFragmentInjector(Consumer consumer, int i) {
+        this.caseIndex = i;
+        this.delegate = consumer;
+    }
+
+    @Override
+    public final void accept(Object fragment) {
+        // Every branch does the same thing, including default, which handles 27 and any unlisted
+        // value. The cast throws ClassCastException for any argument that is not a
+        // LineMeldetroFragment; null passes the cast and fails later in injectFields with
+        // NullPointerException.
+        switch (this.caseIndex) {
+            case 0:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 1:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 2:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 3:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 4:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 5:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 6:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 7:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 8:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 9:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 10:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 11:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 12:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 13:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 14:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 15:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 16:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 17:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 18:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 19:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 20:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 21:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 22:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 23:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 24:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 25:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            case 26:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+                return;
+            default:
+                this.dispatchInject((LineMeldetroFragment) fragment);
+        }
+    }
+
+    /**
+     * Second dispatch level. Every branch calls injectFields exactly once, so the index only
+     * matters inside injectFields.
+     */
+    public final void dispatchInject(LineMeldetroFragment fragment) {
+        switch (this.caseIndex) {
+            default: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 0: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 1: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 2: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 3: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 4: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 5: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 6: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 7: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 8: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 9: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 10: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 11: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 12: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 13: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 14: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 15: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 16: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 17: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 18: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 19: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 20: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 21: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 22: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 23: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 24: {
+                this.injectFields(fragment);
+                return;
+            }
+            case 25: {
+                this.injectFields(fragment);
+                return;
+            }
+            // This block is empty, so index 26 leaves the switch and reaches the call below
+            // instead of returning here.
+            case 26: {
+            }
+        }
+
+        // Only index 26 reaches this call; every other branch returned above.
+        this.injectFields(fragment);
+    }
+
+    /**
+     * Sets module before viewModelProvider. It reads caseIndex and delegate into locals once, so
+     * the switch and the cast see the same value for the whole call.
+     */
+    public final void injectFields(LineMeldetroFragment fragment) {
+        int caseIndex = this.caseIndex;
+        Consumer delegate = this.delegate;
+        switch (caseIndex) {
+            // Index 8 is the only one whose delegate is read as an
+            // AlternateFragmentModuleInjector. That delegate comes from the single-argument
+            // AlternateFragmentModuleInjector constructor.
+            case 8: {
+                AlternateFragmentModuleInjector injector = (AlternateFragmentModuleInjector) delegate;
+                fragment.module = injector.buildBindings();
+                // If the provider returns another type, this cast throws after module is already
+                // set, and the fragment is left with only module assigned.
+                fragment.viewModelProvider = (androidx.lifecycle.f1_2) injector.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+            default: {
+                // Handles indices 0..7, 9..27 and any other value. The delegate must be a
+                // FragmentModuleInjector here.
+                FragmentModuleInjector injector = (FragmentModuleInjector) delegate;
+                fragment.module = injector.buildBindings();
+                fragment.viewModelProvider = (androidx.lifecycle.f1_2) injector.parentComponent.viewModelFactoryProvider.get();
+                return;
+            }
+        }
+    }
+
+    /**
+     * The constructors map indices 0..27 one to one. Only the AlternateFragmentModuleInjector
+     * constructor gives index 8; all the others take a FragmentModuleInjector.
+     */
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector) {
+        this((Consumer) fragmentModuleInjector, 0);
+    }
+
+    // Always case 1; the int only tells this overload apart.
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, int index) {
+        this((Consumer) fragmentModuleInjector, 1);
+    }
+
+    /**
+     * Cast a null tag to the wanted type, because the overload is chosen from the static type of
+     * the argument, not its value.
+     */
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, Object tag) {
+        this((Consumer) fragmentModuleInjector, 2);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag3 tag) {
+        this((Consumer) fragmentModuleInjector, 3);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag20 tag) {
+        this((Consumer) fragmentModuleInjector, 20);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag26 tag) {
+        this((Consumer) fragmentModuleInjector, 26);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag17 tag) {
+        this((Consumer) fragmentModuleInjector, 17);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag12 tag) {
+        this((Consumer) fragmentModuleInjector, 12);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag10 tag) {
+        this((Consumer) fragmentModuleInjector, 10);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag6 tag) {
+        this((Consumer) fragmentModuleInjector, 6);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag15 tag) {
+        this((Consumer) fragmentModuleInjector, 15);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag19 tag) {
+        this((Consumer) fragmentModuleInjector, 19);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag7 tag) {
+        this((Consumer) fragmentModuleInjector, 7);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag16 tag) {
+        this((Consumer) fragmentModuleInjector, 16);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag27 tag) {
+        // Index 27 has no case of its own in the switches. It takes the default branches, which
+        // inject through a FragmentModuleInjector.
+        this((Consumer) fragmentModuleInjector, 27);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag14 tag) {
+        this((Consumer) fragmentModuleInjector, 14);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag22 tag) {
+        this((Consumer) fragmentModuleInjector, 22);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag9 tag) {
+        this((Consumer) fragmentModuleInjector, 9);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag21 tag) {
+        this((Consumer) fragmentModuleInjector, 21);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag24 tag) {
+        this((Consumer) fragmentModuleInjector, 24);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag23 tag) {
+        this((Consumer) fragmentModuleInjector, 23);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag4 tag) {
+        this((Consumer) fragmentModuleInjector, 4);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag13 tag) {
+        this((Consumer) fragmentModuleInjector, 13);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag5 tag) {
+        this((Consumer) fragmentModuleInjector, 5);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag18 tag) {
+        this((Consumer) fragmentModuleInjector, 18);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag11 tag) {
+        this((Consumer) fragmentModuleInjector, 11);
+    }
+
+    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag25 tag) {
+        this((Consumer) fragmentModuleInjector, 25);
+    }
+
+    /**
+     * This is the only constructor that gives index 8, the one branch in injectFields that expects
+     * this delegate type.
+     */
+    public LineMeldetroFragmentInjector(AlternateFragmentModuleInjector alternateInjector) {
+        this(alternateInjector, 8);
+    }
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so it can never be instantiated directly.
+ */
+public abstract class LineSelectionModuleB {}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so it cannot be instantiated.
+ */
+public abstract class LineSelectionProvider {
+}

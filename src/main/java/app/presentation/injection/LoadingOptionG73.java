@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing and is abstract, so it can only be subclassed.
+ */
+public abstract class LoadingOptionG73 {}

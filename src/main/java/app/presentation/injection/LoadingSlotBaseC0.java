@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so subclasses inherit neither state nor behaviour.
+ */
+public abstract class LoadingSlotBaseC0 {}

@@ -1,0 +1,395 @@
+package app.presentation.injection;
+
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+
+// 用途:
+// Dagger 注入器（按变体为 LotteryDialogFragment 注入依赖）。
+public final class LotteryDialogInjector implements fj.b_2 {
+    /**
+     * Holds either an AppComponent or an ActivityComponent. The variant decides which one, and
+     * injectDependencies casts to match it.
+     */
+    public final fj.b_2 source;
+    /**
+     * A variant of 8 means source is an ActivityComponent. Every other value means AppComponent,
+     * including values outside 0–27. The field is not final, so reassigning it after construction
+     * can make the later cast throw ClassCastException.
+     */
+    public int variant;
+
+    /**
+     * Variant 0 is the only AppComponent constructor that takes no selector argument.
+     */
+    public LotteryDialogInjector(AppComponent source) {
+        this((fj.b_2) source, 0);
+    }
+
+    /**
+     * In each AppComponent overload from here on, the second argument is ignored and serves only
+     * to pick a variant number. For example, passing (ReservedTypeAlpha) null yields 9. Callers
+     * pass a typed null because a bare null would match several reference overloads and fail to
+     * compile.
+     */
+    public LotteryDialogInjector(AppComponent source, int unused) {
+        this((fj.b_2) source, 1);
+    }
+
+    public LotteryDialogInjector(AppComponent source, Object unused) {
+        this((fj.b_2) source, 2);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ViewStateHolder unused) {
+        this((fj.b_2) source, 3);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractEmptyTypeTen unused) {
+        this((fj.b_2) source, 11);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractMarkerAlpha unused) {
+        this((fj.b_2) source, 6);
+    }
+
+    public LotteryDialogInjector(AppComponent source, PlaceholderTypeAlpha unused) {
+        this((fj.b_2) source, 15);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ReservedTypeAlpha unused) {
+        this((fj.b_2) source, 9);
+    }
+
+    public LotteryDialogInjector(AppComponent source, PlaceholderTypeSeven unused) {
+        this((fj.b_2) source, 27);
+    }
+
+    public LotteryDialogInjector(AppComponent source, EmptyBaseAlpha unused) {
+        this((fj.b_2) source, 16);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ConfirmationVariantAlpha unused) {
+        this((fj.b_2) source, 12);
+    }
+
+    public LotteryDialogInjector(AppComponent source, InvoiceBinding unused) {
+        this((fj.b_2) source, 19);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractHolderAlpha unused) {
+        this((fj.b_2) source, 4);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ColorPickerBase unused) {
+        this((fj.b_2) source, 17);
+    }
+
+    public LotteryDialogInjector(AppComponent source, DebtDiscountBase unused) {
+        this((fj.b_2) source, 22);
+    }
+
+    public LotteryDialogInjector(AppComponent source, LoadingSlotBaseAlpha unused) {
+        this((fj.b_2) source, 7);
+    }
+
+    public LotteryDialogInjector(AppComponent source, EmptyTypeAlpha unused) {
+        this((fj.b_2) source, 20);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractHolderBeta unused) {
+        this((fj.b_2) source, 23);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractStoreHolder unused) {
+        this((fj.b_2) source, 21);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ReservedBaseOne unused) {
+        this((fj.b_2) source, 10);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractSlotAlpha unused) {
+        this((fj.b_2) source, 13);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ReservedBaseTwo unused) {
+        this((fj.b_2) source, 18);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ReservedTypeBeta unused) {
+        this((fj.b_2) source, 26);
+    }
+
+    public LotteryDialogInjector(AppComponent source, ScopeSlotDeltaOne unused) {
+        this((fj.b_2) source, 25);
+    }
+
+    public LotteryDialogInjector(AppComponent source, AbstractBindingBeta unused) {
+        this((fj.b_2) source, 24);
+    }
+
+    public LotteryDialogInjector(AppComponent source, PlaceholderTypeFour unused) {
+        this((fj.b_2) source, 14);
+    }
+
+    public LotteryDialogInjector(AppComponent source, PlaceholderBaseFive unused) {
+        this((fj.b_2) source, 5);
+    }
+
+    /**
+     * This is the only typed overload that yields variant 8, so the ActivityComponent source stays
+     * paired with the branch that casts to it. The call resolves to the (fj.b_2, int) constructor.
+     */
+    public LotteryDialogInjector(ActivityComponent source) {
+        this(source, 8);
+    }
+
+    /**
+     * The source and variant are stored without checking that they match. A mismatched pair only
+     * fails on the first injection, with ClassCastException.
+     */
+    public LotteryDialogInjector(fj.b_2 source, int variant) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    /**
+     * 执行注入入口。
+     */
+    public final void a(Object subject) {
+        // Every variant ends in dispatchInjection, so the switch does not change behaviour. A
+        // subject that is not a LotteryDialogFragment throws ClassCastException here. A null
+        // subject gets past the cast and fails later, when the first field is written.
+        int caseId = this.variant;
+        switch (caseId) {
+        case 0:
+            dispatchInjection((LotteryDialogFragment) subject);
+            break;
+
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+        case 7:
+        case 8:
+        case 9:
+        case 10:
+        case 11:
+        case 12:
+        case 13:
+        case 14:
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        default:
+            dispatchInjection((LotteryDialogFragment) subject);
+        }
+    }
+
+    /**
+     * Forwards every variant, including out-of-range ones, to injectDependencies.
+     */
+    public final void dispatchInjection(LotteryDialogFragment subject) {
+        int caseId = this.variant;
+        switch (caseId) {
+        case 1:
+        case 2:
+        case 3:
+        case 4:
+        case 5:
+        case 6:
+        case 7:
+        case 8:
+        case 9:
+        case 10:
+        case 11:
+        case 12:
+        case 13:
+        case 14:
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        default:
+            injectDependencies(subject);
+        }
+    }
+
+    /**
+     * 为 fragment 设置两个依赖字段。
+     */
+    public final void injectDependencies(LotteryDialogFragment subject) {
+        // The method writes bindings before viewModelFactory. If buildBindings throws, neither
+        // field is changed. If the provider call throws, bindings is already replaced.
+        int caseId = this.variant;
+        fj.b_2 target = this.source;
+        switch (caseId) {
+        // Cases 0–7, 9–27 and default are identical: all of them expect an AppComponent source.
+        // The bindings come from buildBindings, and the factory comes from the viewModelProvider
+        // of parentComponent.
+        case 0:
+        case 1:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            // The provider is queried on every injection. Its result is cast to
+            // androidx.lifecycle.f1_2, so a provider of another type throws ClassCastException
+            // here.
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 2:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 3:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 4:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 5:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 6:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 7:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        // This is the only branch for an ActivityComponent source. It uses buildFactoryMap and the
+        // provider held by appComponent instead.
+        case 8:
+            ActivityComponent activityComponent = (ActivityComponent) target;
+            subject.bindings = activityComponent.buildFactoryMap();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelProvider.get();
+            break;
+
+        case 9:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 10:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 11:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 12:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 13:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 14:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 15:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 16:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 17:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 18:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 19:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 20:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 21:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 22:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 23:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 24:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 25:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        case 26:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+
+        // Values below 0 or above 27 also land here and are treated as an AppComponent source.
+        case 27:
+        default:
+            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            break;
+        }
+    }
+}

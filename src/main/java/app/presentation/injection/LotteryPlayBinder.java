@@ -1,0 +1,565 @@
+package app.presentation.injection;
+
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import fj.Consumer;
+
+/** Injects a LotteryPlayFragment; kind tells which component type the delegate is. */
+public final class LotteryPlayBinder implements Consumer {
+  /**
+   * Cast back to AppComponent, or to ActivityComponent when kind is 8, on every injection. Its
+   * runtime type must match kind, or injectFragment throws ClassCastException.
+   */
+  public final Consumer delegate;
+
+  /**
+   * Read on every injection. Kind 8 takes the ActivityComponent path; every other value takes the
+   * AppComponent path, including 27 and anything outside 0 to 27.
+   */
+  public int kind;
+
+  /**
+   * No check ties kind to the delegate's type. Callers must pair 8 with an ActivityComponent and
+   * any other value with an AppComponent.
+   */
+  public LotteryPlayBinder(Consumer delegate, int kind) {
+    this.kind = kind;
+    this.delegate = delegate;
+  }
+
+  /**
+   * In the AppComponent constructors, the kind comes from the declared type of the second
+   * argument. Passing a bare null there is ambiguous among the reference overloads and does not
+   * compile.
+   */
+  public LotteryPlayBinder(AppComponent appComponent) {
+    this((Consumer) appComponent, 0);
+  }
+
+  /**
+   * An int second argument always gives kind 1, so (app, 0) and (app, 42) both yield 1.
+   */
+  public LotteryPlayBinder(AppComponent appComponent, int marker) {
+    this((Consumer) appComponent, 1);
+  }
+
+  /**
+   * Java picks the most specific overload, so a marker with its own overload never lands here. A
+   * SelectorFour, for example, gives 4, not 2.
+   */
+  public LotteryPlayBinder(AppComponent appComponent, Object marker) {
+    this((Consumer) appComponent, 2);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+    this((Consumer) appComponent, 3);
+  }
+
+  /**
+   * Kinds do not follow declaration order: this overload gives 25 and the next gives 5.
+   */
+  public LotteryPlayBinder(AppComponent appComponent, PlaceholderBaseTen placeholderBaseTen) {
+    this((Consumer) appComponent, 25);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, Marker11 marker11) {
+    this((Consumer) appComponent, 5);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorEleven selectorEleven) {
+    this((Consumer) appComponent, 11);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, DetailSupportBase03 detailSupportBase03) {
+    this((Consumer) appComponent, 18);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyOne selectorTwentyOne) {
+    this((Consumer) appComponent, 21);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorTwenty selectorTwenty) {
+    this((Consumer) appComponent, 20);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyTwo selectorTwentyTwo) {
+    this((Consumer) appComponent, 22);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorThirteen selectorThirteen) {
+    this((Consumer) appComponent, 13);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, PlaceholderType16 placeholderType16) {
+    this((Consumer) appComponent, 12);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, EmptyBaseE1 emptyBaseE1) {
+    this((Consumer) appComponent, 15);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, ConfirmationVariantE1 confirmationVariantE1) {
+    this((Consumer) appComponent, 7);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, FilterBinding filterBinding) {
+    this((Consumer) appComponent, 16);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE1 abstractHolderE1) {
+    this((Consumer) appComponent, 14);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, StockAlertBase stockAlertBase) {
+    this((Consumer) appComponent, 17);
+  }
+
+  /**
+   * Kind 27 has no case of its own and goes to the default branch in all three switches.
+   */
+  public LotteryPlayBinder(AppComponent appComponent, DebtClauseBase debtClauseBase) {
+    this((Consumer) appComponent, 27);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
+    this((Consumer) appComponent, 19);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyFour selectorTwentyFour) {
+    this((Consumer) appComponent, 24);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE12 abstractHolderE12) {
+    this((Consumer) appComponent, 9);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, AbstractMapperHolder abstractMapperHolder) {
+    this((Consumer) appComponent, 26);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorFour selectorFour) {
+    this((Consumer) appComponent, 4);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, BindingBaseB bindingBaseB) {
+    this((Consumer) appComponent, 23);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, SelectorTen selectorTen) {
+    this((Consumer) appComponent, 10);
+  }
+
+  public LotteryPlayBinder(AppComponent appComponent, ReservedFactoryOne reservedFactoryOne) {
+    this((Consumer) appComponent, 6);
+  }
+
+  /**
+   * The only constructor that yields kind 8, the one kind for which injectFragment treats the
+   * delegate as an ActivityComponent.
+   */
+  public LotteryPlayBinder(ActivityComponent activityComponent) {
+    this(activityComponent, 8);
+  }
+
+  /**
+   * Entry point as a Consumer. The argument must be a LotteryPlayFragment or null; any other type
+   * throws ClassCastException before any field is written.
+   */
+  @Override
+  public final void accept(Object obj) {
+    // Every branch makes the same call, so kind only changes behaviour inside injectFragment.
+    switch (this.kind) {
+      case 0:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 1:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 2:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 3:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 4:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 5:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 6:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 7:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 8:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 9:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 10:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 11:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 12:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 13:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 14:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 15:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 16:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 17:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 18:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 19:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 20:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 21:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 22:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 23:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 24:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 25:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      case 26:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+      default:
+        dispatchFragment((LotteryPlayFragment) obj);
+        return;
+    }
+  }
+
+  /**
+   * All kinds, the default included, forward the same fragment to injectFragment without change.
+   */
+  public final void dispatchFragment(LotteryPlayFragment fragment) {
+    switch (this.kind) {
+      case 0:
+        injectFragment(fragment);
+        return;
+      case 1:
+        injectFragment(fragment);
+        return;
+      case 2:
+        injectFragment(fragment);
+        return;
+      case 3:
+        injectFragment(fragment);
+        return;
+      case 4:
+        injectFragment(fragment);
+        return;
+      case 5:
+        injectFragment(fragment);
+        return;
+      case 6:
+        injectFragment(fragment);
+        return;
+      case 7:
+        injectFragment(fragment);
+        return;
+      case 8:
+        injectFragment(fragment);
+        return;
+      case 9:
+        injectFragment(fragment);
+        return;
+      case 10:
+        injectFragment(fragment);
+        return;
+      case 11:
+        injectFragment(fragment);
+        return;
+      case 12:
+        injectFragment(fragment);
+        return;
+      case 13:
+        injectFragment(fragment);
+        return;
+      case 14:
+        injectFragment(fragment);
+        return;
+      case 15:
+        injectFragment(fragment);
+        return;
+      case 16:
+        injectFragment(fragment);
+        return;
+      case 17:
+        injectFragment(fragment);
+        return;
+      case 18:
+        injectFragment(fragment);
+        return;
+      case 19:
+        injectFragment(fragment);
+        return;
+      case 20:
+        injectFragment(fragment);
+        return;
+      case 21:
+        injectFragment(fragment);
+        return;
+      case 22:
+        injectFragment(fragment);
+        return;
+      case 23:
+        injectFragment(fragment);
+        return;
+      case 24:
+        injectFragment(fragment);
+        return;
+      case 25:
+        injectFragment(fragment);
+        return;
+      case 26:
+        injectFragment(fragment);
+        return;
+      default:
+        injectFragment(fragment);
+        return;
+    }
+  }
+
+  /**
+   * Kind is read once, so the branch taken and its cast agree even if the public field changes
+   * during the call. The fragment must be non-null, or the first field write throws
+   * NullPointerException.
+   */
+  public final void injectFragment(LotteryPlayFragment fragment) {
+    int currentKind = this.kind;
+    Consumer currentDelegate = this.delegate;
+    switch (currentKind) {
+      case 0:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          // Set before viewModelFactory. If the provider call below throws, the fragment keeps
+          // this injector while viewModelFactory is left as it was.
+          fragment.injector = appComponent.injector();
+          // The provider result is cast to androidx.lifecycle.f1_2, so a provider that yields any
+          // other type throws ClassCastException here.
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 1:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 2:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 3:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 4:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 5:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 6:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 7:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 8:
+        {
+          // Only kind 8 reaches this branch. The delegate must be an ActivityComponent, and its
+          // own parentComponent supplies the factory.
+          ActivityComponent activityComponent = (ActivityComponent) currentDelegate;
+          fragment.injector = activityComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 9:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 10:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 11:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 12:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 13:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 14:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 15:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 16:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 17:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 18:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 19:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 20:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 21:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 22:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 23:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 24:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 25:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      case 26:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+      // Reached by kind 27 and by any value below 0 or above 26 except 8, which has its own case.
+      // It assumes an AppComponent delegate.
+      default:
+        {
+          AppComponent appComponent = (AppComponent) currentDelegate;
+          fragment.injector = appComponent.injector();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          return;
+        }
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty; it holds no state and exists only through subclasses.
+ */
+public abstract class MarkerBaseC {
+	// Marker base type.
+}

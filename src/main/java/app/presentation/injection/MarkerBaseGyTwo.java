@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty: it declares no members and cannot be instantiated.
+ */
+public abstract class MarkerBaseGyTwo {}

@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; only subclasses of it can be instantiated.
+ */
+public abstract class MarkerBaseH {
+	// Marker base type.
+}

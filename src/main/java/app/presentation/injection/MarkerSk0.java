@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so it can never be instantiated and can serve only as a type.
+ */
+public abstract class MarkerSk0 {}

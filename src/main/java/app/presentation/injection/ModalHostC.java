@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty: it cannot be instantiated and adds no state or behaviour.
+ */
+public abstract class ModalHostC {}

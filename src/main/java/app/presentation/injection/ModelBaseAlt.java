@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members, so subclasses inherit only the type.
+ */
+public abstract class ModelBaseAlt {
+}

@@ -1,0 +1,273 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.injection.Injection.Consumer;
+import app.presentation.injection.Injection.InjectorFactory;
+import java.util.Objects;
+
+/**
+ * Builds a FragmentInjector4 for a MySimFragment. The int variant chosen at construction decides
+ * which FragmentInjector4 constructor is called. Variants 0 to 26 have their own case, and any
+ * other value takes the default branch.
+ */
+public final class MySimFactory implements InjectorFactory {
+
+    /**
+     * Holds an ActivityComponent for variant 8 and an AppComponent otherwise. The create method
+     * casts accordingly, so a mismatched pair throws ClassCastException there.
+     */
+    public final Consumer source;
+    /**
+     * This field is not final. Reassigning it later changes which overload create uses, and it
+     * must still match the type stored in source.
+     */
+    public int variant;
+
+    // Each constructor selects an injector variant; the second parameter only picks the overload.
+    public MySimFactory(AppComponent appComponent, LotteryPlayStubUmber holder) { this((Consumer) appComponent, 15); }
+
+    public MySimFactory(AppComponent appComponent, ModalHostC holder) { this((Consumer) appComponent, 24); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionL holder) { this((Consumer) appComponent, 4); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionM holder) { this((Consumer) appComponent, 21); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionB holder) { this((Consumer) appComponent, 13); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionG holder) { this((Consumer) appComponent, 9); }
+
+    public MySimFactory(AppComponent appComponent, FeatureContractR holder) { this((Consumer) appComponent, 5); }
+
+    /**
+     * A holder whose static type has no more specific overload resolves here and gets variant 2.
+     */
+    public MySimFactory(AppComponent appComponent, Object holder) { this((Consumer) appComponent, 2); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionR holder) { this((Consumer) appComponent, 14); }
+
+    public MySimFactory(AppComponent appComponent, MarkerSm1 holder) { this((Consumer) appComponent, 19); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionK holder) { this((Consumer) appComponent, 6); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionT holder) { this((Consumer) appComponent, 10); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionU holder) { this((Consumer) appComponent, 22); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionE holder) { this((Consumer) appComponent, 26); }
+
+    public MySimFactory(AppComponent appComponent, AbstractStubMOne holder) { this((Consumer) appComponent, 12); }
+
+    public MySimFactory(AppComponent appComponent, ViewStateHolder holder) { this((Consumer) appComponent, 3); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionH holder) { this((Consumer) appComponent, 17); }
+
+    public MySimFactory(AppComponent appComponent, MarkerBase39 holder) { this((Consumer) appComponent, 25); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionQ holder) { this((Consumer) appComponent, 18); }
+
+    /**
+     * This is the only constructor storing an ActivityComponent, and it must stay paired with
+     * variant 8.
+     */
+    public MySimFactory(ActivityComponent activityComponent) {
+        this(activityComponent, 8);
+    }
+
+    public MySimFactory(AppComponent appComponent, SimOptionJ holder) { this((Consumer) appComponent, 23); }
+
+    public MySimFactory(AppComponent appComponent, SimOptionN holder) { this((Consumer) appComponent, 16); }
+
+    public MySimFactory(AppComponent appComponent, PaymentPlanSlotA1 holder) { this((Consumer) appComponent, 11); }
+
+    public MySimFactory(AppComponent appComponent, ReservedBaseFour holder) { this((Consumer) appComponent, 7); }
+
+    /**
+     * No case handles 27, so this variant always reaches the default branch in create, which
+     * passes a VariantTagMint null.
+     */
+    public MySimFactory(AppComponent appComponent, SimOptionCapsule holder) { this((Consumer) appComponent, 27); }
+
+    public MySimFactory(AppComponent appComponent) {
+        this((Consumer) appComponent, 0);
+    }
+
+    /**
+     * The value of v1 is ignored; this overload always yields variant 1.
+     */
+    public MySimFactory(AppComponent appComponent, int v1) {
+        this((Consumer) appComponent, 1);
+    }
+
+    public MySimFactory(AppComponent appComponent, ReservedSlot222 holder) { this((Consumer) appComponent, 20); }
+
+    /**
+     * Neither argument is checked. Values outside 0 to 26 behave like the default case, and a null
+     * source is accepted.
+     */
+    public MySimFactory(Consumer source, int variant) {
+        this.source = source;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Consumer apply(Object mySimFragment) {
+        switch (variant) {
+            case 0:
+                return create((MySimFragment) mySimFragment);
+            case 1:
+                return create((MySimFragment) mySimFragment);
+            case 2:
+                return create((MySimFragment) mySimFragment);
+            case 3:
+                return create((MySimFragment) mySimFragment);
+            case 4:
+                return create((MySimFragment) mySimFragment);
+            case 5:
+                return create((MySimFragment) mySimFragment);
+            case 6:
+                return create((MySimFragment) mySimFragment);
+            case 7:
+                return create((MySimFragment) mySimFragment);
+            case 8:
+                return create((MySimFragment) mySimFragment);
+            case 9:
+                return create((MySimFragment) mySimFragment);
+            case 10:
+                return create((MySimFragment) mySimFragment);
+            case 11:
+                return create((MySimFragment) mySimFragment);
+            case 12:
+                return create((MySimFragment) mySimFragment);
+            case 13:
+                return create((MySimFragment) mySimFragment);
+            case 14:
+                return create((MySimFragment) mySimFragment);
+            case 15:
+                return create((MySimFragment) mySimFragment);
+            case 16:
+                return create((MySimFragment) mySimFragment);
+            case 17:
+                return create((MySimFragment) mySimFragment);
+            case 18:
+                return create((MySimFragment) mySimFragment);
+            case 19:
+                return create((MySimFragment) mySimFragment);
+            case 20:
+                return create((MySimFragment) mySimFragment);
+            case 21:
+                return create((MySimFragment) mySimFragment);
+            case 22:
+                return create((MySimFragment) mySimFragment);
+            case 23:
+                return create((MySimFragment) mySimFragment);
+            case 24:
+                return create((MySimFragment) mySimFragment);
+            case 25:
+                return create((MySimFragment) mySimFragment);
+            case 26:
+                return create((MySimFragment) mySimFragment);
+            default:
+                return create((MySimFragment) mySimFragment);
+        }
+    }
+
+    /**
+     * The input is only null-checked and is never passed to the injector. The typed null argument
+     * in each case only selects a FragmentInjector4 constructor overload. Constructor holder types
+     * reach these tags only through the variant number.
+     */
+    public final FragmentInjector4 create(MySimFragment input) {
+        switch (variant) {
+            case 0:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source));
+            case 1:
+                Objects.requireNonNull(input);
+                // The literal 0 selects the int overload and carries no data from the input.
+                return new FragmentInjector4(((AppComponent) source), 0);
+            case 2:
+                Objects.requireNonNull(input);
+                // The Object cast keeps this null from being ambiguous among the reference
+                // overloads.
+                return new FragmentInjector4(((AppComponent) source), (Object) null);
+            case 3:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (ViewStateHolder) null);
+            case 4:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagPeach) null);
+            case 5:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagPearl) null);
+            case 6:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagPlum) null);
+            case 7:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagRose) null);
+            case 8:
+                Objects.requireNonNull(input);
+                // This is the only branch reading source as an ActivityComponent.
+                return new FragmentInjector4(((ActivityComponent) source));
+            case 9:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagRuby) null);
+            case 10:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagRust) null);
+            case 11:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSaffron) null);
+            case 12:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSalmon) null);
+            case 13:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSand) null);
+            case 14:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSapphire) null);
+            case 15:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagScarlet) null);
+            case 16:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSepia) null);
+            case 17:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSienna) null);
+            case 18:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSilver) null);
+            case 19:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagSlate) null);
+            case 20:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagTan) null);
+            case 21:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagTeal) null);
+            case 22:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagTopaz) null);
+            case 23:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagTurquoise) null);
+            case 24:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagViolet) null);
+            case 25:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagWine) null);
+            case 26:
+                Objects.requireNonNull(input);
+                return new FragmentInjector4(((AppComponent) source), (VariantTagCopper) null);
+            default:
+                Objects.requireNonNull(input);
+                // Variant 27 and every out-of-range variant land here.
+                return new FragmentInjector4(((AppComponent) source), (VariantTagMint) null);
+        }
+    }
+
+}

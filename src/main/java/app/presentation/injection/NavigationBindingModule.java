@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with an empty body, so it cannot be instantiated.
+ */
+public abstract class NavigationBindingModule {
+}

@@ -1,0 +1,263 @@
+package app.presentation.injection;
+
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import fj.Consumer;
+
+/**
+ * Injects a NebaFragment's bindings and viewModelFactory from the delegate component. The index is
+ * set by the constructor overload used, and decides how the delegate is read.
+ */
+public final class NebaFragmentInjector implements Consumer {
+    /**
+     * Not final. Changing it after construction changes which branch injectFragment takes, and
+     * with it the cast applied to delegate.
+     */
+    public int index;
+    /**
+     * Read as ActivityComponent when index is 8 and as AppComponent otherwise. A delegate of the
+     * other kind passes construction and only fails with ClassCastException on accept.
+     */
+    public final Consumer delegate;
+
+    public NebaFragmentInjector(Consumer delegate, int index) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Every branch, default included, forwards the same way, so the index only has an effect
+        // in injectFragment.
+        switch (index) {
+            case 0: dispatch((NebaFragment) obj); return;
+            case 1: dispatch((NebaFragment) obj); return;
+            case 2: dispatch((NebaFragment) obj); return;
+            case 3: dispatch((NebaFragment) obj); return;
+            case 4: dispatch((NebaFragment) obj); return;
+            case 5: dispatch((NebaFragment) obj); return;
+            case 6: dispatch((NebaFragment) obj); return;
+            case 7: dispatch((NebaFragment) obj); return;
+            case 8: dispatch((NebaFragment) obj); return;
+            case 9: dispatch((NebaFragment) obj); return;
+            case 10: dispatch((NebaFragment) obj); return;
+            case 11: dispatch((NebaFragment) obj); return;
+            case 12: dispatch((NebaFragment) obj); return;
+            case 13: dispatch((NebaFragment) obj); return;
+            case 14: dispatch((NebaFragment) obj); return;
+            case 15: dispatch((NebaFragment) obj); return;
+            case 16: dispatch((NebaFragment) obj); return;
+            case 17: dispatch((NebaFragment) obj); return;
+            case 18: dispatch((NebaFragment) obj); return;
+            case 19: dispatch((NebaFragment) obj); return;
+            case 20: dispatch((NebaFragment) obj); return;
+            case 21: dispatch((NebaFragment) obj); return;
+            case 22: dispatch((NebaFragment) obj); return;
+            case 23: dispatch((NebaFragment) obj); return;
+            case 24: dispatch((NebaFragment) obj); return;
+            case 25: dispatch((NebaFragment) obj); return;
+            case 26: dispatch((NebaFragment) obj); return;
+            default: dispatch((NebaFragment) obj); return;
+        }
+    }
+    public final void dispatch(NebaFragment fragment) {
+        // Like accept, all branches forward unchanged, so index values outside 0..26 behave no
+        // differently here.
+        switch (index) {
+            case 0: injectFragment(fragment); return;
+            case 1: injectFragment(fragment); return;
+            case 2: injectFragment(fragment); return;
+            case 3: injectFragment(fragment); return;
+            case 4: injectFragment(fragment); return;
+            case 5: injectFragment(fragment); return;
+            case 6: injectFragment(fragment); return;
+            case 7: injectFragment(fragment); return;
+            case 8: injectFragment(fragment); return;
+            case 9: injectFragment(fragment); return;
+            case 10: injectFragment(fragment); return;
+            case 11: injectFragment(fragment); return;
+            case 12: injectFragment(fragment); return;
+            case 13: injectFragment(fragment); return;
+            case 14: injectFragment(fragment); return;
+            case 15: injectFragment(fragment); return;
+            case 16: injectFragment(fragment); return;
+            case 17: injectFragment(fragment); return;
+            case 18: injectFragment(fragment); return;
+            case 19: injectFragment(fragment); return;
+            case 20: injectFragment(fragment); return;
+            case 21: injectFragment(fragment); return;
+            case 22: injectFragment(fragment); return;
+            case 23: injectFragment(fragment); return;
+            case 24: injectFragment(fragment); return;
+            case 25: injectFragment(fragment); return;
+            case 26: injectFragment(fragment); return;
+            default: injectFragment(fragment); return;
+        }
+    }
+    /**
+     * Overwrites both fields on every call. bindings is rebuilt each time, and the factory is
+     * whatever the provider's get() returns on that call.
+     */
+    public final void injectFragment(NebaFragment instance) {
+        int selector = this.index;
+        Consumer consumer = this.delegate;
+        switch (selector) {
+            case 0: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 1: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 2: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 3: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 4: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 5: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 6: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 7: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            // The only ActivityComponent branch. Bindings come from buildFactoryMap, and the
+            // factory comes from the activity's appComponent rather than a providers holder.
+            case 8: { ActivityComponent activityComponent = (ActivityComponent) consumer; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); return; }
+            case 9: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 10: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 11: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 12: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 13: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 14: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 15: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 16: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 17: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 18: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 19: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 20: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 21: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 22: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 23: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 24: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 25: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 26: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            // Reached by index 27 (the eq1 overload) and by any value without its own case,
+            // negatives included. It does the same as the AppComponent cases.
+            default: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+        }
+    }
+
+    // The second parameter of the following constructors only selects the overload; it is not used.
+    // The cast to Consumer keeps the call from resolving back to an AppComponent overload.
+    public NebaFragmentInjector(AppComponent appComponent) {
+        // Index 0, used when no marker is given.
+        this((Consumer) appComponent, 0);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, int ignored) {
+        // Any call with an AppComponent and an int lands here, so the int is dropped and the index
+        // is always 1. For example, new NebaFragmentInjector(app, 8) gives index 1, not 8. To set
+        // an index directly, pass the component typed as Consumer.
+        this((Consumer) appComponent, 1);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, Object marker) {
+        // Object is the least specific marker type, so this overload runs only when the marker's
+        // static type is none of the listed marker classes.
+        this((Consumer) appComponent, 2);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, g31 marker) {
+        this((Consumer) appComponent, 3);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, jp1 marker) {
+        this((Consumer) appComponent, 4);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, kp1 marker) {
+        // The marker-to-index mapping does not follow declaration order (kp1 gives 22, lp1 gives
+        // 11). Check the number here rather than assuming a sequence.
+        this((Consumer) appComponent, 22);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, lp1 marker) {
+        this((Consumer) appComponent, 11);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, mp1 marker) {
+        this((Consumer) appComponent, 5);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, np1 marker) {
+        this((Consumer) appComponent, 13);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, op1 marker) {
+        this((Consumer) appComponent, 6);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, pp1 marker) {
+        this((Consumer) appComponent, 26);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, qp1 marker) {
+        this((Consumer) appComponent, 17);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, rp1 marker) {
+        this((Consumer) appComponent, 9);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, sp1 marker) {
+        this((Consumer) appComponent, 12);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, tp1 marker) {
+        this((Consumer) appComponent, 25);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, up1 marker) {
+        this((Consumer) appComponent, 23);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, vp1 marker) {
+        this((Consumer) appComponent, 7);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, wp1 marker) {
+        this((Consumer) appComponent, 19);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, xp1 marker) {
+        this((Consumer) appComponent, 14);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, yp1 marker) {
+        this((Consumer) appComponent, 21);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, zp1 marker) {
+        this((Consumer) appComponent, 15);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, aq1 marker) {
+        this((Consumer) appComponent, 18);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, bq1 marker) {
+        this((Consumer) appComponent, 24);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, cq1 marker) {
+        this((Consumer) appComponent, 20);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, dq1 marker) {
+        this((Consumer) appComponent, 16);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, eq1 marker) {
+        // Index 27 has no case of its own and falls through to the default branches.
+        this((Consumer) appComponent, 27);
+    }
+
+    public NebaFragmentInjector(AppComponent appComponent, fq1 marker) {
+        this((Consumer) appComponent, 10);
+    }
+
+    public NebaFragmentInjector(ActivityComponent activityComponent) {
+        // Index 8 is the only value that makes injectFragment read the delegate as an
+        // ActivityComponent.
+        this(activityComponent, 8);
+    }
+}

@@ -1,0 +1,504 @@
+package app.presentation.injection;
+
+import injection.ViewModelMapProvider;
+
+/**
+ * Injects a {@link app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment}
+ * from the component held in {@link #source}. The variant decides which kind of component
+ * {@link #source} is; the extra constructor parameters only select the variant.
+ */
+public final class NetworkCoverageFragmentInjector implements ViewModelMapProvider {
+  /**
+   * Every AppComponent constructor stores the component as source together with a fixed variant.
+   * The second argument is never stored, so only its compile-time type matters. All AppComponent
+   * variants inject the same way in inject, so choosing one over another changes no field.
+   */
+  public NetworkCoverageFragmentInjector(
+      AppComponent module
+  ) {
+    this((ViewModelMapProvider) module, 0);
+  }
+
+  /**
+   * The int value is ignored; any int selects variant 1.
+   */
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, int i
+  ) {
+    this((ViewModelMapProvider) module, 1);
+  }
+
+  /**
+   * Object accepts any reference. This overload is chosen only when no constructor with a more
+   * specific parameter type matches the argument's static type.
+   */
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, Object signalRClientManager
+  ) {
+    this((ViewModelMapProvider) module, 2);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, ViewStateHolder mutativeActionContainer
+  ) {
+    this((ViewModelMapProvider) module, 3);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseT iratePoster
+  ) {
+    this((ViewModelMapProvider) module, 26);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, RecordStateBase refreshUpdateHandler
+  ) {
+    this((ViewModelMapProvider) module, 17);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseY lastAccessData
+  ) {
+    this((ViewModelMapProvider) module, 11);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseJ dateUtility
+  ) {
+    this((ViewModelMapProvider) module, 12);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, Marker cardsGridViewModel
+  ) {
+    this((ViewModelMapProvider) module, 6);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, PaymentPlanSlot ecrMutableRepository
+  ) {
+    this((ViewModelMapProvider) module, 19);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, PaymentScheduleBaseTwo biometricUtilityRepository
+  ) {
+    this((ViewModelMapProvider) module, 10);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, AbstractFeatureBaseC productConfigurationUtility
+  ) {
+    // Variant 27 has no case of its own in the switches. It falls through to default, which treats
+    // source as an AppComponent like the numbered cases.
+    this((ViewModelMapProvider) module, 27);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseZ iOSCardFlipAnimationHelper
+  ) {
+    this((ViewModelMapProvider) module, 25);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseX kaHelper
+  ) {
+    this((ViewModelMapProvider) module, 21);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, BaseAdapterC kAAnimationController
+  ) {
+    this((ViewModelMapProvider) module, 20);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseV fileDownloadPormpter
+  ) {
+    this((ViewModelMapProvider) module, 24);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, NebaHolder extendedBarcodeManager
+  ) {
+    this((ViewModelMapProvider) module, 16);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseP coordinateValidator
+  ) {
+    this((ViewModelMapProvider) module, 9);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, ReservedSlot debugLogPrinter
+  ) {
+    this((ViewModelMapProvider) module, 5);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, EmptyBase loadingViewController
+  ) {
+    this((ViewModelMapProvider) module, 18);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseW barcodePrinterMemoryManager
+  ) {
+    this((ViewModelMapProvider) module, 15);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, AbstractRecord recordBundleKeys
+  ) {
+    this((ViewModelMapProvider) module, 22);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseQ barcodePrintersViewModel
+  ) {
+    this((ViewModelMapProvider) module, 14);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, ComponentFactoryBaseOne componentFactoryBase
+  ) {
+    this((ViewModelMapProvider) module, 7);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, PromotionViewTwo smartChipReaderManager
+  ) {
+    this((ViewModelMapProvider) module, 13);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, PaymentBaseModelB snackState
+  ) {
+    this((ViewModelMapProvider) module, 4);
+  }
+
+  public NetworkCoverageFragmentInjector(
+      AppComponent module, MiscBaseO gatewayRequestFactory
+  ) {
+    this((ViewModelMapProvider) module, 23);
+  }
+
+  /**
+   * This is the only constructor without an AppComponent. Variant 8 is the only branch in inject
+   * that casts source to FragmentInjectorFactory, so this number and that case must stay in step.
+   */
+  public NetworkCoverageFragmentInjector(
+      FragmentInjectorFactory fragmentFactory
+  ) {
+    this(fragmentFactory, 8);
+  }
+
+  /**
+   * Its runtime type must match the cast inject applies for the current variant:
+   * FragmentInjectorFactory for 8 and AppComponent for every other value. Otherwise injection
+   * throws ClassCastException.
+   */
+  public final ViewModelMapProvider source;
+  /**
+   * This field is public and mutable. Changing it after construction changes which cast inject
+   * applies to source. For example, setting 8 on an instance built from an AppComponent makes the
+   * next injection throw.
+   */
+  public int variant;
+
+  /**
+   * Any provider and any int are accepted without a check here. A mismatched pair shows up only
+   * later, through the cast in inject.
+   */
+  public NetworkCoverageFragmentInjector(ViewModelMapProvider source, int variant) {
+    this.variant = variant;
+    this.source = source;
+  }
+
+  /**
+   * Every branch does the same cast and call, so the variant has no effect at this level. An
+   * instance that is not a NetworkCoverageFragment throws ClassCastException before any field is
+   * written.
+   */
+  @Override public final void injectMembers(Object instance) {
+    switch (variant) {
+      case 0: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 1: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 2: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 3: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 4: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 5: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 6: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 7: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 8: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 9: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 10: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 11: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 12: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 13: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 14: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 15: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 16: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 17: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 18: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 19: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 20: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 21: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 22: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 23: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 24: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 25: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      case 26: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
+      default: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance);
+    }
+  }
+
+  /**
+   * Each branch forwards unchanged to inject, which reads the variant again to pick the source
+   * type.
+   */
+  public final void dispatch(app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment instance) {
+    switch (variant) {
+      case 0: inject(instance); return;
+      case 1: inject(instance); return;
+      case 2: inject(instance); return;
+      case 3: inject(instance); return;
+      case 4: inject(instance); return;
+      case 5: inject(instance); return;
+      case 6: inject(instance); return;
+      case 7: inject(instance); return;
+      case 8: inject(instance); return;
+      case 9: inject(instance); return;
+      case 10: inject(instance); return;
+      case 11: inject(instance); return;
+      case 12: inject(instance); return;
+      case 13: inject(instance); return;
+      case 14: inject(instance); return;
+      case 15: inject(instance); return;
+      case 16: inject(instance); return;
+      case 17: inject(instance); return;
+      case 18: inject(instance); return;
+      case 19: inject(instance); return;
+      case 20: inject(instance); return;
+      case 21: inject(instance); return;
+      case 22: inject(instance); return;
+      case 23: inject(instance); return;
+      case 24: inject(instance); return;
+      case 25: inject(instance); return;
+      case 26: inject(instance); return;
+      default: inject(instance);
+    }
+  }
+
+  /**
+   * Two fields are written on the fragment, branoTiaProvider first. If the second lookup
+   * throws, the first field is already assigned and tvContentsMainProvider keeps whatever value it
+   * had before.
+   */
+  public final void inject(app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment instance) {
+    switch (variant) {
+      case 0: {
+        final AppComponent module = (AppComponent) source;
+        // buildBindings runs again on every injection instead of being computed once and kept in
+        // this injector.
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 1: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 2: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 3: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 4: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 5: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 6: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 7: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      // This branch reads through different members than the AppComponent branches:
+      // buildFactoryMap and appComponent.viewModelProvider, instead of buildBindings and
+      // providers.viewModelProvider.
+      case 8: {
+        final FragmentInjectorFactory module = (FragmentInjectorFactory) source;
+        instance.branoTiaProvider = module.buildFactoryMap();
+        instance.tvContentsMainProvider = module.appComponent.viewModelProvider.get();
+        return;
+      }
+
+      case 9: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 10: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 11: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 12: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 13: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 14: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 15: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 16: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 17: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 18: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 19: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 20: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 21: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 22: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 23: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 24: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 25: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      case 26: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        return;
+      }
+
+      // Covers variant 27 and any value outside 0 to 26. It applies the same AppComponent path as
+      // the numbered cases.
+      default: {
+        final AppComponent module = (AppComponent) source;
+        instance.branoTiaProvider = module.buildBindings();
+        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+      }
+    }
+  }
+}

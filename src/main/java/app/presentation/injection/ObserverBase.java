@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; only concrete subclasses can be created from it.
+ */
+public abstract class ObserverBase {}

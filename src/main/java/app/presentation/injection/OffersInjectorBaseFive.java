@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members, so subclasses get only what Object provides.
+ */
+public abstract class OffersInjectorBaseFive {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type that cannot be instantiated directly.
+ */
+public abstract class OffersInjectorBaseFour {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty, so it contributes no state or behaviour to subclasses.
+ */
+abstract public class OpaqueBaseNegTwo {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods and cannot be instantiated on its own.
+ */
+abstract public class OpaqueBaseThree {
+}

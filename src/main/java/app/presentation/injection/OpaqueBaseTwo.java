@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with an empty body, so subclasses inherit nothing from it.
+ */
+abstract public class OpaqueBaseTwo {
+}

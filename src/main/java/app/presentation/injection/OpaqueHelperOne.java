@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members; only concrete subclasses of it can exist.
+ */
+abstract public class OpaqueHelperOne {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no fields or methods and is never instantiated directly.
+ */
+abstract public class OpaqueHelperThree {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with an empty body, so it carries no state.
+ */
+abstract public class OpaqueHelperTwo {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members; being abstract, it is never instantiated directly.
+ */
+abstract public class OpaqueHolderThree {
+}

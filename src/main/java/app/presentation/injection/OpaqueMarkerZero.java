@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated.
+ */
+abstract public class OpaqueMarkerZero {
+}

@@ -1,0 +1,564 @@
+package app.presentation.injection;
+
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import injection.ViewModelMapProvider;
+
+/**
+ * Injects an OrderSelectionFragment from one of two component types. Variant 8 expects an
+ * AltScreenComponent. Every other value expects a ScreenComponent, including 27 and anything
+ * outside 0 to 26. The component is stored as a ViewModelMapProvider. A mismatch between variant
+ * and component type therefore surfaces as a ClassCastException during injection, not at
+ * construction.
+ */
+public final class OrderSelectionFragmentInjector implements ViewModelMapProvider {
+    /**
+     * This field is not final and can be reassigned after construction. Injection reads it on
+     * every call. Setting it to 8 on an injector built from a ScreenComponent makes the next
+     * injection throw ClassCastException. Moving it away from 8 on one built from an
+     * AltScreenComponent does the same.
+     */
+    public int variant;
+    /**
+     * It is typed as ViewModelMapProvider, so its concrete type is checked only by the casts in
+     * injectOrderSelectionFragment.
+     */
+    public final ViewModelMapProvider component;
+
+    /**
+     * The variant is taken as given, with no range check. Values without a case, such as 27 or
+     * negatives, behave like the ScreenComponent cases.
+     */
+    public OrderSelectionFragmentInjector(ViewModelMapProvider component, int variant) {
+        this.variant = variant;
+        this.component = component;
+    }
+
+    @Override
+    public final void injectMembers(Object o) {
+        switch (variant) {
+            case 0:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 1:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 2:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 3:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 4:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 5:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 6:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 7:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 8:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 9:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 10:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 11:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 12:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 13:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 14:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 15:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 16:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 17:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 18:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 19:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 20:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 21:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 22:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 23:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 24:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 25:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            case 26:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+            default:
+                injectFragment((OrderSelectionFragment) o);
+                return;
+        }
+    }
+
+    /**
+     * As in injectMembers, all branches are identical. The variant only matters inside
+     * injectOrderSelectionFragment.
+     */
+    public final void injectFragment(OrderSelectionFragment fragment) {
+        switch (variant) {
+            case 0:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 1:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 2:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 3:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 4:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 5:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 6:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 7:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 8:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 9:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 10:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 11:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 12:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 13:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 14:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 15:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 16:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 17:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 18:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 19:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 20:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 21:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 22:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 23:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 24:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 25:
+                injectOrderSelectionFragment(fragment);
+                return;
+            case 26:
+                injectOrderSelectionFragment(fragment);
+                return;
+            default:
+                injectOrderSelectionFragment(fragment);
+                return;
+        }
+    }
+
+    /**
+     * Sets androidInjector first, then viewModelFactory. If either step throws, the fields
+     * assigned after it keep their previous values. Variant and component are read once into
+     * locals, so one call works with a single pair even if the public variant field changes
+     * meanwhile.
+     */
+    public final void injectOrderSelectionFragment(OrderSelectionFragment fragment) {
+        int currentVariant = variant;
+        ViewModelMapProvider currentComponent = component;
+        // Variant 8 is backed by the alternate screen component; all others by the regular one.
+        switch (currentVariant) {
+            case 0:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    // The provider's result is cast to androidx.lifecycle.f1_2. A result of
+                    // another type fails here, after androidInjector has already been assigned.
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 1:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 2:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 3:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 4:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 5:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 6:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 7:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 8:
+                {
+                    // This is the only branch that casts to AltScreenComponent. It throws
+                    // ClassCastException when variant is 8 but the component is a ScreenComponent.
+                    AltScreenComponent altScreen = (AltScreenComponent) currentComponent;
+                    fragment.androidInjector = altScreen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) altScreen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 9:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 10:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 11:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 12:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 13:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 14:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 15:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 16:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 17:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 18:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 19:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 20:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 21:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 22:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 23:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 24:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 25:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 26:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            // Reached by 27 from the VariantTag27 constructor, and by any other value without a
+            // case, including negatives.
+            default:
+                {
+                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    fragment.androidInjector = screen.androidInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+        }
+    }
+
+    // The cast selects the (ViewModelMapProvider, int) constructor instead of (ScreenComponent, int).
+    public OrderSelectionFragmentInjector(ScreenComponent component) {
+        this((ViewModelMapProvider) component, 0);
+    }
+
+    /**
+     * The int argument is never read. This overload always yields variant 1, whatever value is
+     * passed.
+     */
+    public OrderSelectionFragmentInjector(ScreenComponent component, int i) {
+        this((ViewModelMapProvider) component, 1);
+    }
+
+    /**
+     * The Object argument is never read. A ScreenComponent paired with an argument matching no
+     * more specific overload lands here and gets variant 2.
+     */
+    public OrderSelectionFragmentInjector(ScreenComponent component, Object o) {
+        this((ViewModelMapProvider) component, 2);
+    }
+
+    /**
+     * Tag arguments are never read; only the tag's static type picks the variant. A null tag works
+     * if it is cast to the tag type, which selects the overload.
+     */
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag3 tag) {
+        this((ViewModelMapProvider) component, 3);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag22 tag) {
+        this((ViewModelMapProvider) component, 22);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag27 tag) {
+        // No switch has a case for 27, so the default branches handle it and treat the component
+        // as a ScreenComponent.
+        this((ViewModelMapProvider) component, 27);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag19 tag) {
+        this((ViewModelMapProvider) component, 19);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag20 tag) {
+        this((ViewModelMapProvider) component, 20);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag15 tag) {
+        this((ViewModelMapProvider) component, 15);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag17 tag) {
+        this((ViewModelMapProvider) component, 17);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag14 tag) {
+        this((ViewModelMapProvider) component, 14);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag26 tag) {
+        this((ViewModelMapProvider) component, 26);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag5 tag) {
+        this((ViewModelMapProvider) component, 5);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag12 tag) {
+        this((ViewModelMapProvider) component, 12);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag7 tag) {
+        this((ViewModelMapProvider) component, 7);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag13 tag) {
+        this((ViewModelMapProvider) component, 13);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag23 tag) {
+        this((ViewModelMapProvider) component, 23);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag18 tag) {
+        this((ViewModelMapProvider) component, 18);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag4 tag) {
+        this((ViewModelMapProvider) component, 4);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag10 tag) {
+        this((ViewModelMapProvider) component, 10);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag16 tag) {
+        this((ViewModelMapProvider) component, 16);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag21 tag) {
+        this((ViewModelMapProvider) component, 21);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag24 tag) {
+        this((ViewModelMapProvider) component, 24);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag11 tag) {
+        this((ViewModelMapProvider) component, 11);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag25 tag) {
+        this((ViewModelMapProvider) component, 25);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag6 tag) {
+        this((ViewModelMapProvider) component, 6);
+    }
+
+    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag9 tag) {
+        this((ViewModelMapProvider) component, 9);
+    }
+
+    public OrderSelectionFragmentInjector(AltScreenComponent component) {
+        // Variant 8 routes injection through the AltScreenComponent branch. This call has no cast,
+        // so it depends on overload resolution reaching the (ViewModelMapProvider, int)
+        // constructor. The (ScreenComponent, int) overload would set variant 1.
+        this(component, 8);
+    }
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; everything it has is inherited from Object.
+ */
+public abstract class OrderSelectionMarker70 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; subclasses inherit nothing beyond what Object provides.
+ */
+public abstract class OrderSelectionMarker83 {}

@@ -1,0 +1,205 @@
+package app.presentation.injection;
+
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import injector.Consumer;
+
+/**
+ * Injects the view-model factory and bindings into an OtherServicesFragment. The index records
+ * which constructor built this instance, and it decides which module type the module is cast to.
+ */
+public final class OtherServicesInjector implements Consumer<OtherServicesFragment>
+{
+	/**
+	 * Public and mutable, so it must keep matching the module's type. Otherwise the casts in
+	 * injectOtherServicesFragment throw ClassCastException.
+	 */
+	public int index;
+	public final Consumer<?> module;
+
+	/**
+	 * Nothing checks the index against the module's type here. A mismatch only shows up at
+	 * injection time.
+	 */
+	public OtherServicesInjector(final Consumer<?> module, final int index)
+	{
+		this.index = index;
+		this.module = module;
+	}
+
+	// The overloads below differ only in the second parameter's type, which selects the index.
+	public OtherServicesInjector(final ViewModelMapModule module)
+	{
+		this((Consumer<?>) module, 0);
+	}
+
+	/**
+	 * The int argument is discarded. A ViewModelMapModule passed with any int gets index 1.
+	 */
+	public OtherServicesInjector(final ViewModelMapModule module, final int ignored)
+	{
+		this((Consumer<?>) module, 1);
+	}
+
+	/**
+	 * A second argument whose static type fits none of the factory overloads lands here and gets
+	 * index 2.
+	 */
+	public OtherServicesInjector(final ViewModelMapModule module, final Object tag)
+	{
+		this((Consumer<?>) module, 2);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot3Factory factory)
+	{
+		this((Consumer<?>) module, 3);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot21Factory factory)
+	{
+		this((Consumer<?>) module, 21);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot6Factory factory)
+	{
+		this((Consumer<?>) module, 6);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot26Factory factory)
+	{
+		this((Consumer<?>) module, 26);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot12Factory factory)
+	{
+		this((Consumer<?>) module, 12);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot9Factory factory)
+	{
+		this((Consumer<?>) module, 9);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot20Factory factory)
+	{
+		this((Consumer<?>) module, 20);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot17Factory factory)
+	{
+		this((Consumer<?>) module, 17);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot25Factory factory)
+	{
+		this((Consumer<?>) module, 25);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot27Factory factory)
+	{
+		this((Consumer<?>) module, 27);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot22Factory factory)
+	{
+		this((Consumer<?>) module, 22);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot14Factory factory)
+	{
+		this((Consumer<?>) module, 14);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot10Factory factory)
+	{
+		this((Consumer<?>) module, 10);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot16Factory factory)
+	{
+		this((Consumer<?>) module, 16);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot24Factory factory)
+	{
+		this((Consumer<?>) module, 24);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot5Factory factory)
+	{
+		this((Consumer<?>) module, 5);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot7Factory factory)
+	{
+		this((Consumer<?>) module, 7);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot19Factory factory)
+	{
+		this((Consumer<?>) module, 19);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot4Factory factory)
+	{
+		this((Consumer<?>) module, 4);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot15Factory factory)
+	{
+		this((Consumer<?>) module, 15);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot18Factory factory)
+	{
+		this((Consumer<?>) module, 18);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot11Factory factory)
+	{
+		this((Consumer<?>) module, 11);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot23Factory factory)
+	{
+		this((Consumer<?>) module, 23);
+	}
+
+	public OtherServicesInjector(final ViewModelMapModule module, final Slot13Factory factory)
+	{
+		this((Consumer<?>) module, 13);
+	}
+
+	public OtherServicesInjector(final SecondaryViewModelMapModule module)
+	{
+		// Index 8 is the only value paired with the secondary module, and the injection branch for
+		// 8 depends on that.
+		this(module, 8);
+	}
+
+	@Override
+	public void accept(final OtherServicesFragment fragment)
+	{
+		injectOtherServicesFragment(fragment);
+	}
+
+	/**
+	 * Every index except 8 takes the primary path. The method reads no other index value.
+	 */
+	public void injectOtherServicesFragment(final OtherServicesFragment fragment)
+	{
+		// Index 8 is the only one backed by the secondary module.
+		if (index == 8)
+		{
+			final SecondaryViewModelMapModule secondary = (SecondaryViewModelMapModule) module;
+			fragment.viewModelFactory = secondary.factory();
+			// The provider is queried again on every injection.
+			fragment.bindings = (androidx.lifecycle.f1_2) secondary.parent.bindingsProvider.get();
+			// Without this return, the primary path would run as well and recast the same module
+			// as ViewModelMapModule.
+			return;
+		}
+		final ViewModelMapModule primary = (ViewModelMapModule) module;
+		fragment.viewModelFactory = primary.factory();
+		fragment.bindings = (androidx.lifecycle.f1_2) primary.parent.bindingsProvider.get();
+	}
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so it adds no state or behaviour.
+ */
+public abstract class OverloadMarker1 {
+}

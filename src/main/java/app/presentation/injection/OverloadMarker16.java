@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no fields or methods and cannot itself be instantiated.
+ */
+public abstract class OverloadMarker16 {
+}

@@ -1,0 +1,331 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import di.InjectorFactory;
+import di.ViewModelMapProvider;
+
+/**
+ * Builds a PaymentConfirmationPresenter for a fragment and picks the presenter constructor from
+ * the integer variant set at construction. The variant and the runtime type of provider must
+ * agree. Every variant except 8 casts provider to ViewModelMapModule, and variant 8 casts it to
+ * ViewModelMapComponent.
+ */
+public final class PaymentConfirmationPresenterFactory implements InjectorFactory {
+   /**
+    * Stored under the common type and downcast in createPresenter, so the object passed in must
+    * have the type its variant expects.
+    */
+   public final ViewModelMapProvider provider;
+   // Selects which presenter constructor createPresenter calls.
+   public int variant;
+
+   /**
+    * Accepts any variant without a check. Values of 27 and above, and negatives, all reach the
+    * default branch and build the PresenterVariant27 form, so variant 99 behaves like 27. A
+    * mismatched pair, such as a module-only provider with variant 8, fails later in
+    * createPresenter with ClassCastException.
+    */
+   public PaymentConfirmationPresenterFactory(ViewModelMapProvider provider, int variant) {
+      this.variant = variant;
+      this.provider = provider;
+   }
+
+   // The tag parameters below only pick the constructor overload; their values are never used.
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module) {
+      // Stores the module under the provider type. createPresenter casts it back to
+      // ViewModelMapModule for every variant except 8.
+      this((ViewModelMapProvider) module, 0);
+   }
+
+   /**
+    * Any int gives variant 1, so tag 5 still yields 1, not 5. createPresenter then passes the
+    * literal 0 to the presenter.
+    */
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, int tag) {
+      this((ViewModelMapProvider) module, 1);
+   }
+
+   /**
+    * Chosen when the second argument's static type is Object. A bare null second argument does not
+    * compile because it matches many overloads at once, so cast null to the tag type you want.
+    */
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, Object tag) {
+      this((ViewModelMapProvider) module, 2);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, PresenterVariant3 tag) {
+      this((ViewModelMapProvider) module, 3);
+   }
+
+   /**
+    * Each tag class number maps straight to the variant, so FactoryVariant23 gives 23. A null of
+    * that type is enough to select it. No tag type produces variant 8.
+    */
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant23 tag) {
+      this((ViewModelMapProvider) module, 23);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant25 tag) {
+      this((ViewModelMapProvider) module, 25);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant24 tag) {
+      this((ViewModelMapProvider) module, 24);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant19 tag) {
+      this((ViewModelMapProvider) module, 19);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant10 tag) {
+      this((ViewModelMapProvider) module, 10);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant14 tag) {
+      this((ViewModelMapProvider) module, 14);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant13 tag) {
+      this((ViewModelMapProvider) module, 13);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant27 tag) {
+      this((ViewModelMapProvider) module, 27);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant9 tag) {
+      this((ViewModelMapProvider) module, 9);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant11 tag) {
+      this((ViewModelMapProvider) module, 11);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant15 tag) {
+      this((ViewModelMapProvider) module, 15);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant4 tag) {
+      this((ViewModelMapProvider) module, 4);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant16 tag) {
+      this((ViewModelMapProvider) module, 16);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant17 tag) {
+      this((ViewModelMapProvider) module, 17);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant18 tag) {
+      this((ViewModelMapProvider) module, 18);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant22 tag) {
+      this((ViewModelMapProvider) module, 22);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant21 tag) {
+      this((ViewModelMapProvider) module, 21);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant26 tag) {
+      this((ViewModelMapProvider) module, 26);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant7 tag) {
+      this((ViewModelMapProvider) module, 7);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant12 tag) {
+      this((ViewModelMapProvider) module, 12);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant20 tag) {
+      this((ViewModelMapProvider) module, 20);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant5 tag) {
+      this((ViewModelMapProvider) module, 5);
+   }
+
+   public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant6 tag) {
+      this((ViewModelMapProvider) module, 6);
+   }
+
+   /**
+    * This is the only way to get variant 8. The component is stored as given and cast back to
+    * ViewModelMapComponent when the presenter is built.
+    */
+   public PaymentConfirmationPresenterFactory(ViewModelMapComponent component) {
+      this(component, 8);
+   }
+
+   // The typed null arguments only pick the presenter constructor overload.
+   public final PaymentConfirmationPresenter createPresenter(PaymentConfirmationFragment fragment) {
+      // variant is read on every call, and the field is public and mutable. Changing it after
+      // construction changes which presenter form is built, and the new value must still match the
+      // provider's type.
+      switch(this.variant) {
+      case 0:
+         // Throws NullPointerException on a null fragment before any presenter is made. Every
+         // branch repeats this check, and the fragment is not otherwise passed on.
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider);
+      case 1:
+         fragment.getClass();
+         // The literal 0 only selects the int overload of the presenter constructor.
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, 0);
+      case 2:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (Object)null);
+      case 3:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant3)null);
+      case 4:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant4)null);
+      case 5:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant5)null);
+      case 6:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant6)null);
+      case 7:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant7)null);
+      case 8:
+         fragment.getClass();
+         // This is the only branch that needs a ViewModelMapComponent. A provider given through a
+         // module constructor fails this cast.
+         return new PaymentConfirmationPresenter((ViewModelMapComponent)this.provider);
+      case 9:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant9)null);
+      case 10:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant10)null);
+      case 11:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant11)null);
+      case 12:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant12)null);
+      case 13:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant13)null);
+      case 14:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant14)null);
+      case 15:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant15)null);
+      case 16:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant16)null);
+      case 17:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant17)null);
+      case 18:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant18)null);
+      case 19:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant19)null);
+      case 20:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant20)null);
+      case 21:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant21)null);
+      case 22:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant22)null);
+      case 23:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant23)null);
+      case 24:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant24)null);
+      case 25:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant25)null);
+      case 26:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant26)null);
+      // Covers variant 27 and any value outside 0 to 26, including negatives.
+      default:
+         fragment.getClass();
+         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant27)null);
+      }
+   }
+
+   /**
+    * InjectorFactory entry point. instance must be a PaymentConfirmationFragment, or the cast
+    * throws ClassCastException. A null instance passes the cast and then fails the null check in
+    * createPresenter. The presenter comes back typed as a ViewModelMapProvider.
+    */
+   @Override
+   public ViewModelMapProvider create(Object instance) {
+      // Every branch makes the same call, so the result depends on variant only through
+      // createPresenter.
+      switch(this.variant) {
+      case 0:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 1:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 2:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 3:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 4:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 5:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 6:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 7:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 8:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 9:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 10:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 11:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 12:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 13:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 14:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 15:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 16:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 17:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 18:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 19:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 20:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 21:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 22:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 23:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 24:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 25:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      case 26:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      default:
+         return this.createPresenter((PaymentConfirmationFragment)instance);
+      }
+   }
+}

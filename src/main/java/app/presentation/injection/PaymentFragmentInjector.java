@@ -1,0 +1,563 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import injection.Injector;
+
+/**
+ * Injects the dependencies of a {@link PartialPaymentFragment}; the variant selects
+ * which component supplies them.
+ */
+public final class PaymentFragmentInjector implements Injector {
+    /**
+     * Public and not final: reassigning it after construction changes which component type
+     * setFragmentFields casts to, so it must stay consistent with component.
+     */
+    public int variant;
+    /**
+     * Its runtime type must match variant: a SecondaryFragmentComponent for variant 8, a
+     * FragmentComponent for every other value.
+     */
+    public final Injector component;
+
+    /**
+     * Stores the pair exactly as given, with no check; a mismatched component and variant only
+     * fails later, when setFragmentFields casts.
+     */
+    public PaymentFragmentInjector(Injector component, int variant) {
+        this.variant = variant;
+        this.component = component;
+    }
+
+    @Override
+    public final void inject(Object instance) {
+        switch (variant) {
+            case 0:
+                // A null instance passes this cast and fails later, when setFragmentFields writes
+                // the first field.
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 1:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 2:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 3:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 4:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 5:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 6:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 7:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 8:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 9:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 10:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 11:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 12:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 13:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 14:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 15:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 16:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 17:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 18:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 19:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 20:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 21:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 22:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 23:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 24:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 25:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            case 26:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+            default:
+                injectFragment((PartialPaymentFragment) instance);
+                return;
+        }
+    }
+
+    /**
+     * Each branch, default included, forwards to setFragmentFields; variant only selects a
+     * component type there.
+     */
+    public final void injectFragment(PartialPaymentFragment fragment) {
+        switch (variant) {
+            case 0:
+                setFragmentFields(fragment);
+                return;
+            case 1:
+                setFragmentFields(fragment);
+                return;
+            case 2:
+                setFragmentFields(fragment);
+                return;
+            case 3:
+                setFragmentFields(fragment);
+                return;
+            case 4:
+                setFragmentFields(fragment);
+                return;
+            case 5:
+                setFragmentFields(fragment);
+                return;
+            case 6:
+                setFragmentFields(fragment);
+                return;
+            case 7:
+                setFragmentFields(fragment);
+                return;
+            case 8:
+                setFragmentFields(fragment);
+                return;
+            case 9:
+                setFragmentFields(fragment);
+                return;
+            case 10:
+                setFragmentFields(fragment);
+                return;
+            case 11:
+                setFragmentFields(fragment);
+                return;
+            case 12:
+                setFragmentFields(fragment);
+                return;
+            case 13:
+                setFragmentFields(fragment);
+                return;
+            case 14:
+                setFragmentFields(fragment);
+                return;
+            case 15:
+                setFragmentFields(fragment);
+                return;
+            case 16:
+                setFragmentFields(fragment);
+                return;
+            case 17:
+                setFragmentFields(fragment);
+                return;
+            case 18:
+                setFragmentFields(fragment);
+                return;
+            case 19:
+                setFragmentFields(fragment);
+                return;
+            case 20:
+                setFragmentFields(fragment);
+                return;
+            case 21:
+                setFragmentFields(fragment);
+                return;
+            case 22:
+                setFragmentFields(fragment);
+                return;
+            case 23:
+                setFragmentFields(fragment);
+                return;
+            case 24:
+                setFragmentFields(fragment);
+                return;
+            case 25:
+                setFragmentFields(fragment);
+                return;
+            case 26:
+                setFragmentFields(fragment);
+                return;
+            default:
+                setFragmentFields(fragment);
+                return;
+        }
+    }
+
+    /**
+     * Reads variant once into a local, so the branch is fixed for the whole call. androidInjector
+     * is written before viewModelFactory; if the provider or the cast throws, the fragment keeps
+     * only the first field set.
+     */
+    public final void setFragmentFields(PartialPaymentFragment fragment) {
+        int id = variant;
+        Injector source = component;
+        switch (id) {
+            // Cases 0 through 7 and 9 through 26 are identical; only case 8 uses a different
+            // component type.
+            case 0:
+                {
+                    // Throws ClassCastException when component is not a FragmentComponent, before
+                    // either field is touched.
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    // The provider result is cast to the f1_2 type; any other result throws after
+                    // androidInjector has already been written.
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 1:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 2:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 3:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 4:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 5:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 6:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 7:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 8:
+                {
+                    // Variant 8 is the only branch that expects a SecondaryFragmentComponent, and
+                    // the constructor taking one sets it. Pairing 8 with a FragmentComponent
+                    // through the (Injector, int) constructor makes this cast throw.
+                    SecondaryFragmentComponent secondaryComponent = (SecondaryFragmentComponent) source;
+                    fragment.androidInjector = secondaryComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) secondaryComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 9:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 10:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 11:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 12:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 13:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 14:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 15:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 16:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 17:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 18:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 19:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 20:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 21:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 22:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 23:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 24:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 25:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            case 26:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+            // Catches 27, set by the InjectorKeyTwentySeven constructor, and any negative or
+            // larger value; all of them require a FragmentComponent.
+            default:
+                {
+                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    return;
+                }
+        }
+    }
+
+    // The cast to Injector selects the (Injector, int) constructor.
+    public PaymentFragmentInjector(FragmentComponent component) {
+        this((Injector) component, 0);
+    }
+
+    /**
+     * The int argument is ignored; this overload always yields variant 1.
+     */
+    public PaymentFragmentInjector(FragmentComponent component, int marker) {
+        this((Injector) component, 1);
+    }
+
+    /**
+     * The argument is ignored. A second argument whose static type matches none of the key
+     * overloads below resolves here and gets variant 2.
+     */
+    public PaymentFragmentInjector(FragmentComponent component, Object marker) {
+        this((Injector) component, 2);
+    }
+
+    /**
+     * In this and the following key overloads the key is ignored; only its static type picks the
+     * overload and so the variant. For example, a static type of InjectorKeyTen gives variant 10.
+     * Key overloads cover 3 to 7 and 9 to 27; 0, 1, 2 and 8 come from the other constructors.
+     */
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThree key) {
+        this((Injector) component, 3);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTen key) {
+        this((Injector) component, 10);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyTwo key) {
+        this((Injector) component, 22);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySix key) {
+        this((Injector) component, 6);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEleven key) {
+        this((Injector) component, 11);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEighteen key) {
+        this((Injector) component, 18);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyThree key) {
+        this((Injector) component, 23);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyOne key) {
+        this((Injector) component, 21);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySixteen key) {
+        this((Injector) component, 16);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNine key) {
+        this((Injector) component, 9);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySeven key) {
+        // 27 has no case of its own in the switches and is handled by default.
+        this((Injector) component, 27);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwelve key) {
+        this((Injector) component, 12);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySix key) {
+        this((Injector) component, 26);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNineteen key) {
+        this((Injector) component, 19);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFourteen key) {
+        this((Injector) component, 14);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFive key) {
+        this((Injector) component, 5);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeventeen key) {
+        this((Injector) component, 17);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeven key) {
+        this((Injector) component, 7);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFive key) {
+        this((Injector) component, 25);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFour key) {
+        this((Injector) component, 24);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThirteen key) {
+        this((Injector) component, 13);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwenty key) {
+        this((Injector) component, 20);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFour key) {
+        this((Injector) component, 4);
+    }
+
+    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFifteen key) {
+        this((Injector) component, 15);
+    }
+
+    public PaymentFragmentInjector(SecondaryFragmentComponent component) {
+        // Unlike the other delegating constructors, the argument is passed without a cast to
+        // Injector; the variant is 8 only while no (FragmentComponent, int) overload applies to a
+        // SecondaryFragmentComponent.
+        this(component, 8);
+    }
+}

@@ -1,0 +1,9 @@
+package app.presentation.injection;
+
+/**
+ * Has no members and is abstract, so it can only be subclassed.
+ */
+public abstract class PaymentMethodBaseOne {
+    public PaymentMethodBaseOne() {
+    }
+}

@@ -1,0 +1,214 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+
+/**
+ * Performs field injection on a CreatePaymentPlanFragment through one of several variants that
+ * differ only in where the dependencies come from. Every index except 8 reads an AppComponent, and
+ * index 8 reads an ActivityComponent. Because index is public and not final, it must stay
+ * consistent with the delegate's runtime class, or injectFields throws ClassCastException.
+ */
+public final class PaymentPlanFragmentInjector implements fj.b_2 {
+
+    // Selects which of the merged injector variants this instance performs.
+    public int index;
+    /**
+     * Stored only as fj.b_2 and cast back in injectFields, so its concrete class must match what
+     * the current index expects.
+     */
+    public final fj.b_2 delegate;
+
+    /**
+     * Default variant: index 0, backed by an AppComponent.
+     */
+    public PaymentPlanFragmentInjector(AppComponent impl) {
+        this((fj.b_2) impl, 0);
+    }
+
+    /**
+     * Every other constructor ends here. Any index other than 8, including values above 27 and
+     * negative ones, is treated as an AppComponent delegate.
+     */
+    public PaymentPlanFragmentInjector(fj.b_2 delegate, int index) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+    /**
+     * The overload picked at compile time fixes the index. The int value is never read, so this
+     * one always yields index 1. The marker-typed overloads below work the same way and never read
+     * their second argument. A bare null as the second argument matches several overloads and does
+     * not compile, so cast it to the intended marker type.
+     */
+    public PaymentPlanFragmentInjector(AppComponent impl, int x) {
+        this((fj.b_2) impl, 1);
+    }
+    /**
+     * Index 2. An Integer argument lands here rather than in the int overload, because a plain
+     * widening to Object is tried before unboxing.
+     */
+    public PaymentPlanFragmentInjector(AppComponent impl, Object ignore) {
+        this((fj.b_2) impl, 2);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, EmailFragmentListener1 ignore) {
+        this((fj.b_2) impl, 3);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant4 ignore) {
+        this((fj.b_2) impl, 4);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant5 ignore) {
+        this((fj.b_2) impl, 5);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant6 ignore) {
+        this((fj.b_2) impl, 6);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant7 ignore) {
+        this((fj.b_2) impl, 7);
+    }
+    /**
+     * The only constructor that yields index 8. Its ActivityComponent becomes the delegate that
+     * case 8 of injectFields casts back.
+     */
+    public PaymentPlanFragmentInjector(ActivityComponent impl) {
+        this(impl, 8);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant9 ignore) {
+        this((fj.b_2) impl, 9);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant10 ignore) {
+        this((fj.b_2) impl, 10);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant11 ignore) {
+        this((fj.b_2) impl, 11);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant12 ignore) {
+        this((fj.b_2) impl, 12);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant13 ignore) {
+        this((fj.b_2) impl, 13);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant14 ignore) {
+        this((fj.b_2) impl, 14);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant15 ignore) {
+        this((fj.b_2) impl, 15);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant16 ignore) {
+        this((fj.b_2) impl, 16);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant17 ignore) {
+        this((fj.b_2) impl, 17);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant18 ignore) {
+        this((fj.b_2) impl, 18);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant19 ignore) {
+        this((fj.b_2) impl, 19);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant20 ignore) {
+        this((fj.b_2) impl, 20);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant21 ignore) {
+        this((fj.b_2) impl, 21);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant22 ignore) {
+        this((fj.b_2) impl, 22);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant23 ignore) {
+        this((fj.b_2) impl, 23);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant24 ignore) {
+        this((fj.b_2) impl, 24);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant25 ignore) {
+        this((fj.b_2) impl, 25);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant26 ignore) {
+        this((fj.b_2) impl, 26);
+    }
+    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant27 ignore) {
+        this((fj.b_2) impl, 27);
+    }
+    /**
+     * Casts the argument to CreatePaymentPlanFragment, so any other type throws ClassCastException
+     * before any field is written. Every branch makes the same call, and only injectFields depends
+     * on index.
+     */
+    @Override
+    public final void a(Object fragment) {
+        switch (index) {
+            case 0: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 1: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 2: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 3: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 4: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 5: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 6: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 7: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 8: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 9: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 10: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 11: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 12: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 13: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 14: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 15: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 16: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 17: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 18: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 19: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 20: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 21: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 22: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 23: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 24: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 25: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            case 26: injectFragment((CreatePaymentPlanFragment) fragment); break;
+            default: injectFragment((CreatePaymentPlanFragment) fragment); break;
+        }
+    }
+    /**
+     * Typed entry point that can be called directly. All branches are identical, and the real
+     * choice between variants happens in injectFields.
+     */
+    public final void injectFragment(CreatePaymentPlanFragment fragment) {
+        switch (index) {
+            case 0: injectFields(fragment); break;
+            case 1: injectFields(fragment); break;
+            case 2: injectFields(fragment); break;
+            case 3: injectFields(fragment); break;
+            case 4: injectFields(fragment); break;
+            case 5: injectFields(fragment); break;
+            case 6: injectFields(fragment); break;
+            case 7: injectFields(fragment); break;
+            case 8: injectFields(fragment); break;
+            case 9: injectFields(fragment); break;
+            case 10: injectFields(fragment); break;
+            case 11: injectFields(fragment); break;
+            case 12: injectFields(fragment); break;
+            case 13: injectFields(fragment); break;
+            case 14: injectFields(fragment); break;
+            case 15: injectFields(fragment); break;
+            case 16: injectFields(fragment); break;
+            case 17: injectFields(fragment); break;
+            case 18: injectFields(fragment); break;
+            case 19: injectFields(fragment); break;
+            case 20: injectFields(fragment); break;
+            case 21: injectFields(fragment); break;
+            case 22: injectFields(fragment); break;
+            case 23: injectFields(fragment); break;
+            case 24: injectFields(fragment); break;
+            case 25: injectFields(fragment); break;
+            case 26: injectFields(fragment); break;
+            default: injectFields(fragment); break;
+        }
+    }
+    /**
+     * Writes androidInjector first, then viewModelFactory. If the provider's get() or the cast
+     * throws, the fragment keeps the new androidInjector and its old viewModelFactory. A null
+     * target throws NullPointerException on the first assignment. Case 8 builds the injector with
+     * buildFactoryMap and reads the provider from c.appComponent. All other indices use
+     * buildBindings and c.providers. get() is called on every injection, so whether fragments
+     * share one factory instance depends on that provider.
+     */
+    public final void injectFields(CreatePaymentPlanFragment target) { switch (index) { case 0: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 1: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 2: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 3: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 4: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 5: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 6: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 7: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 8: { ActivityComponent c = (ActivityComponent) delegate; target.androidInjector = c.buildFactoryMap(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.appComponent.viewModelFactoryProvider.get(); break; } case 9: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 10: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 11: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 12: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 13: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 14: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 15: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 16: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 17: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 18: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 19: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 20: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 21: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 22: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 23: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 24: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 25: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 26: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } default: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } } }
+}

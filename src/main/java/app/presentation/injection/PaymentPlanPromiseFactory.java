@@ -1,0 +1,317 @@
+package app.presentation.injection;
+
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import java.util.Objects;
+
+/**
+ * Builds a PaymentPlanPromisePresenter for a fragment. The variant, fixed by whichever constructor
+ * ran, picks which presenter constructor build calls. Adding a variant means adding a constructor
+ * here and a case in build.
+ */
+public final class PaymentPlanPromiseFactory implements fj.a_2 {
+    /**
+     * This field is public and not final, so a write after construction changes what the next
+     * build produces. Values 0 to 26 have their own case in build. Any other value, negatives
+     * included, reaches build's trailing return.
+     */
+    public int variant;
+    public final fj.b_2 source;
+
+    /**
+     * This is the only constructor that takes the variant from the caller. If the argument's
+     * static type is AppComponent, the (AppComponent, int) overload is more specific and wins,
+     * which leaves the variant at 1. So an explicit variant needs the argument typed as fj.b_2.
+     * The source must also match build's cast: ActivityComponent for 8, AppComponent otherwise, or
+     * build throws ClassCastException.
+     */
+    public PaymentPlanPromiseFactory(fj.b_2 component, int value) {
+        this.variant = value;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component) {
+        this.variant = 0;
+        this.source = component;
+    }
+
+    /**
+     * This is the only typed constructor giving variant 8, whose build case casts the source to
+     * ActivityComponent.
+     */
+    public PaymentPlanPromiseFactory(ActivityComponent component) {
+        this.variant = 8;
+        this.source = component;
+    }
+
+    /**
+     * The int argument is never read, so the variant is always 1.
+     */
+    public PaymentPlanPromiseFactory(AppComponent component, int value) {
+        this.variant = 1;
+        this.source = component;
+    }
+
+    /**
+     * In this and every constructor below, the second argument is never read. Only its declared
+     * type chooses the overload and so the variant, so a typed null works.
+     */
+    public PaymentPlanPromiseFactory(AppComponent component, Object value) {
+        this.variant = 2;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, DebtViewModel value) {
+        this.variant = 3;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFour value) {
+        this.variant = 4;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, LoadingSlotBaseE2 value) {
+        this.variant = 5;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, SortBinding value) {
+        this.variant = 6;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE22 value) {
+        this.variant = 7;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, DebtSignatureBase value) {
+        this.variant = 9;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTen value) {
+        this.variant = 10;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyEleven value) {
+        this.variant = 11;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwelve value) {
+        this.variant = 12;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyThirteen value) {
+        this.variant = 13;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, AbstractMapperState value) {
+        this.variant = 14;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFifteen value) {
+        this.variant = 15;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, EmptyBaseE2 value) {
+        this.variant = 16;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeySeventeen value) {
+        this.variant = 17;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, RatingSummaryBase value) {
+        this.variant = 18;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyNineteen value) {
+        this.variant = 19;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwenty value) {
+        this.variant = 20;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyOne value) {
+        this.variant = 21;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyTwo value) {
+        this.variant = 22;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, ConfirmationVariantE2 value) {
+        this.variant = 23;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE2 value) {
+        this.variant = 24;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, DetailSupportBase04 value) {
+        this.variant = 25;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySix value) {
+        this.variant = 26;
+        this.source = component;
+    }
+
+    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySeven value) {
+        this.variant = 27;
+        this.source = component;
+    }
+
+    @Override
+    public final fj.b_2 a(Object value) {
+        // Every case and the fall-through make the same call, so the variant has no effect here. A
+        // value that is not a PaymentPlanPromiseFragment fails the cast with ClassCastException. A
+        // null passes the cast and is rejected in build.
+        switch (this.variant) {
+            case 0:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 1:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 2:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 3:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 4:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 5:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 6:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 7:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 8:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 9:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 10:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 11:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 12:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 13:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 14:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 15:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 16:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 17:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 18:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 19:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 20:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 21:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 22:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 23:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 24:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 25:
+                return this.build((PaymentPlanPromiseFragment) value);
+            case 26:
+                return this.build((PaymentPlanPromiseFragment) value);
+        }
+        return this.build((PaymentPlanPromiseFragment) value);
+    }
+
+    /**
+     * Each call creates a new presenter. The fragment is only null-checked and is never handed to
+     * the presenter.
+     */
+    public final PaymentPlanPromisePresenter build(PaymentPlanPromiseFragment fragment) {
+        // A null fragment is rejected before any presenter is created
+        Objects.requireNonNull(fragment);
+        // Each presenter constructor gets null as its second argument. That argument's cast type
+        // only selects the overload that matches the variant.
+        switch (this.variant) {
+            case 0:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source);
+            case 1:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, 0);
+            case 2:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (Object) null);
+            case 3:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtViewModel) null);
+            case 4:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtRecoveryBase) null);
+            case 5:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AudioBinding) null);
+            case 6:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySix) null);
+            case 7:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySeven) null);
+            case 8:
+                // Throws ClassCastException if the source is not an ActivityComponent, which only
+                // the int constructor can allow.
+                return new PaymentPlanPromisePresenter((ActivityComponent) this.source);
+            case 9:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNine) null);
+            case 10:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTen) null);
+            case 11:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyEleven) null);
+            case 12:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwelve) null);
+            case 13:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyThirteen) null);
+            case 14:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyFourteen) null);
+            case 15:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AbstractInjectorBaseFour) null);
+            case 16:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DetailSupportBase09) null);
+            case 17:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (ConfirmationVariantF2) null);
+            case 18:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (LoadingSlotBaseF2) null);
+            case 19:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNineteen) null);
+            case 20:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwenty) null);
+            case 21:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyOne) null);
+            case 22:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyTwo) null);
+            case 23:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyThree) null);
+            case 24:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFour) null);
+            case 25:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFive) null);
+            case 26:
+                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySix) null);
+        }
+        // Reached by variant 27 and by any value without a case, such as -1 or 28.
+        return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySeven) null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty, so it can serve only as a type.
+ */
+public abstract class PaymentPlanSlotE0 {
+}

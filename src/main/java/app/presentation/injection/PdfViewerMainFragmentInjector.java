@@ -1,0 +1,447 @@
+package app.presentation.injection;
+
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import functional.Consumer;
+
+/**
+ * Injects a PdfViewerMainFragment from the component held in source. The variant, fixed by
+ * whichever constructor ran, decides how source is cast and read. AppComponent and
+ * ActivityComponent must both be Consumers, since each is stored in source.
+ */
+public final class PdfViewerMainFragmentInjector implements Consumer {
+
+  /**
+   * Holds either an AppComponent or an ActivityComponent. injectFields casts it back, so a source
+   * of the wrong type fails there with ClassCastException, not when it is stored.
+   */
+  public final Consumer source;
+  /**
+   * This is public and writable, so changing it after construction changes which cast injectFields
+   * applies. Only 8 reads source as an ActivityComponent; every other value, including 27 and any
+   * unlisted one, reads it as an AppComponent.
+   */
+  public int variant;
+
+  /**
+   * Nothing ties variant to the type of source here. If the pair does not match the rule on
+   * variant, injection throws ClassCastException.
+   */
+  public PdfViewerMainFragmentInjector(Consumer source, int variant) {
+    this.source = source;
+    this.variant = variant;
+  }
+
+  // In the constructors below the second parameter only selects the variant; its value is not used.
+  public PdfViewerMainFragmentInjector(AppComponent source) {
+    this.source = source;
+    this.variant = 0;
+  }
+
+  /**
+   * Overloads resolve on the tag's static type. A literal such as 5 picks this one (variant 1),
+   * while a boxed Integer matches the Object overload (variant 2), because that match needs no
+   * unboxing.
+   */
+  public PdfViewerMainFragmentInjector(AppComponent source, int tag) {
+    this.source = source;
+    this.variant = 1;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, Object tag) {
+    this.source = source;
+    this.variant = 2;
+  }
+
+  /**
+   * This is the only way to get variant 8, the one branch that reads source as an
+   * ActivityComponent.
+   */
+  public PdfViewerMainFragmentInjector(ActivityComponent source) {
+    this.source = source;
+    this.variant = 8;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag3 tag) {
+    this.source = source;
+    this.variant = 3;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag4 tag) {
+    this.source = source;
+    this.variant = 4;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag19 tag) {
+    this.source = source;
+    this.variant = 19;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag13 tag) {
+    this.source = source;
+    this.variant = 13;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag11 tag) {
+    this.source = source;
+    this.variant = 11;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag6 tag) {
+    this.source = source;
+    this.variant = 6;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag5 tag) {
+    this.source = source;
+    this.variant = 5;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag7 tag) {
+    this.source = source;
+    this.variant = 7;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag17 tag) {
+    this.source = source;
+    this.variant = 17;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag14 tag) {
+    this.source = source;
+    this.variant = 14;
+  }
+
+  /**
+   * The tag class names do not follow the variant numbers: this one gives 12,
+   * DraggingEventsListener2 gives 18 and PagerItemProvider gives 25.
+   */
+  public PdfViewerMainFragmentInjector(AppComponent source, ConfirmItem2 tag) {
+    this.source = source;
+    this.variant = 12;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag10 tag) {
+    this.source = source;
+    this.variant = 10;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag26 tag) {
+    this.source = source;
+    this.variant = 26;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag9 tag) {
+    this.source = source;
+    this.variant = 9;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, DraggingEventsListener2 tag) {
+    this.source = source;
+    this.variant = 18;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag22 tag) {
+    this.source = source;
+    this.variant = 22;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag21 tag) {
+    this.source = source;
+    this.variant = 21;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag20 tag) {
+    this.source = source;
+    this.variant = 20;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag16 tag) {
+    this.source = source;
+    this.variant = 16;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag15 tag) {
+    this.source = source;
+    this.variant = 15;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, PagerItemProvider tag) {
+    this.source = source;
+    this.variant = 25;
+  }
+
+  /**
+   * Variant 27 has no case of its own in injectFields and falls to the default branch.
+   */
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag27 tag) {
+    this.source = source;
+    this.variant = 27;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag24 tag) {
+    this.source = source;
+    this.variant = 24;
+  }
+
+  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag23 tag) {
+    this.source = source;
+    this.variant = 23;
+  }
+
+  /**
+   * Entry point through Consumer. The object must be a PdfViewerMainFragment, or the cast throws
+   * ClassCastException before any field is set. Every branch does the same thing, so the variant
+   * only matters inside injectFields.
+   */
+  @Override
+  public final void accept(Object object) {
+    switch (this.variant) {
+      case 0 -> injectMembers((PdfViewerMainFragment) object);
+      case 9 -> injectMembers((PdfViewerMainFragment) object);
+      case 12 -> injectMembers((PdfViewerMainFragment) object);
+      case 6 -> injectMembers((PdfViewerMainFragment) object);
+      case 4 -> injectMembers((PdfViewerMainFragment) object);
+      case 3 -> injectMembers((PdfViewerMainFragment) object);
+      case 8 -> injectMembers((PdfViewerMainFragment) object);
+      case 11 -> injectMembers((PdfViewerMainFragment) object);
+      case 13 -> injectMembers((PdfViewerMainFragment) object);
+      case 7 -> injectMembers((PdfViewerMainFragment) object);
+      case 19 -> injectMembers((PdfViewerMainFragment) object);
+      case 14 -> injectMembers((PdfViewerMainFragment) object);
+      case 18 -> injectMembers((PdfViewerMainFragment) object);
+      case 10 -> injectMembers((PdfViewerMainFragment) object);
+      case 16 -> injectMembers((PdfViewerMainFragment) object);
+      case 22 -> injectMembers((PdfViewerMainFragment) object);
+      case 17 -> injectMembers((PdfViewerMainFragment) object);
+      case 21 -> injectMembers((PdfViewerMainFragment) object);
+      case 5 -> injectMembers((PdfViewerMainFragment) object);
+      case 23 -> injectMembers((PdfViewerMainFragment) object);
+      case 20 -> injectMembers((PdfViewerMainFragment) object);
+      case 25 -> injectMembers((PdfViewerMainFragment) object);
+      case 24 -> injectMembers((PdfViewerMainFragment) object);
+      case 26 -> injectMembers((PdfViewerMainFragment) object);
+      case 15 -> injectMembers((PdfViewerMainFragment) object);
+      case 2 -> injectMembers((PdfViewerMainFragment) object);
+      case 1 -> injectMembers((PdfViewerMainFragment) object);
+      default -> injectMembers((PdfViewerMainFragment) object);
+    }
+  }
+
+  /**
+   * As in accept, all branches here are identical and simply pass on to injectFields.
+   */
+  public final void injectMembers(PdfViewerMainFragment instance) {
+    switch (this.variant) {
+      case 0 -> injectFields(instance);
+      case 9 -> injectFields(instance);
+      case 12 -> injectFields(instance);
+      case 6 -> injectFields(instance);
+      case 4 -> injectFields(instance);
+      case 3 -> injectFields(instance);
+      case 8 -> injectFields(instance);
+      case 11 -> injectFields(instance);
+      case 13 -> injectFields(instance);
+      case 7 -> injectFields(instance);
+      case 19 -> injectFields(instance);
+      case 14 -> injectFields(instance);
+      case 18 -> injectFields(instance);
+      case 10 -> injectFields(instance);
+      case 16 -> injectFields(instance);
+      case 22 -> injectFields(instance);
+      case 17 -> injectFields(instance);
+      case 21 -> injectFields(instance);
+      case 5 -> injectFields(instance);
+      case 23 -> injectFields(instance);
+      case 20 -> injectFields(instance);
+      case 25 -> injectFields(instance);
+      case 24 -> injectFields(instance);
+      case 26 -> injectFields(instance);
+      case 15 -> injectFields(instance);
+      case 2 -> injectFields(instance);
+      case 1 -> injectFields(instance);
+      default -> injectFields(instance);
+    }
+  }
+
+  /**
+   * Sets bindings first, then viewModelFactory. If building the bindings throws, viewModelFactory
+   * is left untouched.
+   */
+  public final void injectFields(PdfViewerMainFragment instance) {
+    switch (this.variant) {
+      case 0: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        // The cast narrows whatever the provider returns. A provider yielding another type fails
+        // here after bindings has already been assigned.
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 9: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 12: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 6: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 4: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 3: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      // Unlike every other branch, the bindings come from buildFactoryMap and the factory comes
+      // from the appComponent provider rather than from providers.
+      case 8: {
+        ActivityComponent component = (ActivityComponent) source;
+        instance.bindings = component.buildFactoryMap();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactory.get();
+        break;
+      }
+      case 11: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 13: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 7: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 19: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 14: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 18: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 10: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 16: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 22: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 17: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 21: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 5: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 23: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 20: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 25: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 24: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 26: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 15: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 2: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      case 1: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+      // Also catches 27 and any value no constructor sets, treating source as an AppComponent.
+      default: {
+        AppComponent component = (AppComponent) source;
+        instance.bindings = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,532 @@
+package app.presentation.injection;
+
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import injection.Consumer;
+
+/**
+ * Consumer that fills an PelneVelMainFragment's bindings and factory from a component. The kind
+ * chosen at construction decides how injectFragment reads delegate.
+ */
+public final class PelneVelMainInjector implements Consumer {
+    // Selects which of the merged injectors this instance acts as.
+    public int kind;
+    /**
+     * Holds an ActivityComponent when kind is 8 and an AppComponent for every other kind.
+     * injectFragment casts on that assumption, so a mismatched pair only fails, with
+     * ClassCastException, on the first inject and not at construction.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Accepts any pairing of delegate and kind without checking it. The caller must keep kind 8
+     * with an ActivityComponent and every other kind with an AppComponent.
+     */
+    public PelneVelMainInjector(Consumer delegate, int i) {
+        // kind stays public and writable after construction. Changing it later also changes the
+        // type delegate is cast to, so the pairing rule above must still hold.
+        this.kind = i;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The only constructor that yields kind 8, the ActivityComponent path. The ActivityComponent
+     * is passed on without a cast, so it is already a Consumer.
+     */
+    public PelneVelMainInjector(ActivityComponent activityComponent) {
+        this(activityComponent, 8);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent) {
+        this((Consumer) appComponent, 0);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, int i) {
+        this((Consumer) appComponent, 1);
+    }
+
+    /**
+     * Gives kind 2 for any second argument that no tag overload below matches more closely. A bare
+     * null here would match this overload and every tag overload at once, which Java rejects as
+     * ambiguous. Callers therefore pass a typed value or a null cast to one tag type.
+     */
+    public PelneVelMainInjector(AppComponent appComponent, Object tag) {
+        this((Consumer) appComponent, 2);
+    }
+
+    // The tag arguments below only pick the constructor; they are always null.
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSevenTag tag) {
+        // The kind each tag overload sets follows the tag's name, not the order of declaration.
+        // For example, the Seven tag gives 7 and the Five tag gives 5. Kinds 0, 1, 2 and 8 have no
+        // tag overload.
+        this((Consumer) appComponent, 7);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFiveTag tag) {
+        this((Consumer) appComponent, 5);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyOneTag tag) {
+        this((Consumer) appComponent, 21);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixTag tag) {
+        this((Consumer) appComponent, 6);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThirteenTag tag) {
+        this((Consumer) appComponent, 13);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTag tag) {
+        this((Consumer) appComponent, 20);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourTag tag) {
+        this((Consumer) appComponent, 4);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwelveTag tag) {
+        this((Consumer) appComponent, 12);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySevenTag tag) {
+        // Kind 27 has no case of its own in injectFragment, accept or dispatch. It reaches the
+        // default branches, which act the same as every other AppComponent kind.
+        this((Consumer) appComponent, 27);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFiveTag tag) {
+        this((Consumer) appComponent, 25);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFifteenTag tag) {
+        this((Consumer) appComponent, 15);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineteenTag tag) {
+        this((Consumer) appComponent, 19);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindEighteenTag tag) {
+        this((Consumer) appComponent, 18);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineTag tag) {
+        this((Consumer) appComponent, 9);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFourTag tag) {
+        this((Consumer) appComponent, 24);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySixTag tag) {
+        this((Consumer) appComponent, 26);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTenTag tag) {
+        this((Consumer) appComponent, 10);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThreeTag tag) {
+        this((Consumer) appComponent, 3);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTwoTag tag) {
+        this((Consumer) appComponent, 22);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSeventeenTag tag) {
+        this((Consumer) appComponent, 17);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixteenTag tag) {
+        this((Consumer) appComponent, 16);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyThreeTag tag) {
+        this((Consumer) appComponent, 23);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourteenTag tag) {
+        this((Consumer) appComponent, 14);
+    }
+
+    public PelneVelMainInjector(AppComponent appComponent, InjectorKindElevenTag tag) {
+        this((Consumer) appComponent, 11);
+    }
+
+    /**
+     * Sets bindings first, then factory. Every kind except 8 reads the AppComponent: bindings from
+     * buildBindings() and the factory from providers.factory. A null fragment ends in
+     * NullPointerException.
+     */
+    public final void injectFragment(PelneVelMainFragment pelneVelMainFragment) {
+        switch (this.kind) {
+            case 0: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                // The provider's result must be an androidx.lifecycle.f1_2, or the cast throws
+                // ClassCastException. At that point bindings has already been replaced while
+                // factory keeps its old value.
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 1: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 2: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 3: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 4: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 5: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 6: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 7: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            // Kind 8 differs on both fields. Bindings come from buildFactoryMap(), and the factory
+            // comes from appComponent.factory reached through the activity component rather than
+            // from providers.factory.
+            case 8: {
+                ActivityComponent activityComponent = (ActivityComponent) this.delegate;
+                pelneVelMainFragment.bindings = activityComponent.buildFactoryMap();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) activityComponent.appComponent.factory.get();
+                return;
+            }
+            case 9: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 10: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 11: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 12: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 13: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 14: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 15: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 16: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 17: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 18: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 19: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 20: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 21: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 22: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 23: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 24: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 25: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            case 26: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+            // Reached by kind 27 and by any value outside 0 to 26, negative ones included. It
+            // takes the AppComponent path, so delegate must be an AppComponent for those kinds.
+            default: {
+                AppComponent component = (AppComponent) this.delegate;
+                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Consumer entry point. Every kind takes the same route: accept, then dispatch, then
+     * injectFragment. Only injectFragment treats kind 8 differently. An argument that is not an
+     * PelneVelMainFragment throws ClassCastException here, while null passes the cast and fails
+     * inside injectFragment.
+     */
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 1:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 2:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 3:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 4:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 5:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 6:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 7:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 8:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 9:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 10:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 11:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 12:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 13:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 14:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 15:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 16:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 17:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 18:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 19:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 20:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 21:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 22:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 23:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 24:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 25:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            case 26:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+            default:
+                dispatch((PelneVelMainFragment) obj);
+                return;
+        }
+    }
+
+    /**
+     * Public, so a typed fragment can be passed in directly without the cast in accept. Every
+     * branch, the default included, calls injectFragment.
+     */
+    public final void dispatch(PelneVelMainFragment pelneVelMainFragment) {
+        switch (this.kind) {
+            case 0:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 1:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 2:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 3:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 4:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 5:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 6:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 7:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 8:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 9:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 10:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 11:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 12:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 13:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 14:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 15:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 16:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 17:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 18:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 19:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 20:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 21:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 22:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 23:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 24:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 25:
+                injectFragment(pelneVelMainFragment);
+                return;
+            case 26:
+                injectFragment(pelneVelMainFragment);
+                return;
+            default:
+                injectFragment(pelneVelMainFragment);
+                return;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.presentation.injection;
+
+public abstract class PlaceholderBase45 {
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; subclasses gain only the type, nothing else.
+ */
+public abstract class PlaceholderBaseTn {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract supertype with nothing to override or call.
+ */
+public abstract class PlaceholderBaseTn3 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract type; subclassing it adds no inherited behaviour.
+ */
+public abstract class PlaceholderBaseTo1 {}

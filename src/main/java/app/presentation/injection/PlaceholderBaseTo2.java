@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and memberless; it serves only as a supertype.
+ */
+public abstract class PlaceholderBaseTo2 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and without members; it is never instantiated directly.
+ */
+public abstract class PlaceholderBaseTq0 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no fields or methods; abstract, so subclass to use it.
+ */
+public abstract class PlaceholderBaseTq1 {}

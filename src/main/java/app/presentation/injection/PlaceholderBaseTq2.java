@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Contributes only its type; being abstract, it cannot be constructed alone.
+ */
+public abstract class PlaceholderBaseTq2 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and memberless, so instances come only from its subclasses.
+ */
+public abstract class PlaceholderBaseTt {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with nothing inside, so it adds no state to any subclass.
+ */
+public abstract class PlaceholderN11 {}

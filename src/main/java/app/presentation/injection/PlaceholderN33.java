@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class. It carries no state and defines no operations.
+ */
+public abstract class PlaceholderN33 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members and adds no state to any subclass.
+ */
+public abstract class PlaceholderN81 {}

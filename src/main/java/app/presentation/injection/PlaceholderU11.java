@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no fields or methods; being abstract, it is never instantiated directly.
+ */
+public abstract class PlaceholderU11 {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no members; abstract, so it cannot be constructed directly.
+ */
+public abstract class PromotionStateOne {
+}

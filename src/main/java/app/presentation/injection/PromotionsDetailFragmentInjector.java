@@ -1,0 +1,546 @@
+package app.presentation.injection;
+
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+
+/**
+ * Consumer that injects a PromotionsDetailFragment from the component held in target. The
+ * constructor overload fixes kind. Kind decides which component type target must be and where the
+ * two injected values come from.
+ */
+public final class PromotionsDetailFragmentInjector implements injection.Consumer {
+    /**
+     * Holds an AppComponent for every kind except 8, which holds an ActivityComponent.
+     * injectFragment casts it back to the matching type on every call.
+     */
+    public final injection.Consumer target;
+    /**
+     * Public and not final, so it can change after construction. Setting 8 on an AppComponent
+     * target, or any other value on an ActivityComponent target, makes injectFragment throw
+     * ClassCastException.
+     */
+    public int kind;
+
+    /**
+     * Kind 0. The AppComponent overloads below differ only in the kind they pass on.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component) {
+        this((injection.Consumer) component, 0);
+    }
+
+    /**
+     * The int only selects this overload. Its value is not stored, so kind is 1 whatever is
+     * passed.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component, int i) {
+        this((injection.Consumer) component, 1);
+    }
+
+    /**
+     * Kind 2. A bare null matches several typed-tag overloads and does not compile, so callers
+     * must pass a cast null.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component, Object tag) {
+        this((injection.Consumer) component, 2);
+    }
+
+    /**
+     * The tag's value is ignored and only its static type picks the overload. The number in each
+     * slot type's name equals the kind it sets, e.g. PromotionsDetailSlot3 gives kind 3.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot3 tag) {
+        this((injection.Consumer) component, 3);
+    }
+
+    /**
+     * The overloads are not in kind order, so find a kind by the number in the tag type, not by
+     * position.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot26 tag) {
+        this((injection.Consumer) component, 26);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot5 tag) {
+        this((injection.Consumer) component, 5);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot4 tag) {
+        this((injection.Consumer) component, 4);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot20 tag) {
+        this((injection.Consumer) component, 20);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot6 tag) {
+        this((injection.Consumer) component, 6);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot24 tag) {
+        this((injection.Consumer) component, 24);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot18 tag) {
+        this((injection.Consumer) component, 18);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot9 tag) {
+        this((injection.Consumer) component, 9);
+    }
+
+    /**
+     * Kind 27 has no case of its own in the switches below and is handled by their default
+     * branches.
+     */
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot27 tag) {
+        this((injection.Consumer) component, 27);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot11 tag) {
+        this((injection.Consumer) component, 11);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot7 tag) {
+        this((injection.Consumer) component, 7);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot22 tag) {
+        this((injection.Consumer) component, 22);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot13 tag) {
+        this((injection.Consumer) component, 13);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot23 tag) {
+        this((injection.Consumer) component, 23);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot15 tag) {
+        this((injection.Consumer) component, 15);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot21 tag) {
+        this((injection.Consumer) component, 21);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot12 tag) {
+        this((injection.Consumer) component, 12);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot10 tag) {
+        this((injection.Consumer) component, 10);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot14 tag) {
+        this((injection.Consumer) component, 14);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot17 tag) {
+        this((injection.Consumer) component, 17);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot16 tag) {
+        this((injection.Consumer) component, 16);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot25 tag) {
+        this((injection.Consumer) component, 25);
+    }
+
+    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot19 tag) {
+        this((injection.Consumer) component, 19);
+    }
+
+    /**
+     * Kind 8, the only kind that takes its values from an ActivityComponent. Among the component
+     * overloads, only this one sets 8; no slot type maps to it.
+     */
+    public PromotionsDetailFragmentInjector(ActivityComponent component) {
+        this(component, 8);
+    }
+
+    /**
+     * Stores target and kind unchecked. A null target fails with NullPointerException on the first
+     * accept. A kind outside 0 to 26 takes the default branch, which expects an AppComponent.
+     */
+    public PromotionsDetailFragmentInjector(injection.Consumer target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Entry point for injection.Consumer. An object that is not a PromotionsDetailFragment fails
+     * the cast with ClassCastException. A null passes the cast and fails with NullPointerException
+     * in injectFragment.
+     */
+    @Override
+    public final void accept(Object o) {
+        // Every branch here and in dispatch does the same thing. Kind only makes a difference
+        // inside injectFragment.
+        switch (this.kind) {
+            case 0:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 1:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 2:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 3:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 4:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 5:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 6:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 7:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 8:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 9:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 10:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 11:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 12:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 13:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 14:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 15:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 16:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 17:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 18:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 19:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 20:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 21:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 22:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 23:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 24:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 25:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            case 26:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+            // Reached by kind 27 and by any value outside 0 to 26, including negatives.
+            default:
+                this.dispatch((PromotionsDetailFragment) o);
+                break;
+        }
+    }
+
+    /**
+     * Can be called directly with a typed fragment. It behaves exactly as accept, minus the cast.
+     */
+    public final void dispatch(PromotionsDetailFragment fragment) {
+        switch(this.kind) {
+            case 0:
+                this.injectFragment(fragment);
+                break;
+            case 1:
+                this.injectFragment(fragment);
+                break;
+            case 2:
+                this.injectFragment(fragment);
+                break;
+            case 3:
+                this.injectFragment(fragment);
+                break;
+            case 4:
+                this.injectFragment(fragment);
+                break;
+            case 5:
+                this.injectFragment(fragment);
+                break;
+            case 6:
+                this.injectFragment(fragment);
+                break;
+            case 7:
+                this.injectFragment(fragment);
+                break;
+            case 8:
+                this.injectFragment(fragment);
+                break;
+            case 9:
+                this.injectFragment(fragment);
+                break;
+            case 10:
+                this.injectFragment(fragment);
+                break;
+            case 11:
+                this.injectFragment(fragment);
+                break;
+            case 12:
+                this.injectFragment(fragment);
+                break;
+            case 13:
+                this.injectFragment(fragment);
+                break;
+            case 14:
+                this.injectFragment(fragment);
+                break;
+            case 15:
+                this.injectFragment(fragment);
+                break;
+            case 16:
+                this.injectFragment(fragment);
+                break;
+            case 17:
+                this.injectFragment(fragment);
+                break;
+            case 18:
+                this.injectFragment(fragment);
+                break;
+            case 19:
+                this.injectFragment(fragment);
+                break;
+            case 20:
+                this.injectFragment(fragment);
+                break;
+            case 21:
+                this.injectFragment(fragment);
+                break;
+            case 22:
+                this.injectFragment(fragment);
+                break;
+            case 23:
+                this.injectFragment(fragment);
+                break;
+            case 24:
+                this.injectFragment(fragment);
+                break;
+            case 25:
+                this.injectFragment(fragment);
+                break;
+            case 26:
+                this.injectFragment(fragment);
+                break;
+            default:
+                this.injectFragment(fragment);
+        }
+
+    }
+
+    // Every kind injects the same two fields; kind 8 takes them from the activity component.
+    public final void injectFragment(PromotionsDetailFragment fragment) {
+        // Each branch casts target to the component type its kind was built with, so kind and
+        // target must stay in step.
+        switch(this.kind) {
+            case 0: {
+                AppComponent component = (AppComponent)this.target;
+                // branoTiaProvider is assigned before the factory is fetched. If get() or the
+                // following cast throws, the fragment keeps only this first field.
+                fragment.branoTiaProvider = component.buildBindings();
+                // The provider's result is cast on each injection. A value of any other type
+                // throws ClassCastException after the first field was already set.
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 1: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 2: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 3: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 4: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 5: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 6: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 7: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            // The only branch that reads from ActivityComponent. It uses buildFactoryMap instead
+            // of buildBindings, and reaches the factory through appComponent rather than
+            // providers.
+            case 8: {
+                ActivityComponent component = (ActivityComponent)this.target;
+                fragment.branoTiaProvider = component.buildFactoryMap();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.appComponent.viewModelFactory.get();
+                return;
+            }
+            case 9: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 10: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 11: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 12: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 13: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 14: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 15: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 16: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 17: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 18: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 19: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 20: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 21: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 22: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 23: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 24: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 25: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            case 26: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+            // Serves kind 27 and every out-of-range kind with the same AppComponent path as kinds
+            // 0 to 26.
+            default: {
+                AppComponent component = (AppComponent)this.target;
+                fragment.branoTiaProvider = component.buildBindings();
+                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                return;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; subclasses supply all state and behaviour.
+ */
+public abstract class ProviderBase {
+   public ProviderBase() {
+   }
+}

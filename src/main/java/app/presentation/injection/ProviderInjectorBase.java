@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * It is declared abstract with an empty body and cannot be instantiated directly.
+ */
+public abstract class ProviderInjectorBase {
+}

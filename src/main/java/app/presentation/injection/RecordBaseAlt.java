@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it supplies a type and nothing else.
+ */
+public abstract class RecordBaseAlt {
+}

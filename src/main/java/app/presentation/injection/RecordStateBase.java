@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Has no state or behaviour; subclasses inherit only the type.
+ */
+public abstract class RecordStateBase {
+}

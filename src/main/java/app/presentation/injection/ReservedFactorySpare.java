@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class with no members; cannot be instantiated on its own.
+ */
+public abstract class ReservedFactorySpare {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it has no fields, methods or constructors declared.
+ */
+public abstract class ReservedFactoryThree {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; it cannot be instantiated, only subclassed.
+ */
+public abstract class ReservedG50 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing; it cannot be instantiated because it is abstract.
+ */
+public abstract class ReservedSlot09 { }

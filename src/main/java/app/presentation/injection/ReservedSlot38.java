@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class that carries no state and no behaviour.
+ */
+public abstract class ReservedSlot38 { }

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class: declares no members and cannot be instantiated.
+ */
+public abstract class ReservedStub20 {
+}

@@ -1,0 +1,10 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; has no state, behaviour or abstract methods.
+ */
+public abstract class ReservedTypeOgTwo {
+    public ReservedTypeOgTwo() {
+        super();
+    }
+}

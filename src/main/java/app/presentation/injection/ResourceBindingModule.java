@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract class without members, so it cannot be instantiated.
+ */
+public abstract class ResourceBindingModule {
+}

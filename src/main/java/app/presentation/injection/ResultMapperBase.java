@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract base without members; it adds no behaviour to subclasses.
+ */
+public abstract class ResultMapperBase {}

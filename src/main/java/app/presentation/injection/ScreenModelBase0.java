@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class with no state, constructors or methods.
+ */
+public abstract class ScreenModelBase0 {}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Declares no fields or methods; subclasses inherit nothing from it.
+ */
+public abstract class SecondEmptyBase {}

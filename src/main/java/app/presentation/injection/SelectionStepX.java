@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract class; it declares nothing and is never constructed.
+ */
+public abstract class SelectionStepX {
+}

@@ -1,0 +1,196 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.f1_2;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import injection.ViewModelMapProvider;
+
+/**
+ * Injects a SelviVikItemFragment from one of two component types. The kind picked at
+ * construction decides which type the delegate is cast to, so delegate and kind must agree.
+ */
+public final class SelviVikFragmentInjector2 implements ViewModelMapProvider {
+    /**
+     * Holds either an AppComponent or an ActivityComponent. Only injectFragment reads it, and the
+     * cast there fails if it does not match the kind.
+     */
+    public final ViewModelMapProvider delegate;
+    /**
+     * Not final, so it can change after construction. Values 0 to 26 and every other value inject
+     * through AppComponent; only 8 expects an ActivityComponent. Setting 8 on an AppComponent
+     * delegate, or any other value on an ActivityComponent delegate, makes injectFragment throw
+     * ClassCastException.
+     */
+    public int kind;
+
+    /**
+     * Stores the pair without checking that delegate suits kind, so a mismatch shows up only at
+     * the first injection.
+     */
+    public SelviVikFragmentInjector2(ViewModelMapProvider delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Every kind casts the target the same way. Any object that is not a
+     * SelviVikItemFragment throws ClassCastException before any field is written.
+     */
+    @Override
+    public final void accept(Object target) {
+        switch (kind) {
+            case 0: injectMembers((SelviVikItemFragment) target); break;
+            case 1: injectMembers((SelviVikItemFragment) target); break;
+            case 2: injectMembers((SelviVikItemFragment) target); break;
+            case 3: injectMembers((SelviVikItemFragment) target); break;
+            case 4: injectMembers((SelviVikItemFragment) target); break;
+            case 5: injectMembers((SelviVikItemFragment) target); break;
+            case 6: injectMembers((SelviVikItemFragment) target); break;
+            case 7: injectMembers((SelviVikItemFragment) target); break;
+            case 8: injectMembers((SelviVikItemFragment) target); break;
+            case 9: injectMembers((SelviVikItemFragment) target); break;
+            case 10: injectMembers((SelviVikItemFragment) target); break;
+            case 11: injectMembers((SelviVikItemFragment) target); break;
+            case 12: injectMembers((SelviVikItemFragment) target); break;
+            case 13: injectMembers((SelviVikItemFragment) target); break;
+            case 14: injectMembers((SelviVikItemFragment) target); break;
+            case 15: injectMembers((SelviVikItemFragment) target); break;
+            case 16: injectMembers((SelviVikItemFragment) target); break;
+            case 17: injectMembers((SelviVikItemFragment) target); break;
+            case 18: injectMembers((SelviVikItemFragment) target); break;
+            case 19: injectMembers((SelviVikItemFragment) target); break;
+            case 20: injectMembers((SelviVikItemFragment) target); break;
+            case 21: injectMembers((SelviVikItemFragment) target); break;
+            case 22: injectMembers((SelviVikItemFragment) target); break;
+            case 23: injectMembers((SelviVikItemFragment) target); break;
+            case 24: injectMembers((SelviVikItemFragment) target); break;
+            case 25: injectMembers((SelviVikItemFragment) target); break;
+            case 26: injectMembers((SelviVikItemFragment) target); break;
+            // Kinds above 26, such as 27 from the FeatureContractH constructor, and negative
+            // values land here and behave like the AppComponent kinds.
+            default: injectMembers((SelviVikItemFragment) target); break;
+        }
+    }
+
+    /**
+     * Every branch forwards to injectFragment, so kind only matters there.
+     */
+    public final void injectMembers(SelviVikItemFragment instance) {
+        switch (kind) {
+            case 0: injectFragment(instance); break;
+            case 1: injectFragment(instance); break;
+            case 2: injectFragment(instance); break;
+            case 3: injectFragment(instance); break;
+            case 4: injectFragment(instance); break;
+            case 5: injectFragment(instance); break;
+            case 6: injectFragment(instance); break;
+            case 7: injectFragment(instance); break;
+            case 8: injectFragment(instance); break;
+            case 9: injectFragment(instance); break;
+            case 10: injectFragment(instance); break;
+            case 11: injectFragment(instance); break;
+            case 12: injectFragment(instance); break;
+            case 13: injectFragment(instance); break;
+            case 14: injectFragment(instance); break;
+            case 15: injectFragment(instance); break;
+            case 16: injectFragment(instance); break;
+            case 17: injectFragment(instance); break;
+            case 18: injectFragment(instance); break;
+            case 19: injectFragment(instance); break;
+            case 20: injectFragment(instance); break;
+            case 21: injectFragment(instance); break;
+            case 22: injectFragment(instance); break;
+            case 23: injectFragment(instance); break;
+            case 24: injectFragment(instance); break;
+            case 25: injectFragment(instance); break;
+            case 26: injectFragment(instance); break;
+            default: injectFragment(instance); break;
+        }
+    }
+
+    // Kind 8 is built from an ActivityComponent, every other kind from an AppComponent.
+    public final void injectFragment(SelviVikItemFragment instance) {
+        // Both fields are reassigned on every call and nothing is cached. Injecting the same
+        // fragment twice calls the component again each time.
+        switch (kind) {
+            // bindings is written before the factory is fetched. If get() throws, or returns
+            // something that is not an f1_2, the fragment keeps the new bindings and its old
+            // viewModelFactory.
+            case 0: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 1: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 2: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 3: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 4: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 5: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 6: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 7: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            // Uses buildFactoryMap instead of buildBindings, and reads the factory provider
+            // straight from appComponent instead of through providers.
+            case 8: { ActivityComponent activityComponent = (ActivityComponent) delegate; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); } break;
+            case 9: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 10: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 11: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 12: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 13: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 14: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 15: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 16: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 17: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 18: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 19: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 20: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 21: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 22: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 23: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 24: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 25: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 26: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            default: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+        }
+    }
+
+    /**
+     * The marker constructors below never read their marker; only its declared type picks the
+     * kind. Each kind from 0 to 27 except 8 is used exactly once. For example, OffersArgumentX
+     * gives 4 and FeatureContractH gives 27.
+     */
+    public SelviVikFragmentInjector2(AppComponent component) { this((ViewModelMapProvider) component, 0); }
+    /**
+     * The int value is ignored, so any int gives kind 1.
+     */
+    public SelviVikFragmentInjector2(AppComponent component, int marker) { this((ViewModelMapProvider) component, 1); }
+    /**
+     * Java overload resolution picks the most specific parameter type. This overload is chosen
+     * only when the argument's static type matches none of the other marker types. A boxed Integer
+     * also lands here, because it matches Object without unboxing.
+     */
+    public SelviVikFragmentInjector2(AppComponent component, Object marker) { this((ViewModelMapProvider) component, 2); }
+    public SelviVikFragmentInjector2(AppComponent component, ConfirmationOption marker) { this((ViewModelMapProvider) component, 3); }
+    public SelviVikFragmentInjector2(AppComponent component, ReservedSlot132 marker) { this((ViewModelMapProvider) component, 9); }
+    public SelviVikFragmentInjector2(AppComponent component, ViewerDependencyBase marker) { this((ViewModelMapProvider) component, 23); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentD marker) { this((ViewModelMapProvider) component, 19); }
+    public SelviVikFragmentInjector2(AppComponent component, FeatureContractH marker) { this((ViewModelMapProvider) component, 27); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentF marker) { this((ViewModelMapProvider) component, 25); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentG marker) { this((ViewModelMapProvider) component, 18); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentH marker) { this((ViewModelMapProvider) component, 15); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentI marker) { this((ViewModelMapProvider) component, 7); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentJ marker) { this((ViewModelMapProvider) component, 26); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentK marker) { this((ViewModelMapProvider) component, 22); }
+    public SelviVikFragmentInjector2(AppComponent component, LotteryPlayStubMaple marker) { this((ViewModelMapProvider) component, 20); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentM marker) { this((ViewModelMapProvider) component, 5); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentN marker) { this((ViewModelMapProvider) component, 10); }
+    public SelviVikFragmentInjector2(AppComponent component, MarkerBase30 marker) { this((ViewModelMapProvider) component, 16); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentP marker) { this((ViewModelMapProvider) component, 11); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentQ marker) { this((ViewModelMapProvider) component, 12); }
+    public SelviVikFragmentInjector2(AppComponent component, DetailSupportBase40 marker) { this((ViewModelMapProvider) component, 13); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentS marker) { this((ViewModelMapProvider) component, 24); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentT marker) { this((ViewModelMapProvider) component, 17); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentU marker) { this((ViewModelMapProvider) component, 6); }
+    public SelviVikFragmentInjector2(AppComponent component, OpaqueHelperTwo marker) { this((ViewModelMapProvider) component, 14); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentV marker) { this((ViewModelMapProvider) component, 21); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentX marker) { this((ViewModelMapProvider) component, 4); }
+    /**
+     * This is the only route to kind 8. The ActivityComponent is passed as the delegate without a
+     * cast, so it must itself be a ViewModelMapProvider.
+     */
+    public SelviVikFragmentInjector2(ActivityComponent component) { this(component, 8); }
+}

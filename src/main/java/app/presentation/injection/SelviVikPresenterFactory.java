@@ -1,0 +1,243 @@
+package app.presentation.injection;
+
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import inject.Consumer;
+import inject.InjectorFactory;
+
+// The kind chosen by the constructor decides which injector variant createInjector builds.
+public final class SelviVikPresenterFactory implements InjectorFactory {
+   /**
+    * Not final, so reassigning it after construction changes which injector every later
+    * createInjector call builds. Values outside 0 to 26 all take the default branch, the same as
+    * 27.
+    */
+   public int kind;
+   /**
+    * Cast to AppComponent for every kind except 8, which casts it to ChildComponent. A source of
+    * the wrong type surfaces only as a ClassCastException when createInjector runs, not at
+    * construction.
+    */
+   public final Consumer source;
+
+   /**
+    * Stores both values unchecked. A null source passes the casts below unchanged and reaches the
+    * injector constructor as null.
+    */
+   public SelviVikPresenterFactory(Consumer source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   /**
+    * A fragment of another class fails the cast with ClassCastException before any null check.
+    * Null passes the cast and then hits the explicit NullPointerException.
+    */
+   @Override
+   public final Consumer create(Object fragment) {
+      return this.createInjector((SelviVikMainFragment)fragment);
+   }
+
+   public final SelviVikFragmentInjector createInjector(SelviVikMainFragment fragment) {
+      // The fragment is only checked for null and never handed to the injector, so every fragment
+      // gets an injector built from source alone.
+      if (fragment == null) {
+         throw new NullPointerException();
+      } else {
+         // Each typed null only selects one SelviVikFragmentInjector constructor overload.
+         // The value passed is always null, so the type named in the cast is all that matters.
+         switch (this.kind) {
+            case 0:
+               return new SelviVikFragmentInjector((AppComponent)this.source);
+            case 1:
+               return new SelviVikFragmentInjector((AppComponent)this.source, 0);
+            case 2:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (Object)null);
+            case 3:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag3)null);
+            case 4:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag4)null);
+            case 5:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag5)null);
+            case 6:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag6)null);
+            case 7:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag7)null);
+            case 8:
+               // Kind 8 is the only branch that treats source as a ChildComponent rather than an
+               // AppComponent.
+               return new SelviVikFragmentInjector((ChildComponent)this.source);
+            case 9:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag9)null);
+            case 10:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag10)null);
+            case 11:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag11)null);
+            case 12:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag12)null);
+            case 13:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag13)null);
+            case 14:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag14)null);
+            case 15:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag15)null);
+            case 16:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag16)null);
+            case 17:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag17)null);
+            case 18:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag18)null);
+            case 19:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag19)null);
+            case 20:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag20)null);
+            case 21:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag21)null);
+            case 22:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag22)null);
+            case 23:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag23)null);
+            case 24:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag24)null);
+            case 25:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag25)null);
+            case 26:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag26)null);
+            // Covers kind 27 and also any negative or larger number, so an unexpected kind builds
+            // the Tag27 variant without error.
+            default:
+               return new SelviVikFragmentInjector((AppComponent)this.source, (SelviVikInjectorTag27)null);
+         }
+      }
+   }
+
+   /**
+    * The cast to Consumer binds this call to the (Consumer, int) constructor. Without it the call
+    * would resolve to the (AppComponent, int) overload and store kind 1.
+    */
+   public SelviVikPresenterFactory(AppComponent component) {
+      this((Consumer)component, 0);
+   }
+
+   /**
+    * The int value is ignored; only the parameter type counts. Passing 0 here, as ObjectFactory2
+    * does, yields kind 1.
+    */
+   public SelviVikPresenterFactory(AppComponent component, int unused) {
+      this((Consumer)component, 1);
+   }
+
+   /**
+    * The argument is ignored; any value typed as Object selects kind 2.
+    */
+   public SelviVikPresenterFactory(AppComponent component, Object unused) {
+      this((Consumer)component, 2);
+   }
+
+   /**
+    * Tag arguments are never read; the declared tag type alone fixes the kind. The overloads below
+    * are not in numeric order, and NullArgObjectFactory uses the Tag9 one.
+    */
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag3 tag) {
+      this((Consumer)component, 3);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag6 tag) {
+      this((Consumer)component, 6);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag12 tag) {
+      this((Consumer)component, 12);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag7 tag) {
+      this((Consumer)component, 7);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag5 tag) {
+      this((Consumer)component, 5);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag15 tag) {
+      this((Consumer)component, 15);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag11 tag) {
+      this((Consumer)component, 11);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag26 tag) {
+      this((Consumer)component, 26);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag19 tag) {
+      this((Consumer)component, 19);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag23 tag) {
+      this((Consumer)component, 23);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag9 tag) {
+      this((Consumer)component, 9);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag27 tag) {
+      this((Consumer)component, 27);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag21 tag) {
+      this((Consumer)component, 21);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag24 tag) {
+      this((Consumer)component, 24);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag20 tag) {
+      this((Consumer)component, 20);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag14 tag) {
+      this((Consumer)component, 14);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag22 tag) {
+      this((Consumer)component, 22);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag18 tag) {
+      this((Consumer)component, 18);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag4 tag) {
+      this((Consumer)component, 4);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag13 tag) {
+      this((Consumer)component, 13);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag10 tag) {
+      this((Consumer)component, 10);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag25 tag) {
+      this((Consumer)component, 25);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag16 tag) {
+      this((Consumer)component, 16);
+   }
+
+   public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag17 tag) {
+      this((Consumer)component, 17);
+   }
+
+   /**
+    * No cast to Consumer here, so overload resolution on ChildComponent's own type decides which
+    * constructor receives 8.
+    */
+   public SelviVikPresenterFactory(ChildComponent component) {
+      this(component, 8);
+   }
+}

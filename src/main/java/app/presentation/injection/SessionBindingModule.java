@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no declarations, so it is never constructed directly.
+ */
+public abstract class SessionBindingModule {
+}

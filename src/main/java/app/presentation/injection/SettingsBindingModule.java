@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Memberless and abstract, so no instance of it can exist.
+ */
+public abstract class SettingsBindingModule {
+}

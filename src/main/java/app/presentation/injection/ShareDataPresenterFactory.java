@@ -1,0 +1,233 @@
+package app.presentation.injection;
+
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import di.Consumer;
+import di.InjectorFactory;
+
+/**
+ * Builds a ShareDataMainInjector through the constructor overload picked by kind. The constructor
+ * that was called fixes kind. Marker letters do not match injector argument letters: ShareDataArgO
+ * gives kind 7, which builds with InjectorArgV.
+ */
+public final class ShareDataPresenterFactory implements InjectorFactory {
+    /**
+     * Must be an ActivityComponent for kind 8 and an AppComponent for every other kind.
+     * createPresenter casts it unchecked and throws ClassCastException on a mismatch.
+     */
+    public final Consumer delegate;
+    // Selects which injector constructor overload createPresenter uses.
+    public int kind;
+
+    public ShareDataPresenterFactory(final AppComponent component) {
+        // The cast to Consumer makes this call reach the (Consumer, int) constructor. Without it
+        // the (AppComponent, int) overload would be chosen and kind would be 1, not 0.
+        this((Consumer) component, 0);
+    }
+
+    public ShareDataPresenterFactory(final ActivityComponent component) {
+        this(component, 8);
+    }
+
+    // The second parameter of the following constructors only selects the kind.
+    public ShareDataPresenterFactory(final AppComponent component, final DiagnosticOptionIn marker) {
+        this((Consumer) component, 3);
+    }
+
+    /**
+     * Any marker whose static type fits no more specific overload lands here and gives kind 2. A
+     * bare null can match several overloads and fail to compile as ambiguous, so cast it to the
+     * wanted marker type.
+     */
+    public ShareDataPresenterFactory(final AppComponent component, final Object marker) {
+        this((Consumer) component, 2);
+    }
+
+    /**
+     * The int value is ignored: passing 5 still yields kind 1. To set a kind directly, call the
+     * Consumer constructor with the delegate typed as Consumer.
+     */
+    public ShareDataPresenterFactory(final AppComponent component, final int marker) {
+        this((Consumer) component, 1);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgO marker) {
+        this((Consumer) component, 7);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgQ marker) {
+        // Kind 27 has no case in createPresenter, so it takes the default branch and builds with
+        // InjectorArgI.
+        this((Consumer) component, 27);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgA marker) {
+        this((Consumer) component, 12);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgW marker) {
+        this((Consumer) component, 26);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgB marker) {
+        this((Consumer) component, 11);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgZ marker) {
+        this((Consumer) component, 9);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgC marker) {
+        this((Consumer) component, 18);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgN marker) {
+        this((Consumer) component, 5);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgH marker) {
+        this((Consumer) component, 24);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgX marker) {
+        this((Consumer) component, 10);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgI marker) {
+        this((Consumer) component, 4);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgL marker) {
+        this((Consumer) component, 19);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgD marker) {
+        this((Consumer) component, 25);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgE marker) {
+        this((Consumer) component, 17);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgF marker) {
+        this((Consumer) component, 6);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgY marker) {
+        this((Consumer) component, 23);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgG marker) {
+        this((Consumer) component, 14);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgK marker) {
+        this((Consumer) component, 16);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgV marker) {
+        this((Consumer) component, 20);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgM marker) {
+        this((Consumer) component, 22);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgJ marker) {
+        this((Consumer) component, 13);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgP marker) {
+        this((Consumer) component, 15);
+    }
+
+    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgR marker) {
+        this((Consumer) component, 21);
+    }
+
+    /**
+     * Kind is not range-checked. Any value outside 0 to 26, negatives included, builds like kind
+     * 27 with the InjectorArgI overload.
+     */
+    public ShareDataPresenterFactory(final Consumer delegate, final int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
+    /**
+     * Every kind casts commandPipe to ShareDataMainFragment, so any other type throws
+     * ClassCastException before an injector is built. A null passes the cast.
+     */
+    @Override
+    public final Consumer create(final Object commandPipe) {
+        switch (kind) {
+            case 1: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 2: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 3: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 4: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 5: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 6: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 7: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 8: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 9: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 10: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 11: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 12: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 13: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 14: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 15: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 16: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 17: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 18: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 19: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 20: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 21: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 22: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 23: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 24: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 25: return createPresenter((ShareDataMainFragment)commandPipe);
+            case 26: return createPresenter((ShareDataMainFragment)commandPipe);
+            default: return createPresenter((ShareDataMainFragment)commandPipe);
+        }
+    }
+
+    /**
+     * Reads kind at call time, so changing the public field afterwards changes which overload
+     * runs. Each call builds a new injector, and the typed nulls only choose the overload.
+     */
+    public final ShareDataMainInjector createPresenter(final ShareDataMainFragment commandLaunch) {
+        switch (kind) {
+            // Kind 0 alone uses the one-argument AppComponent constructor. Kind 1 passes the int 0
+            // rather than a null marker.
+            case 0: return new ShareDataMainInjector((AppComponent)delegate);
+            case 1: return new ShareDataMainInjector((AppComponent)delegate, 0);
+            case 2: return new ShareDataMainInjector((AppComponent)delegate, (Object) null);
+            case 3: return new ShareDataMainInjector((AppComponent)delegate, (DiagnosticOptionIn) null);
+            case 4: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgU) null);
+            case 5: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgO) null);
+            case 6: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgJ) null);
+            case 7: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgV) null);
+            // This is the only branch that casts the delegate to ActivityComponent.
+            case 8: return new ShareDataMainInjector((ActivityComponent)delegate);
+            case 9: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgH) null);
+            case 10: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgC) null);
+            case 11: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgZ) null);
+            case 12: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgN) null);
+            case 13: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgM) null);
+            case 14: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgK) null);
+            case 15: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgB) null);
+            case 16: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgP) null);
+            case 17: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgE) null);
+            case 18: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgY) null);
+            case 19: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgG) null);
+            case 20: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgW) null);
+            case 21: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgD) null);
+            case 22: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgT) null);
+            case 23: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgF) null);
+            case 24: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgL) null);
+            case 25: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgX) null);
+            case 26: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgA) null);
+            // Kind 27 and every value without a case end up here.
+            default: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgI) null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares nothing; its use is limited to being a supertype.
+ */
+public abstract class SlotBaseD {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty and abstract, so only concrete subclasses can be created.
+ */
+public abstract class SlotBaseE {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no fields or methods; subclasses carry all behaviour.
+ */
+public abstract class SlotBaseH {
+}

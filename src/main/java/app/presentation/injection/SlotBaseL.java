@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and memberless, so every instance must be a subclass.
+ */
+public abstract class SlotBaseL {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * No members are declared, so subclasses supply everything.
+ */
+public abstract class SlotBaseO {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Empty base class; instances exist only as subclasses.
+ */
+public abstract class SlotBaseS {
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no state or behaviour of its own.
+ */
+public abstract class SlotBaseT {
+}

@@ -1,0 +1,378 @@
+package app.presentation.injection;
+
+import app.presentation.features.splash.main.SplashMainFragment;
+import inject.Consumer;
+import inject.InjectorFactory;
+
+/**
+ * Creates the injector for a {@link SplashMainFragment}; {@code variant} records which
+ * constructor built this instance and which injector constructor is used.
+ */
+public final class SplashMainFragmentProvider implements InjectorFactory {
+	/**
+	 * Public and mutable. It decides which SplashMainFragmentInjector constructor createPresenter
+	 * calls and how the held injector is cast. Value 8 requires a SecondaryFragmentComponent here.
+	 */
+	public int variant;
+	public final Consumer injector;
+
+	/**
+	 * Every other constructor delegates here. Nothing checks the variant against the injector's
+	 * runtime type.
+	 */
+	public SplashMainFragmentProvider(Consumer injector, int variant) {
+		this.variant = variant;
+		this.injector = injector;
+	}
+
+	/**
+	 * Every case, default included, casts the argument and forwards to createPresenter. An
+	 * argument that is not a SplashMainFragment throws ClassCastException.
+	 */
+	@Override
+	public final Consumer create(Object fragment) {
+		switch (variant) {
+			case 0:
+				return createPresenter((SplashMainFragment) fragment);
+			case 1:
+				return createPresenter((SplashMainFragment) fragment);
+			case 2:
+				return createPresenter((SplashMainFragment) fragment);
+			case 3:
+				return createPresenter((SplashMainFragment) fragment);
+			case 4:
+				return createPresenter((SplashMainFragment) fragment);
+			case 5:
+				return createPresenter((SplashMainFragment) fragment);
+			case 6:
+				return createPresenter((SplashMainFragment) fragment);
+			case 7:
+				return createPresenter((SplashMainFragment) fragment);
+			case 8:
+				return createPresenter((SplashMainFragment) fragment);
+			case 9:
+				return createPresenter((SplashMainFragment) fragment);
+			case 10:
+				return createPresenter((SplashMainFragment) fragment);
+			case 11:
+				return createPresenter((SplashMainFragment) fragment);
+			case 12:
+				return createPresenter((SplashMainFragment) fragment);
+			case 13:
+				return createPresenter((SplashMainFragment) fragment);
+			case 14:
+				return createPresenter((SplashMainFragment) fragment);
+			case 15:
+				return createPresenter((SplashMainFragment) fragment);
+			case 16:
+				return createPresenter((SplashMainFragment) fragment);
+			case 17:
+				return createPresenter((SplashMainFragment) fragment);
+			case 18:
+				return createPresenter((SplashMainFragment) fragment);
+			case 19:
+				return createPresenter((SplashMainFragment) fragment);
+			case 20:
+				return createPresenter((SplashMainFragment) fragment);
+			case 21:
+				return createPresenter((SplashMainFragment) fragment);
+			case 22:
+				return createPresenter((SplashMainFragment) fragment);
+			case 23:
+				return createPresenter((SplashMainFragment) fragment);
+			case 24:
+				return createPresenter((SplashMainFragment) fragment);
+			case 25:
+				return createPresenter((SplashMainFragment) fragment);
+			case 26:
+				return createPresenter((SplashMainFragment) fragment);
+			default:
+				return createPresenter((SplashMainFragment) fragment);
+		}
+	}
+
+	// getClass() fails fast on a null fragment.
+	public final SplashMainFragmentInjector createPresenter(SplashMainFragment instance) {
+		// The public fields are read once, so a single call uses one variant and one target.
+		int variant = this.variant;
+		Consumer target = injector;
+		switch (variant) {
+			// Each case passes only the held component on; the fragment is checked for null and
+			// then dropped. The second argument is a null cast to a marker type, which picks the
+			// injector constructor overload.
+			case 0:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target);
+				}
+			case 1:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, 0);
+				}
+			case 2:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (Object) null);
+				}
+			case 3:
+				{
+					instance.getClass();
+					// This case uses SplashVariant3, the same marker type as this class's own
+					// variant-3 constructor, not a SplashInjectorVariant type.
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashVariant3) null);
+				}
+			case 4:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant4) null);
+				}
+			case 5:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant5) null);
+				}
+			case 6:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant6) null);
+				}
+			case 7:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant7) null);
+				}
+			case 8:
+				{
+					instance.getClass();
+					// This is the only case that casts to SecondaryFragmentComponent. Every other
+					// branch throws ClassCastException if the held injector is not a
+					// FragmentComponent.
+					return new SplashMainFragmentInjector((SecondaryFragmentComponent) target);
+				}
+			case 9:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant9) null);
+				}
+			case 10:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant10) null);
+				}
+			case 11:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant11) null);
+				}
+			case 12:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant12) null);
+				}
+			case 13:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant13) null);
+				}
+			case 14:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant14) null);
+				}
+			case 15:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant15) null);
+				}
+			case 16:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant16) null);
+				}
+			case 17:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant17) null);
+				}
+			case 18:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant18) null);
+				}
+			case 19:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant19) null);
+				}
+			case 20:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant20) null);
+				}
+			case 21:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant21) null);
+				}
+			case 22:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant22) null);
+				}
+			case 23:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant23) null);
+				}
+			case 24:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant24) null);
+				}
+			case 25:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant25) null);
+				}
+			case 26:
+				{
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant26) null);
+				}
+			default:
+				{
+					// Covers 27 and any value no constructor sets. All of them use the
+					// SplashInjectorVariant27 marker.
+					instance.getClass();
+					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant27) null);
+				}
+		}
+	}
+
+	// The second parameter of the following constructors only selects the variant.
+
+	public SplashMainFragmentProvider(FragmentComponent component) {
+		// The cast to Consumer selects the primary constructor. Without it, this call would match
+		// the (FragmentComponent, int) overload.
+		this((Consumer) component, 0);
+	}
+
+	/**
+	 * The int argument is ignored; the result is always variant 1.
+	 */
+	public SplashMainFragmentProvider(FragmentComponent component, int unused) {
+		this((Consumer) component, 1);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, Object marker) {
+		this((Consumer) component, 2);
+	}
+
+	/**
+	 * Marker parameters are never read; only their type picks the variant. They are listed out of
+	 * numeric order and, with the untyped 0, 1 and 2, cover 3 to 7 and 9 to 27.
+	 */
+	public SplashMainFragmentProvider(FragmentComponent component, SplashVariant3 marker) {
+		this((Consumer) component, 3);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant25 marker) {
+		this((Consumer) component, 25);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant21 marker) {
+		this((Consumer) component, 21);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant15 marker) {
+		this((Consumer) component, 15);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant12 marker) {
+		this((Consumer) component, 12);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant7 marker) {
+		this((Consumer) component, 7);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant27 marker) {
+		this((Consumer) component, 27);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant24 marker) {
+		this((Consumer) component, 24);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant6 marker) {
+		this((Consumer) component, 6);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant13 marker) {
+		this((Consumer) component, 13);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant10 marker) {
+		this((Consumer) component, 10);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant16 marker) {
+		this((Consumer) component, 16);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant11 marker) {
+		this((Consumer) component, 11);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant9 marker) {
+		this((Consumer) component, 9);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant20 marker) {
+		this((Consumer) component, 20);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant19 marker) {
+		this((Consumer) component, 19);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant4 marker) {
+		this((Consumer) component, 4);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant26 marker) {
+		this((Consumer) component, 26);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant14 marker) {
+		this((Consumer) component, 14);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant23 marker) {
+		this((Consumer) component, 23);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant5 marker) {
+		this((Consumer) component, 5);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant22 marker) {
+		this((Consumer) component, 22);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant17 marker) {
+		this((Consumer) component, 17);
+	}
+
+	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant18 marker) {
+		this((Consumer) component, 18);
+	}
+
+	/**
+	 * This is the only constructor that yields variant 8.
+	 */
+	public SplashMainFragmentProvider(SecondaryFragmentComponent component) {
+		this(component, 8);
+	}
+}

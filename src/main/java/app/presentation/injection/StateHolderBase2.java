@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract base declaring nothing; subclasses inherit no fields or methods.
+ */
+public abstract class StateHolderBase2 {}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Declares no members; only concrete subclasses can be instantiated.
+ */
+public abstract class StateHolderSupport {
+}

@@ -1,0 +1,612 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.f1_2;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import fj.b_2;
+
+/**
+ * Injects fields into a TechnicalSupportDiagnosticFragment when a(Object) is called, and returns
+ * nothing. Kind picks the type target is cast to. Kind 8 needs an ActivityComponent. Everything
+ * else, including 27 and any out-of-range value, uses the default branch and needs an
+ * AppComponent. A target of the wrong type is detected only when injection runs, as
+ * ClassCastException.
+ */
+public final class TechnicalSupportBinder implements b_2 {
+
+    public final b_2 target;
+    /**
+     * Not final, so reassigning kind changes which cast the next injection uses. Only kind 8
+     * behaves differently from the rest.
+     */
+    public int kind;
+
+    /**
+     * Stores any kind without checking it. AppComponent is assignable to b_2, so passing an
+     * AppComponent-typed target with an int picks the more specific (AppComponent, int) overload,
+     * and kind becomes 1 whatever int is given. The target must be typed as b_2 for the int to be
+     * used.
+     */
+    public TechnicalSupportBinder(b_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 0; injection will cast target to AppComponent.
+     */
+    public TechnicalSupportBinder(AppComponent target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object object) {
+        switch (this.kind) {
+            case 0:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 1:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 2:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 3:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 4:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 5:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 6:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 7:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 8:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 9:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 10:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 11:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 12:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 13:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 14:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 15:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 16:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 17:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 18:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 19:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 20:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 21:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 22:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 23:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 24:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 25:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            case 26:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+            default:
+                bindFragment((TechnicalSupportDiagnosticFragment) object);
+                return;
+        }
+    }
+
+    /**
+     * Adds nothing per kind; every branch forwards to injectFields. Any behaviour that should
+     * differ by kind has to go in injectFields.
+     */
+    public final void bindFragment(TechnicalSupportDiagnosticFragment fragment) {
+        switch (this.kind) {
+
+            case 0:
+                injectFields(fragment);
+                return;
+
+            case 1:
+                injectFields(fragment);
+                return;
+
+            case 2:
+                injectFields(fragment);
+                return;
+
+            case 3:
+                injectFields(fragment);
+                return;
+
+            case 4:
+                injectFields(fragment);
+                return;
+
+            case 5:
+                injectFields(fragment);
+                return;
+
+            case 6:
+                injectFields(fragment);
+                return;
+
+            case 7:
+                injectFields(fragment);
+                return;
+
+            case 8:
+                injectFields(fragment);
+                return;
+
+            case 9:
+                injectFields(fragment);
+                return;
+
+            case 10:
+                injectFields(fragment);
+                return;
+
+            case 11:
+                injectFields(fragment);
+                return;
+
+            case 12:
+                injectFields(fragment);
+                return;
+
+            case 13:
+                injectFields(fragment);
+                return;
+
+            case 14:
+                injectFields(fragment);
+                return;
+
+            case 15:
+                injectFields(fragment);
+                return;
+
+            case 16:
+                injectFields(fragment);
+                return;
+
+            case 17:
+                injectFields(fragment);
+                return;
+
+            case 18:
+                injectFields(fragment);
+                return;
+
+            case 19:
+                injectFields(fragment);
+                return;
+
+            case 20:
+                injectFields(fragment);
+                return;
+
+            case 21:
+                injectFields(fragment);
+                return;
+
+            case 22:
+                injectFields(fragment);
+                return;
+
+            case 23:
+                injectFields(fragment);
+                return;
+
+            case 24:
+                injectFields(fragment);
+                return;
+
+            case 25:
+                injectFields(fragment);
+                return;
+
+            case 26:
+                injectFields(fragment);
+                return;
+
+            default:
+                injectFields(fragment);
+                return;
+        }
+    }
+
+    /**
+     * Sets bindings first, then viewModelFactory, both from the component kind selects. Each call
+     * calls buildBindings again and overwrites both fields, so calling twice replaces the earlier
+     * values. A null fragment throws NullPointerException at the first assignment.
+     */
+    public final void injectFields(TechnicalSupportDiagnosticFragment fragment) {
+        switch (this.kind) {
+
+            case 0: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                // The explicit cast means a provider that returns something other than f1_2 throws
+                // ClassCastException at this line. The fragment then keeps the bindings already
+                // set on the line above.
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 1: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 2: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 3: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 4: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 5: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 6: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 7: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            // The only branch that casts to ActivityComponent. The factory still comes from that
+            // component's rootComponent, through the same provider field the other branches use.
+            case 8: {
+                ActivityComponent component = (ActivityComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 9: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 10: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 11: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 12: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 13: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 14: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 15: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 16: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 17: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 18: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 19: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 20: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 21: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 22: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 23: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 24: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 25: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            case 26: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+
+            // Reached by kind 27, which the TechnicalSupportKindTwentySeven constructor sets, and
+            // by any out-of-range kind. It treats target as an AppComponent.
+            default: {
+                AppComponent component = (AppComponent) this.target;
+                fragment.bindings = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                return;
+            }
+        }
+    }
+
+    // The overloads below differ only in an unused parameter type; each one fixes the kind.
+    public TechnicalSupportBinder(AppComponent target, int index) {
+        this.kind = 1;
+        this.target = target;
+    }
+
+    /**
+     * An argument whose static type matches a more specific overload goes to that overload
+     * instead. Only an Object-typed argument, or one with no closer match, ends here with kind 2.
+     */
+    public TechnicalSupportBinder(AppComponent target, Object tag) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThree tag) {
+        this.kind = 3;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThirteen tag) {
+        this.kind = 13;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFour tag) {
+        this.kind = 24;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwelve tag) {
+        this.kind = 12;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyOne tag) {
+        this.kind = 21;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFour tag) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFourteen tag) {
+        this.kind = 14;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNine tag) {
+        this.kind = 9;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFive tag) {
+        this.kind = 25;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTen tag) {
+        this.kind = 10;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNineteen tag) {
+        this.kind = 19;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyTwo tag) {
+        this.kind = 22;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSix tag) {
+        this.kind = 6;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySix tag) {
+        this.kind = 26;
+        this.target = target;
+    }
+
+    /**
+     * Kind 27 has no case of its own and always falls through to the default branches.
+     */
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySeven tag) {
+        this.kind = 27;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeven tag) {
+        this.kind = 7;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFive tag) {
+        this.kind = 5;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeventeen tag) {
+        this.kind = 17;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFifteen tag) {
+        this.kind = 15;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwenty tag) {
+        this.kind = 20;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEighteen tag) {
+        this.kind = 18;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSixteen tag) {
+        this.kind = 16;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEleven tag) {
+        this.kind = 11;
+        this.target = target;
+    }
+
+    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyThree tag) {
+        this.kind = 23;
+        this.target = target;
+    }
+
+    /**
+     * The only constructor that takes an ActivityComponent, and so the only one that pairs kind 8
+     * with the target type its branch casts to.
+     */
+    public TechnicalSupportBinder(ActivityComponent activityComponent) {
+        this.kind = 8;
+        this.target = activityComponent;
+    }
+}

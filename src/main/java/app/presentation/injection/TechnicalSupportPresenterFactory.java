@@ -1,0 +1,339 @@
+package app.presentation.injection;
+
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+
+/**
+ * Creates a TechnicalSupportBinder for a TechnicalSupportDiagnosticFragment. The fragment is only
+ * null-checked. caseIndex alone picks which binder constructor runs and which component type
+ * source is cast to: ActivityComponent for 8, AppComponent otherwise.
+ */
+public final class TechnicalSupportPresenterFactory implements fj.a_2 {
+    public int caseIndex;
+    /**
+     * Must match caseIndex at runtime: ActivityComponent for 8, AppComponent for every other
+     * value. Otherwise createPresenter throws ClassCastException.
+     */
+    public final fj.b_2 source;
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent) {
+        this.caseIndex = 0;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(ActivityComponent activityComponent) {
+        this.caseIndex = 8;
+        this.source = activityComponent;
+    }
+
+    /**
+     * The caller keeps source and caseIndex consistent. An AppComponent passed with an int binds
+     * to the (AppComponent, int) overload instead and always gets index 1.
+     */
+    public TechnicalSupportPresenterFactory(fj.b_2 source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final fj.b_2 a(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 1:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 2:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 3:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 4:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 5:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 6:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 7:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 8:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 9:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 10:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 11:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 12:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 13:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 14:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 15:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 16:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 17:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 18:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 19:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 20:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 21:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 22:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 23:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 24:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 25:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            case 26:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+            default:
+                return createPresenter((TechnicalSupportDiagnosticFragment) obj);
+        }
+    }
+
+    /**
+     * Builds a new binder on every call; nothing is cached. Each branch calls a different binder
+     * constructor. For most indexes it passes a typed null whose cast only selects the overload.
+     */
+    public final TechnicalSupportBinder createPresenter(TechnicalSupportDiagnosticFragment technicalSupportDiagnosticFragment) {
+        switch (this.caseIndex) {
+            case 0:
+                // getClass() acts as the null check: a null fragment throws NullPointerException
+                // here, before any binder is built.
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source);
+            case 1:
+                technicalSupportDiagnosticFragment.getClass();
+                // The literal 0 selects the binder's constructor that takes an int.
+                return new TechnicalSupportBinder((AppComponent) this.source, 0);
+            case 2:
+                technicalSupportDiagnosticFragment.getClass();
+                // The cast to Object selects the Object-parameter constructor.
+                return new TechnicalSupportBinder((AppComponent) this.source, (Object) null);
+            case 3:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (ShareDataConfirmationArgIn) null);
+            case 4:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (FactoryBaseFiftyThree) null);
+            case 5:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepS) null);
+            case 6:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepO) null);
+            case 7:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepR) null);
+            case 8:
+                technicalSupportDiagnosticFragment.getClass();
+                // The only branch that passes an ActivityComponent to the binder.
+                return new TechnicalSupportBinder((ActivityComponent) this.source);
+            case 9:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepJ) null);
+            case 10:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepL) null);
+            case 11:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepY) null);
+            case 12:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepF) null);
+            case 13:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepD) null);
+            case 14:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepI) null);
+            case 15:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepU) null);
+            case 16:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepX) null);
+            case 17:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepT) null);
+            case 18:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepW) null);
+            case 19:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepM) null);
+            case 20:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepV) null);
+            case 21:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepG) null);
+            case 22:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepN) null);
+            case 23:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepZ) null);
+            case 24:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepE) null);
+            case 25:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepK) null);
+            case 26:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepP) null);
+            // Covers index 27 from the PartGroupFourD constructor and any other value without its
+            // own case.
+            default:
+                technicalSupportDiagnosticFragment.getClass();
+                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepQ) null);
+        }
+    }
+
+    /**
+     * The int is never read; the index is always 1. Java prefers this overload over the general
+     * one whenever an AppComponent is passed with an int.
+     */
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, int i) {
+        this.caseIndex = 1;
+        this.source = appComponent;
+    }
+
+    /**
+     * The second argument is never read; its declared type only selects this overload and its
+     * fixed index, as for every constructor below.
+     */
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, LineSelectionModuleC lineSelectionModuleC) {
+        this.caseIndex = 4;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractEventRegistry abstractEventRegistry) {
+        this.caseIndex = 10;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotA53 slotA53) {
+        this.caseIndex = 21;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractBase43 abstractBase43) {
+        this.caseIndex = 15;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotG43 slotG43) {
+        this.caseIndex = 5;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractMarker24 abstractMarker24) {
+        this.caseIndex = 23;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, PartGroupFourD partGroupFourD) {
+        this.caseIndex = 27;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, BaseRouteAF baseRouteAF) {
+        this.caseIndex = 26;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, ReservedBaseL43 reservedBaseL43) {
+        this.caseIndex = 20;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotT43 slotT43) {
+        this.caseIndex = 12;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotK43 slotK43) {
+        this.caseIndex = 16;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, FactoryBaseFortyThree factoryBaseFortyThree) {
+        this.caseIndex = 24;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotX43 slotX43) {
+        this.caseIndex = 19;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, ReservedSlot21 reservedSlot21) {
+        this.caseIndex = 9;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotQ43 slotQ43) {
+        this.caseIndex = 17;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotU43 slotU43) {
+        this.caseIndex = 25;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotW43 slotW43) {
+        this.caseIndex = 13;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotB53 slotB53) {
+        this.caseIndex = 7;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotI43 slotI43) {
+        this.caseIndex = 14;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotS43 slotS43) {
+        this.caseIndex = 22;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotO43 slotO43) {
+        this.caseIndex = 11;
+        this.source = appComponent;
+    }
+
+    /**
+     * Index 2; Java picks it only when no more specific second-parameter type fits the argument.
+     */
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, Object obj) {
+        this.caseIndex = 2;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, ForwardingDependency50 forwardingDependency50) {
+        this.caseIndex = 6;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, OrderSelectionMarker43 orderSelectionMarker43) {
+        this.caseIndex = 18;
+        this.source = appComponent;
+    }
+
+    public TechnicalSupportPresenterFactory(AppComponent appComponent, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
+        this.caseIndex = 3;
+        this.source = appComponent;
+    }
+}

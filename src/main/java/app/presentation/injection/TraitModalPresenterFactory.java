@@ -1,0 +1,330 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import inject.Consumer;
+import inject.InjectorFactory;
+import java.util.Objects;
+
+/**
+ * Creates injectors for a TraitModalDialogFragment. The constructor overload decides the case index;
+ * the tag parameters only tell the overloads apart.
+ */
+public final class TraitModalPresenterFactory implements InjectorFactory {
+    /**
+     * Set by the constructor overload and read in createInjector. It is public and not final, so
+     * reassigning it changes which TraitModalInjector constructor later calls use.
+     */
+    public int caseIndex;
+
+    /**
+     * Must be an AlternateFragmentModuleInjector when caseIndex is 8 and a FragmentModuleInjector
+     * otherwise. The cast in createInjector is unchecked, so a mismatch throws ClassCastException
+     * when create is called, not at construction.
+     */
+    public final Consumer delegate;
+
+    /**
+     * Accepts any index. Values outside 0..27 take the default branch and build a
+     * TraitModalInjector through the Tag27 overload.
+     */
+    public TraitModalPresenterFactory(Consumer consumer, int i) {
+        this.caseIndex = i;
+        this.delegate = consumer;
+    }
+
+    @Override
+    public final Consumer create(Object fragment) {
+        // All labels, including default, share one body, so the index has no effect here. The cast
+        // throws ClassCastException for anything but a TraitModalDialogFragment; null passes the
+        // cast and fails in createInjector.
+        switch (this.caseIndex) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            default:
+                return createInjector((TraitModalDialogFragment) fragment);
+        }
+    }
+
+    /**
+     * Every branch checks the fragment for null but does not pass it on; the returned injector
+     * gets only the delegate. caseIndex and delegate are read once, so the switch and the cast
+     * agree within one call.
+     */
+    public final TraitModalInjector createInjector(TraitModalDialogFragment fragment) {
+        int caseIndex = this.caseIndex;
+        Consumer delegate = this.delegate;
+        switch (caseIndex) {
+            case 0: {
+                // Throws NullPointerException before any injector is built, so a null fragment
+                // never produces an injector.
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate);
+            }
+            case 1: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, 0);
+            }
+            case 2: {
+                Objects.requireNonNull(fragment);
+                // The cast on null decides at compile time which TraitModalInjector overload is
+                // called.
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (Object) null);
+            }
+            case 3: {
+                Objects.requireNonNull(fragment);
+                // Index 3 uses SharedInjectorTag3, the same tag type as this factory's own index-3
+                // constructor.
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (SharedInjectorTag3) null);
+            }
+            case 4: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag4) null);
+            }
+            case 5: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag5) null);
+            }
+            case 6: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag6) null);
+            }
+            case 7: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag7) null);
+            }
+            case 8: {
+                Objects.requireNonNull(fragment);
+                // Index 8 is the only case that passes an AlternateFragmentModuleInjector, through
+                // the single-argument overload.
+                return new TraitModalInjector((AlternateFragmentModuleInjector) delegate);
+            }
+            case 9: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag9) null);
+            }
+            case 10: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag10) null);
+            }
+            case 11: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag11) null);
+            }
+            case 12: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag12) null);
+            }
+            case 13: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag13) null);
+            }
+            case 14: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag14) null);
+            }
+            case 15: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag15) null);
+            }
+            case 16: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag16) null);
+            }
+            case 17: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag17) null);
+            }
+            case 18: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag18) null);
+            }
+            case 19: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag19) null);
+            }
+            case 20: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag20) null);
+            }
+            case 21: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag21) null);
+            }
+            case 22: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag22) null);
+            }
+            case 23: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag23) null);
+            }
+            case 24: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag24) null);
+            }
+            case 25: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag25) null);
+            }
+            case 26: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag26) null);
+            }
+            // Reached by index 27 and by any value outside 0..27.
+            default: {
+                Objects.requireNonNull(fragment);
+                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag27) null);
+            }
+        }
+    }
+
+    /**
+     * The constructors map indices 0..27 one to one. Only the AlternateFragmentModuleInjector
+     * constructor gives index 8.
+     */
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector) {
+        this((Consumer) fragmentModuleInjector, 0);
+    }
+
+    // Always case 1; the int only tells this overload apart.
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, int index) {
+        this((Consumer) fragmentModuleInjector, 1);
+    }
+
+    /**
+     * Cast a null tag to the wanted type, because the overload is chosen from the static type of
+     * the argument.
+     */
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, Object tag) {
+        this((Consumer) fragmentModuleInjector, 2);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, SharedInjectorTag3 tag) {
+        this((Consumer) fragmentModuleInjector, 3);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag27 tag) {
+        this((Consumer) fragmentModuleInjector, 27);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag12 tag) {
+        this((Consumer) fragmentModuleInjector, 12);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag4 tag) {
+        this((Consumer) fragmentModuleInjector, 4);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag23 tag) {
+        this((Consumer) fragmentModuleInjector, 23);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag13 tag) {
+        this((Consumer) fragmentModuleInjector, 13);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag20 tag) {
+        this((Consumer) fragmentModuleInjector, 20);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag21 tag) {
+        this((Consumer) fragmentModuleInjector, 21);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag18 tag) {
+        this((Consumer) fragmentModuleInjector, 18);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag25 tag) {
+        this((Consumer) fragmentModuleInjector, 25);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag15 tag) {
+        this((Consumer) fragmentModuleInjector, 15);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag5 tag) {
+        this((Consumer) fragmentModuleInjector, 5);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag11 tag) {
+        this((Consumer) fragmentModuleInjector, 11);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag14 tag) {
+        this((Consumer) fragmentModuleInjector, 14);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag16 tag) {
+        this((Consumer) fragmentModuleInjector, 16);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag19 tag) {
+        this((Consumer) fragmentModuleInjector, 19);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag17 tag) {
+        this((Consumer) fragmentModuleInjector, 17);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag22 tag) {
+        this((Consumer) fragmentModuleInjector, 22);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag9 tag) {
+        this((Consumer) fragmentModuleInjector, 9);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag7 tag) {
+        this((Consumer) fragmentModuleInjector, 7);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag10 tag) {
+        this((Consumer) fragmentModuleInjector, 10);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag24 tag) {
+        this((Consumer) fragmentModuleInjector, 24);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag6 tag) {
+        this((Consumer) fragmentModuleInjector, 6);
+    }
+
+    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag26 tag) {
+        this((Consumer) fragmentModuleInjector, 26);
+    }
+
+    /**
+     * This is the only constructor that gives index 8, which createInjector reads as an
+     * AlternateFragmentModuleInjector.
+     */
+    public TraitModalPresenterFactory(AlternateFragmentModuleInjector alternateInjector) {
+        this(alternateInjector, 8);
+    }
+}

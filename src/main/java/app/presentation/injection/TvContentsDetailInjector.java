@@ -1,0 +1,483 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.f1_2;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import injection.Consumer;
+
+/**
+ * Injects the two provider fields of TvContentsDetailFragment. The variant number decides how
+ * delegate is read. Variant 8 expects an ActivityComponent. Every other value expects an
+ * AppComponent, including values that no constructor sets. A delegate of the other kind is not
+ * caught at construction; it fails with ClassCastException when injection runs.
+ */
+public final class TvContentsDetailInjector implements Consumer {
+
+    /**
+     * Stored as a Consumer but cast back to the concrete component in injectFields, so its runtime
+     * type must match variant.
+     */
+    public final Consumer delegate;
+    /**
+     * Public and mutable. Changing it after construction changes which cast injectFields applies.
+     * Only 8 may pair with an ActivityComponent delegate; any other value needs an AppComponent.
+     */
+    public int variant;
+
+    /**
+     * Variant 0, reading from the AppComponent.
+     */
+    public TvContentsDetailInjector(AppComponent appComponent) {
+        this((Consumer) appComponent, 0);
+    }
+
+    /**
+     * Every other constructor delegates here. Nothing ties variant to the delegate's type, so a
+     * mismatch only shows up in injectFields.
+     */
+    public TvContentsDetailInjector(Consumer delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    // The second parameter only selects the variant.
+    public TvContentsDetailInjector(AppComponent appComponent, int marker) {
+        // For example, passing 5 as the int still yields variant 1, not 5; the int value is
+        // discarded.
+        this((Consumer) appComponent, 1);
+    }
+
+    /**
+     * Any second argument whose static type is Object gives variant 2. A typed InjectorVariant key
+     * picks its own, more specific overload instead.
+     */
+    public TvContentsDetailInjector(AppComponent appComponent, Object marker) {
+        this((Consumer) appComponent, 2);
+    }
+
+    /**
+     * Each typed key overload maps to the number in its type name: InjectorVariant24 gives 24,
+     * InjectorVariant9 gives 9. The key itself is never read.
+     */
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant3 variantKey) {
+        this((Consumer) appComponent, 3);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant24 variantKey) {
+        this((Consumer) appComponent, 24);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant9 variantKey) {
+        this((Consumer) appComponent, 9);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant18 variantKey) {
+        this((Consumer) appComponent, 18);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant21 variantKey) {
+        this((Consumer) appComponent, 21);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant10 variantKey) {
+        this((Consumer) appComponent, 10);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant11 variantKey) {
+        this((Consumer) appComponent, 11);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant26 variantKey) {
+        this((Consumer) appComponent, 26);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant4 variantKey) {
+        this((Consumer) appComponent, 4);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant20 variantKey) {
+        this((Consumer) appComponent, 20);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant7 variantKey) {
+        this((Consumer) appComponent, 7);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant19 variantKey) {
+        this((Consumer) appComponent, 19);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant23 variantKey) {
+        this((Consumer) appComponent, 23);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant5 variantKey) {
+        this((Consumer) appComponent, 5);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant17 variantKey) {
+        this((Consumer) appComponent, 17);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant6 variantKey) {
+        this((Consumer) appComponent, 6);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant13 variantKey) {
+        this((Consumer) appComponent, 13);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant22 variantKey) {
+        this((Consumer) appComponent, 22);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant16 variantKey) {
+        this((Consumer) appComponent, 16);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant14 variantKey) {
+        this((Consumer) appComponent, 14);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant15 variantKey) {
+        this((Consumer) appComponent, 15);
+    }
+
+    /**
+     * Variant 27 has no case of its own in any switch, so it runs through default, the same
+     * AppComponent path as 0 to 7 and 9 to 26.
+     */
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant27 variantKey) {
+        this((Consumer) appComponent, 27);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant12 variantKey) {
+        this((Consumer) appComponent, 12);
+    }
+
+    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant25 variantKey) {
+        this((Consumer) appComponent, 25);
+    }
+
+    /**
+     * Only way to get variant 8. The call resolves to the Consumer constructor, so
+     * ActivityComponent must be assignable to Consumer.
+     */
+    public TvContentsDetailInjector(ActivityComponent activityComponent) {
+        this(activityComponent, 8);
+    }
+
+    @Override
+    public final void accept(Object injectionTarget) {
+        switch (variant) {
+            case 0: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 1: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 2: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 3: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 4: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 5: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 6: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 7: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 8: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 9: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 10: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 11: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 12: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 13: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 14: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 15: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 16: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 17: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 18: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 19: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 20: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 21: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 22: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 23: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 24: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 25: inject((TvContentsDetailFragment) injectionTarget); return;
+            case 26: inject((TvContentsDetailFragment) injectionTarget); return;
+            default: inject((TvContentsDetailFragment) injectionTarget); return;
+        }
+    }
+
+    /**
+     * Like accept, every branch forwards to injectFields unchanged; the variant only changes
+     * behaviour there.
+     */
+    public final void inject(TvContentsDetailFragment injectionTarget) {
+        switch (variant) {
+            case 0:
+                injectFields(injectionTarget);
+                return;
+            case 1:
+                injectFields(injectionTarget);
+                return;
+            case 2:
+                injectFields(injectionTarget);
+                return;
+            case 3:
+                injectFields(injectionTarget);
+                return;
+            case 4:
+                injectFields(injectionTarget);
+                return;
+            case 5:
+                injectFields(injectionTarget);
+                return;
+            case 6:
+                injectFields(injectionTarget);
+                return;
+            case 7:
+                injectFields(injectionTarget);
+                return;
+            case 8:
+                injectFields(injectionTarget);
+                return;
+            case 9:
+                injectFields(injectionTarget);
+                return;
+            case 10:
+                injectFields(injectionTarget);
+                return;
+            case 11:
+                injectFields(injectionTarget);
+                return;
+            case 12:
+                injectFields(injectionTarget);
+                return;
+            case 13:
+                injectFields(injectionTarget);
+                return;
+            case 14:
+                injectFields(injectionTarget);
+                return;
+            case 15:
+                injectFields(injectionTarget);
+                return;
+            case 16:
+                injectFields(injectionTarget);
+                return;
+            case 17:
+                injectFields(injectionTarget);
+                return;
+            case 18:
+                injectFields(injectionTarget);
+                return;
+            case 19:
+                injectFields(injectionTarget);
+                return;
+            case 20:
+                injectFields(injectionTarget);
+                return;
+            case 21:
+                injectFields(injectionTarget);
+                return;
+            case 22:
+                injectFields(injectionTarget);
+                return;
+            case 23:
+                injectFields(injectionTarget);
+                return;
+            case 24:
+                injectFields(injectionTarget);
+                return;
+            case 25:
+                injectFields(injectionTarget);
+                return;
+            case 26:
+                injectFields(injectionTarget);
+                return;
+            default:
+                injectFields(injectionTarget);
+                return;
+        }
+    }
+
+    /**
+     * Writes branoTiaProvider first, then tvContentsMainProvider. If the second lookup or its
+     * cast to f1_2 throws, the first field stays set and the second keeps its old value. A null
+     * target passes the cast in accept and fails with NullPointerException at the first write,
+     * after buildBindings has already run.
+     */
+    public final void injectFields(TvContentsDetailFragment injectionTarget) {
+        switch (this.variant) {
+            case 0: {
+                // Throws ClassCastException if delegate is an ActivityComponent, for example when
+                // variant was changed away from 8 after construction.
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                // The provider's result is cast to f1_2, so a provider yielding another type fails
+                // here, after branoTiaProvider is already assigned.
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 1: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 2: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 3: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 4: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 5: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 6: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 7: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            // The only branch for an ActivityComponent delegate. It builds the dialog providers
+            // with buildFactoryMap and reaches tvContentsMainProvider through the component's
+            // appComponent rather than through providers.
+            case 8: {
+                ActivityComponent parent1 = (ActivityComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent1.buildFactoryMap();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent1.appComponent.tvContentsMainProvider.get();
+                return;
+            }
+            case 9: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 10: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 11: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 12: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 13: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 14: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 15: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 16: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 17: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 18: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 19: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 20: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 21: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 22: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 23: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 24: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 25: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            case 26: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+            // Catches 27 and any other value outside 0 to 26, negatives included; all are treated
+            // as AppComponent delegates.
+            default: {
+                AppComponent parent0 = (AppComponent) this.delegate;
+                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                return;
+            }
+        }
+    }
+}

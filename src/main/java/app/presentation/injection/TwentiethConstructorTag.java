@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and empty; it has no direct instances and carries no data.
+ */
+public abstract class TwentiethConstructorTag {
+}

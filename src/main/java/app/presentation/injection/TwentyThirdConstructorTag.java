@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members; direct instantiation is impossible and it carries no state.
+ */
+public abstract class TwentyThirdConstructorTag {
+}

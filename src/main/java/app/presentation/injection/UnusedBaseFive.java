@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * An empty abstract base with nothing for subclasses to inherit.
+ */
+public abstract class UnusedBaseFive {}

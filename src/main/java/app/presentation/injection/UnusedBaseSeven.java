@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * No members here; being abstract, it cannot be constructed directly.
+ */
+public abstract class UnusedBaseSeven {}

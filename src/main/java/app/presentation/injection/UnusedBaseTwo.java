@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no members, so only subclasses can ever be created.
+ */
+public abstract class UnusedBaseTwo {}

@@ -1,0 +1,8 @@
+package app.presentation.injection;
+
+/**
+ * Abstract with no fields or methods; its constructor adds nothing beyond Object's.
+ */
+public abstract class UploadBinding{
+    public UploadBinding(){}
+}

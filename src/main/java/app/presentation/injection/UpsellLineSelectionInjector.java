@@ -1,0 +1,528 @@
+package app.presentation.injection;
+
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import injection.Injector;
+
+/**
+ * Injects UpsellMobileLineSelectionFragment members from a component chosen by index. Index 8
+ * expects a SecondarySubcomponent. Every other value, including values outside 0..26, expects a
+ * MainSubcomponent. A wrong pairing throws ClassCastException when injecting, not when
+ * constructing.
+ */
+public final class UpsellLineSelectionInjector implements Injector {
+  /**
+   * Public and mutable. Reassigning it after construction changes which cast injectMembers applies
+   * to the stored component, so it must stay consistent with component.
+   */
+  public int index;
+
+  /**
+   * Held as the Injector interface and cast to the concrete subcomponent only at injection time.
+   */
+  public final Injector component;
+
+  /**
+   * Does not check that component matches index. Only the typed constructors below keep the two
+   * paired.
+   */
+  public UpsellLineSelectionInjector(Injector component, int index) {
+    this.index = index;
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object instance) {
+    // Every branch, default included, makes the same cast and call, so index has no effect here.
+    // An instance of another type throws ClassCastException before any field is set. A null
+    // instance passes the cast and fails with NullPointerException inside injectMembers.
+    switch (index) {
+      case 0:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 1:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 2:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 3:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 4:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 5:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 6:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 7:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 8:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 9:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 10:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 11:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 12:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 13:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 14:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 15:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 16:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 17:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 18:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 19:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 20:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 21:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 22:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 23:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 24:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 25:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      case 26:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+      default:
+        injectFragment((UpsellMobileLineSelectionFragment) instance);
+        return;
+    }
+  }
+
+  public final void injectFragment(UpsellMobileLineSelectionFragment fragment) {
+    // All branches call injectMembers with the fragment unchanged, so this behaves the same for
+    // every index.
+    switch (index) {
+      case 0:
+        injectMembers(fragment);
+        return;
+      case 1:
+        injectMembers(fragment);
+        return;
+      case 2:
+        injectMembers(fragment);
+        return;
+      case 3:
+        injectMembers(fragment);
+        return;
+      case 4:
+        injectMembers(fragment);
+        return;
+      case 5:
+        injectMembers(fragment);
+        return;
+      case 6:
+        injectMembers(fragment);
+        return;
+      case 7:
+        injectMembers(fragment);
+        return;
+      case 8:
+        injectMembers(fragment);
+        return;
+      case 9:
+        injectMembers(fragment);
+        return;
+      case 10:
+        injectMembers(fragment);
+        return;
+      case 11:
+        injectMembers(fragment);
+        return;
+      case 12:
+        injectMembers(fragment);
+        return;
+      case 13:
+        injectMembers(fragment);
+        return;
+      case 14:
+        injectMembers(fragment);
+        return;
+      case 15:
+        injectMembers(fragment);
+        return;
+      case 16:
+        injectMembers(fragment);
+        return;
+      case 17:
+        injectMembers(fragment);
+        return;
+      case 18:
+        injectMembers(fragment);
+        return;
+      case 19:
+        injectMembers(fragment);
+        return;
+      case 20:
+        injectMembers(fragment);
+        return;
+      case 21:
+        injectMembers(fragment);
+        return;
+      case 22:
+        injectMembers(fragment);
+        return;
+      case 23:
+        injectMembers(fragment);
+        return;
+      case 24:
+        injectMembers(fragment);
+        return;
+      case 25:
+        injectMembers(fragment);
+        return;
+      case 26:
+        injectMembers(fragment);
+        return;
+      default:
+        injectMembers(fragment);
+        return;
+    }
+  }
+
+  // Index 8 is backed by SecondarySubcomponent, every other index by MainSubcomponent.
+  public final void injectMembers(UpsellMobileLineSelectionFragment fragment) {
+    // Index and component are read once into locals. The cast and both assignments below therefore
+    // use one pair, even if the public index field is reassigned meanwhile.
+    int index = this.index;
+    Injector component = this.component;
+    switch (index) {
+      case 0: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        // androidInjector is assigned before viewModelFactory. If the provider's get() throws, the
+        // fragment keeps the new androidInjector and its previous viewModelFactory.
+        fragment.androidInjector = subcomponent.androidInjector();
+        // The provider is queried on every injection. Its result is cast to
+        // androidx.lifecycle.f1_2, and any other type throws ClassCastException.
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 1: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 2: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 3: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 4: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 5: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 6: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 7: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 8: {
+        // The only branch that casts to SecondarySubcomponent. A MainSubcomponent stored with
+        // index 8 fails here.
+        SecondarySubcomponent subcomponent = (SecondarySubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 9: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 10: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 11: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 12: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 13: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 14: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 15: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 16: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 17: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 18: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 19: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 20: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 21: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 22: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 23: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 24: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 25: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      case 26: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+      // Handles 27, which the UpsellInjectorKey27 constructor stores, and any negative or larger
+      // index. All of them are treated as MainSubcomponent.
+      default: {
+        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        return;
+      }
+    }
+  }
+
+  // The second argument of the following constructors only selects the overload; its value is ignored.
+  public UpsellLineSelectionInjector(MainSubcomponent component) {
+    // Stores index 0. Every MainSubcomponent overload stores a value other than 8, so each one
+    // reaches a MainSubcomponent branch.
+    this((Injector) component, 0);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, int variant) {
+    // Stores 1 rather than variant, so no int passed here can reach the SecondarySubcomponent
+    // branch at index 8.
+    this((Injector) component, 1);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, Object marker) {
+    // An argument whose static type matches no more specific overload resolves here and yields
+    // index 2.
+    this((Injector) component, 2);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, WebViewMarker marker) {
+    this((Injector) component, 3);
+  }
+
+  /**
+   * Each UpsellInjectorKeyN overload stores index N. They are not in numeric order, so check the
+   * number, not the position, when adding one.
+   */
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey14 marker) {
+    this((Injector) component, 14);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey10 marker) {
+    this((Injector) component, 10);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey24 marker) {
+    this((Injector) component, 24);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey22 marker) {
+    this((Injector) component, 22);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey27 marker) {
+    // Index 27 has no case of its own in injectMembers and is served by the default branch.
+    this((Injector) component, 27);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey5 marker) {
+    this((Injector) component, 5);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey23 marker) {
+    this((Injector) component, 23);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey7 marker) {
+    this((Injector) component, 7);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey12 marker) {
+    this((Injector) component, 12);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey16 marker) {
+    this((Injector) component, 16);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey11 marker) {
+    this((Injector) component, 11);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey13 marker) {
+    this((Injector) component, 13);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey21 marker) {
+    this((Injector) component, 21);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey25 marker) {
+    this((Injector) component, 25);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey4 marker) {
+    this((Injector) component, 4);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey18 marker) {
+    this((Injector) component, 18);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey15 marker) {
+    this((Injector) component, 15);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey6 marker) {
+    this((Injector) component, 6);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey9 marker) {
+    this((Injector) component, 9);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey20 marker) {
+    this((Injector) component, 20);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey19 marker) {
+    this((Injector) component, 19);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey26 marker) {
+    this((Injector) component, 26);
+  }
+
+  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey17 marker) {
+    this((Injector) component, 17);
+  }
+
+  public UpsellLineSelectionInjector(SecondarySubcomponent component) {
+    // Pairs a SecondarySubcomponent with index 8, the one value whose branch casts to that type.
+    // The call resolves to the Injector and int constructor.
+    this(component, 8);
+  }
+}

@@ -1,0 +1,6 @@
+package app.presentation.injection;
+
+/**
+ * Empty abstract base with no members; it cannot be instantiated directly.
+ */
+public abstract class ValidatorBase {}

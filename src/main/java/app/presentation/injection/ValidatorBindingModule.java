@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * No fields or methods, and abstract, so never instantiated.
+ */
+public abstract class ValidatorBindingModule {
+}

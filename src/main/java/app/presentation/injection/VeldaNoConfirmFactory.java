@@ -1,0 +1,362 @@
+package app.presentation.injection;
+
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+
+/**
+ * Builds a VeldaNoConfirmFragmentInjector for one of 28 variants, chosen by caseIndex.
+ * Variants 0 to 26 each have a case. Index 27 and any other value, including negatives, fall to
+ * the default branch. Variant 8 is the only one that treats source as an ActivityComponent; every
+ * other variant casts it to AppComponent. A mismatched pair throws ClassCastException when create
+ * runs, not at construction.
+ */
+public final class VeldaNoConfirmFactory implements inject.InjectorFactory {
+    public final inject.Consumer source;
+    /**
+     * Public and mutable. Reassigning it after construction changes which variant the next create
+     * call builds, while source stays fixed, so keep it consistent with the runtime type of
+     * source.
+     */
+    public int caseIndex;
+
+    /**
+     * Stores the pair without checking it. Callers that bypass the typed constructors below must
+     * pass 8 only with an ActivityComponent source.
+     */
+    public VeldaNoConfirmFactory(inject.Consumer source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final inject.Consumer create(Object o) {
+        switch (caseIndex) {
+            case 0: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 1: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 2: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 3: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 4: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 5: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 6: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 7: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 8: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 9: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 10: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 11: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 12: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 13: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 14: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 15: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 16: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 17: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 18: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 19: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 20: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 21: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 22: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 23: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 24: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 25: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            case 26: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+            default: {
+                return create((VeldaNoConfirmFragment) o);
+            }
+        }
+    }
+
+    /**
+     * Returns a new injector on every call. The fragment is only null-checked and never stored or
+     * passed on, so the result depends on source and caseIndex alone.
+     */
+    public final VeldaNoConfirmFragmentInjector create(VeldaNoConfirmFragment fragment) {
+        switch (caseIndex) {
+            case 0: {
+                // Forces a NullPointerException for a null fragment before any injector is built.
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source);
+            }
+            case 1: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, 0);
+            }
+            case 2: {
+                fragment.getClass();
+                // The typed null only selects a constructor overload at compile time and carries
+                // no value.
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (Object) null);
+            }
+            case 3: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (ArgumentHolderA) null);
+            }
+            case 4: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFour) null);
+            }
+            case 5: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFive) null);
+            }
+            case 6: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySix) null);
+            }
+            case 7: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySeven) null);
+            }
+            case 8: {
+                fragment.getClass();
+                // This is the only branch that casts source to ActivityComponent, so it needs the
+                // source given to the ActivityComponent constructor.
+                return new VeldaNoConfirmFragmentInjector((ActivityComponent) source);
+            }
+            case 9: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyNine) null);
+            }
+            case 10: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTen) null);
+            }
+            case 11: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyEleven) null);
+            }
+            case 12: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwelve) null);
+            }
+            case 13: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyThirteen) null);
+            }
+            case 14: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFourteen) null);
+            }
+            case 15: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFifteen) null);
+            }
+            case 16: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySixteen) null);
+            }
+            case 17: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySeventeen) null);
+            }
+            case 18: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyEighteen) null);
+            }
+            case 19: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyNineteen) null);
+            }
+            case 20: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwenty) null);
+            }
+            case 21: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyOne) null);
+            }
+            case 22: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyTwo) null);
+            }
+            case 23: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyThree) null);
+            }
+            case 24: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyFour) null);
+            }
+            case 25: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyFive) null);
+            }
+            case 26: {
+                fragment.getClass();
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentySix) null);
+            }
+            default: {
+                fragment.getClass();
+                // Reached for caseIndex 27 and for any value outside 0 to 27.
+                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentySeven) null);
+            }
+        }
+    }
+
+    // The second parameter of the constructors below only selects the variant.
+    public VeldaNoConfirmFactory(AppComponent arg) {
+        this((inject.Consumer) arg,0);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, int tag) {
+        // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
+        this((inject.Consumer) arg,1);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, Object tag) {
+        this((inject.Consumer) arg,2);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, ArgumentHolderA tag) {
+        this((inject.Consumer) arg,3);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwelve tag) {
+        this((inject.Consumer) arg,12);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFive tag) {
+        this((inject.Consumer) arg,5);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyThirteen tag) {
+        this((inject.Consumer) arg,13);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySix tag) {
+        this((inject.Consumer) arg,6);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFour tag) {
+        this((inject.Consumer) arg,24);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFourteen tag) {
+        this((inject.Consumer) arg,14);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFive tag) {
+        this((inject.Consumer) arg,25);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyTwo tag) {
+        this((inject.Consumer) arg,22);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySeven tag) {
+        // Variant 27 has no case of its own and is served by the default branch in both create
+        // methods.
+        this((inject.Consumer) arg,27);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFour tag) {
+        this((inject.Consumer) arg,4);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeventeen tag) {
+        this((inject.Consumer) arg,17);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFifteen tag) {
+        this((inject.Consumer) arg,15);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNineteen tag) {
+        this((inject.Consumer) arg,19);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySixteen tag) {
+        this((inject.Consumer) arg,16);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyOne tag) {
+        this((inject.Consumer) arg,21);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEighteen tag) {
+        this((inject.Consumer) arg,18);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwenty tag) {
+        this((inject.Consumer) arg,20);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyThree tag) {
+        this((inject.Consumer) arg,23);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEleven tag) {
+        this((inject.Consumer) arg,11);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeven tag) {
+        this((inject.Consumer) arg,7);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySix tag) {
+        this((inject.Consumer) arg,26);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTen tag) {
+        this((inject.Consumer) arg,10);
+    }
+
+    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNine tag) {
+        this((inject.Consumer) arg,9);
+    }
+
+    public VeldaNoConfirmFactory(ActivityComponent arg) {
+        this(arg,8);
+    }
+}

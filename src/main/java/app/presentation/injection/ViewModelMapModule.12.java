@@ -1,0 +1,512 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.GenericDialogFragment;
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import app.presentation.common.error.ErrorFragment;
+import app.presentation.common.webview.WebViewFragment;
+import app.presentation.features.address.AddressMainFragment;
+import app.presentation.features.fenvavex.FenvavexActivity;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+import app.presentation.features.veldano.VeldaNoActivity;
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
+import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
+import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
+import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
+import app.presentation.features.chatbot.ChatBotActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.accessdata.email.ChangeEmailFragment;
+import app.presentation.features.config.accessdata.main.AccessDataFragment;
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import app.presentation.features.config.biometric.BiometricAccessFragment;
+import app.presentation.features.config.blocks.line.BlockLineFragment;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import app.presentation.features.config.communications.CommercialCommunicationsFragment;
+import app.presentation.features.config.contract.ContractFragment;
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
+import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
+import app.presentation.features.config.mydata.main.MyDataFragment;
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.features.config.sim.swap.address.GarteRelFragment;
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+import app.presentation.features.config.voicemail.CallForwardingFragment;
+import app.presentation.features.contact.ContactActivity;
+import app.presentation.features.contact.email.ContactEmailFragment;
+import app.presentation.features.contact.main.ContactMainFragment;
+import app.presentation.features.talvolin.TalvoLinFragment;
+import app.presentation.features.ecaretechnicalsupport.TechnicalSupportActivity;
+import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import app.presentation.features.faqs.FaqsFragment;
+import app.presentation.features.home.HomeActivity;
+import app.presentation.features.home.detail.HomeDetailFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.invoices.InvoicesActivity;
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
+import app.presentation.features.maintenance.MaintenanceActivity;
+import app.presentation.features.maintenance.main.MaintenanceMainFragment;
+import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import app.presentation.features.payments.PaymentsActivity;
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import app.presentation.features.payments.debt.PayDebtFragment;
+import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.main.PaymentsMainFragment;
+import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import app.presentation.features.pdf.PdfViewerActivity;
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import app.presentation.features.selvivik.SelviVikActivity;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import app.presentation.features.promotions.PromotionsActivity;
+import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
+import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+import app.presentation.features.promotions.lottery.LotteryActivity;
+import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.promotions.main.PromotionsMainFragment;
+import app.presentation.features.sharedata.ShareDataActivity;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.SplashActivity;
+import app.presentation.features.splash.main.SplashMainFragment;
+import app.presentation.features.tvcontents.TvContentsActivity;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import app.presentation.features.tvcontents.main.TvContentsMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
+import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+
+import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+import com.ixmemex.app.consumptions.ClientConsumptionActivity;
+import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
+import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
+import com.ixmemex.app.webs.GenericWebActivity;
+import androidx.lifecycle.c0_2;
+import inject.Provider;
+import injector.Injector;
+import route.ActivityRouteKey;
+import java.util.Map;
+
+/**
+ * Injector that knows, for each activity and fragment class, which provider to use. Activity
+ * providers are held by the shared ActivityComponent, and fragment providers are held in this
+ * class.
+ */
+public final class ViewModelMapModule implements Injector {
+    /**
+     * Final and the only source of activity providers in the map. It must already hold those
+     * providers when the map is built, because each activity entry reads them from it at that
+     * point.
+     */
+    public final ActivityComponent activityComponent;
+    /**
+     * These provider fields are public and not final, and buildClassProviderMap reads them when it
+     * runs. Whatever each field holds at that moment is what goes into the map, so every field
+     * must be assigned before the map is built. Setting one afterwards does not change a map that
+     * was already returned.
+     */
+    public Provider selviVikMainProvider;
+    public Provider selviVikItemProvider;
+    public Provider invoiceSelectionMainProvider;
+    public Provider pdfViewerMainProvider;
+    public Provider contractProvider;
+    public Provider paymentsMainProvider;
+    public Provider debtProvider;
+    public Provider paymentOptionsProvider;
+    public Provider partialPaymentProvider;
+    public Provider paymentPlanPromiseProvider;
+    public Provider createPaymentPromiseProvider;
+    public Provider createPaymentPlanProvider;
+    public Provider createPaymentPlanAgreementProvider;
+    public Provider payDebtProvider;
+    public Provider paymentGatewayProvider;
+    public Provider paymentConfirmationProvider;
+    public Provider webViewProvider;
+    public Provider promotionsMainProvider;
+    public Provider promotionsDetailProvider;
+    public Provider genericDialogProvider;
+    public Provider promotionsConfirmationProvider;
+    public Provider promotionConfirmationDialogProvider;
+    public Provider lotteryDetailProvider;
+    public Provider lotteryPlayProvider;
+    public Provider lotteryDialogProvider;
+    public Provider fenvavexMainProvider;
+    public Provider fenvavexStep1ConnectRouterProvider;
+    public Provider fenvavexStep2ConnectWifiProvider;
+    public Provider fenvavexStep3ConnectFiberProvider;
+    public Provider fenvavexConfirmationProvider;
+    public Provider maintenanceMainProvider;
+    public Provider brineLorProvider;
+    public Provider garteRelProvider;
+    public Provider errorProvider;
+    public Provider contactMainProvider;
+    public Provider contactEmailProvider;
+    public Provider shareDataMainProvider;
+    public Provider chatBotMainProvider;
+    public Provider shareDataConfirmationProvider;
+    public Provider mySimProvider;
+    public Provider blocksProvider;
+    public Provider blockLineProvider;
+    public Provider callForwardingProvider;
+    public Provider otherServicesProvider;
+    public Provider splashMainProvider;
+    public Provider networkCoverageProvider;
+    public Provider networkCoverageLoadingProvider;
+    public Provider networkCoverageKoProvider;
+    public Provider pelneVelMainProvider;
+    public Provider nebaProvider;
+    public Provider orderSummaryProvider;
+    public Provider checkoutSummaryProvider;
+    public Provider thankYouPageProvider;
+    public Provider myDataProvider;
+    public Provider changeAccountHolderProvider;
+    public Provider changeBankAccountProvider;
+    public Provider changeBankAccountConfirmationProvider;
+    public Provider accessDataProvider;
+    public Provider changeEmailProvider;
+    public Provider changePasswordProvider;
+    public Provider commercialCommunicationsProvider;
+    public Provider lineConfiguratorProvider;
+    public Provider upsellMobileMainProvider;
+    public Provider upsellMobileLineSelectionProvider;
+    public Provider modalDialogProvider;
+    public Provider modalDialogResponsiveProvider;
+    public Provider lineMeldetroProvider;
+    public Provider newTariffSelectionProvider;
+    public Provider addressMainProvider;
+    public Provider biometricAccessProvider;
+    public Provider veldaNoDistributorProvider;
+    public Provider veldaNoSelectionProvider;
+    public Provider veldaNoConfirmProvider;
+    public Provider veldaNoLineSelectionProvider;
+    public Provider homeMainProvider;
+    public Provider homeDetailProvider;
+    public Provider talvoLinProvider;
+    public Provider faqsProvider;
+    public Provider itemSelectionDialogProvider;
+    public Provider veldaNoNotAllowedProvider;
+    public Provider dorteVexDialogProvider;
+    public Provider technicalSupportDiagnosticProvider;
+    public Provider technicalSupportLoadingProvider;
+    public Provider branoTiaProvider;
+    public Provider fenteLixMainProvider;
+    public Provider traitModalDialogProvider;
+    public Provider tvContentsMainProvider;
+    public Provider tvContentsDetailProvider;
+    public Provider orderDetailProvider;
+    public Provider orderSelectionProvider;
+
+    // Maps each activity and fragment class to the provider of its injector.
+    private final Map buildClassProviderMap() {
+        // The 118 passed in equals the number of put calls below: 28 activity and route-key
+        // entries plus 90 fragment entries. Keep this number in step whenever an entry is added or
+        // removed.
+        c0_2 mapBuilder = new c0_2(118);
+        Map map = mapBuilder.a;
+
+        // Activity entries take their providers from activityComponent, while fragment entries
+        // further down use this module's own fields. Adding a new activity therefore means
+        // exposing a provider on ActivityComponent, not adding a field here.
+        map.put(SelviVikActivity.class, this.activityComponent.selviVikActivityProvider);
+
+        map.put(InvoicesActivity.class, this.activityComponent.invoicesActivityProvider);
+
+        map.put(PdfViewerActivity.class, this.activityComponent.pdfViewerActivityProvider);
+
+        map.put(PromotionsActivity.class, this.activityComponent.promotionsActivityProvider);
+
+        map.put(LotteryActivity.class, this.activityComponent.lotteryActivityProvider);
+
+        map.put(FenvavexActivity.class, this.activityComponent.fenvavexActivityProvider);
+
+        map.put(MaintenanceActivity.class, this.activityComponent.maintenanceActivityProvider);
+
+        map.put(ContactActivity.class, this.activityComponent.contactActivityProvider);
+
+        map.put(ChatBotActivity.class, this.activityComponent.chatBotActivityProvider);
+
+        map.put(ShareDataActivity.class, this.activityComponent.shareDataActivityProvider);
+
+        map.put(ConfigActivity.class, this.activityComponent.configActivityProvider);
+
+        map.put(PaymentsActivity.class, this.activityComponent.paymentsActivityProvider);
+
+        map.put(SplashActivity.class, this.activityComponent.splashActivityProvider);
+
+        map.put(AlsalorFiberActivity.class, this.activityComponent.alsalorFiberActivityProvider);
+
+        map.put(AlsalorMobileActivity.class, this.activityComponent.alsalorMobileActivityProvider);
+
+        map.put(HomeActivity.class, this.activityComponent.homeActivityProvider);
+
+        map.put(VeldaNoActivity.class, this.activityComponent.veldaNoActivityProvider);
+
+        map.put(TechnicalSupportActivity.class, this.activityComponent.technicalSupportActivityProvider);
+
+        map.put(FenteLixActivity.class, this.activityComponent.fenteLixActivityProvider);
+
+        map.put(TvContentsActivity.class, this.activityComponent.tvContentsActivityProvider);
+
+        map.put(OrderTrackingActivity.class, this.activityComponent.orderTrackingActivityProvider);
+
+        // ActivityRouteKey is not an activity, yet it is keyed here alongside them. The map is not
+        // limited to screens: any class that needs injection can be a key, as long as a matching
+        // provider is exposed by the component.
+        map.put(ActivityRouteKey.class, this.activityComponent.activityRouteKeyProvider);
+
+        // Classes from the second package are keyed exactly like the rest. Where a class lives
+        // makes no difference to the lookup, only the Class object does.
+        map.put(TaldeLixActivity.class, this.activityComponent.taldeLixActivityProvider);
+
+        map.put(ClientConsumptionActivity.class, this.activityComponent.clientConsumptionActivityProvider);
+
+        map.put(GenericWebActivity.class, this.activityComponent.genericWebActivityProvider);
+
+        map.put(ConfigChangeHolderActivity.class, this.activityComponent.configChangeHolderActivityProvider);
+
+        map.put(MyRateBonosFinishedActivity.class, this.activityComponent.myRateBonosFinishedActivityProvider);
+
+        map.put(MyRateBuyBonosActivity.class, this.activityComponent.myRateBuyBonosActivityProvider);
+
+        // From here on, each fragment maps to the field of the same name in this class. A fragment
+        // with no entry has no provider under its class in this map, so every new fragment needs
+        // both a field and a put here.
+        map.put(SelviVikMainFragment.class, this.selviVikMainProvider);
+
+        map.put(SelviVikItemFragment.class, this.selviVikItemProvider);
+
+        map.put(InvoiceSelectionMainFragment.class, this.invoiceSelectionMainProvider);
+
+        map.put(PdfViewerMainFragment.class, this.pdfViewerMainProvider);
+
+        map.put(ContractFragment.class, this.contractProvider);
+
+        map.put(PaymentsMainFragment.class, this.paymentsMainProvider);
+
+        map.put(DebtFragment.class, this.debtProvider);
+
+        map.put(PaymentOptionsFragment.class, this.paymentOptionsProvider);
+
+        map.put(PartialPaymentFragment.class, this.partialPaymentProvider);
+
+        map.put(PaymentPlanPromiseFragment.class, this.paymentPlanPromiseProvider);
+
+        map.put(CreatePaymentPromiseFragment.class, this.createPaymentPromiseProvider);
+
+        map.put(CreatePaymentPlanFragment.class, this.createPaymentPlanProvider);
+
+        map.put(CreatePaymentPlanAgreementFragment.class, this.createPaymentPlanAgreementProvider);
+
+        map.put(PayDebtFragment.class, this.payDebtProvider);
+
+        map.put(PaymentGatewayFragment.class, this.paymentGatewayProvider);
+
+        map.put(PaymentConfirmationFragment.class, this.paymentConfirmationProvider);
+
+        map.put(WebViewFragment.class, this.webViewProvider);
+
+        map.put(PromotionsMainFragment.class, this.promotionsMainProvider);
+
+        map.put(PromotionsDetailFragment.class, this.promotionsDetailProvider);
+
+        // GenericDialogFragment sits among the promotions entries but lives in the common dialog
+        // package. One entry serves every place that shows it, because the key is the fragment's
+        // class.
+        map.put(GenericDialogFragment.class, this.genericDialogProvider);
+
+        map.put(PromotionsConfirmationFragment.class, this.promotionsConfirmationProvider);
+
+        map.put(PromotionConfirmationDialogFragment.class, this.promotionConfirmationDialogProvider);
+
+        map.put(LotteryDetailFragment.class, this.lotteryDetailProvider);
+
+        map.put(LotteryPlayFragment.class, this.lotteryPlayProvider);
+
+        map.put(LotteryDialogFragment.class, this.lotteryDialogProvider);
+
+        // The auto-install flow has a main screen, three numbered steps and a confirmation, each
+        // with its own entry. A new step fragment needs both a provider field and a put here, or
+        // it has no entry in this map.
+        map.put(FenvavexMainFragment.class, this.fenvavexMainProvider);
+
+        map.put(FenvavexStep1ConnectRouterFragment.class, this.fenvavexStep1ConnectRouterProvider);
+
+        map.put(FenvavexStep2ConnectWifiFragment.class, this.fenvavexStep2ConnectWifiProvider);
+
+        map.put(FenvavexStep3ConnectFiberFragment.class, this.fenvavexStep3ConnectFiberProvider);
+
+        map.put(FenvavexConfirmationFragment.class, this.fenvavexConfirmationProvider);
+
+        map.put(MaintenanceMainFragment.class, this.maintenanceMainProvider);
+
+        map.put(BrineLorFragment.class, this.brineLorProvider);
+
+        map.put(GarteRelFragment.class, this.garteRelProvider);
+
+        map.put(ErrorFragment.class, this.errorProvider);
+
+        map.put(ContactMainFragment.class, this.contactMainProvider);
+
+        map.put(ContactEmailFragment.class, this.contactEmailProvider);
+
+        map.put(ShareDataMainFragment.class, this.shareDataMainProvider);
+
+        map.put(ChatBotMainFragment.class, this.chatBotMainProvider);
+
+        map.put(ShareDataConfirmationFragment.class, this.shareDataConfirmationProvider);
+
+        map.put(MySimFragment.class, this.mySimProvider);
+
+        map.put(BlocksFragment.class, this.blocksProvider);
+
+        map.put(BlockLineFragment.class, this.blockLineProvider);
+
+        map.put(CallForwardingFragment.class, this.callForwardingProvider);
+
+        map.put(OtherServicesFragment.class, this.otherServicesProvider);
+
+        map.put(SplashMainFragment.class, this.splashMainProvider);
+
+        // The coverage, loading and KO fragments are three distinct classes, so each one needs its
+        // own put with its own provider.
+        map.put(NetworkCoverageFragment.class, this.networkCoverageProvider);
+
+        map.put(NetworkCoverageLoadingFragment.class, this.networkCoverageLoadingProvider);
+
+        map.put(NetworkCoverageKoFragment.class, this.networkCoverageKoProvider);
+
+        map.put(PelneVelMainFragment.class, this.pelneVelMainProvider);
+
+        map.put(NebaFragment.class, this.nebaProvider);
+
+        map.put(OrderSummaryFragment.class, this.orderSummaryProvider);
+
+        map.put(CheckoutSummaryFragment.class, this.checkoutSummaryProvider);
+
+        map.put(ThankYouPageFragment.class, this.thankYouPageProvider);
+
+        map.put(MyDataFragment.class, this.myDataProvider);
+
+        map.put(ChangeAccountHolderFragment.class, this.changeAccountHolderProvider);
+
+        map.put(ChangeBankAccountFragment.class, this.changeBankAccountProvider);
+
+        map.put(ChangeBankAccountConfirmationFragment.class, this.changeBankAccountConfirmationProvider);
+
+        map.put(AccessDataFragment.class, this.accessDataProvider);
+
+        map.put(ChangeEmailFragment.class, this.changeEmailProvider);
+
+        map.put(ChangePasswordFragment.class, this.changePasswordProvider);
+
+        map.put(CommercialCommunicationsFragment.class, this.commercialCommunicationsProvider);
+
+        map.put(LineConfiguratorFragment.class, this.lineConfiguratorProvider);
+
+        map.put(UpsellMobileMainFragment.class, this.upsellMobileMainProvider);
+
+        map.put(UpsellMobileLineSelectionFragment.class, this.upsellMobileLineSelectionProvider);
+
+        // Keys are Class objects, and Map lookups use equals, which for Class means the exact same
+        // class. ModalDialogFragment and ModalDialogResponsiveFragment therefore need separate
+        // entries. That holds even if one extends the other, because a subclass never matches its
+        // parent's key.
+        map.put(ModalDialogFragment.class, this.modalDialogProvider);
+
+        map.put(ModalDialogResponsiveFragment.class, this.modalDialogResponsiveProvider);
+
+        map.put(LineMeldetroFragment.class, this.lineMeldetroProvider);
+
+        map.put(NewTariffSelectionFragment.class, this.newTariffSelectionProvider);
+
+        map.put(AddressMainFragment.class, this.addressMainProvider);
+
+        map.put(BiometricAccessFragment.class, this.biometricAccessProvider);
+
+        map.put(VeldaNoDistributorFragment.class, this.veldaNoDistributorProvider);
+
+        map.put(VeldaNoSelectionFragment.class, this.veldaNoSelectionProvider);
+
+        map.put(VeldaNoConfirmFragment.class, this.veldaNoConfirmProvider);
+
+        map.put(VeldaNoLineSelectionFragment.class, this.veldaNoLineSelectionProvider);
+
+        map.put(HomeMainFragment.class, this.homeMainProvider);
+
+        map.put(HomeDetailFragment.class, this.homeDetailProvider);
+
+        map.put(TalvoLinFragment.class, this.talvoLinProvider);
+
+        map.put(FaqsFragment.class, this.faqsProvider);
+
+        map.put(ItemSelectionDialogFragment.class, this.itemSelectionDialogProvider);
+
+        map.put(VeldaNoNotAllowedFragment.class, this.veldaNoNotAllowedProvider);
+
+        map.put(DorteVexDialogFragment.class, this.dorteVexDialogProvider);
+
+        // TechnicalSupportDiagnosticFragment and TechnicalSupportLoadingFragment are separate keys
+        // with separate providers. Both screens of that flow need their own entry even though they
+        // share one activity.
+        map.put(TechnicalSupportDiagnosticFragment.class, this.technicalSupportDiagnosticProvider);
+
+        map.put(TechnicalSupportLoadingFragment.class, this.technicalSupportLoadingProvider);
+
+        map.put(BranoTiaFragment.class, this.branoTiaProvider);
+
+        map.put(FenteLixMainFragment.class, this.fenteLixMainProvider);
+
+        map.put(TraitModalDialogFragment.class, this.traitModalDialogProvider);
+
+        map.put(TvContentsMainFragment.class, this.tvContentsMainProvider);
+
+        map.put(TvContentsDetailFragment.class, this.tvContentsDetailProvider);
+
+        map.put(OrderDetailFragment.class, this.orderDetailProvider);
+
+        map.put(OrderSelectionFragment.class, this.orderSelectionProvider);
+
+        // All entries are added to the builder's map before a() is called, and the method returns
+        // what a() gives back. The order of the puts has no effect, since every key appears once.
+        // If a key were put twice, Map.put would keep only the later provider and drop the earlier
+        // one silently.
+        return mapBuilder.a();
+    }
+}

@@ -1,0 +1,383 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.GenericDialogFragment;
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import app.presentation.common.error.ErrorFragment;
+import app.presentation.common.webview.WebViewFragment;
+import app.presentation.features.address.AddressMainFragment;
+import app.presentation.features.fenvavex.FenvavexActivity;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+import app.presentation.features.veldano.VeldaNoActivity;
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
+import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
+import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
+import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
+import app.presentation.features.chatbot.ChatBotActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.accessdata.email.ChangeEmailFragment;
+import app.presentation.features.config.accessdata.main.AccessDataFragment;
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import app.presentation.features.config.biometric.BiometricAccessFragment;
+import app.presentation.features.config.blocks.line.BlockLineFragment;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import app.presentation.features.config.communications.CommercialCommunicationsFragment;
+import app.presentation.features.config.contract.ContractFragment;
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
+import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
+import app.presentation.features.config.mydata.main.MyDataFragment;
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.features.config.sim.swap.address.GarteRelFragment;
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+import app.presentation.features.config.voicemail.CallForwardingFragment;
+import app.presentation.features.contact.ContactActivity;
+import app.presentation.features.contact.email.ContactEmailFragment;
+import app.presentation.features.contact.main.ContactMainFragment;
+import app.presentation.features.talvolin.TalvoLinFragment;
+import app.presentation.features.ecaretechnicalsupport.TechnicalSupportActivity;
+import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import app.presentation.features.faqs.FaqsFragment;
+import app.presentation.features.home.HomeActivity;
+import app.presentation.features.home.detail.HomeDetailFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.invoices.InvoicesActivity;
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
+import app.presentation.features.maintenance.MaintenanceActivity;
+import app.presentation.features.maintenance.main.MaintenanceMainFragment;
+import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import app.presentation.features.payments.PaymentsActivity;
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import app.presentation.features.payments.debt.PayDebtFragment;
+import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.main.PaymentsMainFragment;
+import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import app.presentation.features.pdf.PdfViewerActivity;
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import app.presentation.features.selvivik.SelviVikActivity;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import app.presentation.features.promotions.PromotionsActivity;
+import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
+import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+import app.presentation.features.promotions.lottery.LotteryActivity;
+import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.promotions.main.PromotionsMainFragment;
+import app.presentation.features.sharedata.ShareDataActivity;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.SplashActivity;
+import app.presentation.features.splash.main.SplashMainFragment;
+import app.presentation.features.tvcontents.TvContentsActivity;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import app.presentation.features.tvcontents.main.TvContentsMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
+import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+
+import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+import com.ixmemex.app.consumptions.ClientConsumptionActivity;
+import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
+import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
+import com.ixmemex.app.webs.GenericWebActivity;
+import inject.Provider;
+import injector.ViewModelMapProvider;
+import java.util.Map;
+import screens.InjectableActivity;
+
+/**
+ * Holds the providers handed out per screen class. Activity providers are read from the
+ * ActivityComponent in providers. Fragment and dialog providers are the 90 public Provider fields
+ * declared here, one field for each fragment put in mapViewModels. Nothing in this class assigns
+ * those fields, so each one holds whatever was stored in it before mapViewModels runs.
+ */
+public final class ViewModelMapModule implements ViewModelMapProvider {
+    /**
+     * Final, so every call to mapViewModels reads activity providers from the same component.
+     * Those values are still read from the component's fields at call time, not when this object
+     * is created.
+     */
+    public final ActivityComponent providers;
+    /**
+     * Each of these fields pairs with exactly one put in mapViewModels, keyed by the fragment
+     * class of the same stem; for example, contractProvider is stored under
+     * ContractFragment.class. A new field does nothing unless a matching put is added, and the
+     * builder size is updated with it.
+     */
+    public Provider selviVikMainProvider;
+    public Provider selviVikItemProvider;
+    public Provider invoiceSelectionMainProvider;
+    public Provider pdfViewerMainProvider;
+    public Provider contractProvider;
+    public Provider paymentsMainProvider;
+    public Provider debtProvider;
+    public Provider paymentOptionsProvider;
+    public Provider partialPaymentProvider;
+    public Provider paymentPlanPromiseProvider;
+    public Provider createPaymentPromiseProvider;
+    public Provider createPaymentPlanProvider;
+    public Provider createPaymentPlanAgreementProvider;
+    public Provider payDebtProvider;
+    public Provider paymentGatewayProvider;
+    public Provider paymentConfirmationProvider;
+    public Provider webViewProvider;
+    public Provider promotionsMainProvider;
+    public Provider promotionsDetailProvider;
+    public Provider genericDialogProvider;
+    public Provider promotionsConfirmationProvider;
+    public Provider promotionConfirmationDialogProvider;
+    public Provider lotteryDetailProvider;
+    public Provider lotteryPlayProvider;
+    public Provider lotteryDialogProvider;
+    public Provider fenvavexMainProvider;
+    public Provider fenvavexStep1ConnectRouterProvider;
+    public Provider fenvavexStep2ConnectWifiProvider;
+    public Provider fenvavexStep3ConnectFiberProvider;
+    public Provider fenvavexConfirmationProvider;
+    public Provider maintenanceMainProvider;
+    public Provider brineLorProvider;
+    public Provider garteRelProvider;
+    public Provider errorProvider;
+    public Provider contactMainProvider;
+    public Provider contactEmailProvider;
+    public Provider shareDataMainProvider;
+    public Provider chatBotMainProvider;
+    public Provider shareDataConfirmationProvider;
+    public Provider mySimProvider;
+    public Provider blocksProvider;
+    public Provider blockLineProvider;
+    public Provider callForwardingProvider;
+    public Provider otherServicesProvider;
+    public Provider splashMainProvider;
+    public Provider networkCoverageProvider;
+    public Provider networkCoverageLoadingProvider;
+    public Provider networkCoverageKoProvider;
+    public Provider pelneVelMainProvider;
+    public Provider nebaProvider;
+    public Provider orderSummaryProvider;
+    public Provider checkoutSummaryProvider;
+    public Provider thankYouPageProvider;
+    public Provider myDataProvider;
+    public Provider changeAccountHolderProvider;
+    public Provider changeBankAccountProvider;
+    public Provider changeBankAccountConfirmationProvider;
+    public Provider accessDataProvider;
+    public Provider changeEmailProvider;
+    public Provider changePasswordProvider;
+    public Provider commercialCommunicationsProvider;
+    public Provider lineConfiguratorProvider;
+    public Provider upsellMobileMainProvider;
+    public Provider upsellMobileLineSelectionProvider;
+    public Provider modalDialogProvider;
+    public Provider modalDialogResponsiveProvider;
+    public Provider lineMeldetroProvider;
+    public Provider newTariffSelectionProvider;
+    public Provider addressMainProvider;
+    public Provider biometricAccessProvider;
+    public Provider veldaNoDistributorProvider;
+    public Provider veldaNoSelectionProvider;
+    public Provider veldaNoConfirmProvider;
+    public Provider veldaNoLineSelectionProvider;
+    public Provider homeMainProvider;
+    public Provider homeDetailProvider;
+    public Provider talvoLinProvider;
+    public Provider faqsProvider;
+    public Provider itemSelectionDialogProvider;
+    public Provider veldaNoNotAllowedProvider;
+    public Provider dorteVexDialogProvider;
+    public Provider technicalSupportDiagnosticProvider;
+    public Provider technicalSupportLoadingProvider;
+    public Provider branoTiaProvider;
+    public Provider fenteLixMainProvider;
+    public Provider traitModalDialogProvider;
+    public Provider tvContentsMainProvider;
+    public Provider tvContentsDetailProvider;
+    public Provider orderDetailProvider;
+    public Provider orderSelectionProvider;
+
+    // Maps each activity and fragment class to its provider.
+    private final Map mapViewModels() {
+        // The 118 given to the builder equals the number of put calls below: 28 activity entries
+        // (from SelviVikActivity through MyRateBuyBonosActivity) plus 90 fragment entries
+        // (from SelviVikMainFragment through OrderSelectionFragment). Adding or removing a
+        // screen means adding or removing one put here, and this number then no longer matches
+        // unless it is changed too.
+        androidx.lifecycle.c0_2 builder = new androidx.lifecycle.c0_2(118);
+        // Local alias for providers, used only for the 28 activity entries.
+        ActivityComponent component = providers;
+        // This is the only entry that goes through a typed local variable. The value stored is the
+        // same reference held in component.selviVikActivityProvider.
+        ServiceFactory serviceFactory = component.selviVikActivityProvider;
+        // Puts go straight into the builder's map, so they are all in place before the builder's
+        // result is taken at the end.
+        Map map = builder.a;
+        // The activity entries take their values from fields of the component. Every key in this
+        // method is a distinct Class object, so the order of the puts does not decide which
+        // provider a class gets. If a key were put twice, Map.put would replace the earlier value
+        // with the later one, and the first provider would be lost without any error.
+        map.put(SelviVikActivity.class, serviceFactory);
+        map.put(InvoicesActivity.class, component.invoicesActivityProvider);
+        map.put(PdfViewerActivity.class, component.pdfViewerActivityProvider);
+        map.put(PromotionsActivity.class, component.promotionsActivityProvider);
+        map.put(LotteryActivity.class, component.lotteryActivityProvider);
+        map.put(FenvavexActivity.class, component.fenvavexActivityProvider);
+        map.put(MaintenanceActivity.class, component.maintenanceActivityProvider);
+        map.put(ContactActivity.class, component.contactActivityProvider);
+        map.put(ChatBotActivity.class, component.chatBotActivityProvider);
+        map.put(ShareDataActivity.class, component.shareDataActivityProvider);
+        map.put(ConfigActivity.class, component.configActivityProvider);
+        map.put(PaymentsActivity.class, component.paymentsActivityProvider);
+        map.put(SplashActivity.class, component.splashActivityProvider);
+        map.put(AlsalorFiberActivity.class, component.alsalorFiberActivityProvider);
+        map.put(AlsalorMobileActivity.class, component.alsalorMobileActivityProvider);
+        map.put(HomeActivity.class, component.homeActivityProvider);
+        map.put(VeldaNoActivity.class, component.veldaNoActivityProvider);
+        map.put(TechnicalSupportActivity.class, component.technicalSupportActivityProvider);
+        map.put(FenteLixActivity.class, component.fenteLixActivityProvider);
+        map.put(TvContentsActivity.class, component.tvContentsActivityProvider);
+        map.put(OrderTrackingActivity.class, component.orderTrackingActivityProvider);
+        map.put(InjectableActivity.class, component.injectableActivityProvider);
+        map.put(TaldeLixActivity.class, component.taldeLixActivityProvider);
+        map.put(ClientConsumptionActivity.class, component.clientConsumptionActivityProvider);
+        map.put(GenericWebActivity.class, component.genericWebActivityProvider);
+        map.put(ConfigChangeHolderActivity.class, component.configChangeHolderActivityProvider);
+        map.put(MyRateBonosFinishedActivity.class, component.myRateBonosFinishedActivityProvider);
+        map.put(MyRateBuyBonosActivity.class, component.myRateBuyBonosActivityProvider);
+        // From here on every value comes from a field of this class rather than from the
+        // component, so each entry takes the field's current value when the method runs. Storing a
+        // different Provider in a field afterwards does not change an entry that has already been
+        // put. A field that was never assigned is still null at this point, and that null is what
+        // gets passed to put.
+        map.put(SelviVikMainFragment.class, selviVikMainProvider);
+        map.put(SelviVikItemFragment.class, selviVikItemProvider);
+        map.put(InvoiceSelectionMainFragment.class, invoiceSelectionMainProvider);
+        map.put(PdfViewerMainFragment.class, pdfViewerMainProvider);
+        map.put(ContractFragment.class, contractProvider);
+        map.put(PaymentsMainFragment.class, paymentsMainProvider);
+        map.put(DebtFragment.class, debtProvider);
+        map.put(PaymentOptionsFragment.class, paymentOptionsProvider);
+        map.put(PartialPaymentFragment.class, partialPaymentProvider);
+        map.put(PaymentPlanPromiseFragment.class, paymentPlanPromiseProvider);
+        map.put(CreatePaymentPromiseFragment.class, createPaymentPromiseProvider);
+        map.put(CreatePaymentPlanFragment.class, createPaymentPlanProvider);
+        map.put(CreatePaymentPlanAgreementFragment.class, createPaymentPlanAgreementProvider);
+        map.put(PayDebtFragment.class, payDebtProvider);
+        map.put(PaymentGatewayFragment.class, paymentGatewayProvider);
+        map.put(PaymentConfirmationFragment.class, paymentConfirmationProvider);
+        map.put(WebViewFragment.class, webViewProvider);
+        map.put(PromotionsMainFragment.class, promotionsMainProvider);
+        map.put(PromotionsDetailFragment.class, promotionsDetailProvider);
+        map.put(GenericDialogFragment.class, genericDialogProvider);
+        map.put(PromotionsConfirmationFragment.class, promotionsConfirmationProvider);
+        map.put(PromotionConfirmationDialogFragment.class, promotionConfirmationDialogProvider);
+        map.put(LotteryDetailFragment.class, lotteryDetailProvider);
+        map.put(LotteryPlayFragment.class, lotteryPlayProvider);
+        map.put(LotteryDialogFragment.class, lotteryDialogProvider);
+        map.put(FenvavexMainFragment.class, fenvavexMainProvider);
+        map.put(FenvavexStep1ConnectRouterFragment.class, fenvavexStep1ConnectRouterProvider);
+        map.put(FenvavexStep2ConnectWifiFragment.class, fenvavexStep2ConnectWifiProvider);
+        map.put(FenvavexStep3ConnectFiberFragment.class, fenvavexStep3ConnectFiberProvider);
+        map.put(FenvavexConfirmationFragment.class, fenvavexConfirmationProvider);
+        map.put(MaintenanceMainFragment.class, maintenanceMainProvider);
+        map.put(BrineLorFragment.class, brineLorProvider);
+        map.put(GarteRelFragment.class, garteRelProvider);
+        map.put(ErrorFragment.class, errorProvider);
+        map.put(ContactMainFragment.class, contactMainProvider);
+        map.put(ContactEmailFragment.class, contactEmailProvider);
+        map.put(ShareDataMainFragment.class, shareDataMainProvider);
+        map.put(ChatBotMainFragment.class, chatBotMainProvider);
+        map.put(ShareDataConfirmationFragment.class, shareDataConfirmationProvider);
+        map.put(MySimFragment.class, mySimProvider);
+        map.put(BlocksFragment.class, blocksProvider);
+        map.put(BlockLineFragment.class, blockLineProvider);
+        map.put(CallForwardingFragment.class, callForwardingProvider);
+        map.put(OtherServicesFragment.class, otherServicesProvider);
+        map.put(SplashMainFragment.class, splashMainProvider);
+        map.put(NetworkCoverageFragment.class, networkCoverageProvider);
+        map.put(NetworkCoverageLoadingFragment.class, networkCoverageLoadingProvider);
+        map.put(NetworkCoverageKoFragment.class, networkCoverageKoProvider);
+        map.put(PelneVelMainFragment.class, pelneVelMainProvider);
+        map.put(NebaFragment.class, nebaProvider);
+        map.put(OrderSummaryFragment.class, orderSummaryProvider);
+        map.put(CheckoutSummaryFragment.class, checkoutSummaryProvider);
+        map.put(ThankYouPageFragment.class, thankYouPageProvider);
+        map.put(MyDataFragment.class, myDataProvider);
+        map.put(ChangeAccountHolderFragment.class, changeAccountHolderProvider);
+        map.put(ChangeBankAccountFragment.class, changeBankAccountProvider);
+        map.put(ChangeBankAccountConfirmationFragment.class, changeBankAccountConfirmationProvider);
+        map.put(AccessDataFragment.class, accessDataProvider);
+        map.put(ChangeEmailFragment.class, changeEmailProvider);
+        map.put(ChangePasswordFragment.class, changePasswordProvider);
+        map.put(CommercialCommunicationsFragment.class, commercialCommunicationsProvider);
+        map.put(LineConfiguratorFragment.class, lineConfiguratorProvider);
+        map.put(UpsellMobileMainFragment.class, upsellMobileMainProvider);
+        map.put(UpsellMobileLineSelectionFragment.class, upsellMobileLineSelectionProvider);
+        map.put(ModalDialogFragment.class, modalDialogProvider);
+        map.put(ModalDialogResponsiveFragment.class, modalDialogResponsiveProvider);
+        map.put(LineMeldetroFragment.class, lineMeldetroProvider);
+        map.put(NewTariffSelectionFragment.class, newTariffSelectionProvider);
+        map.put(AddressMainFragment.class, addressMainProvider);
+        map.put(BiometricAccessFragment.class, biometricAccessProvider);
+        map.put(VeldaNoDistributorFragment.class, veldaNoDistributorProvider);
+        map.put(VeldaNoSelectionFragment.class, veldaNoSelectionProvider);
+        map.put(VeldaNoConfirmFragment.class, veldaNoConfirmProvider);
+        map.put(VeldaNoLineSelectionFragment.class, veldaNoLineSelectionProvider);
+        map.put(HomeMainFragment.class, homeMainProvider);
+        map.put(HomeDetailFragment.class, homeDetailProvider);
+        map.put(TalvoLinFragment.class, talvoLinProvider);
+        map.put(FaqsFragment.class, faqsProvider);
+        map.put(ItemSelectionDialogFragment.class, itemSelectionDialogProvider);
+        map.put(VeldaNoNotAllowedFragment.class, veldaNoNotAllowedProvider);
+        map.put(DorteVexDialogFragment.class, dorteVexDialogProvider);
+        map.put(TechnicalSupportDiagnosticFragment.class, technicalSupportDiagnosticProvider);
+        map.put(TechnicalSupportLoadingFragment.class, technicalSupportLoadingProvider);
+        map.put(BranoTiaFragment.class, branoTiaProvider);
+        map.put(FenteLixMainFragment.class, fenteLixMainProvider);
+        map.put(TraitModalDialogFragment.class, traitModalDialogProvider);
+        map.put(TvContentsMainFragment.class, tvContentsMainProvider);
+        map.put(TvContentsDetailFragment.class, tvContentsDetailProvider);
+        map.put(OrderDetailFragment.class, orderDetailProvider);
+        map.put(OrderSelectionFragment.class, orderSelectionProvider);
+        // The entries were added through the map in builder.a, but the result handed back is
+        // whatever builder.a() returns, not that field itself.
+        return builder.a();
+    }
+}

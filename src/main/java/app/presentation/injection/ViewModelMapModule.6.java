@@ -1,0 +1,629 @@
+package app.presentation.injection;
+
+import androidx.lifecycle.c0_2;
+import app.presentation.common.dialog.GenericDialogFragment;
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import app.presentation.common.error.ErrorFragment;
+import app.presentation.common.webview.WebViewFragment;
+import app.presentation.features.address.AddressMainFragment;
+import app.presentation.features.fenvavex.FenvavexActivity;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+import app.presentation.features.veldano.VeldaNoActivity;
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
+import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
+import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
+import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
+import app.presentation.features.chatbot.ChatBotActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.accessdata.email.ChangeEmailFragment;
+import app.presentation.features.config.accessdata.main.AccessDataFragment;
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import app.presentation.features.config.biometric.BiometricAccessFragment;
+import app.presentation.features.config.blocks.line.BlockLineFragment;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import app.presentation.features.config.communications.CommercialCommunicationsFragment;
+import app.presentation.features.config.contract.ContractFragment;
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
+import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
+import app.presentation.features.config.mydata.main.MyDataFragment;
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.features.config.sim.swap.address.GarteRelFragment;
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+import app.presentation.features.config.voicemail.CallForwardingFragment;
+import app.presentation.features.contact.ContactActivity;
+import app.presentation.features.contact.email.ContactEmailFragment;
+import app.presentation.features.contact.main.ContactMainFragment;
+import app.presentation.features.talvolin.TalvoLinFragment;
+import app.presentation.features.ecaretechnicalsupport.TechnicalSupportActivity;
+import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import app.presentation.features.faqs.FaqsFragment;
+import app.presentation.features.home.HomeActivity;
+import app.presentation.features.home.detail.HomeDetailFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.invoices.InvoicesActivity;
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
+import app.presentation.features.maintenance.MaintenanceActivity;
+import app.presentation.features.maintenance.main.MaintenanceMainFragment;
+import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import app.presentation.features.payments.PaymentsActivity;
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import app.presentation.features.payments.debt.PayDebtFragment;
+import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.main.PaymentsMainFragment;
+import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import app.presentation.features.pdf.PdfViewerActivity;
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import app.presentation.features.selvivik.SelviVikActivity;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import app.presentation.features.promotions.PromotionsActivity;
+import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
+import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+import app.presentation.features.promotions.lottery.LotteryActivity;
+import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.promotions.main.PromotionsMainFragment;
+import app.presentation.features.sharedata.ShareDataActivity;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.SplashActivity;
+import app.presentation.features.splash.main.SplashMainFragment;
+import app.presentation.features.tvcontents.TvContentsActivity;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import app.presentation.features.tvcontents.main.TvContentsMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
+import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+
+import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+import com.ixmemex.app.consumptions.ClientConsumptionActivity;
+import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
+import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
+import com.ixmemex.app.webs.GenericWebActivity;
+import injector.InjectorHost;
+import java.util.Map;
+import provision.InstanceProvider;
+import routing.ActivityRouteKey;
+
+/**
+ * Holds one provider per fragment screen in public fields, plus the component whose factories
+ * serve the activity screens, and joins both into a single class-keyed map.
+ */
+public final class ViewModelMapModule implements InjectorHost {
+
+  /**
+   * Final and read on every call to buildProviderMap4, so the activity entries always reflect the
+   * factories this component holds at that time.
+   */
+  public final AppComponent providers;
+
+  /**
+   * The fragment provider fields are public and non-final. Whatever value a field holds when
+   * buildProviderMap4 runs is the value stored for its fragment class. Reassigning a field later
+   * does not change a map that was already returned.
+   */
+  public InstanceProvider selviVikMainProvider;
+
+  public InstanceProvider selviVikItemProvider;
+
+  public InstanceProvider invoiceSelectionMainProvider;
+
+  public InstanceProvider pdfViewerMainProvider;
+
+  public InstanceProvider contractProvider;
+
+  public InstanceProvider paymentsMainProvider;
+
+  public InstanceProvider debtProvider;
+
+  public InstanceProvider paymentOptionsProvider;
+
+  public InstanceProvider partialPaymentProvider;
+
+  public InstanceProvider paymentPlanPromiseProvider;
+
+  public InstanceProvider createPaymentPromiseProvider;
+
+  public InstanceProvider createPaymentPlanProvider;
+
+  public InstanceProvider createPaymentPlanAgreementProvider;
+
+  public InstanceProvider payDebtProvider;
+
+  public InstanceProvider paymentGatewayProvider;
+
+  public InstanceProvider paymentConfirmationProvider;
+
+  public InstanceProvider webViewProvider;
+
+  public InstanceProvider promotionsMainProvider;
+
+  public InstanceProvider promotionsDetailProvider;
+
+  public InstanceProvider genericDialogProvider;
+
+  public InstanceProvider promotionsConfirmationProvider;
+
+  public InstanceProvider promotionConfirmationDialogProvider;
+
+  public InstanceProvider lotteryDetailProvider;
+
+  public InstanceProvider lotteryPlayProvider;
+
+  public InstanceProvider lotteryDialogProvider;
+
+  public InstanceProvider fenvavexMainProvider;
+
+  public InstanceProvider fenvavexStep1ConnectRouterProvider;
+
+  public InstanceProvider fenvavexStep2ConnectWifiProvider;
+
+  public InstanceProvider fenvavexStep3ConnectFiberProvider;
+
+  public InstanceProvider fenvavexConfirmationProvider;
+
+  public InstanceProvider maintenanceMainProvider;
+
+  public InstanceProvider brineLorProvider;
+
+  public InstanceProvider garteRelProvider;
+
+  public InstanceProvider errorProvider;
+
+  public InstanceProvider contactMainProvider;
+
+  public InstanceProvider contactEmailProvider;
+
+  public InstanceProvider shareDataMainProvider;
+
+  public InstanceProvider chatBotMainProvider;
+
+  public InstanceProvider shareDataConfirmationProvider;
+
+  public InstanceProvider mySimProvider;
+
+  public InstanceProvider blocksProvider;
+
+  public InstanceProvider blockLineProvider;
+
+  public InstanceProvider callForwardingProvider;
+
+  public InstanceProvider otherServicesProvider;
+
+  public InstanceProvider splashMainProvider;
+
+  public InstanceProvider networkCoverageProvider;
+
+  public InstanceProvider networkCoverageLoadingProvider;
+
+  public InstanceProvider networkCoverageKoProvider;
+
+  public InstanceProvider pelneVelMainProvider;
+
+  public InstanceProvider nebaProvider;
+
+  public InstanceProvider orderSummaryProvider;
+
+  public InstanceProvider checkoutSummaryProvider;
+
+  public InstanceProvider thankYouPageProvider;
+
+  public InstanceProvider myDataProvider;
+
+  public InstanceProvider changeAccountHolderProvider;
+
+  public InstanceProvider changeBankAccountProvider;
+
+  public InstanceProvider changeBankAccountConfirmationProvider;
+
+  public InstanceProvider accessDataProvider;
+
+  public InstanceProvider changeEmailProvider;
+
+  public InstanceProvider changePasswordProvider;
+
+  public InstanceProvider commercialCommunicationsProvider;
+
+  public InstanceProvider lineConfiguratorProvider;
+
+  public InstanceProvider upsellMobileMainProvider;
+
+  public InstanceProvider upsellMobileLineSelectionProvider;
+
+  public InstanceProvider modalDialogProvider;
+
+  public InstanceProvider modalDialogResponsiveProvider;
+
+  public InstanceProvider lineMeldetroProvider;
+
+  public InstanceProvider newTariffSelectionProvider;
+
+  public InstanceProvider addressMainProvider;
+
+  public InstanceProvider biometricAccessProvider;
+
+  public InstanceProvider veldaNoDistributorProvider;
+
+  public InstanceProvider veldaNoSelectionProvider;
+
+  public InstanceProvider veldaNoConfirmProvider;
+
+  public InstanceProvider veldaNoLineSelectionProvider;
+
+  public InstanceProvider homeMainProvider;
+
+  public InstanceProvider homeDetailProvider;
+
+  public InstanceProvider talvoLinProvider;
+
+  public InstanceProvider faqsProvider;
+
+  public InstanceProvider itemSelectionDialogProvider;
+
+  public InstanceProvider veldaNoNotAllowedProvider;
+
+  public InstanceProvider dorteVexDialogProvider;
+
+  public InstanceProvider technicalSupportDiagnosticProvider;
+
+  public InstanceProvider technicalSupportLoadingProvider;
+
+  public InstanceProvider branoTiaProvider;
+
+  public InstanceProvider fenteLixMainProvider;
+
+  public InstanceProvider traitModalDialogProvider;
+
+  public InstanceProvider tvContentsMainProvider;
+
+  public InstanceProvider tvContentsDetailProvider;
+
+  public InstanceProvider orderDetailProvider;
+
+  public InstanceProvider orderSelectionProvider;
+
+  // Maps each activity and fragment class to the provider of its injector.
+  private final Map buildProviderMap4() {
+    // The argument 118 equals the number of put calls below: 28 activity keys plus 90 fragment
+    // keys. Keep that count in step when a screen is added or removed.
+    c0_2 object = new c0_2(118);
+
+    Map<Object, Object> map = object.a;
+
+    // Activity entries come from the factories held by providers. The local names only shorten the
+    // put lines, and each factory is read exactly once.
+    ServiceFactory selviVik = providers.selviVikActivityProvider;
+    // Lookups are by key, so the order of the put calls has no effect on Map.get. Activities come
+    // before fragments only for readability.
+    map.put(SelviVikActivity.class, selviVik);
+
+    ServiceFactory invoices = providers.invoicesActivityProvider;
+    map.put(InvoicesActivity.class, invoices);
+
+    ServiceFactory pdfViewer = providers.pdfViewerActivityProvider;
+    map.put(PdfViewerActivity.class, pdfViewer);
+
+    ServiceFactory promotions = providers.promotionsActivityProvider;
+    map.put(PromotionsActivity.class, promotions);
+
+    ServiceFactory lottery = providers.lotteryActivityProvider;
+    map.put(LotteryActivity.class, lottery);
+
+    ServiceFactory fenvavex = providers.fenvavexActivityProvider;
+    map.put(FenvavexActivity.class, fenvavex);
+
+    ServiceFactory maintenance = providers.maintenanceActivityProvider;
+    map.put(MaintenanceActivity.class, maintenance);
+
+    ServiceFactory contact = providers.contactActivityProvider;
+    map.put(ContactActivity.class, contact);
+
+    ServiceFactory chatbot = providers.chatBotActivityProvider;
+    map.put(ChatBotActivity.class, chatbot);
+
+    ServiceFactory sharedata = providers.shareDataActivityProvider;
+    map.put(ShareDataActivity.class, sharedata);
+
+    ServiceFactory config = providers.configActivityProvider;
+    map.put(ConfigActivity.class, config);
+
+    ServiceFactory payments = providers.paymentsActivityProvider;
+    map.put(PaymentsActivity.class, payments);
+
+    ServiceFactory splash = providers.splashActivityProvider;
+    map.put(SplashActivity.class, splash);
+
+    ServiceFactory alsalorFiber = providers.alsalorFiberActivityProvider;
+    map.put(AlsalorFiberActivity.class, alsalorFiber);
+
+    ServiceFactory alsalorMobile = providers.alsalorMobileActivityProvider;
+    map.put(AlsalorMobileActivity.class, alsalorMobile);
+
+    ServiceFactory home = providers.homeActivityProvider;
+    map.put(HomeActivity.class, home);
+
+    ServiceFactory veldaNo = providers.veldaNoActivityProvider;
+    map.put(VeldaNoActivity.class, veldaNo);
+
+    ServiceFactory technicalSupport = providers.technicalSupportActivityProvider;
+    map.put(TechnicalSupportActivity.class, technicalSupport);
+
+    ServiceFactory fenteLix = providers.fenteLixActivityProvider;
+    map.put(FenteLixActivity.class, fenteLix);
+
+    ServiceFactory tvContents = providers.tvContentsActivityProvider;
+    map.put(TvContentsActivity.class, tvContents);
+
+    ServiceFactory orderTracking = providers.orderTrackingActivityProvider;
+    map.put(OrderTrackingActivity.class, orderTracking);
+
+    // ActivityRouteKey comes from the routing package and is not a screen class, but it shares
+    // this map with the activity and fragment keys. Lookups match the exact Class object, so only
+    // ActivityRouteKey.class itself finds this entry, and a subclass does not.
+    ServiceFactory activityRouteKey = providers.activityRouteKeyProvider;
+    map.put(ActivityRouteKey.class, activityRouteKey);
+
+    // The keys from this point to MyRateBuyBonosActivity belong to the second package root and
+    // share one map with the app.presentation classes. Keys are compared as Class objects, so two
+    // screens with the same simple name in different packages stay separate entries.
+    ServiceFactory taldeLix = providers.taldeLixActivityProvider;
+    map.put(TaldeLixActivity.class, taldeLix);
+
+    ServiceFactory clientConsumption = providers.clientConsumptionActivityProvider;
+    map.put(ClientConsumptionActivity.class, clientConsumption);
+
+    ServiceFactory genericWeb = providers.genericWebActivityProvider;
+    map.put(GenericWebActivity.class, genericWeb);
+
+    ServiceFactory configChangeHolder = providers.configChangeHolderActivityProvider;
+    map.put(ConfigChangeHolderActivity.class, configChangeHolder);
+
+    ServiceFactory myRateBonosFinished = providers.myRateBonosFinishedActivityProvider;
+    map.put(MyRateBonosFinishedActivity.class, myRateBonosFinished);
+
+    ServiceFactory myRateBuyBonos = providers.myRateBuyBonosActivityProvider;
+    map.put(MyRateBuyBonosActivity.class, myRateBuyBonos);
+
+    // Fragment entries come from this module's own public fields, not from providers. Each put
+    // copies the reference the field holds at this moment. A field assigned after this method runs
+    // is not seen by the returned map, so every fragment provider has to be set before the map is
+    // built.
+    map.put(SelviVikMainFragment.class, selviVikMainProvider);
+
+    map.put(SelviVikItemFragment.class, selviVikItemProvider);
+
+    map.put(InvoiceSelectionMainFragment.class, invoiceSelectionMainProvider);
+
+    map.put(PdfViewerMainFragment.class, pdfViewerMainProvider);
+
+    map.put(ContractFragment.class, contractProvider);
+
+    map.put(PaymentsMainFragment.class, paymentsMainProvider);
+
+    // DebtFragment, PaymentOptionsFragment, PartialPaymentFragment and PayDebtFragment share the
+    // debt package but each has its own entry. A fragment missing from this map has no provider to
+    // look up, even if its siblings do.
+    map.put(DebtFragment.class, debtProvider);
+
+    map.put(PaymentOptionsFragment.class, paymentOptionsProvider);
+
+    map.put(PartialPaymentFragment.class, partialPaymentProvider);
+
+    map.put(PaymentPlanPromiseFragment.class, paymentPlanPromiseProvider);
+
+    map.put(CreatePaymentPromiseFragment.class, createPaymentPromiseProvider);
+
+    map.put(CreatePaymentPlanFragment.class, createPaymentPlanProvider);
+
+    map.put(CreatePaymentPlanAgreementFragment.class, createPaymentPlanAgreementProvider);
+
+    // The explicit this makes no difference here. It reads the same field that a plain name would
+    // read.
+    map.put(PayDebtFragment.class, this.payDebtProvider);
+
+    map.put(PaymentGatewayFragment.class, paymentGatewayProvider);
+
+    map.put(PaymentConfirmationFragment.class, paymentConfirmationProvider);
+
+    map.put(WebViewFragment.class, webViewProvider);
+
+    map.put(PromotionsMainFragment.class, promotionsMainProvider);
+
+    map.put(PromotionsDetailFragment.class, promotionsDetailProvider);
+
+    // GenericDialogFragment, ModalDialogFragment, ModalDialogResponsiveFragment,
+    // DorteVexDialogFragment, ItemSelectionDialogFragment, BranoTiaFragment and
+    // TraitModalDialogFragment come from the shared dialog packages. Their providers apply to
+    // every feature that opens them, not to one flow.
+    map.put(GenericDialogFragment.class, genericDialogProvider);
+
+    map.put(PromotionsConfirmationFragment.class, promotionsConfirmationProvider);
+
+    map.put(PromotionConfirmationDialogFragment.class, promotionConfirmationDialogProvider);
+
+    map.put(LotteryDetailFragment.class, lotteryDetailProvider);
+
+    map.put(LotteryPlayFragment.class, lotteryPlayProvider);
+
+    map.put(LotteryDialogFragment.class, lotteryDialogProvider);
+
+    map.put(FenvavexMainFragment.class, fenvavexMainProvider);
+
+    // The three Fenvavex step fragments have separate keys and separate provider fields. Renumbering
+    // or inserting a step means adding its own field and its own put here.
+    map.put(FenvavexStep1ConnectRouterFragment.class, fenvavexStep1ConnectRouterProvider);
+
+    map.put(FenvavexStep2ConnectWifiFragment.class, fenvavexStep2ConnectWifiProvider);
+
+    map.put(FenvavexStep3ConnectFiberFragment.class, fenvavexStep3ConnectFiberProvider);
+
+    map.put(FenvavexConfirmationFragment.class, fenvavexConfirmationProvider);
+
+    map.put(MaintenanceMainFragment.class, maintenanceMainProvider);
+
+    map.put(BrineLorFragment.class, brineLorProvider);
+
+    map.put(GarteRelFragment.class, garteRelProvider);
+
+    // ErrorFragment and WebViewFragment are likewise shared, so a change to errorProvider or
+    // webViewProvider reaches every screen that shows them.
+    map.put(ErrorFragment.class, errorProvider);
+
+    map.put(ContactMainFragment.class, contactMainProvider);
+
+    map.put(ContactEmailFragment.class, contactEmailProvider);
+
+    map.put(ShareDataMainFragment.class, shareDataMainProvider);
+
+    map.put(ChatBotMainFragment.class, chatBotMainProvider);
+
+    map.put(ShareDataConfirmationFragment.class, shareDataConfirmationProvider);
+
+    map.put(MySimFragment.class, mySimProvider);
+
+    map.put(BlocksFragment.class, blocksProvider);
+
+    map.put(BlockLineFragment.class, blockLineProvider);
+
+    map.put(CallForwardingFragment.class, callForwardingProvider);
+
+    map.put(OtherServicesFragment.class, otherServicesProvider);
+
+    map.put(SplashMainFragment.class, splashMainProvider);
+
+    map.put(NetworkCoverageFragment.class, networkCoverageProvider);
+
+    map.put(NetworkCoverageLoadingFragment.class, networkCoverageLoadingProvider);
+
+    map.put(NetworkCoverageKoFragment.class, networkCoverageKoProvider);
+
+    map.put(PelneVelMainFragment.class, pelneVelMainProvider);
+
+    map.put(NebaFragment.class, nebaProvider);
+
+    map.put(OrderSummaryFragment.class, orderSummaryProvider);
+
+    map.put(CheckoutSummaryFragment.class, checkoutSummaryProvider);
+
+    map.put(ThankYouPageFragment.class, thankYouPageProvider);
+
+    map.put(MyDataFragment.class, myDataProvider);
+
+    map.put(ChangeAccountHolderFragment.class, changeAccountHolderProvider);
+
+    map.put(ChangeBankAccountFragment.class, changeBankAccountProvider);
+
+    map.put(ChangeBankAccountConfirmationFragment.class, changeBankAccountConfirmationProvider);
+
+    map.put(AccessDataFragment.class, accessDataProvider);
+
+    map.put(ChangeEmailFragment.class, changeEmailProvider);
+
+    map.put(ChangePasswordFragment.class, changePasswordProvider);
+
+    map.put(CommercialCommunicationsFragment.class, commercialCommunicationsProvider);
+
+    map.put(LineConfiguratorFragment.class, lineConfiguratorProvider);
+
+    map.put(UpsellMobileMainFragment.class, upsellMobileMainProvider);
+
+    map.put(UpsellMobileLineSelectionFragment.class, upsellMobileLineSelectionProvider);
+
+    map.put(ModalDialogFragment.class, modalDialogProvider);
+
+    map.put(ModalDialogResponsiveFragment.class, modalDialogResponsiveProvider);
+
+    map.put(LineMeldetroFragment.class, lineMeldetroProvider);
+
+    map.put(NewTariffSelectionFragment.class, newTariffSelectionProvider);
+
+    map.put(AddressMainFragment.class, addressMainProvider);
+
+    map.put(BiometricAccessFragment.class, biometricAccessProvider);
+
+    map.put(VeldaNoDistributorFragment.class, veldaNoDistributorProvider);
+
+    map.put(VeldaNoSelectionFragment.class, veldaNoSelectionProvider);
+
+    map.put(VeldaNoConfirmFragment.class, veldaNoConfirmProvider);
+
+    map.put(VeldaNoLineSelectionFragment.class, veldaNoLineSelectionProvider);
+
+    map.put(HomeMainFragment.class, homeMainProvider);
+
+    map.put(HomeDetailFragment.class, homeDetailProvider);
+
+    map.put(TalvoLinFragment.class, talvoLinProvider);
+
+    map.put(FaqsFragment.class, faqsProvider);
+
+    map.put(ItemSelectionDialogFragment.class, itemSelectionDialogProvider);
+
+    map.put(VeldaNoNotAllowedFragment.class, veldaNoNotAllowedProvider);
+
+    map.put(DorteVexDialogFragment.class, dorteVexDialogProvider);
+
+    map.put(TechnicalSupportDiagnosticFragment.class, technicalSupportDiagnosticProvider);
+
+    map.put(TechnicalSupportLoadingFragment.class, technicalSupportLoadingProvider);
+
+    map.put(BranoTiaFragment.class, branoTiaProvider);
+
+    map.put(FenteLixMainFragment.class, fenteLixMainProvider);
+
+    map.put(TraitModalDialogFragment.class, traitModalDialogProvider);
+
+    map.put(TvContentsMainFragment.class, tvContentsMainProvider);
+
+    map.put(TvContentsDetailFragment.class, tvContentsDetailProvider);
+
+    map.put(OrderDetailFragment.class, orderDetailProvider);
+
+    map.put(OrderSelectionFragment.class, orderSelectionProvider);
+
+    // Every key is a distinct Class object, so no put overwrites another. A second put with an
+    // existing key would silently replace the earlier provider, because that is how Map.put
+    // behaves, and one screen would then lose its entry without any error.
+    return object.a();
+  }
+
+}

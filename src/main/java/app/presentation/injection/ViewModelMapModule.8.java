@@ -1,0 +1,384 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.GenericDialogFragment;
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import app.presentation.common.error.ErrorFragment;
+import app.presentation.common.webview.WebViewFragment;
+import app.presentation.features.address.AddressMainFragment;
+import app.presentation.features.fenvavex.FenvavexActivity;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+import app.presentation.features.veldano.VeldaNoActivity;
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
+import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
+import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
+import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
+import app.presentation.features.chatbot.ChatBotActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.accessdata.email.ChangeEmailFragment;
+import app.presentation.features.config.accessdata.main.AccessDataFragment;
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import app.presentation.features.config.biometric.BiometricAccessFragment;
+import app.presentation.features.config.blocks.line.BlockLineFragment;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import app.presentation.features.config.communications.CommercialCommunicationsFragment;
+import app.presentation.features.config.contract.ContractFragment;
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
+import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
+import app.presentation.features.config.mydata.main.MyDataFragment;
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.features.config.sim.swap.address.GarteRelFragment;
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+import app.presentation.features.config.voicemail.CallForwardingFragment;
+import app.presentation.features.contact.ContactActivity;
+import app.presentation.features.contact.email.ContactEmailFragment;
+import app.presentation.features.contact.main.ContactMainFragment;
+import app.presentation.features.talvolin.TalvoLinFragment;
+import app.presentation.features.ecaretechnicalsupport.TechnicalSupportActivity;
+import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import app.presentation.features.faqs.FaqsFragment;
+import app.presentation.features.home.HomeActivity;
+import app.presentation.features.home.detail.HomeDetailFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.invoices.InvoicesActivity;
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
+import app.presentation.features.maintenance.MaintenanceActivity;
+import app.presentation.features.maintenance.main.MaintenanceMainFragment;
+import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import app.presentation.features.payments.PaymentsActivity;
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import app.presentation.features.payments.debt.PayDebtFragment;
+import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.main.PaymentsMainFragment;
+import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import app.presentation.features.pdf.PdfViewerActivity;
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import app.presentation.features.selvivik.SelviVikActivity;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import app.presentation.features.promotions.PromotionsActivity;
+import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
+import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+import app.presentation.features.promotions.lottery.LotteryActivity;
+import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.promotions.main.PromotionsMainFragment;
+import app.presentation.features.sharedata.ShareDataActivity;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.SplashActivity;
+import app.presentation.features.splash.main.SplashMainFragment;
+import app.presentation.features.tvcontents.TvContentsActivity;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import app.presentation.features.tvcontents.main.TvContentsMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
+import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+
+import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+import com.ixmemex.app.consumptions.ClientConsumptionActivity;
+import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
+import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
+import com.ixmemex.app.webs.GenericWebActivity;
+import inject.InstanceProvider;
+import injector.InjectorComponent;
+import java.util.Map;
+import router.ActivityRouteKey;
+
+/**
+ * Registry of injector providers keyed by screen class. Activity-level providers are read from
+ * appComponent. Fragment-level providers are held in this module's own fields, one field per
+ * fragment key in viewModelMap.
+ */
+public final class ViewModelMapModule implements InjectorComponent {
+    /**
+     * Supplies every activity-level provider placed in the map. The route key provider also comes
+     * from here. None of those providers are stored on this module.
+     */
+    public final AppComponent appComponent;
+    /**
+     * Each provider field below backs exactly one fragment or dialog key in viewModelMap, and no
+     * field is used for two keys. Adding a screen means adding a field here, assigning it, and
+     * adding one put call for it.
+     */
+    public InstanceProvider selviVikMainProvider;
+    public InstanceProvider selviVikItemProvider;
+    public InstanceProvider invoiceSelectionMainProvider;
+    public InstanceProvider pdfViewerMainProvider;
+    public InstanceProvider contractProvider;
+    public InstanceProvider paymentsMainProvider;
+    public InstanceProvider debtProvider;
+    public InstanceProvider paymentOptionsProvider;
+    public InstanceProvider partialPaymentProvider;
+    public InstanceProvider paymentPlanPromiseProvider;
+    public InstanceProvider createPaymentPromiseProvider;
+    public InstanceProvider createPaymentPlanProvider;
+    public InstanceProvider createPaymentPlanAgreementProvider;
+    public InstanceProvider payDebtProvider;
+    public InstanceProvider paymentGatewayProvider;
+    public InstanceProvider paymentConfirmationProvider;
+    public InstanceProvider webViewProvider;
+    public InstanceProvider promotionsMainProvider;
+    public InstanceProvider promotionsDetailProvider;
+    public InstanceProvider genericDialogProvider;
+    public InstanceProvider promotionsConfirmationProvider;
+    public InstanceProvider promotionConfirmationDialogProvider;
+    public InstanceProvider lotteryDetailProvider;
+    public InstanceProvider lotteryPlayProvider;
+    public InstanceProvider lotteryDialogProvider;
+    public InstanceProvider fenvavexMainProvider;
+    public InstanceProvider fenvavexStep1ConnectRouterProvider;
+    public InstanceProvider fenvavexStep2ConnectWifiProvider;
+    public InstanceProvider fenvavexStep3ConnectFiberProvider;
+    public InstanceProvider fenvavexConfirmationProvider;
+    public InstanceProvider maintenanceMainProvider;
+    public InstanceProvider brineLorProvider;
+    public InstanceProvider garteRelProvider;
+    public InstanceProvider errorProvider;
+    public InstanceProvider contactMainProvider;
+    public InstanceProvider contactEmailProvider;
+    public InstanceProvider shareDataMainProvider;
+    public InstanceProvider chatBotMainProvider;
+    public InstanceProvider shareDataConfirmationProvider;
+    public InstanceProvider mySimProvider;
+    public InstanceProvider blocksProvider;
+    public InstanceProvider blockLineProvider;
+    public InstanceProvider callForwardingProvider;
+    public InstanceProvider otherServicesProvider;
+    public InstanceProvider splashMainProvider;
+    public InstanceProvider networkCoverageProvider;
+    public InstanceProvider networkCoverageLoadingProvider;
+    public InstanceProvider networkCoverageKoProvider;
+    public InstanceProvider pelneVelMainProvider;
+    public InstanceProvider nebaProvider;
+    public InstanceProvider orderSummaryProvider;
+    public InstanceProvider checkoutSummaryProvider;
+    public InstanceProvider thankYouPageProvider;
+    public InstanceProvider myDataProvider;
+    public InstanceProvider changeAccountHolderProvider;
+    public InstanceProvider changeBankAccountProvider;
+    public InstanceProvider changeBankAccountConfirmationProvider;
+    public InstanceProvider accessDataProvider;
+    public InstanceProvider changeEmailProvider;
+    public InstanceProvider changePasswordProvider;
+    public InstanceProvider commercialCommunicationsProvider;
+    public InstanceProvider lineConfiguratorProvider;
+    public InstanceProvider upsellMobileMainProvider;
+    public InstanceProvider upsellMobileLineSelectionProvider;
+    public InstanceProvider modalDialogProvider;
+    public InstanceProvider modalDialogResponsiveProvider;
+    public InstanceProvider lineMeldetroProvider;
+    public InstanceProvider newTariffSelectionProvider;
+    public InstanceProvider addressMainProvider;
+    public InstanceProvider biometricAccessProvider;
+    public InstanceProvider veldaNoDistributorProvider;
+    public InstanceProvider veldaNoSelectionProvider;
+    public InstanceProvider veldaNoConfirmProvider;
+    public InstanceProvider veldaNoLineSelectionProvider;
+    public InstanceProvider homeMainProvider;
+    public InstanceProvider homeDetailProvider;
+    public InstanceProvider talvoLinProvider;
+    public InstanceProvider faqsProvider;
+    public InstanceProvider itemSelectionDialogProvider;
+    public InstanceProvider veldaNoNotAllowedProvider;
+    public InstanceProvider dorteVexDialogProvider;
+    public InstanceProvider technicalSupportDiagnosticProvider;
+    public InstanceProvider technicalSupportLoadingProvider;
+    public InstanceProvider branoTiaProvider;
+    public InstanceProvider fenteLixMainProvider;
+    public InstanceProvider traitModalDialogProvider;
+    public InstanceProvider tvContentsMainProvider;
+    public InstanceProvider tvContentsDetailProvider;
+    public InstanceProvider orderDetailProvider;
+    public InstanceProvider orderSelectionProvider;
+
+    // Maps each activity and fragment class to the provider of its injector.
+    private final Map viewModelMap() {
+        // The 118 passed here equals the number of put calls below: 28 activity and route-key
+        // entries plus 90 fragment and dialog entries. Keep it in step when entries are added or
+        // removed, so it keeps matching the real entry count.
+        androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
+        // Read once into a local so that every activity entry takes its provider from the same
+        // component instance.
+        AppComponent component = appComponent;
+        InstanceProvider selviVikActivityProvider = component.selviVikActivityProvider;
+        // Entries go straight into the builder's map, and the finished result is only taken at the
+        // return. Every put must therefore run before a() is called, or that entry is left out of
+        // what the caller gets.
+        Map map = mapBuilder.a;
+        // Keys are Class objects, so a lookup matches only that exact class, not a subclass or
+        // superclass. Each class must appear once. A second put with the same key replaces the
+        // earlier provider without any error.
+        map.put(SelviVikActivity.class, selviVikActivityProvider);
+        map.put(InvoicesActivity.class, component.invoicesActivityProvider);
+        map.put(PdfViewerActivity.class, component.pdfViewerActivityProvider);
+        map.put(PromotionsActivity.class, component.promotionsActivityProvider);
+        map.put(LotteryActivity.class, component.lotteryActivityProvider);
+        map.put(FenvavexActivity.class, component.fenvavexActivityProvider);
+        map.put(MaintenanceActivity.class, component.maintenanceActivityProvider);
+        map.put(ContactActivity.class, component.contactActivityProvider);
+        map.put(ChatBotActivity.class, component.chatBotActivityProvider);
+        map.put(ShareDataActivity.class, component.shareDataActivityProvider);
+        map.put(ConfigActivity.class, component.configActivityProvider);
+        map.put(PaymentsActivity.class, component.paymentsActivityProvider);
+        map.put(SplashActivity.class, component.splashActivityProvider);
+        map.put(AlsalorFiberActivity.class, component.alsalorFiberActivityProvider);
+        map.put(AlsalorMobileActivity.class, component.alsalorMobileActivityProvider);
+        map.put(HomeActivity.class, component.homeActivityProvider);
+        map.put(VeldaNoActivity.class, component.veldaNoActivityProvider);
+        map.put(TechnicalSupportActivity.class, component.technicalSupportActivityProvider);
+        map.put(FenteLixActivity.class, component.fenteLixActivityProvider);
+        map.put(TvContentsActivity.class, component.tvContentsActivityProvider);
+        map.put(OrderTrackingActivity.class, component.orderTrackingActivityProvider);
+        // This key is a route type from the router package rather than an activity. It still
+        // shares the map and is resolved the same way as the activity classes around it.
+        map.put(ActivityRouteKey.class, component.activityRouteKeyProvider);
+        // The entries from here to the first fragment entry are activities from the second package
+        // tree. They are mapped the same way and still draw their providers from appComponent.
+        map.put(TaldeLixActivity.class, component.taldeLixActivityProvider);
+        map.put(ClientConsumptionActivity.class, component.clientConsumptionActivityProvider);
+        map.put(GenericWebActivity.class, component.genericWebActivityProvider);
+        map.put(ConfigChangeHolderActivity.class, component.configChangeHolderActivityProvider);
+        map.put(MyRateBonosFinishedActivity.class, component.myRateBonosFinishedActivityProvider);
+        map.put(MyRateBuyBonosActivity.class, component.myRateBuyBonosActivityProvider);
+        // From here on, values come from this module's fields, not from appComponent. Each field
+        // is read at the moment this method runs. Any field not yet assigned at that point is
+        // stored as whatever it holds then, and assigning it later does not update the map. All
+        // fields must therefore be set before viewModelMap is called.
+        map.put(SelviVikMainFragment.class, selviVikMainProvider);
+        map.put(SelviVikItemFragment.class, selviVikItemProvider);
+        map.put(InvoiceSelectionMainFragment.class, invoiceSelectionMainProvider);
+        map.put(PdfViewerMainFragment.class, pdfViewerMainProvider);
+        map.put(ContractFragment.class, contractProvider);
+        map.put(PaymentsMainFragment.class, paymentsMainProvider);
+        map.put(DebtFragment.class, debtProvider);
+        map.put(PaymentOptionsFragment.class, paymentOptionsProvider);
+        map.put(PartialPaymentFragment.class, partialPaymentProvider);
+        map.put(PaymentPlanPromiseFragment.class, paymentPlanPromiseProvider);
+        map.put(CreatePaymentPromiseFragment.class, createPaymentPromiseProvider);
+        map.put(CreatePaymentPlanFragment.class, createPaymentPlanProvider);
+        map.put(CreatePaymentPlanAgreementFragment.class, createPaymentPlanAgreementProvider);
+        // Written with this. but reads the same instance field as every other fragment entry. The
+        // qualifier changes nothing.
+        map.put(PayDebtFragment.class, this.payDebtProvider);
+        map.put(PaymentGatewayFragment.class, paymentGatewayProvider);
+        map.put(PaymentConfirmationFragment.class, paymentConfirmationProvider);
+        map.put(WebViewFragment.class, webViewProvider);
+        map.put(PromotionsMainFragment.class, promotionsMainProvider);
+        map.put(PromotionsDetailFragment.class, promotionsDetailProvider);
+        map.put(GenericDialogFragment.class, genericDialogProvider);
+        map.put(PromotionsConfirmationFragment.class, promotionsConfirmationProvider);
+        map.put(PromotionConfirmationDialogFragment.class, promotionConfirmationDialogProvider);
+        map.put(LotteryDetailFragment.class, lotteryDetailProvider);
+        map.put(LotteryPlayFragment.class, lotteryPlayProvider);
+        map.put(LotteryDialogFragment.class, lotteryDialogProvider);
+        map.put(FenvavexMainFragment.class, fenvavexMainProvider);
+        map.put(FenvavexStep1ConnectRouterFragment.class, fenvavexStep1ConnectRouterProvider);
+        map.put(FenvavexStep2ConnectWifiFragment.class, fenvavexStep2ConnectWifiProvider);
+        map.put(FenvavexStep3ConnectFiberFragment.class, fenvavexStep3ConnectFiberProvider);
+        map.put(FenvavexConfirmationFragment.class, fenvavexConfirmationProvider);
+        map.put(MaintenanceMainFragment.class, maintenanceMainProvider);
+        map.put(BrineLorFragment.class, brineLorProvider);
+        map.put(GarteRelFragment.class, garteRelProvider);
+        map.put(ErrorFragment.class, errorProvider);
+        map.put(ContactMainFragment.class, contactMainProvider);
+        map.put(ContactEmailFragment.class, contactEmailProvider);
+        map.put(ShareDataMainFragment.class, shareDataMainProvider);
+        map.put(ChatBotMainFragment.class, chatBotMainProvider);
+        map.put(ShareDataConfirmationFragment.class, shareDataConfirmationProvider);
+        map.put(MySimFragment.class, mySimProvider);
+        map.put(BlocksFragment.class, blocksProvider);
+        map.put(BlockLineFragment.class, blockLineProvider);
+        map.put(CallForwardingFragment.class, callForwardingProvider);
+        map.put(OtherServicesFragment.class, otherServicesProvider);
+        map.put(SplashMainFragment.class, splashMainProvider);
+        map.put(NetworkCoverageFragment.class, networkCoverageProvider);
+        map.put(NetworkCoverageLoadingFragment.class, networkCoverageLoadingProvider);
+        map.put(NetworkCoverageKoFragment.class, networkCoverageKoProvider);
+        map.put(PelneVelMainFragment.class, pelneVelMainProvider);
+        map.put(NebaFragment.class, nebaProvider);
+        map.put(OrderSummaryFragment.class, orderSummaryProvider);
+        map.put(CheckoutSummaryFragment.class, checkoutSummaryProvider);
+        map.put(ThankYouPageFragment.class, thankYouPageProvider);
+        map.put(MyDataFragment.class, myDataProvider);
+        map.put(ChangeAccountHolderFragment.class, changeAccountHolderProvider);
+        map.put(ChangeBankAccountFragment.class, changeBankAccountProvider);
+        map.put(ChangeBankAccountConfirmationFragment.class, changeBankAccountConfirmationProvider);
+        map.put(AccessDataFragment.class, accessDataProvider);
+        map.put(ChangeEmailFragment.class, changeEmailProvider);
+        map.put(ChangePasswordFragment.class, changePasswordProvider);
+        map.put(CommercialCommunicationsFragment.class, commercialCommunicationsProvider);
+        map.put(LineConfiguratorFragment.class, lineConfiguratorProvider);
+        map.put(UpsellMobileMainFragment.class, upsellMobileMainProvider);
+        map.put(UpsellMobileLineSelectionFragment.class, upsellMobileLineSelectionProvider);
+        // The two modal dialog variants are separate keys with separate providers. Looking up one
+        // class never yields the other's provider.
+        map.put(ModalDialogFragment.class, modalDialogProvider);
+        map.put(ModalDialogResponsiveFragment.class, modalDialogResponsiveProvider);
+        map.put(LineMeldetroFragment.class, lineMeldetroProvider);
+        map.put(NewTariffSelectionFragment.class, newTariffSelectionProvider);
+        map.put(AddressMainFragment.class, addressMainProvider);
+        map.put(BiometricAccessFragment.class, biometricAccessProvider);
+        map.put(VeldaNoDistributorFragment.class, veldaNoDistributorProvider);
+        map.put(VeldaNoSelectionFragment.class, veldaNoSelectionProvider);
+        map.put(VeldaNoConfirmFragment.class, veldaNoConfirmProvider);
+        map.put(VeldaNoLineSelectionFragment.class, veldaNoLineSelectionProvider);
+        map.put(HomeMainFragment.class, homeMainProvider);
+        map.put(HomeDetailFragment.class, homeDetailProvider);
+        map.put(TalvoLinFragment.class, talvoLinProvider);
+        map.put(FaqsFragment.class, faqsProvider);
+        map.put(ItemSelectionDialogFragment.class, itemSelectionDialogProvider);
+        map.put(VeldaNoNotAllowedFragment.class, veldaNoNotAllowedProvider);
+        map.put(DorteVexDialogFragment.class, dorteVexDialogProvider);
+        map.put(TechnicalSupportDiagnosticFragment.class, technicalSupportDiagnosticProvider);
+        map.put(TechnicalSupportLoadingFragment.class, technicalSupportLoadingProvider);
+        map.put(BranoTiaFragment.class, branoTiaProvider);
+        map.put(FenteLixMainFragment.class, fenteLixMainProvider);
+        map.put(TraitModalDialogFragment.class, traitModalDialogProvider);
+        map.put(TvContentsMainFragment.class, tvContentsMainProvider);
+        map.put(TvContentsDetailFragment.class, tvContentsDetailProvider);
+        map.put(OrderDetailFragment.class, orderDetailProvider);
+        map.put(OrderSelectionFragment.class, orderSelectionProvider);
+        // Returns the built map rather than the working map filled above. Callers should use only
+        // this result.
+        return mapBuilder.a();
+    }
+}

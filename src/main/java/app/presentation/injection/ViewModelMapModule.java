@@ -1,0 +1,386 @@
+package app.presentation.injection;
+
+import app.presentation.common.dialog.GenericDialogFragment;
+import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
+import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
+import app.presentation.common.error.ErrorFragment;
+import app.presentation.common.webview.WebViewFragment;
+import app.presentation.features.address.AddressMainFragment;
+import app.presentation.features.fenvavex.FenvavexActivity;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
+import app.presentation.features.veldano.VeldaNoActivity;
+import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
+import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
+import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
+import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
+import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
+import app.presentation.features.chatbot.ChatBotActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.config.accessdata.email.ChangeEmailFragment;
+import app.presentation.features.config.accessdata.main.AccessDataFragment;
+import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
+import app.presentation.features.config.biometric.BiometricAccessFragment;
+import app.presentation.features.config.blocks.line.BlockLineFragment;
+import app.presentation.features.config.blocks.main.BlocksFragment;
+import app.presentation.features.config.communications.CommercialCommunicationsFragment;
+import app.presentation.features.config.contract.ContractFragment;
+import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
+import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
+import app.presentation.features.config.mydata.main.MyDataFragment;
+import app.presentation.features.config.otherservices.OtherServicesFragment;
+import app.presentation.features.config.sim.mysim.MySimFragment;
+import app.presentation.features.config.sim.swap.address.GarteRelFragment;
+import app.presentation.features.config.sim.swap.main.BrineLorFragment;
+import app.presentation.features.config.voicemail.CallForwardingFragment;
+import app.presentation.features.contact.ContactActivity;
+import app.presentation.features.contact.email.ContactEmailFragment;
+import app.presentation.features.contact.main.ContactMainFragment;
+import app.presentation.features.talvolin.TalvoLinFragment;
+import app.presentation.features.ecaretechnicalsupport.TechnicalSupportActivity;
+import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
+import app.presentation.features.faqs.FaqsFragment;
+import app.presentation.features.home.HomeActivity;
+import app.presentation.features.home.detail.HomeDetailFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.invoices.InvoicesActivity;
+import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
+import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
+import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
+import app.presentation.features.maintenance.MaintenanceActivity;
+import app.presentation.features.maintenance.main.MaintenanceMainFragment;
+import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
+import app.presentation.features.payments.PaymentsActivity;
+import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
+import app.presentation.features.payments.debt.DebtFragment;
+import app.presentation.features.payments.debt.PartialPaymentFragment;
+import app.presentation.features.payments.debt.PayDebtFragment;
+import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.main.PaymentsMainFragment;
+import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
+import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
+import app.presentation.features.pdf.PdfViewerActivity;
+import app.presentation.features.pdf.main.PdfViewerMainFragment;
+import app.presentation.features.selvivik.SelviVikActivity;
+import app.presentation.features.selvivik.item.SelviVikItemFragment;
+import app.presentation.features.selvivik.main.SelviVikMainFragment;
+import app.presentation.features.promotions.PromotionsActivity;
+import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
+import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
+import app.presentation.features.promotions.detail.PromotionsDetailFragment;
+import app.presentation.features.promotions.lottery.LotteryActivity;
+import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
+import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
+import app.presentation.features.promotions.main.PromotionsMainFragment;
+import app.presentation.features.sharedata.ShareDataActivity;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
+import app.presentation.features.splash.SplashActivity;
+import app.presentation.features.splash.main.SplashMainFragment;
+import app.presentation.features.tvcontents.TvContentsActivity;
+import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+import app.presentation.features.tvcontents.main.TvContentsMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
+import app.presentation.features.fentelix.main.FenteLixMainFragment;
+import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
+import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
+import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
+import app.presentation.features.alsalor.upsell.fiber.AlsalorFiberActivity;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
+import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
+import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+
+import androidx.lifecycle.c0_2;
+import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+import com.ixmemex.app.consumptions.ClientConsumptionActivity;
+import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
+import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
+import com.ixmemex.app.webs.GenericWebActivity;
+import injector.ComponentInjector;
+import java.util.Map;
+import navigation.ActivityRouteKey;
+import provider.InstanceProvider;
+
+/**
+ * Module that injects activities and fragments. It keeps one InstanceProvider per fragment screen
+ * and, through injectorFactories, exposes a map from each screen class to the provider of its
+ * injector.
+ */
+public final class ViewModelMapModule implements ComponentInjector {
+    public int state;
+    /**
+     * This is the only source of activity providers, and it is fixed for the life of the module.
+     */
+    public final AppComponent2 appComponent;
+    /**
+     * These provider fields are public and not final. injectorFactories reads each one when it
+     * runs, not when the module is built, so the map holds whatever each field contains at that
+     * moment. A field that is still null is stored as a null value under its fragment class.
+     */
+    public InstanceProvider selviVikMainFragmentProvider;
+    public InstanceProvider selviVikItemFragmentProvider;
+    public InstanceProvider invoiceSelectionMainFragmentProvider;
+    public InstanceProvider pdfViewerMainFragmentProvider;
+    public InstanceProvider contractFragmentProvider;
+    public InstanceProvider paymentsMainFragmentProvider;
+    public InstanceProvider debtFragmentProvider;
+    public InstanceProvider paymentOptionsFragmentProvider;
+    public InstanceProvider partialPaymentFragmentProvider;
+    public InstanceProvider paymentPlanPromiseFragmentProvider;
+    public InstanceProvider createPaymentPromiseFragmentProvider;
+    public InstanceProvider createPaymentPlanFragmentProvider;
+    public InstanceProvider createPaymentPlanAgreementFragmentProvider;
+    public InstanceProvider payDebtFragmentProvider;
+    public InstanceProvider paymentGatewayFragmentProvider;
+    public InstanceProvider paymentConfirmationFragmentProvider;
+    public InstanceProvider webViewFragmentProvider;
+    public InstanceProvider promotionsMainFragmentProvider;
+    public InstanceProvider promotionsDetailFragmentProvider;
+    public InstanceProvider genericDialogFragmentProvider;
+    public InstanceProvider promotionsConfirmationFragmentProvider;
+    public InstanceProvider promotionConfirmationDialogFragmentProvider;
+    public InstanceProvider lotteryDetailFragmentProvider;
+    public InstanceProvider lotteryPlayFragmentProvider;
+    public InstanceProvider lotteryDialogFragmentProvider;
+    public InstanceProvider fenvavexMainFragmentProvider;
+    public InstanceProvider fenvavexStep1ConnectRouterFragmentProvider;
+    public InstanceProvider fenvavexStep2ConnectWifiFragmentProvider;
+    public InstanceProvider fenvavexStep3ConnectFiberFragmentProvider;
+    public InstanceProvider fenvavexConfirmationFragmentProvider;
+    public InstanceProvider maintenanceMainFragmentProvider;
+    public InstanceProvider brineLorFragmentProvider;
+    public InstanceProvider garteRelFragmentProvider;
+    public InstanceProvider errorFragmentProvider;
+    public InstanceProvider contactMainFragmentProvider;
+    public InstanceProvider contactEmailFragmentProvider;
+    public InstanceProvider shareDataMainFragmentProvider;
+    public InstanceProvider chatBotMainFragmentProvider;
+    public InstanceProvider shareDataConfirmationFragmentProvider;
+    public InstanceProvider mySimFragmentProvider;
+    public InstanceProvider blocksFragmentProvider;
+    public InstanceProvider blockLineFragmentProvider;
+    public InstanceProvider callForwardingFragmentProvider;
+    public InstanceProvider otherServicesFragmentProvider;
+    public InstanceProvider splashMainFragmentProvider;
+    public InstanceProvider networkCoverageFragmentProvider;
+    public InstanceProvider networkCoverageLoadingFragmentProvider;
+    public InstanceProvider networkCoverageKoFragmentProvider;
+    public InstanceProvider pelneVelMainFragmentProvider;
+    public InstanceProvider nebaFragmentProvider;
+    public InstanceProvider orderSummaryFragmentProvider;
+    public InstanceProvider checkoutSummaryFragmentProvider;
+    public InstanceProvider thankYouPageFragmentProvider;
+    public InstanceProvider myDataFragmentProvider;
+    public InstanceProvider changeAccountHolderFragmentProvider;
+    public InstanceProvider changeBankAccountFragmentProvider;
+    public InstanceProvider changeBankAccountConfirmationFragmentProvider;
+    public InstanceProvider accessDataFragmentProvider;
+    public InstanceProvider changeEmailFragmentProvider;
+    public InstanceProvider changePasswordFragmentProvider;
+    public InstanceProvider commercialCommunicationsFragmentProvider;
+    public InstanceProvider lineConfiguratorFragmentProvider;
+    public InstanceProvider upsellMobileMainFragmentProvider;
+    public InstanceProvider upsellMobileLineSelectionFragmentProvider;
+    public InstanceProvider modalDialogFragmentProvider;
+    public InstanceProvider modalDialogResponsiveFragmentProvider;
+    public InstanceProvider lineMeldetroFragmentProvider;
+    public InstanceProvider newTariffSelectionFragmentProvider;
+    public InstanceProvider addressMainFragmentProvider;
+    public InstanceProvider biometricAccessFragmentProvider;
+    public InstanceProvider veldaNoDistributorFragmentProvider;
+    public InstanceProvider veldaNoSelectionFragmentProvider;
+    public InstanceProvider veldaNoConfirmFragmentProvider;
+    public InstanceProvider veldaNoLineSelectionFragmentProvider;
+    public InstanceProvider homeMainFragmentProvider;
+    public InstanceProvider homeDetailFragmentProvider;
+    public InstanceProvider talvoLinFragmentProvider;
+    public InstanceProvider faqsFragmentProvider;
+    public InstanceProvider itemSelectionDialogFragmentProvider;
+    public InstanceProvider veldaNoNotAllowedFragmentProvider;
+    public InstanceProvider dorteVexDialogFragmentProvider;
+    public InstanceProvider technicalSupportDiagnosticFragmentProvider;
+    public InstanceProvider technicalSupportLoadingFragmentProvider;
+    public InstanceProvider branoTiaFragmentProvider;
+    public InstanceProvider fenteLixMainFragmentProvider;
+    public InstanceProvider traitModalDialogFragmentProvider;
+    public InstanceProvider tvContentsMainFragmentProvider;
+    public InstanceProvider tvContentsDetailFragmentProvider;
+    public InstanceProvider orderDetailFragmentProvider;
+    public InstanceProvider orderSelectionFragmentProvider;
+
+    /**
+     * This constructor takes only the component and passes null for the DebtDetail argument.
+     */
+    public ViewModelMapModule(AppComponent2 appComponent) {
+        // The cast to DebtDetail chooses the two-argument constructor with a DebtDetail second
+        // parameter. Passing a bare null could match more than one overload, and the call would
+        // then fail to compile.
+        this(appComponent, (DebtDetail) null);
+    }
+
+    // Maps each activity and fragment class to the provider of its injector.
+    private final Map injectorFactories() {
+        // The 118 passed in equals the number of put calls below: 28 activity entries plus 90
+        // fragment entries. When an entry is added or removed, change this number to match.
+        c0_2 mapBuilder = new c0_2(118);
+        AppComponent2 component = appComponent;
+        InstanceProvider selviVikActivityProvider = component.selviVikActivityProvider;
+        // Entries are written straight into the builder's field a. The value handed back to
+        // callers is the result of a(), called at the end.
+        Map map = mapBuilder.a;
+        // Every key is a distinct class. Map.put replaces an earlier value, so listing the same
+        // class twice would silently keep only the later provider.
+        map.put(SelviVikActivity.class, selviVikActivityProvider);
+        map.put(InvoicesActivity.class, component.invoicesActivityProvider);
+        map.put(PdfViewerActivity.class, component.pdfViewerActivityProvider);
+        map.put(PromotionsActivity.class, component.promotionsActivityProvider);
+        map.put(LotteryActivity.class, component.lotteryActivityProvider);
+        map.put(FenvavexActivity.class, component.fenvavexActivityProvider);
+        map.put(MaintenanceActivity.class, component.maintenanceActivityProvider);
+        map.put(ContactActivity.class, component.contactActivityProvider);
+        map.put(ChatBotActivity.class, component.chatBotActivityProvider);
+        map.put(ShareDataActivity.class, component.shareDataActivityProvider);
+        map.put(ConfigActivity.class, component.configActivityProvider);
+        map.put(PaymentsActivity.class, component.paymentsActivityProvider);
+        map.put(SplashActivity.class, component.splashActivityProvider);
+        map.put(AlsalorFiberActivity.class, component.alsalorFiberActivityProvider);
+        map.put(AlsalorMobileActivity.class, component.alsalorMobileActivityProvider);
+        map.put(HomeActivity.class, component.homeActivityProvider);
+        map.put(VeldaNoActivity.class, component.veldaNoActivityProvider);
+        map.put(TechnicalSupportActivity.class, component.technicalSupportActivityProvider);
+        map.put(FenteLixActivity.class, component.fenteLixActivityProvider);
+        map.put(TvContentsActivity.class, component.tvContentsActivityProvider);
+        map.put(OrderTrackingActivity.class, component.orderTrackingActivityProvider);
+        // ActivityRouteKey lives in the navigation package rather than among the screens, but it
+        // is keyed in the same map. A lookup by that class resolves through the component's
+        // provider like any activity.
+        map.put(ActivityRouteKey.class, component.activityRouteKeyProvider);
+        // These activities come from a different package tree from the ones above. Their providers
+        // are still taken from appComponent, so they share that component's bindings.
+        map.put(TaldeLixActivity.class, component.taldeLixActivityProvider);
+        map.put(ClientConsumptionActivity.class, component.clientConsumptionActivityProvider);
+        map.put(GenericWebActivity.class, component.genericWebActivityProvider);
+        map.put(ConfigChangeHolderActivity.class, component.configChangeHolderActivityProvider);
+        map.put(MyRateBonosFinishedActivity.class, component.myRateBonosFinishedActivityProvider);
+        map.put(MyRateBuyBonosActivity.class, component.myRateBuyBonosActivityProvider);
+        // Fragment entries read this module's own provider fields, while every activity entry
+        // above reads a provider held by appComponent. A new fragment therefore needs a field in
+        // this class, and a new activity needs a provider on the component.
+        map.put(SelviVikMainFragment.class, selviVikMainFragmentProvider);
+        map.put(SelviVikItemFragment.class, selviVikItemFragmentProvider);
+        map.put(InvoiceSelectionMainFragment.class, invoiceSelectionMainFragmentProvider);
+        map.put(PdfViewerMainFragment.class, pdfViewerMainFragmentProvider);
+        map.put(ContractFragment.class, contractFragmentProvider);
+        map.put(PaymentsMainFragment.class, paymentsMainFragmentProvider);
+        map.put(DebtFragment.class, debtFragmentProvider);
+        map.put(PaymentOptionsFragment.class, paymentOptionsFragmentProvider);
+        map.put(PartialPaymentFragment.class, partialPaymentFragmentProvider);
+        map.put(PaymentPlanPromiseFragment.class, paymentPlanPromiseFragmentProvider);
+        map.put(CreatePaymentPromiseFragment.class, createPaymentPromiseFragmentProvider);
+        map.put(CreatePaymentPlanFragment.class, createPaymentPlanFragmentProvider);
+        map.put(CreatePaymentPlanAgreementFragment.class, createPaymentPlanAgreementFragmentProvider);
+        map.put(PayDebtFragment.class, this.payDebtFragmentProvider);
+        map.put(PaymentGatewayFragment.class, paymentGatewayFragmentProvider);
+        map.put(PaymentConfirmationFragment.class, paymentConfirmationFragmentProvider);
+        map.put(WebViewFragment.class, webViewFragmentProvider);
+        map.put(PromotionsMainFragment.class, promotionsMainFragmentProvider);
+        map.put(PromotionsDetailFragment.class, promotionsDetailFragmentProvider);
+        map.put(GenericDialogFragment.class, genericDialogFragmentProvider);
+        map.put(PromotionsConfirmationFragment.class, promotionsConfirmationFragmentProvider);
+        map.put(PromotionConfirmationDialogFragment.class, promotionConfirmationDialogFragmentProvider);
+        map.put(LotteryDetailFragment.class, lotteryDetailFragmentProvider);
+        map.put(LotteryPlayFragment.class, lotteryPlayFragmentProvider);
+        map.put(LotteryDialogFragment.class, lotteryDialogFragmentProvider);
+        map.put(FenvavexMainFragment.class, fenvavexMainFragmentProvider);
+        map.put(FenvavexStep1ConnectRouterFragment.class, fenvavexStep1ConnectRouterFragmentProvider);
+        map.put(FenvavexStep2ConnectWifiFragment.class, fenvavexStep2ConnectWifiFragmentProvider);
+        map.put(FenvavexStep3ConnectFiberFragment.class, fenvavexStep3ConnectFiberFragmentProvider);
+        map.put(FenvavexConfirmationFragment.class, fenvavexConfirmationFragmentProvider);
+        map.put(MaintenanceMainFragment.class, maintenanceMainFragmentProvider);
+        map.put(BrineLorFragment.class, brineLorFragmentProvider);
+        map.put(GarteRelFragment.class, garteRelFragmentProvider);
+        map.put(ErrorFragment.class, errorFragmentProvider);
+        map.put(ContactMainFragment.class, contactMainFragmentProvider);
+        map.put(ContactEmailFragment.class, contactEmailFragmentProvider);
+        map.put(ShareDataMainFragment.class, shareDataMainFragmentProvider);
+        map.put(ChatBotMainFragment.class, chatBotMainFragmentProvider);
+        map.put(ShareDataConfirmationFragment.class, shareDataConfirmationFragmentProvider);
+        map.put(MySimFragment.class, mySimFragmentProvider);
+        map.put(BlocksFragment.class, blocksFragmentProvider);
+        map.put(BlockLineFragment.class, blockLineFragmentProvider);
+        map.put(CallForwardingFragment.class, callForwardingFragmentProvider);
+        map.put(OtherServicesFragment.class, otherServicesFragmentProvider);
+        map.put(SplashMainFragment.class, splashMainFragmentProvider);
+        map.put(NetworkCoverageFragment.class, networkCoverageFragmentProvider);
+        map.put(NetworkCoverageLoadingFragment.class, networkCoverageLoadingFragmentProvider);
+        map.put(NetworkCoverageKoFragment.class, networkCoverageKoFragmentProvider);
+        map.put(PelneVelMainFragment.class, pelneVelMainFragmentProvider);
+        map.put(NebaFragment.class, nebaFragmentProvider);
+        map.put(OrderSummaryFragment.class, orderSummaryFragmentProvider);
+        map.put(CheckoutSummaryFragment.class, checkoutSummaryFragmentProvider);
+        map.put(ThankYouPageFragment.class, thankYouPageFragmentProvider);
+        map.put(MyDataFragment.class, myDataFragmentProvider);
+        map.put(ChangeAccountHolderFragment.class, changeAccountHolderFragmentProvider);
+        map.put(ChangeBankAccountFragment.class, changeBankAccountFragmentProvider);
+        map.put(ChangeBankAccountConfirmationFragment.class, changeBankAccountConfirmationFragmentProvider);
+        map.put(AccessDataFragment.class, accessDataFragmentProvider);
+        map.put(ChangeEmailFragment.class, changeEmailFragmentProvider);
+        map.put(ChangePasswordFragment.class, changePasswordFragmentProvider);
+        map.put(CommercialCommunicationsFragment.class, commercialCommunicationsFragmentProvider);
+        map.put(LineConfiguratorFragment.class, lineConfiguratorFragmentProvider);
+        map.put(UpsellMobileMainFragment.class, upsellMobileMainFragmentProvider);
+        map.put(UpsellMobileLineSelectionFragment.class, upsellMobileLineSelectionFragmentProvider);
+        map.put(ModalDialogFragment.class, modalDialogFragmentProvider);
+        map.put(ModalDialogResponsiveFragment.class, modalDialogResponsiveFragmentProvider);
+        map.put(LineMeldetroFragment.class, lineMeldetroFragmentProvider);
+        map.put(NewTariffSelectionFragment.class, newTariffSelectionFragmentProvider);
+        map.put(AddressMainFragment.class, addressMainFragmentProvider);
+        map.put(BiometricAccessFragment.class, biometricAccessFragmentProvider);
+        map.put(VeldaNoDistributorFragment.class, veldaNoDistributorFragmentProvider);
+        map.put(VeldaNoSelectionFragment.class, veldaNoSelectionFragmentProvider);
+        map.put(VeldaNoConfirmFragment.class, veldaNoConfirmFragmentProvider);
+        map.put(VeldaNoLineSelectionFragment.class, veldaNoLineSelectionFragmentProvider);
+        map.put(HomeMainFragment.class, homeMainFragmentProvider);
+        map.put(HomeDetailFragment.class, homeDetailFragmentProvider);
+        map.put(TalvoLinFragment.class, talvoLinFragmentProvider);
+        map.put(FaqsFragment.class, faqsFragmentProvider);
+        map.put(ItemSelectionDialogFragment.class, itemSelectionDialogFragmentProvider);
+        map.put(VeldaNoNotAllowedFragment.class, veldaNoNotAllowedFragmentProvider);
+        map.put(DorteVexDialogFragment.class, dorteVexDialogFragmentProvider);
+        map.put(TechnicalSupportDiagnosticFragment.class, technicalSupportDiagnosticFragmentProvider);
+        map.put(TechnicalSupportLoadingFragment.class, technicalSupportLoadingFragmentProvider);
+        map.put(BranoTiaFragment.class, branoTiaFragmentProvider);
+        map.put(FenteLixMainFragment.class, fenteLixMainFragmentProvider);
+        map.put(TraitModalDialogFragment.class, traitModalDialogFragmentProvider);
+        map.put(TvContentsMainFragment.class, tvContentsMainFragmentProvider);
+        map.put(TvContentsDetailFragment.class, tvContentsDetailFragmentProvider);
+        map.put(OrderDetailFragment.class, orderDetailFragmentProvider);
+        map.put(OrderSelectionFragment.class, orderSelectionFragmentProvider);
+        // Only entries put before this call are part of the result, so new entries must be added
+        // above this line.
+        return mapBuilder.a();
+    }
+}

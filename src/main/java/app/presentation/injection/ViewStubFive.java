@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and declares no members; subclasses inherit only Object's behavior.
+ */
+public abstract class ViewStubFive {
+}

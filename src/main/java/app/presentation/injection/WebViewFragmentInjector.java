@@ -1,0 +1,324 @@
+package app.presentation.injection;
+
+import app.presentation.common.webview.WebViewFragment;
+import fj.b_2;
+
+/**
+ * Injects a WebViewFragment from one of two component kinds. Every path depends on the index
+ * matching the component's runtime type: index 8 needs a FragmentInjectorFactory, and every other
+ * index needs a ViewModelMapModule.
+ */
+public final class WebViewFragmentInjector implements b_2 {
+   public final b_2 component;
+   // Selects which of the merged injection variants this instance performs.
+   public int index;
+
+   /**
+    * Uses index 0, so injection casts the component to ViewModelMapModule.
+    */
+   public WebViewFragmentInjector(ViewModelMapModule module) {
+      this(module, 0);
+   }
+
+   /**
+    * Uses index 8, the only index that casts the component to FragmentInjectorFactory.
+    */
+   public WebViewFragmentInjector(FragmentInjectorFactory factory) {
+      this(factory, 8);
+   }
+
+   /**
+    * Stores the pair without checking it. A component whose type does not match the index is
+    * accepted here and fails only on the first injection, with a ClassCastException.
+    */
+   public WebViewFragmentInjector(b_2 component, int index) {
+      this.index = index;
+      this.component = component;
+   }
+
+   /**
+    * Every case, including default, calls injectWebViewFragment, so this switch does not change
+    * the outcome. The index is acted on there. Any int is accepted, including negative values and
+    * values above 26.
+    */
+   public void inject(WebViewFragment fragment) {
+      switch(this.index) {
+      case 0:
+         injectWebViewFragment(fragment);
+         return;
+      case 1:
+         injectWebViewFragment(fragment);
+         return;
+      case 2:
+         injectWebViewFragment(fragment);
+         return;
+      case 3:
+         injectWebViewFragment(fragment);
+         return;
+      case 4:
+         injectWebViewFragment(fragment);
+         return;
+      case 5:
+         injectWebViewFragment(fragment);
+         return;
+      case 6:
+         injectWebViewFragment(fragment);
+         return;
+      case 7:
+         injectWebViewFragment(fragment);
+         return;
+      case 8:
+         injectWebViewFragment(fragment);
+         return;
+      case 9:
+         injectWebViewFragment(fragment);
+         return;
+      case 10:
+         injectWebViewFragment(fragment);
+         return;
+      case 11:
+         injectWebViewFragment(fragment);
+         return;
+      case 12:
+         injectWebViewFragment(fragment);
+         return;
+      case 13:
+         injectWebViewFragment(fragment);
+         return;
+      case 14:
+         injectWebViewFragment(fragment);
+         return;
+      case 15:
+         injectWebViewFragment(fragment);
+         return;
+      case 16:
+         injectWebViewFragment(fragment);
+         return;
+      case 17:
+         injectWebViewFragment(fragment);
+         return;
+      case 18:
+         injectWebViewFragment(fragment);
+         return;
+      case 19:
+         injectWebViewFragment(fragment);
+         return;
+      case 20:
+         injectWebViewFragment(fragment);
+         return;
+      case 21:
+         injectWebViewFragment(fragment);
+         return;
+      case 22:
+         injectWebViewFragment(fragment);
+         return;
+      case 23:
+         injectWebViewFragment(fragment);
+         return;
+      case 24:
+         injectWebViewFragment(fragment);
+         return;
+      case 25:
+         injectWebViewFragment(fragment);
+         return;
+      case 26:
+         injectWebViewFragment(fragment);
+         return;
+      default:
+         injectWebViewFragment(fragment);
+      }
+   }
+
+   /**
+    * Sets the fragment's injector and then its view model factory. All branches read the same
+    * members. They differ only in the cast, so index 8 reads factory.parent and every other index
+    * reads module.parent. The provider's get() is called once on every injection.
+    */
+   public void injectWebViewFragment(WebViewFragment fragment) {
+      b_2 injector;
+      ViewModelMapModule module;
+      switch(this.index) {
+      case 0:
+         injector = this.component;
+         // A mismatched component fails at this cast, before either fragment field is written. The
+         // ClassCastException therefore leaves the fragment untouched.
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         // Runs after the injector is assigned. If the provider lookup fails, the fragment keeps
+         // its new injector but has no view model factory.
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 1:
+         ViewModelMapModule firstModule = (ViewModelMapModule)this.component;
+         fragment.injector = firstModule.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)firstModule.parent.viewModelFactoryProvider.get();
+         return;
+      case 2:
+         ViewModelMapModule secondModule = (ViewModelMapModule)this.component;
+         fragment.injector = secondModule.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)secondModule.parent.viewModelFactoryProvider.get();
+         return;
+      case 3:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 4:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 5:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 6:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 7:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 8:
+         // This is the only branch that expects a FragmentInjectorFactory, and it pairs with the
+         // constructor that takes one. A ViewModelMapModule here throws ClassCastException.
+         FragmentInjectorFactory factory = (FragmentInjectorFactory)this.component;
+         fragment.injector = factory.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)factory.parent.viewModelFactoryProvider.get();
+         return;
+      case 9:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 10:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 11:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 12:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 13:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 14:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 15:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 16:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 17:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 18:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 19:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 20:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 21:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 22:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 23:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 24:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 25:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      case 26:
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         return;
+      default:
+         // Unknown indexes, including negative ones, take the ViewModelMapModule path instead of
+         // failing.
+         injector = this.component;
+         module = (ViewModelMapModule)injector;
+         fragment.injector = module.injector();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+      }
+   }
+
+   /**
+    * Casts the untyped target to WebViewFragment. Any other type throws ClassCastException. Null
+    * passes the cast but fails later when a fragment field is written.
+    */
+   @Override
+   public void a(Object target) {
+      this.inject((WebViewFragment)target);
+   }
+}

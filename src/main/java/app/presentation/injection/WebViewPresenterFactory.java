@@ -1,0 +1,234 @@
+package app.presentation.injection;
+
+import app.presentation.common.webview.WebViewFragment;
+import inject.Consumer;
+import inject.InjectorFactory;
+
+// The kind chosen by the constructor decides which injector variant createInjector builds.
+public final class WebViewPresenterFactory implements InjectorFactory {
+   /**
+    * Mutable, so a change after construction alters every later createInjector result. Numbers
+    * outside 0 to 26 fall to the default branch, like 27.
+    */
+   public int kind;
+   /**
+    * Cast to AppComponent for all kinds but 8, which expects a ChildComponent. A mismatched type
+    * fails with ClassCastException only when an injector is built.
+    */
+   public final Consumer source;
+
+   public WebViewPresenterFactory(Consumer source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   /**
+    * Casting first means a non-WebViewFragment argument throws ClassCastException, while null gets
+    * through to the NullPointerException below.
+    */
+   @Override
+   public final Consumer create(Object fragment) {
+      return this.createInjector((WebViewFragment)fragment);
+   }
+
+   public final WebViewFragmentInjector createInjector(WebViewFragment fragment) {
+      // Only the null check uses the fragment; the injector is built from source alone.
+      if (fragment == null) {
+         throw new NullPointerException();
+      } else {
+         // The typed null in each branch exists only to pick a WebViewFragmentInjector overload,
+         // and the value itself is always null.
+         switch (this.kind) {
+            case 0:
+               return new WebViewFragmentInjector((AppComponent)this.source);
+            case 1:
+               return new WebViewFragmentInjector((AppComponent)this.source, 0);
+            case 2:
+               return new WebViewFragmentInjector((AppComponent)this.source, (Object)null);
+            // Kind 3 uses WebViewTag3 both here and in its factory constructor. Every other tagged
+            // kind uses separate factory and injector tag types.
+            case 3:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewTag3)null);
+            case 4:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag4)null);
+            case 5:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag5)null);
+            case 6:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag6)null);
+            case 7:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag7)null);
+            case 8:
+               // The one branch that reads source as a ChildComponent.
+               return new WebViewFragmentInjector((ChildComponent)this.source);
+            case 9:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag9)null);
+            case 10:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag10)null);
+            case 11:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag11)null);
+            case 12:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag12)null);
+            case 13:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag13)null);
+            case 14:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag14)null);
+            case 15:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag15)null);
+            case 16:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag16)null);
+            case 17:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag17)null);
+            case 18:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag18)null);
+            case 19:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag19)null);
+            case 20:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag20)null);
+            case 21:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag21)null);
+            case 22:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag22)null);
+            case 23:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag23)null);
+            case 24:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag24)null);
+            case 25:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag25)null);
+            case 26:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag26)null);
+            // Reached for 27 and for any out-of-range kind, including negatives.
+            default:
+               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag27)null);
+         }
+      }
+   }
+
+   /**
+    * Casting to Consumer makes this call bind to the (Consumer, int) constructor, not the
+    * (AppComponent, int) one that would store kind 1.
+    */
+   public WebViewPresenterFactory(AppComponent component) {
+      this((Consumer)component, 0);
+   }
+
+   /**
+    * The int is never read. ObjectFactory2 passes 0 here and so gets kind 1.
+    */
+   public WebViewPresenterFactory(AppComponent component, int unused) {
+      this((Consumer)component, 1);
+   }
+
+   /**
+    * Argument ignored; an Object-typed value selects kind 2.
+    */
+   public WebViewPresenterFactory(AppComponent component, Object unused) {
+      this((Consumer)component, 2);
+   }
+
+   /**
+    * Tag values are never read; only the static type picks the kind. NullArgObjectFactory passes a
+    * WebViewFactoryTag9 null and so gets kind 9.
+    */
+   public WebViewPresenterFactory(AppComponent component, WebViewTag3 tag) {
+      this((Consumer)component, 3);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag7 tag) {
+      this((Consumer)component, 7);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag26 tag) {
+      this((Consumer)component, 26);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag13 tag) {
+      this((Consumer)component, 13);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag20 tag) {
+      this((Consumer)component, 20);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag5 tag) {
+      this((Consumer)component, 5);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag9 tag) {
+      this((Consumer)component, 9);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag16 tag) {
+      this((Consumer)component, 16);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag11 tag) {
+      this((Consumer)component, 11);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag17 tag) {
+      this((Consumer)component, 17);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag21 tag) {
+      this((Consumer)component, 21);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag22 tag) {
+      this((Consumer)component, 22);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag27 tag) {
+      this((Consumer)component, 27);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag4 tag) {
+      this((Consumer)component, 4);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag23 tag) {
+      this((Consumer)component, 23);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag25 tag) {
+      this((Consumer)component, 25);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag15 tag) {
+      this((Consumer)component, 15);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag18 tag) {
+      this((Consumer)component, 18);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag24 tag) {
+      this((Consumer)component, 24);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag6 tag) {
+      this((Consumer)component, 6);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag12 tag) {
+      this((Consumer)component, 12);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag14 tag) {
+      this((Consumer)component, 14);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag10 tag) {
+      this((Consumer)component, 10);
+   }
+
+   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag19 tag) {
+      this((Consumer)component, 19);
+   }
+
+   /**
+    * No cast here, so ChildComponent's declared type alone decides which constructor receives 8.
+    */
+   public WebViewPresenterFactory(ChildComponent component) {
+      this(component, 8);
+   }
+}

@@ -1,0 +1,7 @@
+package app.presentation.injection;
+
+/**
+ * Abstract and memberless, so it is never constructed itself.
+ */
+public abstract class WorkerBindingModule {
+}

@@ -1,0 +1,91 @@
+package app.presentation.items
+
+import app.databinding.ContentSpaceBinding
+import app.databinding.DividerBinding
+import databinding.HomeMainCommunicationBannerBinding
+import databinding.HomeSectionEntryBinding
+import app.home.entity.BannerSection
+import entity.HomeCommunicationViewEntity
+import app.presentation.base2.BaseBindingViewHolder
+import extensions.adapterList
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ixmemex.app.R
+
+/**
+ * Adapter for the communication block. Banner, space, advantages and divider entries each get
+ * their own view type and holder.
+ */
+class HomeCommunicationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
+
+    val homeCommunicationsViewEntityList: List<HomeCommunicationViewEntity> by adapterList(
+        owner = this,
+        contentTheSame = { old: HomeCommunicationViewEntity, new: HomeCommunicationViewEntity -> old == new }
+    )
+
+    override fun getItemCount() = homeCommunicationsViewEntityList.size
+
+    /**
+     * Each value must match a branch in onCreateViewHolder, which throws IllegalArgumentException
+     * for any other value.
+     */
+    override fun getItemViewType(position: Int): Int = when (val tariffEntry = homeCommunicationsViewEntityList[position]) {
+        is HomeCommunicationViewEntity.Banner -> BannerSection.BANNER.value
+        is HomeCommunicationViewEntity.Space -> BannerSection.SPACE.value
+        is HomeCommunicationViewEntity.Advantages -> BannerSection.ADVANTAGES.value
+        is HomeCommunicationViewEntity.Divider -> BannerSection.DIVIDER.value
+    }
+
+    /**
+     * The when has no else branch, so a holder class not listed here is left unbound. A mismatched
+     * entry at this position throws ClassCastException from the cast.
+     */
+    override fun onBindViewHolder(holder: BaseBindingViewHolder, position: Int) {
+        when (holder) {
+            is AccountItemBinder -> holder.bindAccount(
+                homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Banner
+            )
+            is SectionHeaderBinder -> holder.binding.apply {
+                // The space height comes from the entry's own resource id, so different Space
+                // entries can have different heights.
+                setBottomSpacing(((homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Space).dpHeightResId))
+                setTopSpacing(R.color.ColorBgMain)
+            }
+
+            is BannerItemBinder -> holder.binding.setViewModel(
+                (homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Advantages).sectionEntryViewEntity
+            )
+
+            // only checks the item type
+            is EmptyItemBinder -> homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Divider
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder {
+
+        val inflater = LayoutInflater.from(parent.context)
+
+        return when (viewType) {
+            BannerSection.BANNER.value -> {
+                val itemBinding = HomeMainCommunicationBannerBinding.inflate(inflater,
+                        parent,
+                        false)
+                AccountItemBinder(itemBinding)
+            }
+            BannerSection.ADVANTAGES.value -> {
+                val itemBinding = HomeSectionEntryBinding.inflate(inflater, parent, false)
+                BannerItemBinder(itemBinding)
+            }
+            BannerSection.SPACE.value -> {
+                val itemBinding = ContentSpaceBinding.inflate(inflater, parent, false)
+                SectionHeaderBinder(itemBinding)
+            }
+            BannerSection.DIVIDER.value -> {
+                val itemBinding = DividerBinding.inflate(inflater, parent, false)
+                EmptyItemBinder(itemBinding)
+            }
+            else -> throw IllegalArgumentException("Unknown view type")
+        }
+    }
+}

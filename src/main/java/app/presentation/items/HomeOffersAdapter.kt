@@ -1,0 +1,81 @@
+package app.presentation.items
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ContentSpaceBinding
+import app.presentation.base2.BaseBindingViewHolder
+import app.home.entity.CarouselItemType
+import app.presentation.features.home.main.entity.HomeOffersViewEntity
+import app.ui.wrappers.BindingFactory
+import com.ixmemex.app.R
+
+/**
+ * Renders the home offers list as title, carousel and space rows. Each entity subtype maps to
+ * exactly one view type and one holder class.
+ */
+class HomeOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val homeOffersViewEntityList: List<HomeOffersViewEntity> by entityListProperty(BindingFactory.HOME_OFFERS)
+
+    override fun getItemViewType(position: Int): Int {
+        // This when covers every entity subtype, so a new subtype will not compile here until it
+        // is given a view type.
+        return when (homeOffersViewEntityList[position]) {
+            is HomeOffersViewEntity.Space -> CarouselItemType.SPACE.value
+            is HomeOffersViewEntity.Title -> CarouselItemType.TITLE.value
+            is HomeOffersViewEntity.Carousel -> CarouselItemType.CAROUSEL.value
+        }
+    }
+
+    override fun getItemCount() = homeOffersViewEntityList.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The holder class decides which entity type is expected. The casts below throw
+        // ClassCastException if the entity at this position does not match the holder created for
+        // its view type.
+        when (val viewHolder = holder as BaseBindingViewHolder) {
+            is PriceItemBinder -> viewHolder.bindPrice(homeOffersViewEntityList[position] as HomeOffersViewEntity.Title)
+            is OfferItemBinder -> viewHolder.bindOffer(homeOffersViewEntityList[position] as HomeOffersViewEntity.Carousel)
+            is MarginItemBinder -> {
+                // The space row carries no data; it only applies fixed spacing
+                homeOffersViewEntityList[position] as HomeOffersViewEntity.Space
+                viewHolder.binding.setBottomDimension(R.dimen.margin_bottom_home_main)
+                viewHolder.binding.setTopColor(R.color.ColorBgHighlighted)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+
+        // Every value getItemViewType can return needs a branch here, because any other view type
+        // throws.
+        return when (viewType) {
+            CarouselItemType.TITLE.value ->
+                PriceItemBinder(
+                    DataBindingUtil.inflate(
+                        inflater,
+                        R.layout.home_main_promotions_title,
+                        parent,
+                        false
+                    )
+                )
+            CarouselItemType.CAROUSEL.value
+            ->
+                OfferItemBinder(
+                    DataBindingUtil.inflate(
+                        inflater,
+                        R.layout.home_main_promotions_carousel,
+                        parent,
+                        false
+                    )
+                )
+
+            CarouselItemType.SPACE.value
+            -> MarginItemBinder(ContentSpaceBinding.inflate(inflater, parent, false))
+            else -> throw IllegalArgumentException("Unknown view type")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.presentation.lineregularizer;
+
+import android.os.Bundle;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.d0_2;
+
+import app.mock.TextBindingAdapters;
+import app.util.AppUtils;
+import app.veldano.VeldaNoNavListener;
+import app.presentation.base2.BaseActivity2;
+import app.presentation.common.components.Wizard;
+import app.presentation.common.modules.basket.Basket;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Subclasses supply the app bar, basket, coordinator and wizard views that the observers change.
+ */
+public abstract class AlsalorBaseFragment extends BaseActivity2 {
+    public static final int REQUEST_ID = 0;
+
+    @Override
+    public final void initViews(Bundle bundle) {
+        super.initViews(bundle);
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).isBasketUpdating, this, new AlsalorWizardLambda(this, 0));
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).basketHasItems, this, new AlsalorWizardLambda(this, 1));
+        TextBindingAdapters.observe((d0_2) ((AlsalorBaseFragment2) getViewModel()).defaultStates.a(), this, new AlsalorWizardLambda(this, 2));
+        TextBindingAdapters.observe((d0_2) ((AlsalorBaseFragment2) getViewModel()).stepStates.a(), this, new AlsalorWizardLambda(this, 3));
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).basketEmpty, this, new AlsalorWizardLambda(this, 4));
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).hasPendingChanges, this, new AlsalorWizardLambda(this, 5));
+        // A new navigation listener is added on every call.
+        AppUtils.findNavController(this).b(new VeldaNoNavListener(this, 1));
+    }
+
+    public abstract AppBarLayout getAppBarLayout();
+
+    public abstract Basket getBasket();
+
+    public abstract CoordinatorLayout getCoordinatorLayout();
+
+    public abstract Wizard getWizard();
+}

@@ -1,0 +1,17 @@
+package app.presentation.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.TitleTextBinding6;
+
+/**
+ * Keeps the TitleTextBinding6 it was built from so callers reach its views through binding.
+ */
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    public final TitleTextBinding6 binding;
+
+    public ItemViewHolder(TitleTextBinding6 titleTextBinding6) {
+        super(titleTextBinding6.e);
+        this.binding = titleTextBinding6;
+    }
+}

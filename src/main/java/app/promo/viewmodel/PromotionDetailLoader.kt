@@ -1,0 +1,12 @@
+package app.promo.viewmodel
+
+import app.account.ProviderHolderU
+import app.account.RemoteRequester
+import app.billing2.CustomerRewardDetail
+
+suspend fun PromoViewModel.loadPromotionDetail() {
+    val data: CustomerRewardDetail = (navigator as ProviderHolderU).execute(RemoteRequester(navigator,  promoRequest.text, null))
+    promoDetailLive.g(data)
+    // The campaign name serves as the promo id that activation error analytics reads.
+    promoIdLive.g(data.campaignName)
+}

@@ -1,0 +1,10 @@
+package app.promo2;
+
+/**
+ * Ordinals index PromotionFilterSwitchMaps; a constant added here keeps 0 in that table.
+ */
+public enum PromotionFilter {
+    ALL,
+    ACTIVE,
+    LAPSED
+}

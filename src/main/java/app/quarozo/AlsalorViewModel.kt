@@ -1,0 +1,530 @@
+package app.quarozo
+
+import androidx.lifecycle.MutableLiveData
+import app.network.adapter.PurchaseSummaryHelper
+import app.packs.ProductSummaryMapper
+import app.packs.Status2
+import cd.SubscriptionType
+import com.ixmemex.app.R
+import app.productsummary.ProductSummaryViewEntity
+import f5.SectionViewEntity
+import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsEventType
+import app.analytics2.Category
+import app.analytics2.EventAction
+import app.analytics2.EventLabel
+import listitems.ListTextItem
+import listitems.RangePosition
+import app.attach.ShareEvent
+import app.presentation.radio.BoxStyle
+import app.presentation.radio.RadioButtonListViewEntity
+import app.presentation.radio.RadioButtonViewEntity
+import selector.SelectorItemViewEntity
+import selector.SelectorViewEntity
+import r5.ProductTextState
+import r5.TagModel
+import connection.ConnectionType
+import app.toggle.SwitchViewEntity
+import app.toggle.ToggleBinding
+import app.offers3.GetPurchaseStepInformationUseCase
+import app.offers3.GetUserLegacyUseCase
+import app.offers3.OfferStatus
+import app.offers3.AlsalorRepository
+import app.product.ProductCardViewEntity
+import app.filter.MultiSelectorFilter
+import app.billing2.LineType
+import app.billing2.NetworkCoverage
+import app.billing2.OfferSelection
+import app.billing2.OnboardingStep
+import app.billing2.ProductType
+import app.billing2.ServiceProduct
+import app.product.list.ProductCardListViewEntity
+import app.presentation.base2.BaseActivity
+import app.presentation.base2.CallOptions
+import app.presentation.base2.ProductUiMapper
+import app.presentation.base2.UpsellType
+import java.util.Locale
+import java.util.UUID
+
+internal class AlsalorViewModel(
+    val repository: AlsalorRepository,
+    val useCase: GetPurchaseStepInformationUseCase,
+    val loginOptionsUseCase: GetUserLegacyUseCase
+) : BaseActivity(true, Category.ALSALOR_FIBER_STEP0.value, UpsellType.ALSALOR) {
+    var backToCoverage = false
+    var selectedPackage: String? = null
+    var tvSelected = false
+
+    // Current available packages
+    var availablePackages: List<ServiceProduct>? = null
+
+    // Contracted seed package
+    var contractedPackages: List<ServiceProduct>? = null
+    var rankings: Map<String, Int>? = null
+
+    val headerState = MutableLiveData(SectionViewEntity())
+    val bodyState = MutableLiveData(SectionViewEntity())
+    val footerState = MutableLiveData(SectionViewEntity())
+    val loadingState = MutableLiveData(false)
+    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList(), false))
+    val filterState = MutableLiveData(ProductCardListViewEntity())
+    val visibleState = MutableLiveData<Pair<Status2, Int>>()
+    val showPagerEvent = MutableLiveData(false)
+    val tagsItemsState = MutableLiveData<TagModel?>(null)
+    val listItemsState = MutableLiveData<List<ListTextItem>?>(emptyList())
+    val searchQuery = MutableLiveData("")
+    val expandIconRes = MutableLiveData(R.drawable.newds_ic_arrow_down)
+    val isExpandedLiveData = MutableLiveData(true)
+    val loginOptions = MutableLiveData<Any?>(null)
+    val selectedNetworkCoverageState = MutableLiveData<NetworkCoverage?>(null)
+    val selectedTariffEvent = MutableLiveData<ShareEvent?>(null)
+    val contractedListLiveData = MutableLiveData<List<ServiceProduct>?>(null)
+    val backToCoverageState = MutableLiveData<Unit?>(null)
+    val refreshState = MutableLiveData(false)
+    val mobileAddEvent = MutableLiveData<SubscriptionType?>(null)
+    val hasOwnFootprint = MutableLiveData<Boolean?>(null)
+    val infoTagsEvent = MutableLiveData<Any?>(null)
+    val speedToggleState = MutableLiveData(ToggleBinding(null, null))
+    val switchState = MutableLiveData<SwitchViewEntity?>(null)
+    val netflixFilterEnabled = MutableLiveData(true)
+    val selectionHolder: MultiSelectorFilter = MultiSelectorFilter()
+
+    public override fun onRefresh() {
+        // Reset to the first page in ACTIVE state before observers reload.
+        this.visibleState.value = Pair(Status2.ACTIVE, 0)
+        this.refreshState.value = true
+    }
+
+    /**
+     * A null or unknown label returns the packages unchanged. ONLY_OWN_FOOTPRINT keeps only
+     * restricted packages, and every other label excludes them first.
+     */
+    private fun filterByLabel(label: String?, packages: List<ServiceProduct>): List<ServiceProduct> {
+        return when (label) {
+            BundleType.ONLY_OWN_FOOTPRINT.label -> {
+                packages.filter { it.hasOwnFootprintRestriction() }
+            }
+            BundleType.ONLY_MOBILE.label -> {
+                packages.filterNot { it.hasOwnFootprintRestriction() }
+                    .filter { it.allAvailable() }
+            }
+            BundleType.FIBER_MOBILE.label -> {
+                packages.filterNot { it.hasOwnFootprintRestriction() }
+                    .filter { it.hasAnyActivatable() && it.hasAnyAvailable() }
+            }
+            BundleType.FIBER_MOBILE_TV.label -> {
+                packages.filterNot { it.hasOwnFootprintRestriction() }
+                    .filter { it.hasAnyActivatable() && it.hasAnyAvailable() && it.hasAnyRemovable() }
+            }
+            else -> packages
+        }
+    }
+
+    private fun buildSpeedOptions(packages: List<ServiceProduct>): RadioButtonListViewEntity {
+        val speeds: MutableList<Pair<Int?, String?>> = packages
+            .flatMap { pack: ServiceProduct ->
+                pack.items.filterNotNull()
+                    .filter { obj -> obj.productType == ProductType.INTERNET }
+                    .flatMap { obj -> obj.items.orEmpty().filterNotNull() }
+            }
+            .map { prod -> Pair(prod.quantity, prod.unit) }
+            .toMutableList()
+        // Duplicates are removed on the exact (quantity, unit) pair. A null quantity sorts before
+        // any number, and the rest compare after conversion to Mb.
+        val options = speeds.distinct().sortedWith({ a: Pair<Int?, String?>, b: Pair<Int?, String?> ->
+            val qa = a.first
+            val qb = b.first
+            if (qa == null && qb == null) 0
+            else if (qa == null) -1
+            else if (qb == null) 1
+            else {
+                val ta = applyUnitMultiplier(qa, a.second.orEmpty())
+                val tb = applyUnitMultiplier(qb, b.second.orEmpty())
+                Integer.compare(ta, tb)
+            }
+        }).map { pair: Pair<Int?, String?> ->
+            RadioButtonViewEntity("${pair.first} ${pair.second}")
+        }.toMutableList()
+        setDefaultSpeed(options)
+        return RadioButtonListViewEntity(options, BoxStyle.WITHOUT_BOX, true, true)
+    }
+
+    // Converts a speed to Mb so that Gb and Mb values can be compared
+    fun applyUnitMultiplier(quantity: Int, unit: String): Int {
+        val multiplier = when (unit.lowercase(Locale.ROOT)) {
+            "gb" -> 1024
+            "mb" -> 1
+            else -> 1
+        }
+        return quantity * multiplier
+    }
+
+    suspend fun loadPackages(filter: String?): List<ServiceProduct>? {
+        val product = if (tvSelected) LineType.TV else LineType.INTERNET
+        val techId = selectedNetworkCoverageState.value?.data?.technology
+        // The PRESELECTED entries are passed as the contracted argument of refreshPackageList. A
+        // non-empty list sets selectedPackage, which turns off the default bundle preselection
+        // below.
+        val map = repository.fetchLoginOptions(filter, techId, selectedPackage, product)
+        // Split available vs seed contracted packages
+        availablePackages = map[OfferStatus.OFFERED]
+        // Render available packages
+        refreshPackageList(availablePackages, map[OfferStatus.PRESELECTED])
+        // Build bundle menu from available packages
+        val bundleOfferedTypes = ArrayList<BundleType>()
+        availablePackages?.forEach { pack: ServiceProduct ->
+            val productTypes = pack.items.mapNotNull { it?.productType }.toSet()
+            val bundleType = when {
+                pack.hasOwnFootprintRestriction() -> BundleType.ONLY_OWN_FOOTPRINT
+                productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET, ProductType.TV)) ->
+                    BundleType.FIBER_MOBILE
+                productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET)) ->
+                    BundleType.FIBER_MOBILE
+                else -> null
+            }
+            // One entry per bundle type, ordered by enum ordinal after the loop. Packages matching
+            // no branch add no menu entry.
+            if (bundleType != null && !bundleOfferedTypes.contains(bundleType)) {
+                bundleOfferedTypes.add(bundleType)
+            }
+        }
+        bundleOfferedTypes.sortWith(compareBy { it.ordinal })
+        // Preselect first available item on initial load
+        if (selectedPackage == null && bundleOfferedTypes.size >= 1) {
+            trackFilter(bundleOfferedTypes.first().label, EventAction.PRE_SELECTED)
+            selectionHolder.horizontalSelectorSelected = bundleOfferedTypes.firstOrNull()?.label ?: ""
+            val speedOptions = buildSpeedOptions(applyBundleFilter(bundleOfferedTypes.firstOrNull()?.label))
+            val selectorItems = bundleOfferedTypes.mapIndexed { index, bundleType ->
+                SelectorItemViewEntity(UUID.randomUUID().toString(), bundleType.label, index == 0)
+            }.toMutableList()
+            speedToggleState.value = ToggleBinding(SelectorViewEntity(false, true, true, selectorItems), speedOptions)
+        } else {
+            applyBundleFilter(null)
+        }
+        // Blank text means the checked speed is used. triggerClick=true makes the analytics action
+        // PRE_SELECTED rather than a click.
+        filterPackages("", triggerClick = true, sendEvent = true)
+        val contracted = map[OfferStatus.CONTRACTED]
+        contractedPackages = contracted
+        if (!contracted.isNullOrEmpty()) {
+            contractedLiveData.value = ProductSummaryMapper.fromContracted(contracted, rankings)
+        }
+        mobileAddEvent.value = SubscriptionType.MOBILE_ADD_FIBER
+        hasOwnFootprint.value = this.containsOwnFootprint(availablePackages = availablePackages)
+        // Observers get an empty list, never null, when nothing is contracted.
+        contractedListLiveData.value = contractedPackages ?: emptyList()
+        // Show empty-state if no available packages
+        if (availablePackages.isNullOrEmpty()) {
+            showError(R.string.alsalor_empty_available_packages_error, { onBack() })
+            showDefaultErrorMessage(R.string.alsalor_empty_available_packages_error)
+        }
+        return availablePackages
+    }
+
+    fun containsOwnFootprint(availablePackages: List<ServiceProduct>?): Boolean? {
+        // Returns null, not false, when the packages were never loaded.
+        return availablePackages?.any { it.hasOwnFootprintRestriction() }
+    }
+
+    suspend fun loadDetailsInfo(isUpsellFlow: Boolean) {
+        val purchaseStep = OnboardingStep.PACKAGE_SELECTION
+        val connType = ConnectionType.FIBER
+        val data: OfferSelection? = useCase.execute(purchaseStep, connType, isUpsellFlow)
+        if (data != null) {
+            val tags = data.selectedIds
+            // Empty tags leave the previous tag state in place.
+            if (tags.isNotEmpty()) {
+                val tagItems = tags.map { t ->
+                    ProductTextState(
+                        icon = R.drawable.tag_round_edge_info,
+                        text = t.label,
+                        description = t.description,
+                        types = R.drawable.newds_ic_support_info
+                    )
+                }
+                tagsItemsState.value = TagModel(tags.size, tagItems)
+            }
+            // Replace the list items with the offers from the API, unless the list was cleared
+            val optionsTitle = if (listItemsState.value != null) {
+                data.selectedOffers.map { o ->
+                    ListTextItem(
+                        title = o.label,
+                        description = o.description,
+                        rangePosition = RangePosition.START
+                    )
+                }
+            } else {
+                null
+            }
+            this.listItemsState.value = optionsTitle
+        }
+    }
+
+    override fun onRelease() {
+        // A new ShareEvent with the same content makes observers receive the current tariff again.
+        val currentTariff = this.selectedTariffEvent.value?.shareContent
+        if (currentTariff != null) {
+            selectedTariffEvent.value = ShareEvent(currentTariff)
+        }
+    }
+
+    /**
+     * Non-blank text picks the radio option with exactly that text. Blank text picks the checked
+     * one. With no matching option, only the bundle filter applies.
+     */
+    fun filterPackages(text: String, triggerClick: Boolean, sendEvent: Boolean) {
+        // Apply label filter
+        val pre = filterByLabel(selectionHolder.horizontalSelectorSelected, availablePackages.orEmpty())
+        val speedConfig = speedToggleState.value?.config
+        val speedEntity = when {
+            !text.isBlank() -> speedConfig?.rbList?.firstOrNull { it.text == text }
+            else -> speedConfig?.rbList?.firstOrNull { it.isChecked }
+        }
+        val speedLabel = speedEntity?.text
+        if (!speedLabel.isNullOrEmpty()) {
+            val action = if (triggerClick) EventAction.PRE_SELECTED else EventAction.CLICK_RADIO_BUTTON
+            val selectedSpeed = speedEntity?.text ?: ""
+            if (sendEvent) {
+                launchWithScope {
+                    sendAnalytics(
+                        AnalyticsEvent(
+                            AnalyticsEventType.EVENT_SELECT_TARIFF,
+                            action,
+                            Category.ALSALOR_FIBER_STEP0.value,
+                            selectedSpeed
+                        )
+                    )
+                }
+            }
+        }
+        // Apply speed filter: keep packages with an item matching "<number> <unit>"
+        val filtered = if (speedEntity != null) {
+            // Speed matching ignores case, so "600 Mb" also matches an item reported as 600 MB.
+            pre.filter { pack: ServiceProduct ->
+                pack.items
+                    .filterNotNull()
+                    .any { di ->
+                        di.items.orEmpty().filterNotNull().any { it ->
+                            speedEntity.text.equals("${it.quantity} ${it.unit}", ignoreCase = true)
+                        }
+                    }
+            }
+        } else {
+            pre
+        }
+        selectionHolder.filteredPackages = filtered
+        // Render filtered packages and enable/disable TV switch
+        refreshPackageList(filtered, null)
+        // Netflix-toggle events are sent only when analytics is requested and the change is not a
+        // user click.
+        val shouldTrackSpeedCta = sendEvent && triggerClick
+        val hasTvItems = filtered.count { it.items.filterNotNull().any { item -> item.productType == ProductType.TV } }
+        // The TV switch is shown only for a mix. For example, 2 TV packages out of 5 show it,
+        // while 0 or 5 hide it. When shown, it starts enabled and the list is narrowed at once
+        // without its own event.
+        if (hasTvItems != 0 && hasTvItems != filtered.size) {
+            val bound = SwitchViewEntity()
+            netflixFilterEnabled.value = true
+            togglePackageFilter(true, sendEvent = false)
+            switchState.value = bound
+            if (triggerClick) {
+                trackNetflixToggle(EventAction.PRE_SELECTED, EventLabel.NETFLIX_ON.value, shouldTrackSpeedCta)
+            } else {
+                trackNetflixToggle(EventAction.CLICK_NETFLIX_TOGGLE, EventLabel.NETFLIX_ON.value, shouldTrackSpeedCta)
+            }
+        } else {
+            switchState.value = null
+            if (!triggerClick) {
+                trackNetflixToggle(EventAction.CLICK_NETFLIX_TOGGLE, EventLabel.NETFLIX_OFF.value, shouldTrackSpeedCta)
+            }
+        }
+    }
+
+    private fun applyBundleFilter(label: String?): List<ServiceProduct> {
+        val packages = availablePackages?.let { filterByLabel(label, it) } ?: emptyList()
+        refreshPackageList(packages, null)
+        return packages
+    }
+
+    /**
+     * A missing value counts as collapsed.
+     */
+    fun isExpanded(): Boolean {
+        return isExpandedLiveData.value ?: false
+    }
+
+    fun setupDetailsLink() {
+        launchList(
+            listOf(R.string.upsell_mobile_included_more_details_link,
+                R.string.upsell_mobile_included_less_details_link)
+        ) {
+            isExpandedLiveData.value = !isExpanded()
+        }
+        expandIconRes.value = if (isExpanded()) {
+            R.drawable.newds_ic_arrow_up
+        } else {
+            R.drawable.newds_ic_arrow_down
+        }
+    }
+
+    /**
+     * An unknown id leaves the current tariff unchanged, but the pager is still shown and the
+     * previous tariff, if any, is reported again.
+     */
+    fun selectPackage(packageId: String) {
+        val selectedPackage = availablePackages?.find { it.uniqueId == packageId }
+        if (selectedPackage != null) {
+            // The coverage entity is updated in place and reassigned to notify observers. Without
+            // coverage it stays null. productId becomes null if the package has no INTERNET item.
+            selectedNetworkCoverageState.value = selectedNetworkCoverageState.value?.let {
+                it.productId = selectedPackage.items?.find { item -> item?.productType == ProductType.INTERNET }?.initialAmount
+                it
+            }
+            this.selectedTariffEvent.value = ShareEvent(selectedPackage)
+        }
+        this.showPagerEvent.value = true
+        selectedTariffEvent.value?.let {
+            sendAnalytics(
+                AnalyticsEvent(
+                    AnalyticsEventType.EVENT_SELECT_TARIFF,
+                    EventAction.SELECT_TARIFF,
+                    Category.ALSALOR_FIBER_STEP0.value,
+                    PurchaseSummaryHelper.buildPacksKey(it.shareContent),
+                    valueA = PurchaseSummaryHelper.toOptionalYesNo(
+                        containsOwnFootprint(availablePackages = availablePackages)
+                    )
+                )
+            )
+        }
+    }
+
+    // Prefers the 600 Mb option, otherwise checks the first one
+    private fun setDefaultSpeed(options: List<RadioButtonViewEntity>) {
+        val preferred = options.firstOrNull { it.text.equals("600 Mb", ignoreCase = true) }
+        if (preferred != null) {
+            preferred.isChecked = true
+        } else if (options.isNotEmpty()) {
+            options.first().isChecked = true
+        }
+        val binding = speedToggleState.value
+        val config = binding?.config
+        if (config != null) {
+            config.rbList = options
+        }
+        // Reassigned even when unchanged so observers re-read the mutated config.
+        speedToggleState.value = binding
+    }
+
+    /**
+     * Always filters selectionHolder.filteredPackages, the result of the last filterPackages call,
+     * so toggling never widens past the bundle and speed filters.
+     */
+    fun togglePackageFilter(enableNetflix: Boolean, sendEvent: Boolean) {
+        // Filter the last filtered packages by their TV content
+        if (enableNetflix) {
+            trackNetflixToggle(EventAction.CLICK_NETFLIX_TOGGLE, EventLabel.NETFLIX_ON.value, sendEvent)
+            refreshPackageList(
+                selectionHolder.filteredPackages?.filter { it.hasAnyRemovable() },
+                null
+            )
+        } else {
+            trackNetflixToggle(EventAction.CLICK_NETFLIX_TOGGLE, EventLabel.NETFLIX_OFF.value, sendEvent)
+            refreshPackageList(
+                selectionHolder.filteredPackages?.filterNot { it.hasAnyRemovable() },
+                null
+            )
+        }
+    }
+
+    fun trackFilter(filter: String?, action: EventAction) {
+        val eventLabel = when (filter) {
+            BundleType.ONLY_OWN_FOOTPRINT.label -> EventLabel.ALSALOR_FILTER_FIT
+            BundleType.ONLY_MOBILE.label -> EventLabel.ALSALOR_FILTER_ONLY_MOBILE
+            BundleType.FIBER_MOBILE.label -> EventLabel.ALSALOR_FILTER_FIBER_MOBILE
+            BundleType.FIBER_MOBILE_TV.label -> EventLabel.ALSALOR_FILTER_FIBER_MOBILE_TV
+            else -> null
+        }
+        launchWithScope {
+            sendAnalytics(
+                AnalyticsEvent(
+                    AnalyticsEventType.EVENT_SELECT_TARIFF,
+                    action,
+                    Category.ALSALOR_FIBER_STEP0.value,
+                    eventLabel?.value
+                )
+            )
+        }
+    }
+
+    /**
+     * Re-renders the cards and marks selections. A non-empty contracted list sets selectedPackage
+     * to the first entry's position as a string. Cards are then matched by comparing position
+     * strings, not ids.
+     */
+    private fun refreshPackageList(packages: List<ServiceProduct>?, contracted: List<ServiceProduct>?) {
+        // Check if there is any pre-select package, if true, use that ID as filter
+        if (contracted?.isNotEmpty() == true) { selectedPackage = contracted.first().position.toString() }
+
+        // Reassemble and re-render
+        packages?.let {
+            val ui = filterState.value
+            if (ui != null) {
+                val cards = ProductUiMapper.packageItems(
+                    packages,
+                    { id: String -> selectPackage(packageId = id) },
+                    false,
+                    rankings
+                )
+                cards.forEach { function: ProductCardViewEntity ->
+                    function.isSelected = packages.find { it.uniqueId == function.productCardId }
+                        ?.position.toString() == selectedPackage
+                    val cardId = function.productCardId
+                    // Every refresh that finds a selected card calls selectPackage again, which
+                    // sends analytics and shows the pager, and then reloads the details without
+                    // loader or retry.
+                    if (function.isSelected) {
+                        selectPackage(cardId)
+                        launchCall(CallOptions(withLoader = false, withRetry = false)) {
+                            loadDetailsInfo(true)
+                        }
+                    }
+                    // With no position-based selection but an existing tariff event, the card
+                    // whose position matches that tariff stays marked as selected.
+                    if (selectedTariffEvent.value != null && selectedPackage == null) {
+                        function.isSelected = packages.find { it.uniqueId == cardId }
+                            ?.position.toString() == selectedTariffEvent.value?.shareContent?.position.toString()
+                    }
+                }
+                ui.productCards = cards.toMutableList()
+            }
+            // The same entity is assigned back so observers see the changed cards.
+            filterState.value = ui
+        }
+    }
+
+    private fun trackNetflixToggle(action: EventAction, label: String?, sendEvent: Boolean) {
+        if (sendEvent) {
+            launchWithScope {
+                sendAnalytics(
+                    AnalyticsEvent(
+                        AnalyticsEventType.EVENT_SELECT_TARIFF,
+                        action,
+                        Category.ALSALOR_FIBER_STEP0.value,
+                        label
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onBack() {
+        // The coverage return hides the pager and emits a one-shot Unit before navigating.
+        if (backToCoverage) {
+            showPagerEvent.value = false
+            backToCoverageState.value = Unit
+            navigate(R.id.networkCoverageFragment)
+        } else {
+            navigateBack(false)
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package app.tariff2
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsEventType
+import app.analytics2.AnalyticsScreen
+import app.analytics2.EventAction
+import app.analytics2.EventLabel
+import app.analytics2.FunnelChoice
+import app.analytics2.FunnelStep
+import app.analytics2.ScreenName
+import app.attach.DismissEvent
+import app.attach.ShareEvent
+import app.entity.VeldaNo
+import app.billing2.DetailedItem
+import app.billing2.ProductCategory
+import app.billing2.ProductItem
+import app.billing2.ServiceCategory
+import app.billing2.ServiceProduct
+import app.filter.MultiSelectorFilter
+import app.funnel.buildFunnel
+import app.offers3.GetOfferPackagesUseCase
+import app.offers3.GetOnFlyVeldaNoOnPackInfoUseCase
+import app.presentation.base2.BaseActivity
+import app.presentation.base2.CallOptions
+import app.presentation.base2.packageItems
+import app.presentation.common.modules.productsummary.ProductSummaryViewEntity
+import app.presentation.features.veldano.selection.entity.VeldaNoSelectionViewEntity
+import app.presentation.features.veldano.selection.entity.VeldaNoSelectionViewEntity.AvailablePacksSection
+import app.presentation.radio.RadioButtonViewEntity
+import app.product.list.ProductCardListViewEntity
+import app.toggle.ToggleBinding
+import java.util.Locale
+
+/**
+ * Screen logic for changing tariff. It loads the packs offered for the current tariff, narrows
+ * them with a bundle-type filter and a quantity radio filter, and reports the chosen pack.
+ */
+internal class VeldaNoViewModel(
+    private val repository: GetOnFlyVeldaNoOnPackInfoUseCase,
+    private val appScope: GetOfferPackagesUseCase
+) : BaseActivity() {
+
+    val packSections = MutableLiveData<List<VeldaNoSelectionViewEntity>>()
+    val selectedPackEvent = MutableLiveData<ShareEvent?>(null)
+    val filterSelection = MutableLiveData<String?>(null)
+    val navigationEvent = MutableLiveData<DismissEvent>()
+    val pendingState = MutableLiveData<Any?>(null)
+    val isLoading = MutableLiveData(false)
+
+    private val sections = mutableListOf<VeldaNoSelectionViewEntity>()
+    private val filterState = MutableLiveData(ToggleBinding(null, null))
+
+    private lateinit var veldaNoInfo: VeldaNo
+    private lateinit var mapLabels: Map<ProductSummaryViewEntity.Label, String>
+    private val packsHolder = MultiSelectorFilter()
+    private lateinit var availablePacks: List<ServiceProduct>
+    private var selectedPack: ServiceProduct? = null
+    private var preselectedPackageId: Int? = null
+    override fun onCreateFallback(
+        bundle: Bundle?,
+        savedInstanceState: Bundle?
+    ) {
+        // A null bundle leaves veldaNoInfo unset, so the analytics call below throws. Callers
+        // must always pass the bundle.
+        bundle?.let {
+            veldaNoInfo = it.getSerializable(BUNDLE_CHANGE_TARIFF_INFO) as VeldaNo
+            mapLabels = it.getSerializable(BUNDLE_CHANGE_TARIFF_MAP_LABELS) as Map<ProductSummaryViewEntity.Label, String>
+            // Bundle.getInt returns 0 when the key is absent, so a missing id becomes 0 rather
+            // than null.
+            preselectedPackageId = it.getInt(BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID)
+        }
+        // The pack load runs asynchronously, and the analytics below are sent without waiting for
+        // it.
+        launchCall(CallOptions(showLoading = true, cancelable = false)) {
+            loadAvailablePacks()
+        }
+        sendAnalytics(AnalyticsScreen(
+            ScreenName.IMPROVE_MY_PRODUCT,
+            veldaNoInfo.buildFunnel(FunnelStep.STEP1),
+            FunnelChoice.FUNNEL,
+            FunnelStep.STEP1
+        ))
+    }
+
+    override fun onRelease() {
+        navigationEvent.value = DismissEvent()
+    }
+
+    internal fun applyFilter(
+        filterForSelection: String,
+        isAutomatic: Boolean,
+        shouldTrack: Boolean
+    ) {
+        // The bundle-type filter runs first. The radio option then narrows its result further.
+        val preFiltered = filterPacksByLabel(packsHolder.horizontalSelectorSelected,
+            availablePacks
+        )
+        val selectedOption = filterState.value?.config?.let { config ->
+            when {
+                // A blank filterForSelection falls back to whichever radio button is already
+                // checked.
+                filterForSelection.isNotBlank() -> config.rbList?.firstOrNull { it.text == filterForSelection }
+                else -> config.rbList?.firstOrNull { it.isChecked }
+            }
+        }
+        val interactionType = if (isAutomatic) EventAction.PRE_SELECTED else EventAction.CLICK_RADIO_BUTTON
+        if (selectedOption?.text.orEmpty().isNotEmpty() && shouldTrack) {
+            val label = selectedOption?.text.orEmpty()
+            launchCall {
+                trackFilterClick(label, interactionType)
+            }
+        }
+        // Keep only packs that contain a product matching the selected "quantity unit" option
+        val finalFiltered = selectedOption?.let { option ->
+            preFiltered.filter { pack ->
+                pack.items.filterNotNull().any { item ->
+                    item.productItems.orEmpty().filterNotNull().any {
+                        // The option text must read as quantity, a space, then unit, ignoring
+                        // case. For example "10 GB" matches quantity 10 with unit "gb".
+                        option.text.equals("${it.quantity} ${it.unit}", ignoreCase = true)
+                    }
+                }
+            }
+        } ?: preFiltered
+        packsHolder.packages = finalFiltered
+
+        // If no AvailablePacksSection exists, the sections are republished unchanged.
+        val sectionIndex = sections.indexOfFirst { it is AvailablePacksSection }
+        if (sectionIndex != -1) {
+            val currentSection = sections[sectionIndex] as AvailablePacksSection
+
+            // Rebuilding the cards can re-select the preselected pack, which again posts a
+            // selection and a dismiss event.
+            sections[sectionIndex] = currentSection.copy(buildPackSections(packs = finalFiltered))
+        }
+        packSections.value = sections
+    }
+
+    private fun filterPacksByLabel(
+        filter: String,
+        packages: List<ServiceProduct>
+    ): List<ServiceProduct> = when (filter) {
+        // Unknown labels, including an empty one, leave the list unfiltered.
+        BundleType.ONLY_OWN_FOOTPRINT.label -> packages.filter { it.hasOwnFootprintRestriction() }
+        BundleType.ONLY_MOBILE.label -> packages.filter {
+            !it.hasOwnFootprintRestriction() && it.allAvailable()
+        }
+
+        BundleType.FIBER_MOBILE.label -> packages.filter {
+            !it.hasOwnFootprintRestriction() && it.hasAnyActivatable() && it.hasAnyAvailable()
+        }
+
+        BundleType.FIBER_MOBILE_TV.label -> packages.filter {
+            !it.hasOwnFootprintRestriction()
+                    && it.hasAnyActivatable()
+                    && it.hasAnyAvailable()
+                    && it.hasAnyRemovable()
+        }
+
+        else -> packages
+    }
+
+    suspend fun loadSelectedPack(packageId: Int) {
+        selectedPack = repository.load(packageId)
+    }
+
+    suspend fun loadAvailablePacks() {
+        // first() throws when packsToChange is empty. Only the first pack's position is used as
+        // the lookup id.
+        val offerPackages = veldaNoInfo
+            .packsToChange
+            .first()
+            .position
+            .toString()
+
+        val packs = appScope.getPacksForProductWithClearDiscounts(
+            packageId = offerPackages,
+            category = ProductCategory.CHANGE_TARIFF
+        )
+        // Discounts are cleared on every returned pack before the packs are stored.
+        packs.forEach { it.discount = null }
+        availablePacks = packs
+    }
+
+    // Converts an amount given in "gb" or "mb" to megabytes
+    private fun toMegabytes(amount: Int, unit: String): Int =
+        when (unit.lowercase(Locale.ROOT)) {
+            "gb" -> amount * 1024
+            "mb" -> amount
+            else -> amount
+        }
+
+    private fun buildPackSections(packs: List<ServiceProduct>): ProductCardListViewEntity {
+
+        val option3UIModels =
+            packageItems(
+                packages = packs,
+                packageWrapper = ::selectPack,
+                handleLookupFill = true,
+                lookoutMapFill = mapLabels
+            )
+
+        option3UIModels.forEach { option3UIModel ->
+
+            val originalData = packs.firstOrNull {
+                it.uniqueId == option3UIModel.productCardId
+            }
+
+            option3UIModel.apply {
+                // Ids are compared by their string form, so an Int position matches the same
+                // preselected value.
+                isSelected = originalData?.position.toString() == preselectedPackageId.toString()
+
+                if (isSelected) {
+                    val productId = productCardId
+                    selectPack(productId = productId)
+                    launchCall(CallOptions(showLoading = false, cancelable = false)) {
+                        // The card id is mapped back to its pack so the detailed pack can be
+                        // fetched by position.
+                        availablePacks.firstOrNull { it.uniqueId == productId }
+                            ?.let { loadSelectedPack(it.position) }
+                    }
+                }
+            }
+        }
+
+        return ProductCardListViewEntity(option3UIModels.toMutableList())
+    }
+
+    fun selectPack(productId: String) {
+        availablePacks
+            .firstOrNull { it.uniqueId == productId }
+            ?.let {
+                // Storing the position makes later rebuilds mark this pack as selected. postValue
+                // delivers later than the setValue below, so observers see the dismiss first.
+                preselectedPackageId = it.position;selectedPackEvent.postValue(ShareEvent(it))
+            }
+        // The dismiss is sent even when no pack matches productId.
+        navigationEvent.value = DismissEvent()
+    }
+    fun updateSelection(
+        text: String,
+        list: ArrayList<RadioButtonViewEntity>
+    ) {
+        // The first case-insensitive text match is checked. Otherwise the first entry is checked,
+        // and an empty list checks nothing.
+        list.firstOrNull {
+            it.text.equals(
+                text,
+                ignoreCase = true
+            )
+        }
+            ?.apply {
+                isChecked = true
+            } ?: kotlin.run {
+                if (list.isNotEmpty()) {
+                    list.first().isChecked = true
+                }
+            }
+        val value = filterState.value
+        value?.config?.let {
+            it.rbList = list
+        }
+        // The same object is reassigned so observers are notified of the in-place change.
+        filterState.value = value
+    }
+
+
+    /**
+     * Returns the first broadband product found across all packs, or null if there is none.
+     */
+    private fun findBroadbandOffer(veldaNo: VeldaNo): ProductItem? =
+        veldaNo
+            .packsToChange
+            .flatMap { f: ServiceProduct ->
+                f
+                    .items
+                    .filterNotNull()
+            }.flatMap { f: DetailedItem ->
+                f.productItems?.filterNotNull().orEmpty()
+            }.find {
+                it.type == ServiceCategory.BROADBAND
+            }
+    fun trackFilterClick(
+        filter: String,
+        action: EventAction
+    ) {
+        // Only the four bundle-type labels are tracked. Any other filter text sends nothing.
+        val label = when (filter) {
+            BundleType.ONLY_OWN_FOOTPRINT.label -> EventLabel.ALSALOR_FILTER_FIT
+            BundleType.ONLY_MOBILE.label -> EventLabel.ALSALOR_FILTER_ONLY_MOBILE
+            BundleType.FIBER_MOBILE.label -> EventLabel.ALSALOR_FILTER_FIBER_MOBILE
+            BundleType.FIBER_MOBILE_TV.label -> EventLabel.ALSALOR_FILTER_FIBER_MOBILE_TV
+            else -> null
+        }
+
+        label?.let {
+            sendAnalytics(
+                AnalyticsEvent(
+                type = AnalyticsEventType.EVENT_CLICK_FILTERS,
+                action = action,
+                    veldaNoInfo.buildFunnel(FunnelStep.STEP1),
+                label = it
+            )
+            )
+        }
+    }
+
+    companion object {
+        private const val BUNDLE_CHANGE_TARIFF_INFO =
+            "bundle.change.tariff.info"
+        private const val BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID =
+            "bundle.change.tariff.preselected.package.id"
+        private const val BUNDLE_CHANGE_TARIFF_MAP_LABELS =
+            "bundle.change.tariff.map.labels"
+    }
+}

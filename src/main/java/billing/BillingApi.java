@@ -1,0 +1,19 @@
+package billing;
+
+import app.data.ws.api.invoices.model.InvoicesInfoResponse;
+
+import http.HttpGet;
+
+import java.util.List;
+
+import app.network.adapter.ApiCall;
+
+public interface BillingApi {
+
+    /**
+     * Fetches the invoice list for the current user.
+     */
+    @HttpGet("v1/me/billings")
+    ApiCall<List<InvoicesInfoResponse>> getInvoices();
+
+}

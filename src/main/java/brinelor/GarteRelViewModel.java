@@ -1,0 +1,33 @@
+package brinelor;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import app.presentation.base2.BaseActivity;
+import app.model.brinelor.GarteRel;
+
+public final class GarteRelViewModel extends BaseActivity {
+    public final d0_2 garteRelHistory = new d0_2();
+    public final d0_2 garteRelModel = new d0_2();
+    public final d0_2 garteRelValue = new d0_2(Boolean.FALSE);
+
+    public GarteRelViewModel() {
+        super(false, null, 7);
+    }
+
+    @Override
+    public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
+        GarteRel garteRel;
+        // Restores the address only when the bundle exists and holds a parcel under this key;
+        // otherwise garteRelHistory is left as it was.
+        if (bundle != null && (garteRel = (GarteRel) bundle.getParcelable("bundle.sim.swap.address.model")) != null) {
+            this.garteRelHistory.i(garteRel);
+        }
+    }
+
+    public final void setGarteRel(GarteRel garteRel) {
+        // Mirrors whether the given address is complete; this value starts as false.
+        this.garteRelValue.g(Boolean.valueOf(garteRel.isComplete()));
+    }
+}

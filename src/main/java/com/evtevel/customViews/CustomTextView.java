@@ -1,0 +1,30 @@
+package com.evtevel.customViews;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.g1_2;
+
+import com.ixmemex.app.StyleableAttrs;
+
+import f0.p_2;
+
+import java.io.Serializable;
+
+public class CustomTextView extends g1_2 implements Serializable {
+
+    public CustomTextView(final Context context, final AttributeSet attr) {
+        super(context, attr);
+        applyStyleAttributes(context, attr);
+    }
+
+    public void applyStyleAttributes(final Context context, final AttributeSet attr) {
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attr, StyleableAttrs.noAttrs, 0, 0);
+        a.recycle();
+    }
+
+    public void setCustomFontFamily(int typeface) {
+        setTypeface(p_2.b(getContext(), typeface));
+    }
+}

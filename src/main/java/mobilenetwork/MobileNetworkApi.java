@@ -1,0 +1,18 @@
+package mobilenetwork;
+
+import app.network.adapter.ApiCall;
+
+import app.data.ws.api.base.model.ApiDataResponse;
+import app.data.ws.api.mobilenetwork.model.MobileNetworkResponse;
+
+import http.Endpoint;
+
+import java.util.List;
+
+public interface MobileNetworkApi {
+    /**
+     * The operator list sits inside ApiDataResponse data, next to its result object.
+     */
+    @Endpoint("operators")
+    ApiCall<ApiDataResponse<List<MobileNetworkResponse>>> fetchOperators();
+}
