@@ -1,0 +1,7 @@
+package alsalor;
+
+/** How many mobile lines a pack purchase adds. */
+public enum PackAddition {
+    ADD_ONE_MOBILE_PACK,
+    ADD_OVER_ONE_MOBILE_PACK
+}

@@ -1,0 +1,9 @@
+package alsalor;
+
+/** The kind of subscription the customer buying a mobile line already has. */
+public enum SubscriptionType {
+    MOBILE_ONLY,
+    MOBILE_PACK,
+    CONVERGENT,
+    CONTRACT
+}

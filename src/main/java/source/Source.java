@@ -1,0 +1,5 @@
+package source;
+
+/** A store that a mapper reads from. */
+public interface Source {
+}
