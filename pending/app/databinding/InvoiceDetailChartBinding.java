@@ -16,9 +16,9 @@ import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFra
 import base.BaseViewModel;
 import app.presentation.base2.BaseViewModelFragment;
 import callback.ClickListener;
-import invoicechart.BarChartItem;
-import invoicechart.InvoiceItem;
-import invoicechart.InvoiceType;
+import model.BarChartItem;
+import model.InvoiceItem;
+import model.InvoiceType;
 import invoicelisteners.BarChartClickListener;
 import app.invoice.ui.InvoicePdfContinuation;
 import app.invoice.ui.InvoicesViewModel;

@@ -32,7 +32,7 @@ import j5.DropdownViewEntity;
 
 import app.ui.main.AppHelper;
 
-import invoicemodel.InvoiceType;
+import model.InvoiceType;
 import invoicemodel.InvoicesViewState;
 
 import app.invoice.ui.InvoicesViewModel;

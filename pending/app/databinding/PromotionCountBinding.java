@@ -9,7 +9,7 @@ import androidx.databinding.m_2;
 import com.ixmemex.app.R;
 
 import app.mock.TextBindingAdapters;
-import charts.BarChartItem;
+import model.BarChartItem;
 import app.dialog.DateLabel;
 
 public final class PromotionCountBinding extends TextBaseBinding {

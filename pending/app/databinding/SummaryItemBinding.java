@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import charts.BarChartItem;
+import model.BarChartItem;
 import app.presentation.resources.DescriptionModel;
 
 /**

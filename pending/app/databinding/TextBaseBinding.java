@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import charts.BarChartItem;
+import model.BarChartItem;
 
 /**
  * Abstract holder for a single title view with a BarChartItem model. Subclasses do the binding.

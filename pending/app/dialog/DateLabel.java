@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.mock.TextBindingAdapters;
 
-import chart.BarChartItem;
+import model.BarChartItem;
 
 import ck.i_2;
 

@@ -12,7 +12,7 @@ import analytics.ScreenSection;
 
 import base.BaseViewModel;
 
-import events.CopyTextEvent;
+import app.attach.KeyValueEvent;
 
 import menu.MenuResultViewEntity;
 
@@ -48,7 +48,7 @@ public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
                             BaseViewModel.openUri(vouchersViewModel, uri, null, 6);
                         }
                     } else {
-                        vouchersViewModel.copyTextEvent.g(new CopyTextEvent("TV Voucher Key", key));
+                        vouchersViewModel.copyTextEvent.g(new KeyValueEvent("TV Voucher Key", key));
                     }
 
                     vouchersViewModel.trackEvent(new ClickEvent(Interaction.EVENT_CLICK_LINK, Navigation.CLICK_LINK, new ScreenInfo(ScreenSection.TV_VOUCHERS, ScreenName.TV_VOUCHERS_PLATFORM), voucher.trackingLabel));

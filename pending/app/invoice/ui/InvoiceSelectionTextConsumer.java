@@ -14,7 +14,7 @@ import bundles.BundleFactory;
 
 import functions.ClickAction;
 
-import invoicemodel.CardState;
+import model.CardState;
 
 import lambdas.LambdaBase;
 

@@ -23,7 +23,7 @@ import app.billing2.DownloadInfo;
 import bills.Invoice;
 import bills.InvoiceDateText;
 
-import chart.DateLabel;
+import app.dialog.DateLabel;
 import app.dialog.DateStyle;
 
 import collections.CollectionUtils;

@@ -17,12 +17,11 @@ import app.presentation.features.maintenance.MaintenanceActivity;
 import app.presentation.features.splash.SplashActivity;
 import app.dialog.DialogAction;
 import app.dialog.ImageModel;
-import dialogs.InputEvent;
 import app.error.AppErrorOptions;
 import app.attach.BackEvent;
 import app.attach.DataEvent;
 import app.attach.DialogConfigEvent;
-import events.DismissEvent;
+import app.attach.DismissEvent;
 import app.attach.FormattedEvent;
 import app.attach.ListEvent;
 import app.attach.LoadingEvent;
@@ -31,7 +30,7 @@ import app.attach.MessageType;
 import app.attach.NavigationEvent;
 import app.attach.OpenUriEvent;
 import app.attach.ProgressEvent;
-import events.ResultEvent;
+import app.attach.ResultEvent;
 import app.attach.ScreenResultEvent;
 import app.attach.ScreenType;
 import app.attach.StringResourceEvent;
@@ -469,7 +468,7 @@ public abstract class BaseActivity extends BaseFragment {
         return false;
     }
 
-    public void onInputEvent(InputEvent inputEvent) {
+    public void onInputEvent(app.dialog.ResultEvent inputEvent) {
     }
 
     public void onEvent(ModalDialogResult result) {

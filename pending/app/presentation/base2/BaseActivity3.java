@@ -36,7 +36,7 @@ import app.billing2.DownloadInfo;
 import app.attach.AttachmentEvent;
 import app.attach.CancelEvent;
 import app.attach.EnableEvent;
-import events.FileCreateEvent;
+import app.attach.RequestEvent;
 import app.attach.TimeRangeEvent;
 import app.attach.UrlEvent;
 import extras.ExtrasBuilder;
@@ -825,7 +825,7 @@ public abstract class BaseActivity3
      * Flag 2 grants write permission on the returned uri. The OPENABLE category limits the choice
      * to documents that can be opened as streams, and the title is only a suggested name.
      */
-    public final void createFile(FileCreateEvent createFileEvent) {
+    public final void createFile(RequestEvent createFileEvent) {
         Preconditions.requireNonNullParam(createFileEvent, "createFileEvent");
         Intent intent = new Intent();
         intent.setType(createFileEvent.type);

@@ -17,7 +17,7 @@ import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFra
 import app.ui.wrappers.BindingFactory;
 import app.ui.wrappers.ItemListAdapter;
 
-import charts.BarChartItem;
+import model.BarChartItem;
 
 import checks.Preconditions;
 

@@ -1,0 +1,7 @@
+package buttons;
+
+/** The look of a dialog button. */
+public enum ButtonStyle {
+    PRIMARY_BUTTON,
+    SECONDARY_BUTTON
+}

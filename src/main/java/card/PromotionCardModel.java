@@ -1,0 +1,5 @@
+package card;
+
+/** Model bound to a promotion card. */
+public final class PromotionCardModel {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/** What the home header message does. */
+public enum MessageAction {
+    SHOW,
+    HIDE
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Opens the home drawer menu. */
+public final class OpenMenuEvent {
+}

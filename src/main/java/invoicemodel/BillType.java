@@ -1,0 +1,7 @@
+package invoicemodel;
+
+/** An invoice is a bill or a refund. */
+public enum BillType {
+    BILL,
+    REFUND
+}
