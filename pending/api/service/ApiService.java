@@ -1,8 +1,8 @@
 package api.service;
 
-import retrofit2.http.GET;
-import retrofit2.http.Streaming;
-import retrofit2.http.Url;
+import annotations.DynamicUrl;
+import annotations.GetRequest;
+import annotations.StreamedResponse;
 
 import http.ApiResponse;
 
@@ -12,7 +12,7 @@ public interface ApiService {
     /**
      * Sends a GET to the URL passed by the caller on each call.
      */
-    @GET
-    @Streaming
-    ApiCall<ApiResponse> fetch(@Url String uri);
+    @GetRequest
+    @StreamedResponse
+    ApiCall<ApiResponse> fetch(@DynamicUrl String uri);
 }
