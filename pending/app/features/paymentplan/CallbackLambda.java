@@ -51,7 +51,7 @@ import com.ixmemex.app.R;
 import app.databinding.PdfViewBinding;
 import app.databinding.SelviVikFragmentBinding;
 import databinding.ShareDataMainBinding;
-import design.ListRowViewEntity;
+import app.sectionentry.SectionEntryViewEntity;
 import diskcache.JournalCache;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -332,7 +332,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 Integer startIcon = R.drawable.newds_ic_tag;
                 Integer endIcon = R.drawable.newds_ic_right_chevron;
                 w0_2 rowAction = new w0_2(26, viewModel);
-                tagRow.setValue(new ListRowViewEntity(title, subtitle, startIcon, endIcon, null, null, rowAction, 451));
+                tagRow.setValue(new SectionEntryViewEntity(title, subtitle, startIcon, endIcon, null, null, rowAction, 451));
                 return;
             }
             case 11: {
