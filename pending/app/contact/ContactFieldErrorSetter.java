@@ -6,8 +6,8 @@ import app.util.functional.UnitValue;
 
 import functions.ClickAction;
 
-import inputfield.InputTextViewEntity;
-import inputfield.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import lambda.LambdaBase;
 
@@ -42,7 +42,7 @@ public final class ContactFieldErrorSetter extends LambdaBase implements ClickAc
                     d0_2 phoneState = contactViewModel.phoneState;
                     InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) phoneState.d();
                     if (inputTextViewEntity != null) {
-                        inputTextViewEntity.validationState = state;
+                        inputTextViewEntity.state = state;
                         inputTextViewEntity.text = str;
                         result = inputTextViewEntity;
                     }
@@ -55,7 +55,7 @@ public final class ContactFieldErrorSetter extends LambdaBase implements ClickAc
                     d0_2 messageState = contactViewModel.messageState;
                     InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) messageState.d();
                     if (inputTextViewEntity != null) {
-                        inputTextViewEntity.validationState = state;
+                        inputTextViewEntity.state = state;
                         inputTextViewEntity.text = str;
                         result = inputTextViewEntity;
                     }
@@ -68,7 +68,7 @@ public final class ContactFieldErrorSetter extends LambdaBase implements ClickAc
                     d0_2 subjectState = contactViewModel.subjectState;
                     InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) subjectState.d();
                     if (inputTextViewEntity != null) {
-                        inputTextViewEntity.validationState = state;
+                        inputTextViewEntity.state = state;
                         inputTextViewEntity.text = str;
                         result = inputTextViewEntity;
                     }

@@ -25,8 +25,8 @@ import j5.DropdownViewEntity;
 
 import app.util.functional.ValuePair;
 
-import inputfield.InputTextViewEntity;
-import inputfield.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import app.dialog.ContactType;
 
@@ -104,13 +104,13 @@ public final class ContactViewModel extends BaseActivity {
         d0_2 r1 = this.sendEnabled;
         InputTextViewEntity d = (InputTextViewEntity) this.subjectState.d();
         ValidationState validationState = null;
-        ValidationState validationState2 = d != null ? d.validationState : null;
+        ValidationState validationState2 = d != null ? d.state : null;
         ValidationState validationState3 = ValidationState.SUCCESS;
         boolean z = false;
         if (validationState2 == validationState3) {
             InputTextViewEntity d2 = (InputTextViewEntity) this.messageState.d();
             if (d2 != null) {
-                validationState = d2.validationState;
+                validationState = d2.state;
             }
             if (validationState == validationState3) {
                 ContactMailData data = this.formData;

@@ -1,6 +1,6 @@
 package app.contact;
 
-import inputfield.ValidationState;
+import inputtext.ValidationState;
 
 // Maps ValidationState ordinals to switch case labels.
 public abstract class FieldStatusSwitchMap {

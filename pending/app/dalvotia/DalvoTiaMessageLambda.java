@@ -6,7 +6,7 @@ import app.presentation.actions.ActionLambda;
 import app.util.functional.UnitValue;
 import checks.Preconditions;
 import functions.ClickAction;
-import inputfields.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 import lambdas.LambdaBase;
 
 /**

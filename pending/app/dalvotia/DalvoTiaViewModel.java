@@ -16,8 +16,8 @@ import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.util.functional.ValueTriple;
 import checks.Preconditions;
-import inputfields.InputTextViewEntity;
-import inputfields.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import notifications.NotificationContent;
 
 public final class DalvoTiaViewModel extends BaseActivity {
@@ -94,7 +94,7 @@ public final class DalvoTiaViewModel extends BaseActivity {
         InputTextViewEntity entity = (InputTextViewEntity) liveData.d();
         if (entity != null) {
             Preconditions.checkNotNullParameter(state, "<set-?>");
-            entity.validationState = state;
+            entity.state = state;
         } else {
             entity = null;
         }

@@ -32,8 +32,8 @@ import listeners.TextChangeCallback;
 import navigation.ViewModelExtensions;
 import notification.NotificationContent;
 import text.StringUtils;
-import viewentity.InputTextViewEntity;
-import viewentity.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.j0_2;

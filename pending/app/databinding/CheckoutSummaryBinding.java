@@ -43,8 +43,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;
 
 import app.util.functional.ValuePair;
-import input.InputTextViewEntity;
-import input.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import listeners.BindingCallback;
 import notification.NotificationContent;
 import app.packs.PackMapper;

@@ -32,7 +32,7 @@ import app.billing2.PaymentQuota;
 import app.presentation.base2.BaseActivity;
 import app.util.functional.ValuePair;
 import j5.DropdownViewEntity;
-import inputtextmodel.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 import app.domain.summary.SummaryAmountViewEntity;
 import bundles.BundleFactory;
 import checks.Preconditions;

@@ -305,7 +305,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
                 if (viewEntity != null) {
                     // The entity is changed in place and then handed back to errorState, even when
                     // it is null.
-                    viewEntity.setValidationState(ValidationState.SUCCESS);
+                    viewEntity.setState(ValidationState.SUCCESS);
                 }
                 errorStateData.i(viewEntity);
                 // Arguments are amount text then date text, both read at click time.

@@ -10,7 +10,7 @@ import app.presentation.common.components.inputtext.InputText;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import inputfield.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 import notification.NotificationContent;
 
 /**

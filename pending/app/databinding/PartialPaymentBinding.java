@@ -42,8 +42,8 @@ import app.presentation.radio.RadioButtonListViewEntity;
 
 import text.StringUtils;
 
-import validation.InputTextViewEntity;
-import validation.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 /**
  * Binds the partial-payment screen. Four live data fields of mRadioModel feed the notification,

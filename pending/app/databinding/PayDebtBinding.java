@@ -27,7 +27,7 @@ import callback.OnSpanClickListener;
 import app.presentation.faqs.CardEntity;
 import app.presentation.faqs.FaqEntity;
 import app.util.functional.ValuePair;
-import input.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 import app.payments.debt.DebtPaymentFragment;
 import app.payments.debt.PaymentGatewayLambda;
 import app.theme2.StickyCtaViewEntity;

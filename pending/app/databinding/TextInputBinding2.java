@@ -9,7 +9,7 @@ import app.util.InputValidator;
 import handler.FocusChangeCallback;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import input.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 
 /**
  * Holds the input layout, two text views and the values bound into them: validator, entity, label,

@@ -5,7 +5,7 @@ import android.view.View;
 import app.mock.TextBindingAdapters;
 import callbacks.FocusChangeCallback;
 import common.BindingAdapters;
-import input.InputTextViewEntity;
+import inputtext.InputTextViewEntity;
 import app.util.InputValidator;
 import views.FocusLostListener;
 
@@ -75,7 +75,7 @@ public final class TextInputBinding3 extends TextInputBinding2 {
     boolean viewModelTextIsNull;
     if (titleFlags != 0) {
       if (viewEntity != null) {
-        viewModelText = viewEntity.title;
+        viewModelText = viewEntity.text;
       } else {
         viewModelText = null;
       }

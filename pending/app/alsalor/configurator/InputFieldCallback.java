@@ -7,8 +7,8 @@ import java.util.List;
 import checks.Preconditions;
 import app.util.functional.UnitValue;
 import functions.ClickAction;
-import inputfield.InputTextViewEntity;
-import inputfield.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import jvm.LambdaBase;
 
 /**
@@ -61,7 +61,7 @@ public final class InputFieldCallback extends LambdaBase implements ClickAction 
                 d0_2 d0_2Var = this.this$0.inputStateLive;
                 InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) d0_2Var.d();
                 if (inputTextViewEntity != null) {
-                    inputTextViewEntity.label = (String) list.get(0);
+                    inputTextViewEntity.text = (String) list.get(0);
                 } else {
                     // With no current entity, null is passed back rather than a new entity being
                     // created.

@@ -1,6 +1,6 @@
 package app.alsalor.configurator;
 
-import inputfield.ValidationState;
+import inputtext.ValidationState;
 
 public abstract class ValidationStateMapping {
     /**

@@ -18,8 +18,8 @@ import app.packs.Status2;
 import app.presentation.base2.BaseActivity;
 import app.util.functional.ValuePair;
 
-import input.InputTextViewEntity;
-import input.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import checks.Preconditions;
 
@@ -90,7 +90,7 @@ public final class NebaViewModel extends BaseActivity {
         // With no current entity, newState is not checked and null is passed on.
         if (model != null) {
             Preconditions.checkParameterNotNull(newState, "<set-?>");
-            model.validationState = newState;
+            model.state = newState;
         }
         liveData.i(model);
     }

@@ -63,9 +63,9 @@ import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
 import app.util.functional.ValueTriple;
 import functions.ClickAction;
-import inputs.InputBoxStyle;
-import inputs.InputTextViewEntity;
-import inputs.ValidationState;
+import inputtext.BoxStyle;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import lambdas.LambdaBase;
 import app.veldano.lineselection.VeldaNoFragment;
 import app.lineselection.LineSelectionText;
@@ -502,7 +502,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
             case 22: {
                 InputTextViewEntity entity = (InputTextViewEntity) input;
                 Intrinsics.checkNotNullParameter(entity, "inputTextViewEntity");
-                ValidationState vState = entity.validationState;
+                ValidationState vState = entity.state;
                 // Only ERROR gets the error stroke, and every other validation state gets the
                 // default one. A null color list leaves the stroke unchanged.
                 switch (vState) {
@@ -513,7 +513,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                         Context ctx = fragment.getContext();
                         Intrinsics.checkNotNull(ctx);
                         ColorStateList errorList = DrawableRefs
-                                .getColorStateList(ctx, InputBoxStyle.BOX_ERROR.getValue());
+                                .getColorStateList(ctx, BoxStyle.BOX_ERROR.getValue());
                         if (errorList != null) {
                             FormFieldsBinding binding = (FormFieldsBinding) fragment.getBinding();
                             binding.inputLayout.setBoxStrokeColorStateList(errorList);
@@ -525,7 +525,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                         Context ctx = fragment.getContext();
                         Intrinsics.checkNotNull(ctx);
                         ColorStateList defaultList = DrawableRefs
-                                .getColorStateList(ctx, InputBoxStyle.BOX_DEFAULT.getValue());
+                                .getColorStateList(ctx, BoxStyle.BOX_DEFAULT.getValue());
                         if (defaultList != null) {
                             FormFieldsBinding binding = (FormFieldsBinding) fragment.getBinding();
                             binding.inputLayout.setBoxStrokeColorStateList(defaultList);

@@ -42,7 +42,7 @@ public final class PromiseFormLambda extends LambdaBase implements ClickAction {
                 InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) mutableLiveData.getValue();
                 if (inputTextViewEntity != null) {
                     inputTextViewEntity.setState(ValidationState.ERROR);
-                    inputTextViewEntity.errorText = str;
+                    inputTextViewEntity.text = str;
                 } else {
                     inputTextViewEntity = null;
                 }

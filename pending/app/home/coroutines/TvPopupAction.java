@@ -12,9 +12,9 @@ import analytics.ScreenSection;
 
 import base.BaseViewModel;
 
-import images.ImageSource;
+import app.dialog.ImageModel;
 
-import modal.ModalData;
+import app.dortevex.DorteVexDialogModel;
 
 import model.TvInfo;
 import model.TvProvider;
@@ -44,7 +44,7 @@ public final class TvPopupAction extends uj.h_2 implements tj.l_2 {
     public final void showTvPopupStep(String str) {
         switch (this.$kind) {
             case 0: {
-                ModalData modalData = new ModalData(null, new ImageSource(Integer.valueOf(R.drawable.newds_tv_contents_image), null, null, null, null, 126), title, null, description, null, null, str, null, null, "tv.provider.dialog.modal", 98005);
+                DorteVexDialogModel modalData = new DorteVexDialogModel(null, new ImageModel(Integer.valueOf(R.drawable.newds_tv_contents_image), null, null, null, null, 126), title, null, description, null, null, str, null, null, "tv.provider.dialog.modal", 98005);
 
                 String providerLabel = null;
                 TvProvider provider = tvInfo != null ? tvInfo.provider : null;

@@ -57,7 +57,7 @@ import app.ui.homedetail.ConsumptionItem;
 import app.ui.homedetail.DirectAccessItem;
 import app.ui.homedetail.FaqsItem;
 import app.ui.homedetail.HomeDetailViewEntity;
-import homeitems.LabelKey;
+import app.ui.homedetail.ErrorType;
 import app.ui.homedetail.OptionsItem;
 import app.ui.homedetail.SectionItem;
 import app.ui.homedetail.DravaVoCarouselItem;
@@ -280,7 +280,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                         }
                     }
                     if (digitalBond != null) {
-                        String format = (String) map.get(LabelKey.DIGITAL_BOND);
+                        String format = (String) map.get(ErrorType.DIGITAL_BOND);
                         if (format == null) {
                             format = "";
                         }
@@ -311,7 +311,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                         }
                     }
                     if (roaming != null) {
-                        String format = (String) map.get(LabelKey.ROAMING_WARNING);
+                        String format = (String) map.get(ErrorType.ROAMING_WARNING);
                         if (format == null) {
                             format = "";
                         }
@@ -358,7 +358,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                         // A data amount of -1 is the case that uses the unlimited-data label
                         // instead of a name.
                         if (dataAmount != null && dataAmount.intValue() == -1) {
-                            tariffText = (String) map.get(LabelKey.UNLIMITED_DATA);
+                            tariffText = (String) map.get(ErrorType.UNLIMITED_DATA);
                             if (tariffText == null) {
                                 tariffText = "";
                             }
@@ -395,12 +395,12 @@ public final class HomeDetailViewModel extends BaseActivity {
                             // A missing CUMULATIVE_MINUTES label concatenates as "null" here,
                             // unlike the other lookups.
                             tariffText = firstLine.getName() + " + " + firstLine.getVoiceMinutes() + " "
-                                    + map.get(LabelKey.CUMULATIVE_MINUTES);
+                                    + map.get(ErrorType.CUMULATIVE_MINUTES);
                         }
                     } else {
                         tariffText = firstLine.getName();
                     }
-                    String format = (String) map.get(LabelKey.CHANGE_TARIFF);
+                    String format = (String) map.get(ErrorType.CHANGE_TARIFF);
                     if (format == null) {
                         format = "";
                     }
@@ -431,12 +431,12 @@ public final class HomeDetailViewModel extends BaseActivity {
                         missingData = false;
                     }
                     if (missingData) {
-                        String errorText = (String) map.get(LabelKey.DEFAULT_ERROR);
+                        String errorText = (String) map.get(ErrorType.DEFAULT_ERROR);
                         if (errorText == null) {
                             errorText = "";
                         }
                         ArrayList messages = CollectionsKt.arrayListOf(new String[]{errorText});
-                        String highlightedText = (String) map.get(LabelKey.HIGHLIGHTED_DEFAULT_ERROR);
+                        String highlightedText = (String) map.get(ErrorType.HIGHLIGHTED_DEFAULT_ERROR);
                         if (highlightedText == null) {
                             highlightedText = "";
                         }
@@ -465,7 +465,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                     String reference = line.reference;
                     String iccText;
                     if (reference != null) {
-                        String format = (String) map.get(LabelKey.ICC);
+                        String format = (String) map.get(ErrorType.ICC);
                         if (format == null) {
                             format = "";
                         }

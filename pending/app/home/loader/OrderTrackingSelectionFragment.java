@@ -43,7 +43,6 @@ import java.util.Map;
 
 import offers.OffersHost;
 
-import orderselection.LabelKey;
 import ordertracking.OrderState;
 import ordertracking.TitleState;
 
@@ -72,7 +71,7 @@ public final class OrderTrackingSelectionFragment extends BaseActivity {
     }
 
     // With no orders it goes home, with one it opens its detail, otherwise it publishes the selection list.
-    public static final void buildOrderItems(OrderTrackingSelectionFragment orderTrackingSelectionFragment, List<Order2> list, Map<LabelKey, String> map) {
+    public static final void buildOrderItems(OrderTrackingSelectionFragment orderTrackingSelectionFragment, List<Order2> list, Map<ordertracking.ProductType, String> map) {
         // Throws NullPointerException on a null fragment before any navigation happens.
         orderTrackingSelectionFragment.getClass();
         if (list.isEmpty()) {
@@ -127,7 +126,7 @@ public final class OrderTrackingSelectionFragment extends BaseActivity {
             }
             String fiberLabel;
             // Left empty when the order has no INTERNET product or the FIBER label is missing.
-            if (!hasInternet || (fiberLabel = map.get(LabelKey.FIBER)) == null) {
+            if (!hasInternet || (fiberLabel = map.get(ordertracking.ProductType.FIBER)) == null) {
                 fiberLabel = "";
             }
             String mobileLabel;
@@ -135,9 +134,9 @@ public final class OrderTrackingSelectionFragment extends BaseActivity {
                 // A count of 3 gives "3 " followed by the MOBILES label. A count of 1 or less uses
                 // the singular MOBILE label.
                 if (mobileCount > 1) {
-                    mobileLabel = mobileCount + " " + map.get(LabelKey.MOBILES);
+                    mobileLabel = mobileCount + " " + map.get(ordertracking.ProductType.MOBILES);
                 } else {
-                    mobileLabel = map.get(LabelKey.MOBILE);
+                    mobileLabel = map.get(ordertracking.ProductType.MOBILE);
                     if (mobileLabel == null)
                         mobileLabel = "";
                 }
@@ -145,7 +144,7 @@ public final class OrderTrackingSelectionFragment extends BaseActivity {
                 mobileLabel = "";
             }
             String tvLabel;
-            if (!hasTv || (tvLabel = map.get(LabelKey.TV)) == null) {
+            if (!hasTv || (tvLabel = map.get(ordertracking.ProductType.TV)) == null) {
                 tvLabel = "";
             }
             // Separators appear only between non-empty parts. Fiber and TV give "F + T", mobile
@@ -155,7 +154,7 @@ public final class OrderTrackingSelectionFragment extends BaseActivity {
             String secondSeparator = mobileLabel.length() > 0 && tvLabel.length() > 0 ? " + " : "";
             String title = fiberLabel + firstSeparator + mobileLabel + secondSeparator + tvLabel;
             String orderId = order.id;
-            String orderNumberFormat = map.get(LabelKey.ORDER_ID_NUMBER);
+            String orderNumberFormat = map.get(ordertracking.ProductType.ORDER_ID_NUMBER);
             if (orderNumberFormat == null)
                 orderNumberFormat = "";
             // The order id is the only format argument.

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util.functional.UnitValue;
 import functions.ClickAction;
-import input.InputTextViewEntity;
-import input.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import lambdas.LambdaBase;
 import lists.CollectionUtils;
 import notification.CardNotificationType;
@@ -48,8 +48,8 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                     // current entity, null is posted.
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
                     if (current != null) {
-                        current.setValidationState(ValidationState.ERROR);
-                        current.errorText = text;
+                        current.setState(ValidationState.ERROR);
+                        current.text = text;
                         entity = current;
                     }
                     state.i(entity);
@@ -60,8 +60,8 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                     MutableLiveData state = owner.paymentState;
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
                     if (current != null) {
-                        current.setValidationState(ValidationState.ERROR);
-                        current.errorText = text;
+                        current.setState(ValidationState.ERROR);
+                        current.text = text;
                         entity = current;
                     }
                     state.i(entity);
