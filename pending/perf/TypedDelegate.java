@@ -60,7 +60,7 @@ import clock.Clocks;
 
 import timing.TimeSource;
 
-import user.UserModel;
+import app.billing2.UserModel;
 
 /**
  * The kind field says how target is read: 1 Trace, 2 URL, 3 Field, 5 protobuf output, 6 h_2, 7

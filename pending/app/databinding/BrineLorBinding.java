@@ -14,7 +14,7 @@ import androidx.lifecycle.d0_2;
 
 import app.billing2.ContactAddress;
 import app.billing2.Subscription2;
-import account.UserModel;
+import app.billing2.UserModel;
 import app.analytics.AnalyticsFacade;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;

@@ -12,7 +12,7 @@ import app.billing.InvoiceOption
 import app.billing.InvoiceSource
 import app.billing2.Invoice
 import app.domain.exception.DomainException
-import invoicemodel.InvoiceType
+import model.InvoiceType
 import com.ixmemex.app.R
 
 suspend fun InvoiceListContinuation(viewModel: InvoicesViewModel) {
