@@ -1,0 +1,20 @@
+package com.google.gson.internal.bind;
+
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.b0_2;
+
+/** DefaultDateTypeAdapter.DateType under the name the code uses; a(dateStyle, timeStyle) makes its factory. */
+public final class b_2 {
+    public static final b_2 b = new b_2(DefaultDateTypeAdapter.DateType.DATE);
+
+    private final DefaultDateTypeAdapter.DateType<?> type;
+
+    public b_2(DefaultDateTypeAdapter.DateType<?> type) {
+        this.type = type;
+    }
+
+    public b0_2 a(int dateStyle, int timeStyle) {
+        TypeAdapterFactory factory = type.createAdapterFactory(dateStyle, timeStyle);
+        return factory::create;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.gson;
+
+import com.google.gson.internal.Excluder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+/** The settings of a GsonBuilder as plain fields, holding GsonBuilder's defaults; {@link j_2} is built from them. */
+public final class k_2 {
+    public Excluder a = Excluder.DEFAULT;
+    public s_2 b = s_2.DEFAULT;
+    public h_2 c = FieldNamingPolicy.IDENTITY::translateName;
+    public final HashMap d = new HashMap<>();
+    public final ArrayList<b0_2> e = new ArrayList<>();
+    public final ArrayList<b0_2> f = new ArrayList<>();
+    /** Date and time styles; 2 (DateFormat.DEFAULT) adds no date adapter. */
+    public int g = 2;
+    public int h = 2;
+    public boolean i;
+    public boolean j;
+    public y_2 k = ToNumberPolicy.DOUBLE::readNumber;
+    public y_2 l = ToNumberPolicy.LAZILY_PARSED_NUMBER::readNumber;
+    public final LinkedList m = new LinkedList<>();
+}

@@ -1,0 +1,29 @@
+package ee;
+
+import app.network.adapter.s0_2;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/** Retrofit.Builder under the name the code uses: b(url) sets the base URL, t is the client, a(...) adds a converter, c() builds. */
+public final class t_2 {
+    public okhttp3.OkHttpClient t;
+    private final Retrofit.Builder builder = new Retrofit.Builder();
+
+    public t_2 b(String baseUrl) {
+        builder.baseUrl(baseUrl);
+        return this;
+    }
+
+    public t_2 a(Converter.Factory factory) {
+        builder.addConverterFactory(factory);
+        return this;
+    }
+
+    public s0_2 c() {
+        if (t != null) {
+            builder.client(t);
+        }
+        return new s0_2(builder.build());
+    }
+}
