@@ -1,0 +1,9 @@
+package httplogging;
+
+/** HttpLoggingInterceptor.Level under the name the code uses. */
+public enum LogLevel {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}
