@@ -1,0 +1,24 @@
+// Stand-in task of the measurement client (see f1_2): sets the parameters added to every event.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public final class r0_2 implements Runnable {
+    private final f1_2 sdk;
+    private final Bundle params;
+
+    public r0_2(f1_2 sdk, Bundle params, int kind) {
+        this.sdk = sdk;
+        this.params = params;
+    }
+
+    @Override
+    public void run() {
+        synchronized (sdk) {
+            sdk.defaultParams.clear();
+            if (params != null) {
+                sdk.defaultParams.putAll(params);
+            }
+        }
+    }
+}
