@@ -1,0 +1,25 @@
+package app.database;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * Room's database builder under the name the code uses: a the query executor, b the transaction
+ * executor, c the journal mode, d whether main-thread queries are allowed, e whether a missing
+ * migration may recreate the database, f the callbacks.
+ */
+public final class a0_2 {
+    public final Context context;
+    public Executor a;
+    public Executor b;
+    public b0_2 c = b0_2.AUTOMATIC;
+    public boolean d;
+    public boolean e;
+    public final ArrayList f = new ArrayList<>();
+
+    public a0_2(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,19 @@
+package app.database;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/** Room's JournalMode under the name the code uses; resolve() turns AUTOMATIC into the mode for this device. */
+public enum b0_2 {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING;
+
+    public b0_2 resolve(Context context) {
+        if (this != AUTOMATIC) {
+            return this;
+        }
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && !manager.isLowRamDevice() ? WRITE_AHEAD_LOGGING : TRUNCATE;
+    }
+}
