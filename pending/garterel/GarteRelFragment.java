@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsScreen;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
-import analytics.ScreenSubsection;
+import app.analytics2.AnalyticsScreen2;
 
 import app.attach.ScreenType;
 
@@ -85,7 +85,7 @@ public final class GarteRelFragment extends BaseActivity {
         // as step 0.
         launchCall(new CallOptions(false, false, true, true, null, 19), new FetchLineInfoAction(this, null));
         emitEvent("fragment.sim.swap.address.request", ScreenType.PARCELABLE_SCREEN);
-        AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.CONFIG, ScreenSubsection.CONFIG_LINE_SIM_SWAP, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_LINE_SIM_SWAP, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
 import app.analytics2.ScreenName;
-import app.analytics.ScreenSection;
+import app.analytics2.AnalyticsScreen2;
 import app.billing.PaymentStatus;
 import app.invoice.ui.InvoiceAnalyticsContinuation;
 import app.invoice.ui.InvoiceDetailsContinuation;
@@ -213,7 +213,7 @@ public final class InvoiceItemBinding extends CardButtonsBinding implements Clic
           AnalyticsEventType event = AnalyticsEventType.EVENT_INVOICE_DOWNLOAD_PDF;
           EventAction action = EventAction.INVOICE_DOWNLOAD_PDF;
           EventLabel label = EventLabel.INVOICE;
-          AnalyticsScreen screen = new AnalyticsScreen(ScreenName.INVOICES, ScreenSection.OVERVIEW);
+          AnalyticsScreen screen = new AnalyticsScreen(ScreenName.INVOICES, AnalyticsScreen2.OVERVIEW);
           String fileName = InvoicesViewModel.buildInvoiceFileName(itemModel);
           // The download event is tracked before the details flow is launched.
           viewModel.trackEvent(new AnalyticsEvent(event, action, screen, label, fileName));

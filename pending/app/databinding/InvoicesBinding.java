@@ -13,8 +13,8 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.ScreenName;
-import analytics.ScreenSection;
 import app.presentation.common.components.ContentSwitcherReduced;
 import app.presentation.common.components.dropdown.Dropdown;
 
@@ -181,7 +181,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
         if (viewModel != null) {
             String label = viewModel.selectedType == InvoiceType.BILL ? EventLabel.INVOICE_SEE_MORE_BILLS.getValue() : null;
             if (label != null) {
-                AnalyticsScreen screen = new AnalyticsScreen(ScreenSection.MAIN, ScreenName.INVOICE);
+                AnalyticsScreen screen = new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE);
                 viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, screen,
                         EventLabel.INVOICE, label));
             }
@@ -242,7 +242,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             // The period-change event is tracked before the period is stored, even when the period
             // is null.
             viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE,
-                    EventLabel.INVOICE_CHANGE_PERIOD, new AnalyticsScreen(ScreenSection.MAIN, ScreenName.INVOICE)));
+                    EventLabel.INVOICE_CHANGE_PERIOD, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE)));
             InvoiceType selectedType = viewModel.selectedType;
             switch (selectedType) {
                 case BILL:

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.view.View;
 
-import app.analytics.AnalyticsAction;
+import app.analytics2.EventAction;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
-import app.analytics.AnalyticsLink;
-import app.analytics.AnalyticsTarget;
+import app.analytics2.FunnelStep;
+import app.analytics2.EventLabel;
 import app.billing2.VeldaNoInfo;
 import app.bindingcallbacks.OnSpanClickCallback;
 import app.bindingcallbacks.OnSpanClickListener;
@@ -76,9 +76,9 @@ public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpa
         if (viewModel != null) {
             AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
             VeldaNoInfo veldaNoInfo = viewModel.veldaNoInfo;
-            String label = TextBindingAdapters.buildTrackingLabel(veldaNoInfo, AnalyticsLink.CALL_121);
-            AnalyticsAction action = AnalyticsAction.CLICK_LINK;
-            AnalyticsTarget target = AnalyticsTarget.BACK_TO_MY_LOWI;
+            String label = TextBindingAdapters.buildTrackingLabel(veldaNoInfo, FunnelStep.CALL_121);
+            EventAction action = EventAction.CLICK_LINK;
+            EventLabel target = EventLabel.BACK_TO_MY_LOWI;
             viewModel.trackEvent(new AnalyticsEvent(eventType, action, label, target));
             viewModel.close();
         }

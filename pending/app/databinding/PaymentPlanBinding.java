@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdapters;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
-import analytics.AnalyticsInfo;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
@@ -243,7 +242,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
         // goes into the dialog model below. The two strings must stay identical.
         viewModel.listenForResult("fragment.modal.dialog.payment.planpromise.request", ScreenType.MODAL_DIALOG);
         ValuePair[] args = new ValuePair[1];
-        AnalyticsInfo analytics = new AnalyticsInfo(new AnalyticsScreen(ProductBundle.PAYMENTS, screenName, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null,
+        ProductBundle analytics = new ProductBundle(new AnalyticsScreen(ProductBundle.PAYMENTS, screenName, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null,
                 null, 240),
                 new AnalyticsEvent(eventType, action, screenName.getValue(),
                 android.support.v4.media.c_2.h(rootLabel.getValue(), EventLabel.ACCEPT_BUTTON.getValue()), null, null, null,

@@ -15,8 +15,8 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.ScreenName;
-import analytics.ScreenSection;
 import bindings.BindingAdapters;
 import listeners.ClickHandler2;
 import app.features.sharedata.ShareDataViewModel;
@@ -120,7 +120,7 @@ public final class ShareDataConfirmationBindingImpl extends ShareDataConfirmatio
         boolean isFillerView = viewModel != null;
         if(isFillerView) {
             new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventLabel.SHARE_DATA_RETURN,
-                    new AnalyticsScreen(ScreenSection.MAIN, ScreenName.SHARE_DATA), viewModel.trackingData);
+                    new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), viewModel.trackingData);
             viewModel.onReturnClick();
         }
     }

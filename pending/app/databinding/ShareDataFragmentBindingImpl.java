@@ -19,8 +19,8 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.ScreenName;
-import analytics.ScreenSection;
 import bundles.BundleFactory;
 import callback.ClickHandler;
 import checks.Preconditions;
@@ -274,7 +274,7 @@ public final class ShareDataFragmentBindingImpl extends ShareDataFragmentBinding
                             // written by then.
                             dialogBody.value = new String();
                             shareDataViewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_SHARE_MEGABYTES, EventAction.SHARE_MEGABYTES,
-                                    new AnalyticsScreen(ScreenSection.MAIN, ScreenName.SHARE_DATA), EventLabel.SHARE_DATA, contactName, shareDataViewModel.trackingOrigin));
+                                    new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, contactName, shareDataViewModel.trackingOrigin));
                             // The Spanish-formatted number is stored on the view model as a side
                             // effect and also fills the second body placeholder.
                             Object[] bodyArgs = {contactName, shareDataViewModel.formattedPhoneNumber = PhoneNumberUtils.formatNumber(phone, "ES")};
@@ -300,7 +300,7 @@ public final class ShareDataFragmentBindingImpl extends ShareDataFragmentBinding
             ShareDataViewModel shareDataViewModel = this.viewModel;
             if (shareDataViewModel != null) {
                 shareDataViewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventLabel.SHARE_DATA_SEARCH_IN_CONTACTS,
-                        new AnalyticsScreen(ScreenSection.MAIN, ScreenName.SHARE_DATA), shareDataViewModel.trackingOrigin));
+                        new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), shareDataViewModel.trackingOrigin));
                 // The permission result comes back with this request code, so the receiving
                 // handler must check the same value.
                 FragmentExtensions.requestPermissions(shareDataViewModel, 122341, new String[]{"android.permission.READ_CONTACTS"}, true, null, 20);

@@ -3,7 +3,6 @@ package app.dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import analytics.CreatorFactory;
 
 /**
  * Parcelled by constant name only.
@@ -11,7 +10,7 @@ import analytics.CreatorFactory;
 public enum ActionResult implements Parcelable {
     SUCCESS, LINK_SUCCESS, CANCEL, ERROR;
 
-    public static final Creator<ActionResult> CREATOR = new CreatorFactory(28);
+    public static final Creator<ActionResult> CREATOR = new ParcelableFactory(28);
 
     public int describeContents() {
         return 0;

@@ -3,7 +3,6 @@ package app.dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import analytics.CreatorFactory;
 
 import app.analytics2.ProductBundle;
 
@@ -14,7 +13,7 @@ import java.util.Objects;
  * stay mutable after construction.
  */
 public final class DialogModel implements Parcelable {
-    public static final Creator<DialogModel> CREATOR = new CreatorFactory(29);
+    public static final Creator<DialogModel> CREATOR = new ParcelableFactory(29);
     public final ImageModel icon;
     public final String footer;
     public final Integer desLeftBt;

@@ -18,7 +18,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.BaseFunnelData;
-import analytics.Category;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.DefaultProduct;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
@@ -404,7 +404,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                     InvoicePdfFragment invoicePdfFragment2 = (InvoicePdfFragment) downloadTarget;
                     DownloadInfo downloadInfo = invoicePdfFragment2.downloadInfo;
                     if (downloadInfo != null && downloadInfo.isInvoiceDocument()) {
-                        new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_INVOICE_ERROR, EventAction.VIEW_INVOICE_ERROR, EventLabel.PDF_VIEW_ERROR, new AnalyticsScreen(ScreenName.MAIN, Category.INVOICE));
+                        new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_INVOICE_ERROR, EventAction.VIEW_INVOICE_ERROR, EventLabel.PDF_VIEW_ERROR, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE));
                     }
                     BaseActivity.setLoadingVisible(invoicePdfFragment2, false);
                     AppException appException = pathEntry.exception;
@@ -425,7 +425,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 // A null or empty campaign name sends no analytics.
                 String str = customerRewardDetail.campaignName;
                 if (str != null && str.length() > 0) {
-                    norreRoViewModel.sendAnalytics(new AnalyticsScreen(ScreenName.FOR_THOSE, android.support.v4.media.c_2.h(str, Category.PROMOTIONS_SUCCESS.getValue()), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0));
+                    norreRoViewModel.sendAnalytics(new AnalyticsScreen(ScreenName.FOR_THOSE, android.support.v4.media.c_2.h(str, AnalyticsScreen2.PROMOTIONS_SUCCESS.getValue()), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0));
                 }
                 return unitValue;
             case 6:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics2.AnalyticsScreen;
-import analytics.Category;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
@@ -50,7 +50,7 @@ public final class DebtPaymentPlanViewModel extends BaseActivity {
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         // Screen analytics are sent on every call, before either load starts.
-        sendAnalytics(new AnalyticsScreen(ScreenName.PAYMENTS, Category.DEBT_PAYMENT_PLAN, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        sendAnalytics(new AnalyticsScreen(ScreenName.PAYMENTS, AnalyticsScreen2.DEBT_PAYMENT_PLAN, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         // Plan options launch with the first two call flags set; the summary loader launches with
         // none set.
         launchCall(new CallOptions(true, true, false, false, null, 20), new PaymentPlanInitializer(this, null));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import app.analytics2.AnalyticsScreen;
-import analytics.Category;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
@@ -70,7 +70,7 @@ public final class DebtPaymentPromiseViewModel extends BaseActivity {
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         // Screen analytics are sent on every call, before the loads start.
-        sendAnalytics(new AnalyticsScreen(ScreenName.PAYMENTS, Category.DEBT_PAYMENT_PROMISE, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        sendAnalytics(new AnalyticsScreen(ScreenName.PAYMENTS, AnalyticsScreen2.DEBT_PAYMENT_PROMISE, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         PromiseSummaryLoader promiseSummaryLoader = new PromiseSummaryLoader(this, null);
         CallOptions callOptions = new CallOptions(false, false, false, false, null, 28);
         // The summary launches before the initializer here, the reverse of the payment plan

@@ -1,7 +1,7 @@
 package app.home.coroutines;
 
-import analytics.Interaction;
-import analytics.Navigation;
+import app.analytics2.AnalyticsEventType;
+import app.analytics2.EventAction;
 
 import events.OpenLinkEvent;
 
@@ -35,7 +35,7 @@ public final class BannerClickAction extends uj.h_2 implements tj.a_2 {
 
                 // The click is tracked even when the banner is missing, so the tracking name may
                 // be null here.
-                HomeViewModel.trackBannerClick(trackingName, Interaction.EVENT_CLICK_BANNER_HEADER, Navigation.CLICK_BANNER_HEADER, "banner_header");
+                HomeViewModel.trackBannerClick(trackingName, AnalyticsEventType.EVENT_CLICK_BANNER_HEADER, EventAction.CLICK_BANNER_HEADER, "banner_header");
                 // Without a URL no link event is emitted, but the click has already been tracked.
                 if (url != null) {
                     viewModel.openLinkEvent.g(new OpenLinkEvent(LinkUtils.toLink(url)));
@@ -47,7 +47,7 @@ public final class BannerClickAction extends uj.h_2 implements tj.a_2 {
                 String url = middleBanner != null ? middleBanner.url : null;
                 String trackingName = middleBanner != null ? middleBanner.trackingName : null;
 
-                HomeViewModel.trackBannerClick(trackingName, Interaction.EVENT_CLICK_BANNER_MIDDLE, Navigation.CLICK_BANNER_MIDDLE, "banner_middle");
+                HomeViewModel.trackBannerClick(trackingName, AnalyticsEventType.EVENT_CLICK_BANNER_MIDDLE, EventAction.CLICK_BANNER_MIDDLE, "banner_middle");
                 if (url != null) {
                     viewModel.openLinkEvent.g(new OpenLinkEvent(LinkUtils.toLink(url)));
                 }

@@ -3,10 +3,10 @@ package app.home.coroutines;
 import com.ixmemex.app.R;
 
 import app.analytics2.AnalyticsScreen;
-import analytics.ClickEvent;
+import app.analytics2.AnalyticsEvent;
 import app.analytics2.EventLabel;
-import analytics.Interaction;
-import analytics.Navigation;
+import app.analytics2.AnalyticsEventType;
+import app.analytics2.EventAction;
 
 import base.BaseViewModel;
 import base.LoadingConfig;
@@ -74,7 +74,7 @@ public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
             case 8: {
                 String label = android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.FAQS.getValue());
                 // The click is tracked before the FAQs open.
-                viewModel.trackEvent(new ClickEvent(Interaction.EVENT_CLICK_HEADER, Navigation.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
+                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
                 viewModel.openFaqs();
                 return;
             }
@@ -82,7 +82,7 @@ public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
             // open-menu kinds in HomeMenuActionReference, so keep the two in step.
             default: {
                 String label = android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.MENU.getValue());
-                viewModel.trackEvent(new ClickEvent(Interaction.EVENT_CLICK_HEADER, Navigation.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
+                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
                 viewModel.openMenuEvent.i(new OpenMenuEvent());
                 viewModel.messageEvent.i(new MessageEvent(MessageAction.HIDE, null, new Object[0], null, null, 122));
                 androidx.lifecycle.d0_2 headerVisible = viewModel.headerVisible;

@@ -4,11 +4,11 @@ import com.ixmemex.app.R;
 
 import java.util.Locale;
 
-import analytics.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
-import analytics.ScreenInfo;
+import app.analytics2.AnalyticsScreen;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.ScreenName;
-import analytics.ScreenSection;
 
 import base.BaseViewModel;
 
@@ -59,7 +59,7 @@ public final class TvPopupAction extends uj.h_2 implements tj.l_2 {
                 }
                 // Tracking runs before the dialog is shown. The modal tag and the showDialog tag
                 // must be the same string.
-                viewModel.trackScreen(new ScreenInfo(ScreenSection.NOTIFICATION_POPUP, android.support.v4.media.c_2.h(ScreenName.NOTIFICATION_ACTIVATION.getValue(), providerLabel), Funnel.NOT_FUNNEL, FunnelStep.STEP0));
+                viewModel.trackScreen(new AnalyticsScreen(ScreenName.NOTIFICATION_POPUP, android.support.v4.media.c_2.h(AnalyticsScreen2.NOTIFICATION_ACTIVATION.getValue(), providerLabel), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0));
                 BaseViewModel.logEvent(providerLabel, "activacion", "notificacion");
                 viewModel.showDialog(modalData, "tv.provider.dialog.modal");
                 return;

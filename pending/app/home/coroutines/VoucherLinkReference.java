@@ -2,13 +2,13 @@ package app.home.coroutines;
 
 import android.net.Uri;
 
-import analytics.ClickEvent;
+import app.analytics2.AnalyticsEvent;
 import app.analytics2.EventLabel;
-import analytics.Interaction;
-import analytics.Navigation;
-import analytics.ScreenInfo;
+import app.analytics2.AnalyticsEventType;
+import app.analytics2.EventAction;
+import app.analytics2.AnalyticsScreen;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.ScreenName;
-import analytics.ScreenSection;
 
 import base.BaseViewModel;
 
@@ -51,7 +51,7 @@ public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
                         vouchersViewModel.copyTextEvent.g(new CopyTextEvent("TV Voucher Key", key));
                     }
 
-                    vouchersViewModel.trackEvent(new ClickEvent(Interaction.EVENT_CLICK_LINK, Navigation.CLICK_LINK, new ScreenInfo(ScreenSection.TV_VOUCHERS, ScreenName.TV_VOUCHERS_PLATFORM), voucher.trackingLabel));
+                    vouchersViewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, new AnalyticsScreen(ScreenName.TV_VOUCHERS, AnalyticsScreen2.TV_VOUCHERS_PLATFORM), voucher.trackingLabel));
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
                     String status = voucher.status == VoucherStatus.ACTIVE ? EventLabel.TV_VOUCHERS_ACTIVE.getValue() : EventLabel.TV_VOUCHERS_EXPIRED.getValue();
                     // Label example: the more-info label, "_", the voucher name, "_", then the
                     // active or expired label.
-                    vouchersViewModel.trackEvent(new ClickEvent(Interaction.EVENT_CLICK_LINK, Navigation.CLICK_LINK, new ScreenInfo(ScreenSection.TV_VOUCHERS, ScreenName.TV_VOUCHERS_PLATFORM), EventLabel.TV_VOUCHERS_MORE_INFO.getValue() + "_" + voucher.name + "_" + status));
+                    vouchersViewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, new AnalyticsScreen(ScreenName.TV_VOUCHERS, AnalyticsScreen2.TV_VOUCHERS_PLATFORM), EventLabel.TV_VOUCHERS_MORE_INFO.getValue() + "_" + voucher.name + "_" + status));
                 }
                 return;
             }

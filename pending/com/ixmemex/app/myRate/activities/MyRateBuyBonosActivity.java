@@ -9,11 +9,11 @@ import androidx.databinding.m_2;
 
 import app.myrate.ui.BondAdapter;
 
-import app.analytics2.AnalyticsScreen;
+import app.analytics2.ScreenName;
 import app.analytics2.AnalyticsScreen2;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
-import analytics.TrackedData;
+import app.analytics2.AnalyticsScreen;
 
 import base.ActivityRouteKey;
 
@@ -49,7 +49,7 @@ public final class MyRateBuyBonosActivity extends ActivityRouteKey implements Bu
             if (lineDataType != null && this.presenter != null) {
                 BuyBondPresenter currentPresenter = this.presenter;
                 currentPresenter.selectedLineType = lineDataType;
-                TrackedData trackedData = new TrackedData(AnalyticsScreen.IMPROVE_MY_PRODUCT, AnalyticsScreen2.IMPROVE_BUY_GIGAS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, lineDataType, 112);
+                AnalyticsScreen trackedData = new AnalyticsScreen(ScreenName.IMPROVE_MY_PRODUCT, AnalyticsScreen2.IMPROVE_BUY_GIGAS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, lineDataType, 112);
                 AnalyticsFacade.INSTANCE.trackAnalytics(trackedData);
             }
         }
