@@ -1,0 +1,6 @@
+package links;
+
+/** What a tapped link does. */
+public interface ActionHandler {
+    void onAction();
+}

@@ -1,0 +1,7 @@
+package links;
+
+/** The kinds of link a text may hold. */
+public enum LinkType {
+    EMAIL,
+    PRIVACY_POLICY
+}
