@@ -7,7 +7,7 @@ import app.data.repo.SessionRetrier;
 import app.data.repo.SubscriptionDataHolder;
 import app.data.repo.VoiceApiHolder;
 import app.offers2.PersonalOfferUtils;
-import push.PushNotificationApi;
+import gpon.GponApi;
 import routerapi.RouterApi;
 import norvirex.NorvirexService;
 import app.api.sharedata.ShareDataApi;
@@ -68,7 +68,7 @@ public final class RemoteServiceProvider implements hj.b_2 {
      * class.
      */
     private static final GponApiHolder providePushNotificationService(PersonalOfferUtils personalOfferUtils, ij.a_2 provider) {
-        PushNotificationApi pushNotificationApi = (PushNotificationApi) provider.get();
+        GponApi pushNotificationApi = (GponApi) provider.get();
         personalOfferUtils.getClass();
         zi.c_2.q(pushNotificationApi, "pushNotificationAPI");
         return new GponApiHolder(pushNotificationApi);
