@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.LruCache;
 
 import com.google.firebase.perf.metrics.Trace;
-import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.h1_2;
 import com.google.protobuf.h_2;
 import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
@@ -193,44 +193,44 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
     /**
      * Wire type 0 is varint in the protobuf encoding.
      */
-    public final void writeInt32(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeInt32(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
         cos.K(val);
     }
 
 
-    public final void writeInt64(int fieldNumber, long val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeInt64(int fieldNumber, long val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.L(fieldNumber, val);
     }
-    public final void writeFixed32(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeFixed32(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.D(fieldNumber, val);
     }
-    public final void writeFixed64(int fieldNumber, long val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeFixed64(int fieldNumber, long val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.F(fieldNumber, val);
     }
 
-    public final void writeDouble(int fieldNumber, double val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeDouble(int fieldNumber, double val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.getClass();
         // Raw bits keep NaN payloads unchanged. The 64 bits go through the same F call as
         // writeFixed64.
         cos.F(fieldNumber, Double.doubleToRawLongBits(val));
     }
-    public final void writeFloat(int fieldNumber, float val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeFloat(int fieldNumber, float val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.getClass();
         cos.D(fieldNumber, Float.floatToRawIntBits(val));
     }
 
-    public final void writeUInt64(int fieldNumber, long val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeUInt64(int fieldNumber, long val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.L(fieldNumber, val);
     }
-    public final void writeUInt32(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeUInt32(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
         cos.H(val);
@@ -238,7 +238,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
 
 
 
-    public final void writeInt32Field(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeInt32Field(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
         cos.H(val);
@@ -248,29 +248,29 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
      * ZigZag maps -1 to 1, 1 to 2 and -2 to 3. The arithmetic shift by 31 fills every bit with the
      * sign, so small negative values stay short.
      */
-    public final void writeSInt32(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeSInt32(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
         // ZigZag encoding
         cos.K((val >> 31) ^ (val << 1));
     }
 
-    public final void writeSInt64(int fieldNumber, long val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeSInt64(int fieldNumber, long val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         // ZigZag encoding
         cos.L(fieldNumber, (val >> 63) ^ (val << 1));
     }
 
-    public final void writeSFixed32(int fieldNumber, int val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeSFixed32(int fieldNumber, int val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.D(fieldNumber, val);
     }
-    public final void writeSFixed64(int fieldNumber, long val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeSFixed64(int fieldNumber, long val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.F(fieldNumber, val);
     }
 
-    public final void writeMessage(int fieldNumber, h1_2 invt, Object val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeMessage(int fieldNumber, h1_2 invt, Object val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         com.google.protobuf.b_2 b = (com.google.protobuf.b_2) val;
         // Wire type 2 is length-delimited. The size from the same schema is written before the
@@ -280,7 +280,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
         // Nested writes go through cos.c, which the k_2 constructor sets to this delegate.
         invt.b(b, cos.c);
     }
-    public final void writeGroup(int fieldNumber, h1_2 invt, Object val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeGroup(int fieldNumber, h1_2 invt, Object val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         com.google.protobuf.b_2 b = (com.google.protobuf.b_2) val;
         // Wire types 3 and 4 open and close the group under the same field number, with no length
@@ -290,12 +290,12 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
         cos.J(fieldNumber, 4);
     }
 
-    public final void writeBytes(int fieldNumber, h_2 h) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeBytes(int fieldNumber, h_2 h) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 2);
         cos.C(h);
     }
-    public final void writeBool(int fieldNumber, boolean val) throws CodedOutputStream$OutOfSpaceException {
+    public final void writeBool(int fieldNumber, boolean val) throws CodedOutputStream.OutOfSpaceException {
         com.google.protobuf.k_2 cos = (com.google.protobuf.k_2) target;
         cos.J(fieldNumber, 0);
         // A bool is written as a single byte, 0 or 1.
