@@ -1,0 +1,6 @@
+package measurement;
+
+/** Gives the value of one measurement flag. */
+public interface FlagSupplier {
+    Object getLongValue();
+}
