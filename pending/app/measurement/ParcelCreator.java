@@ -17,7 +17,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /** Reads the sign-in parcels from the form their writeToParcel writes: kind 5 SignInResultParcel, 6 ScopesParcel, 7 ResolveResultParcel, 8 SaveRequestParcel. */
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("unchecked")
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     private final int kind;
 
     public ParcelCreator(int kind) {
@@ -25,7 +26,7 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public T createFromParcel(Parcel parcel) {
         int int1 = 0, int2 = 0;
         Object object2 = null, object3 = null;
         ArrayList<String> strings = null;
@@ -57,27 +58,27 @@ public final class ParcelCreator implements Parcelable.Creator<Object> {
         SafeParcelReader.ensureAtEnd(parcel, end);
         switch (kind) {
             case 5:
-                return new SignInResultParcel(int1, int2, (Intent) object3);
+                return (T) new SignInResultParcel(int1, int2, (Intent) object3);
             case 6:
-                return new ScopesParcel(strings, string2);
+                return (T) new ScopesParcel(strings, string2);
             case 7:
-                return new ResolveResultParcel(int1, (AccountRequest) object2);
+                return (T) new ResolveResultParcel(int1, (AccountRequest) object2);
             default:
-                return new SaveRequestParcel(int1, (ConnectionResultParcel) object2, (AccountAccessorRequest) object3);
+                return (T) new SaveRequestParcel(int1, (ConnectionResultParcel) object2, (AccountAccessorRequest) object3);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
+    public T[] newArray(int size) {
         switch (kind) {
             case 5:
-                return new SignInResultParcel[size];
+                return (T[]) new SignInResultParcel[size];
             case 6:
-                return new ScopesParcel[size];
+                return (T[]) new ScopesParcel[size];
             case 7:
-                return new ResolveResultParcel[size];
+                return (T[]) new ResolveResultParcel[size];
             default:
-                return new SaveRequestParcel[size];
+                return (T[]) new SaveRequestParcel[size];
         }
     }
 }
