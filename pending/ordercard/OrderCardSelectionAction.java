@@ -24,7 +24,7 @@ public final class OrderCardSelectionAction implements ActionHandler
     }
 
     @Override // callbacks.ActionHandler
-    public final void perform()
+    public final void onAction()
     {
         boolean isDisplayed = ((SectionViewEntity) this.adapter.getOrderSectionViewEntityList2().get(this.position)).isDisplayed;
         this.callback.onResult(isDisplayed);

@@ -27,7 +27,7 @@ public final class OrderCardTextAction implements ActionHandler
     }
 
     @Override // callbacks.ActionHandler
-    public final void perform()
+    public final void onAction()
     {
         SectionActionHandler sectionActionHandler = this.tracker;
         Integer num = ((SectionViewEntity) this.adapter.getOrderSectionViewEntityList2().get(this.position)).sectionId;

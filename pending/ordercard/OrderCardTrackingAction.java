@@ -36,7 +36,7 @@ public final class OrderCardTrackingAction implements ActionHandler
     }
 
     @Override // callbacks.ActionHandler
-    public final void perform()
+    public final void onAction()
     {
         // Used when the button has no text, so the handler never gets a null label.
         String str = "";

@@ -14,7 +14,7 @@ public final class VoucherClickAction implements ActionHandler {
     }
 
     @Override
-    public final void handle() {
+    public final void onAction() {
         // Type 0 runs onSeeConditions, and any other value runs onGetVoucher. Both receive the
         // voucher id.
         switch (type) {

@@ -14,7 +14,7 @@ public final class ActionCallback implements ActionHandler {
     }
 
     @Override
-    public final void invoke() {
+    public final void onAction() {
         // Only index 0 has an action; any other index does nothing. For index 0, target must be
         // set first, because it is used without a null check.
         switch(this.index) {

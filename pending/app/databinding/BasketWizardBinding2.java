@@ -128,7 +128,7 @@ public final void onNextStep() {
     }
 }
 @Override
-public final void onItemSelected(String itemId) {
+public final void onItemClick(String itemId) {
     PelneVelFragment viewModel = this.wizardModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {

@@ -29,7 +29,6 @@ import app.billing2.VoicemailOption;
 import app.billing2.WaitTime;
 import common.Preconditions;
 import listeners.CallForwardingClickHandler;
-import listeners.CheckChangeHandler;
 import listeners.CheckedChangeListener;
 import listeners.ItemSelectionHandler;
 import app.ui.main.AppHelper;
@@ -43,7 +42,7 @@ import views.BindingAdapters;
  * call forwarding view model and hands clicks, toggles and spinner selections back to it.
  */
 public final class CallForwardingFragmentBinding extends ProfileFormBinding2
-        implements CallForwardingClickHandler, CheckChangeHandler, ItemSelectionHandler {
+        implements CallForwardingClickHandler, ItemSelectionHandler {
 
     /**
      * Indices 23 to 38 locate layout views that receive no data. The bound views take indices 0 to

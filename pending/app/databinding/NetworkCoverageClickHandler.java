@@ -37,7 +37,7 @@ public final class NetworkCoverageClickHandler implements ActionHandler {
 
     public NetworkCoverageClickHandler(final int SELECTOR_ID) { selector = SELECTOR_ID; }
 
-    @Override public final void onClick() {
+    @Override public final void onAction() {
         switch (selector) {
             // Arrow cases never fall through, so opening the dialog does not also fire the
             // call-now branch.

@@ -22,7 +22,7 @@ public final class ActionCallback implements ActionHandler {
     }
 
     @Override // ActionHandler
-    public final void execute() {
+    public final void onAction() {
         int i = this.type;
         ClickAction listener = this.listener;
         // Each branch calls the listener once and returns, so one execute never reports two

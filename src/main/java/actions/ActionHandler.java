@@ -1,0 +1,14 @@
+package actions;
+
+/** Something to do when a view is tapped. Callers may use the other names below. */
+public interface ActionHandler {
+    void onAction();
+
+    default void invoke() {
+        onAction();
+    }
+
+    default void onCtaClick() {
+        onAction();
+    }
+}

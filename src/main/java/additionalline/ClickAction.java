@@ -1,0 +1,6 @@
+package additionalline;
+
+/** A tap on an additional line. */
+public interface ClickAction {
+    void onAction();
+}

@@ -1,0 +1,6 @@
+package additionalline;
+
+/** Tells the list listener about an additional line. */
+public interface NotifyAction {
+    void onAction();
+}

@@ -1,0 +1,11 @@
+package callback;
+
+/** A task that gives a value; call() is its body, invoke() the name Kotlin callers use. */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    Object call();
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
+}

@@ -1,0 +1,5 @@
+package callback;
+
+/** A data binding's listener; see {@link BindingCallbacks}. */
+public interface ClickHandler extends BindingCallbacks {
+}

@@ -1,0 +1,21 @@
+package callback;
+
+
+/**
+ * The text listener that a data binding gives its input fields; it tells the binding the
+ * field's id and its text.
+ */
+public final class FocusChangeAdapter implements listeners.TextChangedListener, callbacks.TextChangeListener, coveragecallbacks.TextChangedCallback {
+    public final BindingCallbacks listener;
+    public final int id;
+
+    public FocusChangeAdapter(BindingCallbacks listener, int id) {
+        this.listener = listener;
+        this.id = id;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        listener.notifyChanged(id, text);
+    }
+}

@@ -1,0 +1,22 @@
+package callback;
+
+import android.view.View;
+
+/**
+ * The focus listener that a data binding gives its input fields; it tells the binding the
+ * field's id and whether it has focus.
+ */
+public final class FocusChangeCallback implements callbacks.FocusChangeCallback, coveragecallbacks.FocusChangeCallback, handler.FocusChangeCallback {
+    public final BindingCallbacks listener;
+    public final int id;
+
+    public FocusChangeCallback(BindingCallbacks listener, int id) {
+        this.listener = listener;
+        this.id = id;
+    }
+
+    @Override
+    public void onFocusChanged(View view, boolean hasFocus) {
+        listener._internalCallbackOnFocusChange(id, hasFocus);
+    }
+}

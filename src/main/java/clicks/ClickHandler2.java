@@ -1,0 +1,7 @@
+package clicks;
+
+import callback.BindingCallbacks;
+
+/** A data binding's listener; see {@link callback.BindingCallbacks}. */
+public interface ClickHandler2 extends BindingCallbacks {
+}

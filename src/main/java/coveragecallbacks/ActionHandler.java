@@ -1,0 +1,6 @@
+package coveragecallbacks;
+
+/** Something to do when a view is tapped. */
+public interface ActionHandler {
+    void onAction();
+}

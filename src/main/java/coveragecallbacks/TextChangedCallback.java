@@ -1,0 +1,5 @@
+package coveragecallbacks;
+
+/** Told the text of a field as it changes. */
+public interface TextChangedCallback extends listeners.TextChangedListener {
+}

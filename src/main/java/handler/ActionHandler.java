@@ -1,0 +1,6 @@
+package handler;
+
+/** Something to do when a view is tapped. */
+public interface ActionHandler {
+    void onAction();
+}

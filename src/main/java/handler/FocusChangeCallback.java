@@ -1,0 +1,5 @@
+package handler;
+
+/** Told when a field gains or loses focus. */
+public interface FocusChangeCallback extends focus.FocusChangeCallback {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+import callback.BindingCallbacks;
+
+/** A data binding's listener; see {@link callback.BindingCallbacks}. */
+public interface OnInputTextListener extends BindingCallbacks {
+}

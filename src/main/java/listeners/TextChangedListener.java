@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told the text of a field as it changes. */
+public interface TextChangedListener {
+    void onTextChanged(CharSequence text, int start, int before, int count);
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The binding that a listener built for it reports to. */
+public interface CreatorFactory {
+}
