@@ -28,7 +28,7 @@ import dalvotia.NotificationLinkAction;
 import app.util.functional.ValuePair;
 import app.util.functional.ValueTriple;
 import lambdas.ViewModelCallback;
-import listeners.TextChangeCallback;
+import app.ui.main.AppHelper;
 import navigation.ViewModelExtensions;
 import notification.NotificationContent;
 import text.StringUtils;
@@ -59,11 +59,11 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
     public final FocusChangeCallback holderNameFocusCallback;
     public final j0_2 saveClickCallback;
     public final FocusChangeCallback ibanFocusCallback;
-    public final TextChangeCallback secondSurnameTextCallback;
-    public final TextChangeCallback surnameTextCallback;
-    public final TextChangeCallback holderNameTextCallback;
+    public final AppHelper secondSurnameTextCallback;
+    public final AppHelper surnameTextCallback;
+    public final AppHelper holderNameTextCallback;
     public final SpanClickCallback bankLinkSpanCallback;
-    public final TextChangeCallback ibanTextCallback;
+    public final AppHelper ibanTextCallback;
     public final FocusChangeCallback secondSurnameFocusCallback;
 
     static {
@@ -101,11 +101,11 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
         holderNameFocusCallback = new FocusChangeCallback(this, 2);
         saveClickCallback = new j0_2(this, 10, 1);
         ibanFocusCallback = new FocusChangeCallback(this, 8);
-        secondSurnameTextCallback = new TextChangeCallback(this, 7, 19);
-        surnameTextCallback = new TextChangeCallback(this, 5, 19);
-        holderNameTextCallback = new TextChangeCallback(this, 3, 19);
+        secondSurnameTextCallback = new AppHelper(this, 7, 19);
+        surnameTextCallback = new AppHelper(this, 5, 19);
+        holderNameTextCallback = new AppHelper(this, 3, 19);
         bankLinkSpanCallback = new SpanClickCallback(this, 1);
-        ibanTextCallback = new TextChangeCallback(this, 9, 19);
+        ibanTextCallback = new AppHelper(this, 9, 19);
         secondSurnameFocusCallback = new FocusChangeCallback(this, 6);
         // Marks everything dirty so the first executeBindings attaches listeners and reads every
         // LiveData.

@@ -45,7 +45,7 @@ import com.ixmemex.app.R;
 import app.util.functional.ValuePair;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
-import listeners.BindingCallback;
+import app.ui.main.AppHelper;
 import notification.NotificationContent;
 import app.packs.PackMapper;
 import app.productsummary.ProductSummaryViewEntity;
@@ -79,13 +79,13 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
      * before the first bind.
      */
     public long mDirtyFlags = -1L;
-    public final BindingCallback mCallback30;
-    public final BindingCallback mCallback32;
-    public final BindingCallback mCallback11;
+    public final AppHelper mCallback30;
+    public final AppHelper mCallback32;
+    public final AppHelper mCallback11;
     public final SpanClickCallback mCallback4;
     public final SpanClickCallback mCallback3;
     public final FocusChangeCallback mCallback34;
-    public final BindingCallback mCallback6;
+    public final AppHelper mCallback6;
     public final j0_2 mCallback8;
 
     static {
@@ -147,13 +147,13 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
         // onToggleOption uses 1 for the domicile receipt checkbox (mCallback30) and 2 for the
         // legal conditions checkbox (mCallback11). onRouteAction uses 3 and 6, matching mCallback3
         // and mCallback4.
-        this.mCallback30 = new BindingCallback(this, 1, 13);
-        this.mCallback32 = new BindingCallback(this, 5, 19);
-        this.mCallback11 = new BindingCallback(this, 2, 13);
+        this.mCallback30 = new AppHelper(this, 1, 13);
+        this.mCallback32 = new AppHelper(this, 5, 19);
+        this.mCallback11 = new AppHelper(this, 2, 13);
         this.mCallback4 = new SpanClickCallback(this, 6);
         this.mCallback3 = new SpanClickCallback(this, 3);
         this.mCallback34 = new FocusChangeCallback(this, 4);
-        this.mCallback6 = new BindingCallback(this, 7, 12);
+        this.mCallback6 = new AppHelper(this, 7, 12);
         this.mCallback8 = new j0_2(this, 8, 1);
         // Marks only the 0x10000 bit. That bit is in every mask in u(), so the first bind reads
         // every value and also runs the one-time listener and label setup.

@@ -15,7 +15,7 @@ import callbacks.SpanLabelClickListener;
 import checks.Preconditions;
 import app.databinding.CheckBoxItemBinding;
 import app.databinding.CheckableItemBindingImpl;
-import refs.DropdownModeHolder;
+import uj.DropdownModeHolder;
 import app.packs.ActionParams;
 import app.packs.CheckedChangeListener;
 import app.packs.ViewClickListener;

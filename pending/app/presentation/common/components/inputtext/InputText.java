@@ -36,7 +36,7 @@ import inputtext.EndIcon;
 import inputtext.InputTextFocusListener;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
-import listeners.InputTextChangeListener;
+import app.ui.main.AppHelper;
 import app.util.functional.ValuePair;
 import resources.DrawableRefs;
 import text.StringUtils;
@@ -107,13 +107,13 @@ public final class InputText extends ConstraintLayout {
                 TextInputEditText textInputEditText1 = this$0.getTextInputEditText();
                 Selection.setSelection(textInputEditText1 != null ? textInputEditText1.getText() : null, text.length());
             } else if (listener != null) {
-                InputTextChangeListener changeListener = (InputTextChangeListener) listener;
+                AppHelper changeListener = (AppHelper) listener;
                 ((OnInputTextListener) changeListener.data).notifyChanged(changeListener.index, t);
             }
         } else {
             TextInputEditText textInputEditText = this$0.getTextInputEditText();
             if (textInputEditText != null && textInputEditText.isFocused() && listener != null) {
-                InputTextChangeListener changeListener = (InputTextChangeListener) listener;
+                AppHelper changeListener = (AppHelper) listener;
                 ((OnInputTextListener) changeListener.data).notifyChanged(changeListener.index, t);
             }
         }

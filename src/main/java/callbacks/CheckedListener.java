@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told that a check box changed. */
+public interface CheckedListener {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told that an input field was tapped. */
+public interface ClickListener {
+}

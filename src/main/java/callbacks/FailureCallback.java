@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told that a task failed. */
+public interface FailureCallback {
+}

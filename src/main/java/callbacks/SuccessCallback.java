@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told that a task succeeded. */
+public interface SuccessCallback {
+}

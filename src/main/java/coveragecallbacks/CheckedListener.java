@@ -1,0 +1,5 @@
+package coveragecallbacks;
+
+/** Told that a check box changed. */
+public interface CheckedListener {
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+/** Told to refresh after a pull. */
+public interface EventHandler {
+    void resetAndRefresh();
+}

@@ -1,0 +1,5 @@
+package lines;
+
+/** Told about the lines of a purchase. */
+public interface LineListener {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Told that an action of a view happened. */
+public interface ActionListener {
+}
