@@ -12,7 +12,7 @@ import base.ListItemSpacing;
 import app.billing2.StreamingProvider;
 import app.billing2.SubscriptionLine;
 
-import callbacks.PairLambda;
+
 
 import collection.CollectionUtils;
 
@@ -57,11 +57,11 @@ public final class SubscriptionItemBuilder extends LambdaBase implements ClickAc
         DataBarViewEntity dataBarViewEntity = new DataBarViewEntity(str, null, null, null, 0.0f, 0.0f, false, false, 381);
         TvContentsFragment tvContentsFragment = this.tvContents;
         DropdownModeHolder dropdownModeHolder = new DropdownModeHolder();
-        // Starts empty, so the status label is empty unless the PairLambda writes to the holder
+        // Starts empty, so the status label is empty unless the ActionLambda writes to the holder
         // before it is read.
         dropdownModeHolder.text = "";
         int fallbackSize = 0;
-        tvContentsFragment.launchList(CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.string.tv_contents_pending), Integer.valueOf(R.string.tv_contents_frozen), Integer.valueOf(R.string.tv_contents_in_progress)}), new PairLambda(28, dropdownModeHolder, subscriptionLine));
+        tvContentsFragment.launchList(CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.string.tv_contents_pending), Integer.valueOf(R.string.tv_contents_frozen), Integer.valueOf(R.string.tv_contents_in_progress)}), new ActionLambda(28, dropdownModeHolder, subscriptionLine));
         String str2 = (String) dropdownModeHolder.text;
         StreamingProvider provider = subscriptionLine.provider;
         // A null provider maps to -1, so it gets the generic icon, like any provider other than

@@ -11,7 +11,7 @@ import java.io.Serializable;
 import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import bundles.BundleFactory;
-import callbacks.MultiCallback;
+import app.presentation.actions.ActionLambda;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import app.timer.ModalButton;
@@ -61,7 +61,7 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
                 Debt debt = (Debt) serializable;
                 this.debtModel = debt;
                 // Both string resources and the debt are handed to the callback.
-                launchList(CollectionUtils.toList(new Integer[]{Integer.valueOf(R.string.payments_debt_), Integer.valueOf(R.string.payments_debt_day)}), new MultiCallback(26, this, debt));
+                launchList(CollectionUtils.toList(new Integer[]{Integer.valueOf(R.string.payments_debt_), Integer.valueOf(R.string.payments_debt_day)}), new ActionLambda(26, this, debt));
                 launchCall(new CallOptions(true, true, false, false, null, 20), new LoadDebtAction(this, null));
                 launchCall(new CallOptions(false, false, false, false, null, 28), new LoadStatusAction(this, null));
                 result = UnitValue.INSTANCE;
