@@ -1,0 +1,36 @@
+package common;
+
+import java.util.Comparator;
+import java.util.Date;
+
+import model.InvoiceItem;
+
+/** Orders the invoices list: kind 12 invoices newest first, any other kind years newest first. */
+public final class MappingFunction implements Comparator<Object> {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 12) {
+            Date a = ((InvoiceItem) first).date;
+            Date b = ((InvoiceItem) second).date;
+            return compareDescending(a, b);
+        }
+        return compareDescending((Integer) first, (Integer) second);
+    }
+
+    /** Larger first; null last. */
+    private static <T extends Comparable<T>> int compareDescending(T a, T b) {
+        if (a == null) {
+            return b == null ? 0 : 1;
+        }
+        if (b == null) {
+            return -1;
+        }
+        return b.compareTo(a);
+    }
+}

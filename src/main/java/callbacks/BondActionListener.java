@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Hears the actions on a bond of the bond list. */
+public interface BondActionListener {
+}

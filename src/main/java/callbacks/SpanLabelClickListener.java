@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told that the link in a check box's label was tapped. */
+public interface SpanLabelClickListener {
+}

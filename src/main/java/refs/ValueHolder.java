@@ -1,0 +1,6 @@
+package refs;
+
+/** A value that a callback fills in. */
+public final class ValueHolder {
+    public Object value;
+}
