@@ -18,7 +18,7 @@ import app.presentation.base2.BaseActivity3;
 import checks.Preconditions;
 import app.presentation.configline.ConfigLineAdapter;
 import app.presentation.configline.ConfigLineItemViewEntity;
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import databinding.MultiSelectorBinding;
 import app.dialog.ImageModel;
 import app.drawer.MenuDestination;
@@ -174,7 +174,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // scope it replaces.
                     j1_2 newJob = new u1(null);
                     kotlinx.coroutines.scheduling.f_2 dispatcher = k0_2.a;
-                    ExecutionContext context = newJob.E(kotlinx.coroutines.internal.p_2.a);
+                    CoroutineContext context = newJob.E(kotlinx.coroutines.internal.p_2.a);
                     acceleratorView.scope = new ContextScope(context);
                 }
                 // The field is read again because the block above may have replaced it. It is

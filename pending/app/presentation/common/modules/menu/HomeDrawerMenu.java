@@ -46,7 +46,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.navigation.NavigationView;
 import com.ixmemex.app.R;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.drawer.DrawerLayout;
 
@@ -844,7 +844,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         if (!z) {
             j1_2 job = new u1(null);
             f_2 defaultDispatcher = k0_2.a;
-            ContextElement contextElement = job.E(p_2.a);
+            CoroutineContext contextElement = job.E(p_2.a);
             this.coroutineScope = new b_2(contextElement);
         }
         b_2 contextScope2 = this.coroutineScope;

@@ -1,0 +1,10 @@
+package components;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.util.List;
+
+/** Processes the components a registrar offers before they are registered. */
+public interface RegistrarHook {
+    List processComponents(ComponentRegistrar registrar);
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** One result a list of fetches gives. */
+public final class ConfigD {
+}

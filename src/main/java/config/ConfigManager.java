@@ -1,0 +1,5 @@
+package config;
+
+/** The configuration of the performance monitoring. */
+public final class ConfigManager {
+}

@@ -1,0 +1,5 @@
+package configsource;
+
+/** Where the performance monitor's installation id comes from. */
+public interface ConfigSource {
+}
