@@ -9,7 +9,6 @@ import app.presentation.features.promotions.lottery.customviews.LotteryEditText;
 import com.ixmemex.app.R;
 
 import app.mock.TextBindingAdapters;
-import callback.FocusChangeAdapter;
 import checks.Preconditions;
 import app.lottery.LotteryMessageType;
 import app.util.InputValidator;
@@ -140,7 +139,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
   }
   
   @Override
-  public final void showResult(FocusChangeAdapter presenter) {
+  public final void showResult(InputValidator presenter) {
     this.presenter = presenter;
     synchronized (this) {
       dirtyFlags |= 8;

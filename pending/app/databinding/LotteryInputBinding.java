@@ -8,7 +8,6 @@ import app.presentation.features.promotions.lottery.customviews.LotteryEditText;
 
 import app.lottery.LotteryMessageType;
 import app.util.InputValidator;
-import focus.FocusChangeAdapter;
 
 public abstract class LotteryInputBinding extends m_2 {
 
@@ -38,5 +37,5 @@ public abstract class LotteryInputBinding extends m_2 {
 
     public abstract void refreshData();
 
-    public abstract void showResult(FocusChangeAdapter result);
+    public abstract void showResult(InputValidator result);
 }

@@ -25,7 +25,7 @@ import notification.NotificationContent;
 import app.productsummary.ProductSummaryViewEntity;
 import app.network.adapter.PurchaseSummaryHelper;
 import app.productsummary2.ProductSummaryItemViewEntity;
-import alsalor.AlsalorViewModel;
+import app.alsalor.OrderSummaryViewModel;
 
 import com.ixmemex.app.R;
 
@@ -237,7 +237,7 @@ synchronized(this) {
     dirtyFlags = this.dirtyFlags;
     this.dirtyFlags = 0;
 }
-AlsalorViewModel viewModel = this.summaryModel;
+OrderSummaryViewModel viewModel = this.summaryModel;
 ProductSummaryViewEntity productSummaryValue = null;
 String minPriceValue = null;
 NotificationContent notificationValue = null;

@@ -2,7 +2,7 @@ package app.di2;
 
 import androidx.lifecycle.ViewModel;
 
-import veldano.TariffConfiguratorViewModel;
+import app.presentation.veldano.VeldaNoViewModel;
 import app.invoice.ui.InvoicesViewModel;
 import app.coverage.NetworkCoverageFragment2;
 import modules.FeatureModule;
@@ -64,7 +64,7 @@ public final class SecondarySwitchingViewModelFactory implements hj.b_2 {
             case 0:
                 return new FenvavexViewModel((GetFiberSubscriptionIdUseCase) this.firstProvider.get(), (GetRouterConfigUseCase) this.secondProvider.get(), (OpenPhoneDialerUseCase) this.thirdProvider.get());
             case 1:
-                return new TariffConfiguratorViewModel((AddConfigPackagesUseCase) this.firstProvider.get(), (DeleteConfigPackagesUseCase) this.secondProvider.get(), (GetFeeAmountUseCase) this.thirdProvider.get());
+                return new VeldaNoViewModel((AddConfigPackagesUseCase) this.firstProvider.get(), (DeleteConfigPackagesUseCase) this.secondProvider.get(), (GetFeeAmountUseCase) this.thirdProvider.get());
             case 2:
                 return new MyRateViewModel((GetMyRateChangeBannerUseCase) this.firstProvider.get(), (GetSelectedSubscriptionUseCase) this.secondProvider.get(), (GetFeeAmountUseCase) this.thirdProvider.get());
             case 3:

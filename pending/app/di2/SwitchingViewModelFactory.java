@@ -3,7 +3,7 @@ package app.di2;
 import androidx.lifecycle.ViewModel;
 
 import app.address2.AddressViewModel;
-import basket.BasketViewModel;
+import app.basket.BasketViewModel;
 import app.biometric2.BiometricAccessViewModel;
 import callforwarding.CallForwardingViewModel;
 import app.dalvotia.DalvoTiaViewModel;
@@ -24,7 +24,7 @@ import app.brinelor.GarteRelFragment2;
 import tariff.VeldaNoViewModel;
 import app.tv.detail.TvDetailViewModel;
 import pelnevel.PelneVelFragment;
-import alsalor.AlsalorViewModel;
+import app.presentation.alsalor.AlsalorViewModel;
 
 import app.offers3.ActivateCustomerRewardUseCase;
 import app.offers3.AddConfigPackagesUseCase2;

@@ -43,7 +43,7 @@ import app.payments.debt2.ActionViewModel;
 import app.presentation.accountholder.AccountHolderConfigScreen;
 import app.presentation.passwordchange.PasswordChangeViewModel;
 import app.ui.home.ContractLineFragment;
-import alsalor.AlsalorViewModel;
+import app.alsalor.OrderSummaryViewModel;
 import selmelix.SelmeLixDetailViewModel;
 import rewards.ContentViewModel;
 import fentelix.FenteLixViewModel;
@@ -267,11 +267,11 @@ public final class ViewModelFactory implements hj.b_2 {
         return new OrderTrackingSelectionFragment(getOrderListUseCase);
     }
 
-    private AlsalorViewModel createAlsalorViewModel() {
+    private OrderSummaryViewModel createAlsalorViewModel() {
         GetOfferPackagesUseCase getOfferPackagesUseCase = (GetOfferPackagesUseCase) this.provider.get();
         this.module.getClass();
         zi.c_2.q(getOfferPackagesUseCase, "getOfferPackagesUseCase");
-        return new AlsalorViewModel(getOfferPackagesUseCase);
+        return new OrderSummaryViewModel(getOfferPackagesUseCase);
     }
 
     private PaymentMethodFragment createPaymentMethodViewModel() {

@@ -16,7 +16,7 @@ import com.ixmemex.app.R
  * A user with an unavailable subscription gets only the error event and message. Nothing else is
  * loaded, launched or sent.
  */
-private suspend fun AlsalorViewModel.checkAlsalorFiber() {
+internal suspend fun AlsalorViewModel.checkAlsalorFiber() {
     if (navigator.getUser().hasUnavailableSubscription()) {
         emitFlowEvent(
             R.string.alsalor_not_allowed_lines_not_active, PelneVelResultCallback(this, 4)

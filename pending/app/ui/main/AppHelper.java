@@ -1,5 +1,8 @@
 package app.ui.main;
 
+import radio.OnRadioButtonClickListener;
+import toggle.OnSwitchChangeListener;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.Cursor;
@@ -100,18 +103,18 @@ import state.CreatorFactory;
 import state.DataBindingState;
 import state.ModifyLineHandler;
 
-import summary.OrderSummaryViewModel;
+import app.alsalor.OrderSummaryViewModel;
 
 import tasks.TaskCallback;
 
-import upsell.LineSelectionViewModel;
+import tc.UpsellLineSelectionViewModel;
 
 /**
  * One class serves several unrelated roles. The kind field records which constructor built the
  * instance, and the actual type of data depends on it. Each method casts data, so it only works on
  * instances built for its role.
  */
-public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler {
+public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener {
     public static AppHelper instance;
     public int kind;
     public Object data;
@@ -525,7 +528,7 @@ public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, 
                 return;
             }
             default: {
-                final LineSelectionViewModel viewModel = ((MainUpsellMobileLineSelectionBinding) (ModifyLineHandler) this.data).viewModel;
+                final UpsellLineSelectionViewModel viewModel = ((MainUpsellMobileLineSelectionBinding) (ModifyLineHandler) this.data).viewModel;
                 if (viewModel != null) {
                     Purchase purchase = viewModel.purchase;
                     if (purchase == null) {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.b_2;
 import kotlinx.coroutines.flow.e_2;
 import kotlinx.coroutines.flow.h_2;
 
-import listeners.ItemClickCallbacks;
+import adapters.CallbackAdapter;
 
 import app.coverage.FocusTextHandler;
 import app.coverage.NetworkCoverageFragment2;
@@ -180,10 +180,9 @@ public final class Coverage extends FrameLayout {
         } else {
             transformingFlow = null;
         }
-        // The listener must be an ItemClickCallbacks whose data is a FiberCoverageBinding. Any
-        // other TextChangedCallback throws ClassCastException, and null throws
-        // NullPointerException.
-        FiberCoverageBinding fiberCoverageBinding = (FiberCoverageBinding) (AppHelper) ((ItemClickCallbacks) listener).data;
+        // The listener must be the fiber coverage binding's CallbackAdapter. Any other
+        // TextChangedCallback throws ClassCastException, and null throws NullPointerException.
+        FiberCoverageBinding fiberCoverageBinding = ((CallbackAdapter) listener).binding;
         NetworkCoverageFragment2 networkCoverageFragment2 = fiberCoverageBinding.fragment;
         // With no fragment set, the flow is built but never collected.
         if (networkCoverageFragment2 != null) {

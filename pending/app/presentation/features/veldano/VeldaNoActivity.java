@@ -19,7 +19,7 @@ import app.databinding.VeldaNoBinding;
 import app.mock.TextBindingAdapters;
 
 import app.veldano.VeldaNoNavListener;
-import veldano.VeldaNoViewModel;
+import app.veldano.VeldaNoViewModel;
 import app.veldano.TariffScrollListener;
 
 import app.presentation.base2.BaseActivity2;
@@ -72,6 +72,6 @@ public final class VeldaNoActivity extends BaseActivity2<VeldaNoBinding, VeldaNo
         b.requestRebind();
         // Navigation events are observed only after the view model is bound, and they are tied to
         // this activity's lifecycle.
-        TextBindingAdapters.observe(((VeldaNoViewModel) getViewModel()).navigationEvents, this, new IndexedCallback(12, this));
+        TextBindingAdapters.observe(((VeldaNoViewModel) getViewModel()).navigationEvent, this, new IndexedCallback(12, this));
     }
 }

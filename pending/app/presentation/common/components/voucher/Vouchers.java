@@ -56,7 +56,7 @@ public final class Vouchers extends ConstraintLayout {
         if (list != null) {
             VoucherAdapter adapter = getAdapter();
             KProperty property = VoucherAdapter.delegatedProperties[0];
-            adapter.itemsDelegate.setValue(list, property);
+            adapter.vouchers.setValue(list, property);
         }
     }
 }

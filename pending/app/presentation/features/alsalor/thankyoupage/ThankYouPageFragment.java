@@ -25,7 +25,7 @@ import pelnevel.PelneVelFragment;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 
-import upsellmobile.BasketViewModel;
+import app.basket.BasketViewModel;
 
 import app.zalvalor.AlsalorThankYouFragment;
 

@@ -1,5 +1,7 @@
 package app.presentation.features.promotions.main;
 
+import promotionlisteners.PromotionClickListener;
+
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
@@ -44,7 +46,7 @@ import app.presentation.actions.k_2;
  * Promotions list screen; as ItemSelectionListener it receives the subscription the user picks.
  */
 public final class PromotionsMainFragment extends BaseMainFragment
-        implements BillingState, ItemSelectionListener {
+        implements BillingState, ItemSelectionListener, PromotionClickListener {
 
     public final static int initialTab = 0;
     /**

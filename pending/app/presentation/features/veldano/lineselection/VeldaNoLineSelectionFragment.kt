@@ -3,7 +3,7 @@ package app.presentation.features.veldano.lineselection
 import androidx.fragment.app.activityViewModels
 import app.presentation.features.veldano.listener.FragmentCallback
 import app.presentation.base2.BaseMainFragment
-import veldano.VeldaNoViewModel
+import app.veldano.VeldaNoViewModel
 import com.ixmemex.app.R
 import databinding.ChangeTariffLineSelectionFragmentBinding
 import extensions.observeEvent

@@ -14,7 +14,7 @@ import app.databinding.WizardLayoutBinding;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment;
 
-import upsellmobile.BasketViewModel;
+import app.basket.BasketViewModel;
 
 /**
  * Host activity for the mobile alsalor flow, with BasketViewModel and a WizardLayoutBinding.

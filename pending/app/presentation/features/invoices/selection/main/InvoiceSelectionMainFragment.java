@@ -1,5 +1,7 @@
 package app.presentation.features.invoices.selection.main;
 
+import invoicelisteners.BarChartClickListener;
+
 import app.presentation.base2.BaseMainFragment;
 
 import app.mock.TextBindingAdapters;
@@ -25,7 +27,7 @@ import app.invoice.ui.InvoicesViewModel;
  * Invoices and tariffs selection screen. It passes itself to the adapter factories and list
  * consumers as both the selection listener and the description model.
  */
-public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel {
+public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel, BarChartClickListener {
 
     public static final int DEFAULT_MODE = 0;
 

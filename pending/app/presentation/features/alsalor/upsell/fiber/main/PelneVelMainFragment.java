@@ -22,12 +22,12 @@ import pelnevel.PelneVelFragment;
 
 import app.quarozo.PelneVelCallback;
 import upsellfibermain.PelneVelCheckCoroutine;
-import upsellfibermain.PelneVelViewModel;
+import app.quarozo.AlsalorViewModel;
 
 import app.util.AppUtils;
 
 /**
- * Tariff step of the fiber flow. It has its own PelneVelViewModel and also reads an
+ * Tariff step of the fiber flow. It has its own AlsalorViewModel and also reads an
  * PelneVelFragment view model through viewModel6$delegate.
  */
 public final class PelneVelMainFragment extends BaseMainFragment {
@@ -35,7 +35,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
     public final d1_2 viewModel6$delegate;
 
     public PelneVelMainFragment() {
-        super(com.ixmemex.app.R.layout.upsell_fiber_fragment, PelneVelViewModel.class);
+        super(com.ixmemex.app.R.layout.upsell_fiber_fragment, AlsalorViewModel.class);
         // getViewModel2 reads through this delegate, and initViews takes rankings and
         // selectedPackageId from the result.
         this.viewModel6$delegate = AppUtils.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PelneVelFragment.class), new i1_2(7, this), new i1_2(8, this));
@@ -44,7 +44,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
     @Override
     public final void initViews() {
         AlsalorFiberBinding binding = (AlsalorFiberBinding) this.getBinding();
-        PelneVelViewModel viewModel = (PelneVelViewModel) this.getViewModel();
+        AlsalorViewModel viewModel = (AlsalorViewModel) this.getViewModel();
         UpsellingFiberBindingImpl bindingImpl = (UpsellingFiberBindingImpl) binding;
         // Binds the view model and schedules a rebind of the layout.
         bindingImpl.mViewModel = viewModel;
@@ -53,7 +53,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         }
         bindingImpl.notifyPropertyChanged(161);
         bindingImpl.requestRebind();
-        PelneVelViewModel mainViewModel = (PelneVelViewModel) this.getViewModel();
+        AlsalorViewModel mainViewModel = (AlsalorViewModel) this.getViewModel();
         // backToCoverage is true only when navigating to networkCoverageFragment returns without
         // throwing. Any exception is swallowed and leaves it false.
         boolean backToCoverage = false;
@@ -66,28 +66,28 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         // Assigned after the navigation attempt, so it records whether that attempt succeeded.
         mainViewModel.backToCoverage = backToCoverage;
         this.addBackPressedCallback();
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).activeState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 4));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).detailsVisible, this.getViewLifecycleOwner(), new PelneVelCallback(this, 5));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).coverageEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 6));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).networkState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 7));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).selectedTariffState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 8));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).selectedTariffEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 9));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).contractedListState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 10));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).mobileAddEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 11));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).hasOwnFootprintState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 12));
-        TextBindingAdapters.observeNullable(((PelneVelViewModel) this.getViewModel()).visibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 0));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).errorState, this, new PelneVelCallback(this, 1));
-        TextBindingAdapters.observeNullable(((PelneVelViewModel) this.getViewModel()).netflixToggleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 2));
-        TextBindingAdapters.observe(((PelneVelViewModel) this.getViewModel()).netflixVisibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 3));
-        ((PelneVelViewModel) this.getViewModel()).rankings = this.getViewModel2().rankings;
-        ((PelneVelViewModel) this.getViewModel()).selectedPackageId = this.getViewModel2().selectedPackageId;
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).activeState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 4));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).detailsVisible, this.getViewLifecycleOwner(), new PelneVelCallback(this, 5));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).coverageEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 6));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).networkState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 7));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).selectedTariffState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 8));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).selectedTariffEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 9));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).contractedListState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 10));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).mobileAddEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 11));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).hasOwnFootprintState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 12));
+        TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).visibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 0));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).errorState, this, new PelneVelCallback(this, 1));
+        TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).netflixToggleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 2));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).netflixVisibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 3));
+        ((AlsalorViewModel) this.getViewModel()).rankings = this.getViewModel2().rankings;
+        ((AlsalorViewModel) this.getViewModel()).selectedPackageId = this.getViewModel2().selectedPackageId;
     }
 
     @Override
     public final void restoreState(Bundle savedInstanceState) {
         // Base state is restored first. The TV flag and the check call come after it.
         super.restoreState(savedInstanceState);
-        PelneVelViewModel viewModel = (PelneVelViewModel) this.getViewModel();
+        AlsalorViewModel viewModel = (AlsalorViewModel) this.getViewModel();
         Intent intent = this.requireActivity().getIntent();
         // A missing intent or a missing extra both mean the flow did not start from TV.
         viewModel.tvSelected = intent != null ? intent.getBooleanExtra("bundle.alsalor.isfromtv", false) : false;

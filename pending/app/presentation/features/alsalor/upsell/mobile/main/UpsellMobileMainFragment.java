@@ -18,11 +18,11 @@ import databinding.UpsellMobileBindingImpl;
 
 import reflect.Reflection;
 
-import upsellmobile.BasketViewModel;
+import app.basket.BasketViewModel;
 
 import app.upsell.UpsellLinesCheck;
 import app.upsell.UpsellMobileEventHandler;
-import upsellmobilemain.AlsalorViewModel;
+import app.upsell.AlsalorViewModel;
 
 import app.util.AppUtils;
 

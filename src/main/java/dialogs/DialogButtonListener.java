@@ -1,0 +1,6 @@
+package dialogs;
+
+/** Told when the single button of a message dialog is tapped. */
+public interface DialogButtonListener {
+    void onClick();
+}

@@ -1,0 +1,6 @@
+package handlers;
+
+/** Told which additional line row was picked. */
+public interface AdditionalLineItemHandler {
+    void onItemSelected(String itemId);
+}

@@ -1,0 +1,10 @@
+package routing;
+
+import dagger.android.support.DaggerAppCompatActivity;
+
+/**
+ * Base of the screens that are not BaseActivity3 screens but still get their members injected
+ * (the chat bot screen): the injection runs in onCreate before the screen uses its factory.
+ */
+public abstract class DeeplinkRouter extends DaggerAppCompatActivity {
+}
