@@ -1,143 +1,121 @@
 package callforwarding
 
+import app.billing2.ForwardingChoice
 import com.ixmemex.app.R
-import app.billing2.CallDivertStatus
-import app.billing2.CallDiversionState
-import app.billing2.VoicemailOption
-import app.billing2.WaitTime
+import viewmodel.ViewModelAction
 
+/**
+ * Loads the call forwarding and puts it on screen: the mode in the spinner, the other number, and
+ * in "choose" mode each case's voice mail switch, number and (no answer) wait.
+ */
 internal class CallForwardingFetchCoroutine(
     private val viewModel: CallForwardingViewModel
 ) {
 
     suspend operator fun invoke() {
-        // If the fetch throws, nothing below runs and every state, forwardingType included, keeps
-        // its earlier value.
+        // If the fetch throws, nothing below runs and every state keeps its earlier value.
         val data = viewModel.repository.fetchCallForwarding()
-        viewModel.forwardingType = data.type
+        val type = data.allStatus?.name?.let { name -> ForwardingChoice.values().firstOrNull { it.name == name } }
+            ?: ForwardingChoice.UNKNOWN
+        viewModel.forwardingType = type
 
-        // Branches follow the declaration order of the forwarding type
-        when (data.type.ordinal) {
-            0 -> viewModel.counterState.i(0)
-            1 -> {
-                viewModel.counterState.i(1)
-                // The message is pushed only when present; otherwise loadingState keeps its
-                // earlier value, while errorState is set to true regardless.
-                data.message?.let {
-                    viewModel.loadingState.i(it)
-                }
-                viewModel.errorState.i(true)
+        when (type) {
+            ForwardingChoice.VOICEMAIL -> viewModel.selectedOption.i(0)
+            ForwardingChoice.FORWARDING -> {
+                viewModel.selectedOption.i(1)
+                viewModel.otherNumber.i(data.msisdn.orEmpty())
+                viewModel.otherNumberEnabled.i(true)
             }
-            2 -> {
-                viewModel.counterState.i(2)
+            ForwardingChoice.CHOOSE -> {
+                viewModel.selectedOption.i(2)
 
+                // Phone off: voice mail, a number, or nothing.
+                val phoneOff = data.phoneOff
+                showCase(
+                    phoneOff?.status?.name, phoneOff?.msisdn,
+                    viewModel.mobileOffVoiceMail, viewModel.mobileOffNumber,
+                    viewModel.mobileOffNumberEditable, viewModel.mobileOffFieldsDisabled
+                )
+
+                // Busy: the same three cases.
                 val phoneBusy = data.phoneBusy
-                // A missing phoneBusy or status maps to -1 and is handled like CANCELED or
-                // DISCONNECTED. This when is an expression, so it must cover every status; a new
-                // status fails to compile until it is mapped.
-                val type = when (phoneBusy?.status) {
-                    CallDivertStatus.DIVERTED -> 1
-                    CallDivertStatus.PENDING -> 2
-                    CallDivertStatus.CANCELED, CallDivertStatus.DISCONNECTED -> 3
-                    null -> -1
-                }
+                showCase(
+                    phoneBusy?.status?.name, phoneBusy?.msisdn,
+                    viewModel.busyVoiceMail, viewModel.busyNumber,
+                    viewModel.busyNumberEditable, viewModel.busyFieldsDisabled
+                )
 
-                when (type) {
-                    1 -> {
-                        viewModel.blockProgressState.i(true)
-                        viewModel.saveEnabledState.i(true)
-                    }
-                    2 -> {
-                        viewModel.blockProgressState.i(false)
-                        // Without an msisdn the number state is not cleared and keeps whatever it
-                        // last held.
-                        phoneBusy?.msisdn?.let {
-                            viewModel.phoneBusyNumber.i(it)
-                        }
-                        viewModel.saveEnabledState.i(false)
-                    }
-                    3, -1 -> {
-                        viewModel.blockProgressState.i(false)
-                        viewModel.saveEnabledState.i(false)
-                    }
-                }
-
-                val phoneDisconnection = data.phoneDisconnection
-                // Same mapping as for phoneBusy, applied to the disconnection diversion.
-                when (when (phoneDisconnection?.status) {
-                    CallDiversionState.DIVERTED -> 1
-                    CallDiversionState.PENDING -> 2
-                    CallDiversionState.CANCELED, CallDiversionState.DISCONNECTED -> 3
-                    null -> -1
-                }) {
-                    1 -> {
-                        viewModel.saveProgressState.i(true)
-                        viewModel.saveVisibleState.i(true)
-                    }
-                    2 -> {
-                        viewModel.saveProgressState.i(false)
-                        phoneDisconnection?.msisdn?.let {
-                            viewModel.phoneDisconnectionNumber.i(it)
-                        }
-                        viewModel.saveVisibleState.i(false)
-                    }
-                    3, -1 -> {
-                        viewModel.saveProgressState.i(false)
-                        viewModel.saveVisibleState.i(false)
-                    }
-                }
-
+                // No answer: also the wait before voice mail or forwarding.
                 val phoneUnanswered = data.phoneUnanswered
-                when (when (phoneUnanswered?.status) {
-                    VoicemailOption.FORWARD -> 1
-                    VoicemailOption.VOICEMAIL -> 2
-                    VoicemailOption.CANCELED, VoicemailOption.DISCONNECTED -> 3
-                    null -> -1
-                }) {
-                    1 -> {
-                        viewModel.unansweredProgressState.i(true)
-                        viewModel.blockVisibleState.i(true)
-
-                        viewModel.updateSaveStates(false)
-                        // At most one of the two flags is true; a null or other timeout leaves
-                        // both false.
-                        viewModel.activeFifteenSecondsState.i(phoneUnanswered?.timeout == WaitTime.FIFTEEN_SECONDS)
-                        viewModel.activeThirtySecondsState.i(phoneUnanswered?.timeout == WaitTime.THIRTY_SECONDS)
+                val status = phoneUnanswered?.status?.name
+                val timeout = phoneUnanswered?.timeout?.name
+                showCase(
+                    status, phoneUnanswered?.msisdn,
+                    viewModel.noAnswerVoiceMail, viewModel.noAnswerNumber,
+                    viewModel.noAnswerNumberEditable, viewModel.noAnswerFieldsDisabled
+                )
+                when (status) {
+                    "VOICEMAIL" -> {
+                        viewModel.enableForwardingWait(false)
+                        viewModel.enableVoiceMailWait(true)
+                        viewModel.voiceMailFifteenSeconds.i(timeout != "THIRTY_SECONDS")
+                        viewModel.voiceMailThirtySeconds.i(timeout == "THIRTY_SECONDS")
                     }
-                    2 -> {
-                        viewModel.unansweredProgressState.i(false)
-                        viewModel.blockVisibleState.i(false)
-                        viewModel.updateBlockStates(false)
-                        viewModel.pendingFifteenSecondsState.i(phoneUnanswered?.timeout == WaitTime.FIFTEEN_SECONDS)
-                        viewModel.pendingThirtySecondsState.i(phoneUnanswered?.timeout == WaitTime.THIRTY_SECONDS)
-                        phoneUnanswered?.msisdn?.let {
-                            viewModel.phoneUnansweredNumber.i(it)
-                            // forwardingNumber is refreshed only here, from a voicemail diversion
-                            // that carries a number.
+                    "FORWARDING" -> {
+                        viewModel.enableVoiceMailWait(false)
+                        viewModel.enableForwardingWait(true)
+                        viewModel.forwardingFifteenSeconds.i(timeout != "THIRTY_SECONDS")
+                        viewModel.forwardingThirtySeconds.i(timeout == "THIRTY_SECONDS")
+                        phoneUnanswered.msisdn?.let {
+                            viewModel.currentNoAnswerNumber = it
                             viewModel.forwardingNumber = it
                         }
                     }
-                    3, -1 -> {
-                        viewModel.unansweredProgressState.i(false)
-                        viewModel.updateBlockStates(false)
-                        viewModel.blockVisibleState.i(false)
-                        viewModel.timeoutResetState.i(false)
+                    else -> {
+                        viewModel.enableVoiceMailWait(false)
+                        viewModel.enableForwardingWait(true)
                     }
                 }
 
-                // Runs after all three diversions are applied, whatever their statuses; the
-                // callback calls onRefresh.
-                viewModel.showDescription(R.string.config_myline_call_forwarding_description2, {
-                    viewModel.onRefresh()
-                })
+                viewModel.sendFlowEvent(
+                    R.string.config_myline_call_forwarding_description2, ViewModelAction(viewModel, 2), arrayOf()
+                )
             }
-            // Ordinals 3 and 4 both show counter 3; an ordinal above 4 matches no branch and
-            // leaves every state as it was.
-            3, 4 -> {
-                viewModel.counterState.i(3)
-                viewModel.showDescription(R.string.config_myline_call_forwarding_description3, {
-                    viewModel.onRefresh()
-                })
+            ForwardingChoice.NONE, ForwardingChoice.UNKNOWN -> {
+                viewModel.selectedOption.i(3)
+                viewModel.sendFlowEvent(
+                    R.string.config_myline_call_forwarding_description3, ViewModelAction(viewModel, 3), arrayOf()
+                )
+            }
+        }
+    }
+
+    /**
+     * One case of "choose" mode: voice mail switches the case's number off; a number is shown and
+     * editable; anything else leaves an empty editable number.
+     */
+    private fun showCase(
+        status: String?, msisdn: String?,
+        voiceMail: androidx.lifecycle.d0_2<Any?>, number: androidx.lifecycle.d0_2<Any?>,
+        editable: androidx.lifecycle.d0_2<Any?>, fieldsDisabled: androidx.lifecycle.d0_2<Any?>
+    ) {
+        when (status) {
+            "VOICEMAIL" -> {
+                voiceMail.i(true)
+                number.i("")
+                fieldsDisabled.i(true)
+            }
+            "FORWARDING" -> {
+                voiceMail.i(false)
+                number.i(msisdn.orEmpty())
+                editable.i(true)
+                fieldsDisabled.i(false)
+            }
+            else -> {
+                voiceMail.i(false)
+                number.i("")
+                editable.i(true)
+                fieldsDisabled.i(false)
             }
         }
     }

@@ -2,21 +2,22 @@ package callforwarding
 
 import app.billing2.CallDivertStatus
 import app.billing2.CallDiversionState
-import domain.Environment
+import app.billing2.ForwardingChoice
 import app.billing2.VoicemailOption
 import app.billing2.WaitTime
 
+/** Saves the call forwarding mode and, in "choose" mode, the phone off, busy and no answer cases. */
 internal class CallForwardingSaveCoroutine(
     private val viewModel: CallForwardingViewModel,
-    private val lineInfo: Environment,
-    private val lineNumber: String,
-    private val unconditionalStatus: CallDivertStatus,
-    private val unconditionalNumber: String,
-    private val busyStatus: CallDiversionState,
-    private val busyNumber: String,
-    private val noReplyStatus: VoicemailOption,
-    private val noReplyNumber: String,
-    private val noReplyTimeout: WaitTime
+    private val forwardingChoice: ForwardingChoice,
+    private val otherNumber: String?,
+    private val mobileOffStatus: CallDivertStatus?,
+    private val mobileOffNumber: String?,
+    private val busyStatus: CallDiversionState?,
+    private val busyNumber: String?,
+    private val noAnswerStatus: VoicemailOption?,
+    private val noAnswerNumber: String?,
+    private val noAnswerTimeout: WaitTime?
 ) {
 
     /**
@@ -24,24 +25,21 @@ internal class CallForwardingSaveCoroutine(
      * values.
      */
     suspend operator fun invoke() {
-
         viewModel.settings.saveCallForwarding(
-            lineInfo,
-            lineNumber,
-            unconditionalStatus,
-            unconditionalNumber,
+            forwardingChoice,
+            otherNumber,
+            mobileOffStatus,
+            mobileOffNumber,
             busyStatus,
             busyNumber,
-            noReplyStatus,
-            noReplyNumber,
-            noReplyTimeout
+            noAnswerStatus,
+            noAnswerNumber,
+            noAnswerTimeout
         )
-
-        // Records what was just saved, the same way the fetch path sets forwardingType from the
-        // fetched type.
-        viewModel.forwardingType = lineInfo
-        viewModel.forwardingNumber = noReplyNumber
+        viewModel.forwardingType = forwardingChoice
+        if (noAnswerNumber != null) {
+            viewModel.forwardingNumber = noAnswerNumber
+            viewModel.currentNoAnswerNumber = noAnswerNumber
+        }
     }
-
-
 }

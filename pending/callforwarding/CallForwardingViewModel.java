@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsScreen2;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -29,37 +29,53 @@ import app.presentation.base2.CallOptions;
 
 import checks.Preconditions;
 
+import tj.l_2;
+
+/**
+ * The call forwarding screen of "my line". The spinner picks one of the ForwardingChoice modes by
+ * position (0 voice mail, 1 another number, 2 choose per case, 3 none); in "choose" mode the phone
+ * off, busy and no answer sections each go to voice mail or to a number, and the no answer section
+ * also has a 15 or 30 second wait. The states below are what CallForwardingFragmentBinding shows
+ * and edits; every change the user makes is saved at once (saveForwarding) and the screen is then
+ * reloaded from the server.
+ */
 public final class CallForwardingViewModel extends BaseActivity {
     public ForwardingChoice forwardingType;
     public String forwardingNumber;
+    /** The no answer forwarding number last loaded or saved; the wait toggles re-save with it. */
+    public String currentNoAnswerNumber;
     public final GetCallForwardingUseCase repository;
     public final UpdateCallForwardingUseCase settings;
-    /**
-     * Only counterState is given an initial value here, starting at 0. Every other state is built
-     * with no value.
-     */
-    public final d0_2 counterState = new d0_2(Integer.valueOf(0));
-    public final d0_2 textEvents = new d0_2();
-    public final d0_2 loadingState = new d0_2();
-    public final d0_2 errorState = new d0_2();
-    public final d0_2 unconditionalState = new d0_2();
-    public final d0_2 busyState = new d0_2();
-    public final d0_2 noAnswerState = new d0_2();
-    public final d0_2 voicemailState = new d0_2();
-    public final d0_2 forwardNumberState = new d0_2();
-    public final d0_2 busyNumberState = new d0_2();
-    public final d0_2 noAnswerNumberState = new d0_2();
-    public final d0_2 voicemailNumberState = new d0_2();
-    public final d0_2 waitTimeState = new d0_2();
-    public final d0_2 unconditionalVisibleState = new d0_2();
-    public final d0_2 busyVisibleState = new d0_2();
-    public final d0_2 noAnswerVisibleState = new d0_2();
-    public final d0_2 blockEnabledState = new d0_2();
-    public final d0_2 blockVisibleState = new d0_2();
-    public final d0_2 blockProgressState = new d0_2();
-    public final d0_2 saveEnabledState = new d0_2();
-    public final d0_2 saveVisibleState = new d0_2();
-    public final d0_2 saveProgressState = new d0_2();
+
+    /** Spinner position, the ordinal of the mode shown. */
+    public final d0_2 selectedOption = new d0_2();
+    /** The explanation under the spinner for modes 2 and 3. */
+    public final d0_2 description = new d0_2("");
+
+    public final d0_2 otherNumber = new d0_2("");
+    public final d0_2 otherNumberEnabled = new d0_2(Boolean.TRUE);
+
+    public final d0_2 mobileOffVoiceMail = new d0_2(Boolean.FALSE);
+    public final d0_2 mobileOffNumber = new d0_2("");
+    public final d0_2 mobileOffNumberEditable = new d0_2(Boolean.TRUE);
+    public final d0_2 mobileOffFieldsDisabled = new d0_2(Boolean.FALSE);
+
+    public final d0_2 busyVoiceMail = new d0_2(Boolean.FALSE);
+    public final d0_2 busyNumber = new d0_2("");
+    public final d0_2 busyNumberEditable = new d0_2(Boolean.TRUE);
+    public final d0_2 busyFieldsDisabled = new d0_2(Boolean.FALSE);
+
+    public final d0_2 noAnswerVoiceMail = new d0_2(Boolean.FALSE);
+    public final d0_2 noAnswerNumber = new d0_2("");
+    public final d0_2 noAnswerNumberEditable = new d0_2(Boolean.TRUE);
+    public final d0_2 noAnswerFieldsDisabled = new d0_2(Boolean.FALSE);
+
+    public final d0_2 voiceMailFifteenSeconds = new d0_2(Boolean.FALSE);
+    public final d0_2 voiceMailThirtySeconds = new d0_2(Boolean.FALSE);
+    public final d0_2 voiceMailWaitDisabled = new d0_2(Boolean.TRUE);
+    public final d0_2 forwardingFifteenSeconds = new d0_2(Boolean.FALSE);
+    public final d0_2 forwardingThirtySeconds = new d0_2(Boolean.FALSE);
+    public final d0_2 forwardingWaitDisabled = new d0_2(Boolean.TRUE);
 
     public CallForwardingViewModel(GetCallForwardingUseCase getCallForwardingUseCase, UpdateCallForwardingUseCase updateCallForwardingUseCase) {
         super(false, null, 7);
@@ -67,105 +83,96 @@ public final class CallForwardingViewModel extends BaseActivity {
         this.settings = updateCallForwardingUseCase;
     }
 
-    /* Bits of mask mark the arguments that are left at their default of null. */
-    public static void saveForwarding(CallForwardingViewModel viewModel, ForwardingChoice forwardingChoice, String firstNumber,
-            CallDivertStatus divertStatus, String secondNumber, CallDiversionState diversionState, String thirdNumber,
-            VoicemailOption voicemailOption, String fourthNumber, WaitTime waitTime, int mask) {
-        // Bit 1 is never tested, so forwardingChoice is always passed through. For example, mask
-        // 0x0A (2 | 8) sends null for firstNumber and secondNumber and keeps the rest.
-        String firstNumberValue = (mask & 2) != 0 ? null : firstNumber;
-        CallDivertStatus divertStatusValue = (mask & 4) != 0 ? null : divertStatus;
-        String secondNumberValue = (mask & 8) != 0 ? null : secondNumber;
-        CallDiversionState diversionStateValue = (mask & 0x10) != 0 ? null : diversionState;
-        String thirdNumberValue = (mask & 0x20) != 0 ? null : thirdNumber;
-        VoicemailOption voicemailOptionValue = (mask & 0x40) != 0 ? null : voicemailOption;
-        String fourthNumberValue = (mask & 0x80) != 0 ? null : fourthNumber;
-        WaitTime waitTimeValue = (mask & 0x100) != 0 ? null : waitTime;
-        // Saving uses the same CallOptions as the initial load.
-        viewModel.launch(new CallOptions(false, true, false, false, null, 21),
-                new SaveForwardingJob(viewModel, forwardingChoice, firstNumberValue, divertStatusValue, secondNumberValue,
-                        diversionStateValue, thirdNumberValue, voicemailOptionValue, fourthNumberValue, waitTimeValue, null));
+    /**
+     * Saves a change; each set bit of mask (from 2 up) leaves the matching argument null, as the
+     * binding's calls expect. The save runs with the loading shown and the screen reloads after.
+     */
+    public static void saveForwarding$default(CallForwardingViewModel viewModel, ForwardingChoice forwardingChoice, String otherNumber,
+            CallDivertStatus mobileOffStatus, String mobileOffNumber, CallDiversionState busyStatus, String busyNumber,
+            VoicemailOption noAnswerStatus, String noAnswerNumber, WaitTime waitTime, int mask) {
+        viewModel.saveForwarding(forwardingChoice,
+                (mask & 2) != 0 ? null : otherNumber,
+                (mask & 4) != 0 ? null : mobileOffStatus,
+                (mask & 8) != 0 ? null : mobileOffNumber,
+                (mask & 0x10) != 0 ? null : busyStatus,
+                (mask & 0x20) != 0 ? null : busyNumber,
+                (mask & 0x40) != 0 ? null : noAnswerStatus,
+                (mask & 0x80) != 0 ? null : noAnswerNumber,
+                (mask & 0x100) != 0 ? null : waitTime);
+    }
+
+    public final void saveForwarding(ForwardingChoice forwardingChoice, String otherNumber, CallDivertStatus mobileOffStatus,
+            String mobileOffNumber, CallDiversionState busyStatus, String busyNumber, VoicemailOption noAnswerStatus,
+            String noAnswerNumber, WaitTime waitTime) {
+        launchCall(new CallOptions(false, true, false, false, null, 21),
+                new SaveForwardingJob(this, forwardingChoice, otherNumber, mobileOffStatus, mobileOffNumber, busyStatus,
+                        busyNumber, noAnswerStatus, noAnswerNumber, waitTime, null));
     }
 
     @Override
-    public final void onCreate(Bundle bundle, Bundle bundle1) {
-        // The screen view is tracked before the load job is launched.
-        track(new AnalyticsScreen(AnalyticsScreen2.CONFIG, ScreenName.CONFIG_LINE_CALL_FORWARDING, Funnel.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
-        launch(new CallOptions(false, true, false, false, null, 21), new LoadForwardingJob(this, null));
+    public final void onCreateFallback(Bundle savedState, Bundle navigationResults) {
+        showText("2132017474", new Object[0], true, false);
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_LINE_CALL_FORWARDING, FunnelChoice.NOT_FUNNEL,
+                FunnelStep.STEP0, null, null, null, 240));
+        loadForwarding();
     }
 
-    /**
-     * Progress is set to false in both branches. True shows save and disables it, while false
-     * hides it and enables it.
-     */
-    public final void updateSaveStates(boolean z6) {
-        if (z6) {
-            this.saveVisibleState.i(Boolean.TRUE);
-            this.saveProgressState.i(Boolean.FALSE);
-            this.saveEnabledState.i(Boolean.FALSE);
-        } else {
-            this.saveVisibleState.i(Boolean.FALSE);
-            this.saveProgressState.i(Boolean.FALSE);
-            this.saveEnabledState.i(Boolean.TRUE);
-        }
+    /** Reads the forwarding from the server and shows it. */
+    public final void loadForwarding() {
+        launchCall(new CallOptions(false, true, false, false, null, 21), new LoadForwardingJob(this, null));
     }
 
-    /**
-     * This mirrors updateSaveStates, but on the separate block states, so one pair never changes
-     * the other.
-     */
-    public final void updateBlockStates(boolean z6) {
-        if (z6) {
-            this.blockVisibleState.i(Boolean.TRUE);
-            this.blockProgressState.i(Boolean.FALSE);
-            this.blockEnabledState.i(Boolean.FALSE);
-        } else {
-            this.blockVisibleState.i(Boolean.FALSE);
-            this.blockProgressState.i(Boolean.FALSE);
-            this.blockEnabledState.i(Boolean.TRUE);
-        }
+    /** Shows the text of resource res (formatted with args) through action. */
+    public final void sendFlowEvent(int res, l_2 action, Object[] args) {
+        emitFlowEvent(res, action, args);
     }
 
-    @Override
-    public final void setupTitle() {
-        setTitle("2132017474", new Object[0], true, false);
+    public final void showLoading() {
+        showLoadingIndicator();
     }
 
-    /**
-     * Only a visible state that equals TRUE picks the 15 label. Any other value, including none,
-     * picks 30.
-     */
-    public final void trackBlockToggle(boolean enabled) {
-        if (Preconditions.areEqual(this.blockVisibleState.d(), Boolean.TRUE)) {
-            trackBlock(EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_15, enabled);
-        } else {
-            trackBlock(EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_30, enabled);
-        }
+    public final void showError(int messageRes) {
+        showDefaultErrorMessage(messageRes);
     }
 
-    public final void trackSaveNumber(EventLabel eventLabel) {
-        track(new AnalyticsEvent(AnalyticsEventType.EVENT_SAVE_NUMBER, EventAction.SAVE_NUMBER, EventCategory.CONFIG_CALL_FORWARDING.getValue(), eventLabel));
+    /** The voice mail wait toggles of the no answer section: usable with 15 seconds on, or off. */
+    public final void enableVoiceMailWait(boolean enabled) {
+        voiceMailFifteenSeconds.i(enabled);
+        voiceMailThirtySeconds.i(Boolean.FALSE);
+        voiceMailWaitDisabled.i(!enabled);
     }
 
-    /**
-     * Uses the same 15/30 choice as trackBlockToggle, but based on saveVisibleState. After
-     * updateSaveStates(true), it reports 15.
-     */
-    public final void trackSave() {
-        if (Preconditions.areEqual(this.saveVisibleState.d(), Boolean.TRUE)) {
-            trackSaveNumber(EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_15);
-        } else {
-            trackSaveNumber(EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_30);
-        }
+    /** The forwarding wait toggles of the no answer section: usable with 15 seconds on, or off. */
+    public final void enableForwardingWait(boolean enabled) {
+        forwardingFifteenSeconds.i(enabled);
+        forwardingThirtySeconds.i(Boolean.FALSE);
+        forwardingWaitDisabled.i(!enabled);
     }
 
-    public final void trackBlock(EventLabel eventLabel, boolean enabled) {
-        AnalyticsEvent analyticsEvent;
-        // The enabled flag selects both the event type and the action. This event takes the
-        // label's value, while trackSaveNumber takes the label itself.
-        analyticsEvent = new AnalyticsEvent(enabled ? AnalyticsEventType.EVENT_BLOCK_ENABLED : AnalyticsEventType.EVENT_BLOCK_DISABLED,
-                enabled ? EventAction.BLOCK_ENABLED : EventAction.BLOCK_DISABLED, EventCategory.CONFIG_CALL_FORWARDING.getValue(), eventLabel.getValue(), null,
-                null, null, 112);
-        track(analyticsEvent);
+    /** The tap on a section's save button. */
+    public final void sendClickEvent(EventLabel eventLabel) {
+        sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_SAVE_NUMBER, EventAction.SAVE_NUMBER,
+                EventCategory.CONFIG_CALL_FORWARDING.getValue(), eventLabel));
+    }
+
+    /** The save of the no answer forwarding, labelled with the wait it has (15 or 30 seconds). */
+    public final void onNoAnswerForwardingAction() {
+        sendClickEvent(Preconditions.areEqual(forwardingFifteenSeconds.d(), Boolean.TRUE)
+                ? EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_15
+                : EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_30);
+    }
+
+    /** A section's voice mail switch turned on (enabled) or off. */
+    public final void trackToggle(EventLabel eventLabel, boolean enabled) {
+        sendAnalytics(new AnalyticsEvent(enabled ? AnalyticsEventType.EVENT_BLOCK_ENABLED : AnalyticsEventType.EVENT_BLOCK_DISABLED,
+                enabled ? EventAction.BLOCK_ENABLED : EventAction.BLOCK_DISABLED, EventCategory.CONFIG_CALL_FORWARDING.getValue(),
+                eventLabel.getValue(), null, null, null, 112));
+    }
+
+    /** The no answer voice mail switch or wait, labelled with the voice mail wait shown. */
+    public final void trackNoAnswerVoiceMail(boolean enabled) {
+        trackToggle(Preconditions.areEqual(voiceMailFifteenSeconds.d(), Boolean.TRUE)
+                ? EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_15
+                : EventLabel.CONFIG_CALL_FORWARDING_PHONE_UNANSWERED_30, enabled);
     }
 }

@@ -8,7 +8,7 @@ import checks.Preconditions;
 
 import lambdas.LambdaBase;
 
-/* Text callbacks of CallForwardingViewModel; every case publishes the text. */
+/* Text callbacks of CallForwardingViewModel; every case shows the text as the description. */
 public final class TextCallback extends LambdaBase implements ClickAction {
     public final int $ExhaustiveEnum;
     public final CallForwardingViewModel this$0;
@@ -20,7 +20,7 @@ public final class TextCallback extends LambdaBase implements ClickAction {
     }
 
     /**
-     * All indexes act alike. A null text fails the check, so textEvents never receives it.
+     * All indexes act alike. A null text fails the check, so description never receives it.
      */
     public final void forwardText(String str) {
         int i10 = this.$ExhaustiveEnum;
@@ -28,19 +28,19 @@ public final class TextCallback extends LambdaBase implements ClickAction {
         switch (i10) {
             case 0:
                 Preconditions.checkNotNullParameter(str, "text");
-                callForwardingViewModel.textEvents.i(str);
+                callForwardingViewModel.description.i(str);
                 return;
             case 1:
                 Preconditions.checkNotNullParameter(str, "text");
-                callForwardingViewModel.textEvents.i(str);
+                callForwardingViewModel.description.i(str);
                 return;
             case 2:
                 Preconditions.checkNotNullParameter(str, "text");
-                callForwardingViewModel.textEvents.i(str);
+                callForwardingViewModel.description.i(str);
                 return;
             default:
                 Preconditions.checkNotNullParameter(str, "text");
-                callForwardingViewModel.textEvents.i(str);
+                callForwardingViewModel.description.i(str);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import callback.ClickListener;
 import highlight.TextHighlighter;
 import app.dialog.ImageModel;
 import app.attach.ResultEvent;
-import norrero.PromotionConfirmationViewModel;
+import content.ContentViewModel;
 import app.promotion.PromotionConfirmationDialog;
 
 import com.google.android.material.datepicker.j0_2;
@@ -121,7 +121,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PromotionConfirmationViewModel viewModel = this.viewModel;
+        ContentViewModel viewModel = this.viewModel;
         boolean hasDialog = false;
         // Bits 1, 2 and 4 all require re-reading the dialog: flags 1 after a value change gives 1,
         // flags 4 after A gives 4, flags 8 would give 0.

@@ -8,7 +8,8 @@ import app.mock.TextBindingAdapters;
 
 /**
  * Copies the text of one call-forwarding input back into the matching state of the binding's view
- * model. Which input is chosen by the index fixed at construction.
+ * model. Which input is chosen by the index fixed at construction: 0 the other number, 1 the phone
+ * off number, 2 the no answer number, 3 the busy number (the order the binding registers them in).
  */
 public final class TextChangeListener implements e_2 {
 
@@ -42,10 +43,10 @@ public final class TextChangeListener implements e_2 {
     private void callForwardingViewModelIsNotNull(CallForwardingFragmentBinding binding) {
         // The text is read even when there is no view model. The write is skipped if either the
         // view model or its state field is null.
-        String numberInputTextValue = TextBindingAdapters.getText(binding.numberInput);
+        String numberInputTextValue = TextBindingAdapters.getText(binding.otherNumberInput);
         CallForwardingViewModel callForwardingViewModel = binding.viewModel;
         if (callForwardingViewModel != null) {
-            d0_2 loadingState = callForwardingViewModel.loadingState;
+            d0_2 loadingState = callForwardingViewModel.otherNumber;
             if (loadingState != null) {
                 loadingState.i(numberInputTextValue);
             }
@@ -53,10 +54,10 @@ public final class TextChangeListener implements e_2 {
     }
 
     private void callForwardingViewModelIsNotNull3(CallForwardingFragmentBinding binding) {
-        String busyInputTextValue = TextBindingAdapters.getText(binding.busyInput);
+        String busyInputTextValue = TextBindingAdapters.getText(binding.mobileOffNumberInput);
         CallForwardingViewModel callForwardingViewModel = binding.viewModel;
         if (callForwardingViewModel != null) {
-            d0_2 busyState = callForwardingViewModel.busyState;
+            d0_2 busyState = callForwardingViewModel.mobileOffNumber;
             if (busyState != null) {
                 busyState.i(busyInputTextValue);
             }
@@ -64,10 +65,10 @@ public final class TextChangeListener implements e_2 {
     }
 
     private void callForwardingViewModelIsNotNull1(CallForwardingFragmentBinding binding) {
-        String talkingInputTextValue = TextBindingAdapters.getText(binding.talkingInput);
+        String talkingInputTextValue = TextBindingAdapters.getText(binding.noAnswerNumberInput);
         CallForwardingViewModel callForwardingViewModel = binding.viewModel;
         if (callForwardingViewModel != null) {
-            d0_2 talkingState = callForwardingViewModel.talkingState;
+            d0_2 talkingState = callForwardingViewModel.noAnswerNumber;
             if (talkingState != null) {
                 talkingState.i(talkingInputTextValue);
             }
@@ -75,10 +76,10 @@ public final class TextChangeListener implements e_2 {
     }
 
     private void callForwardingViewModelIsNotNull2(CallForwardingFragmentBinding binding) {
-        String voiceMailInputTextValue = TextBindingAdapters.getText(binding.voiceMailInput);
+        String voiceMailInputTextValue = TextBindingAdapters.getText(binding.busyNumberInput);
         CallForwardingViewModel callForwardingViewModel = binding.viewModel;
         if (callForwardingViewModel != null) {
-            d0_2 voiceMailState = callForwardingViewModel.voiceMailState;
+            d0_2 voiceMailState = callForwardingViewModel.busyNumber;
             if (voiceMailState != null) {
                 voiceMailState.i(voiceMailInputTextValue);
             }

@@ -4,7 +4,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import forms.InputFormViewModel;
-import inputs.TextInputViewModel;
+import app.lineconfig.LockLineViewModel;
 import app.mock.TextBindingAdapters;
 
 // Writes the text typed into a bound input back into the matching live data of the view model.
@@ -12,7 +12,7 @@ public final class TextUpdateCallback2 implements InverseBindingListener
 {
     /**
      * Picks which input is read. 0 is the first input of a TwoInputFormBindingImpl, 1 is its
-     * second input, and any other value is the single input of a TextInputBindingImpl.
+     * second input, and any other value is the password field of a LockLineBinding.
      */
     public final int kind;
     public final ViewDataBinding binding;
@@ -55,11 +55,12 @@ public final class TextUpdateCallback2 implements InverseBindingListener
                 return;
             }
             default: {
-                final TextInputBinding inputBinding = (TextInputBindingImpl)binding;
-                final String text = TextBindingAdapters.getText(inputBinding.input);
-                final TextInputViewModel viewModel = inputBinding.viewModel;
+                // The password field of the lock/unlock line screen.
+                final LockLineBinding lockBinding = (LockLineBinding) binding;
+                final String text = TextBindingAdapters.getText(lockBinding.inputField);
+                final LockLineViewModel viewModel = lockBinding.viewModel;
                 if (viewModel != null) {
-                    final androidx.lifecycle.d0_2 liveData = viewModel.inputValue;
+                    final androidx.lifecycle.d0_2 liveData = viewModel.password;
                     if (liveData != null) {
                         liveData.i(text);
                     }

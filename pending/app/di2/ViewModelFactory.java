@@ -45,7 +45,7 @@ import app.presentation.passwordchange.PasswordChangeViewModel;
 import app.ui.home.ContractLineFragment;
 import app.alsalor.OrderSummaryViewModel;
 import selmelix.SelmeLixDetailViewModel;
-import rewards.ContentViewModel;
+import content.ContentViewModel;
 import fentelix.FenteLixViewModel;
 
 import feature.FeatureModule;

@@ -55,7 +55,7 @@ import app.sectionentry.SectionEntryViewEntity;
 import diskcache.JournalCache;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
-import headertexts.HeaderTextsViewModel;
+import app.zalvalor.AlsalorThankYouFragment;
 import httputil.ByteUtils;
 import app.download.InvoicePdfFragment;
 import tc.UpsellLineSelectionViewModel;
@@ -67,7 +67,7 @@ import selvivik.SelviVikPagerAdapter;
 import app.productsummary.ProductSummaryRowType;
 import app.promo.viewmodel.PromoViewModel;
 import app.norrero.NorreRoViewModel;
-import promotag.PromoTagViewModel;
+import tvcontents.TvContentsFragment;
 import app.promo2.PromotionsViewModel;
 import ranges.IndexRange;
 import reflect.PropertyReference;
@@ -249,7 +249,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
 
     /**
      * Handles the cases whose argument is a List. invoke routes case 16 to default, which treats
-     * target as HeaderTextsViewModel.
+     * target as the thank-you view model (AlsalorThankYouFragment).
      */
     public final void acceptList(java.util.List list) {
         int i = this.caseId;
@@ -323,8 +323,8 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             }
             case 10: {
                 Preconditions.checkNotNullParameter(list, "strings");
-                PromoTagViewModel viewModel = (PromoTagViewModel) target;
-                MutableLiveData tagRow = viewModel.tagRow;
+                TvContentsFragment viewModel = (TvContentsFragment) target;
+                MutableLiveData tagRow = viewModel.vouchers;
                 // Needs at least two strings, title first and subtitle second; a shorter list
                 // throws IndexOutOfBoundsException.
                 String title = (String) list.get(0);
@@ -360,7 +360,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             }
             default: {
                 Preconditions.checkNotNullParameter(list, "it");
-                HeaderTextsViewModel viewModel = (HeaderTextsViewModel) target;
+                AlsalorThankYouFragment viewModel = (AlsalorThankYouFragment) target;
                 // Needs at least two entries: index 0 is the title and index 1 the subtitle.
                 viewModel.titleText.setValue(list.get(0));
                 viewModel.subtitleText.setValue(list.get(1));

@@ -7,10 +7,10 @@ import events.MessageAction;
 import events.MessageEvent;
 
 import splash.LoginTask;
-import splash.SplashViewModel;
+import app.session.HostFragment;
 
 /**
- * Zero-argument reference. Kinds 0–3 act on a HomeViewModel and 4–9 on a SplashViewModel. Names
+ * Zero-argument reference. Kinds 0–3 act on a HomeViewModel and 4–9 on a HostFragment. Names
  * reported by the constructor are: 0 and 2 close menu, 1 and 3 open menu, 4 and 6 update app, 5
  * log in, 7–9 close app. Keep those names in line with the cases below.
  */
@@ -53,29 +53,29 @@ public final class HomeMenuActionReference extends uj.g_2 implements tj.a_2 {
                 return;
             }
             case 4:
-                ((SplashViewModel) this.t).updateAppEvent.g(Boolean.TRUE);
+                ((HostFragment) this.t).updateAppEvent.g(Boolean.TRUE);
                 return;
             case 5: {
-                SplashViewModel splashViewModel = (SplashViewModel) this.t;
+                HostFragment splashViewModel = (HostFragment) this.t;
                 // Login runs as a launched task on the splash model itself.
                 splashViewModel.launch(new LoadingConfig(false, false, false, false, null, 30), new LoginTask(splashViewModel, null));
                 return;
             }
             case 6:
-                ((SplashViewModel) this.t).updateAppEvent.g(Boolean.TRUE);
+                ((HostFragment) this.t).updateAppEvent.g(Boolean.TRUE);
                 return;
             case 7:
-                activity = (SplashViewModel) this.t;
+                activity = (HostFragment) this.t;
                 // Kinds 7, 8 and every value handled by default, including 9, all close the app
                 // the same way.
                 activity.exit(false);
                 return;
             case 8:
-                activity = (SplashViewModel) this.t;
+                activity = (HostFragment) this.t;
                 activity.exit(false);
                 return;
             default:
-                activity = (SplashViewModel) this.t;
+                activity = (HostFragment) this.t;
                 activity.exit(false);
                 return;
         }
@@ -120,7 +120,7 @@ public final class HomeMenuActionReference extends uj.g_2 implements tj.a_2 {
     public HomeMenuActionReference(int i, Object receiver) {
         // The class, name and signature chains must agree on grouping; a kind placed in the wrong
         // group reports one method while running another.
-        super(0, receiver, (i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9) ? SplashViewModel.class : HomeViewModel.class, (i == 1 || i == 3) ? "onClickOpenMenu" : i == 2 ? "onClickCloseMenu" : (i == 4 || i == 6) ? "updateApp" : i == 5 ? "performLogIn" : (i == 7 || i == 8 || i == 9) ? "closeApp" : "onClickCloseMenu", (i == 1 || i == 3) ? "onClickOpenMenu()V" : i == 2 ? "onClickCloseMenu()V" : (i == 4 || i == 6) ? "updateApp()V" : i == 5 ? "performLogIn()V" : (i == 7 || i == 8 || i == 9) ? "closeApp()V" : "onClickCloseMenu()V");
+        super(0, receiver, (i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9) ? HostFragment.class : HomeViewModel.class, (i == 1 || i == 3) ? "onClickOpenMenu" : i == 2 ? "onClickCloseMenu" : (i == 4 || i == 6) ? "updateApp" : i == 5 ? "performLogIn" : (i == 7 || i == 8 || i == 9) ? "closeApp" : "onClickCloseMenu", (i == 1 || i == 3) ? "onClickOpenMenu()V" : i == 2 ? "onClickCloseMenu()V" : (i == 4 || i == 6) ? "updateApp()V" : i == 5 ? "performLogIn()V" : (i == 7 || i == 8 || i == 9) ? "closeApp()V" : "onClickCloseMenu()V");
         this.$kind = i;
     }
 }

@@ -19,7 +19,7 @@ import menu.MenuResultViewEntity;
 import app.billing2.TvVoucher;
 import model.VoucherStatus;
 
-import vouchers.FenteLixViewModel;
+import fentelix.FenteLixViewModel;
 
 /**
  * Bound reference whose behaviour is fixed by $kind. Kinds 0 and 1 pass a menu entity to a

@@ -15,13 +15,13 @@ import app.util.functional.LazyValue;
 import app.fentelix.ui.FenteLixAdapter;
 
 import vouchers.AnimationInterpolators;
-import vouchers.FenteLixMainViewModel;
+import fentelix.FenteLixViewModel;
 
 /**
  * Shows tv vouchers list.
  */
 public final class FenteLixMainFragment extends BaseMainFragment<TvVouchersMainFragmentBinding,
-        FenteLixMainViewModel> {
+        FenteLixViewModel> {
 
     /**
      * Held per fragment instance, so every setupBindings call reads this same LazyValue rather
@@ -30,13 +30,13 @@ public final class FenteLixMainFragment extends BaseMainFragment<TvVouchersMainF
     public final LazyValue<FenteLixAdapter> adapterFactory = new LazyValue<>(AnimationInterpolators.INSTANCE);
 
     public FenteLixMainFragment() {
-        super(R.layout.tv_vouchers_main_fragment, FenteLixMainViewModel.class);
+        super(R.layout.tv_vouchers_main_fragment, FenteLixViewModel.class);
     }
 
     @Override
     public final void setupBindings() {
         TvVouchersMainFragmentBinding binding = getBinding();
-        FenteLixMainViewModel viewModel = getViewModel();
+        FenteLixViewModel viewModel = getViewModel();
         TvVouchersMainFragmentBinding listBinding = getBinding();
         FenteLixAdapter adapter = adapterFactory.getValue();
         // The adapter comes from adapterFactory rather than being constructed here.

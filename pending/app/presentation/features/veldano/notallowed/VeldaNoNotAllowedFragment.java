@@ -5,20 +5,20 @@ import com.ixmemex.app.R;
 import app.databinding.ViewModelBinding;
 import app.databinding.MessageInfoBinding2;
 
-import changetariffnotallowed.VeldaNoNotAllowedViewModel;
+import app.tariff.VeldaNoViewModel;
 
 import app.presentation.base2.BaseMainFragment;
 
-public final class VeldaNoNotAllowedFragment extends BaseMainFragment<ViewModelBinding, VeldaNoNotAllowedViewModel> {
+public final class VeldaNoNotAllowedFragment extends BaseMainFragment<ViewModelBinding, VeldaNoViewModel> {
 
     public VeldaNoNotAllowedFragment() {
-        super(R.layout.change_tariff_not_allowed_fragment, VeldaNoNotAllowedViewModel.class);
+        super(R.layout.change_tariff_not_allowed_fragment, VeldaNoViewModel.class);
     }
 
     @Override
     public final void initViews() {
         ViewModelBinding binding = (ViewModelBinding) getBinding();
-        VeldaNoNotAllowedViewModel viewModel = (VeldaNoNotAllowedViewModel) getViewModel();
+        VeldaNoViewModel viewModel = (VeldaNoViewModel) getViewModel();
         // This cast holds only while the layout's generated binding is MessageInfoBinding2. Any
         // other binding class throws ClassCastException here.
         MessageInfoBinding2 b = (MessageInfoBinding2) binding;
