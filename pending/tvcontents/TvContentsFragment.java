@@ -27,7 +27,7 @@ import app.features.paymentplan.CallbackLambda;
 
 import app.util.AppUtils;
 
-import tvitems.TvContentsItems;
+import consumption.TvContentsItems;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package api.error;
 
 import checks.Preconditions;
 
-import codes.ErrorCode;
+import app.error4.ErrorCode;
 
 public final class ApiException extends base.BaseException {
 
@@ -21,7 +21,7 @@ public final class ApiException extends base.BaseException {
         Preconditions.checkNotNull(apiErrorCode, "code");
     }
 
-    public ApiException(status.ErrorCode code) {
+    public ApiException(app.error3.ErrorCode code) {
         super(code.name());
         Preconditions.checkNotNull(code, "code");
 

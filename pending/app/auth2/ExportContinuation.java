@@ -2,21 +2,21 @@ package app.auth2;
 
 import app.billing2.TokenData;
 
-import client.HttpClient;
+import kk.k0_2;
 
 import continuations.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import request.ApiRequest;
+import pk.f_2;
 
 /**
  * Keeps the state of a suspended retryWithFreshToken call so it can resume.
  */
 public final class ExportContinuation extends ContinuationImpl {
     public AuthInterceptor client;
-    public HttpClient httpClient;
-    public ApiRequest request;
+    public k0_2 httpClient;
+    public f_2 request;
     public TokenData response;
     public Object result;
     public int label;

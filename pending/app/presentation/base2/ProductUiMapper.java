@@ -74,7 +74,7 @@ import http.Protocol;
 import http.Response;
 import http.ResponseBuilder;
 import http.SourceResponseBody;
-import interceptor.Chain;
+import httpchain.InterceptorChain;
 import io.Buffer;
 import iterables.IterableUtils;
 import mediatypes.MediaTypes;
@@ -692,7 +692,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
     }
 
     // Builds a canned HTTP/2 JSON response for the chain's request.
-    public static Response mockResponse(int code, String body, Chain chain) {
+    public static Response mockResponse(int code, String body, InterceptorChain chain) {
         ResponseBuilder builder = new ResponseBuilder();
         x_2 request = chain.request;
         Preconditions.checkNotNullParameter(request, "request");

@@ -16,7 +16,7 @@ import app.billing2.Purchase;
 import bindings.CheckoutSummaryFragmentBinding;
 import bindings.CheckoutSummaryFragmentBindingImpl;
 
-import cart.Basket;
+import basket.BasketViewEntity;
 
 import collections.CollectionUtils;
 
@@ -60,7 +60,7 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutSumm
         // The lead and the basket's current value must pass Preconditions.checkNotNull. The
         // purchase is passed on unchecked and may be null.
         Preconditions.checkNotNull(lead);
-        Basket basket = (Basket) sharedViewModel.basketLiveData.d();
+        BasketViewEntity basket = (BasketViewEntity) sharedViewModel.basketLiveData.d();
         Preconditions.checkNotNull(basket);
         Purchase purchase = sharedViewModel.purchase;
         viewModel.leadAddress = lead;

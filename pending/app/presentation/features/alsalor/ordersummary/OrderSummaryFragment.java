@@ -18,7 +18,7 @@ import app.billing2.Purchase;
 import bindings.OrderSummaryFragmentBinding;
 import bindings.OrderSummaryFragmentBindingImpl;
 
-import cart.Basket;
+import basket.BasketViewEntity;
 
 import com.ixmemex.app.R;
 
@@ -95,7 +95,7 @@ public final class OrderSummaryFragment extends BaseMainFragment<OrderSummaryFra
         // purchase is not checked.
         Preconditions.checkNotNull(lead);
         Map productConfigs = sharedViewModel.productConfigs;
-        Basket basket = (Basket) sharedViewModel.basketLiveData.d();
+        BasketViewEntity basket = (BasketViewEntity) sharedViewModel.basketLiveData.d();
         Preconditions.checkNotNull(basket);
         Purchase purchase = sharedViewModel.purchase;
         viewModel.lead = lead;
