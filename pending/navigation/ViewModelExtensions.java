@@ -1,0 +1,16 @@
+package navigation;
+
+import app.presentation.base2.BaseActivity;
+
+import kotlinx.coroutines.t1_2;
+
+/** Launching work on a view model. */
+public final class ViewModelExtensions {
+    private ViewModelExtensions() {
+    }
+
+    /** Runs block on the view model's scope with the default call handling (loading and errors shown). */
+    public static t1_2 launch(BaseActivity viewModel, tj.l_2 block) {
+        return BaseActivity.launchDefault(viewModel, block);
+    }
+}
