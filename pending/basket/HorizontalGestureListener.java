@@ -12,7 +12,7 @@ import app.presentation.common.modules.order.Order;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evtevel.customViews.HorizontalListView;
 
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 import handler.ExpandHandler;
 import app.ui.main.AppHelper;
 import app.webview.ScrollState;

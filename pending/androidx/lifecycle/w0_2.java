@@ -50,13 +50,12 @@ import functions.Callback;
 import functions.ClickAction;
 import http.ApiResponse;
 import lambdas.LambdaBase;
-import lineselection.CurrentLineItem;
-import lineselection.CurrentLineViewHolder;
+import app.presentation.lineselection.LineItem;
+import app.presentation.lineselection.LineDetailsViewHolder;
 import app.presentation.lineselection.LineSelectionAdapter;
 import app.presentation.lineselection.LineSelectionItem;
-import lineselection.LineType;
-import lineselection.NewLineViewHolder;
-import lineselection.SelectableLine;
+import app.presentation.lineselection.LineType;
+import app.presentation.lineselection.NewLineViewHolder;
 import app.billing2.CheckVersion;
 import app.billing2.CustomerPreferences;
 import app.billing2.DateRange;
@@ -258,23 +257,23 @@ public final class w0_2 extends LambdaBase implements Callback {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            SelectableLine lineItem = (LineSelectionItem) item;
+                            LineSelectionItem lineItem = (LineSelectionItem) item;
                             u1 viewHolder = selection.binding.recyclerView.G(index);
                             // With no adapter set, styling is skipped for every item.
                             if (selection.adapter != null) {
                                 List list = selection.lineSelectionContent;
-                                // A CurrentLineItem gets CURRENT_LINE and its clLineDetails view.
+                                // A LineItem gets CURRENT_LINE and its clLineDetails view.
                                 // Any other item gets NEW_LINE and tvNewLine. The holder class
                                 // must match the item type, or the cast fails.
-                                LineType lineType = (list != null ? (LineSelectionItem) list.get(index) : null) instanceof CurrentLineItem
+                                LineType lineType = (list != null ? (LineSelectionItem) list.get(index) : null) instanceof LineItem
                                         ? LineType.CURRENT_LINE : LineType.NEW_LINE;
                                 boolean selected = lineItem.isSelected();
                                 // A missing holder at any position throws.
                                 Preconditions.checkNotNull(viewHolder);
                                 List list1 = selection.lineSelectionContent;
                                 View view;
-                                if ((list1 != null ? (LineSelectionItem) list1.get(index) : null) instanceof CurrentLineItem) {
-                                    view = ((CurrentLineViewHolder) viewHolder).binding.clLineDetails;
+                                if ((list1 != null ? (LineSelectionItem) list1.get(index) : null) instanceof LineItem) {
+                                    view = ((LineDetailsViewHolder) viewHolder).binding.clLineDetails;
                                     Preconditions.checkExpressionNotNull(view, "viewHolder as LineSelect\u2026er).binding.clLineDetails");
                                 } else {
                                     view = ((NewLineViewHolder) viewHolder).binding.tvNewLine;

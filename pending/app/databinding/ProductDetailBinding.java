@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import actions.ActionHandler;
-import producttext.ProductTextState;
+import tags.ProductTextState;
 
 /**
  * Holds eight product detail views. It has three bindable variables: priceViewModel, tagViewModel

@@ -22,7 +22,7 @@ import java.util.List;
 import app.presentation.alsalor.AlsalorViewModel;
 import binding.BindingAdapters;
 import callback.ClickHandler2;
-import navigation.NavButtonType;
+import app.presentation.alsalor.buttons.NavButtonType;
 
 /**
  * Binds the personal offers screen to an AlsalorViewModel. Dirty bits: 0x1 means uiEvents

@@ -2,9 +2,9 @@ package app.alsalor.summary;
 
 import app.dialog.ActionResult;
 
-import line.LineType;
+import connection.ConnectionType;
 
-import product.ProductType;
+import app.billing2.ClientType;
 
 /** Maps enum ordinals to the case indexes used by switches on these enums. */
 public abstract class SwitchMapHolder {
@@ -13,23 +13,23 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$dialog$ActionResult;
 
     static {
-        int[] productTypeMap = new int[ProductType.values().length];
+        int[] productTypeMap = new int[ClientType.values().length];
         try {
-            productTypeMap[ProductType.MOBILE.ordinal()] = 1;
+            productTypeMap[ClientType.MOBILE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            productTypeMap[ProductType.CONVERGENT.ordinal()] = 2;
+            productTypeMap[ClientType.CONVERGENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            productTypeMap[ProductType.STANDALONE.ordinal()] = 3;
+            productTypeMap[ClientType.STANDALONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$product$ProductType = productTypeMap;
-        int[] lineTypeMap = new int[LineType.values().length];
+        int[] lineTypeMap = new int[ConnectionType.values().length];
         try {
-            lineTypeMap[LineType.FIBER.ordinal()] = 1;
+            lineTypeMap[ConnectionType.FIBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            lineTypeMap[LineType.MOBILE.ordinal()] = 2;
+            lineTypeMap[ConnectionType.MOBILE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$line$LineType = lineTypeMap;
         int[] actionResultMap = new int[ActionResult.values().length];

@@ -74,8 +74,7 @@ import app.attach.AttachmentEvent;
 import app.attach.TimeRangeEvent;
 import app.attach.WebViewType;
 import app.presentation.actions.NavController;
-import navigation.NavGraph;
-import navigation.NavInflater;
+import androidx.navigation.NavGraph;
 import notifications.CardNotificationType;
 import notifications.NotificationContent;
 import orderselection.adapter.OrderSelectionAdapter;
@@ -327,7 +326,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 // The start destination is set on the freshly inflated graph before setGraph, so
                 // graph and args are applied together. The two loadContent calls run only once the
                 // graph is in place.
-                NavGraph graph = ((NavInflater) nav.graphProvider.getValue()).inflate(R.navigation.change_tariff_nav_graph);
+                NavGraph graph = nav.getNavInflater().inflate(R.navigation.change_tariff_nav_graph);
                 graph.setStartDestination(startDestId);
                 nav.setGraph(graph, args);
                 activity.loadContent("fragment.meldetro.update.selected.packs");

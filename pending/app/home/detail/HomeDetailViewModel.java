@@ -77,8 +77,8 @@ import app.util.AppUtils;
 
 import app.mock.TextBindingAdapters;
 
-import tag.ProductTextState;
-import tag.TagModel;
+import tags.ProductTextState;
+import tags.TagModel;
 
 import notification.CardNotificationType;
 import notification.NotificationContent;

@@ -51,7 +51,6 @@ import navigation.DeepLinkRequest;
 import app.presentation.actions.NavController;
 import app.presentation.actions.NavDestination;
 import app.presentation.actions.NavExtras;
-import navigation.NavFlagExtras;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import preconditions.Preconditions;
@@ -379,7 +378,7 @@ public abstract class BaseActivity3
                     }
                     int intentFlags = builder.flags;
                     android.support.v4.media.c_2.u(builder.activityOptions);
-                    extras = new NavFlagExtras(intentFlags);
+                    extras = new androidx.navigation.ActivityNavigator.Extras(intentFlags, builder.activityOptions);
                 }
                 // Navigation failures are recorded in Crashlytics and not rethrown, so the
                 // FINISH_THIS handling below still runs.

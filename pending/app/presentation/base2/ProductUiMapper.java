@@ -82,8 +82,8 @@ import promotions.PromotionItem;
 import promotions.PromotionItemType;
 import tabs.TabItemView;
 import text.Charsets;
-import textstate.ProductTextState;
-import textstate.RowStyle;
+import tags.ProductTextState;
+import tags.RowStyle;
 
 public class ProductUiMapper implements BadgeSource, Countable, com.google.protobuf.b0_2, com.google.gson.internal.m_2 {
     public int kind;

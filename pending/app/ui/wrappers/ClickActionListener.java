@@ -27,12 +27,10 @@ import functions.Callback;
 import functions.ClickAction;
 import app.installation.AppointmentAction;
 import app.installation.CtaBannerEntity;
-import lineselection.CurrentLineViewType;
 import app.presentation.lineselection.LineDetailsItem;
 import app.presentation.lineselection.LineItem;
 import app.presentation.lineselection.LineSelectionAdapter;
-import lineselection.LineSelectionType;
-import lineselection.NewLineViewType;
+import app.presentation.lineselection.LineType;
 import listeners.ItemSelectionListener;
 import listeners.SwitchListener;
 import app.ui.main.AppHelper;
@@ -117,21 +115,21 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3: {
                 LineSelectionAdapter adapter = (LineSelectionAdapter) target;
                 LineItem item = (LineItem) argument;
-                int VIEW_TYPE = CurrentLineViewType.VIEW_TYPE;
+                int VIEW_TYPE = LineType.CURRENT_LINE.ordinal();
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item, "$item");
-                // Kinds 3 and 4 differ only in the item type and the LineSelectionType passed to
+                // Kinds 3 and 4 differ only in the item type and the LineType passed to
                 // selectLine.
-                LineSelectionAdapter.selectLine(adapter, item, LineSelectionType.CURRENT_LINE);
+                LineSelectionAdapter.selectLine(adapter, item, LineType.CURRENT_LINE);
                 return;
             }
             case 4: {
                 LineSelectionAdapter adapter = (LineSelectionAdapter) target;
                 LineDetailsItem item2 = (LineDetailsItem) argument;
-                int VIEW_TYPE2 = NewLineViewType.VIEW_TYPE;
+                int VIEW_TYPE2 = LineType.NEW_LINE.ordinal();
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item2, "$item");
-                LineSelectionAdapter.selectLine(adapter, item2, LineSelectionType.NEW_LINE);
+                LineSelectionAdapter.selectLine(adapter, item2, LineType.NEW_LINE);
                 return;
             }
             case 5: {

@@ -6,7 +6,7 @@ import androidx.fragment.app.x_2;
 
 import app.presentation.base2.BaseActivity3;
 import app.presentation.base2.BaseMainFragment;
-import base.NavigationHost;
+import navigation.NavigationHost;
 import app.presentation.base2.NavigationInfo;
 
 import app.mock.TextBindingAdapters;
