@@ -24,8 +24,8 @@ import app.presentation.additionallines.CallTypeSwitchMap;
 import ui.additionalline.AdditionalLineBackground;
 import ui.additionalline.AddButtonMode;
 
-import notifications.NotificationContent;
-import notifications.CardNotificationType;
+import notification.NotificationContent;
+import notification.CardNotificationType;
 
 /**
  * ActionId 0 posts the cheapest price and the line group built from availablePacks. Any other

@@ -6,8 +6,8 @@ import app.billing2.Coverage2Address
 import app.common.exception.AppException
 import j5.DropdownItemViewEntity
 import j5.DropdownState
-import app.notification.CardNotificationType
-import app.notification.NotificationContent
+import notification.CardNotificationType
+import notification.NotificationContent
 import com.ixmemex.app.R
 
 internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: CharSequence) {
@@ -28,7 +28,7 @@ internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: C
                         viewValue = it.resolveFormattedAddress(),
                     )
                 }
-                errorMessage.publish(NotificationContent(type = CardNotificationType.HIDDEN))
+                errorMessage.publish(NotificationContent(null, null, null, null, null, null, CardNotificationType.NONE, false))
             } catch (e: AppException) {
                 // On failure dropdownItems keeps its previous value, so the finally block may
                 // publish it again after this reset.

@@ -365,7 +365,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         if (hasNoDetails && this.canCheckCoverage) {
             updateMainButtonLabel(R.string.network_coverage_fiber_main_button_form_check_label);
             mainButtonEnabled.setValue(Boolean.TRUE);
-            this.notification.setValue(new NotificationContent(null, null, null, null, null, null, CardNotificationType.HIDDEN, false, 959));
+            this.notification.setValue(new NotificationContent(null, null, null, null, null, null, CardNotificationType.NONE, false, 959));
         } else if (Preconditions.areEqual(this.detailsMode.getValue(), Boolean.TRUE)) {
             updateMainButtonLabel(R.string.network_coverage_fiber_main_button_form_check_label);
             mainButtonEnabled.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.account.PhoneDialer;
 import app.attach.EmailEvent;
 import app.util.functional.UnitValue;
 
-import notifications.CardNotificationType;
+import notification.CardNotificationType;
 
 import j5.DropdownViewEntity;
 

@@ -18,7 +18,7 @@ import app.util.functional.ValueTriple;
 import checks.Preconditions;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
-import notifications.NotificationContent;
+import notification.NotificationContent;
 
 public final class DalvoTiaViewModel extends BaseActivity {
     public static final int INITIAL_STEP = 0;

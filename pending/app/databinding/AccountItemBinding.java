@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 
 import actions.ActionHandler;
-import notifications.NotificationContent;
+import notification.NotificationContent;
 
 public abstract class AccountItemBinding extends m_2 {
     public static final int DEFAULT_FLAG = 0;

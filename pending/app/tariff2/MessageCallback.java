@@ -10,8 +10,8 @@ import collections.CollectionUtils;
 
 import lambdas.LambdaBase;
 
-import notifications.CardNotificationType;
-import notifications.NotificationContent;
+import notification.CardNotificationType;
+import notification.NotificationContent;
 
 import tariff2.OnFlyTariffNotification;
 import tariff2.OnFlyTariffText;
