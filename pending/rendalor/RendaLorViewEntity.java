@@ -1,6 +1,6 @@
 package rendalor;
 
-import price.PriceViewEntity;
+import app.badge.BadgeStyle;
 
 import zi.c_2;
 
@@ -8,7 +8,7 @@ import zi.c_2;
  * Equality and hash depend only on the mutable price field; a null price hashes to 0.
  */
 public final class RendaLorViewEntity {
-    public PriceViewEntity price;
+    public BadgeStyle price;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class RendaLorViewEntity {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        PriceViewEntity priceViewEntity = this.price;
+        BadgeStyle priceViewEntity = this.price;
         return priceViewEntity == null ? 0 : priceViewEntity.hashCode();
     }
 

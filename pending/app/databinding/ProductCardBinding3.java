@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import productlist.ProductCardListState;
+import tariffselection.ProductCardListState;
 
 /**
  * Holds the five views of a reduced product card list item and the ProductCardListState bound to

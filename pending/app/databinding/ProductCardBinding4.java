@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import productcard.ProductCardViewEntity;
+import app.product.ProductCardViewEntity;
 
 /**
  * View references for a product card: a primary button, a TextLink used as the secondary button,

@@ -10,7 +10,7 @@ import app.presentation.common.modules.productcardlist.reduced.ProductCardListRe
 import app.attach.ResultEvent;
 import listeners.ClickHandler2;
 import app.product.list.ProductCardListViewEntity;
-import meldetro.ProductCardListState;
+import tariffselection.ProductCardListState;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;

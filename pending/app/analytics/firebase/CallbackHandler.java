@@ -82,8 +82,7 @@ import app.home.loader.OrderTrackingSelectionFragment;
 import app.home.loader.QuickAccessLoader;
 import app.presentation.passwordchange.PasswordChangeViewModel;
 import app.account.PhoneDialer;
-import productcards.ProductCardListState;
-import products.CatalogItem;
+import tariffselection.ProductCardListState;
 import app.billing2.DetailedItem;
 import app.billing2.LineMeldetro;
 import app.billing2.PersonalOffer;
@@ -644,7 +643,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                         int packIndex = ((Number) key).intValue();
                         ValuePair sel = fragment.pendingSelection;
                         if (sel != null) {
-                            CatalogItem packProduct = (ServiceProduct) sel.second;
+                            ServiceProduct packProduct = (ServiceProduct) sel.second;
                             if (packProduct != null) {
                                 List subscriptions = packProduct.items;
                                 DetailedItem subExample = (Subscription) CollectionUtils2.firstOrNull(subscriptions);
