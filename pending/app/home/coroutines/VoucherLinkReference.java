@@ -14,7 +14,7 @@ import base.BaseViewModel;
 
 import app.attach.KeyValueEvent;
 
-import menu.MenuResultViewEntity;
+import app.drawer.MenuResult;
 
 import app.billing2.TvVoucher;
 import model.VoucherStatus;
@@ -75,10 +75,10 @@ public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
     public final Object o(Object obj) {
         switch (this.$kind) {
             case 0:
-                ((HomeViewModel) this.t).onClickMenuItem((MenuResultViewEntity) obj);
+                ((HomeViewModel) this.t).onClickMenuItem((MenuResult) obj);
                 return jj.h_2.a;
             case 1:
-                ((HomeViewModel) this.t).onClickMenuItem((MenuResultViewEntity) obj);
+                ((HomeViewModel) this.t).onClickMenuItem((MenuResult) obj);
                 return jj.h_2.a;
             case 2:
                 onVoucherClick((String) obj);

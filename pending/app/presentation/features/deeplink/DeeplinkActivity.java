@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.b0_2;
 
-import linkdata.LinkData;
+import app.deeplink.DynamicLinkData;
 
 import links.LinkClient;
 import links.LinkRequest;
@@ -95,9 +95,9 @@ public final class DeeplinkActivity extends Activity {
                 parcel.recycle();
             }
             PendingLinkData pendingLinkData = (PendingLinkData) pendingLink;
-            LinkData linkData = null;
+            DynamicLinkData linkData = null;
             if (pendingLinkData != null)
-                linkData = new LinkData(pendingLinkData);
+                linkData = new DynamicLinkData(pendingLinkData);
             if (linkData != null)
                 linkTask = Preconditions.taskOf(linkData);
 
