@@ -12,7 +12,7 @@ import app.core.context.ContextHolder;
 
 import di.Factory;
 
-import features.FeatureModule;
+import modules.FeatureModule;
 
 import inject.Provider;
 

@@ -33,7 +33,7 @@ import com.ixmemex.app.LowiApplication;
 
 import converters.JsonConverterFactory;
 
-import features.FeatureModule;
+import modules.FeatureModule;
 
 import httpclient.HttpClient;
 import httpclient.HttpClientBuilder;

@@ -25,7 +25,7 @@ import app.data.exception.DataException;
 import app.data.ws.api.base.model.ApiErrorResponse;
 import app.data.ws.api.base.model.ApiNewErrorResponse;
 
-import network.ApiResponse;
+import http.ApiResponse;
 import network.BodyConverter;
 
 import com.google.android.gms.internal.measurement.b7_2;

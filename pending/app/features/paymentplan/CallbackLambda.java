@@ -59,7 +59,6 @@ import app.zalvalor.AlsalorThankYouFragment;
 import httputil.ByteUtils;
 import app.download.InvoicePdfFragment;
 import tc.UpsellLineSelectionViewModel;
-import pathroots.RootsPathStrategy;
 import pdf.PdfGestureHandler;
 import pdf.PdfLoadRequest;
 import pdfsource.PdfSource;
@@ -132,49 +131,9 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                         // From API 24 the file is exposed through the provider authority as a
                         // content URI; older releases use a plain file URI.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            // Builds a content URI from the longest configured provider root containing the file
-                            File file = new File(str);
-                            RootsPathStrategy pathStrategy = FileProvider.a(activity, "com.ixmemex.app.provider");
-                            String canonicalPath;
-                            try {
-                                // The canonical path resolves "..", so the prefix match below
-                                // compares real locations. A resolution failure becomes an
-                                // IllegalArgumentException, which the outer catch turns into a
-                                // null URI.
-                                canonicalPath = file.getCanonicalPath();
-                            } catch (IOException e) {
-                                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                            }
-                            Iterator iterator = pathStrategy.roots.entrySet().iterator();
-                            Map.Entry bestRoot = null;
-                            while (iterator.hasNext()) {
-                                Map.Entry root = (Map.Entry) iterator.next();
-                                String rootPath = ((File) root.getValue()).getPath();
-                                // This is a plain string prefix match, and the longest matching
-                                // root wins. With roots "/data/files" and "/data/files/pdf" and
-                                // the file "/data/files/pdf/a.pdf", the second root is chosen.
-                                if (canonicalPath.startsWith(rootPath) && (bestRoot == null
-                                        || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
-                                    bestRoot = root;
-                                }
-                            }
-                            // A file outside every configured root throws; the catch below maps
-                            // that to a null URI and a view error.
-                            if (bestRoot == null) {
-                                throw new IllegalArgumentException("Failed to find configured root that contains "
-                                        + canonicalPath);
-                            }
-                            String rootPath = ((File) bestRoot.getValue()).getPath();
-                            // The slash after the root is skipped only when the root lacks one.
-                            // Root "/data/files" with file "/data/files/pdf/a.pdf" gives
-                            // "pdf/a.pdf"; root "/data/files/" gives the same.
-                            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                    : canonicalPath.substring(rootPath.length() + 1);
-                            // The root name is fully encoded, while the relative path keeps "/" so
-                            // folders stay path segments. Root "docs" with "my file.pdf" gives
-                            // "docs/my%20file.pdf".
-                            String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
-                            uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
+                            // A content URI from the longest configured provider root containing the file; a
+                            // file outside every root throws, which the catch below maps to a null URI.
+                            uri = FileProvider.getUriForFile(activity, "com.ixmemex.app.provider", new File(str));
                         } else {
                             uri = Uri.fromFile(new File(str));
                         }
