@@ -22,7 +22,7 @@ import app.analytics.AnalyticsFacade;
 import app.taldelix.TaldeLixDateCallback;
 import app.taldelix.TaldeLixFullCallback;
 import mydataview.TaldeLixView;
-import state.CollectionUtils;
+import app.collections.CollectionUtils;
 import util.Preconditions;
 
 import form.FormField;
@@ -104,8 +104,8 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper 
                 analyticsTracker.trackAnalytics(analyticsEvent);
                 ((TaldeLixActivity) (TaldeLixView) taldeLixPresenter.u).showLoading();
                 ((AccountService) taldeLixPresenter.t).updateAddress(
-                        CollectionUtils.instance.user.findOwningGroup().id,
-                        CollectionUtils.instance.user.getSelectedSubscription().id,
+                        CollectionUtils.productInfo.details.findOwningGroup().id,
+                        CollectionUtils.productInfo.details.getSelectedSubscription().id,
                         firstName,
                         street,
                         lastName,

@@ -10,7 +10,7 @@ import app.analytics2.EventLabel
 import app.analytics2.YesNoFlag
 import app.billing2.NetworkCoverage
 import app.dialog.ActionResult
-import app.selection.CoverageSelection
+import upsellresult.PelneVelResult
 
 internal class CoverageCheck(val viewModel: NetworkCoverageFragment2, val query: String) {
     suspend operator fun invoke(): Unit = with(viewModel) {
@@ -31,7 +31,7 @@ internal class CoverageCheck(val viewModel: NetworkCoverageFragment2, val query:
                         customDimension7 = if (isVdf) YesNoFlag.YES else YesNoFlag.NOT
                     )
                 )
-                selectionState.publish(CoverageSelection(lead, networkCoverage, ActionResult.SUCCESS))
+                selectionState.publish(PelneVelResult(lead, networkCoverage, ActionResult.SUCCESS))
             } else {
                 // A failed check with no candidates, null or empty, is a dead end. With
                 // candidates, the result is handled without focusing actions.

@@ -39,7 +39,7 @@ import app.fenvavex.FormFieldSetter;
 import highlight.HighlightTextAdapters;
 import app.promo.viewmodel.PromoViewModel;
 import app.promo.viewmodel.PromotionActivationCoroutine;
-import promorequest.PromoRequest;
+import app.presentation.state.ViewState;
 import app.mock.TextBindingAdapters;
 import app.util.functional.ValuePair;
 
@@ -436,7 +436,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             case 3: {
                 PromoViewModel model = this.model;
                 if (model != null) {
-                    PromoRequest promoRequest = model.promoRequest;
+                    ViewState promoRequest = model.promoRequest;
                     promoRequest.visible = isChecked;
                     model.pendingLive.i(promoRequest.selected);
                 }

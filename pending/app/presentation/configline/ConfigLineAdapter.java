@@ -23,7 +23,7 @@ import intrinsics.Preconditions;
 
 import java.util.List;
 
-import properties.PropertyHandle;
+import reflection.KProperty;
 
 import reflection.PropertyReferenceImpl;
 
@@ -38,7 +38,7 @@ public final class ConfigLineAdapter extends v0_2 {
     /**
      * Property reference to configLines, used as the key when reading the delegate.
      */
-    public static final PropertyHandle[] delegatedProperties = {new PropertyReferenceImpl(ConfigLineAdapter.class, "configLines", "getConfigLines()Ljava/util/List;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReferenceImpl(ConfigLineAdapter.class, "configLines", "getConfigLines()Ljava/util/List;")};
 
     public final ConfigLineListCallbacks listener;
     public final ItemListAdapter configLinesObservable;

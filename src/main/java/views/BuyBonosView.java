@@ -1,0 +1,5 @@
+package views;
+
+/** The buy-bonds screen's view contract. */
+public interface BuyBonosView extends ZenreFenView {
+}
