@@ -19,7 +19,6 @@ import java.util.List;
 
 import kotlin.reflect.KProperty;
 
-import viewholder.ItemViewHolder;
 
 import app.ui.wrappers.BindingFactory;
 import app.ui.wrappers.ItemListAdapter;
@@ -68,7 +67,7 @@ public final class AdditionalLineListAdapter extends v0_2 {
         // viewType is ignored: every row gets a new AdditionalLineView.
         Context context = parent.getContext();
         AdditionalLineView view = new AdditionalLineView(context);
-        return new ItemViewHolder(this, view);
+        return new MultiTypeViewHolder(this, view);
     }
 
 }

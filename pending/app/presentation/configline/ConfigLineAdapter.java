@@ -27,7 +27,6 @@ import reflection.KProperty;
 
 import reflection.PropertyReferenceImpl;
 
-import viewholders.ConfigLineViewHolder;
 
 /**
  * Adapter for configuration lines backed by an observable list delegate; the count and binding
@@ -70,6 +69,6 @@ public final class ConfigLineAdapter extends v0_2 {
         // Every view type inflates the same config_line_item layout.
         TextLinkItemBinding binding = (TextLinkItemBinding) m_2.z(inflater, R.layout.config_line_item, parent, false, null);
         Preconditions.checkNotNullExpression(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
-        return new ConfigLineViewHolder(this, binding);
+        return new MultiTypeViewHolder(this, binding);
     }
 }

@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.reflect.KProperty;
 
-import viewholder.ItemViewHolder;
 
 import app.ui.wrappers.BindingFactory;
 import app.ui.wrappers.ItemListAdapter;
@@ -61,6 +60,6 @@ public final class DravaVoCarouselAdapter extends v0_2 {
         // attachToRoot stays false: the RecyclerView adds the row itself, and a view that already
         // has a parent cannot be added again.
         CarouselSeoCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.carousel_seo_card, parent, false, null);
-        return new ItemViewHolder(this, binding);
+        return new MultiTypeViewHolder(this, binding);
     }
 }

@@ -18,7 +18,7 @@ import app.util.functional.UnitValue;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import app.util.AppUtils;
-import widgets.WizardStepState;
+import app.packs.Status2;
 
 import com.ixmemex.app.R;
 
@@ -39,9 +39,9 @@ public final class Wizard extends ConstraintLayout {
         while (((IntRangeIterator) it).hasNext()) {
             int step = ((IntRangeIterator) it).nextInt();
             if (step == 1) {
-                setStepState(WizardStepState.ACTIVE, step);
+                setStepState(Status2.ACTIVE, step);
             } else {
-                setStepState(WizardStepState.DEFAULT, step);
+                setStepState(Status2.DEFAULT, step);
             }
         }
         // Four steps are visible unless a caller changes the count.
@@ -62,7 +62,7 @@ public final class Wizard extends ConstraintLayout {
         return (ImageView) findViewById(findIdByName("ivImage" + i));
     }
 
-    public final void setStepState(WizardStepState typeState, int i) {
+    public final void setStepState(Status2 typeState, int i) {
         Preconditions.checkNotNullParameter(typeState, "state");
         // Every state except DEFAULT uses the on-dark icon colour.
         int iconColorRes = R.color.ColorIconOndark;
@@ -81,7 +81,7 @@ public final class Wizard extends ConstraintLayout {
                 backgroundRes = R.drawable.ic_wizard_default;
                 iconColorRes = R.color.ColorIconOnlight;
                 break;
-            // Reached only for a WizardStepState constant not listed above; it gets the default
+            // Reached only for a Status2 constant not listed above; it gets the default
             // drawable but keeps the on-dark icon colour.
             default:
                 backgroundRes = R.drawable.ic_wizard_default;
@@ -135,7 +135,7 @@ public final class Wizard extends ConstraintLayout {
         }
     }
 
-    public final void setWizardStateList(List<? extends WizardStepState> list) {
+    public final void setWizardStateList(List<? extends Status2> list) {
         if (list != null) {
             int i = 0;
             for (Object obj : list) {
@@ -145,7 +145,7 @@ public final class Wizard extends ConstraintLayout {
                 }
                 // Unlike the icon list, entries beyond the last step are reported through
                 // setStepState.
-                setStepState((WizardStepState) obj, position);
+                setStepState((Status2) obj, position);
                 i = position;
             }
         }
