@@ -46,7 +46,7 @@ import draghelper.DragHelper;
 
 import drawable.AnimatingDrawable;
 
-import drawer.DrawerContainer;
+import app.ui.drawer.DrawerLayout;
 import app.ui.drawer.DrawerDragCallback;
 import app.ui.drawer.DrawerLayoutParams;
 
@@ -339,7 +339,7 @@ public final class e_2 implements Runnable {
                 // width 300 and edge 20 gives left −280. Otherwise it is container width −
                 // edgeSize, for example 1080 − 20 = 1060.
                 boolean z2 = drawerDragCallback.gravity == 3;
-                DrawerContainer drawerLayout = drawerDragCallback.drawerLayout;
+                DrawerLayout drawerLayout = drawerDragCallback.drawerLayout;
                 View findDrawer;
                 int width;
                 if (z2) {
