@@ -10,7 +10,7 @@ import checks.Preconditions;
 
 import app.databinding.RecyclerBinding3;
 
-import delegates.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.util.functional.UnitValue;
 
@@ -44,7 +44,7 @@ public final class LineMeldetroObserver extends LambdaBase implements ClickActio
                 {
                     List list = (List) obj;
                     LineRegularizationAdapter lineRegularizationAdapter = (LineRegularizationAdapter) lineMeldetroFragment.adapterLazy.getValue();
-                    PropertyRef property = LineRegularizationAdapter.delegatedProperties[0];
+                    KProperty property = LineRegularizationAdapter.delegatedProperties[0];
                     // Replaces the adapter's items through its first delegated property.
                     lineRegularizationAdapter.itemsDelegate.setValue(list, property);
                     return unitValue;

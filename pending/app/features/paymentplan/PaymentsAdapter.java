@@ -15,7 +15,7 @@ import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 import app.databinding.NotificationFormBinding2;
 import app.ui.wrappers.ItemListAdapter;
-import diffing.ItemCallbacks;
+import app.ui.wrappers.BindingFactory;
 import app.presentation.resources.MultiTypeViewHolder;
 import reflection.ReflectedProperty;
 import runtime.PropertyReference;
@@ -29,7 +29,7 @@ public final class PaymentsAdapter extends v0_2 {
      * Property reference used as the key when reading the payments list through its delegate.
      */
     public static final ReflectedProperty[] $$delegatedProperties = {new PropertyReference(PaymentsAdapter.class, "payments", "getPayments()Ljava/util/List;")};
-    public final ItemListAdapter payments = TextBindingAdapters.observableList$default(this, ItemCallbacks.PAYMENTS, null, 5);
+    public final ItemListAdapter payments = TextBindingAdapters.observableList$default(this, BindingFactory.ITEMS_THE_SAME, null, 5);
 
     @Override
     public final u1 j(RecyclerView recyclerView, int viewType) {
