@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 
 import coroutines.Continuation;
 
-import details.ErrorInfo;
+import errorinfo.ErrorInfo;
 
 import functions.Callback;
 
