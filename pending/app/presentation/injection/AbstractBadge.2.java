@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Declares no members, so a subclass inherits nothing beyond Object.
- */
-public abstract class AbstractBadge {}

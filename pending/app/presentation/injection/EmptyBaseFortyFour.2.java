@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Adding an abstract method here would force every concrete subclass to implement it.
- */
-public abstract class EmptyBaseFortyFour {}

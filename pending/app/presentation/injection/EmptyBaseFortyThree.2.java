@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Declares nothing, so subclasses inherit only what Object already provides.
- */
-public abstract class EmptyBaseFortyThree {}

@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Has no fields or methods, and because it is abstract, new on it will not compile.
- */
-public abstract class EmptyBaseSeventeen {}

@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Usable only as a type or a superclass, and it carries no state.
- */
-public abstract class EmptyBaseTwentyThree {}

@@ -1,6 +1,0 @@
-package app.presentation.injection;
-
-/**
- * Abstract with no members, so it cannot be instantiated directly.
- */
-public abstract class ShareDataConfirmationArg {}
