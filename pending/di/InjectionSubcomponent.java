@@ -119,9 +119,7 @@ import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
 import entry.InjectableActivity;
-import injector.TargetInjector;
 import java.util.Map;
-import provision.InstanceProvider;
 
 /**
  * Acts as the TargetInjector for every class listed in injectorProviderMap. Activity injectors
@@ -129,7 +127,7 @@ import provision.InstanceProvider;
  * fields declared here. A class with no entry in the map has no provider through this
  * subcomponent.
  */
-public final class InjectionSubcomponent implements TargetInjector {
+public final class InjectionSubcomponent implements fj.b_2 {
     /**
      * This is the only source of the 28 activity providers in injectorProviderMap. It is final, so
      * every map built by this instance reads the activity providers from the same component.
@@ -142,96 +140,96 @@ public final class InjectionSubcomponent implements TargetInjector {
      * before that call. A field assigned afterwards will not show up in a map that was already
      * built.
      */
-    public InstanceProvider selviVikMainFragmentInjectorProvider;
-    public InstanceProvider selviVikItemFragmentInjectorProvider;
-    public InstanceProvider invoiceSelectionMainFragmentInjectorProvider;
-    public InstanceProvider pdfViewerMainFragmentInjectorProvider;
-    public InstanceProvider contractFragmentInjectorProvider;
-    public InstanceProvider paymentsMainFragmentInjectorProvider;
-    public InstanceProvider debtFragmentInjectorProvider;
-    public InstanceProvider paymentOptionsFragmentInjectorProvider;
-    public InstanceProvider partialPaymentFragmentInjectorProvider;
-    public InstanceProvider paymentPlanPromiseFragmentInjectorProvider;
-    public InstanceProvider createPaymentPromiseFragmentInjectorProvider;
-    public InstanceProvider createPaymentPlanFragmentInjectorProvider;
-    public InstanceProvider createPaymentPlanAgreementFragmentInjectorProvider;
-    public InstanceProvider payDebtFragmentInjectorProvider;
-    public InstanceProvider paymentGatewayFragmentInjectorProvider;
-    public InstanceProvider paymentConfirmationFragmentInjectorProvider;
-    public InstanceProvider webViewFragmentInjectorProvider;
-    public InstanceProvider promotionsMainFragmentInjectorProvider;
-    public InstanceProvider promotionsDetailFragmentInjectorProvider;
-    public InstanceProvider genericDialogFragmentInjectorProvider;
-    public InstanceProvider promotionsConfirmationFragmentInjectorProvider;
-    public InstanceProvider promotionConfirmationDialogFragmentInjectorProvider;
-    public InstanceProvider lotteryDetailFragmentInjectorProvider;
-    public InstanceProvider lotteryPlayFragmentInjectorProvider;
-    public InstanceProvider lotteryDialogFragmentInjectorProvider;
-    public InstanceProvider fenvavexMainFragmentInjectorProvider;
-    public InstanceProvider fenvavexStep1ConnectRouterFragmentInjectorProvider;
-    public InstanceProvider fenvavexStep2ConnectWifiFragmentInjectorProvider;
-    public InstanceProvider fenvavexStep3ConnectFiberFragmentInjectorProvider;
-    public InstanceProvider fenvavexConfirmationFragmentInjectorProvider;
-    public InstanceProvider maintenanceMainFragmentInjectorProvider;
-    public InstanceProvider brineLorFragmentInjectorProvider;
-    public InstanceProvider garteRelFragmentInjectorProvider;
-    public InstanceProvider errorFragmentInjectorProvider;
-    public InstanceProvider contactMainFragmentInjectorProvider;
-    public InstanceProvider contactEmailFragmentInjectorProvider;
-    public InstanceProvider shareDataMainFragmentInjectorProvider;
-    public InstanceProvider chatBotMainFragmentInjectorProvider;
-    public InstanceProvider shareDataConfirmationFragmentInjectorProvider;
-    public InstanceProvider mySimFragmentInjectorProvider;
-    public InstanceProvider blocksFragmentInjectorProvider;
-    public InstanceProvider blockLineFragmentInjectorProvider;
-    public InstanceProvider callForwardingFragmentInjectorProvider;
-    public InstanceProvider otherServicesFragmentInjectorProvider;
-    public InstanceProvider splashMainFragmentInjectorProvider;
-    public InstanceProvider networkCoverageFragmentInjectorProvider;
-    public InstanceProvider networkCoverageLoadingFragmentInjectorProvider;
-    public InstanceProvider networkCoverageKoFragmentInjectorProvider;
-    public InstanceProvider pelneVelMainFragmentInjectorProvider;
-    public InstanceProvider nebaFragmentInjectorProvider;
-    public InstanceProvider orderSummaryFragmentInjectorProvider;
-    public InstanceProvider checkoutSummaryFragmentInjectorProvider;
-    public InstanceProvider thankYouPageFragmentInjectorProvider;
-    public InstanceProvider myDataFragmentInjectorProvider;
-    public InstanceProvider changeAccountHolderFragmentInjectorProvider;
-    public InstanceProvider changeBankAccountFragmentInjectorProvider;
-    public InstanceProvider changeBankAccountConfirmationFragmentInjectorProvider;
-    public InstanceProvider accessDataFragmentInjectorProvider;
-    public InstanceProvider changeEmailFragmentInjectorProvider;
-    public InstanceProvider changePasswordFragmentInjectorProvider;
-    public InstanceProvider commercialCommunicationsFragmentInjectorProvider;
-    public InstanceProvider lineConfiguratorFragmentInjectorProvider;
-    public InstanceProvider upsellMobileMainFragmentInjectorProvider;
-    public InstanceProvider upsellMobileLineSelectionFragmentInjectorProvider;
-    public InstanceProvider modalDialogFragmentInjectorProvider;
-    public InstanceProvider modalDialogResponsiveFragmentInjectorProvider;
-    public InstanceProvider lineMeldetroFragmentInjectorProvider;
-    public InstanceProvider newTariffSelectionFragmentInjectorProvider;
-    public InstanceProvider addressMainFragmentInjectorProvider;
-    public InstanceProvider biometricAccessFragmentInjectorProvider;
-    public InstanceProvider veldaNoDistributorFragmentInjectorProvider;
-    public InstanceProvider veldaNoSelectionFragmentInjectorProvider;
-    public InstanceProvider veldaNoConfirmFragmentInjectorProvider;
-    public InstanceProvider veldaNoLineSelectionFragmentInjectorProvider;
-    public InstanceProvider homeMainFragmentInjectorProvider;
-    public InstanceProvider homeDetailFragmentInjectorProvider;
-    public InstanceProvider talvoLinFragmentInjectorProvider;
-    public InstanceProvider faqsFragmentInjectorProvider;
-    public InstanceProvider itemSelectionDialogFragmentInjectorProvider;
-    public InstanceProvider veldaNoNotAllowedFragmentInjectorProvider;
-    public InstanceProvider dorteVexDialogFragmentInjectorProvider;
-    public InstanceProvider technicalSupportDiagnosticFragmentInjectorProvider;
-    public InstanceProvider technicalSupportLoadingFragmentInjectorProvider;
-    public InstanceProvider branoTiaFragmentInjectorProvider;
-    public InstanceProvider fenteLixMainFragmentInjectorProvider;
-    public InstanceProvider traitModalDialogFragmentInjectorProvider;
-    public InstanceProvider tvContentsMainFragmentInjectorProvider;
-    public InstanceProvider tvContentsDetailFragmentInjectorProvider;
-    public InstanceProvider orderDetailFragmentInjectorProvider;
-    public InstanceProvider orderSelectionFragmentInjectorProvider;
+    public ij.a_2 selviVikMainFragmentInjectorProvider;
+    public ij.a_2 selviVikItemFragmentInjectorProvider;
+    public ij.a_2 invoiceSelectionMainFragmentInjectorProvider;
+    public ij.a_2 pdfViewerMainFragmentInjectorProvider;
+    public ij.a_2 contractFragmentInjectorProvider;
+    public ij.a_2 paymentsMainFragmentInjectorProvider;
+    public ij.a_2 debtFragmentInjectorProvider;
+    public ij.a_2 paymentOptionsFragmentInjectorProvider;
+    public ij.a_2 partialPaymentFragmentInjectorProvider;
+    public ij.a_2 paymentPlanPromiseFragmentInjectorProvider;
+    public ij.a_2 createPaymentPromiseFragmentInjectorProvider;
+    public ij.a_2 createPaymentPlanFragmentInjectorProvider;
+    public ij.a_2 createPaymentPlanAgreementFragmentInjectorProvider;
+    public ij.a_2 payDebtFragmentInjectorProvider;
+    public ij.a_2 paymentGatewayFragmentInjectorProvider;
+    public ij.a_2 paymentConfirmationFragmentInjectorProvider;
+    public ij.a_2 webViewFragmentInjectorProvider;
+    public ij.a_2 promotionsMainFragmentInjectorProvider;
+    public ij.a_2 promotionsDetailFragmentInjectorProvider;
+    public ij.a_2 genericDialogFragmentInjectorProvider;
+    public ij.a_2 promotionsConfirmationFragmentInjectorProvider;
+    public ij.a_2 promotionConfirmationDialogFragmentInjectorProvider;
+    public ij.a_2 lotteryDetailFragmentInjectorProvider;
+    public ij.a_2 lotteryPlayFragmentInjectorProvider;
+    public ij.a_2 lotteryDialogFragmentInjectorProvider;
+    public ij.a_2 fenvavexMainFragmentInjectorProvider;
+    public ij.a_2 fenvavexStep1ConnectRouterFragmentInjectorProvider;
+    public ij.a_2 fenvavexStep2ConnectWifiFragmentInjectorProvider;
+    public ij.a_2 fenvavexStep3ConnectFiberFragmentInjectorProvider;
+    public ij.a_2 fenvavexConfirmationFragmentInjectorProvider;
+    public ij.a_2 maintenanceMainFragmentInjectorProvider;
+    public ij.a_2 brineLorFragmentInjectorProvider;
+    public ij.a_2 garteRelFragmentInjectorProvider;
+    public ij.a_2 errorFragmentInjectorProvider;
+    public ij.a_2 contactMainFragmentInjectorProvider;
+    public ij.a_2 contactEmailFragmentInjectorProvider;
+    public ij.a_2 shareDataMainFragmentInjectorProvider;
+    public ij.a_2 chatBotMainFragmentInjectorProvider;
+    public ij.a_2 shareDataConfirmationFragmentInjectorProvider;
+    public ij.a_2 mySimFragmentInjectorProvider;
+    public ij.a_2 blocksFragmentInjectorProvider;
+    public ij.a_2 blockLineFragmentInjectorProvider;
+    public ij.a_2 callForwardingFragmentInjectorProvider;
+    public ij.a_2 otherServicesFragmentInjectorProvider;
+    public ij.a_2 splashMainFragmentInjectorProvider;
+    public ij.a_2 networkCoverageFragmentInjectorProvider;
+    public ij.a_2 networkCoverageLoadingFragmentInjectorProvider;
+    public ij.a_2 networkCoverageKoFragmentInjectorProvider;
+    public ij.a_2 pelneVelMainFragmentInjectorProvider;
+    public ij.a_2 nebaFragmentInjectorProvider;
+    public ij.a_2 orderSummaryFragmentInjectorProvider;
+    public ij.a_2 checkoutSummaryFragmentInjectorProvider;
+    public ij.a_2 thankYouPageFragmentInjectorProvider;
+    public ij.a_2 myDataFragmentInjectorProvider;
+    public ij.a_2 changeAccountHolderFragmentInjectorProvider;
+    public ij.a_2 changeBankAccountFragmentInjectorProvider;
+    public ij.a_2 changeBankAccountConfirmationFragmentInjectorProvider;
+    public ij.a_2 accessDataFragmentInjectorProvider;
+    public ij.a_2 changeEmailFragmentInjectorProvider;
+    public ij.a_2 changePasswordFragmentInjectorProvider;
+    public ij.a_2 commercialCommunicationsFragmentInjectorProvider;
+    public ij.a_2 lineConfiguratorFragmentInjectorProvider;
+    public ij.a_2 upsellMobileMainFragmentInjectorProvider;
+    public ij.a_2 upsellMobileLineSelectionFragmentInjectorProvider;
+    public ij.a_2 modalDialogFragmentInjectorProvider;
+    public ij.a_2 modalDialogResponsiveFragmentInjectorProvider;
+    public ij.a_2 lineMeldetroFragmentInjectorProvider;
+    public ij.a_2 newTariffSelectionFragmentInjectorProvider;
+    public ij.a_2 addressMainFragmentInjectorProvider;
+    public ij.a_2 biometricAccessFragmentInjectorProvider;
+    public ij.a_2 veldaNoDistributorFragmentInjectorProvider;
+    public ij.a_2 veldaNoSelectionFragmentInjectorProvider;
+    public ij.a_2 veldaNoConfirmFragmentInjectorProvider;
+    public ij.a_2 veldaNoLineSelectionFragmentInjectorProvider;
+    public ij.a_2 homeMainFragmentInjectorProvider;
+    public ij.a_2 homeDetailFragmentInjectorProvider;
+    public ij.a_2 talvoLinFragmentInjectorProvider;
+    public ij.a_2 faqsFragmentInjectorProvider;
+    public ij.a_2 itemSelectionDialogFragmentInjectorProvider;
+    public ij.a_2 veldaNoNotAllowedFragmentInjectorProvider;
+    public ij.a_2 dorteVexDialogFragmentInjectorProvider;
+    public ij.a_2 technicalSupportDiagnosticFragmentInjectorProvider;
+    public ij.a_2 technicalSupportLoadingFragmentInjectorProvider;
+    public ij.a_2 branoTiaFragmentInjectorProvider;
+    public ij.a_2 fenteLixMainFragmentInjectorProvider;
+    public ij.a_2 traitModalDialogFragmentInjectorProvider;
+    public ij.a_2 tvContentsMainFragmentInjectorProvider;
+    public ij.a_2 tvContentsDetailFragmentInjectorProvider;
+    public ij.a_2 orderDetailFragmentInjectorProvider;
+    public ij.a_2 orderSelectionFragmentInjectorProvider;
 
     // Maps each injectable activity and fragment class to the provider of its injector.
     private final Map injectorProviderMap() {
@@ -241,7 +239,7 @@ public final class InjectionSubcomponent implements TargetInjector {
         // All activity entries below read their provider through this local reference to
         // appComponent.
         AppComponentImpl component = appComponent;
-        InstanceProvider selviVikActivityProvider = component.selviVikActivityInjectorProvider;
+        ij.a_2 selviVikActivityProvider = component.selviVikActivityInjectorProvider;
         // Every put below goes straight into the builder's own map field. The result is returned
         // through builder.a() at the end.
         Map map = builder.a;

@@ -118,8 +118,6 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import consumer.Consumer;
-import provider.Provider;
 import java.util.Map;
 import route.ActivityRouteKey;
 
@@ -128,7 +126,7 @@ import route.ActivityRouteKey;
  * shared app component, fragment providers from this class's own fields, and both are combined
  * into one lookup keyed by screen class.
  */
-public final class ActivityInjectorComponent implements Consumer {
+public final class ActivityInjectorComponent implements fj.b_2 {
     /**
      * Source of every activity-level provider put into the map below. It is final, so all maps
      * built by this instance read from the same app component.
@@ -139,96 +137,96 @@ public final class ActivityInjectorComponent implements Consumer {
      * injectorProvidersByClass runs, because the map stores the reference a field holds at that
      * moment. Reassigning a field later does not change a map that was already built.
      */
-    public Provider selviVikMainFragmentProvider;
-    public Provider selviVikItemFragmentProvider;
-    public Provider invoiceSelectionMainFragmentProvider;
-    public Provider pdfViewerMainFragmentProvider;
-    public Provider contractFragmentProvider;
-    public Provider paymentsMainFragmentProvider;
-    public Provider debtFragmentProvider;
-    public Provider paymentOptionsFragmentProvider;
-    public Provider partialPaymentFragmentProvider;
-    public Provider paymentPlanPromiseFragmentProvider;
-    public Provider createPaymentPromiseFragmentProvider;
-    public Provider createPaymentPlanFragmentProvider;
-    public Provider createPaymentPlanAgreementFragmentProvider;
-    public Provider payDebtFragmentProvider;
-    public Provider paymentGatewayFragmentProvider;
-    public Provider paymentConfirmationFragmentProvider;
-    public Provider webViewFragmentProvider;
-    public Provider promotionsMainFragmentProvider;
-    public Provider promotionsDetailFragmentProvider;
-    public Provider genericDialogFragmentProvider;
-    public Provider promotionsConfirmationFragmentProvider;
-    public Provider promotionConfirmationDialogFragmentProvider;
-    public Provider lotteryDetailFragmentProvider;
-    public Provider lotteryPlayFragmentProvider;
-    public Provider lotteryDialogFragmentProvider;
-    public Provider fenvavexMainFragmentProvider;
-    public Provider fenvavexStep1ConnectRouterFragmentProvider;
-    public Provider fenvavexStep2ConnectWifiFragmentProvider;
-    public Provider fenvavexStep3ConnectFiberFragmentProvider;
-    public Provider fenvavexConfirmationFragmentProvider;
-    public Provider maintenanceMainFragmentProvider;
-    public Provider brineLorFragmentProvider;
-    public Provider garteRelFragmentProvider;
-    public Provider errorFragmentProvider;
-    public Provider contactMainFragmentProvider;
-    public Provider contactEmailFragmentProvider;
-    public Provider shareDataMainFragmentProvider;
-    public Provider chatBotMainFragmentProvider;
-    public Provider shareDataConfirmationFragmentProvider;
-    public Provider mySimFragmentProvider;
-    public Provider blocksFragmentProvider;
-    public Provider blockLineFragmentProvider;
-    public Provider callForwardingFragmentProvider;
-    public Provider otherServicesFragmentProvider;
-    public Provider splashMainFragmentProvider;
-    public Provider networkCoverageFragmentProvider;
-    public Provider networkCoverageLoadingFragmentProvider;
-    public Provider networkCoverageKoFragmentProvider;
-    public Provider pelneVelMainFragmentProvider;
-    public Provider nebaFragmentProvider;
-    public Provider orderSummaryFragmentProvider;
-    public Provider checkoutSummaryFragmentProvider;
-    public Provider thankYouPageFragmentProvider;
-    public Provider myDataFragmentProvider;
-    public Provider changeAccountHolderFragmentProvider;
-    public Provider changeBankAccountFragmentProvider;
-    public Provider changeBankAccountConfirmationFragmentProvider;
-    public Provider accessDataFragmentProvider;
-    public Provider changeEmailFragmentProvider;
-    public Provider changePasswordFragmentProvider;
-    public Provider commercialCommunicationsFragmentProvider;
-    public Provider lineConfiguratorFragmentProvider;
-    public Provider upsellMobileMainFragmentProvider;
-    public Provider upsellMobileLineSelectionFragmentProvider;
-    public Provider modalDialogFragmentProvider;
-    public Provider modalDialogResponsiveFragmentProvider;
-    public Provider lineMeldetroFragmentProvider;
-    public Provider newTariffSelectionFragmentProvider;
-    public Provider addressMainFragmentProvider;
-    public Provider biometricAccessFragmentProvider;
-    public Provider veldaNoDistributorFragmentProvider;
-    public Provider veldaNoSelectionFragmentProvider;
-    public Provider veldaNoConfirmFragmentProvider;
-    public Provider veldaNoLineSelectionFragmentProvider;
-    public Provider homeMainFragmentProvider;
-    public Provider homeDetailFragmentProvider;
-    public Provider talvoLinFragmentProvider;
-    public Provider faqsFragmentProvider;
-    public Provider itemSelectionDialogFragmentProvider;
-    public Provider veldaNoNotAllowedFragmentProvider;
-    public Provider dorteVexDialogFragmentProvider;
-    public Provider technicalSupportDiagnosticFragmentProvider;
-    public Provider technicalSupportLoadingFragmentProvider;
-    public Provider branoTiaFragmentProvider;
-    public Provider fenteLixMainFragmentProvider;
-    public Provider traitModalDialogFragmentProvider;
-    public Provider tvContentsMainFragmentProvider;
-    public Provider tvContentsDetailFragmentProvider;
-    public Provider orderDetailFragmentProvider;
-    public Provider orderSelectionFragmentProvider;
+    public ij.a_2 selviVikMainFragmentProvider;
+    public ij.a_2 selviVikItemFragmentProvider;
+    public ij.a_2 invoiceSelectionMainFragmentProvider;
+    public ij.a_2 pdfViewerMainFragmentProvider;
+    public ij.a_2 contractFragmentProvider;
+    public ij.a_2 paymentsMainFragmentProvider;
+    public ij.a_2 debtFragmentProvider;
+    public ij.a_2 paymentOptionsFragmentProvider;
+    public ij.a_2 partialPaymentFragmentProvider;
+    public ij.a_2 paymentPlanPromiseFragmentProvider;
+    public ij.a_2 createPaymentPromiseFragmentProvider;
+    public ij.a_2 createPaymentPlanFragmentProvider;
+    public ij.a_2 createPaymentPlanAgreementFragmentProvider;
+    public ij.a_2 payDebtFragmentProvider;
+    public ij.a_2 paymentGatewayFragmentProvider;
+    public ij.a_2 paymentConfirmationFragmentProvider;
+    public ij.a_2 webViewFragmentProvider;
+    public ij.a_2 promotionsMainFragmentProvider;
+    public ij.a_2 promotionsDetailFragmentProvider;
+    public ij.a_2 genericDialogFragmentProvider;
+    public ij.a_2 promotionsConfirmationFragmentProvider;
+    public ij.a_2 promotionConfirmationDialogFragmentProvider;
+    public ij.a_2 lotteryDetailFragmentProvider;
+    public ij.a_2 lotteryPlayFragmentProvider;
+    public ij.a_2 lotteryDialogFragmentProvider;
+    public ij.a_2 fenvavexMainFragmentProvider;
+    public ij.a_2 fenvavexStep1ConnectRouterFragmentProvider;
+    public ij.a_2 fenvavexStep2ConnectWifiFragmentProvider;
+    public ij.a_2 fenvavexStep3ConnectFiberFragmentProvider;
+    public ij.a_2 fenvavexConfirmationFragmentProvider;
+    public ij.a_2 maintenanceMainFragmentProvider;
+    public ij.a_2 brineLorFragmentProvider;
+    public ij.a_2 garteRelFragmentProvider;
+    public ij.a_2 errorFragmentProvider;
+    public ij.a_2 contactMainFragmentProvider;
+    public ij.a_2 contactEmailFragmentProvider;
+    public ij.a_2 shareDataMainFragmentProvider;
+    public ij.a_2 chatBotMainFragmentProvider;
+    public ij.a_2 shareDataConfirmationFragmentProvider;
+    public ij.a_2 mySimFragmentProvider;
+    public ij.a_2 blocksFragmentProvider;
+    public ij.a_2 blockLineFragmentProvider;
+    public ij.a_2 callForwardingFragmentProvider;
+    public ij.a_2 otherServicesFragmentProvider;
+    public ij.a_2 splashMainFragmentProvider;
+    public ij.a_2 networkCoverageFragmentProvider;
+    public ij.a_2 networkCoverageLoadingFragmentProvider;
+    public ij.a_2 networkCoverageKoFragmentProvider;
+    public ij.a_2 pelneVelMainFragmentProvider;
+    public ij.a_2 nebaFragmentProvider;
+    public ij.a_2 orderSummaryFragmentProvider;
+    public ij.a_2 checkoutSummaryFragmentProvider;
+    public ij.a_2 thankYouPageFragmentProvider;
+    public ij.a_2 myDataFragmentProvider;
+    public ij.a_2 changeAccountHolderFragmentProvider;
+    public ij.a_2 changeBankAccountFragmentProvider;
+    public ij.a_2 changeBankAccountConfirmationFragmentProvider;
+    public ij.a_2 accessDataFragmentProvider;
+    public ij.a_2 changeEmailFragmentProvider;
+    public ij.a_2 changePasswordFragmentProvider;
+    public ij.a_2 commercialCommunicationsFragmentProvider;
+    public ij.a_2 lineConfiguratorFragmentProvider;
+    public ij.a_2 upsellMobileMainFragmentProvider;
+    public ij.a_2 upsellMobileLineSelectionFragmentProvider;
+    public ij.a_2 modalDialogFragmentProvider;
+    public ij.a_2 modalDialogResponsiveFragmentProvider;
+    public ij.a_2 lineMeldetroFragmentProvider;
+    public ij.a_2 newTariffSelectionFragmentProvider;
+    public ij.a_2 addressMainFragmentProvider;
+    public ij.a_2 biometricAccessFragmentProvider;
+    public ij.a_2 veldaNoDistributorFragmentProvider;
+    public ij.a_2 veldaNoSelectionFragmentProvider;
+    public ij.a_2 veldaNoConfirmFragmentProvider;
+    public ij.a_2 veldaNoLineSelectionFragmentProvider;
+    public ij.a_2 homeMainFragmentProvider;
+    public ij.a_2 homeDetailFragmentProvider;
+    public ij.a_2 talvoLinFragmentProvider;
+    public ij.a_2 faqsFragmentProvider;
+    public ij.a_2 itemSelectionDialogFragmentProvider;
+    public ij.a_2 veldaNoNotAllowedFragmentProvider;
+    public ij.a_2 dorteVexDialogFragmentProvider;
+    public ij.a_2 technicalSupportDiagnosticFragmentProvider;
+    public ij.a_2 technicalSupportLoadingFragmentProvider;
+    public ij.a_2 branoTiaFragmentProvider;
+    public ij.a_2 fenteLixMainFragmentProvider;
+    public ij.a_2 traitModalDialogFragmentProvider;
+    public ij.a_2 tvContentsMainFragmentProvider;
+    public ij.a_2 tvContentsDetailFragmentProvider;
+    public ij.a_2 orderDetailFragmentProvider;
+    public ij.a_2 orderSelectionFragmentProvider;
 
     // Maps each activity and fragment class to the provider used to inject it.
     private final Map injectorProvidersByClass() {
@@ -239,7 +237,7 @@ public final class ActivityInjectorComponent implements Consumer {
         AppComponentImpl component = appComponent;
         // This local is used only for the first entry and is the same value as reading
         // component.selviVikActivityProvider directly.
-        Provider selviVikActivityProvider = component.selviVikActivityProvider;
+        ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         Map map = mapBuilder.a;
         // Keys are Class objects, so a lookup matches only the exact class registered. A subclass
         // of a listed screen finds no entry unless it is registered under its own class. Map.put

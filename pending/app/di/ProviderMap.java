@@ -17,7 +17,7 @@ public final class ProviderMap extends MapBuilder {
      * Rejects a null provider with NullPointerException. A repeated class replaces the earlier
      * provider but keeps its original position in the map.
      */
-    public final void putProvider(Class cls, inject.Provider provider) {
+    public final void putProvider(Class cls, ij.a_2 provider) {
         AbstractMap providers = (LinkedHashMap) this.map;
         if (provider == null) {
             throw new NullPointerException("provider");

@@ -1,8 +1,8 @@
 package app.di;
 
-public final class ScopedProvider implements inject.Provider {
+public final class ScopedProvider implements ij.a_2 {
     public volatile Object instance;
-    public volatile inject.Provider provider;
+    public volatile ij.a_2 provider;
     /**
      * A sentinel distinct from any real value, so a provider that returns null still has its
      * result cached.
@@ -14,7 +14,7 @@ public final class ScopedProvider implements inject.Provider {
         this.provider = provider;
     }
 
-    public static inject.Provider wrap(Factory provider) {
+    public static ij.a_2 wrap(Factory provider) {
         return (Object) provider instanceof ScopedProvider ?
                 provider : new ScopedProvider(provider);
     }

@@ -3,7 +3,6 @@ package app.di2;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-import di.Provider;
 import app.offers3.ActivateCustomerRewardUseCase;
 import app.offers3.GetCampaignIxmeNexUseCase;
 import app.offers3.GetSelectedSubscriptionUseCase;
@@ -24,25 +23,25 @@ import util.Preconditions;
  * PromotionsViewModel and kind 1 builds PerformanceReporter. The field names follow kind 0; under
  * kind 1 the same fields hold the performance reporter's providers.
  */
-public final class DependencyFactory implements Provider {
+public final class DependencyFactory implements ij.a_2 {
     // The FeatureModule for kind 0, the SessionManager provider for kind 1.
     public final Object contextHolder;
-    public final inject.Provider getYearsIxmeNexUseCase;
-    public final inject.Provider getCampaignIxmeNexUseCase;
-    public final inject.Provider getSelectedSubscriptionUseCase;
-    public final inject.Provider getSubscriptionsListUseCase;
-    public final inject.Provider getUserLegacyUseCase;
-    public final inject.Provider activateCustomerRewardUseCase;
+    public final ij.a_2 getYearsIxmeNexUseCase;
+    public final ij.a_2 getCampaignIxmeNexUseCase;
+    public final ij.a_2 getSelectedSubscriptionUseCase;
+    public final ij.a_2 getSubscriptionsListUseCase;
+    public final ij.a_2 getUserLegacyUseCase;
+    public final ij.a_2 activateCustomerRewardUseCase;
     public final int kind;
 
     public DependencyFactory(
             final FeatureModule module,
-            final inject.Provider getYearsIxmeNexUseCase,
-            final inject.Provider getCampaignIxmeNexUseCase,
-            final inject.Provider getSelectedSubscriptionUseCase,
-            final inject.Provider getSubscriptionsListUseCase,
-            final inject.Provider getUserLegacyUseCase,
-            final inject.Provider activateCustomerRewardUseCase) {
+            final ij.a_2 getYearsIxmeNexUseCase,
+            final ij.a_2 getCampaignIxmeNexUseCase,
+            final ij.a_2 getSelectedSubscriptionUseCase,
+            final ij.a_2 getSubscriptionsListUseCase,
+            final ij.a_2 getUserLegacyUseCase,
+            final ij.a_2 activateCustomerRewardUseCase) {
         kind = 0;
         contextHolder = module;
         this.getYearsIxmeNexUseCase = getYearsIxmeNexUseCase;
@@ -58,13 +57,13 @@ public final class DependencyFactory implements Provider {
      * example, configModule goes into getYearsIxmeNexUseCase.
      */
     public DependencyFactory(
-            final inject.Provider configModule,
-            final inject.Provider traceRepository,
-            final inject.Provider configSource,
-            final inject.Provider traceRepository1,
-            final inject.Provider remoteConfigManager,
-            final inject.Provider tracingEvents,
-            final inject.Provider sessionManager) {
+            final ij.a_2 configModule,
+            final ij.a_2 traceRepository,
+            final ij.a_2 configSource,
+            final ij.a_2 traceRepository1,
+            final ij.a_2 remoteConfigManager,
+            final ij.a_2 tracingEvents,
+            final ij.a_2 sessionManager) {
         kind = 1;
         getYearsIxmeNexUseCase = configModule;
         getCampaignIxmeNexUseCase = traceRepository;
@@ -79,7 +78,7 @@ public final class DependencyFactory implements Provider {
 
     @Override
     public final Object get() {
-        int kind = this.kind; inject.Provider activateCustomerRewardUseCase = this.activateCustomerRewardUseCase; inject.Provider getUserLegacyUseCase = this.getUserLegacyUseCase; inject.Provider getSubscriptionsListUseCase = this.getSubscriptionsListUseCase; inject.Provider getSelectedSubscriptionUseCase = this.getSelectedSubscriptionUseCase; inject.Provider getCampaignIxmeNexUseCase = this.getCampaignIxmeNexUseCase; inject.Provider getYearsIxmeNexUseCase = this.getYearsIxmeNexUseCase; Object contextHolder = this.contextHolder;
+        int kind = this.kind; ij.a_2 activateCustomerRewardUseCase = this.activateCustomerRewardUseCase; ij.a_2 getUserLegacyUseCase = this.getUserLegacyUseCase; ij.a_2 getSubscriptionsListUseCase = this.getSubscriptionsListUseCase; ij.a_2 getSelectedSubscriptionUseCase = this.getSelectedSubscriptionUseCase; ij.a_2 getCampaignIxmeNexUseCase = this.getCampaignIxmeNexUseCase; ij.a_2 getYearsIxmeNexUseCase = this.getYearsIxmeNexUseCase; Object contextHolder = this.contextHolder;
         switch (kind) {
             // The default label comes first, but Java still matches case 1 before falling back to
             // it. Since the constructors set only 0 or 1, this branch serves kind 0, and its
@@ -123,7 +122,7 @@ public final class DependencyFactory implements Provider {
 
                 TracingEvents tracingEvents = (TracingEvents) activateCustomerRewardUseCase.get();
 
-                SessionManager sessionManager = (SessionManager) ((inject.Provider) contextHolder).get();
+                SessionManager sessionManager = (SessionManager) ((ij.a_2) contextHolder).get();
                 // traceRepository and traceRepository1 share a type, so swapping them still
                 // compiles. Each must keep the position its provider had in the constructor.
                 return new PerformanceReporter(configModule, traceRepository, configSource, traceRepository1, remoteConfigManager, tracingEvents, sessionManager);

@@ -2,7 +2,6 @@ package app.di2;
 
 import androidx.lifecycle.ViewModel;
 
-import di.Provider;
 import app.features.sharedata.ShareDataViewModel;
 import app.message.MessageFragment;
 import app.theme.ThemedDialog;
@@ -23,7 +22,7 @@ import modules.FeatureModule;
  * Creates one of fourteen view models chosen by kind. None of them takes constructor arguments, so
  * the module is only null-checked.
  */
-public final class FeatureViewModelFactory implements Provider {
+public final class FeatureViewModelFactory implements ij.a_2 {
     public final FeatureModule module;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.di2;
 
-import di.Provider;
 import app.home.coroutines.HomeViewModel;
 import app.offers3.VeldaNoUseCase;
 import app.offers3.DeleteUserDataUseCase;
@@ -30,59 +29,59 @@ import util.Preconditions;
  * Provider for HomeViewModel. Every get() resolves all 21 use case providers and returns a new
  * view model; the class keeps no state besides the providers and the module.
  */
-public final class HomeViewModelFactory implements Provider {
+public final class HomeViewModelFactory implements ij.a_2 {
     public final FeatureModule module;
-    public final inject.Provider getHomeMainDataUseCase;
-    public final inject.Provider setSelectedSubscriptionUseCase;
+    public final ij.a_2 getHomeMainDataUseCase;
+    public final ij.a_2 setSelectedSubscriptionUseCase;
     /**
      * get() casts what this provider yields to StartLogOutUseCase, so it must supply that type.
      */
-    public final inject.Provider startLogInUseCase;
-    public final inject.Provider finishLogOutUseCase;
-    public final inject.Provider deleteUserDataUseCase;
-    public final inject.Provider inviteFriendUseCase;
-    public final inject.Provider saveInviteFriendVisitedUseCase;
-    public final inject.Provider isVisitedTechnicalSupportUseCase;
-    public final inject.Provider saveTechnicalSupportVisitedUseCase;
-    public final inject.Provider openPhoneDialerUseCase;
-    public final inject.Provider getUserInfoUseCase;
-    public final inject.Provider isDeactivatedUserUseCase;
-    public final inject.Provider isTvProviderPopupShowedUseCase;
-    public final inject.Provider setTvProviderPopupShowedUseCase;
-    public final inject.Provider setPopUpAsReadUseCase;
-    public final inject.Provider setPersonalOfferPopupAsReadUseCase;
+    public final ij.a_2 startLogInUseCase;
+    public final ij.a_2 finishLogOutUseCase;
+    public final ij.a_2 deleteUserDataUseCase;
+    public final ij.a_2 inviteFriendUseCase;
+    public final ij.a_2 saveInviteFriendVisitedUseCase;
+    public final ij.a_2 isVisitedTechnicalSupportUseCase;
+    public final ij.a_2 saveTechnicalSupportVisitedUseCase;
+    public final ij.a_2 openPhoneDialerUseCase;
+    public final ij.a_2 getUserInfoUseCase;
+    public final ij.a_2 isDeactivatedUserUseCase;
+    public final ij.a_2 isTvProviderPopupShowedUseCase;
+    public final ij.a_2 setTvProviderPopupShowedUseCase;
+    public final ij.a_2 setPopUpAsReadUseCase;
+    public final ij.a_2 setPersonalOfferPopupAsReadUseCase;
     /**
      * get() casts this provider's result to SetPersonalOfferAsActivatedUseCase.
      */
-    public final inject.Provider setPersonalOfferAsActivated;
-    public final inject.Provider getSelectedSubscriptionUseCase;
-    public final inject.Provider veldaNoUseCase;
-    public final inject.Provider getUserConfigUseCase;
-    public final inject.Provider getUserLegacyUseCase;
+    public final ij.a_2 setPersonalOfferAsActivated;
+    public final ij.a_2 getSelectedSubscriptionUseCase;
+    public final ij.a_2 veldaNoUseCase;
+    public final ij.a_2 getUserConfigUseCase;
+    public final ij.a_2 getUserLegacyUseCase;
 
     public HomeViewModelFactory(
             final FeatureModule module,
-            final inject.Provider getHomeMainDataUseCase,
-            final inject.Provider setSelectedSubscriptionUseCase,
-            final inject.Provider startLogInUseCase,
-            final inject.Provider finishLogOutUseCase,
-            final inject.Provider deleteUserDataUseCase,
-            final inject.Provider inviteFriendUseCase,
-            final inject.Provider saveInviteFriendVisitedUseCase,
-            final inject.Provider isVisitedTechnicalSupportUseCase,
-            final inject.Provider saveTechnicalSupportVisitedUseCase,
-            final inject.Provider openPhoneDialerUseCase,
-            final inject.Provider getUserInfoUseCase,
-            final inject.Provider isDeactivatedUserUseCase,
-            final inject.Provider isTvProviderPopupShowedUseCase,
-            final inject.Provider setTvProviderPopupShowedUseCase,
-            final inject.Provider setPopUpAsReadUseCase,
-            final inject.Provider setPersonalOfferPopupAsReadUseCase,
-            final inject.Provider setPersonalOfferAsActivated,
-            final inject.Provider getSelectedSubscriptionUseCase,
-            final inject.Provider veldaNoUseCase,
-            final inject.Provider getUserConfigUseCase,
-            final inject.Provider getUserLegacyUseCase) {
+            final ij.a_2 getHomeMainDataUseCase,
+            final ij.a_2 setSelectedSubscriptionUseCase,
+            final ij.a_2 startLogInUseCase,
+            final ij.a_2 finishLogOutUseCase,
+            final ij.a_2 deleteUserDataUseCase,
+            final ij.a_2 inviteFriendUseCase,
+            final ij.a_2 saveInviteFriendVisitedUseCase,
+            final ij.a_2 isVisitedTechnicalSupportUseCase,
+            final ij.a_2 saveTechnicalSupportVisitedUseCase,
+            final ij.a_2 openPhoneDialerUseCase,
+            final ij.a_2 getUserInfoUseCase,
+            final ij.a_2 isDeactivatedUserUseCase,
+            final ij.a_2 isTvProviderPopupShowedUseCase,
+            final ij.a_2 setTvProviderPopupShowedUseCase,
+            final ij.a_2 setPopUpAsReadUseCase,
+            final ij.a_2 setPersonalOfferPopupAsReadUseCase,
+            final ij.a_2 setPersonalOfferAsActivated,
+            final ij.a_2 getSelectedSubscriptionUseCase,
+            final ij.a_2 veldaNoUseCase,
+            final ij.a_2 getUserConfigUseCase,
+            final ij.a_2 getUserLegacyUseCase) {
         this.module = module;
         this.getHomeMainDataUseCase = getHomeMainDataUseCase;
         this.setSelectedSubscriptionUseCase = setSelectedSubscriptionUseCase;

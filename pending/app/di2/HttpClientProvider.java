@@ -6,13 +6,11 @@ import checks.Preconditions;
 
 import com.ixmemex.app.Defaults;
 
-import di.Factory;
 
 import http.HttpClientBuilder;
 import http.Interceptor;
 import http.OkHttpClient;
 
-import inject.Provider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,17 +26,17 @@ import timing.Durations;
  * kind 0 builds a client with the global timeouts, and any other kind one with the long timeouts.
  * The two are otherwise identical.
  */
-public final class HttpClientProvider implements Factory {
+public final class HttpClientProvider implements ij.a_2 {
 
     public final int kind;
 
     public final PersonalOfferUtils module;
 
-    public final Provider loggingInterceptorProvider;
+    public final ij.a_2 loggingInterceptorProvider;
 
-    public final Provider apiInterceptorProvider;
+    public final ij.a_2 apiInterceptorProvider;
 
-    public HttpClientProvider(PersonalOfferUtils module, Provider loggingInterceptorProvider, Provider apiInterceptorProvider, int kind) {
+    public HttpClientProvider(PersonalOfferUtils module, ij.a_2 loggingInterceptorProvider, ij.a_2 apiInterceptorProvider, int kind) {
         super();
         this.kind = kind;
         this.module = module;
@@ -49,8 +47,8 @@ public final class HttpClientProvider implements Factory {
     public final OkHttpClient createHttpClient() {
         int type = kind;
         final PersonalOfferUtils owner = module;
-        final Provider apiSource = apiInterceptorProvider;
-        final Provider loggingSource = loggingInterceptorProvider;
+        final ij.a_2 apiSource = apiInterceptorProvider;
+        final ij.a_2 loggingSource = loggingInterceptorProvider;
 
         switch (type) {
             case 0: {

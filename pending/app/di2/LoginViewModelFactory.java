@@ -1,6 +1,5 @@
 package app.di2;
 
-import di.Provider;
 import app.offers3.CheckVersionUseCase;
 import app.offers3.DeleteWidgetAnalyticsUseCase;
 import app.offers3.FakeLogInUseCase;
@@ -25,51 +24,51 @@ import util.Preconditions;
  * Provider for HostFragment. Every get() resolves all 16 use case providers and returns a new
  * instance; the class keeps no other state.
  */
-public final class LoginViewModelFactory implements Provider {
+public final class LoginViewModelFactory implements ij.a_2 {
     public final FeatureModule module;
-    public final inject.Provider performAccessUseCase;
-    public final inject.Provider isBiometricAcceptedUseCase;
-    public final inject.Provider isBiometricPopupShowedUseCase;
-    public final inject.Provider checkVersionUseCase;
-    public final inject.Provider deleteWidgetAnalyticsUseCase;
-    public final inject.Provider isLoggedInUseCase;
+    public final ij.a_2 performAccessUseCase;
+    public final ij.a_2 isBiometricAcceptedUseCase;
+    public final ij.a_2 isBiometricPopupShowedUseCase;
+    public final ij.a_2 checkVersionUseCase;
+    public final ij.a_2 deleteWidgetAnalyticsUseCase;
+    public final ij.a_2 isLoggedInUseCase;
     /**
      * get() casts this provider's result to StartLogInUseCase, while startLogOutUseCase below
      * yields StartLogOutUseCase. Crossing the two providers throws ClassCastException at first
      * use.
      */
-    public final inject.Provider startLogInUseCase;
-    public final inject.Provider finishLogInUseCase;
-    public final inject.Provider startLogOutUseCase;
-    public final inject.Provider finishLogOutUseCase;
-    public final inject.Provider registerAccessUseCase;
-    public final inject.Provider setBiometricAcceptedUseCase;
-    public final inject.Provider setBiometricPopupShowedUseCase;
-    public final inject.Provider setGCMTokenUseCase;
-    public final inject.Provider setSelectedSubscriptionUseCase;
+    public final ij.a_2 startLogInUseCase;
+    public final ij.a_2 finishLogInUseCase;
+    public final ij.a_2 startLogOutUseCase;
+    public final ij.a_2 finishLogOutUseCase;
+    public final ij.a_2 registerAccessUseCase;
+    public final ij.a_2 setBiometricAcceptedUseCase;
+    public final ij.a_2 setBiometricPopupShowedUseCase;
+    public final ij.a_2 setGCMTokenUseCase;
+    public final ij.a_2 setSelectedSubscriptionUseCase;
     /**
      * Always resolved and required non-null like the others; no branch skips it.
      */
-    public final inject.Provider fakeLogInUseCase;
+    public final ij.a_2 fakeLogInUseCase;
 
     public LoginViewModelFactory(
             final FeatureModule module,
-            final inject.Provider performAccessUseCase,
-            final inject.Provider isBiometricAcceptedUseCase,
-            final inject.Provider isBiometricPopupShowedUseCase,
-            final inject.Provider checkVersionUseCase,
-            final inject.Provider deleteWidgetAnalyticsUseCase,
-            final inject.Provider isLoggedInUseCase,
-            final inject.Provider startLogInUseCase,
-            final inject.Provider finishLogInUseCase,
-            final inject.Provider startLogOutUseCase,
-            final inject.Provider finishLogOutUseCase,
-            final inject.Provider registerAccessUseCase,
-            final inject.Provider setBiometricAcceptedUseCase,
-            final inject.Provider setBiometricPopupShowedUseCase,
-            final inject.Provider setGCMTokenUseCase,
-            final inject.Provider setSelectedSubscriptionUseCase,
-            final inject.Provider fakeLogInUseCase) {
+            final ij.a_2 performAccessUseCase,
+            final ij.a_2 isBiometricAcceptedUseCase,
+            final ij.a_2 isBiometricPopupShowedUseCase,
+            final ij.a_2 checkVersionUseCase,
+            final ij.a_2 deleteWidgetAnalyticsUseCase,
+            final ij.a_2 isLoggedInUseCase,
+            final ij.a_2 startLogInUseCase,
+            final ij.a_2 finishLogInUseCase,
+            final ij.a_2 startLogOutUseCase,
+            final ij.a_2 finishLogOutUseCase,
+            final ij.a_2 registerAccessUseCase,
+            final ij.a_2 setBiometricAcceptedUseCase,
+            final ij.a_2 setBiometricPopupShowedUseCase,
+            final ij.a_2 setGCMTokenUseCase,
+            final ij.a_2 setSelectedSubscriptionUseCase,
+            final ij.a_2 fakeLogInUseCase) {
         this.module = module;
         this.performAccessUseCase = performAccessUseCase;
         this.isBiometricAcceptedUseCase = isBiometricAcceptedUseCase;

@@ -10,11 +10,9 @@ import converter.GsonConverterFactory;
 
 import app.api2.CustomerApi;
 
-import di.Factory;
 
 import http.OkHttpClient;
 
-import inject.Provider;
 
 import app.presentation.injection.MathStringUtils;
 
@@ -36,15 +34,15 @@ import j4.SubscriptionApi;
  * kind 0 builds the RestClient. The other kinds create an API interface from the RestClient that
  * provider supplies.
  */
-public final class RetrofitApiProvider implements Factory {
+public final class RetrofitApiProvider implements ij.a_2 {
 
     public final int kind;
 
     public final PersonalOfferUtils module;
 
-    public final Provider provider;
+    public final ij.a_2 provider;
 
-    public RetrofitApiProvider(PersonalOfferUtils module, Provider provider, int kind) {
+    public RetrofitApiProvider(PersonalOfferUtils module, ij.a_2 provider, int kind) {
         super();
         this.kind = kind;
         this.module = module;
@@ -56,7 +54,7 @@ public final class RetrofitApiProvider implements Factory {
      */
     public final SubscriptionApi createApi() {
         final PersonalOfferUtils owner = module;
-        final Provider source = provider;
+        final ij.a_2 source = provider;
         final RestClient retrofit = (RestClient) source.get();
         Object service = MathStringUtils.resolveService(owner, retrofit, "retrofit", SubscriptionApi.class, "retrofit.create(\n       \u2026tionAPI::class.java\n    )");
         return (SubscriptionApi) service;
@@ -65,7 +63,7 @@ public final class RetrofitApiProvider implements Factory {
     @Override
     public final Object get() {
         final PersonalOfferUtils owner = module;
-        final Provider source = provider;
+        final ij.a_2 source = provider;
         // provider must supply an OkHttpClient for kind 0 and a RestClient otherwise, or the casts
         // fail.
         switch (kind) {

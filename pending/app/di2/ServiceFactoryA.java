@@ -32,7 +32,6 @@ import app.account.TechnicalSupportUseCase;
 import app.account.TokenUseCase;
 import app.account.UserInfoUseCase;
 import app.account.UserUseCase;
-import app.di.Provider;
 import app.offers3.GetUserInfoUseCase;
 import app.offers3.GetUserUseCase;
 import app.repository.ChatBotRepository;
@@ -52,7 +51,7 @@ import app.repository.TokenRepository;
 /**
  * Provider for the bindings that depend on a single other provider; the case index selects the binding.
  */
-public final class ServiceFactoryA implements Provider {
+public final class ServiceFactoryA implements ij.a_2 {
 
     /**
      * Picks the binding get() builds. It is final, so one instance always yields the same class.
@@ -64,14 +63,14 @@ public final class ServiceFactoryA implements Provider {
      * chosen by caseIndex, or get() throws ClassCastException. A mismatch is not detected when the
      * factory is built.
      */
-    public final app.inject.Provider provider;
+    public final ij.a_2 provider;
 
     /**
      * No argument is checked here; a wrong provider or index surfaces only when get() runs.
      */
     public ServiceFactoryA(
             app.offers2.PersonalOfferUtils module,
-            app.inject.Provider provider,
+            ij.a_2 provider,
             int caseIndex) {
 
         this.caseIndex = caseIndex;

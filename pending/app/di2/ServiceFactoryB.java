@@ -32,7 +32,6 @@ import app.account.UserContextUseCase;
 import app.account.UserInfoLegacyUseCase;
 import app.account.UserPurchaseUseCase;
 import app.auth.AuthenticatorManager;
-import app.di.Provider;
 import app.offers3.GetActiveUserPackagesUseCase;
 import app.offers3.GetSelectedSubscriptionUseCase;
 import app.offers3.GetUserAccountIdUseCase;
@@ -59,7 +58,7 @@ import app.repository.UserRepository;
 /**
  * Provider for the bindings that depend on two other providers; the case index selects the binding.
  */
-public final class ServiceFactoryB implements Provider {
+public final class ServiceFactoryB implements ij.a_2 {
 
     /**
      * Selects the binding; fixed for the lifetime of this instance.
@@ -72,20 +71,20 @@ public final class ServiceFactoryB implements Provider {
      * repository, 3, 22 and 24 an AuthenticatorManager, 8 and 19 a Context, and 20 a
      * GetUserLegacyUseCase.
      */
-    public final app.inject.Provider firstProvider;
+    public final ij.a_2 firstProvider;
     /**
      * Supplies the second constructor argument. Passing the two providers in swapped order makes
      * the casts in get() fail with ClassCastException.
      */
-    public final app.inject.Provider secondProvider;
+    public final ij.a_2 secondProvider;
 
     /**
      * Parameter order is module, first, second, then index. Nothing is checked until get() runs.
      */
     public ServiceFactoryB(
             app.offers2.PersonalOfferUtils module,
-            app.inject.Provider firstProvider,
-            app.inject.Provider secondProvider,
+            ij.a_2 firstProvider,
+            ij.a_2 secondProvider,
             int caseIndex) {
 
         this.caseIndex = caseIndex;

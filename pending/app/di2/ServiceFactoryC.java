@@ -7,7 +7,6 @@ import app.account.LegacyUserFactory;
 import app.account.SessionUpdater;
 import app.auth.AuthenticatorManager;
 import app.auth2.AuthInterceptor;
-import app.di.Provider;
 import app.offers3.GetSelectedSubscriptionUseCase;
 import app.offers3.GetUserLegacyUseCase;
 import app.offers3.OfferObserver;
@@ -21,19 +20,19 @@ import app.repository.TokenRepository;
 /**
  * Provider for the bindings that depend on three other providers; the case index selects the binding.
  */
-public final class ServiceFactoryC implements Provider {
+public final class ServiceFactoryC implements ij.a_2 {
 
     public final int caseIndex;
     public final Object module;
-    public final app.inject.Provider firstProvider;
-    public final app.inject.Provider secondProvider;
-    public final app.inject.Provider thirdProvider;
+    public final ij.a_2 firstProvider;
+    public final ij.a_2 secondProvider;
+    public final ij.a_2 thirdProvider;
 
     public ServiceFactoryC(
             Object module,
-            app.inject.Provider firstProvider,
-            app.inject.Provider secondProvider,
-            app.inject.Provider thirdProvider,
+            ij.a_2 firstProvider,
+            ij.a_2 secondProvider,
+            ij.a_2 thirdProvider,
             int caseIndex) {
 
         this.caseIndex = caseIndex;

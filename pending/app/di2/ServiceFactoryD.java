@@ -10,12 +10,11 @@ import app.account.BindingHandlerA;
 import app.account.BindingHandlerB;
 import app.account.BindingHandlerC;
 import app.account.ViewModelConstants;
-import app.di.Provider;
 
 /**
  * Provider for the bindings without dependencies; the case index selects the binding.
  */
-public final class ServiceFactoryD implements Provider {
+public final class ServiceFactoryD implements ij.a_2 {
 
     public final int caseIndex;
     public final app.offers2.PersonalOfferUtils module;

@@ -10,11 +10,9 @@ import com.ixmemex.app.LowiApplication;
 
 import app.core.context.ContextHolder;
 
-import di.Factory;
 
 import features.FeatureModule;
 
-import inject.Provider;
 
 import modules.AppModule;
 
@@ -24,15 +22,15 @@ import app.auth3.OAuthLoginManager;
  * kind picks what get() builds: 0 a FirebaseEventTracker, 1 a FeatureModule, 2 a ContextHolder,
  * and any other value an OAuthLoginManager.
  */
-public final class ServiceProvider implements Factory {
+public final class ServiceProvider implements ij.a_2 {
 
     public final int kind;
 
     public final Object module;
 
-    public final Provider provider;
+    public final ij.a_2 provider;
 
-    public ServiceProvider(Object module, Provider provider, int id) {
+    public ServiceProvider(Object module, ij.a_2 provider, int id) {
         kind = id;
         this.module = module;
         this.provider = provider;
@@ -41,7 +39,7 @@ public final class ServiceProvider implements Factory {
     @Override
     public final Object get() {
         int type = kind;
-        final Provider source = provider;
+        final ij.a_2 source = provider;
         Object owner = module;
         // Every call builds a new instance. module must be a FeatureModule for kind 2 and an
         // AppModule otherwise, or the cast fails.

@@ -3,7 +3,6 @@ package app.di2;
 import androidx.lifecycle.ViewModel;
 
 import app.veldano.VeldaNoViewModel;
-import di.Provider;
 import app.offers3.CancelOnFlyVeldaNoUseCase;
 import app.offers3.ConfirmVeldaNoUseCase;
 import app.offers3.CreateLeadUseCase;
@@ -22,22 +21,22 @@ import util.Preconditions;
  * VeldaNoViewModel and any other value gives AlsalorViewModel. The field names follow kind
  * 0; for other kinds each field must yield a different use case type.
  */
-public final class UseCaseViewModelFactory implements Provider {
+public final class UseCaseViewModelFactory implements ij.a_2 {
     public final FeatureModule module;
-    public final inject.Provider createLeadUseCase;
-    public final inject.Provider packagesUseCase;
-    public final inject.Provider confirmVeldaNoUseCase;
-    public final inject.Provider cancelOnFlyVeldaNoUseCase;
-    public final inject.Provider getVeldaNoInitialStepUseCase;
+    public final ij.a_2 createLeadUseCase;
+    public final ij.a_2 packagesUseCase;
+    public final ij.a_2 confirmVeldaNoUseCase;
+    public final ij.a_2 cancelOnFlyVeldaNoUseCase;
+    public final ij.a_2 getVeldaNoInitialStepUseCase;
     public final int kind;
 
     public UseCaseViewModelFactory(
             final FeatureModule module,
-            final inject.Provider createLeadUseCase,
-            final inject.Provider packagesUseCase,
-            final inject.Provider confirmVeldaNoUseCase,
-            final inject.Provider cancelOnFlyVeldaNoUseCase,
-            final inject.Provider getVeldaNoInitialStepUseCase, int kind) {
+            final ij.a_2 createLeadUseCase,
+            final ij.a_2 packagesUseCase,
+            final ij.a_2 confirmVeldaNoUseCase,
+            final ij.a_2 cancelOnFlyVeldaNoUseCase,
+            final ij.a_2 getVeldaNoInitialStepUseCase, int kind) {
         this.kind = kind;
         this.module = module;
         this.createLeadUseCase = createLeadUseCase;
@@ -52,7 +51,7 @@ public final class UseCaseViewModelFactory implements Provider {
      * here.
      */
     public final ViewModel createViewModel() {
-        int kind = this.kind; FeatureModule module = this.module; inject.Provider getVeldaNoInitialStepUseCase = this.getVeldaNoInitialStepUseCase; inject.Provider cancelOnFlyVeldaNoUseCase = this.cancelOnFlyVeldaNoUseCase; inject.Provider confirmVeldaNoUseCase = this.confirmVeldaNoUseCase; inject.Provider packagesUseCase = this.packagesUseCase; inject.Provider createLeadUseCase = this.createLeadUseCase;
+        int kind = this.kind; FeatureModule module = this.module; ij.a_2 getVeldaNoInitialStepUseCase = this.getVeldaNoInitialStepUseCase; ij.a_2 cancelOnFlyVeldaNoUseCase = this.cancelOnFlyVeldaNoUseCase; ij.a_2 confirmVeldaNoUseCase = this.confirmVeldaNoUseCase; ij.a_2 packagesUseCase = this.packagesUseCase; ij.a_2 createLeadUseCase = this.createLeadUseCase;
         switch (kind) {
 
             case 0: {

@@ -1,21 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.accessdata.main.AccessDataFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 import presenter.PresenterArgA;
 
 /**
  * Builds an AccessDataInjector for an AccessDataFragment. The variant chosen at construction fixes
  * which injector constructor runs.
  */
-public final class AccessDataCallback implements InjectorFactory {
+public final class AccessDataCallback implements fj.a_2 {
 
     /**
      * create casts this to ViewModelMapModule or FragmentInjectorFactory depending on variant. Its
      * runtime type must match the variant, or create throws ClassCastException.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     /**
      * Public and not final, so reassigning it after construction changes what later create calls
@@ -27,7 +25,7 @@ public final class AccessDataCallback implements InjectorFactory {
      * Stores variant with no range check. Any value without its own case in create falls to the
      * default branch.
      */
-    public AccessDataCallback(ViewModelMapProvider target, int variant) { this.variant = variant; this.target = target; }
+    public AccessDataCallback(fj.b_2 target, int variant) { this.variant = variant; this.target = target; }
 
     /**
      * Variant 8 is the only branch that casts target to FragmentInjectorFactory.
@@ -233,7 +231,7 @@ public final class AccessDataCallback implements InjectorFactory {
      * non-AccessDataFragment argument throws ClassCastException at the cast. Null passes the cast
      * but fails inside create.
      */
-    @Override public final ViewModelMapProvider injectorFor(Object target) {
+    @Override public final fj.b_2 a(Object target) {
         switch (variant) {
             default: return create((AccessDataFragment) target);
         }

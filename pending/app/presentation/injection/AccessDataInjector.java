@@ -2,19 +2,18 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.config.accessdata.main.AccessDataFragment;
-import inject.Consumer;
 import tags.AccessDataTagThree;
 
 /**
  * Fills the injector and viewModelFactory fields of an AccessDataFragment from the held component.
  * Only kind 8 changes behaviour; every other kind injects in the same way.
  */
-public final class AccessDataInjector implements Consumer {
+public final class AccessDataInjector implements fj.b_2 {
    // Selects which component type the injected members are taken from.
    public int kind;
-   public final Consumer component;
+   public final fj.b_2 component;
 
-   public AccessDataInjector(Consumer component, int kind) {
+   public AccessDataInjector(fj.b_2 component, int kind) {
       this.kind = kind;
       this.component = component;
    }
@@ -23,7 +22,7 @@ public final class AccessDataInjector implements Consumer {
     * Casts the instance, so anything that is not an AccessDataFragment throws ClassCastException.
     */
    @Override
-   public final void accept(Object instance) {
+   public final void a(Object instance) {
       this.inject((AccessDataFragment) instance);
    }
 
@@ -36,7 +35,7 @@ public final class AccessDataInjector implements Consumer {
     * field assignment. Each call asks the provider again for the view model factory.
     */
    public final void injectMembers(AccessDataFragment fragment) {
-      Consumer component = this.component;
+      fj.b_2 component = this.component;
       // The early return keeps the kind-8 path away from the ViewModelMapModule cast below.
       if (this.kind == 8) {
          SecondaryComponent secondary = (SecondaryComponent) component;
@@ -54,114 +53,114 @@ public final class AccessDataInjector implements Consumer {
     * kind comes only from which overload is chosen; tag arguments are never read.
     */
    public AccessDataInjector(ViewModelMapModule component) {
-      this((Consumer) component, 0);
+      this((fj.b_2) component, 0);
    }
 
    /**
     * Always sets kind 1, whatever int is passed.
     */
    public AccessDataInjector(ViewModelMapModule component, int variant) {
-      this((Consumer) component, 1);
+      this((fj.b_2) component, 1);
    }
 
    public AccessDataInjector(ViewModelMapModule component, Object tag) {
-      this((Consumer) component, 2);
+      this((fj.b_2) component, 2);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagThree tag) {
-      this((Consumer) component, 3);
+      this((fj.b_2) component, 3);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagSixteen tag) {
-      this((Consumer) component, 16);
+      this((fj.b_2) component, 16);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwelve tag) {
-      this((Consumer) component, 12);
+      this((fj.b_2) component, 12);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagSeventeen tag) {
-      this((Consumer) component, 17);
+      this((fj.b_2) component, 17);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentyTwo tag) {
-      this((Consumer) component, 22);
+      this((fj.b_2) component, 22);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagFive tag) {
-      this((Consumer) component, 5);
+      this((fj.b_2) component, 5);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentySix tag) {
-      this((Consumer) component, 26);
+      this((fj.b_2) component, 26);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagEighteen tag) {
-      this((Consumer) component, 18);
+      this((fj.b_2) component, 18);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagEleven tag) {
-      this((Consumer) component, 11);
+      this((fj.b_2) component, 11);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagFifteen tag) {
-      this((Consumer) component, 15);
+      this((fj.b_2) component, 15);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentySeven tag) {
-      this((Consumer) component, 27);
+      this((fj.b_2) component, 27);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagFour tag) {
-      this((Consumer) component, 4);
+      this((fj.b_2) component, 4);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagFourteen tag) {
-      this((Consumer) component, 14);
+      this((fj.b_2) component, 14);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagNineteen tag) {
-      this((Consumer) component, 19);
+      this((fj.b_2) component, 19);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentyFour tag) {
-      this((Consumer) component, 24);
+      this((fj.b_2) component, 24);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentyFive tag) {
-      this((Consumer) component, 25);
+      this((fj.b_2) component, 25);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentyThree tag) {
-      this((Consumer) component, 23);
+      this((fj.b_2) component, 23);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTen tag) {
-      this((Consumer) component, 10);
+      this((fj.b_2) component, 10);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagSeven tag) {
-      this((Consumer) component, 7);
+      this((fj.b_2) component, 7);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagNine tag) {
-      this((Consumer) component, 9);
+      this((fj.b_2) component, 9);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagThirteen tag) {
-      this((Consumer) component, 13);
+      this((fj.b_2) component, 13);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwenty tag) {
-      this((Consumer) component, 20);
+      this((fj.b_2) component, 20);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagTwentyOne tag) {
-      this((Consumer) component, 21);
+      this((fj.b_2) component, 21);
    }
 
    public AccessDataInjector(ViewModelMapModule component, AccessDataTagSix tag) {
-      this((Consumer) component, 6);
+      this((fj.b_2) component, 6);
    }
 
    /**

@@ -1,36 +1,35 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
-import inject.Consumer;
 
 /**
  * Injects a ChangeAccountHolderFragment from one of two component types held in delegate. The kind
  * number decides how delegate is read when injection runs.
  */
-public final class AccountHolderFragmentInjector implements Consumer {
+public final class AccountHolderFragmentInjector implements fj.b_2 {
     /**
      * This field is public and not final, and it is read again on every injection. Setting it to 8
      * only works if delegate is an ActivityComponent, and any other value needs an AppComponent.
      */
     public int kind;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing checks that kind and delegate agree. A mismatch only shows up as a
      * ClassCastException when accept is called.
      */
-    public AccountHolderFragmentInjector(Consumer delegate, int kind) {
+    public AccountHolderFragmentInjector(fj.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     // The second parameter of the overloads below only selects the kind; its value is not used.
     public AccountHolderFragmentInjector(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, int unused) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -39,7 +38,7 @@ public final class AccountHolderFragmentInjector implements Consumer {
      * once and does not compile, so cast it to the tag type wanted.
      */
     public AccountHolderFragmentInjector(AppComponent component, Object unused) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -47,99 +46,99 @@ public final class AccountHolderFragmentInjector implements Consumer {
      * give the same injection.
      */
     public AccountHolderFragmentInjector(AppComponent component, KindThreeTag tag) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwelveTag tag) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindEighteenTag tag) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindFifteenTag tag) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyOneTag tag) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyFourTag tag) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindSixTag tag) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindFourTag tag) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindThirteenTag tag) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentySixTag tag) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindElevenTag tag) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyFiveTag tag) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyTwoTag tag) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindSeventeenTag tag) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindNineteenTag tag) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindNineTag tag) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyThreeTag tag) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindSevenTag tag) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTenTag tag) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentyTag tag) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindTwentySevenTag tag) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindFiveTag tag) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindSixteenTag tag) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public AccountHolderFragmentInjector(AppComponent component, KindFourteenTag tag) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     /**
@@ -151,7 +150,7 @@ public final class AccountHolderFragmentInjector implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void a(Object value) {
         // Any value that is not a ChangeAccountHolderFragment throws ClassCastException here. A
         // null passes the cast but fails with a NullPointerException at the first field write in
         // injectFields, after buildBindings has already run.

@@ -1,22 +1,20 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.mydata.accountholder.ChangeAccountHolderFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Builds the injector for ChangeAccountHolderFragment. The stored index picks the constructor
  * overload, and that overload decides how the source is cast.
  */
-public final class AccountHolderPresenterFactory implements InjectorFactory {
+public final class AccountHolderPresenterFactory implements fj.a_2 {
     /**
      * This field is not final, so a later write changes which branch every subsequent
      * createPresenter call takes.
      */
     public int index;
-    public final Consumer source;
+    public final fj.b_2 source;
 
-    public AccountHolderPresenterFactory(Consumer consumer, int i) {
+    public AccountHolderPresenterFactory(fj.b_2 consumer, int i) {
         this.index = i;
         this.source = consumer;
     }
@@ -26,7 +24,7 @@ public final class AccountHolderPresenterFactory implements InjectorFactory {
      * ClassCastException before any injector is built.
      */
     @Override
-    public final Consumer apply(Object obj) {
+    public final fj.b_2 a(Object obj) {
         return createPresenter((ChangeAccountHolderFragment) obj);
     }
 
@@ -36,7 +34,7 @@ public final class AccountHolderPresenterFactory implements InjectorFactory {
      */
     public final AccountHolderFragmentInjector createPresenter(ChangeAccountHolderFragment fragment) {
         int i = this.index;
-        Consumer consumer = this.source;
+        fj.b_2 consumer = this.source;
         switch (i) {
             case 0:
                 // Calling getClass on a null fragment throws a NullPointerException here, so no
@@ -133,55 +131,55 @@ public final class AccountHolderPresenterFactory implements InjectorFactory {
 
     // The tag parameters below only select the index passed on.
     public AccountHolderPresenterFactory(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, int i) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, Object o) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderInjectorTag3 tag) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag25 tag) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag16 tag) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag18 tag) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag15 tag) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag6 tag) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag5 tag) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag10 tag) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag14 tag) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag12 tag) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     /**
@@ -189,59 +187,59 @@ public final class AccountHolderPresenterFactory implements InjectorFactory {
      * default branch.
      */
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag27 tag) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag7 tag) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag20 tag) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag9 tag) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag23 tag) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag17 tag) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag19 tag) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag11 tag) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag13 tag) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag24 tag) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag22 tag) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag21 tag) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag4 tag) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public AccountHolderPresenterFactory(AppComponent component, AccountHolderFactoryTag26 tag) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     /**

@@ -31,8 +31,6 @@ import com.ixmemex.app.webs.GenericWebActivity;
 
 import app.core.support.AppHelper;
 
-import injector.Consumer;
-import injector.InjectorFactory;
 
 import marker.OverloadMarker;
 
@@ -42,7 +40,7 @@ import route.ActivityRouteKey;
  * Builds the injector for one activity type, chosen by kind. The constructor overload the caller
  * picks sets the kind.
  */
-public final class ActivityPresenterFactory implements InjectorFactory {
+public final class ActivityPresenterFactory implements fj.a_2 {
     
     /**
      * Passed unchanged to every object that create builds.
@@ -232,7 +230,7 @@ public final class ActivityPresenterFactory implements InjectorFactory {
      * NullPointerException, and an object of another type throws ClassCastException.
      */
     @Override
-    public final Consumer create(final Object o) {
+    public final fj.b_2 a(final Object o) {
         // kind is public and not final, so changing it after construction changes which type the
         // next call expects.
         switch (this.kind) {

@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.address.AddressMainFragment;
-import inject.Injector;
 import marker.Variant3Marker;
 
 /**
  * Injects {@link AddressMainFragment}. Several injector variants share this class; the
  * variant picks which component supplies the dependencies.
  */
-public final class AddressFragmentInjector implements Injector {
+public final class AddressFragmentInjector implements fj.b_2 {
     /**
      * Public and not final, so it can be rewritten after construction. Its value must agree with
      * the runtime type of component. bindFragment casts component to SecondaryActivitySubcomponent
@@ -20,13 +19,13 @@ public final class AddressFragmentInjector implements Injector {
      * Typed only as Injector. Its concrete type is checked by the cast in bindFragment, not when
      * the object is built.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * Accepts any pairing of component and variant without checking it. A wrong pairing, such as
      * an ActivitySubcomponent with variant 8, is only reported when inject runs.
      */
-    public AddressFragmentInjector(Injector component, int variant) {
+    public AddressFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -37,7 +36,7 @@ public final class AddressFragmentInjector implements Injector {
      * the first field.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         // Every branch does the same thing, so the variant has no effect at this level. Any value
         // outside 0 to 26, including 27 and negatives, reaches default and behaves the same.
         switch (variant) {
@@ -228,7 +227,7 @@ public final class AddressFragmentInjector implements Injector {
         // The field is read once per call, so a write to the public variant field during the call
         // does not change which branch runs here.
         int currentVariant = variant;
-        Injector currentComponent = component;
+        fj.b_2 currentComponent = component;
         switch (currentVariant) {
             case 0:
                 {
@@ -442,14 +441,14 @@ public final class AddressFragmentInjector implements Injector {
     // The extra parameter of the following constructors only selects the variant.
     public AddressFragmentInjector(ActivitySubcomponent subcomponent) {
         // The single-argument form stores variant 0.
-        this((Injector) subcomponent, 0);
+        this((fj.b_2) subcomponent, 0);
     }
 
     /**
      * The int value is ignored; the result is always variant 1.
      */
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, int unused) {
-        this((Injector) subcomponent, 1);
+        this((fj.b_2) subcomponent, 1);
     }
 
     /**
@@ -458,11 +457,11 @@ public final class AddressFragmentInjector implements Injector {
      * argument matches several overloads and does not compile without a cast to one of them.
      */
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Object unused) {
-        this((Injector) subcomponent, 2);
+        this((fj.b_2) subcomponent, 2);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant3Marker marker) {
-        this((Injector) subcomponent, 3);
+        this((fj.b_2) subcomponent, 3);
     }
 
     /**
@@ -470,95 +469,95 @@ public final class AddressFragmentInjector implements Injector {
      * default branches.
      */
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant27Marker marker) {
-        this((Injector) subcomponent, 27);
+        this((fj.b_2) subcomponent, 27);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant22Marker marker) {
-        this((Injector) subcomponent, 22);
+        this((fj.b_2) subcomponent, 22);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant12Marker marker) {
-        this((Injector) subcomponent, 12);
+        this((fj.b_2) subcomponent, 12);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant15Marker marker) {
-        this((Injector) subcomponent, 15);
+        this((fj.b_2) subcomponent, 15);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant4Marker marker) {
-        this((Injector) subcomponent, 4);
+        this((fj.b_2) subcomponent, 4);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant23Marker marker) {
-        this((Injector) subcomponent, 23);
+        this((fj.b_2) subcomponent, 23);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant17Marker marker) {
-        this((Injector) subcomponent, 17);
+        this((fj.b_2) subcomponent, 17);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant9Marker marker) {
-        this((Injector) subcomponent, 9);
+        this((fj.b_2) subcomponent, 9);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant20Marker marker) {
-        this((Injector) subcomponent, 20);
+        this((fj.b_2) subcomponent, 20);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant11Marker marker) {
-        this((Injector) subcomponent, 11);
+        this((fj.b_2) subcomponent, 11);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant25Marker marker) {
-        this((Injector) subcomponent, 25);
+        this((fj.b_2) subcomponent, 25);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant6Marker marker) {
-        this((Injector) subcomponent, 6);
+        this((fj.b_2) subcomponent, 6);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant18Marker marker) {
-        this((Injector) subcomponent, 18);
+        this((fj.b_2) subcomponent, 18);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant13Marker marker) {
-        this((Injector) subcomponent, 13);
+        this((fj.b_2) subcomponent, 13);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant26Marker marker) {
-        this((Injector) subcomponent, 26);
+        this((fj.b_2) subcomponent, 26);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant21Marker marker) {
-        this((Injector) subcomponent, 21);
+        this((fj.b_2) subcomponent, 21);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant24Marker marker) {
-        this((Injector) subcomponent, 24);
+        this((fj.b_2) subcomponent, 24);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant14Marker marker) {
-        this((Injector) subcomponent, 14);
+        this((fj.b_2) subcomponent, 14);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant10Marker marker) {
-        this((Injector) subcomponent, 10);
+        this((fj.b_2) subcomponent, 10);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant7Marker marker) {
-        this((Injector) subcomponent, 7);
+        this((fj.b_2) subcomponent, 7);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant16Marker marker) {
-        this((Injector) subcomponent, 16);
+        this((fj.b_2) subcomponent, 16);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant19Marker marker) {
-        this((Injector) subcomponent, 19);
+        this((fj.b_2) subcomponent, 19);
     }
 
     public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant5Marker marker) {
-        this((Injector) subcomponent, 5);
+        this((fj.b_2) subcomponent, 5);
     }
 
     /**

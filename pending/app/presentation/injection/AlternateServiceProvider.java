@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import provision.Provider;
 
 /**
  * Uses the same kind numbering and classes as ServiceProvider8, index for index. For example, kind
  * 12 gives an InvoiceSelectionMainFragmentInjector in both. Here each class is built through its
  * overload that takes the matching Alternate tag type.
  */
-public final class AlternateServiceProvider implements Provider {
+public final class AlternateServiceProvider implements ij.a_2 {
     public final AppComponent component;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Uses the same id-to-class table as PresenterFactory; for example, 4 builds a
@@ -8,7 +7,7 @@ import provider.Provider;
  * different constructor overload of that class runs. Each get call returns a new instance. Ids
  * outside 0..28 build a ShareDataPresenterFactory.
  */
-public final class ArgumentedPresenterFactory implements Provider {
+public final class ArgumentedPresenterFactory implements ij.a_2 {
     public final int id;
     public final AppComponent component;
 

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects a ChangeBankAccountFragment from one of two kinds of target. The target must match
@@ -9,15 +8,15 @@ import injection.ViewModelMapProvider;
  * ViewModelMapModule, or injectFragment throws ClassCastException. dispatchIndex is public and not
  * final, so changing it after construction can break that pairing.
  */
-public final class BankAccountFragmentInjector implements ViewModelMapProvider {
+public final class BankAccountFragmentInjector implements fj.b_2 {
   public int dispatchIndex;
-  public final ViewModelMapProvider target;
+  public final fj.b_2 target;
 
   /**
    * Stores the pair as given and does not check that target suits the index. A mismatch only shows
    * up when a fragment is injected.
    */
-  public BankAccountFragmentInjector(ViewModelMapProvider target, int dispatchIndex) {
+  public BankAccountFragmentInjector(fj.b_2 target, int dispatchIndex) {
     this.dispatchIndex = dispatchIndex;
     this.target = target;
   }
@@ -26,14 +25,14 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
   public BankAccountFragmentInjector(ViewModelMapModule module) {
     // Index 0. Here and in every module overload below, the marker argument is thrown away. Only
     // its declared type chooses the index.
-    this((ViewModelMapProvider) module, 0);
+    this((fj.b_2) module, 0);
   }
 
   /**
    * The int argument is ignored. This always gives index 1, whatever number is passed.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, int index) {
-    this((ViewModelMapProvider) module, 1);
+    this((fj.b_2) module, 1);
   }
 
   /**
@@ -41,11 +40,11 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
    * with index 2, even when its runtime class has its own overload.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, Object value) {
-    this((ViewModelMapProvider) module, 2);
+    this((fj.b_2) module, 2);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, ArgumentHolderA holder) {
-    this((ViewModelMapProvider) module, 3);
+    this((fj.b_2) module, 3);
   }
 
   /**
@@ -54,97 +53,97 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
    * FragmentInjectorFactory and fail.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, ReservedSlot53 slot) {
-    this((ViewModelMapProvider) module, 18);
+    this((fj.b_2) module, 18);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractDependencyHolder holder) {
-    this((ViewModelMapProvider) module, 23);
+    this((fj.b_2) module, 23);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractLoadingBaseA a) {
-    this((ViewModelMapProvider) module, 25);
+    this((fj.b_2) module, 25);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotX slot) {
-    this((ViewModelMapProvider) module, 11);
+    this((fj.b_2) module, 11);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractInjectionSlotThree slot) {
-    this((ViewModelMapProvider) module, 21);
+    this((fj.b_2) module, 21);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, DestinationItemModel model) {
-    this((ViewModelMapProvider) module, 7);
+    this((fj.b_2) module, 7);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotAv slot) {
-    this((ViewModelMapProvider) module, 10);
+    this((fj.b_2) module, 10);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractRecordBv record) {
-    this((ViewModelMapProvider) module, 22);
+    this((fj.b_2) module, 22);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotCv slot) {
-    this((ViewModelMapProvider) module, 6);
+    this((fj.b_2) module, 6);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotDv slot) {
-    this((ViewModelMapProvider) module, 17);
+    this((fj.b_2) module, 17);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractStubEv stub) {
-    this((ViewModelMapProvider) module, 24);
+    this((fj.b_2) module, 24);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, DebtBaseResult result) {
-    this((ViewModelMapProvider) module, 4);
+    this((fj.b_2) module, 4);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, MarkerBaseGvOne markerBaseGvOne) {
-    this((ViewModelMapProvider) module, 13);
+    this((fj.b_2) module, 13);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, BillingStatementBase base) {
-    this((ViewModelMapProvider) module, 12);
+    this((fj.b_2) module, 12);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractScreenBaseA abstractScreenBaseA) {
-    this((ViewModelMapProvider) module, 5);
+    this((fj.b_2) module, 5);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotJv slot) {
-    this((ViewModelMapProvider) module, 26);
+    this((fj.b_2) module, 26);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, EmptyBaseKv emptyBaseKv) {
-    this((ViewModelMapProvider) module, 9);
+    this((fj.b_2) module, 9);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, PaymentPlanSlotI0 slot) {
-    this((ViewModelMapProvider) module, 16);
+    this((fj.b_2) module, 16);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, PromotionValidatorBase promotionValidatorBase) {
-    this((ViewModelMapProvider) module, 20);
+    this((fj.b_2) module, 20);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, MapperBase2 mapperBase2) {
-    this((ViewModelMapProvider) module, 14);
+    this((fj.b_2) module, 14);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, OvBaseA ovBaseA) {
-    this((ViewModelMapProvider) module, 15);
+    this((fj.b_2) module, 15);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, BaseTypePv baseTypePv) {
-    this((ViewModelMapProvider) module, 19);
+    this((fj.b_2) module, 19);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotQv slot) {
     // Index 27 has no case of its own. It falls to the default branch, which treats the target as
     // a ViewModelMapModule.
-    this((ViewModelMapProvider) module, 27);
+    this((fj.b_2) module, 27);
   }
 
   public BankAccountFragmentInjector(FragmentInjectorFactory factory) {
@@ -155,7 +154,7 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
   }
 
   @Override
-  public final void accept(Object arg) {
+  public final void a(Object arg) {
     switch (this.dispatchIndex) {
       case 0:
         dispatch((ChangeBankAccountFragment) arg);

@@ -1,24 +1,22 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.biometric.BiometricAccessFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 import presenter.PresenterArgA;
 
 /**
  * Factory that makes a BiometricAccessInjector for a BiometricAccessFragment. kind, fixed by the
  * chosen constructor, decides which injector constructor runs.
  */
-public final class BiometricAccessFactory implements InjectorFactory {
+public final class BiometricAccessFactory implements fj.a_2 {
     /**
      * kind is not final and chooses the cast applied to target, so it must stay 8 exactly when
      * target is a FragmentInjectorFactory; otherwise create throws ClassCastException.
      */
     public int kind;
-    public final Consumer target;
+    public final fj.b_2 target;
 
     @Override
-    public final Consumer apply(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         // All branches call create the same way, so the result depends on kind only through
         // create. A fragment of another type throws ClassCastException.
         switch (this.kind) {
@@ -162,17 +160,17 @@ public final class BiometricAccessFactory implements InjectorFactory {
      * Every other constructor ends here. The kind number, not the marker's name, picks the branch,
      * so changing a number changes the injector built.
      */
-    public BiometricAccessFactory(Consumer obj, int n) {
+    public BiometricAccessFactory(fj.b_2 obj, int n) {
         this.kind = n;
         this.target = obj;
     }
 
     // The overloads below only select the injector variant through their marker parameter type.
-    public BiometricAccessFactory(ViewModelMapModule module) { this((Consumer) module, 0); }
-    public BiometricAccessFactory(ViewModelMapModule module, ReservedFactorySpare marker) { this((Consumer) module, 12); }
-    public BiometricAccessFactory(ViewModelMapModule module, ForwardingDependency37 marker) { this((Consumer) module, 6); }
-    public BiometricAccessFactory(ViewModelMapModule module, MarkerBase01 marker) { this((Consumer) module, 5); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotF marker) { this((Consumer) module, 7); }
+    public BiometricAccessFactory(ViewModelMapModule module) { this((fj.b_2) module, 0); }
+    public BiometricAccessFactory(ViewModelMapModule module, ReservedFactorySpare marker) { this((fj.b_2) module, 12); }
+    public BiometricAccessFactory(ViewModelMapModule module, ForwardingDependency37 marker) { this((fj.b_2) module, 6); }
+    public BiometricAccessFactory(ViewModelMapModule module, MarkerBase01 marker) { this((fj.b_2) module, 5); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotF marker) { this((fj.b_2) module, 7); }
     /**
      * Sets kind 8, the only kind whose create branch accepts this target type.
      */
@@ -180,34 +178,34 @@ public final class BiometricAccessFactory implements InjectorFactory {
     /**
      * The int is ignored: any value, 0 or 99, gives kind 1.
      */
-    public BiometricAccessFactory(ViewModelMapModule module, int variant) { this((Consumer) module, 1); }
-    public BiometricAccessFactory(ViewModelMapModule module, PresenterArgA marker) { this((Consumer) module, 3); }
-    public BiometricAccessFactory(ViewModelMapModule module, ShareSheetBase marker) { this((Consumer) module, 4); }
+    public BiometricAccessFactory(ViewModelMapModule module, int variant) { this((fj.b_2) module, 1); }
+    public BiometricAccessFactory(ViewModelMapModule module, PresenterArgA marker) { this((fj.b_2) module, 3); }
+    public BiometricAccessFactory(ViewModelMapModule module, ShareSheetBase marker) { this((fj.b_2) module, 4); }
     /**
      * 27 has no case of its own, so this instance builds the same injector as any other kind above
      * 26.
      */
-    public BiometricAccessFactory(ViewModelMapModule module, Marker17 marker) { this((Consumer) module, 27); }
+    public BiometricAccessFactory(ViewModelMapModule module, Marker17 marker) { this((fj.b_2) module, 27); }
     /**
      * A bare null marker matches every reference overload and is ambiguous at compile time; cast
      * it to the intended marker type.
      */
-    public BiometricAccessFactory(ViewModelMapModule module, Object marker) { this((Consumer) module, 2); }
-    public BiometricAccessFactory(ViewModelMapModule module, LotteryPlayStubJuliet marker) { this((Consumer) module, 24); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotA marker) { this((Consumer) module, 11); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotJ marker) { this((Consumer) module, 23); }
-    public BiometricAccessFactory(ViewModelMapModule module, PlaceholderType24 marker) { this((Consumer) module, 9); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotB marker) { this((Consumer) module, 15); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotWf marker) { this((Consumer) module, 18); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotC marker) { this((Consumer) module, 13); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotG marker) { this((Consumer) module, 17); }
-    public BiometricAccessFactory(ViewModelMapModule module, AbstractHolderFU marker) { this((Consumer) module, 19); }
-    public BiometricAccessFactory(ViewModelMapModule module, DebtGatewayBase marker) { this((Consumer) module, 16); }
-    public BiometricAccessFactory(ViewModelMapModule module, EmptyBaseF2Alt marker) { this((Consumer) module, 14); }
-    public BiometricAccessFactory(ViewModelMapModule module, ConfirmationVariantFMinus2 marker) { this((Consumer) module, 10); }
-    public BiometricAccessFactory(ViewModelMapModule module, DetailSupportBase11 marker) { this((Consumer) module, 20); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotMf marker) { this((Consumer) module, 22); }
-    public BiometricAccessFactory(ViewModelMapModule module, TagBinding marker) { this((Consumer) module, 25); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotM marker) { this((Consumer) module, 26); }
-    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotO marker) { this((Consumer) module, 21); }
+    public BiometricAccessFactory(ViewModelMapModule module, Object marker) { this((fj.b_2) module, 2); }
+    public BiometricAccessFactory(ViewModelMapModule module, LotteryPlayStubJuliet marker) { this((fj.b_2) module, 24); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotA marker) { this((fj.b_2) module, 11); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotJ marker) { this((fj.b_2) module, 23); }
+    public BiometricAccessFactory(ViewModelMapModule module, PlaceholderType24 marker) { this((fj.b_2) module, 9); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotB marker) { this((fj.b_2) module, 15); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotWf marker) { this((fj.b_2) module, 18); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotC marker) { this((fj.b_2) module, 13); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotG marker) { this((fj.b_2) module, 17); }
+    public BiometricAccessFactory(ViewModelMapModule module, AbstractHolderFU marker) { this((fj.b_2) module, 19); }
+    public BiometricAccessFactory(ViewModelMapModule module, DebtGatewayBase marker) { this((fj.b_2) module, 16); }
+    public BiometricAccessFactory(ViewModelMapModule module, EmptyBaseF2Alt marker) { this((fj.b_2) module, 14); }
+    public BiometricAccessFactory(ViewModelMapModule module, ConfirmationVariantFMinus2 marker) { this((fj.b_2) module, 10); }
+    public BiometricAccessFactory(ViewModelMapModule module, DetailSupportBase11 marker) { this((fj.b_2) module, 20); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotMf marker) { this((fj.b_2) module, 22); }
+    public BiometricAccessFactory(ViewModelMapModule module, TagBinding marker) { this((fj.b_2) module, 25); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotM marker) { this((fj.b_2) module, 26); }
+    public BiometricAccessFactory(ViewModelMapModule module, SpareSlotO marker) { this((fj.b_2) module, 21); }
 }

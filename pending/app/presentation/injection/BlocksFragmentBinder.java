@@ -2,8 +2,6 @@ package app.presentation.injection;
 
 import app.presentation.features.config.blocks.main.BlocksFragment;
 import common.PresenterArgA;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Creates a BlocksFragmentInjector for a BlocksFragment. The static type of the constructor
@@ -11,14 +9,14 @@ import injector.InjectorFactory;
  * createFor calls.
  */
 public final class BlocksFragmentBinder
-    implements InjectorFactory {
+    implements fj.a_2 {
 
     /**
      * Stored as the common Consumer type. createFor casts it back to ActivityComponent for kind 8
      * and to AppComponent for every other kind. A component of the wrong type throws
      * ClassCastException when create is called, not when the binder is built.
      */
-    public final Consumer target;
+    public final fj.b_2 target;
     // Selects the component variant the created injector is built for.
     public int kind;
 
@@ -26,7 +24,7 @@ public final class BlocksFragmentBinder
      * kind is stored without a range check. Any value outside 0 to 26 is not rejected and reaches
      * the default branch of createFor.
      */
-    public BlocksFragmentBinder(Consumer component, int kind) {
+    public BlocksFragmentBinder(fj.b_2 component, int kind) {
         super();
         this.kind = kind;
         target = component;
@@ -38,7 +36,7 @@ public final class BlocksFragmentBinder
      * the kind dispatch really happens in createFor.
      */
     @Override
-    public final Consumer create(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         switch (kind) {
             case 0: return createFor((BlocksFragment) fragment);
             case 1: return createFor((BlocksFragment) fragment);
@@ -80,22 +78,22 @@ public final class BlocksFragmentBinder
     }
 
     public BlocksFragmentBinder(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value has no effect; every call gives kind 1.
      */
     public BlocksFragmentBinder(AppComponent component, int binding) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public BlocksFragmentBinder(AppComponent component, PresenterArgA binding) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public BlocksFragmentBinder(AppComponent component, AbstractMarkerTi2Alt binding) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     /**
@@ -103,63 +101,63 @@ public final class BlocksFragmentBinder
      * specific overload. It gives kind 2.
      */
     public BlocksFragmentBinder(AppComponent component, Object binding) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerIj2 binding) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerAj2 binding) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public BlocksFragmentBinder(AppComponent component, OpaqueBaseNegTwo binding) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerFj2 binding) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerWi2 binding) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerDj binding) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerLj2 binding) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerSi2 binding) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public BlocksFragmentBinder(AppComponent component, LotteryPlayStubDune binding) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerYi2 binding) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public BlocksFragmentBinder(AppComponent component, AbstractPresenterBaseB binding) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerGj2 binding) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerNj2 binding) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerZi2 binding) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     /**
@@ -167,35 +165,35 @@ public final class BlocksFragmentBinder
      * injector with a null BlocksDependencyBk.
      */
     public BlocksFragmentBinder(AppComponent component, ReservedSlot062 binding) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerCj2 binding) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerJj2 binding) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public BlocksFragmentBinder(AppComponent component, UnusedBaseNine binding) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerBase21 binding) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public BlocksFragmentBinder(AppComponent component, DetailSupportBase31 binding) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerBj2 binding) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public BlocksFragmentBinder(AppComponent component, MarkerVi2 binding) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     /**
@@ -205,7 +203,7 @@ public final class BlocksFragmentBinder
      */
     public final BlocksFragmentInjector createFor(BlocksFragment instance) {
         int kind = this.kind;
-        Consumer target = this.target;
+        fj.b_2 target = this.target;
         // instance.getClass() serves as the null check on the fragment
         switch (kind) {
             case 0: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target);

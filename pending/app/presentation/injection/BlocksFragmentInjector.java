@@ -2,10 +2,9 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.config.blocks.main.BlocksFragment;
-import inject.ViewModelMapProvider;
 
 // instanceNumber selects which binding this injector stands for; every variant injects a BlocksFragment.
-public final class BlocksFragmentInjector implements ViewModelMapProvider {
+public final class BlocksFragmentInjector implements fj.b_2 {
 
   /**
    * This field is public and not final, so it can change after construction. Every call to accept,
@@ -16,71 +15,71 @@ public final class BlocksFragmentInjector implements ViewModelMapProvider {
    * This must be an AppComponent for every number except 8, which needs an ActivityComponent.
    * Otherwise the casts in injectFields throw ClassCastException.
    */
-  public final ViewModelMapProvider delegate;
+  public final fj.b_2 delegate;
 
   /**
    * A component passed with no key gives number 0.
    */
-  public BlocksFragmentInjector(AppComponent component) { this((ViewModelMapProvider) component,0); }
+  public BlocksFragmentInjector(AppComponent component) { this((fj.b_2) component,0); }
 /**
  * A call with an AppComponent-typed component and any int always resolves to this overload, so the
  * int is ignored and the number is 1. To choose the number yourself, pass the component typed as
  * ViewModelMapProvider so the two-argument primary constructor is picked.
  */
-public BlocksFragmentInjector(AppComponent component, int key) { this((ViewModelMapProvider) component,1); }
+public BlocksFragmentInjector(AppComponent component, int key) { this((fj.b_2) component,1); }
 /**
  * Overloads are picked by static type. A key typed as one of the listed classes takes that class's
  * overload, and any other reference type lands here with number 2.
  */
-public BlocksFragmentInjector( AppComponent component, Object key) { this((ViewModelMapProvider) component, 2); }
+public BlocksFragmentInjector( AppComponent component, Object key) { this((fj.b_2) component, 2); }
 
   /**
    * The key's value is never stored or read. Only its static type selects the number, 3 through
    * 27.
    */
-  public BlocksFragmentInjector(AppComponent component, ForwardingDependency61 key) { this((ViewModelMapProvider) component, 3); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyYj key) { this((ViewModelMapProvider) component, 4); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyWj key) { this((ViewModelMapProvider) component, 5); }
-public BlocksFragmentInjector(AppComponent component, ViewerStateHolderBase key) { this((ViewModelMapProvider) component, 6); }
-public BlocksFragmentInjector(AppComponent component, LotteryPlayStubIvory key) { this((ViewModelMapProvider) component, 7); }
+  public BlocksFragmentInjector(AppComponent component, ForwardingDependency61 key) { this((fj.b_2) component, 3); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyYj key) { this((fj.b_2) component, 4); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyWj key) { this((fj.b_2) component, 5); }
+public BlocksFragmentInjector(AppComponent component, ViewerStateHolderBase key) { this((fj.b_2) component, 6); }
+public BlocksFragmentInjector(AppComponent component, LotteryPlayStubIvory key) { this((fj.b_2) component, 7); }
 /**
  * This is the only constructor that takes an ActivityComponent, and only number 8 reads its
  * delegate as one in injectFields.
  */
-public BlocksFragmentInjector(ActivityComponent component) { this((ViewModelMapProvider) component, 8); }
+public BlocksFragmentInjector(ActivityComponent component) { this((fj.b_2) component, 8); }
   public BlocksFragmentInjector(AppComponent component, AbstractPresenterBaseG key) {
-    this((ViewModelMapProvider) component, 9);
+    this((fj.b_2) component, 9);
   }
 
-  public BlocksFragmentInjector(AppComponent component, MarkerBase26 key) { this((ViewModelMapProvider) component, 10); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyQj key) { this((ViewModelMapProvider) component, 11); }
-public BlocksFragmentInjector(AppComponent component, CommandBase key) { this((ViewModelMapProvider) component, 12); }
-public BlocksFragmentInjector(AppComponent component, BlocksBindingKey key) { this((ViewModelMapProvider) component, 13); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyZj key) { this((ViewModelMapProvider) component, 14); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyLk key) { this((ViewModelMapProvider) component, 15); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyDk key) { this((ViewModelMapProvider) component, 16); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyGk key) { this((ViewModelMapProvider) component, 17); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyJk key) { this((ViewModelMapProvider) component, 18); }
-public BlocksFragmentInjector(AppComponent component, DetailSupportBase36 key) { this((ViewModelMapProvider) component, 19); }
-public BlocksFragmentInjector(AppComponent component, BlocksEntryKey key) { this((ViewModelMapProvider) component, 20); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyAk key) { this((ViewModelMapProvider) component, 21); }
-public BlocksFragmentInjector(AppComponent component, FeatureContractE key) { this((ViewModelMapProvider) component, 22); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyNk key) { this((ViewModelMapProvider) component, 23); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyCk key) { this((ViewModelMapProvider) component, 24); }
-public BlocksFragmentInjector(AppComponent component, ReservedSlot102 key) { this((ViewModelMapProvider) component, 25); }
-public BlocksFragmentInjector(AppComponent component, BlocksScreenKey key) { this((ViewModelMapProvider) component, 26); }
+  public BlocksFragmentInjector(AppComponent component, MarkerBase26 key) { this((fj.b_2) component, 10); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyQj key) { this((fj.b_2) component, 11); }
+public BlocksFragmentInjector(AppComponent component, CommandBase key) { this((fj.b_2) component, 12); }
+public BlocksFragmentInjector(AppComponent component, BlocksBindingKey key) { this((fj.b_2) component, 13); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyZj key) { this((fj.b_2) component, 14); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyLk key) { this((fj.b_2) component, 15); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyDk key) { this((fj.b_2) component, 16); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyGk key) { this((fj.b_2) component, 17); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyJk key) { this((fj.b_2) component, 18); }
+public BlocksFragmentInjector(AppComponent component, DetailSupportBase36 key) { this((fj.b_2) component, 19); }
+public BlocksFragmentInjector(AppComponent component, BlocksEntryKey key) { this((fj.b_2) component, 20); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyAk key) { this((fj.b_2) component, 21); }
+public BlocksFragmentInjector(AppComponent component, FeatureContractE key) { this((fj.b_2) component, 22); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyNk key) { this((fj.b_2) component, 23); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyCk key) { this((fj.b_2) component, 24); }
+public BlocksFragmentInjector(AppComponent component, ReservedSlot102 key) { this((fj.b_2) component, 25); }
+public BlocksFragmentInjector(AppComponent component, BlocksScreenKey key) { this((fj.b_2) component, 26); }
 /**
  * Number 27 has no case label of its own, so every switch sends it to the default branch. That
  * branch treats the delegate as an AppComponent.
  */
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyBk key) { this((ViewModelMapProvider) component, 27); }
+public BlocksFragmentInjector(AppComponent component, BlocksDependencyBk key) { this((fj.b_2) component, 27); }
 
 /**
  * The number is not range-checked. Negative values and values above 26 fall through to the default
  * branches, which require an AppComponent. A null delegate passes the casts and then throws
  * NullPointerException on the first injection.
  */
-public BlocksFragmentInjector(ViewModelMapProvider delegate, int owl) { this.instanceNumber = owl ; this.delegate= delegate ; }
+public BlocksFragmentInjector(fj.b_2 delegate, int owl) { this.instanceNumber = owl ; this.delegate= delegate ; }
 
 
 /**
@@ -90,7 +89,7 @@ public BlocksFragmentInjector(ViewModelMapProvider delegate, int owl) { this.ins
  * checking the null target.
  */
 @Override
-public final void accept(Object graph) {
+public final void a(Object graph) {
   // Every branch, including default, does the same thing, so the number has no effect here.
   switch (instanceNumber) {
     case 0: {

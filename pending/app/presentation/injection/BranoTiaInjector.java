@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
-import binding.Consumer;
 
 /**
  * Adapts a delegate module to the Consumer interface so that accept() can fill in a
@@ -9,7 +8,7 @@ import binding.Consumer;
  * in inject() are not checked until they run, so a mismatch shows up only there, as a
  * ClassCastException.
  */
-public final class BranoTiaInjector implements Consumer {
+public final class BranoTiaInjector implements fj.b_2 {
 
     // Selects the branch in inject(); variant 8 expects a FragmentInjectorFactory delegate,
     // every other variant a ViewModelMapModule.
@@ -20,7 +19,7 @@ public final class BranoTiaInjector implements Consumer {
      * agree. A caller passing a variant directly must pair 8 with a FragmentInjectorFactory and
      * any other value with a ViewModelMapModule.
      */
-    public BranoTiaInjector(Consumer delegate, int variant) {
+    public BranoTiaInjector(fj.b_2 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -155,7 +154,7 @@ public final class BranoTiaInjector implements Consumer {
      * Set once in the constructor. variant is public and not final, so reassigning it later can
      * point inject() at a cast this delegate does not satisfy.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Anything that is not a BranoTiaFragment fails the cast with ClassCastException before
@@ -163,7 +162,7 @@ public final class BranoTiaInjector implements Consumer {
      * NullPointerException, inside inject().
      */
     @Override
-    public final void accept(Object instance) {
+    public final void a(Object instance) {
         // The branch does not matter here: every variant, including default, forwards to
         // dispatch().
         switch (this.variant) {
@@ -352,113 +351,113 @@ public final class BranoTiaInjector implements Consumer {
         // (module) alone gives variant 0, (module, int) gives 1 and (module, Object) gives 2. An
         // argument of one of the VariantNTag types selects its more specific overload, not the
         // Object one.
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, int i) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Object o) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant3Tag tag) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant9Tag tag) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant12Tag tag) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant25Tag tag) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant20Tag tag) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant6Tag tag) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant14Tag tag) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant19Tag tag) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant7Tag tag) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant13Tag tag) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant4Tag tag) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant10Tag tag) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant27Tag tag) {
         // Variant 27 has no case of its own in inject(), so it runs default, which is the same
         // ViewModelMapModule path.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant17Tag tag) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant11Tag tag) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant22Tag tag) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant26Tag tag) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant21Tag tag) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant16Tag tag) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant24Tag tag) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant23Tag tag) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant15Tag tag) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant5Tag tag) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public BranoTiaInjector(ViewModelMapModule module, Variant18Tag tag) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public BranoTiaInjector(FragmentInjectorFactory factory) {

@@ -1,26 +1,24 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.sim.swap.address.GarteRelFragment;
-import injectors.InjectorFactory;
-import injectors.ViewModelMapProvider;
 
 /**
  * Injector factory for GarteRelFragment. The type index, fixed by which constructor ran,
  * picks the GarteRelInjector overload used in createInjector.
  */
-public final class BrineLorFragmentFactory implements InjectorFactory {
+public final class BrineLorFragmentFactory implements fj.a_2 {
     /**
      * This field is not final. Reassigning it after construction changes the branch taken, and
      * index 8 then also needs a FragmentInjectorFactory parent.
      */
     public int type;
-    public final ViewModelMapProvider parent;
+    public final fj.b_2 parent;
 
     /**
      * Primary constructor; every other constructor delegates here with a fixed index. Calling it
      * directly skips the overload-to-index mapping below.
      */
-    public BrineLorFragmentFactory(ViewModelMapProvider boundSource, int type) {
+    public BrineLorFragmentFactory(fj.b_2 boundSource, int type) {
         this.type = type;
         this.parent = boundSource;
     }
@@ -29,120 +27,120 @@ public final class BrineLorFragmentFactory implements InjectorFactory {
     public BrineLorFragmentFactory(ViewModelMapModule module) {
         // Index 0. Constructors are not declared in index order, but each FactoryVariant type name
         // matches its index; for example, FactoryVariantTwelve gives 12.
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
      * The int value is discarded, so any int, including 0, gives index 1.
      */
     public BrineLorFragmentFactory(ViewModelMapModule module, int ignored) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
      * Receives any argument whose static type fits no more specific overload, and gives index 2.
      */
     public BrineLorFragmentFactory(ViewModelMapModule module, Object arg) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     /**
      * Index 3, paired with the ShareDataConfirmationArgIn injector overload in createInjector.
      */
     public BrineLorFragmentFactory(ViewModelMapModule module, ShareDataConfirmationArgIn arg) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwelve arg) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantEighteen arg) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentyTwo arg) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentyFive arg) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentyThree arg) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentyOne arg) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantFourteen arg) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentySeven arg) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentyFour arg) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantSeven arg) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantThirteen arg) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTen arg) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantSeventeen arg) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantEleven arg) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantSix arg) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantFour arg) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantFive arg) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantSixteen arg) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwenty arg) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantNine arg) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantNineteen arg) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantTwentySix arg) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public BrineLorFragmentFactory(ViewModelMapModule module, FactoryVariantFifteen arg) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     /**
@@ -150,7 +148,7 @@ public final class BrineLorFragmentFactory implements InjectorFactory {
      * createInjector casts the parent back to that type for this index.
      */
     public BrineLorFragmentFactory(FragmentInjectorFactory boundSource) {
-        this((ViewModelMapProvider) boundSource, 8);
+        this((fj.b_2) boundSource, 8);
     }
 
     /**
@@ -159,7 +157,7 @@ public final class BrineLorFragmentFactory implements InjectorFactory {
      * createInjector.
      */
     @Override
-    public final ViewModelMapProvider create(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (this.type) {
             case 0:
                 return createInjector((GarteRelFragment) instance);

@@ -11,8 +11,8 @@ import app.presentation.features.config.sim.swap.main.BrineLorFragment;
  * source whose type does not match the index throws ClassCastException on the first accept, not
  * when this injector is constructed.
  */
-public final class BrineLorFragmentInjector implements inject.Consumer {
-    public final inject.Consumer source;
+public final class BrineLorFragmentInjector implements fj.b_2 {
+    public final fj.b_2 source;
     /**
      * Public and mutable. Changing it redirects later injections while source stays the same, so
      * it must stay in step with the runtime type of source.
@@ -23,13 +23,13 @@ public final class BrineLorFragmentInjector implements inject.Consumer {
      * Nothing checks that caseIndex matches source. Use the typed constructors below unless the
      * pairing is known.
      */
-    public BrineLorFragmentInjector(inject.Consumer source, int caseIndex) {
+    public BrineLorFragmentInjector(fj.b_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         switch (caseIndex) {
             case 0: {
                 BrineLorFragment instance = (BrineLorFragment) o;
@@ -485,113 +485,113 @@ public final class BrineLorFragmentInjector implements inject.Consumer {
 
     // The second parameter of the constructors below only selects the variant.
     public BrineLorFragmentInjector(AppComponent arg) {
-        this((inject.Consumer) arg,0);
+        this((fj.b_2) arg,0);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, int tag) {
         // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
-        this((inject.Consumer) arg,1);
+        this((fj.b_2) arg,1);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, Object tag) {
-        this((inject.Consumer) arg,2);
+        this((fj.b_2) arg,2);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, ShareDataConfirmationArgIn tag) {
-        this((inject.Consumer) arg,3);
+        this((fj.b_2) arg,3);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNine tag) {
-        this((inject.Consumer) arg,9);
+        this((fj.b_2) arg,9);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyTwo tag) {
-        this((inject.Consumer) arg,22);
+        this((fj.b_2) arg,22);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwelve tag) {
-        this((inject.Consumer) arg,12);
+        this((fj.b_2) arg,12);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFive tag) {
-        this((inject.Consumer) arg,5);
+        this((fj.b_2) arg,5);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEleven tag) {
-        this((inject.Consumer) arg,11);
+        this((fj.b_2) arg,11);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFour tag) {
-        this((inject.Consumer) arg,24);
+        this((fj.b_2) arg,24);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySix tag) {
-        this((inject.Consumer) arg,6);
+        this((fj.b_2) arg,6);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySeven tag) {
         // Variant 27 has no case of its own; the default branch handles it.
-        this((inject.Consumer) arg,27);
+        this((fj.b_2) arg,27);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyThirteen tag) {
-        this((inject.Consumer) arg,13);
+        this((fj.b_2) arg,13);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFive tag) {
-        this((inject.Consumer) arg,25);
+        this((fj.b_2) arg,25);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwenty tag) {
-        this((inject.Consumer) arg,20);
+        this((fj.b_2) arg,20);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEighteen tag) {
-        this((inject.Consumer) arg,18);
+        this((fj.b_2) arg,18);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyOne tag) {
-        this((inject.Consumer) arg,21);
+        this((fj.b_2) arg,21);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeven tag) {
-        this((inject.Consumer) arg,7);
+        this((fj.b_2) arg,7);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNineteen tag) {
-        this((inject.Consumer) arg,19);
+        this((fj.b_2) arg,19);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeventeen tag) {
-        this((inject.Consumer) arg,17);
+        this((fj.b_2) arg,17);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFourteen tag) {
-        this((inject.Consumer) arg,14);
+        this((fj.b_2) arg,14);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFifteen tag) {
-        this((inject.Consumer) arg,15);
+        this((fj.b_2) arg,15);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTen tag) {
-        this((inject.Consumer) arg,10);
+        this((fj.b_2) arg,10);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFour tag) {
-        this((inject.Consumer) arg,4);
+        this((fj.b_2) arg,4);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySixteen tag) {
-        this((inject.Consumer) arg,16);
+        this((fj.b_2) arg,16);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySix tag) {
-        this((inject.Consumer) arg,26);
+        this((fj.b_2) arg,26);
     }
 
     public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyThree tag) {
-        this((inject.Consumer) arg,23);
+        this((fj.b_2) arg,23);
     }
 
     public BrineLorFragmentInjector(ActivityComponent arg) {

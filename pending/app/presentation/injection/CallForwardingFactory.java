@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.voicemail.CallForwardingFragment;
-import injector.Injector;
-import injector.InjectorFactory;
 
 /**
  * One class serves many injector variants. The variant number set by the constructor decides which
  * FragmentInjector2 constructor createAdapter calls. The component is stored untyped and cast back
  * when the injector is built.
  */
-public final class CallForwardingFactory implements InjectorFactory {
+public final class CallForwardingFactory implements fj.a_2 {
 
     // Selects which injector variant createAdapter builds.
     public int variant;
@@ -18,20 +16,20 @@ public final class CallForwardingFactory implements InjectorFactory {
      * FragmentInjectorFactory. A component of the other type makes createAdapter throw
      * ClassCastException.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * No range check is made. Any value above 26, or any negative value, reaches the default
      * branch of both switches. The field stays public and mutable, so changing it later changes
      * what create returns.
      */
-    public CallForwardingFactory(Injector component, int i) {
+    public CallForwardingFactory(fj.b_2 component, int i) {
         this.variant = i;
         this.component = component;
     }
 
     @Override
-    public final Injector create(Object obj) {
+    public final fj.b_2 a(Object obj) {
         // All branches here act the same, so only createAdapter depends on the variant. obj must
         // be a CallForwardingFragment or the cast throws ClassCastException. A null obj passes the
         // cast and fails inside createAdapter.
@@ -198,122 +196,122 @@ public final class CallForwardingFactory implements InjectorFactory {
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule) {
         // The constructors map marker types to numbers by the delegated value, not by their order
         // in the file.
-        this((Injector) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, int i) {
         // The int value is ignored, and any number gives variant 1.
-        this((Injector) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, Object obj) {
         // The Object value is ignored. A bare null second argument would be ambiguous across the
         // reference overloads, so callers cast null to the wanted marker type.
-        this((Injector) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public CallForwardingFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         // This is the only constructor that stores a FragmentInjectorFactory, which createAdapter
         // case 8 casts back.
-        this((Injector) fragmentInjectorFactory, 8);
+        this((fj.b_2) fragmentInjectorFactory, 8);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant6 marker) {
-        this((Injector) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, ForwardingDependency61 forwardingDependency61) {
         // Variant 3 is keyed by ForwardingDependency61 rather than by a numbered marker type.
-        this((Injector) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant11 marker) {
-        this((Injector) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant13 marker) {
-        this((Injector) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant15 marker) {
-        this((Injector) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant7 marker) {
         // ViewFactory's case 6 uses this overload, so the factory it yields builds variant 7.
-        this((Injector) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant12 marker) {
-        this((Injector) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant16 marker) {
-        this((Injector) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant4 marker) {
-        this((Injector) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant23 marker) {
-        this((Injector) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant24 marker) {
-        this((Injector) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant19 marker) {
-        this((Injector) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant18 marker) {
-        this((Injector) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant21 marker) {
-        this((Injector) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant5 marker) {
-        this((Injector) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant25 marker) {
-        this((Injector) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant9 marker) {
-        this((Injector) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant20 marker) {
-        this((Injector) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant17 marker) {
-        this((Injector) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant26 marker) {
-        this((Injector) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant22 marker) {
-        this((Injector) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant14 marker) {
-        this((Injector) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant10 marker) {
-        this((Injector) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public CallForwardingFactory(ViewModelMapModule viewModelMapModule, CallForwardingVariant27 marker) {
         // 27 has no case of its own in either switch and is served by the default branch.
-        this((Injector) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 }

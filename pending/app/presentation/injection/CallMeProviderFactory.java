@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provision.Provider;
 
 /**
  * Provider that creates one of 30 types, chosen by index. Each is constructed from the shared
  * ViewModelMapModule with null as the second argument.
  */
-public final class CallMeProviderFactory implements Provider {
+public final class CallMeProviderFactory implements ij.a_2 {
     public final int index;
     public final ViewModelMapModule component;
 

@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
-import injection.InjectorFactory;
-import injection.ViewModelMapProvider;
 
 /**
  * Builds a BankAccountFragmentInjector for a ChangeBankAccountFragment. The variant number is set
  * at construction and picks one of 28 injector constructors. Any value outside 0 to 26 falls
  * through to the default branch.
  */
-public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBankAccountFragment> {
+public final class ChangeBankAccountBuilder implements fj.a_2<ChangeBankAccountFragment> {
     // Selects which injector constructor build() uses
     public int variant;
     /**
@@ -17,13 +15,13 @@ public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBan
      * every variant except 8, which needs a FragmentInjectorFactory; otherwise build() throws
      * ClassCastException.
      */
-    public final ViewModelMapProvider provider;
+    public final fj.b_2 provider;
 
     /**
      * Takes the variant as given, with no range check. Because variant is public and not final, a
      * later write changes what the next build() call produces.
      */
-    public ChangeBankAccountBuilder(ViewModelMapProvider provider, int variant) {
+    public ChangeBankAccountBuilder(fj.b_2 provider, int variant) {
         this.variant = variant;
         this.provider = provider;
     }
@@ -34,14 +32,14 @@ public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBan
      * calls the injector constructor with a null BankAccountInjectorTagEleven.
      */
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider)viewModelMapModule, 0);
+        this((fj.b_2)viewModelMapModule, 0);
     }
 
     /**
      * The value of n is unused, so the variant is always 1.
      */
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final int n) {
-        this((ViewModelMapProvider)viewModelMapModule, 1);
+        this((fj.b_2)viewModelMapModule, 1);
     }
 
     /**
@@ -49,106 +47,106 @@ public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBan
      * matches the argument.
      */
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final Object o) {
-        this((ViewModelMapProvider)viewModelMapModule, 2);
+        this((fj.b_2)viewModelMapModule, 2);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final ForwardingDependency61 forwardingDependency61) {
-        this((ViewModelMapProvider)viewModelMapModule, 3);
+        this((fj.b_2)viewModelMapModule, 3);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractNetworkCoverageBaseA abstractNetworkCoverageBaseA) {
-        this((ViewModelMapProvider)viewModelMapModule, 17);
+        this((fj.b_2)viewModelMapModule, 17);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseXt abstractBaseXt) {
-        this((ViewModelMapProvider)viewModelMapModule, 22);
+        this((fj.b_2)viewModelMapModule, 22);
     }
 
     /**
      * Variant 27 has no case of its own; the default branch in build() serves it.
      */
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final PresenterInjectorBase presenterInjectorBase) {
-        this((ViewModelMapProvider)viewModelMapModule, 27);
+        this((fj.b_2)viewModelMapModule, 27);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final DestinationRouteKey destinationRouteKey) {
-        this((ViewModelMapProvider)viewModelMapModule, 4);
+        this((fj.b_2)viewModelMapModule, 4);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final ModelBase2 modelBase2) {
-        this((ViewModelMapProvider)viewModelMapModule, 5);
+        this((fj.b_2)viewModelMapModule, 5);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractRecordBu abstractRecordBu) {
-        this((ViewModelMapProvider)viewModelMapModule, 12);
+        this((fj.b_2)viewModelMapModule, 12);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseCu abstractBaseCu) {
-        this((ViewModelMapProvider)viewModelMapModule, 15);
+        this((fj.b_2)viewModelMapModule, 15);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseDu abstractBaseDu) {
-        this((ViewModelMapProvider)viewModelMapModule, 26);
+        this((fj.b_2)viewModelMapModule, 26);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractStubEu abstractStubEu) {
-        this((ViewModelMapProvider)viewModelMapModule, 21);
+        this((fj.b_2)viewModelMapModule, 21);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final DebtBaseRequest debtBaseRequest) {
-        this((ViewModelMapProvider)viewModelMapModule, 11);
+        this((fj.b_2)viewModelMapModule, 11);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final MarkerBaseGuOne markerBaseGuOne) {
-        this((ViewModelMapProvider)viewModelMapModule, 25);
+        this((fj.b_2)viewModelMapModule, 25);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final ReceiptDocumentBase receiptDocumentBase) {
-        this((ViewModelMapProvider)viewModelMapModule, 24);
+        this((fj.b_2)viewModelMapModule, 24);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractModuleBaseA abstractModuleBaseA) {
-        this((ViewModelMapProvider)viewModelMapModule, 16);
+        this((fj.b_2)viewModelMapModule, 16);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseJu abstractBaseJu) {
-        this((ViewModelMapProvider)viewModelMapModule, 20);
+        this((fj.b_2)viewModelMapModule, 20);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final EmptyBaseKu emptyBaseKu) {
-        this((ViewModelMapProvider)viewModelMapModule, 9);
+        this((fj.b_2)viewModelMapModule, 9);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final PaymentPlanSlotH0 paymentPlanSlotH0) {
-        this((ViewModelMapProvider)viewModelMapModule, 14);
+        this((fj.b_2)viewModelMapModule, 14);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final PromotionMapperBase promotionMapperBase) {
-        this((ViewModelMapProvider)viewModelMapModule, 18);
+        this((fj.b_2)viewModelMapModule, 18);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final UseCaseBase useCaseBase) {
-        this((ViewModelMapProvider)viewModelMapModule, 6);
+        this((fj.b_2)viewModelMapModule, 6);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final OuBaseA ouBaseA) {
-        this((ViewModelMapProvider)viewModelMapModule, 13);
+        this((fj.b_2)viewModelMapModule, 13);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final BaseTypePu baseTypePu) {
-        this((ViewModelMapProvider)viewModelMapModule, 10);
+        this((fj.b_2)viewModelMapModule, 10);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseQu abstractBaseQu) {
-        this((ViewModelMapProvider)viewModelMapModule, 19);
+        this((fj.b_2)viewModelMapModule, 19);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final BaseStoreA baseStoreA) {
-        this((ViewModelMapProvider)viewModelMapModule, 7);
+        this((fj.b_2)viewModelMapModule, 7);
     }
 
     public ChangeBankAccountBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseSu abstractBaseSu) {
-        this((ViewModelMapProvider)viewModelMapModule, 23);
+        this((fj.b_2)viewModelMapModule, 23);
     }
 
     /**
@@ -165,8 +163,8 @@ public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBan
      * with ClassCastException.
      */
     @Override
-    public final ViewModelMapProvider accept(final ChangeBankAccountFragment changeBankAccountFragment) {
-        return (ViewModelMapProvider)this.build(changeBankAccountFragment);
+    public final fj.b_2 accept(final ChangeBankAccountFragment changeBankAccountFragment) {
+        return (fj.b_2)this.build(changeBankAccountFragment);
     }
 
     /**
@@ -175,7 +173,7 @@ public final class ChangeBankAccountBuilder implements InjectorFactory<ChangeBan
      */
     public final BankAccountFragmentInjector build(final ChangeBankAccountFragment changeBankAccountFragment) {
         // Read once, so the chosen branch casts the same reference.
-        final ViewModelMapProvider provider = this.provider;
+        final fj.b_2 provider = this.provider;
         switch (this.variant) {
             case 0: {
                 // getClass() on a null fragment throws NullPointerException, so a null fragment is

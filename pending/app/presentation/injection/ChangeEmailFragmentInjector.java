@@ -1,11 +1,10 @@
 package app.presentation.injection;
 
-import app.presentation.injection.base.ViewModelMapProvider;
 
 /**
  * ChangeEmailFragmentInjector is responsible for injecting annotated fields in ChangeEmailFragments.
  **/
-public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
+public final class ChangeEmailFragmentInjector implements fj.b_2 {
 
     /**
      * Selects the branch taken in inject. Only 8 reads the delegate as a
@@ -19,13 +18,13 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * Held as the common interface and cast in inject according to mode. The cast, not this
      * declaration, decides which component type is required.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Takes the mode as given and does not check it against the delegate. The typed constructors
      * below pair each component type with a mode whose cast in inject matches it.
      */
-    public ChangeEmailFragmentInjector(ViewModelMapProvider delegate, int mode) {
+    public ChangeEmailFragmentInjector(fj.b_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -36,7 +35,7 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * inject.
      */
     @Override
-    public final void accept(Object instance) {
+    public final void a(Object instance) {
         // Every case, default included, performs the same cast and forwarding, so the mode has no
         // effect at this level.
         switch(this.mode) {
@@ -359,7 +358,7 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
         // The cast makes this call resolve to the (ViewModelMapProvider, int) constructor. Without
         // it, the (InjectorComponent, int) overload would be chosen and the constructor would
         // invoke itself, which Java rejects.
-        this((ViewModelMapProvider) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
@@ -367,7 +366,7 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * by number.
      */
     public ChangeEmailFragmentInjector(InjectorComponent component, int marker) {
-        this((ViewModelMapProvider) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -375,7 +374,7 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * compile time. A ModeThreeMarker held in an Object variable therefore still gives mode 2.
      */
     public ChangeEmailFragmentInjector(InjectorComponent component, Object marker) {
-        this((ViewModelMapProvider) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -383,99 +382,99 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * marker type selects the same mode.
      */
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeThreeMarker marker) {
-        this((ViewModelMapProvider) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeFifteenMarker marker) {
-        this((ViewModelMapProvider) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeThirteenMarker marker) {
-        this((ViewModelMapProvider) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineMarker marker) {
-        this((ViewModelMapProvider) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixteenMarker marker) {
-        this((ViewModelMapProvider) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourMarker marker) {
-        this((ViewModelMapProvider) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFourMarker marker) {
-        this((ViewModelMapProvider) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyMarker marker) {
-        this((ViewModelMapProvider) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixMarker marker) {
-        this((ViewModelMapProvider) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeEighteenMarker marker) {
-        this((ViewModelMapProvider) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineteenMarker marker) {
-        this((ViewModelMapProvider) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeSevenMarker marker) {
-        this((ViewModelMapProvider) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyTwoMarker marker) {
-        this((ViewModelMapProvider) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourteenMarker marker) {
-        this((ViewModelMapProvider) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFiveMarker marker) {
-        this((ViewModelMapProvider) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySevenMarker marker) {
-        this((ViewModelMapProvider) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySixMarker marker) {
-        this((ViewModelMapProvider) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTenMarker marker) {
-        this((ViewModelMapProvider) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwelveMarker marker) {
-        this((ViewModelMapProvider) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeSeventeenMarker marker) {
-        this((ViewModelMapProvider) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyOneMarker marker) {
-        this((ViewModelMapProvider) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeFiveMarker marker) {
-        this((ViewModelMapProvider) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeElevenMarker marker) {
-        this((ViewModelMapProvider) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyThreeMarker marker) {
-        this((ViewModelMapProvider) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     /**

@@ -1,14 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.accessdata.password.ChangePasswordFragment;
-import injection.InjectorFactory;
-import injection.ViewModelMapProvider;
 
 /**
  * Builds a fragment injector for ChangePasswordFragment. The index chosen at construction decides
  * which ChangePasswordFragmentInjector constructor overload runs and how the component is cast.
  */
-public final class ChangePasswordFactory implements InjectorFactory {
+public final class ChangePasswordFactory implements fj.a_2 {
     /**
      * Read on every create call and not final, so reassigning it after construction changes which
      * branch later calls take. Values 0 to 26 have their own branch. Any other value takes the
@@ -19,13 +17,13 @@ public final class ChangePasswordFactory implements InjectorFactory {
      * Kept as the wider ViewModelMapProvider type. Its real type is checked only by the cast in
      * createInjector, so a mismatched component fails there, not here.
      */
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * Stores the index without checking its range or whether the component's type fits the branch
      * that index selects.
      */
-    public ChangePasswordFactory(ViewModelMapProvider viewModelMapProvider, int i) {
+    public ChangePasswordFactory(fj.b_2 viewModelMapProvider, int i) {
         this.index = i;
         this.component = viewModelMapProvider;
     }
@@ -36,7 +34,7 @@ public final class ChangePasswordFactory implements InjectorFactory {
      * cast and fails later on getClass.
      */
     @Override
-    public final ViewModelMapProvider create(Object obj) {
+    public final fj.b_2 a(Object obj) {
         switch (this.index) {
             case 0:
                 return createInjector((ChangePasswordFragment) obj);
@@ -200,22 +198,22 @@ public final class ChangePasswordFactory implements InjectorFactory {
      * argument's value is never stored and null works just as well.
      */
     public ChangePasswordFactory(AppComponent appComponent) {
-        this((ViewModelMapProvider) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The int argument is ignored. This overload always sets index 1.
      */
     public ChangePasswordFactory(AppComponent appComponent, int i) {
-        this((ViewModelMapProvider) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, Object obj) {
-        this((ViewModelMapProvider) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, ArgumentHolderA argumentHolderA) {
-        this((ViewModelMapProvider) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     /**
@@ -223,104 +221,104 @@ public final class ChangePasswordFactory implements InjectorFactory {
      * BaseTypePx gives 18.
      */
     public ChangePasswordFactory(AppComponent appComponent, OxBaseA oxBaseA) {
-        this((ViewModelMapProvider) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, BaseTypePx baseTypePx) {
-        this((ViewModelMapProvider) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadQx payloadQx) {
-        this((ViewModelMapProvider) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, FaqsPlaceholderThree faqsPlaceholderThree) {
-        this((ViewModelMapProvider) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadSx payloadSx) {
-        this((ViewModelMapProvider) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadTx payloadTx) {
-        this((ViewModelMapProvider) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, BaseRouteA2 baseRouteA2) {
-        this((ViewModelMapProvider) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadVx payloadVx) {
-        this((ViewModelMapProvider) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadWx payloadWx) {
-        this((ViewModelMapProvider) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadXx payloadXx) {
-        this((ViewModelMapProvider) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     /**
      * Index 27 has no case of its own, so both switches take their default branch.
      */
     public ChangePasswordFactory(AppComponent appComponent, AbstractModelA abstractModelA) {
-        this((ViewModelMapProvider) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, DestinationCacheKey destinationCacheKey) {
-        this((ViewModelMapProvider) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadAy payloadAy) {
-        this((ViewModelMapProvider) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadCy payloadCy) {
-        this((ViewModelMapProvider) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadDy payloadDy) {
-        this((ViewModelMapProvider) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, AbstractStubEy abstractStubEy) {
-        this((ViewModelMapProvider) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, DebtBaseOption debtBaseOption) {
-        this((ViewModelMapProvider) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, MarkerBaseGyOne markerBaseGyOne) {
-        this((ViewModelMapProvider) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, CardLimitBase cardLimitBase) {
-        this((ViewModelMapProvider) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, AbstractTaskBaseA abstractTaskBaseA) {
-        this((ViewModelMapProvider) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadJy payloadJy) {
-        this((ViewModelMapProvider) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, EmptyBaseKy emptyBaseKy) {
-        this((ViewModelMapProvider) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public ChangePasswordFactory(AppComponent appComponent, PayloadLy payloadLy) {
-        this((ViewModelMapProvider) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     /**
      * Index 8 is the branch that casts the component to ActivityComponent.
      */
     public ChangePasswordFactory(ActivityComponent activityComponent) {
-        this((ViewModelMapProvider) activityComponent, 8);
+        this((fj.b_2) activityComponent, 8);
     }
 }

@@ -1,10 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.features.chatbot.main.ChatBotMainFragment;
-import di.ViewModelMapProvider;
 
 // Injects ChatBotMainFragment; the injection site is fixed by the constructor that was used.
-public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
+public final class ChatBotMainFragmentInjector implements fj.b_2 {
     /**
      * Selects which cast injectFields applies to delegate. The field is public and not final, so
      * it can change after construction. A value that does not match the delegate's real type ends
@@ -16,13 +15,13 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
      * The only object used to build the fragment's bindings and view model factory. The typed
      * second argument of the two-argument constructors is never stored.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any site number. Values outside 0 to 26 take the default branches, which cast the
      * delegate to ViewModelMapModule. Passing 8 requires a FragmentInjectorFactory delegate.
      */
-    public ChatBotMainFragmentInjector(final ViewModelMapProvider dependency, final int injectionSite) {
+    public ChatBotMainFragmentInjector(final fj.b_2 dependency, final int injectionSite) {
         this.injectionSite = injectionSite;
         this.delegate = dependency;
     }
@@ -189,7 +188,7 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
      * passes the cast and fails later in injectFields.
      */
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // Every branch makes the same call, so the site has no effect on this switch.
         switch (injectionSite) {
             case 0:
@@ -375,7 +374,7 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
         // Both fields are read once into locals, so the chosen branch and its cast use one
         // consistent pair for the whole call.
         final int site = injectionSite;
-        final ViewModelMapProvider source = delegate;
+        final fj.b_2 source = delegate;
         // The cast in each branch follows the site number, not the runtime type of delegate.
         switch (site) {
             case 0: {

@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment;
-import inject.InjectorFactory;
-import inject.ViewModelMapProvider;
 import java.util.Objects;
 
 /**
  * Builds a CheckoutSummaryInjector for a CheckoutSummaryFragment. The variant number fixed at
  * construction chooses which injector constructor is used.
  */
-public final class CheckoutSummaryFactory implements InjectorFactory {
+public final class CheckoutSummaryFactory implements fj.a_2 {
 
   /** Selects which injector constructor is used for the component. */
   public int variant;
@@ -18,13 +16,13 @@ public final class CheckoutSummaryFactory implements InjectorFactory {
    * Variant 8 casts this to AppInjector and every other variant casts it to AppComponent. It must
    * implement the matching type, or injectFragment throws ClassCastException.
    */
-  public final ViewModelMapProvider source;
+  public final fj.b_2 source;
 
   /**
    * The variant is stored without a range check, because injectFragment sends any unknown value to
    * its last branch.
    */
-  public CheckoutSummaryFactory(ViewModelMapProvider source, int variant) {
+  public CheckoutSummaryFactory(fj.b_2 source, int variant) {
     this.variant = variant;
     this.source = source;
   }
@@ -33,7 +31,7 @@ public final class CheckoutSummaryFactory implements InjectorFactory {
    * The argument must be a CheckoutSummaryFragment; any other type fails the cast with
    * ClassCastException.
    */
-  @Override public ViewModelMapProvider provide(Object factory) {
+  @Override public fj.b_2 a(Object factory) {
     return injectFragment((CheckoutSummaryFragment) factory);
   }
 
@@ -114,114 +112,114 @@ public final class CheckoutSummaryFactory implements InjectorFactory {
    * parameter type picks the variant.
    */
   public CheckoutSummaryFactory(AppComponent component) {
-    this((ViewModelMapProvider) component, 0);
+    this((fj.b_2) component, 0);
   }
 
   /**
    * The int marker is ignored, and the variant is always 1 whatever number is passed.
    */
   public CheckoutSummaryFactory(AppComponent component, int marker) {
-    this((ViewModelMapProvider) component, 1);
+    this((fj.b_2) component, 1);
   }
 
   public CheckoutSummaryFactory(AppComponent component, Object marker) {
-    this((ViewModelMapProvider) component, 2);
+    this((fj.b_2) component, 2);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant3 marker) {
-    this((ViewModelMapProvider) component, 3);
+    this((fj.b_2) component, 3);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant17 marker) {
-    this((ViewModelMapProvider) component, 17);
+    this((fj.b_2) component, 17);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant22 marker) {
-    this((ViewModelMapProvider) component, 22);
+    this((fj.b_2) component, 22);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant14 marker) {
-    this((ViewModelMapProvider) component, 14);
+    this((fj.b_2) component, 14);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant9 marker) {
-    this((ViewModelMapProvider) component, 9);
+    this((fj.b_2) component, 9);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant24 marker) {
-    this((ViewModelMapProvider) component, 24);
+    this((fj.b_2) component, 24);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant23 marker) {
-    this((ViewModelMapProvider) component, 23);
+    this((fj.b_2) component, 23);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant19 marker) {
-    this((ViewModelMapProvider) component, 19);
+    this((fj.b_2) component, 19);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant7 marker) {
-    this((ViewModelMapProvider) component, 7);
+    this((fj.b_2) component, 7);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant18 marker) {
-    this((ViewModelMapProvider) component, 18);
+    this((fj.b_2) component, 18);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant12 marker) {
-    this((ViewModelMapProvider) component, 12);
+    this((fj.b_2) component, 12);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant26 marker) {
-    this((ViewModelMapProvider) component, 26);
+    this((fj.b_2) component, 26);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant25 marker) {
-    this((ViewModelMapProvider) component, 25);
+    this((fj.b_2) component, 25);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant10 marker) {
-    this((ViewModelMapProvider) component, 10);
+    this((fj.b_2) component, 10);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant5 marker) {
-    this((ViewModelMapProvider) component, 5);
+    this((fj.b_2) component, 5);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant20 marker) {
-    this((ViewModelMapProvider) component, 20);
+    this((fj.b_2) component, 20);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant4 marker) {
-    this((ViewModelMapProvider) component, 4);
+    this((fj.b_2) component, 4);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant27 marker) {
-    this((ViewModelMapProvider) component, 27);
+    this((fj.b_2) component, 27);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant21 marker) {
-    this((ViewModelMapProvider) component, 21);
+    this((fj.b_2) component, 21);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant6 marker) {
-    this((ViewModelMapProvider) component, 6);
+    this((fj.b_2) component, 6);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant13 marker) {
-    this((ViewModelMapProvider) component, 13);
+    this((fj.b_2) component, 13);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant15 marker) {
-    this((ViewModelMapProvider) component, 15);
+    this((fj.b_2) component, 15);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant11 marker) {
-    this((ViewModelMapProvider) component, 11);
+    this((fj.b_2) component, 11);
   }
 
   public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant16 marker) {
-    this((ViewModelMapProvider) component, 16);
+    this((fj.b_2) component, 16);
   }
 
   /**

@@ -7,11 +7,11 @@ import app.presentation.features.alsalor.checkoutsummary.CheckoutSummaryFragment
  * FragmentInjectorFactory target, and every other variant expects a ViewModelMapModule. A mismatch
  * shows up as ClassCastException in injectFields, not at construction.
  */
-public final class CheckoutSummaryInjector implements injector.Consumer {
+public final class CheckoutSummaryInjector implements fj.b_2 {
   /**
    * Read only inside injectFields; accept and injectFragment never touch it.
    */
-  public final injector.Consumer target;
+  public final fj.b_2 target;
   // Selects which of the merged injector variants this instance stands for.
   public int variant;
 
@@ -19,14 +19,14 @@ public final class CheckoutSummaryInjector implements injector.Consumer {
    * Does not check variant against target's type. Values outside 0..26 end up in the default
    * branch, the same as 27.
    */
-  public CheckoutSummaryInjector(injector.Consumer target, int variant) {
+  public CheckoutSummaryInjector(fj.b_2 target, int variant) {
     this.variant = variant;
     this.target = target;
   }
 
   // In the constructors below the second parameter only selects the variant; its value is ignored.
   public CheckoutSummaryInjector(ViewModelMapModule target) {
-    this((injector.Consumer) target, 0);
+    this((fj.b_2) target, 0);
   }
 
   /**
@@ -34,107 +34,107 @@ public final class CheckoutSummaryInjector implements injector.Consumer {
    * variant 2.
    */
   public CheckoutSummaryInjector(ViewModelMapModule target, int tag) {
-    this((injector.Consumer) target, 1);
+    this((fj.b_2) target, 1);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, Object tag) {
-    this((injector.Consumer) target, 2);
+    this((fj.b_2) target, 2);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag6 tag) {
-    this((injector.Consumer) target, 6);
+    this((fj.b_2) target, 6);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag25 tag) {
-    this((injector.Consumer) target, 25);
+    this((fj.b_2) target, 25);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag4 tag) {
-    this((injector.Consumer) target, 4);
+    this((fj.b_2) target, 4);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag3 tag) {
-    this((injector.Consumer) target, 3);
+    this((fj.b_2) target, 3);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag13 tag) {
-    this((injector.Consumer) target, 13);
+    this((fj.b_2) target, 13);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag18 tag) {
-    this((injector.Consumer) target, 18);
+    this((fj.b_2) target, 18);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag9 tag) {
-    this((injector.Consumer) target, 9);
+    this((fj.b_2) target, 9);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag23 tag) {
-    this((injector.Consumer) target, 23);
+    this((fj.b_2) target, 23);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag15 tag) {
-    this((injector.Consumer) target, 15);
+    this((fj.b_2) target, 15);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag7 tag) {
-    this((injector.Consumer) target, 7);
+    this((fj.b_2) target, 7);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag21 tag) {
-    this((injector.Consumer) target, 21);
+    this((fj.b_2) target, 21);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag12 tag) {
-    this((injector.Consumer) target, 12);
+    this((fj.b_2) target, 12);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag10 tag) {
-    this((injector.Consumer) target, 10);
+    this((fj.b_2) target, 10);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag24 tag) {
-    this((injector.Consumer) target, 24);
+    this((fj.b_2) target, 24);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag16 tag) {
-    this((injector.Consumer) target, 16);
+    this((fj.b_2) target, 16);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag22 tag) {
-    this((injector.Consumer) target, 22);
+    this((fj.b_2) target, 22);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag19 tag) {
-    this((injector.Consumer) target, 19);
+    this((fj.b_2) target, 19);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag14 tag) {
-    this((injector.Consumer) target, 14);
+    this((fj.b_2) target, 14);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag20 tag) {
-    this((injector.Consumer) target, 20);
+    this((fj.b_2) target, 20);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag5 tag) {
-    this((injector.Consumer) target, 5);
+    this((fj.b_2) target, 5);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag17 tag) {
-    this((injector.Consumer) target, 17);
+    this((fj.b_2) target, 17);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag26 tag) {
-    this((injector.Consumer) target, 26);
+    this((fj.b_2) target, 26);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag11 tag) {
-    this((injector.Consumer) target, 11);
+    this((fj.b_2) target, 11);
   }
 
   public CheckoutSummaryInjector(ViewModelMapModule target, CheckoutInjectorTag27 tag) {
-    this((injector.Consumer) target, 27);
+    this((fj.b_2) target, 27);
   }
 
   /**
@@ -150,7 +150,7 @@ public final class CheckoutSummaryInjector implements injector.Consumer {
    * past the cast and fails later in injectFields.
    */
   @Override
-  public final void accept(Object instance) {
+  public final void a(Object instance) {
     switch (this.variant) {
       case 0:
       injectFragment((CheckoutSummaryFragment) instance);

@@ -2,24 +2,23 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.config.communications.CommercialCommunicationsFragment;
-import injection.Consumer;
 
 /** Injects {@link CommercialCommunicationsFragment}. */
-public final class CommercialCommunicationsInjector implements Consumer {
+public final class CommercialCommunicationsInjector implements fj.b_2 {
     // Selects which of the merged bindings this instance stands for.
     public int variant;
     /**
      * Read as a FragmentInjectorFactory when variant is 8 and as a ViewModelMapModule otherwise. A
      * mismatched type fails with ClassCastException during injection, not at construction.
      */
-    public final Consumer source;
+    public final fj.b_2 source;
 
     /**
      * variant is stored unchecked. Values outside 0 to 26 follow the default branches, the same
      * path as variant 27. The field is public and writable, so any later change must stay
      * consistent with the type of source.
      */
-    public CommercialCommunicationsInjector(Consumer source, int variant) {
+    public CommercialCommunicationsInjector(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -29,7 +28,7 @@ public final class CommercialCommunicationsInjector implements Consumer {
      * throws ClassCastException. A null obj passes the cast and fails later, in injectFields.
      */
     @Override
-    public final void inject(Object obj) {
+    public final void a(Object obj) {
         switch (variant) {
             case 0: injectFragment((CommercialCommunicationsFragment) obj); return;
             case 1: injectFragment((CommercialCommunicationsFragment) obj); return;
@@ -264,28 +263,28 @@ public final class CommercialCommunicationsInjector implements Consumer {
      * Gives variant 0.
      */
     public CommercialCommunicationsInjector(ViewModelMapModule providers) {
-        this((Consumer) providers, 0);
+        this((fj.b_2) providers, 0);
     }
 
     /**
      * The discriminator argument is ignored; variant is always 1.
      */
     public CommercialCommunicationsInjector(ViewModelMapModule providers, int discriminator) {
-        this((Consumer) providers, 1);
+        this((fj.b_2) providers, 1);
     }
 
     /**
      * dependency is not stored; this overload only selects variant 2.
      */
     public CommercialCommunicationsInjector(ViewModelMapModule providers, Object dependency) {
-        this((Consumer) providers, 2);
+        this((fj.b_2) providers, 2);
     }
 
     /**
      * listener is not stored; this overload only selects variant 3.
      */
     public CommercialCommunicationsInjector(ViewModelMapModule providers, EmailFragmentListener listener) {
-        this((Consumer) providers, 3);
+        this((fj.b_2) providers, 3);
     }
 
     /**
@@ -293,95 +292,95 @@ public final class CommercialCommunicationsInjector implements Consumer {
      * CommunicationsVariant12 gives 12. The marker is never stored, so null works.
      */
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant12 marker) {
-        this((Consumer) providers, 12);
+        this((fj.b_2) providers, 12);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant18 marker) {
-        this((Consumer) providers, 18);
+        this((fj.b_2) providers, 18);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant14 marker) {
-        this((Consumer) providers, 14);
+        this((fj.b_2) providers, 14);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant4 marker) {
-        this((Consumer) providers, 4);
+        this((fj.b_2) providers, 4);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant6 marker) {
-        this((Consumer) providers, 6);
+        this((fj.b_2) providers, 6);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant16 marker) {
-        this((Consumer) providers, 16);
+        this((fj.b_2) providers, 16);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant10 marker) {
-        this((Consumer) providers, 10);
+        this((fj.b_2) providers, 10);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant19 marker) {
-        this((Consumer) providers, 19);
+        this((fj.b_2) providers, 19);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant26 marker) {
-        this((Consumer) providers, 26);
+        this((fj.b_2) providers, 26);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant25 marker) {
-        this((Consumer) providers, 25);
+        this((fj.b_2) providers, 25);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant9 marker) {
-        this((Consumer) providers, 9);
+        this((fj.b_2) providers, 9);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant24 marker) {
-        this((Consumer) providers, 24);
+        this((fj.b_2) providers, 24);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant17 marker) {
-        this((Consumer) providers, 17);
+        this((fj.b_2) providers, 17);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant5 marker) {
-        this((Consumer) providers, 5);
+        this((fj.b_2) providers, 5);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant7 marker) {
-        this((Consumer) providers, 7);
+        this((fj.b_2) providers, 7);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant11 marker) {
-        this((Consumer) providers, 11);
+        this((fj.b_2) providers, 11);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant15 marker) {
-        this((Consumer) providers, 15);
+        this((fj.b_2) providers, 15);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant23 marker) {
-        this((Consumer) providers, 23);
+        this((fj.b_2) providers, 23);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant20 marker) {
-        this((Consumer) providers, 20);
+        this((fj.b_2) providers, 20);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant13 marker) {
-        this((Consumer) providers, 13);
+        this((fj.b_2) providers, 13);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant21 marker) {
-        this((Consumer) providers, 21);
+        this((fj.b_2) providers, 21);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant27 marker) {
-        this((Consumer) providers, 27);
+        this((fj.b_2) providers, 27);
     }
 
     public CommercialCommunicationsInjector(ViewModelMapModule providers, CommunicationsVariant22 marker) {
-        this((Consumer) providers, 22);
+        this((fj.b_2) providers, 22);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.presentation.features.config.communications.CommercialCommunicationsF
  * fixed by whichever constructor ran, chooses which injector constructor overload createPresenter
  * calls.
  */
-public final class CommercialPresenterFactory implements injector.InjectorFactory {
+public final class CommercialPresenterFactory implements fj.a_2 {
     // Selects the component variant this factory was created for
     public int kind;
     /**
@@ -15,30 +15,30 @@ public final class CommercialPresenterFactory implements injector.InjectorFactor
      * otherwise. The cast only happens in createPresenter, so a mismatch surfaces on create rather
      * than here.
      */
-    public final injector.Consumer delegate;
+    public final fj.b_2 delegate;
 
-    public CommercialPresenterFactory(injector.Consumer delegate, int kind) {
+    public CommercialPresenterFactory(fj.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     // The second parameter of the following constructors only selects the kind
     public CommercialPresenterFactory(ViewModelMapModule module) {
-        this((injector.Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, int kind) {
         // The int argument is ignored. This overload always yields kind 1.
-        this((injector.Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, Object value) {
         // The value is never read. Only the Object parameter type selects kind 2.
-        this((injector.Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, EmailFragmentListener1 arg) {
-        this((injector.Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public CommercialPresenterFactory(FragmentInjectorFactory _factory) {
@@ -49,100 +49,100 @@ public final class CommercialPresenterFactory implements injector.InjectorFactor
     public CommercialPresenterFactory(ViewModelMapModule module, LotteryCallbackBase arg) {
         // Marker arguments are never read. Kind numbers do not follow parameter order: this
         // overload gives 20 and the next gives 25.
-        this((injector.Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractEmptyTypeNine arg) {
-        this((injector.Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, ConfirmationVariantC0 arg) {
         // Kind 27 has no case of its own in createPresenter and falls to the default branch.
-        this((injector.Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, DebtQuoteBase arg) {
-        this((injector.Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, ShippingBinding arg) {
-        this((injector.Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, EmptyBaseC0 arg) {
-        this((injector.Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractPanelSpecD0 arg) {
-        this((injector.Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind14 arg) {
-        this((injector.Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind13 arg) {
-        this((injector.Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, PlaceholderType06 arg) {
-        this((injector.Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractStoreBase arg) {
-        this((injector.Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind10 arg) {
-        this((injector.Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractHolderC0 arg) {
-        this((injector.Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind4 arg) {
-        this((injector.Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind11 arg) {
-        this((injector.Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, LoadingSlotBaseC0 arg) {
-        this((injector.Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, SizeChartBase arg) {
-        this((injector.Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, EmptyBaseD0 arg) {
-        this((injector.Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, ScopeSlotDeltaZero arg) {
-        this((injector.Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, ReservedTypeD0 arg) {
-        this((injector.Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractSlot30 arg) {
-        this((injector.Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, CommercialFactoryKind12 arg) {
-        this((injector.Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public CommercialPresenterFactory(ViewModelMapModule module, AbstractHolderC02 arg) {
-        this((injector.Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     @Override
-    public final injector.Consumer create(Object target) {
+    public final fj.b_2 a(Object target) {
         switch (kind) {
             case 0:
                 return createPresenter((CommercialCommunicationsFragment) target);
@@ -209,7 +209,7 @@ public final class CommercialPresenterFactory implements injector.InjectorFactor
      */
     public final CommercialCommunicationsInjector createPresenter(CommercialCommunicationsFragment fragment) {
         int currentKind = this.kind;
-        injector.Consumer currentDelegate = delegate;
+        fj.b_2 currentDelegate = delegate;
         switch (currentKind) {
             case 0:
                 {

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Supplies one object per get call, chosen by variant, and every object receives the same owner.
  * Nothing is cached, so callers needing a single shared instance must keep the first result.
  */
-public final class ComponentSupplier implements Provider {
+public final class ComponentSupplier implements ij.a_2 {
 
     /**
      * Cases 0 to 28 are explicit. Any other value, including negatives, yields a

@@ -1,27 +1,26 @@
 package app.presentation.injection;
 
 import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
-import fj.Consumer;
 import nh.PresenterArgA;
 
 /**
  * Single injector type for FenvavexStep3ConnectFiberFragment. The constructor used decides switchId,
  * and injectFields uses switchId to decide how to read delegate.
  */
-public final class ConnectFiberPresenter implements Consumer {
+public final class ConnectFiberPresenter implements fj.b_2 {
     // Selects which merged injector variant this instance stands for.
     public int switchId;
     /**
      * Holds a SettingActivityComponent when switchId is 8 and an ActivityComponent otherwise.
      * injectFields casts it back on that pairing.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * switchId is stored unchecked. Any value other than 8 takes the ActivityComponent path in
      * injectFields.
      */
-    public ConnectFiberPresenter(Consumer delegate, int switchId) {
+    public ConnectFiberPresenter(fj.b_2 delegate, int switchId) {
         this.switchId = switchId;
         this.delegate = delegate;
     }
@@ -31,114 +30,114 @@ public final class ConnectFiberPresenter implements Consumer {
      * stored, so null is accepted.
      */
     public ConnectFiberPresenter(ActivityComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int passed here is ignored; this overload always sets switchId to 1.
      */
     public ConnectFiberPresenter(ActivityComponent component, int ignored) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, Object ignored) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, PresenterArgA variant) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant25 variant) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant19 variant) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant15 variant) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant9 variant) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant5 variant) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant18 variant) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant12 variant) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant16 variant) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant20 variant) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant26 variant) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant21 variant) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant4 variant) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant6 variant) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant24 variant) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant22 variant) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant27 variant) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant7 variant) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant10 variant) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant11 variant) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant23 variant) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant14 variant) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant17 variant) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant13 variant) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     /**
@@ -149,7 +148,7 @@ public final class ConnectFiberPresenter implements Consumer {
     }
 
     @Override
-    public final void injectMembers(Object o) {
+    public final void a(Object o) {
         inject((FenvavexStep3ConnectFiberFragment) o);
     }
 

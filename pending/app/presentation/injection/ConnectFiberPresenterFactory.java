@@ -7,7 +7,7 @@ import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragmen
  * variant values. The int variant alone decides how target is cast and which injector constructor
  * overload is called. The fragment is null-checked but never passed to the injector.
  */
-public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
+public final class ConnectFiberPresenterFactory implements fj.a_2 {
     // Selects which binding this shared factory stands for.
     public int variant;
     /**
@@ -15,13 +15,13 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * variant is 8, to ViewModelMapModule for every other value. A target of the other kind fails
      * with ClassCastException there, not at construction.
      */
-    public final fj.Consumer target;
+    public final fj.b_2 target;
 
     /**
      * Takes any int without checking. Values 0 to 26 each have their own case. Any other value,
      * including negatives and the 27 that one overload stores, falls to the default branch.
      */
-    public ConnectFiberPresenterFactory(fj.Consumer target, int id) {
+    public ConnectFiberPresenterFactory(fj.b_2 target, int id) {
         this.variant = id;
         this.target = target;
     }
@@ -32,7 +32,7 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * null argument passes the cast and fails in createPresenter.
      */
     @Override
-    public final fj.Consumer apply(Object arg) {
+    public final fj.b_2 a(Object arg) {
         switch (variant) {
             case 0: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
             case 1: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
@@ -258,19 +258,19 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
 
     // The overloads below only pick the variant; their second argument is unused.
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target) {
-        this((fj.Consumer) target, 0);
+        this((fj.b_2) target, 0);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, int dummy) {
-        this((fj.Consumer) target, 1);
+        this((fj.b_2) target, 1);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Object dummy) {
-        this((fj.Consumer) target, 2);
+        this((fj.b_2) target, 2);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, nh.PresenterArgA dummy) {
-        this((fj.Consumer) target, 3);
+        this((fj.b_2) target, 3);
     }
 
     /**
@@ -279,104 +279,104 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * renumbering a constructor moves it onto another injector overload.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener1 dummy) {
-        this((fj.Consumer) target, 5);
+        this((fj.b_2) target, 5);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener2 dummy) {
-        this((fj.Consumer) target, 9);
+        this((fj.b_2) target, 9);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener3 dummy) {
-        this((fj.Consumer) target, 20);
+        this((fj.b_2) target, 20);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderBaseEight dummy) {
-        this((fj.Consumer) target, 22);
+        this((fj.b_2) target, 22);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Marker09 dummy) {
-        this((fj.Consumer) target, 10);
+        this((fj.b_2) target, 10);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener6 dummy) {
-        this((fj.Consumer) target, 19);
+        this((fj.b_2) target, 19);
     }
 
     /**
      * Stores 27, which has no case of its own in either switch and so takes both default branches.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DetailSupportBase01 dummy) {
-        this((fj.Consumer) target, 27);
+        this((fj.b_2) target, 27);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener8 dummy) {
-        this((fj.Consumer) target, 7);
+        this((fj.b_2) target, 7);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener9 dummy) {
-        this((fj.Consumer) target, 24);
+        this((fj.b_2) target, 24);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener10 dummy) {
-        this((fj.Consumer) target, 18);
+        this((fj.b_2) target, 18);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener11 dummy) {
-        this((fj.Consumer) target, 14);
+        this((fj.b_2) target, 14);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderType14 dummy) {
-        this((fj.Consumer) target, 11);
+        this((fj.b_2) target, 11);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, EmptyBaseD2Alt dummy) {
-        this((fj.Consumer) target, 13);
+        this((fj.b_2) target, 13);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConfirmationVariantDMinus2 dummy) {
-        this((fj.Consumer) target, 23);
+        this((fj.b_2) target, 23);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, TicketBinding dummy) {
-        this((fj.Consumer) target, 21);
+        this((fj.b_2) target, 21);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDU dummy) {
-        this((fj.Consumer) target, 4);
+        this((fj.b_2) target, 4);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, SupportChatBase dummy) {
-        this((fj.Consumer) target, 6);
+        this((fj.b_2) target, 6);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DebtInstallmentBase dummy) {
-        this((fj.Consumer) target, 16);
+        this((fj.b_2) target, 16);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, LoadingSlotBaseD dummy) {
-        this((fj.Consumer) target, 17);
+        this((fj.b_2) target, 17);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener20 dummy) {
-        this((fj.Consumer) target, 12);
+        this((fj.b_2) target, 12);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDSecond dummy) {
-        this((fj.Consumer) target, 15);
+        this((fj.b_2) target, 15);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractRouteLoader dummy) {
-        this((fj.Consumer) target, 25);
+        this((fj.b_2) target, 25);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener23 dummy) {
-        this((fj.Consumer) target, 26);
+        this((fj.b_2) target, 26);
     }
 
     /**
      * The only overload that stores 8, and the only one accepting a FragmentInjectorFactory.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.FragmentInjectorFactory target) {
-        this((fj.Consumer) target, 8);
+        this((fj.b_2) target, 8);
     }
 }

@@ -1,27 +1,25 @@
 package app.presentation.injection;
 
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
-import injection.Consumer;
-import injection.InjectorFactory;
 import java.util.Objects;
 import presenter.PresenterArgA;
 
 /** Factory for {@link FenvavexStep2ConnectWifiFragmentInjector}. */
-public final class ConnectWifiStepFactory implements InjectorFactory {
+public final class ConnectWifiStepFactory implements fj.a_2 {
     // Selects which of the merged bindings this instance stands for.
     public int variant;
     /**
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule otherwise. A
      * mismatch throws ClassCastException in createStepFor, not here in the constructor.
      */
-    public final Consumer source;
+    public final fj.b_2 source;
 
     /**
      * Stores variant without a range check. Values outside 0 to 26 take the default branches,
      * which behave as variant 27. Because variant is public and writable, any later change must
      * still match the type of source.
      */
-    public ConnectWifiStepFactory(Consumer source, int variant) {
+    public ConnectWifiStepFactory(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -32,7 +30,7 @@ public final class ConnectWifiStepFactory implements InjectorFactory {
      * createStepFor.
      */
     @Override
-    public final Consumer createStep(Object step) {
+    public final fj.b_2 a(Object step) {
         switch (variant) {
             case 0: return createStepFor((FenvavexStep2ConnectWifiFragment) step);
             case 1: return createStepFor((FenvavexStep2ConnectWifiFragment) step);
@@ -169,98 +167,98 @@ public final class ConnectWifiStepFactory implements InjectorFactory {
      * Gives variant 0.
      */
     public ConnectWifiStepFactory(ViewModelMapModule providers) {
-        this((Consumer) providers, 0);
+        this((fj.b_2) providers, 0);
     }
     /**
      * The discriminator value is ignored; this overload always gives variant 1.
      */
     public ConnectWifiStepFactory(ViewModelMapModule providers, int discriminator) {
-        this((Consumer) providers, 1);
+        this((fj.b_2) providers, 1);
     }
     /**
      * component is not stored, so null is accepted. This overload only selects variant 2.
      */
     public ConnectWifiStepFactory(ViewModelMapModule providers, Object component) {
-        this((Consumer) providers, 2);
+        this((fj.b_2) providers, 2);
     }
     /**
      * presenter is not stored; this overload only selects variant 3.
      */
     public ConnectWifiStepFactory(ViewModelMapModule providers, PresenterArgA presenter) {
-        this((Consumer) providers, 3);
+        this((fj.b_2) providers, 3);
     }
     /**
      * Each marker overload sets the variant named in its type; for example, WifiFactoryVariant22
      * gives 22. The marker is never stored, so callers may pass null.
      */
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant22 marker) {
-        this((Consumer) providers, 22);
+        this((fj.b_2) providers, 22);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant13 marker) {
-        this((Consumer) providers, 13);
+        this((fj.b_2) providers, 13);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant23 marker) {
-        this((Consumer) providers, 23);
+        this((fj.b_2) providers, 23);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant20 marker) {
-        this((Consumer) providers, 20);
+        this((fj.b_2) providers, 20);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant10 marker) {
-        this((Consumer) providers, 10);
+        this((fj.b_2) providers, 10);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant6 marker) {
-        this((Consumer) providers, 6);
+        this((fj.b_2) providers, 6);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant27 marker) {
-        this((Consumer) providers, 27);
+        this((fj.b_2) providers, 27);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant18 marker) {
-        this((Consumer) providers, 18);
+        this((fj.b_2) providers, 18);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant26 marker) {
-        this((Consumer) providers, 26);
+        this((fj.b_2) providers, 26);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant4 marker) {
-        this((Consumer) providers, 4);
+        this((fj.b_2) providers, 4);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant7 marker) {
-        this((Consumer) providers, 7);
+        this((fj.b_2) providers, 7);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant5 marker) {
-        this((Consumer) providers, 5);
+        this((fj.b_2) providers, 5);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant21 marker) {
-        this((Consumer) providers, 21);
+        this((fj.b_2) providers, 21);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant15 marker) {
-        this((Consumer) providers, 15);
+        this((fj.b_2) providers, 15);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant24 marker) {
-        this((Consumer) providers, 24);
+        this((fj.b_2) providers, 24);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant9 marker) {
-        this((Consumer) providers, 9);
+        this((fj.b_2) providers, 9);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant11 marker) {
-        this((Consumer) providers, 11);
+        this((fj.b_2) providers, 11);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant12 marker) {
-        this((Consumer) providers, 12);
+        this((fj.b_2) providers, 12);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant16 marker) {
-        this((Consumer) providers, 16);
+        this((fj.b_2) providers, 16);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant17 marker) {
-        this((Consumer) providers, 17);
+        this((fj.b_2) providers, 17);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant14 marker) {
-        this((Consumer) providers, 14);
+        this((fj.b_2) providers, 14);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant19 marker) {
-        this((Consumer) providers, 19);
+        this((fj.b_2) providers, 19);
     }
     public ConnectWifiStepFactory(ViewModelMapModule providers, WifiFactoryVariant25 marker) {
-        this((Consumer) providers, 25);
+        this((fj.b_2) providers, 25);
     }
     /**
      * This is the only way to reach variant 8, the branch that reads source as a

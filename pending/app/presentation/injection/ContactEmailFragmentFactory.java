@@ -1,23 +1,21 @@
 package app.presentation.injection;
 
 import app.presentation.features.contact.email.ContactEmailFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Creates the injector for ContactEmailFragment. {@code selector} chooses the variant,
  * {@code delegate} is the component handed to the created injector.
  */
-public final class ContactEmailFragmentFactory implements InjectorFactory {
+public final class ContactEmailFragmentFactory implements fj.a_2 {
     /**
      * Selector 8 needs a FragmentInjectorFactory delegate; every other value needs a
      * ViewModelMapModule. Not final, so a later write changes the result of the next
      * createProvider call.
      */
     public int selector;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
-    public ContactEmailFragmentFactory(Consumer delegate, int selector) {
+    public ContactEmailFragmentFactory(fj.b_2 delegate, int selector) {
         this.selector = selector;
         this.delegate = delegate;
     }
@@ -30,14 +28,14 @@ public final class ContactEmailFragmentFactory implements InjectorFactory {
      * The Consumer cast is what gives selector 0. Without it, this(module, 0) resolves to the
      * (ViewModelMapModule, int) constructor and yields 1.
      */
-    public ContactEmailFragmentFactory(ViewModelMapModule module) { this((Consumer) module, 0); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module) { this((fj.b_2) module, 0); }
 
     /**
      * instance must be a ContactEmailFragment, or the cast throws ClassCastException; null passes.
      * Each call builds a new EmailFragmentInjector sharing this factory's delegate.
      */
     @Override
-    public final Consumer createProvider(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (selector) {
             case 0:    return createEmailHelper((ContactEmailFragment) instance);
             case 1:    return createEmailHelper((ContactEmailFragment) instance);
@@ -116,64 +114,64 @@ public final class ContactEmailFragmentFactory implements InjectorFactory {
      * Any int gives selector 1, whatever its value. The Consumer cast keeps this call from
      * resolving back to this same constructor.
      */
-    public ContactEmailFragmentFactory(ViewModelMapModule module, int generated) { this((Consumer) module, 1); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, int generated) { this((fj.b_2) module, 1); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, Object generated) { this((Consumer) module, 2); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, Object generated) { this((fj.b_2) module, 2); }
 
     /**
      * This factory's tag types (VariantTag3, ContactEmailTag4 and so on) differ from the ones
      * passed on to EmailFragmentInjector. Only the selector number links the two. Tag parameter
      * values are never read.
      */
-    public ContactEmailFragmentFactory(ViewModelMapModule module, VariantTag3 generated) { this((Consumer) module, 3); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, VariantTag3 generated) { this((fj.b_2) module, 3); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag4 arg) { this((Consumer) module, 4); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag4 arg) { this((fj.b_2) module, 4); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag5 relay) { this((Consumer) module, 5); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag5 relay) { this((fj.b_2) module, 5); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag6 delegate) { this((Consumer) module, 6); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag6 delegate) { this((fj.b_2) module, 6); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag7 supplier) { this((Consumer) module, 7); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag7 supplier) { this((fj.b_2) module, 7); }
 
     /**
      * ContactEmailTag9 gives 9. No overload gives 8; only the FragmentInjectorFactory or primary
      * constructor sets it.
      */
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag9 delegate) { this((Consumer) module, 9); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag9 delegate) { this((fj.b_2) module, 9); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag10 delegate) { this((Consumer) module, 10); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag10 delegate) { this((fj.b_2) module, 10); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag11 path) { this((Consumer) module, 11); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag11 path) { this((fj.b_2) module, 11); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag12 delegate) { this((Consumer) module, 12); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag12 delegate) { this((fj.b_2) module, 12); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag13 emitter) { this((Consumer) module, 13); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag13 emitter) { this((fj.b_2) module, 13); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag14 resolver) { this((Consumer) module, 14); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag14 resolver) { this((fj.b_2) module, 14); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag15 session) { this((Consumer) module, 15); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag15 session) { this((fj.b_2) module, 15); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag16 peer) { this((Consumer) module, 16); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag16 peer) { this((fj.b_2) module, 16); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag17 value) { this((Consumer) module, 17); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag17 value) { this((fj.b_2) module, 17); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag18 listener) { this((Consumer) module, 18); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag18 listener) { this((fj.b_2) module, 18); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag19 registry) { this((Consumer) module, 19); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag19 registry) { this((fj.b_2) module, 19); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag20 target) { this((Consumer) module, 20); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag20 target) { this((fj.b_2) module, 20); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag21 relay) { this((Consumer) module, 21); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag21 relay) { this((fj.b_2) module, 21); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag22 provider) { this((Consumer) module, 22); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag22 provider) { this((fj.b_2) module, 22); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag23 host) { this((Consumer) module, 23); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag23 host) { this((fj.b_2) module, 23); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag24 token) { this((Consumer) module, 24); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag24 token) { this((fj.b_2) module, 24); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag25 channel) { this((Consumer) module, 25); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag25 channel) { this((fj.b_2) module, 25); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag26 handler) { this((Consumer) module, 26); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag26 handler) { this((fj.b_2) module, 26); }
 
-    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag27 handler) { this((Consumer) module, 27); }
+    public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag27 handler) { this((fj.b_2) module, 27); }
 }

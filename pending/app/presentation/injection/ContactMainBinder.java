@@ -1,22 +1,21 @@
 package app.presentation.injection;
 
 import app.presentation.features.contact.main.ContactMainFragment;
-import inject.Consumer;
 
 /**
  * Consumer that fills a ContactMainFragment's bindings and viewModelFactory from target. kind
  * chooses how target is cast.
  */
-public final class ContactMainBinder implements Consumer {
+public final class ContactMainBinder implements fj.b_2 {
     /**
      * kind is not final. It has to stay 8 exactly when target is a FragmentInjectorFactory, or the
      * cast in bind throws ClassCastException.
      */
     public int kind;
-    public final Consumer target;
+    public final fj.b_2 target;
 
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // A fragment that is not a ContactMainFragment throws ClassCastException here. Every case
         // forwards to dispatch the same way.
         switch (this.kind) {
@@ -114,49 +113,49 @@ public final class ContactMainBinder implements Consumer {
     /**
      * Every other constructor ends here. Only whether n equals 8 changes what bind does.
      */
-    public ContactMainBinder(Consumer g, int n) {
+    public ContactMainBinder(fj.b_2 g, int n) {
         this.kind = n;
         this.target = g;
     }
 
     // The overloads below only select the binding variant through their marker parameter type.
-    public ContactMainBinder(ViewModelMapModule module) { this((Consumer) module, 0); }
-    public ContactMainBinder(ViewModelMapModule module, EmailFragmentListener1 marker) { this((Consumer) module, 3); }
-    public ContactMainBinder(ViewModelMapModule module, CalendarBinding marker) { this((Consumer) module, 16); }
-    public ContactMainBinder(ViewModelMapModule module, EmptyBaseH0 marker) { this((Consumer) module, 12); }
-    public ContactMainBinder(ViewModelMapModule module, LanguagePickerBase marker) { this((Consumer) module, 14); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderM marker) { this((Consumer) module, 24); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderG marker) { this((Consumer) module, 26); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderV marker) { this((Consumer) module, 9); }
-    public ContactMainBinder(ViewModelMapModule module, PlaceholderType30 marker) { this((Consumer) module, 7); }
-    public ContactMainBinder(ViewModelMapModule module, DetailSupportBase17 marker) { this((Consumer) module, 4); }
-    public ContactMainBinder(ViewModelMapModule module, MarkerBase07 marker) { this((Consumer) module, 20); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderN marker) { this((Consumer) module, 17); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderJ marker) { this((Consumer) module, 23); }
+    public ContactMainBinder(ViewModelMapModule module) { this((fj.b_2) module, 0); }
+    public ContactMainBinder(ViewModelMapModule module, EmailFragmentListener1 marker) { this((fj.b_2) module, 3); }
+    public ContactMainBinder(ViewModelMapModule module, CalendarBinding marker) { this((fj.b_2) module, 16); }
+    public ContactMainBinder(ViewModelMapModule module, EmptyBaseH0 marker) { this((fj.b_2) module, 12); }
+    public ContactMainBinder(ViewModelMapModule module, LanguagePickerBase marker) { this((fj.b_2) module, 14); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderM marker) { this((fj.b_2) module, 24); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderG marker) { this((fj.b_2) module, 26); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderV marker) { this((fj.b_2) module, 9); }
+    public ContactMainBinder(ViewModelMapModule module, PlaceholderType30 marker) { this((fj.b_2) module, 7); }
+    public ContactMainBinder(ViewModelMapModule module, DetailSupportBase17 marker) { this((fj.b_2) module, 4); }
+    public ContactMainBinder(ViewModelMapModule module, MarkerBase07 marker) { this((fj.b_2) module, 20); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderN marker) { this((fj.b_2) module, 17); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderJ marker) { this((fj.b_2) module, 23); }
     /**
      * No case handles 27, so bind takes the ViewModelMapModule default.
      */
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderR marker) { this((Consumer) module, 27); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderA marker) { this((Consumer) module, 25); }
-    public ContactMainBinder(ViewModelMapModule module, Marker23 marker) { this((Consumer) module, 10); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderO marker) { this((Consumer) module, 18); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderR marker) { this((fj.b_2) module, 27); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderA marker) { this((fj.b_2) module, 25); }
+    public ContactMainBinder(ViewModelMapModule module, Marker23 marker) { this((fj.b_2) module, 10); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderO marker) { this((fj.b_2) module, 18); }
     /**
      * The int is ignored: any value gives kind 1.
      */
-    public ContactMainBinder(ViewModelMapModule module, int variant) { this((Consumer) module, 1); }
-    public ContactMainBinder(ViewModelMapModule module, LoadingSlotBaseH0 marker) { this((Consumer) module, 19); }
-    public ContactMainBinder(ViewModelMapModule module, BindingBaseJ marker) { this((Consumer) module, 21); }
+    public ContactMainBinder(ViewModelMapModule module, int variant) { this((fj.b_2) module, 1); }
+    public ContactMainBinder(ViewModelMapModule module, LoadingSlotBaseH0 marker) { this((fj.b_2) module, 19); }
+    public ContactMainBinder(ViewModelMapModule module, BindingBaseJ marker) { this((fj.b_2) module, 21); }
     /**
      * A bare null marker matches every reference overload and is ambiguous at compile time; cast
      * it to the intended type.
      */
-    public ContactMainBinder(ViewModelMapModule module, Object marker) { this((Consumer) module, 2); }
-    public ContactMainBinder(ViewModelMapModule module, LotteryPlayStubPapa marker) { this((Consumer) module, 22); }
-    public ContactMainBinder(ViewModelMapModule module, PlanPromiseBaseC marker) { this((Consumer) module, 15); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderL marker) { this((Consumer) module, 11); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderF marker) { this((Consumer) module, 6); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderC marker) { this((Consumer) module, 13); }
-    public ContactMainBinder(ViewModelMapModule module, SpareBinderT marker) { this((Consumer) module, 5); }
+    public ContactMainBinder(ViewModelMapModule module, Object marker) { this((fj.b_2) module, 2); }
+    public ContactMainBinder(ViewModelMapModule module, LotteryPlayStubPapa marker) { this((fj.b_2) module, 22); }
+    public ContactMainBinder(ViewModelMapModule module, PlanPromiseBaseC marker) { this((fj.b_2) module, 15); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderL marker) { this((fj.b_2) module, 11); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderF marker) { this((fj.b_2) module, 6); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderC marker) { this((fj.b_2) module, 13); }
+    public ContactMainBinder(ViewModelMapModule module, SpareBinderT marker) { this((fj.b_2) module, 5); }
     /**
      * Sets kind 8, the only kind that bind treats as a FragmentInjectorFactory.
      */

@@ -1,24 +1,22 @@
 package app.presentation.injection;
 
 import app.presentation.features.contact.main.ContactMainFragment;
-import fj.Consumer;
-import fj.InjectorFactory;
 import java.util.Objects;
 
 /**
  * Builds a ContactMainFragmentInjector for a ContactMainFragment. switchId picks which injector
  * constructor is used, and all ids share the one delegate.
  */
-public final class ContactMainFragmentFactory implements InjectorFactory {
+public final class ContactMainFragmentFactory implements fj.a_2 {
     // Selects which merged factory variant this instance stands for.
     public int switchId;
     /**
      * Holds a SettingActivityComponent for id 8 and an ActivityComponent for every other id.
      * createInjector casts it back on that pairing.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
-    public ContactMainFragmentFactory(Consumer delegate, int switchId) {
+    public ContactMainFragmentFactory(fj.b_2 delegate, int switchId) {
         this.switchId = switchId;
         this.delegate = delegate;
     }
@@ -28,18 +26,18 @@ public final class ContactMainFragmentFactory implements InjectorFactory {
      * works.
      */
     public ContactMainFragmentFactory(ActivityComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int passed here is ignored; this overload always sets switchId to 1.
      */
     public ContactMainFragmentFactory(ActivityComponent component, int ignored) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, Object ignored) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -47,99 +45,99 @@ public final class ContactMainFragmentFactory implements InjectorFactory {
      * other ids use separate factory and injector variant types.
      */
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainVariant3 variant) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant7 variant) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant23 variant) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant6 variant) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant16 variant) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant17 variant) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant26 variant) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant25 variant) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant22 variant) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant11 variant) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant14 variant) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant12 variant) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant18 variant) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant21 variant) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant20 variant) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant15 variant) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant24 variant) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant27 variant) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant10 variant) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant4 variant) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant19 variant) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant9 variant) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant5 variant) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant13 variant) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     /**
@@ -150,7 +148,7 @@ public final class ContactMainFragmentFactory implements InjectorFactory {
     }
 
     @Override
-    public final Consumer create(Object o) {
+    public final fj.b_2 a(Object o) {
         return createInjector((ContactMainFragment) o);
     }
 

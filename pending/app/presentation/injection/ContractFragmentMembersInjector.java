@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.contract.ContractFragment;
-import injector.Consumer;
 
 /**
  * Injects a ContractFragment from the delegate fixed at construction. caseId chooses the branch in
@@ -9,7 +8,7 @@ import injector.Consumer;
  * the default. Every branch except 8 treats the delegate as an ActivitySubcomponent; 8 expects a
  * SecondaryActivitySubcomponent.
  */
-public final class ContractFragmentMembersInjector implements Consumer {
+public final class ContractFragmentMembersInjector implements fj.b_2 {
     /**
      * Not final and read on every call, so reassigning it after construction changes which cast is
      * applied to the delegate. A value that does not fit the delegate's runtime type fails with
@@ -20,14 +19,14 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * Held as a plain Consumer; its real type is checked only by the casts in
      * injectFragmentMembers.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing here ties caseId to the delegate's type. Pass 8 only with a
      * SecondaryActivitySubcomponent and any other value only with an ActivitySubcomponent, or the
      * mismatch shows up as ClassCastException on first use.
      */
-    public ContractFragmentMembersInjector(Consumer delegate, int caseId) {
+    public ContractFragmentMembersInjector(fj.b_2 delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -38,7 +37,7 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * injectFragmentMembers writes a field of it.
      */
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         switch (caseId) {
             case 0:
                 dispatchFragment((ContractFragment) o);
@@ -225,7 +224,7 @@ public final class ContractFragmentMembersInjector implements Consumer {
         // caseId is read once, so the branch stays fixed for this call even if the field is
         // changed meanwhile.
         int variant = caseId;
-        Consumer source = delegate;
+        fj.b_2 source = delegate;
         switch (variant) {
             case 0:
                 {
@@ -436,14 +435,14 @@ public final class ContractFragmentMembersInjector implements Consumer {
 
     // The marker parameters only select the variant.
     public ContractFragmentMembersInjector(ActivitySubcomponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
     public ContractFragmentMembersInjector(ActivitySubcomponent component, int marker) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -451,7 +450,7 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * whatever its value.
      */
     public ContractFragmentMembersInjector(ActivitySubcomponent component, Object marker) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -459,7 +458,7 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * since a bare null fits several marker overloads and does not compile.
      */
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker3 marker) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -467,98 +466,98 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * sets, for example ContractInjectorMarker10 gives 10.
      */
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker10 marker) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker5 marker) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker14 marker) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker21 marker) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker18 marker) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker13 marker) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker17 marker) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker25 marker) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker7 marker) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker11 marker) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker16 marker) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker6 marker) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker23 marker) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker22 marker) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker27 marker) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker9 marker) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker19 marker) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker4 marker) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker26 marker) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker12 marker) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker15 marker) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker20 marker) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker24 marker) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     /**

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider mapping ids 0..28 to one class each and building a new instance on every get call. Each
  * null argument is cast to a marker type to reach a specific constructor overload. Any other id,
  * such as 29 or -1, builds a PartialPaymentCallback.
  */
-public final class ControllerFactory implements Provider {
+public final class ControllerFactory implements ij.a_2 {
     public final int id;
     public final AppComponent component;
 

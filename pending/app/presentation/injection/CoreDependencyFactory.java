@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import flows.AutoiFlowMarker;
-import providers.InstanceProvider;
 
 /**
  * Builds a new factory object on every get() call, chosen by index. Nothing is cached, so two
  * calls never return the same instance.
  */
-public final class CoreDependencyFactory implements InstanceProvider {
+public final class CoreDependencyFactory implements ij.a_2 {
   /**
    * Typed as FeatureOwner although the constructor takes a MainSubcomponent. Every factory below
    * therefore receives it with static type FeatureOwner.

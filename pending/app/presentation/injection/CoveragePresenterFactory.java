@@ -1,22 +1,20 @@
 package app.presentation.injection;
 
 import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Builds the injector for NetworkCoverageKoFragment. The index fixed by the chosen constructor
  * decides the branch and the cast applied to the source.
  */
-public final class CoveragePresenterFactory implements InjectorFactory {
+public final class CoveragePresenterFactory implements fj.a_2 {
     /**
      * The field is mutable, and reassigning it redirects all later createPresenter calls to a
      * different branch.
      */
     public int index;
-    public final Consumer source;
+    public final fj.b_2 source;
 
-    public CoveragePresenterFactory(Consumer consumer, int i) {
+    public CoveragePresenterFactory(fj.b_2 consumer, int i) {
         this.index = i;
         this.source = consumer;
     }
@@ -25,7 +23,7 @@ public final class CoveragePresenterFactory implements InjectorFactory {
      * Passing anything but a NetworkCoverageKoFragment throws a ClassCastException at this cast.
      */
     @Override
-    public final Consumer apply(Object obj) {
+    public final fj.b_2 a(Object obj) {
         return createPresenter((NetworkCoverageKoFragment) obj);
     }
 
@@ -35,7 +33,7 @@ public final class CoveragePresenterFactory implements InjectorFactory {
      */
     public final NetworkCoverageKoInjector createPresenter(NetworkCoverageKoFragment fragment) {
         int i = this.index;
-        Consumer consumer = this.source;
+        fj.b_2 consumer = this.source;
         switch (i) {
             case 0:
                 // A null fragment throws a NullPointerException here, before any injector is
@@ -132,114 +130,114 @@ public final class CoveragePresenterFactory implements InjectorFactory {
 
     // The tag parameters below only select the index passed on.
     public CoveragePresenterFactory(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     public CoveragePresenterFactory(AppComponent component, int i) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public CoveragePresenterFactory(AppComponent component, Object o) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageInjectorTag3 tag) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag26 tag) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag14 tag) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag5 tag) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag9 tag) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag7 tag) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag21 tag) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag17 tag) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag16 tag) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag24 tag) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag11 tag) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag20 tag) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag25 tag) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag18 tag) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag19 tag) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag23 tag) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag10 tag) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag22 tag) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag13 tag) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag6 tag) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag15 tag) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag4 tag) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     /**
      * There is no case 27 in createPresenter, so this index always builds the default injector.
      */
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag27 tag) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public CoveragePresenterFactory(AppComponent component, CoverageFactoryTag12 tag) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     /**

@@ -1,20 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
-import injector.Consumer;
 
 /**
  * Fills the bindings and viewModelFactory fields of a CreatePaymentPlanAgreementFragment. The
  * values come from an AppComponent or an ActivityComponent, chosen by kind.
  */
 public final class CreatePaymentPlanAgreementFragmentInjector
-    implements Consumer {
+    implements fj.b_2 {
 
     /**
      * Cast back to ActivityComponent for kind 8 and to AppComponent for every other kind. A
      * mismatched component is only detected on the first inject call, as a ClassCastException.
      */
-    public final Consumer target;
+    public final fj.b_2 target;
     // Selects the component variant the fields are taken from.
     public int kind;
 
@@ -22,80 +21,80 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * There is no range check on kind. Values above 26 or below 0 take the default branches, which
      * treat the target as an AppComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(Consumer component, int kind) {
+    public CreatePaymentPlanAgreementFragmentInjector(fj.b_2 component, int kind) {
         super();
         this.kind = kind;
         target = component;
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; every call gives kind 1.
      */
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, int binding) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, EmailFragmentListener1 binding) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FragmentBindingBase binding) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerCl0 binding) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerFl0 binding) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBl0 binding) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBase28 binding) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerIl0 binding) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerDl0 binding) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractPresenterBaseH binding) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerZk0 binding) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerLl0 binding) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractMarkerTk0 binding) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerKl0 binding) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     /**
      * Chosen only when the argument's static type fits no more specific overload. It gives kind 2.
      */
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, Object binding) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -103,7 +102,7 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * an AppComponent.
      */
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, ReservedSlot112 binding) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     /**
@@ -115,43 +114,43 @@ public final class CreatePaymentPlanAgreementFragmentInjector
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FeatureContractF binding) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerSk0 binding) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerWk0 binding) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, OpaqueHelperZero binding) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerAl0 binding) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerNl0 binding) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerYk0 binding) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, LotteryPlayStubKestrel binding) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerJl0 binding) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerGl0 binding) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     /**
@@ -160,7 +159,7 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * bindings then throws NullPointerException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         CreatePaymentPlanAgreementFragment fragment = (CreatePaymentPlanAgreementFragment) instance;
         // Every branch, including default, forwards to injectFragment. Only injectFields behaves
         // differently per kind.
@@ -181,7 +180,7 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      */
     public final void injectFields(CreatePaymentPlanAgreementFragment instance) {
         int kind = this.kind;
-        Consumer target = this.target;
+        fj.b_2 target = this.target;
         switch (kind) {
             case 0: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
             case 1: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }

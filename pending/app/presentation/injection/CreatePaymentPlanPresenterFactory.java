@@ -1,22 +1,20 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
-import injection.Consumer;
-import injection.InjectorFactory;
 
 /**
  * Builds a PaymentPlanFragmentInjector for a CreatePaymentPlanFragment. The kind chosen at
  * construction decides which injector constructor runs and whether component is read as an
  * AppComponent or an ActivityComponent.
  */
-public final class CreatePaymentPlanPresenterFactory implements InjectorFactory {
+public final class CreatePaymentPlanPresenterFactory implements fj.a_2 {
 
   /**
    * Stored as Consumer so one field can hold either component type. createInjector casts it back,
    * so its runtime type must be ActivityComponent for kind 8 and AppComponent otherwise, or the
    * cast throws ClassCastException.
    */
-  public final Consumer component;
+  public final fj.b_2 component;
 
   /**
    * This field is public and not final, so changing it after construction redirects both switches.
@@ -29,118 +27,118 @@ public final class CreatePaymentPlanPresenterFactory implements InjectorFactory 
   public CreatePaymentPlanPresenterFactory(AppComponent component) {
     // The cast to Consumer sends this call to the two-argument Consumer constructor. Without it,
     // overload resolution would choose the AppComponent-and-int overload and store 1 instead of 0.
-    this((Consumer) component, 0);
+    this((fj.b_2) component, 0);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, int tag) {
     // Same cast as above. Without it this constructor would call itself, which Java rejects as a
     // recursive constructor invocation.
-    this((Consumer) component, 1);
+    this((fj.b_2) component, 1);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, Object tag) {
     // A bare null tag cannot be passed here, because it matches this overload and every other
     // reference-typed one, so the call is ambiguous and does not compile. Callers pass a typed
     // null or a value.
-    this((Consumer) component, 2);
+    this((fj.b_2) component, 2);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, EmailFragmentListener1 tag) {
-    this((Consumer) component, 3);
+    this((fj.b_2) component, 3);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionCm0 tag) {
-    this((Consumer) component, 4);
+    this((fj.b_2) component, 4);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionVl0 tag) {
-    this((Consumer) component, 5);
+    this((fj.b_2) component, 5);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionFm0 tag) {
-    this((Consumer) component, 6);
+    this((fj.b_2) component, 6);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionKm0 tag) {
-    this((Consumer) component, 7);
+    this((fj.b_2) component, 7);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionSl0 tag) {
     // 8 is skipped at this point because it belongs to the ActivityComponent constructor.
     // Numbering resumes at 9.
-    this((Consumer) component, 9);
+    this((fj.b_2) component, 9);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionUl0 tag) {
-    this((Consumer) component, 10);
+    this((fj.b_2) component, 10);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionGm0 tag) {
-    this((Consumer) component, 11);
+    this((fj.b_2) component, 11);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionZl0 tag) {
-    this((Consumer) component, 12);
+    this((fj.b_2) component, 12);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionJm0 tag) {
-    this((Consumer) component, 13);
+    this((fj.b_2) component, 13);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionAm0 tag) {
-    this((Consumer) component, 14);
+    this((fj.b_2) component, 14);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionTl0 tag) {
-    this((Consumer) component, 15);
+    this((fj.b_2) component, 15);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionXl0 tag) {
-    this((Consumer) component, 16);
+    this((fj.b_2) component, 16);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionWl0 tag) {
-    this((Consumer) component, 17);
+    this((fj.b_2) component, 17);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionQl0 tag) {
-    this((Consumer) component, 18);
+    this((fj.b_2) component, 18);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionRl0 tag) {
-    this((Consumer) component, 19);
+    this((fj.b_2) component, 19);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionYl0 tag) {
-    this((Consumer) component, 20);
+    this((fj.b_2) component, 20);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionBm0 tag) {
-    this((Consumer) component, 21);
+    this((fj.b_2) component, 21);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionIm0 tag) {
-    this((Consumer) component, 22);
+    this((fj.b_2) component, 22);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionMm0 tag) {
-    this((Consumer) component, 23);
+    this((fj.b_2) component, 23);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionDm0 tag) {
-    this((Consumer) component, 24);
+    this((fj.b_2) component, 24);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionLm0 tag) {
-    this((Consumer) component, 25);
+    this((fj.b_2) component, 25);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionHm0 tag) {
-    this((Consumer) component, 26);
+    this((fj.b_2) component, 26);
   }
 
   public CreatePaymentPlanPresenterFactory(AppComponent component, LotteryPlayStubOpal tag) {
-    this((Consumer) component, 27);
+    this((fj.b_2) component, 27);
   }
 
   public CreatePaymentPlanPresenterFactory(ActivityComponent component) {
@@ -153,13 +151,13 @@ public final class CreatePaymentPlanPresenterFactory implements InjectorFactory 
    * Every other constructor ends here. Nothing checks kind or checks that component fits it, so a
    * mismatch only shows up later, in createInjector.
    */
-  public CreatePaymentPlanPresenterFactory(Consumer component, int kind) {
+  public CreatePaymentPlanPresenterFactory(fj.b_2 component, int kind) {
     this.kind = kind;
     this.component = component;
   }
 
   @Override
-  public final Consumer accept(final Object fragment) {
+  public final fj.b_2 a(final Object fragment) {
     switch (this.kind) {
       case 0:
         return this.createInjector((CreatePaymentPlanFragment) fragment);

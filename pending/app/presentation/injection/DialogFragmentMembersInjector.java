@@ -2,27 +2,26 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.common.dialog.GenericDialogFragment;
-import di.Injector;
 
 /**
  * Fills a GenericDialogFragment's bindings and factory fields from the component it holds. The
  * overloaded constructors only pick a switchId from the static type of their second argument. That
  * argument is never stored or read. Ids 0 through 27 each come from exactly one constructor.
  */
-public final class DialogFragmentMembersInjector implements Injector {
+public final class DialogFragmentMembersInjector implements fj.b_2 {
     // Selects which component binding this injector was created for.
     public int switchId;
     /**
      * Only read through a cast chosen by switchId. A null component fails with
      * NullPointerException on the first inject, not here.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, int i) {
         // The cast to Injector is required. Without it, this call would resolve to this same
         // (ViewModelMapModule, int) constructor, which Java rejects as recursive. In the other
         // overloads it would send every literal, e.g. 17, to this constructor and store 1 instead.
-        this((Injector) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -30,110 +29,110 @@ public final class DialogFragmentMembersInjector implements Injector {
      * 2, not the int overload's 1, because Java matches without unboxing first.
      */
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((Injector) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, EmailFragmentListener1 emailFragmentListener1) {
-        this((Injector) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ResultCallback resultCallback) {
-        this((Injector) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, CancelListener cancelListener) {
-        this((Injector) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, DismissListener dismissListener) {
-        this((Injector) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ClickListener clickListener) {
-        this((Injector) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, SelectListener selectListener) {
-        this((Injector) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ScrollListener scrollListener) {
-        this((Injector) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ToggleListener toggleListener) {
-        this((Injector) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, TextWatcherHolder textWatcherHolder) {
-        this((Injector) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, RefreshListener refreshListener) {
-        this((Injector) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, PagerListener pagerListener) {
-        this((Injector) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, BackListener backListener) {
-        this((Injector) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ShowListener showListener) {
-        this((Injector) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, HideListener hideListener) {
-        this((Injector) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ChangeListener changeListener) {
-        this((Injector) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ItemListener itemListener) {
-        this((Injector) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, SubmitListener submitListener) {
-        this((Injector) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, LoadListener loadListener) {
-        this((Injector) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ErrorListener errorListener) {
-        this((Injector) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, RetryListener retryListener) {
-        this((Injector) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, OptionListener optionListener) {
-        this((Injector) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, StateListener stateListener) {
-        this((Injector) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, ActionListener actionListener) {
-        this((Injector) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule, CloseListener closeListener) {
-        this((Injector) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     /**
      * Single-argument form; yields id 0.
      */
     public DialogFragmentMembersInjector(ViewModelMapModule viewModelMapModule) {
-        this((Injector) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -148,13 +147,13 @@ public final class DialogFragmentMembersInjector implements Injector {
      * Stores the pair unchecked. A mismatched component and id only shows up as ClassCastException
      * once inject runs.
      */
-    public DialogFragmentMembersInjector(Injector component, int i) {
+    public DialogFragmentMembersInjector(fj.b_2 component, int i) {
         this.switchId = i;
         this.component = component;
     }
 
     @Override
-    public final void inject(Object obj) {
+    public final void a(Object obj) {
         switch (this.switchId) {
             case 0:
                 injectDialog((GenericDialogFragment) obj);

@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
-import app.presentation.injection.Injection.Consumer;
-import app.presentation.injection.Injection.InjectorFactory;
 import java.util.Objects;
 
 /**
@@ -10,14 +8,14 @@ import java.util.Objects;
  * construction decides which FragmentInjector3 constructor is called. Variants 0 to 26 have their
  * own case, and any other value takes the default branch.
  */
-public final class DorteVexDialogFactory implements InjectorFactory {
+public final class DorteVexDialogFactory implements fj.a_2 {
 
     /**
      * Holds an ActivityComponent for variant 8 and an AppComponent for every other variant. The
      * create method casts it back on that assumption, so a mismatched pair throws
      * ClassCastException when create runs.
      */
-    public final Consumer source;
+    public final fj.b_2 source;
     /**
      * This field is not final. Reassigning it later changes which injector overload create picks,
      * and it must still agree with the type stored in source.
@@ -25,69 +23,69 @@ public final class DorteVexDialogFactory implements InjectorFactory {
     public int variant;
 
     // Each constructor selects an injector variant; the second parameter only picks the overload.
-    public DorteVexDialogFactory(AppComponent appComponent) { this((Consumer) appComponent, 0); }
+    public DorteVexDialogFactory(AppComponent appComponent) { this((fj.b_2) appComponent, 0); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAj holder) { this((Consumer) appComponent, 22); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAj holder) { this((fj.b_2) appComponent, 22); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAk holder) { this((Consumer) appComponent, 4); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAk holder) { this((fj.b_2) appComponent, 4); }
 
     /**
      * A holder whose static type has no more specific overload resolves here and gets variant 2.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, Object holder) { this((Consumer) appComponent, 2); }
+    public DorteVexDialogFactory(AppComponent appComponent, Object holder) { this((fj.b_2) appComponent, 2); }
 
     /**
      * No case handles 27, so this variant always reaches the default branch in create, which
      * passes a VariantTagOlive null.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, AbstractEnabledOverlayXc2 holder) { this((Consumer) appComponent, 27); }
+    public DorteVexDialogFactory(AppComponent appComponent, AbstractEnabledOverlayXc2 holder) { this((fj.b_2) appComponent, 27); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAm holder) { this((Consumer) appComponent, 11); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAm holder) { this((fj.b_2) appComponent, 11); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, LotteryPlayStubJade holder) { this((Consumer) appComponent, 7); }
+    public DorteVexDialogFactory(AppComponent appComponent, LotteryPlayStubJade holder) { this((fj.b_2) appComponent, 7); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAh holder) { this((Consumer) appComponent, 19); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAh holder) { this((fj.b_2) appComponent, 19); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, FeatureContractJ holder) { this((Consumer) appComponent, 21); }
+    public DorteVexDialogFactory(AppComponent appComponent, FeatureContractJ holder) { this((fj.b_2) appComponent, 21); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, ReservedSlot152 holder) { this((Consumer) appComponent, 12); }
+    public DorteVexDialogFactory(AppComponent appComponent, ReservedSlot152 holder) { this((fj.b_2) appComponent, 12); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, StopSupportRd2 holder) { this((Consumer) appComponent, 3); }
+    public DorteVexDialogFactory(AppComponent appComponent, StopSupportRd2 holder) { this((fj.b_2) appComponent, 3); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OverlayBase2 holder) { this((Consumer) appComponent, 15); }
+    public DorteVexDialogFactory(AppComponent appComponent, OverlayBase2 holder) { this((fj.b_2) appComponent, 15); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, BackgroundBase holder) { this((Consumer) appComponent, 5); }
+    public DorteVexDialogFactory(AppComponent appComponent, BackgroundBase holder) { this((fj.b_2) appComponent, 5); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, SupportBaseTm holder) { this((Consumer) appComponent, 26); }
+    public DorteVexDialogFactory(AppComponent appComponent, SupportBaseTm holder) { this((fj.b_2) appComponent, 26); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAs holder) { this((Consumer) appComponent, 13); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAs holder) { this((fj.b_2) appComponent, 13); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, DetailSupportBase37 holder) { this((Consumer) appComponent, 6); }
+    public DorteVexDialogFactory(AppComponent appComponent, DetailSupportBase37 holder) { this((fj.b_2) appComponent, 6); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAo holder) { this((Consumer) appComponent, 14); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAo holder) { this((fj.b_2) appComponent, 14); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAp holder) { this((Consumer) appComponent, 9); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAp holder) { this((fj.b_2) appComponent, 9); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAi holder) { this((Consumer) appComponent, 10); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAi holder) { this((fj.b_2) appComponent, 10); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAl holder) { this((Consumer) appComponent, 23); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAl holder) { this((fj.b_2) appComponent, 23); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotZ holder) { this((Consumer) appComponent, 24); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotZ holder) { this((fj.b_2) appComponent, 24); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAe holder) { this((Consumer) appComponent, 16); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAe holder) { this((fj.b_2) appComponent, 16); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAu holder) { this((Consumer) appComponent, 25); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAu holder) { this((fj.b_2) appComponent, 25); }
 
     /**
      * The value of v1 is ignored; this overload always yields variant 1.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, int v1) { this((Consumer) appComponent, 1); }
+    public DorteVexDialogFactory(AppComponent appComponent, int v1) { this((fj.b_2) appComponent, 1); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, MarkerBase27 holder) { this((Consumer) appComponent, 17); }
+    public DorteVexDialogFactory(AppComponent appComponent, MarkerBase27 holder) { this((fj.b_2) appComponent, 17); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAf holder) { this((Consumer) appComponent, 18); }
+    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAf holder) { this((fj.b_2) appComponent, 18); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, VariantTagCharcoal holder) { this((Consumer) appComponent, 20); }
+    public DorteVexDialogFactory(AppComponent appComponent, VariantTagCharcoal holder) { this((fj.b_2) appComponent, 20); }
 
     /**
      * This is the only constructor that stores an ActivityComponent, and it must stay paired with
@@ -101,13 +99,13 @@ public final class DorteVexDialogFactory implements InjectorFactory {
      * Neither argument is checked. Any int is accepted, and values outside 0 to 26 behave like the
      * default case. A null source is not rejected here because casting null succeeds.
      */
-    public DorteVexDialogFactory(Consumer source, int variant) {
+    public DorteVexDialogFactory(fj.b_2 source, int variant) {
         this.source = source;
         this.variant = variant;
     }
 
     @Override
-    public final Consumer apply(Object dorteVexDialogFragment) {
+    public final fj.b_2 a(Object dorteVexDialogFragment) {
         switch (variant) {
             case 0:
                 return create((DorteVexDialogFragment) dorteVexDialogFragment);

@@ -7,7 +7,7 @@ import app.presentation.features.contact.email.ContactEmailFragment;
  * values but has only two behaviours. Variant 8 reads from a FragmentInjectorFactory; every other
  * value reads from a ViewModelMapModule.
  */
-public final class EmailFragmentInjector implements fj.Consumer {
+public final class EmailFragmentInjector implements fj.b_2 {
     // Selects which binding this shared injector stands for.
     public int variant;
     /**
@@ -15,13 +15,13 @@ public final class EmailFragmentInjector implements fj.Consumer {
      * ViewModelMapModule for every other value. A mismatch surfaces as ClassCastException at
      * injection time, not at construction.
      */
-    public final fj.Consumer target;
+    public final fj.b_2 target;
 
     /**
      * Accepts any int unchecked. Values other than 0 to 26 run the default branch, which behaves
      * like every ViewModelMapModule case.
      */
-    public EmailFragmentInjector(fj.Consumer target, int id) {
+    public EmailFragmentInjector(fj.b_2 target, int id) {
         this.variant = id;
         this.target = target;
     }
@@ -32,7 +32,7 @@ public final class EmailFragmentInjector implements fj.Consumer {
      * both this cast and route.
      */
     @Override
-    public final void accept(Object arg) {
+    public final void a(Object arg) {
         // variant is public and not final, and each of the three switches reads it separately. A
         // later write changes the branch taken. For 8, target must then be a
         // FragmentInjectorFactory.
@@ -324,105 +324,105 @@ public final class EmailFragmentInjector implements fj.Consumer {
 
     // The overloads below only pick the variant; their second argument is unused.
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target) {
-        this((fj.Consumer) target, 0);
+        this((fj.b_2) target, 0);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, int dummy) {
-        this((fj.Consumer) target, 1);
+        this((fj.b_2) target, 1);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, Object dummy) {
-        this((fj.Consumer) target, 2);
+        this((fj.b_2) target, 2);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener1 dummy) {
         // Since every ViewModelMapModule case injects identically, these parameter types only
         // choose the stored number. Variants other than 8 differ in nothing else.
-        this((fj.Consumer) target, 3);
+        this((fj.b_2) target, 3);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, LotteryPlayStubGolf dummy) {
-        this((fj.Consumer) target, 18);
+        this((fj.b_2) target, 18);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, AbstractBindingIota dummy) {
-        this((fj.Consumer) target, 14);
+        this((fj.b_2) target, 14);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener4 dummy) {
-        this((fj.Consumer) target, 21);
+        this((fj.b_2) target, 21);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, AbstractInjectorBaseZero dummy) {
-        this((fj.Consumer) target, 13);
+        this((fj.b_2) target, 13);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, Marker13 dummy) {
-        this((fj.Consumer) target, 23);
+        this((fj.b_2) target, 23);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener7 dummy) {
-        this((fj.Consumer) target, 19);
+        this((fj.b_2) target, 19);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, DetailSupportBase07 dummy) {
-        this((fj.Consumer) target, 12);
+        this((fj.b_2) target, 12);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener9 dummy) {
-        this((fj.Consumer) target, 24);
+        this((fj.b_2) target, 24);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener10 dummy) {
-        this((fj.Consumer) target, 20);
+        this((fj.b_2) target, 20);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener11 dummy) {
-        this((fj.Consumer) target, 5);
+        this((fj.b_2) target, 5);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener12 dummy) {
-        this((fj.Consumer) target, 15);
+        this((fj.b_2) target, 15);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, PlaceholderType20 dummy) {
-        this((fj.Consumer) target, 16);
+        this((fj.b_2) target, 16);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmptyBaseF0 dummy) {
-        this((fj.Consumer) target, 11);
+        this((fj.b_2) target, 11);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, ConfirmationVariantF0 dummy) {
-        this((fj.Consumer) target, 6);
+        this((fj.b_2) target, 6);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, ImageBinding dummy) {
-        this((fj.Consumer) target, 7);
+        this((fj.b_2) target, 7);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, AbstractHolderF0 dummy) {
-        this((fj.Consumer) target, 22);
+        this((fj.b_2) target, 22);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, PromoBannerBase dummy) {
-        this((fj.Consumer) target, 26);
+        this((fj.b_2) target, 26);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, DebtDisputeBase dummy) {
-        this((fj.Consumer) target, 4);
+        this((fj.b_2) target, 4);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, LoadingSlotBaseF0 dummy) {
-        this((fj.Consumer) target, 25);
+        this((fj.b_2) target, 25);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener21 dummy) {
-        this((fj.Consumer) target, 10);
+        this((fj.b_2) target, 10);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener22 dummy) {
-        this((fj.Consumer) target, 9);
+        this((fj.b_2) target, 9);
     }
 
     /**
@@ -430,11 +430,11 @@ public final class EmailFragmentInjector implements fj.Consumer {
      * default branches.
      */
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, ExtraBaseA dummy) {
-        this((fj.Consumer) target, 27);
+        this((fj.b_2) target, 27);
     }
 
     public EmailFragmentInjector(app.presentation.injection.ViewModelMapModule target, EmailFragmentListener24 dummy) {
-        this((fj.Consumer) target, 17);
+        this((fj.b_2) target, 17);
     }
 
     /**
@@ -442,6 +442,6 @@ public final class EmailFragmentInjector implements fj.Consumer {
      * alone pairs that target with the cast in case 8.
      */
     public EmailFragmentInjector(app.presentation.injection.FragmentInjectorFactory target) {
-        this((fj.Consumer) target, 8);
+        this((fj.b_2) target, 8);
     }
 }

@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.common.error.ErrorFragment;
-import di.Consumer;
 
 /**
  * Injects an ErrorFragment's injector and viewModelFactory fields from the delegate, with the
  * index choosing which delegate type is expected. A delegate of the wrong type for its index fails
  * with ClassCastException at injection time, not at construction.
  */
-public final class ErrorFragmentInjector implements Consumer {
+public final class ErrorFragmentInjector implements fj.b_2 {
     /**
      * Set once by the constructors, but mutable because it is public and not final. Changing it
      * after construction re-selects the delegate type. For example, setting 8 on an instance built
@@ -19,13 +18,13 @@ public final class ErrorFragmentInjector implements Consumer {
      * Typed only as Consumer. The concrete class must match the index: FragmentInjectorFactory for
      * 8, ViewModelMapModule for every other value.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Takes any index without checking it. Values 0 through 26 have their own case, and any other
      * value, including negatives and 27, runs the default branch.
      */
-    public ErrorFragmentInjector(Consumer delegate, int index) {
+    public ErrorFragmentInjector(fj.b_2 delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -35,7 +34,7 @@ public final class ErrorFragmentInjector implements Consumer {
      * any field is written. A null obj passes the cast and fails later, when fields are assigned.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void a(Object obj) {
         // Every case, including default, does the same cast and call, so the index has no effect
         // at this level.
         switch (index) {
@@ -264,14 +263,14 @@ public final class ErrorFragmentInjector implements Consumer {
      * Index 0, with no marker argument.
      */
     public ErrorFragmentInjector(ViewModelMapModule module) {
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
      * The int argument is ignored, so the index is always 1 whatever number is passed.
      */
     public ErrorFragmentInjector(ViewModelMapModule module, int marker) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
     /**
      * Index 2. Overload resolution picks the most specific marker type, so this is reached by any
@@ -280,7 +279,7 @@ public final class ErrorFragmentInjector implements Consumer {
      */
     public ErrorFragmentInjector(ViewModelMapModule module,
                                  Object marker) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
     /**
      * From here on, the marker argument is never read. Its static type only selects the overload
@@ -288,94 +287,94 @@ public final class ErrorFragmentInjector implements Consumer {
      */
     public ErrorFragmentInjector(ViewModelMapModule module,
                                  EmailFragmentListener1 marker) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, FactoryInjectorBase marker) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
     /**
      * Indexes are not in declaration order. This overload sets 21 and the next sets 24, so look up
      * a marker's index in its own constructor.
      */
     public ErrorFragmentInjector(ViewModelMapModule module, DestinationFilter marker) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, ModelBaseAlt marker) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, EmptyBase marker) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractRecord marker) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractKey marker) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractTag marker) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractStub marker) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, DebtBaseRequestA marker) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, MarkerBase marker) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, ReceiptDocumentBaseOne marker) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractModuleBaseB marker) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractSignal marker) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, BaseStoreB marker) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractLabel marker) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, UseCaseBaseZero marker) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, PromotionMapperOne marker) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, OptionBase marker) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractFlag marker) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractHint marker) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
     public ErrorFragmentInjector(ViewModelMapModule module, AbstractToken marker) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public ErrorFragmentInjector(ViewModelMapModule module, ReservedSlot54 marker) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
     /**
      * Index 27 has no case of its own and runs the default branch.
      */
     public ErrorFragmentInjector(ViewModelMapModule module, PaymentPlanSlotH1 marker) {
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     /**

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import providers.InstanceProvider;
 
 /**
  * Maps each index to the same class as CoreDependencyFactory, with ShareDataPresenterFactory as
  * the default. Each call passes a marker type specific to that class, so a different constructor
  * overload runs. A new object is built on every get().
  */
-public final class ExtraDependencyFactory implements InstanceProvider {
+public final class ExtraDependencyFactory implements ij.a_2 {
   /**
    * Passed with static type MainSubcomponent, which together with the marker type decides the
    * overload called.

@@ -1,14 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.faqs.FaqsFragment;
-import injection.InjectorFactory;
-import injection.ViewModelMapProvider;
 
 /**
  * Builds a FaqsFragmentInjector for a FaqsFragment. The variant is fixed at construction and
  * chooses among 28 injector constructors. Values outside 0 to 26 take the default branch.
  */
-public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
+public final class FaqsBuilder implements fj.a_2<FaqsFragment> {
     // Selects which injector constructor build() uses
     public int variant;
     /**
@@ -16,13 +14,13 @@ public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
      * FragmentInjectorFactory and all other variants need a ViewModelMapModule; a mismatch throws
      * ClassCastException.
      */
-    public final ViewModelMapProvider provider;
+    public final fj.b_2 provider;
 
     /**
      * No range check is done. Because variant is public and mutable, build() uses whatever value
      * it holds at call time.
      */
-    public FaqsBuilder(ViewModelMapProvider provider, int variant) {
+    public FaqsBuilder(fj.b_2 provider, int variant) {
         this.variant = variant;
         this.provider = provider;
     }
@@ -33,14 +31,14 @@ public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
      * FaqsInjectorTagTwentyThree.
      */
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider)viewModelMapModule, 0);
+        this((fj.b_2)viewModelMapModule, 0);
     }
 
     /**
      * Always variant 1, regardless of n.
      */
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final int n) {
-        this((ViewModelMapProvider)viewModelMapModule, 1);
+        this((fj.b_2)viewModelMapModule, 1);
     }
 
     /**
@@ -48,106 +46,106 @@ public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
      * applies.
      */
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final Object o) {
-        this((ViewModelMapProvider)viewModelMapModule, 2);
+        this((fj.b_2)viewModelMapModule, 2);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final EmailFragmentListener1 emailFragmentListener1) {
-        this((ViewModelMapProvider)viewModelMapModule, 3);
+        this((fj.b_2)viewModelMapModule, 3);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractLoadingBaseB abstractLoadingBaseB) {
-        this((ViewModelMapProvider)viewModelMapModule, 20);
+        this((fj.b_2)viewModelMapModule, 20);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseXu0 abstractBaseXu0) {
-        this((ViewModelMapProvider)viewModelMapModule, 22);
+        this((fj.b_2)viewModelMapModule, 22);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractInjectionSlotFour abstractInjectionSlotFour) {
-        this((ViewModelMapProvider)viewModelMapModule, 24);
+        this((fj.b_2)viewModelMapModule, 24);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final DestinationListEntry destinationListEntry) {
-        this((ViewModelMapProvider)viewModelMapModule, 4);
+        this((fj.b_2)viewModelMapModule, 4);
     }
 
     /**
      * Variant 27 is handled by the default branch in build(), not by a case of its own.
      */
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseAv0 abstractBaseAv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 27);
+        this((fj.b_2)viewModelMapModule, 27);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractRecordBv0 abstractRecordBv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 13);
+        this((fj.b_2)viewModelMapModule, 13);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseCv0 abstractBaseCv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 14);
+        this((fj.b_2)viewModelMapModule, 14);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseDv0 abstractBaseDv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 17);
+        this((fj.b_2)viewModelMapModule, 17);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractStubEv0 abstractStubEv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 15);
+        this((fj.b_2)viewModelMapModule, 15);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final DebtBaseResultA debtBaseResultA) {
-        this((ViewModelMapProvider)viewModelMapModule, 7);
+        this((fj.b_2)viewModelMapModule, 7);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final MarkerBaseGvTwo markerBaseGvTwo) {
-        this((ViewModelMapProvider)viewModelMapModule, 5);
+        this((fj.b_2)viewModelMapModule, 5);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final BillingStatementBaseOne billingStatementBaseOne) {
-        this((ViewModelMapProvider)viewModelMapModule, 25);
+        this((fj.b_2)viewModelMapModule, 25);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractScreenBaseB abstractScreenBaseB) {
-        this((ViewModelMapProvider)viewModelMapModule, 12);
+        this((fj.b_2)viewModelMapModule, 12);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseJv0 abstractBaseJv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 21);
+        this((fj.b_2)viewModelMapModule, 21);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final EmptyBaseKv0 emptyBaseKv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 23);
+        this((fj.b_2)viewModelMapModule, 23);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final PaymentPlanSlotI1 paymentPlanSlotI1) {
-        this((ViewModelMapProvider)viewModelMapModule, 10);
+        this((fj.b_2)viewModelMapModule, 10);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final PromotionValidatorOne promotionValidatorOne) {
-        this((ViewModelMapProvider)viewModelMapModule, 16);
+        this((fj.b_2)viewModelMapModule, 16);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final MapperBaseZero mapperBaseZero) {
-        this((ViewModelMapProvider)viewModelMapModule, 19);
+        this((fj.b_2)viewModelMapModule, 19);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final OvBaseB ovBaseB) {
-        this((ViewModelMapProvider)viewModelMapModule, 26);
+        this((fj.b_2)viewModelMapModule, 26);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final BaseTypePv0 baseTypePv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 6);
+        this((fj.b_2)viewModelMapModule, 6);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseQv0 abstractBaseQv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 11);
+        this((fj.b_2)viewModelMapModule, 11);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final BankAccountInjectorBase bankAccountInjectorBase) {
-        this((ViewModelMapProvider)viewModelMapModule, 9);
+        this((fj.b_2)viewModelMapModule, 9);
     }
 
     public FaqsBuilder(final ViewModelMapModule viewModelMapModule, final AbstractBaseSv0 abstractBaseSv0) {
-        this((ViewModelMapProvider)viewModelMapModule, 18);
+        this((fj.b_2)viewModelMapModule, 18);
     }
 
     /**
@@ -163,8 +161,8 @@ public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
      * ViewModelMapProvider.
      */
     @Override
-    public final ViewModelMapProvider accept(final FaqsFragment faqsFragment) {
-        return (ViewModelMapProvider)this.build(faqsFragment);
+    public final fj.b_2 accept(final FaqsFragment faqsFragment) {
+        return (fj.b_2)this.build(faqsFragment);
     }
 
     /**
@@ -172,7 +170,7 @@ public final class FaqsBuilder implements InjectorFactory<FaqsFragment> {
      * used.
      */
     public final FaqsFragmentInjector build(final FaqsFragment faqsFragment) {
-        final ViewModelMapProvider provider = this.provider;
+        final fj.b_2 provider = this.provider;
         switch (this.variant) {
             case 0: {
                 // getClass() throws NullPointerException for a null fragment, so null is rejected

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
 import app.presentation.features.faqs.FaqsFragment;
-import inject.Consumer;
 
 // Injects a FaqsFragment; the variant picks the component that supplies its
 // dependencies. Variant 8 reads them from a FragmentInjectorFactory, every
 // other variant from a ViewModelMapModule.
-public final class FaqsFragmentInjector implements Consumer {
+public final class FaqsFragmentInjector implements fj.b_2 {
     /**
      * Each of the three switches reads this again on every call, so a change between calls applies
      * to the next injection. It must match the type of source. A value of 8 needs a
@@ -18,14 +17,14 @@ public final class FaqsFragmentInjector implements Consumer {
      * Typed as Consumer so that both component types fit one field. injectFields casts it back
      * according to the variant and never calls its accept.
      */
-    public final Consumer source;
+    public final fj.b_2 source;
 
     /**
      * Stores the pair without checking it. A mismatched source and variant show up only at the
      * first accept, as a ClassCastException. A null source also passes here and fails there with a
      * NullPointerException.
      */
-    public FaqsFragmentInjector(Consumer source, int variant) {
+    public FaqsFragmentInjector(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -36,7 +35,7 @@ public final class FaqsFragmentInjector implements Consumer {
      * injectFields, after buildBindings or buildFactoryMap has already run.
      */
     @Override
-    public final void accept(final Object fragment) {
+    public final void a(final Object fragment) {
         // Every branch makes the same call, so the variant has no effect at this level. Only
         // injectFields acts on it.
         switch (variant) {
@@ -411,116 +410,116 @@ public final class FaqsFragmentInjector implements Consumer {
     // and with it the variant. The cast keeps the call on the main constructor.
     public FaqsFragmentInjector(final ViewModelMapModule module) {
         // Variants 0 and 1 inject identically. The number only records which constructor was used.
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, int marker) {
         // The marker value is ignored. Only its static type picks this overload, so every call
         // yields variant 1 whatever number is passed.
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final Object marker) {
         // The class-typed markers are never read, so null works as a marker. An argument whose
         // static type matches no narrower overload lands here and gets variant 2.
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final EmailFragmentListener1 marker) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final BranoTiaContract marker) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final ErrorViewModelBase marker) {
         // No switch has a case for variant 27, so it is handled by the default branches.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AbstractSharedBaseB marker) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final ContactSupportOptions marker) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AbstractFeatureB marker) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final DestinationBadgeStyle marker) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final StatementViewModelBase marker) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AbstractRecord marker) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final ReceiptBottomSheet marker) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final SettingsScreenState marker) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AbstractStub marker) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final DebtBaseStateA marker) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final MarkerBaseTwo marker) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AutopayMandateBaseOne marker) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AbstractStoreBaseB marker) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final LoanDetailsHolder marker) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final EmptyBase marker) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final PaymentPlanSlot marker) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final PromotionTrackerOne marker) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final AdapterBaseZero marker) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final BaseMarker marker) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final BaseType marker) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public FaqsFragmentInjector(final ViewModelMapModule module, final ToolbarStateHolder marker) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public FaqsFragmentInjector(final FragmentInjectorFactory factory) {

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import providers.InstanceProvider;
 
 /**
  * Builds a new instance per get() call from its own table of feature factories. Its indexes do not
  * correspond to those in CoreDependencyFactory or ExtraDependencyFactory.
  */
-public final class FeatureDependencyFactory implements InstanceProvider {
+public final class FeatureDependencyFactory implements ij.a_2 {
   public final MainSubcomponent owner;
 
   /**

@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
-import injection.InjectorFactory;
-import injection.ViewModelMapProvider;
 import presenter.PresenterArgA;
 
 /**
  * Builds a fragment injector for FenvavexMainFragment. The index fixed at construction picks the
  * FenvavexMainInjector constructor overload and the component cast.
  */
-public final class FenvavexMainFactory implements InjectorFactory {
+public final class FenvavexMainFactory implements fj.a_2 {
     /**
      * Public and mutable, and consulted on each create call. Cases 0 through 26 are explicit.
      * Every other value falls to the default branch.
@@ -19,13 +17,13 @@ public final class FenvavexMainFactory implements InjectorFactory {
      * Typed as ViewModelMapProvider. The concrete type is enforced only by the casts inside
      * createInjector.
      */
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * Accepts any index and any component. A mismatch surfaces as ClassCastException only when
      * createInjector runs.
      */
-    public FenvavexMainFactory(ViewModelMapProvider viewModelMapProvider, int i) {
+    public FenvavexMainFactory(fj.b_2 viewModelMapProvider, int i) {
         this.index = i;
         this.component = viewModelMapProvider;
     }
@@ -35,7 +33,7 @@ public final class FenvavexMainFactory implements InjectorFactory {
      * throws ClassCastException. A null reaches createInjector and fails at getClass.
      */
     @Override
-    public final ViewModelMapProvider create(Object obj) {
+    public final fj.b_2 a(Object obj) {
         switch (this.index) {
             case 0:
                 return createInjector((FenvavexMainFragment) obj);
@@ -198,126 +196,126 @@ public final class FenvavexMainFactory implements InjectorFactory {
      * discarded.
      */
     public FenvavexMainFactory(AppComponent appComponent) {
-        this((ViewModelMapProvider) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The int argument is not kept. This overload always stores index 1.
      */
     public FenvavexMainFactory(AppComponent appComponent, int i) {
-        this((ViewModelMapProvider) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, Object obj) {
-        this((ViewModelMapProvider) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PresenterArgA presenterArgA) {
-        this((ViewModelMapProvider) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     /**
      * The mapping is not sequential. For example, PayloadQ72 gives 6 and PayloadR72 gives 21.
      */
     public FenvavexMainFactory(AppComponent appComponent, PayloadQ72 payloadQ72) {
-        this((ViewModelMapProvider) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadR72 payloadR72) {
-        this((ViewModelMapProvider) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadS72 payloadS72) {
-        this((ViewModelMapProvider) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadT72 payloadT72) {
-        this((ViewModelMapProvider) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadU72 payloadU72) {
-        this((ViewModelMapProvider) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadV72 payloadV72) {
-        this((ViewModelMapProvider) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadW72 payloadW72) {
-        this((ViewModelMapProvider) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadX72 payloadX72) {
-        this((ViewModelMapProvider) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     /**
      * Index 27 has no explicit case, so both switches take their default branch.
      */
     public FenvavexMainFactory(AppComponent appComponent, PayloadY72 payloadY72) {
-        this((ViewModelMapProvider) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadZ72 payloadZ72) {
-        this((ViewModelMapProvider) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadA82 payloadA82) {
-        this((ViewModelMapProvider) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadA832 payloadA832) {
-        this((ViewModelMapProvider) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadA852 payloadA852) {
-        this((ViewModelMapProvider) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadBl2 payloadBl2) {
-        this((ViewModelMapProvider) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadH82 payloadH82) {
-        this((ViewModelMapProvider) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadI82 payloadI82) {
-        this((ViewModelMapProvider) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadJ82 payloadJ82) {
-        this((ViewModelMapProvider) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadK82 payloadK82) {
-        this((ViewModelMapProvider) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadL82 payloadL82) {
-        this((ViewModelMapProvider) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadM82 payloadM82) {
-        this((ViewModelMapProvider) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadN82 payloadN82) {
-        this((ViewModelMapProvider) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadL8 payloadL8) {
-        this((ViewModelMapProvider) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public FenvavexMainFactory(AppComponent appComponent, PayloadM8 payloadM8) {
-        this((ViewModelMapProvider) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     /**
      * Index 8 is the only branch that casts the component to ActivityComponent.
      */
     public FenvavexMainFactory(ActivityComponent activityComponent) {
-        this((ViewModelMapProvider) activityComponent, 8);
+        this((fj.b_2) activityComponent, 8);
     }
 }

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
-import app.presentation.injection.core.ViewModelMapProvider;
 
 /**
  * Injects an FenvavexMainFragment from whichever component it wraps. The constructor overload fixes
@@ -9,13 +8,13 @@ import app.presentation.injection.core.ViewModelMapProvider;
  * FragmentInjectorFactory, and every other value means ViewModelMapModule. Keep the constructor
  * indices and the injectFields cases in step.
  */
-public final class FenvavexMainInjector implements ViewModelMapProvider
+public final class FenvavexMainInjector implements fj.b_2
 {
     /**
      * Final, so the delegate never changes after construction. switchIndex is public and mutable,
      * though, so rewriting it later changes which cast injectFields applies to this same delegate.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
     // Selects which component type the delegate is and so how the fragment is injected.
     public int switchIndex;
 
@@ -33,14 +32,14 @@ public final class FenvavexMainInjector implements ViewModelMapProvider
      * throws ClassCastException if the module is not a ViewModelMapProvider.
      */
     public FenvavexMainInjector(ViewModelMapModule delegate) {
-        this((ViewModelMapProvider) delegate, 0);
+        this((fj.b_2) delegate, 0);
     }
 
     /**
      * Always stores index 1. The injectionSwitch value passed in is never read.
      */
     public FenvavexMainInjector(ViewModelMapModule delegate, int injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 1);
+        this((fj.b_2) delegate, 1);
     }
 
     /**
@@ -48,7 +47,7 @@ public final class FenvavexMainInjector implements ViewModelMapProvider
      * dedicated overload below.
      */
     public FenvavexMainInjector(ViewModelMapModule delegate, Object injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 2);
+        this((fj.b_2) delegate, 2);
     }
 
     /**
@@ -57,99 +56,99 @@ public final class FenvavexMainInjector implements ViewModelMapProvider
      * default branches and treat it exactly like index 0.
      */
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentySeven injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 27);
+        this((fj.b_2) delegate, 27);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwelve injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 12);
+        this((fj.b_2) delegate, 12);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyFour injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 4);
+        this((fj.b_2) delegate, 4);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeySeven injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 7);
+        this((fj.b_2) delegate, 7);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, presenter.PresenterArgA injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 3);
+        this((fj.b_2) delegate, 3);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentyFive injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 25);
+        this((fj.b_2) delegate, 25);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyFifteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 15);
+        this((fj.b_2) delegate, 15);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeySixteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 16);
+        this((fj.b_2) delegate, 16);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyEleven injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 11);
+        this((fj.b_2) delegate, 11);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentyThree injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 23);
+        this((fj.b_2) delegate, 23);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentyOne injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 21);
+        this((fj.b_2) delegate, 21);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyEighteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 18);
+        this((fj.b_2) delegate, 18);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyNine injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 9);
+        this((fj.b_2) delegate, 9);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeySix injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 6);
+        this((fj.b_2) delegate, 6);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyFive injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 5);
+        this((fj.b_2) delegate, 5);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentyFour injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 24);
+        this((fj.b_2) delegate, 24);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentyTwo injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 22);
+        this((fj.b_2) delegate, 22);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 10);
+        this((fj.b_2) delegate, 10);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwentySix injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 26);
+        this((fj.b_2) delegate, 26);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyThirteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 13);
+        this((fj.b_2) delegate, 13);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyFourteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 14);
+        this((fj.b_2) delegate, 14);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeySeventeen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 17);
+        this((fj.b_2) delegate, 17);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyTwenty injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 20);
+        this((fj.b_2) delegate, 20);
     }
 
     public FenvavexMainInjector(ViewModelMapModule delegate, InjectorKeyNineteen injectionSwitch) {
-        this((ViewModelMapProvider) delegate, 19);
+        this((fj.b_2) delegate, 19);
     }
 
     /**
@@ -157,7 +156,7 @@ public final class FenvavexMainInjector implements ViewModelMapProvider
      * FragmentInjectorFactory, or any other index with one, makes injectFields throw
      * ClassCastException.
      */
-    public FenvavexMainInjector(ViewModelMapProvider delegate, int injectionSwitch) {
+    public FenvavexMainInjector(fj.b_2 delegate, int injectionSwitch) {
         this.switchIndex = injectionSwitch;
         this.delegate = delegate;
     }
@@ -290,7 +289,7 @@ public final class FenvavexMainInjector implements ViewModelMapProvider
      * then fails inside injectFields with NullPointerException.
      */
     @Override
-    public final void accept(Object viewObj) {
+    public final void a(Object viewObj) {
         switch(this.switchIndex) {
 
             case 0: {

@@ -8,12 +8,12 @@ import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragme
  * the only one whose target must be a FragmentInjectorFactory. Every other variant casts target to
  * ViewModelMapModule.
  */
-public final class FenvavexStep1ConnectRouterFactory implements injector.InjectorFactory {
+public final class FenvavexStep1ConnectRouterFactory implements fj.a_2 {
   /**
    * Passed unchanged to every injector this factory creates. Its runtime type must match variant,
    * or createPresenter throws ClassCastException.
    */
-  public final injector.Consumer target;
+  public final fj.b_2 target;
   // Selects which of the merged factory variants this instance stands for.
   public int variant;
 
@@ -22,14 +22,14 @@ public final class FenvavexStep1ConnectRouterFactory implements injector.Injecto
    * and so does giving another variant a target that is not a ViewModelMapModule; both fail only
    * in createPresenter. Numbers outside 0..26 act like 27, because they reach the default branch.
    */
-  public FenvavexStep1ConnectRouterFactory(injector.Consumer target, int variant) {
+  public FenvavexStep1ConnectRouterFactory(fj.b_2 target, int variant) {
     this.variant = variant;
     this.target = target;
   }
 
   // In the constructors below the second parameter only selects the variant; its value is ignored.
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target) {
-    this((injector.Consumer) target, 0);
+    this((fj.b_2) target, 0);
   }
 
   /**
@@ -38,110 +38,110 @@ public final class FenvavexStep1ConnectRouterFactory implements injector.Injecto
    * unboxing.
    */
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, int tag) {
-    this((injector.Consumer) target, 1);
+    this((fj.b_2) target, 1);
   }
 
   /**
    * Also receives any argument statically typed Object, including (Object) null.
    */
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, Object tag) {
-    this((injector.Consumer) target, 2);
+    this((fj.b_2) target, 2);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, tags.VariantTag3 tag) {
-    this((injector.Consumer) target, 3);
+    this((fj.b_2) target, 3);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag14 tag) {
-    this((injector.Consumer) target, 14);
+    this((fj.b_2) target, 14);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag4 tag) {
-    this((injector.Consumer) target, 4);
+    this((fj.b_2) target, 4);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag22 tag) {
-    this((injector.Consumer) target, 22);
+    this((fj.b_2) target, 22);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag6 tag) {
-    this((injector.Consumer) target, 6);
+    this((fj.b_2) target, 6);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag12 tag) {
-    this((injector.Consumer) target, 12);
+    this((fj.b_2) target, 12);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag11 tag) {
-    this((injector.Consumer) target, 11);
+    this((fj.b_2) target, 11);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag15 tag) {
-    this((injector.Consumer) target, 15);
+    this((fj.b_2) target, 15);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag19 tag) {
-    this((injector.Consumer) target, 19);
+    this((fj.b_2) target, 19);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag21 tag) {
-    this((injector.Consumer) target, 21);
+    this((fj.b_2) target, 21);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag23 tag) {
-    this((injector.Consumer) target, 23);
+    this((fj.b_2) target, 23);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag9 tag) {
-    this((injector.Consumer) target, 9);
+    this((fj.b_2) target, 9);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag18 tag) {
-    this((injector.Consumer) target, 18);
+    this((fj.b_2) target, 18);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag7 tag) {
-    this((injector.Consumer) target, 7);
+    this((fj.b_2) target, 7);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag10 tag) {
-    this((injector.Consumer) target, 10);
+    this((fj.b_2) target, 10);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag26 tag) {
-    this((injector.Consumer) target, 26);
+    this((fj.b_2) target, 26);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag24 tag) {
-    this((injector.Consumer) target, 24);
+    this((fj.b_2) target, 24);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag17 tag) {
-    this((injector.Consumer) target, 17);
+    this((fj.b_2) target, 17);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag20 tag) {
-    this((injector.Consumer) target, 20);
+    this((fj.b_2) target, 20);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag25 tag) {
-    this((injector.Consumer) target, 25);
+    this((fj.b_2) target, 25);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag5 tag) {
-    this((injector.Consumer) target, 5);
+    this((fj.b_2) target, 5);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag16 tag) {
-    this((injector.Consumer) target, 16);
+    this((fj.b_2) target, 16);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag13 tag) {
-    this((injector.Consumer) target, 13);
+    this((fj.b_2) target, 13);
   }
 
   public FenvavexStep1ConnectRouterFactory(ViewModelMapModule target, RouterFactoryTag27 tag) {
-    this((injector.Consumer) target, 27);
+    this((fj.b_2) target, 27);
   }
 
   /**
@@ -158,7 +158,7 @@ public final class FenvavexStep1ConnectRouterFactory implements injector.Injecto
    * injectable passes the cast and then fails at getClass() in createPresenter.
    */
   @Override
-  public final injector.Consumer create(Object injectable) {
+  public final fj.b_2 a(Object injectable) {
     switch (this.variant) {
       case 0:
       return createPresenter((FenvavexStep1ConnectRouterFragment) injectable);

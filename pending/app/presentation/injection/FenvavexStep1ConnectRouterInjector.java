@@ -8,7 +8,7 @@ import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragme
  * switch below. All kinds perform the same two field assignments and differ only in which delegate
  * type gets cast.
  */
-public final class FenvavexStep1ConnectRouterInjector implements injector.Consumer {
+public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
     // Selects the component variant this injector was created for
     public int kind;
     /**
@@ -17,13 +17,13 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
      * ClassCastException. Because kind is public and not final, reassigning it changes which cast
      * is applied to this same delegate.
      */
-    public final injector.Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Stores both values unchecked. A mismatched pair or a null delegate only shows up on the
      * first injection, as a ClassCastException or NullPointerException.
      */
-    public FenvavexStep1ConnectRouterInjector(injector.Consumer delegate, int kind) {
+    public FenvavexStep1ConnectRouterInjector(fj.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -31,24 +31,24 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
     // The second parameter of the following constructors only selects the kind
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module) {
         // Yields kind 0.
-        this((injector.Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, int kind) {
         // The int argument is ignored. This overload always yields kind 1, whatever value is
         // passed.
-        this((injector.Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, Object value) {
         // The value is never read. Only the parameter type selects kind 2, so a null argument is
         // enough.
-        this((injector.Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, markers.PresenterArgA arg) {
         // The arg is never read. The PresenterArgA type alone selects kind 3.
-        this((injector.Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public FenvavexStep1ConnectRouterInjector(FragmentInjectorFactory _factory) {
@@ -61,101 +61,101 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
         // Kinds 4 to 7 and 9 to 27 come from marker-typed overloads like this one. The argument is
         // never read, so a typed null suffices to pick the overload. Kind numbers do not follow
         // declaration order.
-        this((injector.Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind18 arg) {
-        this((injector.Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind15 arg) {
-        this((injector.Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind10 arg) {
-        this((injector.Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind14 arg) {
-        this((injector.Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind21 arg) {
-        this((injector.Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind11 arg) {
-        this((injector.Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind16 arg) {
-        this((injector.Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind19 arg) {
-        this((injector.Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind17 arg) {
-        this((injector.Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind12 arg) {
-        this((injector.Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind22 arg) {
-        this((injector.Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind26 arg) {
-        this((injector.Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind4 arg) {
-        this((injector.Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind7 arg) {
-        this((injector.Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind6 arg) {
-        this((injector.Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind23 arg) {
-        this((injector.Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind5 arg) {
-        this((injector.Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind13 arg) {
-        this((injector.Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind27 arg) {
         // Kind 27 has no case of its own in the switches below and is handled by their default
         // branches.
-        this((injector.Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind25 arg) {
-        this((injector.Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind24 arg) {
-        this((injector.Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind9 arg) {
-        this((injector.Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     @Override
-    public final void inject(Object target) {
+    public final void a(Object target) {
         switch (kind) {
             case 0:
                 injectFragment((FenvavexStep1ConnectRouterFragment) target);
@@ -345,7 +345,7 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
         // Reads kind and delegate once into locals, so the branch taken and the cast applied both
         // use the same snapshot for the whole call.
         int currentKind = kind;
-        injector.Consumer currentDelegate = delegate;
+        fj.b_2 currentDelegate = delegate;
         switch (currentKind) {
             case 0:
                 {

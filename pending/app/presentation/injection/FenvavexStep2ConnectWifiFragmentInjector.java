@@ -2,27 +2,26 @@ package app.presentation.injection;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
-import injector.Consumer;
 import presenter.PresenterArgA;
 
 /**
  * Injector for FenvavexStep2ConnectWifiFragment. {@code selector} chooses the variant,
  * {@code delegate} is the component the fields are taken from.
  */
-public final class FenvavexStep2ConnectWifiFragmentInjector implements Consumer {
+public final class FenvavexStep2ConnectWifiFragmentInjector implements fj.b_2 {
     /**
      * Not final, so a later write to selector changes which cast injectViewModelFields applies to
      * delegate on the next inject call. Selector 8 needs a FragmentInjectorFactory delegate. Every
      * other value, including negatives and anything above 26, needs a ViewModelMapModule.
      */
     public int selector;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing here ties the delegate's type to the selector. A mismatch surfaces only when inject
      * runs.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(Consumer delegate, int selector) {
+    public FenvavexStep2ConnectWifiFragmentInjector(fj.b_2 delegate, int selector) {
         this.selector = selector;
         this.delegate = delegate;
     }
@@ -39,7 +38,7 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements Consumer 
      * The Consumer cast is what yields selector 0. Without it, this(module, 0) resolves to the
      * (ViewModelMapModule, int) constructor and the injector ends up with selector 1.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module) { this((Consumer) module, 0); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module) { this((fj.b_2) module, 0); }
 
     /**
      * target must be an FenvavexStep2ConnectWifiFragment, or the cast throws ClassCastException. A
@@ -47,7 +46,7 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements Consumer 
      * written.
      */
     @Override
-    public final void inject(Object target) {
+    public final void a(Object target) {
         switch (selector) {
             case 0:    injectFragment((FenvavexStep2ConnectWifiFragment) target); return;
             case 1:    injectFragment((FenvavexStep2ConnectWifiFragment) target); return;
@@ -307,67 +306,67 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements Consumer 
      * 1, not 8. To pick a number, pass the module typed as Consumer so the primary constructor
      * runs. Without the Consumer cast, this call would resolve back to this same constructor.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, int dummy) { this((Consumer) module, 1); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, int dummy) { this((fj.b_2) module, 1); }
 
     /**
      * Tag parameters are never read; only the static type of the second argument picks the
      * selector. An argument whose static type matches none of the tag overloads lands here with 2.
      * A tag-typed argument picks its own, more specific overload.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, Object dummy) { this((Consumer) module, 2); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, Object dummy) { this((fj.b_2) module, 2); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, PresenterArgA dummy) { this((Consumer) module, 3); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, PresenterArgA dummy) { this((fj.b_2) module, 3); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag4 dummy) { this((Consumer) module, 4); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag4 dummy) { this((fj.b_2) module, 4); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag5 dummy) { this((Consumer) module, 5); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag5 dummy) { this((fj.b_2) module, 5); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag6 dummy) { this((Consumer) module, 6); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag6 dummy) { this((fj.b_2) module, 6); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag7 dummy) { this((Consumer) module, 7); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag7 dummy) { this((fj.b_2) module, 7); }
 
     /**
      * Marker05 maps to selector 9, not 5; selector 5 comes from ConnectWifiTag5.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, Marker05 dummy) { this((Consumer) module, 9); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, Marker05 dummy) { this((fj.b_2) module, 9); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag10 dummy) { this((Consumer) module, 10); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag10 dummy) { this((fj.b_2) module, 10); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag11 dummy) { this((Consumer) module, 11); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag11 dummy) { this((fj.b_2) module, 11); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag12 dummy) { this((Consumer) module, 12); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag12 dummy) { this((fj.b_2) module, 12); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag13 dummy) { this((Consumer) module, 13); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag13 dummy) { this((fj.b_2) module, 13); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag14 dummy) { this((Consumer) module, 14); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag14 dummy) { this((fj.b_2) module, 14); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag15 dummy) { this((Consumer) module, 15); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag15 dummy) { this((fj.b_2) module, 15); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag16 dummy) { this((Consumer) module, 16); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag16 dummy) { this((fj.b_2) module, 16); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag17 dummy) { this((Consumer) module, 17); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag17 dummy) { this((fj.b_2) module, 17); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag18 dummy) { this((Consumer) module, 18); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag18 dummy) { this((fj.b_2) module, 18); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag19 dummy) { this((Consumer) module, 19); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag19 dummy) { this((fj.b_2) module, 19); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag20 dummy) { this((Consumer) module, 20); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag20 dummy) { this((fj.b_2) module, 20); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag21 dummy) { this((Consumer) module, 21); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag21 dummy) { this((fj.b_2) module, 21); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag22 dummy) { this((Consumer) module, 22); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag22 dummy) { this((fj.b_2) module, 22); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag23 dummy) { this((Consumer) module, 23); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag23 dummy) { this((fj.b_2) module, 23); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag24 dummy) { this((Consumer) module, 24); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag24 dummy) { this((fj.b_2) module, 24); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag25 dummy) { this((Consumer) module, 25); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag25 dummy) { this((fj.b_2) module, 25); }
 
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag26 dummy) { this((Consumer) module, 26); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag26 dummy) { this((fj.b_2) module, 26); }
 
     /**
      * Selector 27 has no case of its own. All three switches send it to default, which treats
      * delegate as a ViewModelMapModule.
      */
-    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag27 dummy) { this((Consumer) module, 27); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag27 dummy) { this((fj.b_2) module, 27); }
 }

@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.otherservices.OtherServicesFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Builds an OtherServicesInjector for a fragment, picking one of 28 injector constructors by m.
@@ -10,8 +8,8 @@ import injector.InjectorFactory;
  * FragmentInjectorFactory; every other value needs a ViewModelMapModule. A mismatch makes create()
  * throw ClassCastException.
  */
-public final class FragmentActionMapper implements InjectorFactory {
-    public final Consumer injectorFactory;
+public final class FragmentActionMapper implements fj.a_2 {
+    public final fj.b_2 injectorFactory;
     // Variant index chosen by the constructor overload; selects which injector create() builds.
     public int m;
 
@@ -21,7 +19,7 @@ public final class FragmentActionMapper implements InjectorFactory {
      * Consumer, so a module passed with an int resolves to the more specific overload below. That
      * sets m to 1, not to the number passed: a module with 5 gives m of 1.
      */
-    public FragmentActionMapper(Consumer consumer, int i) {
+    public FragmentActionMapper(fj.b_2 consumer, int i) {
         this.m = i;
         this.injectorFactory = consumer;
     }
@@ -32,7 +30,7 @@ public final class FragmentActionMapper implements InjectorFactory {
      * ClassCastException at the cast. A null passes the cast and then fails in create().
      */
     @Override
-    public final Consumer apply(Object orderFoundFragment) {
+    public final fj.b_2 a(Object orderFoundFragment) {
         switch (m) {
             case 0:
                 return create((OtherServicesFragment) orderFoundFragment);
@@ -260,7 +258,7 @@ public final class FragmentActionMapper implements InjectorFactory {
      */
     public final OtherServicesInjector create(OtherServicesFragment orderFoundFragment) {
         int i = this.m;
-        Consumer component = this.injectorFactory;
+        fj.b_2 component = this.injectorFactory;
         // Each typed null picks an OtherServicesInjector overload at compile time. The cast type,
         // not the null value, decides which constructor runs, so editing a cast changes the
         // injector built.

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import ij.Provider;
 
 /**
  * Provider that constructs a new object on every get() call. Nothing is cached, so repeated calls
  * never return the same instance.
  */
-public final class FragmentDependencyFactory implements Provider {
+public final class FragmentDependencyFactory implements ij.a_2 {
     public final AppComponent component;
     /**
      * Fixed at construction. Values 0..28 pick a specific type, and any other value, negatives

@@ -1,20 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.voicemail.CallForwardingFragment;
-import injector.Consumer;
 
 /**
  * Consumer that injects a CallForwardingFragment. The 28 variant codes, 0 to 27, all inject the
  * same two fields. Only code 8, which only the FragmentInjectorFactory constructor sets, reads the
  * delegate as a FragmentInjectorFactory. Every other code reads it as a ViewModelMapModule.
  */
-public final class FragmentInjector2 implements Consumer {
+public final class FragmentInjector2 implements fj.b_2 {
     /**
      * Holds either a ViewModelMapModule or a FragmentInjectorFactory, stored as Consumer. Its real
      * type must agree with variant, because injectDependencies casts it back unchecked. A mismatch
      * throws ClassCastException on the first accept, not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     /**
      * Public and not final, so it can change after construction. Any value but 8 takes the
      * ViewModelMapModule path, including 27 and out-of-range values that fall to default. Setting
@@ -28,7 +27,7 @@ public final class FragmentInjector2 implements Consumer {
      * pass a FragmentInjectorFactory; callers passing any other value must pass a
      * ViewModelMapModule.
      */
-    public FragmentInjector2(Consumer delegate, int i) {
+    public FragmentInjector2(fj.b_2 delegate, int i) {
         this.variant = i;
         this.delegate = delegate;
     }
@@ -38,7 +37,7 @@ public final class FragmentInjector2 implements Consumer {
      * otherwise it throws ClassCastException here.
      */
     public FragmentInjector2(ViewModelMapModule viewModelMapModule) {
-        this((Consumer) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -46,7 +45,7 @@ public final class FragmentInjector2 implements Consumer {
      * 1.
      */
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, int x) {
-        this((Consumer) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -55,7 +54,7 @@ public final class FragmentInjector2 implements Consumer {
      * pick a code.
      */
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((Consumer) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -64,99 +63,99 @@ public final class FragmentInjector2 implements Consumer {
      * Read the number in each body rather than counting overloads.
      */
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency61 marker) {
-        this((Consumer) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency62 marker) {
-        this((Consumer) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ModalHostA obj) {
-        this((Consumer) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency64 marker) {
-        this((Consumer) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, AbstractPresenterBaseQ marker) {
-        this((Consumer) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency66 marker) {
-        this((Consumer) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, AbstractHolderThree marker) {
-        this((Consumer) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, SlotBaseB marker) {
-        this((Consumer) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency69 marker) {
-        this((Consumer) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, BaseRouteA marker) {
-        this((Consumer) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, InjectionVariantMarker marker) {
-        this((Consumer) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency72 marker) {
-        this((Consumer) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ReservedSlot252 marker) {
-        this((Consumer) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency74 marker) {
-        this((Consumer) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency75 marker) {
-        this((Consumer) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, FeatureContractU marker) {
-        this((Consumer) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency77 marker) {
-        this((Consumer) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency78 marker) {
-        this((Consumer) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency79 marker) {
-        this((Consumer) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency80 marker) {
-        this((Consumer) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency81 marker) {
-        this((Consumer) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency82 marker) {
-        this((Consumer) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, LotteryPlayStubXenon marker) {
-        this((Consumer) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public FragmentInjector2(ViewModelMapModule viewModelMapModule, ForwardingDependency84 marker) {
-        this((Consumer) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     /**
@@ -164,11 +163,11 @@ public final class FragmentInjector2 implements Consumer {
      * pairs with the single branch in injectDependencies that casts the delegate to that type.
      */
     public FragmentInjector2(FragmentInjectorFactory fragmentInjectorFactory) {
-        this((Consumer) fragmentInjectorFactory, 8);
+        this((fj.b_2) fragmentInjectorFactory, 8);
     }
 
     @Override // injector.Consumer
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Every branch, default included, forwards the same way, so the switch does not change
         // behaviour. A non-CallForwardingFragment argument throws ClassCastException here. Null
         // passes the cast and fails later in injectDependencies.

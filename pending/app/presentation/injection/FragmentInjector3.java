@@ -2,22 +2,21 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.common.dialog.dortevex.DorteVexDialogFragment;
-import injection.Consumer;
 
-public final class FragmentInjector3 implements Consumer {
+public final class FragmentInjector3 implements fj.b_2 {
   // Selects which of the merged injectors this instance stands for.
   public int mode;
   /**
    * Typed as Consumer but always cast down to a concrete type in injectFragment, and fixed for the
    * life of the instance.
    */
-  public final Consumer delegate;
-  public FragmentInjector3(Consumer delegate, int mode) {
+  public final fj.b_2 delegate;
+  public FragmentInjector3(fj.b_2 delegate, int mode) {
     this.mode = mode;
     this.delegate = delegate;
   }
   @Override
-  public final void accept(Object t) {
+  public final void a(Object t) {
     // Every branch here, default included, does the same thing, so mode only changes behaviour in
     // injectFragment.
     switch (mode) {
@@ -359,7 +358,7 @@ public final class FragmentInjector3 implements Consumer {
 
   // The second parameter of the following constructors only selects the overload, and with it the mode.
   public FragmentInjector3(ViewModelMapModule module) {
-    this((Consumer) module, 0);
+    this((fj.b_2) module, 0);
   }
   /**
    * When the first argument is statically typed ViewModelMapModule, Java picks this overload over
@@ -367,89 +366,89 @@ public final class FragmentInjector3 implements Consumer {
    * mode directly, pass the module typed as Consumer.
    */
   public FragmentInjector3(ViewModelMapModule module, int tag) {
-    this((Consumer) module, 1);
+    this((fj.b_2) module, 1);
   }
   /**
    * Overload resolution tries matches without boxing first, so a boxed Integer tag lands here and
    * gives mode 2, while a primitive int gives mode 1.
    */
   public FragmentInjector3(ViewModelMapModule module, Object tag) {
-    this((Consumer) module, 2);
+    this((fj.b_2) module, 2);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag3 tag) {
-    this((Consumer) module, 3);
+    this((fj.b_2) module, 3);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag4 tag) {
-    this((Consumer) module, 4);
+    this((fj.b_2) module, 4);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag21 tag) {
-    this((Consumer) module, 21);
+    this((fj.b_2) module, 21);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag18 tag) {
-    this((Consumer) module, 18);
+    this((fj.b_2) module, 18);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag17 tag) {
-    this((Consumer) module, 17);
+    this((fj.b_2) module, 17);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag7 tag) {
-    this((Consumer) module, 7);
+    this((fj.b_2) module, 7);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag22 tag) {
-    this((Consumer) module, 22);
+    this((fj.b_2) module, 22);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag12 tag) {
-    this((Consumer) module, 12);
+    this((fj.b_2) module, 12);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag26 tag) {
-    this((Consumer) module, 26);
+    this((fj.b_2) module, 26);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag10 tag) {
-    this((Consumer) module, 10);
+    this((fj.b_2) module, 10);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag6 tag) {
-    this((Consumer) module, 6);
+    this((fj.b_2) module, 6);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag5 tag) {
-    this((Consumer) module, 5);
+    this((fj.b_2) module, 5);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag14 tag) {
-    this((Consumer) module, 14);
+    this((fj.b_2) module, 14);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag25 tag) {
-    this((Consumer) module, 25);
+    this((fj.b_2) module, 25);
   }
   /**
    * Mode 27 has no case of its own in any switch and runs the default branches.
    */
   public FragmentInjector3(ViewModelMapModule module, InjectorTag27 tag) {
-    this((Consumer) module, 27);
+    this((fj.b_2) module, 27);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag24 tag) {
-    this((Consumer) module, 24);
+    this((fj.b_2) module, 24);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag13 tag) {
-    this((Consumer) module, 13);
+    this((fj.b_2) module, 13);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag15 tag) {
-    this((Consumer) module, 15);
+    this((fj.b_2) module, 15);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag16 tag) {
-    this((Consumer) module, 16);
+    this((fj.b_2) module, 16);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag23 tag) {
-    this((Consumer) module, 23);
+    this((fj.b_2) module, 23);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag19 tag) {
-    this((Consumer) module, 19);
+    this((fj.b_2) module, 19);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag11 tag) {
-    this((Consumer) module, 11);
+    this((fj.b_2) module, 11);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag20 tag) {
-    this((Consumer) module, 20);
+    this((fj.b_2) module, 20);
   }
   public FragmentInjector3(ViewModelMapModule module, InjectorTag9 tag) {
-    this((Consumer) module, 9);
+    this((fj.b_2) module, 9);
   }
   /**
    * This is the only constructor that sets mode 8, which matches the one injectFragment branch

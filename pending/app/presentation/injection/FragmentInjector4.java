@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.sim.mysim.MySimFragment;
-import function.Consumer;
 
 /**
  * Consumer that injects a MySimFragment from a component chosen at construction. The id field
@@ -9,7 +8,7 @@ import function.Consumer;
  * including 27 and any unlisted value, expects an AppComponent. All ids make the same two
  * assignments and differ only in that cast.
  */
-public final class FragmentInjector4 implements Consumer {
+public final class FragmentInjector4 implements fj.b_2 {
     /**
      * Not final, so it can be reassigned after construction. The value it holds when accept runs
      * picks the cast, so it must keep agreeing with the delegate's type or injection throws
@@ -20,19 +19,19 @@ public final class FragmentInjector4 implements Consumer {
      * Supplies the bindings. It is kept as a plain Consumer and cast to its concrete type only
      * inside injectMembers. A null delegate throws NullPointerException on the first injection.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Neither argument is checked here, so an id that does not match the delegate's type only
      * surfaces when accept is called.
      */
-    public FragmentInjector4(Consumer delegate, int id) {
+    public FragmentInjector4(fj.b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void a(Object value) {
         switch (this.id) {
             case 0:
                 this.injectFragment((MySimFragment) value);
@@ -220,7 +219,7 @@ public final class FragmentInjector4 implements Consumer {
         // id is read once into a local, so the switch works on one snapshot even if the field is
         // reassigned while this runs.
         int currentId = this.id;
-        Consumer component = this.delegate;
+        fj.b_2 component = this.delegate;
         switch (currentId) {
             case 0:
                 {
@@ -431,24 +430,24 @@ public final class FragmentInjector4 implements Consumer {
     // Each overload below only selects the binding id through its marker parameter type.
     public FragmentInjector4(AppComponent component) {
         // With no marker argument the id is 0.
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     public FragmentInjector4(AppComponent component, int unused) {
         // The int argument is discarded and every call gets id 1. For example, passing 7 still
         // yields id 1, not 7.
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public FragmentInjector4(AppComponent component, Object unused) {
         // Overload resolution prefers the more specific parameter types below. Only arguments
         // whose static type matches none of them land here with id 2.
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public FragmentInjector4(AppComponent component, ViewStateHolder unused) {
         // A ViewStateHolder marker maps to id 3.
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -456,96 +455,96 @@ public final class FragmentInjector4 implements Consumer {
      * through the ActivityComponent overload.
      */
     public FragmentInjector4(AppComponent component, InjectionKey13 unused) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey11 unused) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey5 unused) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey20 unused) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey17 unused) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey14 unused) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey22 unused) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey16 unused) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey21 unused) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey10 unused) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey15 unused) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey4 unused) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey26 unused) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey19 unused) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey23 unused) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey25 unused) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey9 unused) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey12 unused) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey27 unused) {
         // Id 27 has no case of its own and is handled by each default branch.
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey7 unused) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey24 unused) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey18 unused) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public FragmentInjector4(AppComponent component, InjectionKey6 unused) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public FragmentInjector4(ActivityComponent component) {

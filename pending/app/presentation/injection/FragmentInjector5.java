@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Members injector for PaymentGatewayFragment that serves many injection kinds from one class. The
@@ -11,7 +10,7 @@ import injection.ViewModelMapProvider;
  * two switches send every kind to the same next step, so the number only matters at that final
  * cast.
  */
-public final class FragmentInjector5 implements ViewModelMapProvider {
+public final class FragmentInjector5 implements fj.b_2 {
     /**
      * Public and not final, so it can change after construction. Setting it to 8 while the target
      * is a ViewModelMapModule makes the next injection throw ClassCastException. So does moving it
@@ -21,19 +20,19 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
     /**
      * Held as the interface type, but its runtime class must agree with kind; see injectFragment.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule) {
         // The cast picks the (provider, int) overload. Without it, Java would choose the more
         // specific (ViewModelMapModule, int) constructor, which gives kind 1 instead of 0.
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
      * Every other constructor ends here. Nothing checks kind against the provider's runtime class,
      * so a mismatch only shows up when injectMembers runs.
      */
-    public FragmentInjector5(ViewModelMapProvider viewModelMapProvider, int i) {
+    public FragmentInjector5(fj.b_2 viewModelMapProvider, int i) {
         this.kind = i;
         this.target = viewModelMapProvider;
     }
@@ -44,7 +43,7 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * injectFragment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void a(Object obj) {
         // Every case, default included, makes the same call, so this switch never branches by
         // kind.
         switch (this.kind) {
@@ -389,56 +388,56 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * kind, here 24. A null cast to the marker class behaves the same.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyFour marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwelve marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSeven marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFifteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindEighteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyOne marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFive marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFourteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyThree marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentySeven marker) {
         // Kind 27 has no case of its own in any switch and is served by the default branches.
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSeventeen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSixteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFour marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     /**
@@ -447,34 +446,34 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * constructor.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, Object marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
      * Chosen for a ViewModelMapModule plus a primitive int, and it sets kind 1 for any int value.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSix marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindNine marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwenty marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindThree marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentySix marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     /**
@@ -486,26 +485,26 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindNineteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyFive marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindThirteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyTwo marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindEleven marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 }

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.blocks.line.BlockLineFragment;
-import fj.Consumer;
 import nh.PresenterArgA;
 
 /**
@@ -9,14 +8,14 @@ import nh.PresenterArgA;
  * supplies both values. The selector picks a case branch, but every branch performs the same two
  * field writes.
  */
-public final class FragmentInjector6 implements Consumer {
+public final class FragmentInjector6 implements fj.b_2 {
 
   /**
    * This holds a ViewModelMapModule for every selector except 0x8, which needs a
    * FragmentInjectorFactory. injectFields casts it by selector, so a mismatched pair throws
    * ClassCastException at injection time, not at construction.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   // Selects the generated binding variant; every variant injects the fragment the same way.
   public int selector;
@@ -26,96 +25,96 @@ public final class FragmentInjector6 implements Consumer {
    * so its static type alone decides the selector and callers may pass null.
    */
   public FragmentInjector6(ViewModelMapModule module) {
-    this((Consumer) module, 0x0);
+    this((fj.b_2) module, 0x0);
   }
 
   /**
    * The int argument is not stored; this overload always yields selector 0x1.
    */
   public FragmentInjector6(ViewModelMapModule module, int selector) {
-    this((Consumer) module, 0x1);
+    this((fj.b_2) module, 0x1);
   }
 
   public FragmentInjector6(ViewModelMapModule module, Object input) {
-    this((Consumer) module, 0x2);
+    this((fj.b_2) module, 0x2);
   }
 
   public FragmentInjector6(ViewModelMapModule module, PresenterArgA nhPresenterarga) {
-    this((Consumer) module, 0x3);
+    this((fj.b_2) module, 0x3);
   }
 
   public FragmentInjector6(ViewModelMapModule module, PlaceholderType39 placeholderType39) {
     // Selector values do not follow declaration order; for example, this overload gets 0x19 while
     // the next one gets 0xd.
-    this((Consumer) module, 0x19);
+    this((fj.b_2) module, 0x19);
   }
 
   public FragmentInjector6(ViewModelMapModule module, LoadingSlotBaseH_2 loadingSlotBaseH_2) {
-    this((Consumer) module, 0xd);
+    this((fj.b_2) module, 0xd);
   }
 
   public FragmentInjector6(ViewModelMapModule module, Marker32 marker32) {
-    this((Consumer) module, 0xc);
+    this((fj.b_2) module, 0xc);
   }
 
   public FragmentInjector6(ViewModelMapModule module, MarkerBase16 markerBase16) {
-    this((Consumer) module, 0xf);
+    this((fj.b_2) module, 0xf);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotAlpha variantSlotAlpha) {
-    this((Consumer) module, 0x13);
+    this((fj.b_2) module, 0x13);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotBeta variantSlotBeta) {
-    this((Consumer) module, 0x9);
+    this((fj.b_2) module, 0x9);
   }
 
   public FragmentInjector6(ViewModelMapModule module, AbstractInjectionSource abstractInjectionSource) {
-    this((Consumer) module, 0x6);
+    this((fj.b_2) module, 0x6);
   }
 
   public FragmentInjector6(ViewModelMapModule module, DetailSupportBase26 detailSupportBase26) {
-    this((Consumer) module, 0x14);
+    this((fj.b_2) module, 0x14);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotGamma variantSlotGamma) {
-    this((Consumer) module, 0x7);
+    this((fj.b_2) module, 0x7);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotDelta variantSlotDelta) {
-    this((Consumer) module, 0xa);
+    this((fj.b_2) module, 0xa);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotEpsilon variantSlotEpsilon) {
-    this((Consumer) module, 0x15);
+    this((fj.b_2) module, 0x15);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotZeta variantSlotZeta) {
-    this((Consumer) module, 0x1a);
+    this((fj.b_2) module, 0x1a);
   }
 
   public FragmentInjector6(ViewModelMapModule module, LotteryPlayStubYankee lotteryPlayStubYankee) {
-    this((Consumer) module, 0x18);
+    this((fj.b_2) module, 0x18);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotEta variantSlotEta) {
-    this((Consumer) module, 0x10);
+    this((fj.b_2) module, 0x10);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotTheta variantSlotTheta) {
-    this((Consumer) module, 0xb);
+    this((fj.b_2) module, 0xb);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotIota variantSlotIota) {
-    this((Consumer) module, 0x5);
+    this((fj.b_2) module, 0x5);
   }
 
   public FragmentInjector6(ViewModelMapModule module, UnusedBaseEight unusedBaseEight) {
-    this((Consumer) module, 0x11);
+    this((fj.b_2) module, 0x11);
   }
 
   public FragmentInjector6(ViewModelMapModule module, ReservedSlot012 reservedSlot012) {
-    this((Consumer) module, 0x16);
+    this((fj.b_2) module, 0x16);
   }
 
   /**
@@ -123,19 +122,19 @@ public final class FragmentInjector6 implements Consumer {
    * the delegate as a ViewModelMapModule.
    */
   public FragmentInjector6(ViewModelMapModule module, VariantSlotKappa variantSlotKappa) {
-    this((Consumer) module, 0x1b);
+    this((fj.b_2) module, 0x1b);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotLambda variantSlotLambda) {
-    this((Consumer) module, 0xe);
+    this((fj.b_2) module, 0xe);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotMu variantSlotMu) {
-    this((Consumer) module, 0x4);
+    this((fj.b_2) module, 0x4);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotNu variantSlotNu) {
-    this((Consumer) module, 0x12);
+    this((fj.b_2) module, 0x12);
   }
 
   /**
@@ -159,7 +158,7 @@ public final class FragmentInjector6 implements Consumer {
    * Accepts any selector. Values outside 0x0–0x1a reach the fallback code, which casts the
    * delegate to ViewModelMapModule. Passing 0x8 requires a FragmentInjectorFactory delegate.
    */
-  public FragmentInjector6(Consumer delegate, int selector) {
+  public FragmentInjector6(fj.b_2 delegate, int selector) {
     this.selector = selector;
     this.delegate = delegate;
   }
@@ -414,7 +413,7 @@ public final class FragmentInjector6 implements Consumer {
    * first field. The routing is identical here, in dispatch, and in injectFields.
    */
   @Override
-  public final void inject(Object input) {
+  public final void a(Object input) {
     switch (selector) {
       case 0x0: {
         BlockLineFragment activity = (BlockLineFragment) input;

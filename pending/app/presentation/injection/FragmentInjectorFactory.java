@@ -121,7 +121,6 @@ import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
 
-import injection.Consumer;
 import injection.FactoryMap;
 import androidx.lifecycle.c0_2;
 import app.mock2.VoucherLoader;
@@ -136,7 +135,7 @@ import java.util.Map;
  * activities and fragments. It owns one provider per fragment. Activity providers are read from
  * appComponent each time the map is built.
  */
-public final class FragmentInjectorFactory implements Consumer {
+public final class FragmentInjectorFactory implements fj.b_2 {
    /**
     * Source of every activity provider and of the refresh-token use case. It is read again on each
     * injectMembers and buildFactoryMap call.
@@ -448,7 +447,7 @@ public final class FragmentInjectorFactory implements Consumer {
     * first field write.
     */
    @Override
-   public final void injectMembers(Object target) {
+   public final void a(Object target) {
       GenericWebActivity activity = (GenericWebActivity)target;
       // A new FactoryMap is built on every call, so two injected activities never share one map
       // instance.

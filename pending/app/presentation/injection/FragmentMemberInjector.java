@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
-import consumer.Consumer;
 
 /**
  * Fills presenter and viewModelFactory on a ModalDialogResponsiveFragment. The id set by the
@@ -9,22 +8,22 @@ import consumer.Consumer;
  * every other id. If the id and the component's real type disagree, injection fails with
  * ClassCastException.
  */
-public final class FragmentMemberInjector implements Consumer {
+public final class FragmentMemberInjector implements fj.b_2 {
     // Selects which injection variant this instance performs.
     public int id;
     /**
      * Must be an ActivityComponent when id is 8, and an AppComponent for every other id, including
      * those past 26.
      */
-    public final Consumer component;
+    public final fj.b_2 component;
 
-    public FragmentMemberInjector(Consumer component, int id) {
+    public FragmentMemberInjector(fj.b_2 component, int id) {
         this.id = id;
         this.component = component;
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void a(Object obj) {
         switch (this.id) {
             case 0: {
                 dispatchInject((ModalDialogResponsiveFragment) obj);
@@ -450,7 +449,7 @@ public final class FragmentMemberInjector implements Consumer {
 
     // The cast to Consumer selects the primary constructor instead of an overload below.
     public FragmentMemberInjector(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
@@ -465,31 +464,31 @@ public final class FragmentMemberInjector implements Consumer {
      * Only the marker's static type matters here: it picks id 13. The argument may be null.
      */
     public FragmentMemberInjector(AppComponent appComponent, MarkerVj1 marker) {
-        this((Consumer) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, int i) {
-        this((Consumer) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerPk1 marker) {
-        this((Consumer) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerEk1 marker) {
-        this((Consumer) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerBk1 marker) {
-        this((Consumer) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerCk1 marker) {
-        this((Consumer) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerJk1 marker) {
-        this((Consumer) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     /**
@@ -497,87 +496,87 @@ public final class FragmentMemberInjector implements Consumer {
      * Marker-typed arguments resolve to their own overloads instead.
      */
     public FragmentMemberInjector(AppComponent appComponent, Object obj) {
-        this((Consumer) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerQk1 marker) {
-        this((Consumer) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     /**
      * A ViewStateHolder argument selects id 3; its value is not kept.
      */
     public FragmentMemberInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
-        this((Consumer) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerDk1 marker) {
-        this((Consumer) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerYj1 marker) {
-        this((Consumer) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerAk1 marker) {
-        this((Consumer) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerHk1 marker) {
-        this((Consumer) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerLk1 marker) {
-        this((Consumer) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerZj1 marker) {
-        this((Consumer) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerWj1 marker) {
-        this((Consumer) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerFk1 marker) {
-        this((Consumer) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerOk1 marker) {
-        this((Consumer) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerIk1 marker) {
-        this((Consumer) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     /**
      * Ids do not follow declaration order: MarkerKk1 gives 23 while MarkerNk1 below gives 22.
      */
     public FragmentMemberInjector(AppComponent appComponent, MarkerKk1 marker) {
-        this((Consumer) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerNk1 marker) {
-        this((Consumer) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerRk1 marker) {
-        this((Consumer) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerGk1 marker) {
-        this((Consumer) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     public FragmentMemberInjector(AppComponent appComponent, MarkerMk1 marker) {
-        this((Consumer) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     /**
      * Id 27 matches no case label in any switch, so every call runs the default branches.
      */
     public FragmentMemberInjector(AppComponent appComponent, MarkerXj1 marker) {
-        this((Consumer) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 }

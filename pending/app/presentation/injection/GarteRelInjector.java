@@ -8,8 +8,8 @@ import app.presentation.features.config.sim.swap.address.GarteRelFragment;
  * buildFactoryMap and appComponent. Every other index reads it as a ViewModelMapModule, through
  * buildBindings and providers. Index 27, and any value outside 0..26, uses the default branch.
  */
-public final class GarteRelInjector implements inject.ViewModelMapProvider {
-    public final inject.ViewModelMapProvider source;
+public final class GarteRelInjector implements fj.b_2 {
+    public final fj.b_2 source;
 
     /**
      * Public and mutable. Any change after construction must keep it consistent with the runtime
@@ -20,13 +20,13 @@ public final class GarteRelInjector implements inject.ViewModelMapProvider {
     /**
      * Neither value is checked here. A mismatch only shows up on the first accept call.
      */
-    public GarteRelInjector(inject.ViewModelMapProvider source, int caseIndex) {
+    public GarteRelInjector(fj.b_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final void accept(Object target) {
+    public final void a(Object target) {
         switch (caseIndex) {
             case 0:
                 dispatchInject((GarteRelFragment) target);
@@ -337,21 +337,21 @@ public final class GarteRelInjector implements inject.ViewModelMapProvider {
 
     // The second parameter's type only selects the case index.
     public GarteRelInjector(ViewModelMapModule component) {
-        this((inject.ViewModelMapProvider) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored. Passing 5, for example, still gives index 1.
      */
     public GarteRelInjector(ViewModelMapModule component, int variant) {
-        this((inject.ViewModelMapProvider) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
      * The argument is ignored; the index is always 2 whatever object is passed.
      */
     public GarteRelInjector(ViewModelMapModule component, Object variant) {
-        this((inject.ViewModelMapProvider) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -359,67 +359,67 @@ public final class GarteRelInjector implements inject.ViewModelMapProvider {
      * index it sets; GarteRelInjectorVariant22, for example, gives 22.
      */
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant3 variant) {
-        this((inject.ViewModelMapProvider) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant22 variant) {
-        this((inject.ViewModelMapProvider) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant21 variant) {
-        this((inject.ViewModelMapProvider) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant18 variant) {
-        this((inject.ViewModelMapProvider) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant11 variant) {
-        this((inject.ViewModelMapProvider) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant20 variant) {
-        this((inject.ViewModelMapProvider) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant10 variant) {
-        this((inject.ViewModelMapProvider) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant13 variant) {
-        this((inject.ViewModelMapProvider) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant17 variant) {
-        this((inject.ViewModelMapProvider) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant7 variant) {
-        this((inject.ViewModelMapProvider) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant6 variant) {
-        this((inject.ViewModelMapProvider) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant19 variant) {
-        this((inject.ViewModelMapProvider) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant12 variant) {
-        this((inject.ViewModelMapProvider) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant24 variant) {
-        this((inject.ViewModelMapProvider) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant14 variant) {
-        this((inject.ViewModelMapProvider) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant5 variant) {
-        this((inject.ViewModelMapProvider) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     /**
@@ -427,35 +427,35 @@ public final class GarteRelInjector implements inject.ViewModelMapProvider {
      * source as a ViewModelMapModule.
      */
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant27 variant) {
-        this((inject.ViewModelMapProvider) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant23 variant) {
-        this((inject.ViewModelMapProvider) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant25 variant) {
-        this((inject.ViewModelMapProvider) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant16 variant) {
-        this((inject.ViewModelMapProvider) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant26 variant) {
-        this((inject.ViewModelMapProvider) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant9 variant) {
-        this((inject.ViewModelMapProvider) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant15 variant) {
-        this((inject.ViewModelMapProvider) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public GarteRelInjector(ViewModelMapModule component, GarteRelInjectorVariant4 variant) {
-        this((inject.ViewModelMapProvider) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     /**

@@ -8,8 +8,8 @@ import app.presentation.features.home.detail.HomeDetailFragment;
  * other index needs a ViewModelMapModule. Index 27, and any value outside 0..26, takes the default
  * branch.
  */
-public final class HomeDetailFactory implements inject.InjectorFactory {
-    public final inject.ViewModelMapProvider source;
+public final class HomeDetailFactory implements fj.a_2 {
+    public final fj.b_2 source;
 
     /**
      * Public and not final, so it can change after construction. It must keep matching the runtime
@@ -21,13 +21,13 @@ public final class HomeDetailFactory implements inject.InjectorFactory {
      * Neither value is checked here. A mismatched pair only fails later, when createComponent
      * casts source.
      */
-    public HomeDetailFactory(inject.ViewModelMapProvider source, int caseIndex) {
+    public HomeDetailFactory(fj.b_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final inject.ViewModelMapProvider create(Object target) {
+    public final fj.b_2 a(Object target) {
         switch (caseIndex) {
             case 0:
                 return createComponent((HomeDetailFragment) target);
@@ -189,25 +189,25 @@ public final class HomeDetailFactory implements inject.InjectorFactory {
 
     // The second parameter's type only selects the case index.
     public HomeDetailFactory(ViewModelMapModule component) {
-        this((inject.ViewModelMapProvider) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored. Passing 5, for example, still gives index 1.
      */
     public HomeDetailFactory(ViewModelMapModule component, int variant) {
-        this((inject.ViewModelMapProvider) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
      * The argument is ignored; the index is always 2 whatever object is passed.
      */
     public HomeDetailFactory(ViewModelMapModule component, Object variant) {
-        this((inject.ViewModelMapProvider) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, EmailFragmentListener1 variant) {
-        this((inject.ViewModelMapProvider) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -215,98 +215,98 @@ public final class HomeDetailFactory implements inject.InjectorFactory {
      * index it sets; HomeDetailFactoryVariant9, for example, gives 9.
      */
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant9 variant) {
-        this((inject.ViewModelMapProvider) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant20 variant) {
-        this((inject.ViewModelMapProvider) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant25 variant) {
-        this((inject.ViewModelMapProvider) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant14 variant) {
-        this((inject.ViewModelMapProvider) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant21 variant) {
-        this((inject.ViewModelMapProvider) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant5 variant) {
-        this((inject.ViewModelMapProvider) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant15 variant) {
-        this((inject.ViewModelMapProvider) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant11 variant) {
-        this((inject.ViewModelMapProvider) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant26 variant) {
-        this((inject.ViewModelMapProvider) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant17 variant) {
-        this((inject.ViewModelMapProvider) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant16 variant) {
-        this((inject.ViewModelMapProvider) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant22 variant) {
-        this((inject.ViewModelMapProvider) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant13 variant) {
-        this((inject.ViewModelMapProvider) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant4 variant) {
-        this((inject.ViewModelMapProvider) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant7 variant) {
-        this((inject.ViewModelMapProvider) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant23 variant) {
-        this((inject.ViewModelMapProvider) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant10 variant) {
-        this((inject.ViewModelMapProvider) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant6 variant) {
-        this((inject.ViewModelMapProvider) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     /**
      * Index 27 has no case of its own, so both switches send it to their default branch.
      */
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant27 variant) {
-        this((inject.ViewModelMapProvider) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant18 variant) {
-        this((inject.ViewModelMapProvider) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant24 variant) {
-        this((inject.ViewModelMapProvider) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant12 variant) {
-        this((inject.ViewModelMapProvider) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryVariant19 variant) {
-        this((inject.ViewModelMapProvider) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     /**

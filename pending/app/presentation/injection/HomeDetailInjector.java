@@ -1,18 +1,17 @@
 package app.presentation.injection;
 
 import app.presentation.features.home.detail.HomeDetailFragment;
-import inject.Consumer;
 
 /**
  * A {@link Consumer} that performs field injection into a {@link HomeDetailFragment}.
  */
-public final class HomeDetailInjector implements Consumer {
+public final class HomeDetailInjector implements fj.b_2 {
   /**
    * The object injection reads from. injectFragment casts it to ActivityComponent when selector is
    * 8 and to AppComponent otherwise. A mismatch surfaces as a ClassCastException only when a
    * fragment is injected, not at construction.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
   /**
    * Picks the branch in accept, dispatchInject and injectFragment. It is public and not final, so
    * a value assigned later takes effect on the next injection. Any value but 8, including values
@@ -23,7 +22,7 @@ public final class HomeDetailInjector implements Consumer {
   /**
    * Every other constructor ends here. Nothing checks that n agrees with the runtime type of co.
    */
-  public HomeDetailInjector(final Consumer co, final int n) {
+  public HomeDetailInjector(final fj.b_2 co, final int n) {
     this.selector = n;
     this.delegate = co;
   }
@@ -31,117 +30,117 @@ public final class HomeDetailInjector implements Consumer {
   // The marker argument of the following constructors only selects the overload.
   public HomeDetailInjector(final AppComponent component) {
     // The cast requires AppComponent to be a Consumer. This overload gives selector 0.
-    this((Consumer) component, 0);
+    this((fj.b_2) component, 0);
   }
   
   public HomeDetailInjector(final AppComponent component, final int i) {
     // The int argument is ignored: selector is always 1, whatever number is passed.
-    this((Consumer) component, 1);
+    this((fj.b_2) component, 1);
   }
   
   public HomeDetailInjector(final AppComponent component, final Object o) {
     // The Object argument is ignored: selector is always 2.
-    this((Consumer) component, 2);
+    this((fj.b_2) component, 2);
   }
   
   public HomeDetailInjector(final AppComponent component, final AlphaMarker marker) {
-    this((Consumer) component, 3);
+    this((fj.b_2) component, 3);
   }
   
   public HomeDetailInjector(final AppComponent component, final BetaMarker marker) {
     // Marker selectors do not follow declaration order. Together with 0 to 3 and 8, they use each
     // integer from 0 to 27 exactly once. Keep values unique when adding a marker.
-    this((Consumer) component, 19);
+    this((fj.b_2) component, 19);
   }
   
   public HomeDetailInjector(final AppComponent component, final GammaMarker marker) {
-    this((Consumer) component, 26);
+    this((fj.b_2) component, 26);
   }
   
   public HomeDetailInjector(final AppComponent component, final DeltaMarker marker) {
-    this((Consumer) component, 11);
+    this((fj.b_2) component, 11);
   }
   
   public HomeDetailInjector(final AppComponent component, final EpsilonMarker marker) {
-    this((Consumer) component, 4);
+    this((fj.b_2) component, 4);
   }
   
   public HomeDetailInjector(final AppComponent component, final ZetaMarker marker) {
-    this((Consumer) component, 6);
+    this((fj.b_2) component, 6);
   }
   
   public HomeDetailInjector(final AppComponent component, final EtaMarker marker) {
-    this((Consumer) component, 13);
+    this((fj.b_2) component, 13);
   }
   
   public HomeDetailInjector(final AppComponent component, final ThetaMarker marker) {
-    this((Consumer) component, 7);
+    this((fj.b_2) component, 7);
   }
   
   public HomeDetailInjector(final AppComponent component, final IotaMarker marker) {
-    this((Consumer) component, 9);
+    this((fj.b_2) component, 9);
   }
   
   public HomeDetailInjector(final AppComponent component, final KappaMarker marker) {
     // There is no case for 27 in any switch, so KappaMarker reaches the default branches. Those
     // behave like every other AppComponent case.
-    this((Consumer) component, 27);
+    this((fj.b_2) component, 27);
   }
   
   public HomeDetailInjector(final AppComponent component, final LambdaMarker marker) {
-    this((Consumer) component, 23);
+    this((fj.b_2) component, 23);
   }
   
   public HomeDetailInjector(final AppComponent component, final MuMarker marker) {
-    this((Consumer) component, 5);
+    this((fj.b_2) component, 5);
   }
   
   public HomeDetailInjector(final AppComponent component, final NuMarker marker) {
-    this((Consumer) component, 20);
+    this((fj.b_2) component, 20);
   }
   
   public HomeDetailInjector(final AppComponent component, final XiMarker marker) {
-    this((Consumer) component, 21);
+    this((fj.b_2) component, 21);
   }
   
   public HomeDetailInjector(final AppComponent component, final OmicronMarker marker) {
-    this((Consumer) component, 18);
+    this((fj.b_2) component, 18);
   }
   
   public HomeDetailInjector(final AppComponent component, final PiMarker marker) {
-    this((Consumer) component, 24);
+    this((fj.b_2) component, 24);
   }
   
   public HomeDetailInjector(final AppComponent component, final RhoMarker marker) {
-    this((Consumer) component, 14);
+    this((fj.b_2) component, 14);
   }
   
   public HomeDetailInjector(final AppComponent component, final SigmaMarker marker) {
-    this((Consumer) component, 12);
+    this((fj.b_2) component, 12);
   }
   
   public HomeDetailInjector(final AppComponent component, final TauMarker marker) {
-    this((Consumer) component, 17);
+    this((fj.b_2) component, 17);
   }
   
   public HomeDetailInjector(final AppComponent component, final UpsilonMarker marker) {
-    this((Consumer) component, 22);
+    this((fj.b_2) component, 22);
   }
   
   public HomeDetailInjector(final AppComponent component, final PhiMarker marker) {
-    this((Consumer) component, 10);
+    this((fj.b_2) component, 10);
   }
   
   public HomeDetailInjector(final AppComponent component, final ChiMarker marker) {
-    this((Consumer) component, 16);
+    this((fj.b_2) component, 16);
   }
   
   public HomeDetailInjector(final AppComponent component, final PsiMarker marker) {
-    this((Consumer) component, 15);
+    this((fj.b_2) component, 15);
   }
   
   public HomeDetailInjector(final AppComponent component, final OmegaMarker marker) {
-    this((Consumer) component, 25);
+    this((fj.b_2) component, 25);
   }
   
   public HomeDetailInjector(final ActivityComponent component) {
@@ -341,7 +340,7 @@ public final class HomeDetailInjector implements Consumer {
    * injectFragment.
    */
   @Override
-  public final void accept(final Object o) {
+  public final void a(final Object o) {
     final int selector = this.selector;
     switch (selector) {
       default: {

@@ -1,21 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.home.main.HomeMainFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a HomeMainMembersInjector for a HomeMainFragment. The id picked at construction alone
  * decides which injector constructor runs. Each id from 0 to 27 comes from exactly one
  * constructor. Id 27 has no case of its own and is handled by the default branches.
  */
-public final class HomeMainFactory implements InjectorFactory {
+public final class HomeMainFactory implements fj.a_2 {
     /**
      * Holds a FragmentInjectorFactory for id 8 and a ViewModelMapModule for every other id.
      * buildFor casts it back, so a mismatch throws ClassCastException when building, not when
      * constructing.
      */
-    public final ViewModelMapProvider module;
+    public final fj.b_2 module;
     /**
      * Public and mutable. Reassigning it changes which injector buildFor creates and which cast it
      * applies to module.
@@ -27,7 +25,7 @@ public final class HomeMainFactory implements InjectorFactory {
      * type sets the id, so a null cast to that type works.
      */
     public HomeMainFactory(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -37,7 +35,7 @@ public final class HomeMainFactory implements InjectorFactory {
      * ViewModelMapProvider.
      */
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -45,58 +43,58 @@ public final class HomeMainFactory implements InjectorFactory {
      * overload instead.
      */
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, EmailFragmentListener1 emailFragmentListener1) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     /**
      * Ids do not follow parameter order. ModuleK01 gives 7, so buildFor passes a null ModuleS11.
      */
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleK01 moduleK01) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleL01 moduleL01) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ReservedSlot04 reservedSlot04) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleN01 moduleN01) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleO01 moduleO01) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, PartGroupZeroB partGroupZeroB) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleQ01 moduleQ01) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, AbstractMarker6 abstractMarker6) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleS01 moduleS01) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ForwardingDependency42 forwardingDependency42) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleU01 moduleU01) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     /**
@@ -104,51 +102,51 @@ public final class HomeMainFactory implements InjectorFactory {
      * ReservedBaseL11.
      */
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, BaseRouteN baseRouteN) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleW01 moduleW01) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleX01 moduleX01) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleY01 moduleY01) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, AbstractRepositoryB abstractRepositoryB) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleA11 moduleA11) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleB11 moduleB11) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, AbstractRecordC11 abstractRecordC11) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleD11 moduleD11) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleE11 moduleE11) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, AbstractStubF11 abstractStubF11) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public HomeMainFactory(ViewModelMapModule viewModelMapModule, ModuleG11 moduleG11) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     /**
@@ -163,13 +161,13 @@ public final class HomeMainFactory implements InjectorFactory {
      * The id is not checked. Values outside 0 to 26, including negatives, reach the default
      * branch. Every id except 8 needs the provider to be a ViewModelMapModule.
      */
-    public HomeMainFactory(ViewModelMapProvider viewModelMapProvider, int i) {
+    public HomeMainFactory(fj.b_2 viewModelMapProvider, int i) {
         this.switchingId = i;
         this.module = viewModelMapProvider;
     }
 
     @Override // di.InjectorFactory
-    public final ViewModelMapProvider create(Object homeMainFragment) {
+    public final fj.b_2 a(Object homeMainFragment) {
         switch (this.switchingId) {
             case 0:
                 return buildFor((HomeMainFragment) homeMainFragment);

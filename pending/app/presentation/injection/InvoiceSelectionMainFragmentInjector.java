@@ -7,12 +7,12 @@ import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFra
  * component in target. The constructor overload fixes kind, and kind chooses which
  * InvoiceSelectionMainInjector overload is used.
  */
-public final class InvoiceSelectionMainFragmentInjector implements injection.InjectorFactory {
+public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
     /**
      * An AppComponent for every kind except 8, which holds an ActivityComponent;
      * createSelectionMain casts accordingly.
      */
-    public final injection.Consumer target;
+    public final fj.b_2 target;
     /**
      * Mutable. It must stay consistent with target's type, or createSelectionMain throws
      * ClassCastException.
@@ -20,14 +20,14 @@ public final class InvoiceSelectionMainFragmentInjector implements injection.Inj
     public int kind;
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component) {
-        this((injection.Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int's value is discarded; this overload always gives kind 1.
      */
     public InvoiceSelectionMainFragmentInjector(AppComponent component, int i) {
-        this((injection.Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -35,109 +35,109 @@ public final class InvoiceSelectionMainFragmentInjector implements injection.Inj
      * null matches several tag overloads and does not compile.
      */
     public InvoiceSelectionMainFragmentInjector(AppComponent component, Object tag) {
-        this((injection.Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot3 tag) {
-        this((injection.Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
      * The constructors are not in kind order; InvoiceFactorySlotN sets kind N.
      */
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot25 tag) {
-        this((injection.Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot21 tag) {
-        this((injection.Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot15 tag) {
-        this((injection.Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot11 tag) {
-        this((injection.Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     /**
      * Kind 27 has no case below, so the default branches handle it.
      */
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot27 tag) {
-        this((injection.Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot9 tag) {
-        this((injection.Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot6 tag) {
-        this((injection.Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot14 tag) {
-        this((injection.Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot18 tag) {
-        this((injection.Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot4 tag) {
-        this((injection.Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot26 tag) {
-        this((injection.Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot13 tag) {
-        this((injection.Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot7 tag) {
-        this((injection.Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot19 tag) {
-        this((injection.Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot20 tag) {
-        this((injection.Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot23 tag) {
-        this((injection.Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot12 tag) {
-        this((injection.Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot16 tag) {
-        this((injection.Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot17 tag) {
-        this((injection.Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot24 tag) {
-        this((injection.Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot5 tag) {
-        this((injection.Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot22 tag) {
-        this((injection.Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot10 tag) {
-        this((injection.Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class InvoiceSelectionMainFragmentInjector implements injection.Inj
     /**
      * No validation here. Kinds outside 0 to 26 fall to the default branches.
      */
-    public InvoiceSelectionMainFragmentInjector(injection.Consumer target, int kind) {
+    public InvoiceSelectionMainFragmentInjector(fj.b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -161,7 +161,7 @@ public final class InvoiceSelectionMainFragmentInjector implements injection.Inj
      * gets through here and is rejected by createSelectionMain.
      */
     @Override
-    public final injection.Consumer apply(Object o) {
+    public final fj.b_2 a(Object o) {
         // All branches are identical; kind matters only inside createSelectionMain.
         switch(this.kind) {
             case 0:

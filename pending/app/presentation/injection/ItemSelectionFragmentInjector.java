@@ -2,19 +2,18 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
-import injector.Consumer;
 
 /**
  * Injects an ItemSelectionDialogFragment using one of 28 variant indexes, 0 to 27. Index 8 expects
  * a FragmentInjectorFactory delegate and every other index expects a ViewModelMapModule. A
  * mismatch shows up as a ClassCastException when accept runs, not at construction.
  */
-public final class ItemSelectionFragmentInjector implements Consumer {
+public final class ItemSelectionFragmentInjector implements fj.b_2 {
     /**
      * Stored as a plain Consumer. Each branch of injectFields casts it back to the type that
      * branch expects.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     /**
      * Public and mutable, so reassigning it also changes which cast is applied to the delegate.
      * For example, setting 8 on an instance built around a ViewModelMapModule makes the next
@@ -27,7 +26,7 @@ public final class ItemSelectionFragmentInjector implements Consumer {
      * type is only discovered inside injectFields.
      */
     public ItemSelectionFragmentInjector(
-            final Consumer delegate,
+            final fj.b_2 delegate,
             final int index
     ) {
         this.index = index;
@@ -40,7 +39,7 @@ public final class ItemSelectionFragmentInjector implements Consumer {
      * injectFields.
      */
     @Override
-    public final void accept(final Object one) {
+    public final void a(final Object one) {
         // Every branch makes the same call, so the index has no effect at this level and only
         // matters in injectFields.
         switch (index) {
@@ -390,117 +389,117 @@ public final class ItemSelectionFragmentInjector implements Consumer {
         // Without the Consumer cast, this call would bind to the more specific
         // (ViewModelMapModule, int) overload below, and the instance would end up with index 1
         // instead of 0.
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final int marker) {
         // Here the cast also keeps the call from resolving back to this same constructor, which
         // the compiler rejects as recursive invocation.
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final Object marker) {
         // A boxed Integer second argument lands in this overload with index 2, not the int
         // overload. Overload resolution prefers widening to Object over unboxing.
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant3 marker) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant21 marker) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant16 marker) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant20 marker) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant22 marker) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant27 marker) {
         // Index 27 has no case of its own in the switches and is handled by their default
         // branches.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant5 marker) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant25 marker) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant7 marker) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant19 marker) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant15 marker) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant11 marker) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant14 marker) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant6 marker) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant10 marker) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant26 marker) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant17 marker) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant24 marker) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant9 marker) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant18 marker) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant13 marker) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant4 marker) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant12 marker) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public ItemSelectionFragmentInjector(final ViewModelMapModule module, final ItemSelectionVariant23 marker) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     /**

@@ -1,20 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a LineConfiguratorInjector for a LineConfiguratorFragment. The variant picks the injector
  * constructor and the cast applied to source. Variant 8 expects a FragmentInjectorFactory; all
  * other values expect a ViewModelMapModule.
  */
-public final class LineConfiguratorFactory implements InjectorFactory {
+public final class LineConfiguratorFactory implements fj.a_2 {
     /**
      * Stored as a ViewModelMapProvider and downcast only in createFor. A source of the wrong type
      * throws ClassCastException there, not when the factory is built.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
     // Selects which injector constructor createFor uses.
     public int variant;
 
@@ -22,7 +20,7 @@ public final class LineConfiguratorFactory implements InjectorFactory {
      * All overloads delegate here. Any int is accepted without a check, and values outside 0 to 26
      * fall to the default branch of createFor.
      */
-    public LineConfiguratorFactory(ViewModelMapProvider module, int i) {
+    public LineConfiguratorFactory(fj.b_2 module, int i) {
         // Because the field is public and mutable, changing it later also changes the cast on
         // source. Setting 8 on a factory holding a ViewModelMapModule throws ClassCastException in
         // createFor, unless that object is also a FragmentInjectorFactory.
@@ -36,7 +34,7 @@ public final class LineConfiguratorFactory implements InjectorFactory {
      * the cast and fails in createFor.
      */
     @Override
-    public final ViewModelMapProvider create(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (this.variant) {
             case 0: {
                 return this.createFor(((LineConfiguratorFragment) instance));
@@ -259,7 +257,7 @@ public final class LineConfiguratorFactory implements InjectorFactory {
         // Casting to ViewModelMapProvider selects the (ViewModelMapProvider, int) constructor.
         // Otherwise this(module, n) would bind to the (ViewModelMapModule, int) overload, which in
         // the next constructor would call itself and fail to compile.
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -267,18 +265,18 @@ public final class LineConfiguratorFactory implements InjectorFactory {
      * the Object overload and variant 2, since Java tries matches without unboxing first.
      */
     public LineConfiguratorFactory(ViewModelMapModule module, int marker) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
      * Receives any reference argument that no more specific overload matches, and sets variant 2.
      */
     public LineConfiguratorFactory(ViewModelMapModule module, Object marker) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, ViewStateHolder marker) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -287,98 +285,98 @@ public final class LineConfiguratorFactory implements InjectorFactory {
      * overloads.
      */
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant13Tag marker) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant5Tag marker) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant22Tag marker) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant20Tag marker) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant9Tag marker) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant23Tag marker) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant16Tag marker) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant7Tag marker) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     /**
      * Variant 27 has no numbered case in either switch, so the default branches serve it.
      */
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant27Tag marker) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant21Tag marker) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant25Tag marker) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant10Tag marker) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant11Tag marker) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant6Tag marker) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant18Tag marker) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant12Tag marker) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant4Tag marker) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant14Tag marker) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant19Tag marker) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant17Tag marker) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant26Tag marker) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant15Tag marker) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public LineConfiguratorFactory(ViewModelMapModule module, LineConfiguratorVariant24Tag marker) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
-import di.Consumer;
 
 /**
  * Injects a LineConfiguratorFragment's fields from one of two kinds of delegate, chosen by mode.
@@ -11,8 +10,8 @@ import di.Consumer;
  * must match the mode. If it does not, the cast in injectMembers throws ClassCastException at
  * injection time, not at construction.
  */
-public final class LineConfiguratorInjector implements Consumer {
-    public final Consumer delegate;
+public final class LineConfiguratorInjector implements fj.b_2 {
+    public final fj.b_2 delegate;
     /**
      * Public and not final, so it can change after construction. injectMembers reads it on every
      * call, so a change alters which delegate cast the next injection uses.
@@ -23,13 +22,13 @@ public final class LineConfiguratorInjector implements Consumer {
      * No check is made that the delegate and the mode agree. The typed constructors below always
      * pair mode 8 with a FragmentInjectorFactory and every other mode with a ViewModelMapModule.
      */
-    public LineConfiguratorInjector(Consumer delegate, int mode) {
+    public LineConfiguratorInjector(fj.b_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // Any argument other than a LineConfiguratorFragment throws ClassCastException here. A
         // null passes the cast, but fails with NullPointerException in injectMembers, after
         // buildBindings or buildFactoryMap has already run.
@@ -114,7 +113,7 @@ public final class LineConfiguratorInjector implements Consumer {
      */
     public final void injectMembers(LineConfiguratorFragment typed) {
         int m = this.mode;
-        Consumer d = this.delegate;
+        fj.b_2 d = this.delegate;
         switch (m) {
             case 0: {
                 ViewModelMapModule ctx = (ViewModelMapModule) d;
@@ -297,7 +296,7 @@ public final class LineConfiguratorInjector implements Consumer {
 
     // The second parameter only selects the injection variant; its value is never used.
     public LineConfiguratorInjector(ViewModelMapModule delegate) {
-        this((Consumer) delegate, 0);
+        this((fj.b_2) delegate, 0);
     }
     /**
      * A bare null second argument does not compile against these overloads, because several
@@ -305,89 +304,89 @@ public final class LineConfiguratorInjector implements Consumer {
      * type.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, int ignored) {
-        this((Consumer) delegate, 1);
+        this((fj.b_2) delegate, 1);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, Object ignored) {
-        this((Consumer) delegate, 2);
+        this((fj.b_2) delegate, 2);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ViewStateHolder ignored) {
-        this((Consumer) delegate, 3);
+        this((fj.b_2) delegate, 3);
     }
     /**
      * Mode numbers follow the parameter type, not the order of declaration. Renumbering a
      * constructor changes which switch case handles its injections.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractHolder59 ignored) {
-        this((Consumer) delegate, 26);
+        this((fj.b_2) delegate, 26);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractHolder61 ignored) {
-        this((Consumer) delegate, 7);
+        this((fj.b_2) delegate, 7);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractDebtHolder ignored) {
-        this((Consumer) delegate, 21);
+        this((fj.b_2) delegate, 21);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, StateHolderSupport ignored) {
-        this((Consumer) delegate, 10);
+        this((fj.b_2) delegate, 10);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractSlot07 ignored) {
-        this((Consumer) delegate, 19);
+        this((fj.b_2) delegate, 19);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractPanelSpec71 ignored) {
-        this((Consumer) delegate, 9);
+        this((fj.b_2) delegate, 9);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedType71 ignored) {
-        this((Consumer) delegate, 22);
+        this((fj.b_2) delegate, 22);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ScopeSlotSeventyOne ignored) {
-        this((Consumer) delegate, 24);
+        this((fj.b_2) delegate, 24);
     }
     /**
      * Mode 27 has no case of its own and is handled by the default branches.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractBase71 ignored) {
-        this((Consumer) delegate, 27);
+        this((fj.b_2) delegate, 27);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenA ignored) {
-        this((Consumer) delegate, 5);
+        this((fj.b_2) delegate, 5);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, FactoryBaseSeventyOne ignored) {
-        this((Consumer) delegate, 18);
+        this((fj.b_2) delegate, 18);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenI ignored) {
-        this((Consumer) delegate, 11);
+        this((fj.b_2) delegate, 11);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenJ ignored) {
-        this((Consumer) delegate, 12);
+        this((fj.b_2) delegate, 12);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenK ignored) {
-        this((Consumer) delegate, 15);
+        this((fj.b_2) delegate, 15);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedBaseL71 ignored) {
-        this((Consumer) delegate, 4);
+        this((fj.b_2) delegate, 4);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedSlot31 ignored) {
-        this((Consumer) delegate, 14);
+        this((fj.b_2) delegate, 14);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenN ignored) {
-        this((Consumer) delegate, 6);
+        this((fj.b_2) delegate, 6);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenO ignored) {
-        this((Consumer) delegate, 13);
+        this((fj.b_2) delegate, 13);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenB ignored) {
-        this((Consumer) delegate, 16);
+        this((fj.b_2) delegate, 16);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenQ ignored) {
-        this((Consumer) delegate, 25);
+        this((fj.b_2) delegate, 25);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractMarker34 ignored) {
-        this((Consumer) delegate, 20);
+        this((fj.b_2) delegate, 20);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenS ignored) {
-        this((Consumer) delegate, 17);
+        this((fj.b_2) delegate, 17);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PlaceholderBaseF ignored) {
-        this((Consumer) delegate, 23);
+        this((fj.b_2) delegate, 23);
     }
     public LineConfiguratorInjector(FragmentInjectorFactory delegate) {
         // This is the only constructor that produces mode 8, the one mode that casts its delegate

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
-import inject.Consumer;
 
 /**
  * Injects a LineMeldetroFragment. The constructor overload decides the case index;
  * the tag parameters only tell the overloads apart.
  */
-public final class LineMeldetroFragmentInjector implements Consumer {
+public final class LineMeldetroFragmentInjector implements fj.b_2 {
     /**
      * Set by the constructor overload and read on every injection. It is public and not final, so
      * reassigning it changes which delegate cast injectFields applies on later calls.
@@ -19,19 +18,19 @@ public final class LineMeldetroFragmentInjector implements Consumer {
      * for every other index. injectFields casts it without a check, so a mismatch shows up as
      * ClassCastException only when a fragment is injected.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any index. Values outside 0..27 take the default branches and inject through a
      * FragmentModuleInjector, like every index except 8.
      */
-    public LineMeldetroFragmentInjector(Consumer consumer, int i) {
+    public LineMeldetroFragmentInjector(fj.b_2 consumer, int i) {
         this.caseIndex = i;
         this.delegate = consumer;
     }
 
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // Every branch does the same thing, including default, which handles 27 and any unlisted
         // value. The cast throws ClassCastException for any argument that is not a
         // LineMeldetroFragment; null passes the cast and fails later in injectFields with
@@ -253,7 +252,7 @@ public final class LineMeldetroFragmentInjector implements Consumer {
      */
     public final void injectFields(LineMeldetroFragment fragment) {
         int caseIndex = this.caseIndex;
-        Consumer delegate = this.delegate;
+        fj.b_2 delegate = this.delegate;
         switch (caseIndex) {
             // Index 8 is the only one whose delegate is read as an
             // AlternateFragmentModuleInjector. That delegate comes from the single-argument
@@ -282,12 +281,12 @@ public final class LineMeldetroFragmentInjector implements Consumer {
      * constructor gives index 8; all the others take a FragmentModuleInjector.
      */
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector) {
-        this((Consumer) fragmentModuleInjector, 0);
+        this((fj.b_2) fragmentModuleInjector, 0);
     }
 
     // Always case 1; the int only tells this overload apart.
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, int index) {
-        this((Consumer) fragmentModuleInjector, 1);
+        this((fj.b_2) fragmentModuleInjector, 1);
     }
 
     /**
@@ -295,105 +294,105 @@ public final class LineMeldetroFragmentInjector implements Consumer {
      * the argument, not its value.
      */
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, Object tag) {
-        this((Consumer) fragmentModuleInjector, 2);
+        this((fj.b_2) fragmentModuleInjector, 2);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag3 tag) {
-        this((Consumer) fragmentModuleInjector, 3);
+        this((fj.b_2) fragmentModuleInjector, 3);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag20 tag) {
-        this((Consumer) fragmentModuleInjector, 20);
+        this((fj.b_2) fragmentModuleInjector, 20);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag26 tag) {
-        this((Consumer) fragmentModuleInjector, 26);
+        this((fj.b_2) fragmentModuleInjector, 26);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag17 tag) {
-        this((Consumer) fragmentModuleInjector, 17);
+        this((fj.b_2) fragmentModuleInjector, 17);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag12 tag) {
-        this((Consumer) fragmentModuleInjector, 12);
+        this((fj.b_2) fragmentModuleInjector, 12);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag10 tag) {
-        this((Consumer) fragmentModuleInjector, 10);
+        this((fj.b_2) fragmentModuleInjector, 10);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag6 tag) {
-        this((Consumer) fragmentModuleInjector, 6);
+        this((fj.b_2) fragmentModuleInjector, 6);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag15 tag) {
-        this((Consumer) fragmentModuleInjector, 15);
+        this((fj.b_2) fragmentModuleInjector, 15);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag19 tag) {
-        this((Consumer) fragmentModuleInjector, 19);
+        this((fj.b_2) fragmentModuleInjector, 19);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag7 tag) {
-        this((Consumer) fragmentModuleInjector, 7);
+        this((fj.b_2) fragmentModuleInjector, 7);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag16 tag) {
-        this((Consumer) fragmentModuleInjector, 16);
+        this((fj.b_2) fragmentModuleInjector, 16);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag27 tag) {
         // Index 27 has no case of its own in the switches. It takes the default branches, which
         // inject through a FragmentModuleInjector.
-        this((Consumer) fragmentModuleInjector, 27);
+        this((fj.b_2) fragmentModuleInjector, 27);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag14 tag) {
-        this((Consumer) fragmentModuleInjector, 14);
+        this((fj.b_2) fragmentModuleInjector, 14);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag22 tag) {
-        this((Consumer) fragmentModuleInjector, 22);
+        this((fj.b_2) fragmentModuleInjector, 22);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag9 tag) {
-        this((Consumer) fragmentModuleInjector, 9);
+        this((fj.b_2) fragmentModuleInjector, 9);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag21 tag) {
-        this((Consumer) fragmentModuleInjector, 21);
+        this((fj.b_2) fragmentModuleInjector, 21);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag24 tag) {
-        this((Consumer) fragmentModuleInjector, 24);
+        this((fj.b_2) fragmentModuleInjector, 24);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag23 tag) {
-        this((Consumer) fragmentModuleInjector, 23);
+        this((fj.b_2) fragmentModuleInjector, 23);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag4 tag) {
-        this((Consumer) fragmentModuleInjector, 4);
+        this((fj.b_2) fragmentModuleInjector, 4);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag13 tag) {
-        this((Consumer) fragmentModuleInjector, 13);
+        this((fj.b_2) fragmentModuleInjector, 13);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag5 tag) {
-        this((Consumer) fragmentModuleInjector, 5);
+        this((fj.b_2) fragmentModuleInjector, 5);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag18 tag) {
-        this((Consumer) fragmentModuleInjector, 18);
+        this((fj.b_2) fragmentModuleInjector, 18);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag11 tag) {
-        this((Consumer) fragmentModuleInjector, 11);
+        this((fj.b_2) fragmentModuleInjector, 11);
     }
 
     public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag25 tag) {
-        this((Consumer) fragmentModuleInjector, 25);
+        this((fj.b_2) fragmentModuleInjector, 25);
     }
 
     /**

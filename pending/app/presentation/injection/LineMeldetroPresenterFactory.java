@@ -1,21 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
-import fj.a_2;
-import fj.b_2;
 import java.util.Objects;
 
 /**
  * Builds a LineMeldetroFragmentInjector from one shared source. The variant fixed at
  * construction picks which injector constructor runs and how source is cast.
  */
-public final class LineMeldetroPresenterFactory implements a_2 {
+public final class LineMeldetroPresenterFactory implements fj.a_2 {
 
     /**
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule for every other
      * variant. Otherwise the cast in createPresenter throws ClassCastException.
      */
-    public final b_2 source;
+    public final fj.b_2 source;
 
     /**
      * This field is not final, so reassigning it changes the branch that later calls take. Values
@@ -28,7 +26,7 @@ public final class LineMeldetroPresenterFactory implements a_2 {
      * Does not check that source matches variant. A mismatch only surfaces on the first
      * createPresenter call, as a ClassCastException.
      */
-    public LineMeldetroPresenterFactory(b_2 source, int variant) {
+    public LineMeldetroPresenterFactory(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -136,118 +134,118 @@ public final class LineMeldetroPresenterFactory implements a_2 {
 
     // The second parameter of the following constructors only selects the variant.
     public LineMeldetroPresenterFactory(ViewModelMapModule module) {
-        this((b_2) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, int tag) {
-        this((b_2) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, Object tag) {
-        this((b_2) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ViewStateHolder tag) {
-        this((b_2) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, DebtScheduleBase tag) {
-        this((b_2) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractStubB tag) {
-        this((b_2) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSlot71 tag) {
-        this((b_2) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractHolder71 tag) {
-        this((b_2) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSyncHolder tag) {
-        this((b_2) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, RepositorySupport tag) {
-        this((b_2) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSlot11 tag) {
-        this((b_2) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractPanelSpec81 tag) {
         // Variant 27 has no case of its own, so createPresenter serves it through default.
-        this((b_2) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedType81 tag) {
-        this((b_2) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ScopeSlotEightyOne tag) {
-        this((b_2) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractBase81 tag) {
-        this((b_2) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ConfirmationSlot81 tag) {
-        this((b_2) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, FactoryBaseEightyOne tag) {
-        this((b_2) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ScopeSlot81 tag) {
-        this((b_2) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, OrderSelectionMarker81 tag) {
-        this((b_2) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedHolder81 tag) {
-        this((b_2) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedBaseL81 tag) {
-        this((b_2) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedSlot35 tag) {
-        this((b_2) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, PlaceholderBase81 tag) {
-        this((b_2) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, MarkerSlot81 tag) {
-        this((b_2) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedBase81 tag) {
-        this((b_2) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, MarkerBase81 tag) {
-        this((b_2) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ConfirmationVariant81 tag) {
-        this((b_2) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public LineMeldetroPresenterFactory(FragmentInjectorFactory factory) {
         // This is the only constructor that selects variant 8. Pairing a source that is not a
         // FragmentInjectorFactory with variant 8 fails the cast.
-        this((b_2) factory, 8);
+        this((fj.b_2) factory, 8);
     }
 
 
@@ -257,7 +255,7 @@ public final class LineMeldetroPresenterFactory implements a_2 {
      * ClassCastException. Null passes the cast and then fails at requireNonNull.
      */
     @Override
-    public final b_2 a(Object base) {
+    public final fj.b_2 a(Object base) {
         return createPresenter((LineMeldetroFragment) base);
     }
 }

@@ -1,10 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
-import injection.ViewModelMapProvider;
 
 // The selector only records which constructor built the injector; every variant injects the same two fields.
-public final class LineSelectionFragmentInjector implements ViewModelMapProvider {
+public final class LineSelectionFragmentInjector implements fj.b_2 {
     /**
      * Public and not final, so it can change after construction, and the value read when
      * injectFragment runs picks the cast. Values 0 to 26 each have their own case; any other
@@ -16,13 +15,13 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * every other value needs a ViewModelMapModule; otherwise the cast in injectFragment throws
      * ClassCastException.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     /**
      * Nothing here checks that target and selector fit together. A mismatch only shows up as a
      * ClassCastException on the first accept call.
      */
-    public LineSelectionFragmentInjector(ViewModelMapProvider target, int selector) {
+    public LineSelectionFragmentInjector(fj.b_2 target, int selector) {
         this.selector = selector;
         this.target = target;
     }
@@ -33,7 +32,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * written. A null gets past the cast and fails later, in injectFragment.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Every case casts and forwards the same way, so the selector has no effect at this step.
         switch (this.selector) {
             case 0:
@@ -226,7 +225,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
         // Both fields are read once into locals, so the switch and the cast inside each case use
         // the same snapshot of selector and target.
         int currentSelector = this.selector;
-        ViewModelMapProvider currentTarget = this.target;
+        fj.b_2 currentTarget = this.target;
         // Only case 8 goes through FragmentInjectorFactory. Every other case, and the default,
         // goes through ViewModelMapModule.
         switch (currentSelector) {
@@ -444,7 +443,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
 
     public LineSelectionFragmentInjector(ViewModelMapModule module) {
         // Plain module constructor, which uses selector 0.
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -453,7 +452,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * unboxing, and gives 2.
      */
     public LineSelectionFragmentInjector(ViewModelMapModule module, int variant) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
@@ -461,7 +460,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * 2.
      */
     public LineSelectionFragmentInjector(ViewModelMapModule module, Object marker) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     /**
@@ -469,7 +468,7 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * and therefore the selector.
      */
     public LineSelectionFragmentInjector(ViewModelMapModule module, ForwardingDependency61 marker) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -477,98 +476,98 @@ public final class LineSelectionFragmentInjector implements ViewModelMapProvider
      * maps to 12.
      */
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderB40 marker) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderC40 marker) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderD40 marker) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, ScopeSlotForty marker) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, AbstractBase40 marker) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     /**
      * 27 has no case of its own, so injection goes through the default branch.
      */
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderG40 marker) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, FactoryBaseForty marker) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderI40 marker) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, OrderSelectionMarker40 marker) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderK40 marker) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, ReservedBaseL40 marker) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, ReservedSlot18 marker) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderN40 marker) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderO40 marker) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, PartGroupFourA marker) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderQ40 marker) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, AbstractMarker21 marker) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderS40 marker) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderT40 marker) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderU40 marker) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, BaseRouteAC marker) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderW40 marker) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public LineSelectionFragmentInjector(ViewModelMapModule module, LineSelectionProviderX40 marker) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     /**

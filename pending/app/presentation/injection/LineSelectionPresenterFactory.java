@@ -2,20 +2,18 @@ package app.presentation.injection;
 
 import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
 
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Builds the line-selection injector for a VeldaNoLineSelectionFragment, shaped by which
  * activity component is the parent. Kinds use the same numbers as ActivityPresenterFactory. For
  * example, 6 goes with TaldeLix and 8 with the FragmentInjectorFactory parent.
  */
-public final class LineSelectionPresenterFactory implements InjectorFactory {
+public final class LineSelectionPresenterFactory implements fj.a_2 {
     /**
      * For kind 8 this must be a FragmentInjectorFactory; for every other kind it must be a
      * ViewModelMapModule. createLineSelection casts it according to kind.
      */
-    public final Consumer parent;
+    public final fj.b_2 parent;
     // Index of the enclosing activity's component
     public int kind;
 
@@ -23,7 +21,7 @@ public final class LineSelectionPresenterFactory implements InjectorFactory {
      * Neither argument is checked. A parent of the wrong type for its kind fails only later, in
      * createLineSelection, with a ClassCastException. A null parent passes that cast unchanged.
      */
-    public LineSelectionPresenterFactory(Consumer parent, int kind) {
+    public LineSelectionPresenterFactory(fj.b_2 parent, int kind) {
         this.kind = kind;
         this.parent = parent;
     }
@@ -31,14 +29,14 @@ public final class LineSelectionPresenterFactory implements InjectorFactory {
     // The overloads below only select the kind; their second argument is ignored.
     public LineSelectionPresenterFactory(ViewModelMapModule module) {
         // A module with no selector gives kind 0.
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
      * The int is ignored, so any value selects kind 1; passing 0 does not select kind 0.
      */
     public LineSelectionPresenterFactory(ViewModelMapModule module, int marker) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
@@ -46,103 +44,103 @@ public final class LineSelectionPresenterFactory implements InjectorFactory {
      * type that picks the kind.
      */
     public LineSelectionPresenterFactory(ViewModelMapModule module, Object marker) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ClientConsumptionLineSelectionTag marker) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, PaymentsLineSelectionTag marker) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ShareDataLineSelectionTag marker) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, LotteryLineSelectionTag marker) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, FenteLixLineSelectionTag marker) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, HomeLineSelectionTag marker) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, MyRateBuyBonosLineSelectionTag marker) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, OrderTrackingLineSelectionTag marker) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, TaldeLixLineSelectionTag marker) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, AlsalorFiberLineSelectionTag marker) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, AlsalorMobileLineSelectionTag marker) {
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, SplashLineSelectionTag marker) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, TechnicalSupportLineSelectionTag marker) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, TvContentsLineSelectionTag marker) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ConfigLineSelectionTag marker) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, MyRateBonosFinishedLineSelectionTag marker) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, SelviVikLineSelectionTag marker) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, PdfViewerLineSelectionTag marker) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ConfigChangeHolderLineSelectionTag marker) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, InvoicesLineSelectionTag marker) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ContactLineSelectionTag marker) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, ActivityRouteLineSelectionTag marker) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, MaintenanceLineSelectionTag marker) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public LineSelectionPresenterFactory(ViewModelMapModule module, PromotionsLineSelectionTag marker) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     /**
@@ -159,7 +157,7 @@ public final class LineSelectionPresenterFactory implements InjectorFactory {
      */
     public final LineSelectionFragmentInjector createLineSelection(VeldaNoLineSelectionFragment fragment) {
         int kind = this.kind;
-        Consumer consumer = parent;
+        fj.b_2 consumer = parent;
         // The switch works on the values read just above, so the chosen branch and the parent it
         // casts come from the same read.
         switch (kind) {
@@ -262,7 +260,7 @@ public final class LineSelectionPresenterFactory implements InjectorFactory {
      * passes the cast and then fails in createLineSelection.
      */
     @Override
-    public final Consumer create(Object obj) {
+    public final fj.b_2 a(Object obj) {
         int i = this.kind;
         switch (i) {
             // Although listed first, this branch runs only when no case matches: kind 27 or any

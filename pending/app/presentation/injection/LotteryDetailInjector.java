@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
-import contracts.ViewModelMapProvider;
 
 /**
  * Injects the childInjector and viewModelFactory fields of a LotteryDetailFragment. One class
  * serves many bindings, and only mode tells them apart. Mode 8 reads from a
  * FragmentInjectorFactory delegate; every other mode reads from a ViewModelMapModule delegate.
  */
-public final class LotteryDetailInjector implements ViewModelMapProvider {
+public final class LotteryDetailInjector implements fj.b_2 {
    // Which binding this injector was created for; every mode injects the same fields.
    public int mode;
    /**
@@ -16,13 +15,13 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * injectFields casts it back according to mode. A delegate of the wrong kind for its mode
     * therefore throws ClassCastException at injection time, not at construction.
     */
-   public final ViewModelMapProvider delegate;
+   public final fj.b_2 delegate;
 
    /**
     * Stores any mode as given, with no range check. Values outside 0 to 26 reach the default
     * branches, which behave like the ViewModelMapModule modes.
     */
-   public LotteryDetailInjector(ViewModelMapProvider delegate, int mode) {
+   public LotteryDetailInjector(fj.b_2 delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
@@ -33,14 +32,14 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * marker type.
     */
    public LotteryDetailInjector(ViewModelMapModule module) {
-      this((ViewModelMapProvider)module, 0);
+      this((fj.b_2)module, 0);
    }
 
    /**
     * The int is ignored. For example, passing 5 still gives mode 1, not mode 5.
     */
    public LotteryDetailInjector(ViewModelMapModule module, int index) {
-      this((ViewModelMapProvider)module, 1);
+      this((fj.b_2)module, 1);
    }
 
    /**
@@ -48,90 +47,90 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * a more specific marker overload.
     */
    public LotteryDetailInjector(ViewModelMapModule module, Object marker) {
-      this((ViewModelMapProvider)module, 2);
+      this((fj.b_2)module, 2);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ViewStateHolder marker) {
-      this((ViewModelMapProvider)module, 3);
+      this((fj.b_2)module, 3);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, OrderBinding marker) {
-      this((ViewModelMapProvider)module, 7);
+      this((fj.b_2)module, 7);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractHolderA1 marker) {
-      this((ViewModelMapProvider)module, 10);
+      this((fj.b_2)module, 10);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlotA1 marker) {
-      this((ViewModelMapProvider)module, 11);
+      this((fj.b_2)module, 11);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, CheckoutCallbackBase marker) {
-      this((ViewModelMapProvider)module, 12);
+      this((fj.b_2)module, 12);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, LoadingSlotBaseA1 marker) {
-      this((ViewModelMapProvider)module, 13);
+      this((fj.b_2)module, 13);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, FactoryBaseBThree marker) {
-      this((ViewModelMapProvider)module, 14);
+      this((fj.b_2)module, 14);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractHolderA12 marker) {
-      this((ViewModelMapProvider)module, 15);
+      this((fj.b_2)module, 15);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, MarkerBaseB marker) {
-      this((ViewModelMapProvider)module, 16);
+      this((fj.b_2)module, 16);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractPanelSpecA1 marker) {
-      this((ViewModelMapProvider)module, 17);
+      this((fj.b_2)module, 17);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlotA2 marker) {
-      this((ViewModelMapProvider)module, 18);
+      this((fj.b_2)module, 18);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, DebtWalletBase marker) {
-      this((ViewModelMapProvider)module, 19);
+      this((fj.b_2)module, 19);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ReservedTypeB1 marker) {
-      this((ViewModelMapProvider)module, 20);
+      this((fj.b_2)module, 20);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ScopeSlotBravoOne marker) {
-      this((ViewModelMapProvider)module, 21);
+      this((fj.b_2)module, 21);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractModelHolder marker) {
-      this((ViewModelMapProvider)module, 22);
+      this((fj.b_2)module, 22);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, CouponBadgeBase marker) {
-      this((ViewModelMapProvider)module, 23);
+      this((fj.b_2)module, 23);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlot23 marker) {
-      this((ViewModelMapProvider)module, 24);
+      this((fj.b_2)module, 24);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractPanelSpecB1 marker) {
-      this((ViewModelMapProvider)module, 25);
+      this((fj.b_2)module, 25);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, EmptyBaseA1 marker) {
-      this((ViewModelMapProvider)module, 26);
+      this((fj.b_2)module, 26);
    }
 
    /**
     * Mode 27 has no case of its own in the switches below. The default branches handle it.
     */
    public LotteryDetailInjector(ViewModelMapModule module, ConfirmationVariantA1 marker) {
-      this((ViewModelMapProvider)module, 27);
+      this((fj.b_2)module, 27);
    }
 
    /**
@@ -139,19 +138,19 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * and 9.
     */
    public LotteryDetailInjector(ViewModelMapModule module, AbstractBaseB1 marker) {
-      this((ViewModelMapProvider)module, 4);
+      this((fj.b_2)module, 4);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractBaseB2 marker) {
-      this((ViewModelMapProvider)module, 5);
+      this((fj.b_2)module, 5);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractEmptyTypeSix marker) {
-      this((ViewModelMapProvider)module, 6);
+      this((fj.b_2)module, 6);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, FactoryBaseBTwo marker) {
-      this((ViewModelMapProvider)module, 9);
+      this((fj.b_2)module, 9);
    }
 
    /**
@@ -441,7 +440,7 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * ClassCastException. A null passes the cast and then fails in injectFields.
     */
    @Override
-   public final void accept(Object instance) {
+   public final void a(Object instance) {
       switch(this.mode) {
       case 0:
          this.injectFragment((LotteryDetailFragment)instance);

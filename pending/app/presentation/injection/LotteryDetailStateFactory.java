@@ -1,16 +1,14 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
-import injection.InjectorFactory;
-import injection.ViewModelMapProvider;
 
 /**
  * Builds a LotteryDetailInjector for a fragment. The type code set at construction picks which
  * injector constructor is used. target is final, but type is a public int that can change after
  * construction.
  */
-public final class LotteryDetailStateFactory implements InjectorFactory {
-    public final ViewModelMapProvider target;
+public final class LotteryDetailStateFactory implements fj.a_2 {
+    public final fj.b_2 target;
     public int type;
 
     /**
@@ -19,7 +17,7 @@ public final class LotteryDetailStateFactory implements InjectorFactory {
      * injector is built. A null target passes the cast and fails in createDetailState.
      */
     @Override
-    public final ViewModelMapProvider create(Object target) {
+    public final fj.b_2 a(Object target) {
         switch (this.type) {
             case 0:return createDetailState((LotteryDetailFragment) target);
 case 1:return createDetailState((LotteryDetailFragment) target);
@@ -99,7 +97,7 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * Sets type code 0, which uses the single-argument ViewModelMapModule injector overload.
      */
     public LotteryDetailStateFactory(ViewModelMapModule target) {
-        this((ViewModelMapProvider) target, 0);
+        this((fj.b_2) target, 0);
     }
 
     /**
@@ -107,7 +105,7 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * passed.
      */
     public LotteryDetailStateFactory(ViewModelMapModule target, int n) {
-        this((ViewModelMapProvider) target, 1);
+        this((fj.b_2) target, 1);
     }
 
     /**
@@ -116,11 +114,11 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * and not this one. A bare untyped null matches several overloads and does not compile.
      */
     public LotteryDetailStateFactory(ViewModelMapModule target, Object object) {
-        this((ViewModelMapProvider) target, 2);
+        this((fj.b_2) target, 2);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, ViewStateHolder viewStateHolder) {
-        this((ViewModelMapProvider) target, 3);
+        this((fj.b_2) target, 3);
     }
 
     /**
@@ -128,27 +126,27 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * LotteryDetailFactoryVariant25 gives 25.
      */
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant25 variant) {
-        this((ViewModelMapProvider) target, 25);
+        this((fj.b_2) target, 25);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant12 variant) {
-        this((ViewModelMapProvider) target, 12);
+        this((fj.b_2) target, 12);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant13 variant) {
-        this((ViewModelMapProvider) target, 13);
+        this((fj.b_2) target, 13);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant26 variant) {
-        this((ViewModelMapProvider) target, 26);
+        this((fj.b_2) target, 26);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant19 variant) {
-        this((ViewModelMapProvider) target, 19);
+        this((fj.b_2) target, 19);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant5 variant) {
-        this((ViewModelMapProvider) target, 5);
+        this((fj.b_2) target, 5);
     }
 
     /**
@@ -156,71 +154,71 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * LotteryDetailInjectorVariant27 overload.
      */
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant27 variant) {
-        this((ViewModelMapProvider) target, 27);
+        this((fj.b_2) target, 27);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant9 variant) {
-        this((ViewModelMapProvider) target, 9);
+        this((fj.b_2) target, 9);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant4 variant) {
-        this((ViewModelMapProvider) target, 4);
+        this((fj.b_2) target, 4);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant23 variant) {
-        this((ViewModelMapProvider) target, 23);
+        this((fj.b_2) target, 23);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant22 variant) {
-        this((ViewModelMapProvider) target, 22);
+        this((fj.b_2) target, 22);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant24 variant) {
-        this((ViewModelMapProvider) target, 24);
+        this((fj.b_2) target, 24);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant15 variant) {
-        this((ViewModelMapProvider) target, 15);
+        this((fj.b_2) target, 15);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant11 variant) {
-        this((ViewModelMapProvider) target, 11);
+        this((fj.b_2) target, 11);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant18 variant) {
-        this((ViewModelMapProvider) target, 18);
+        this((fj.b_2) target, 18);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant17 variant) {
-        this((ViewModelMapProvider) target, 17);
+        this((fj.b_2) target, 17);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant7 variant) {
-        this((ViewModelMapProvider) target, 7);
+        this((fj.b_2) target, 7);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant6 variant) {
-        this((ViewModelMapProvider) target, 6);
+        this((fj.b_2) target, 6);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant21 variant) {
-        this((ViewModelMapProvider) target, 21);
+        this((fj.b_2) target, 21);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant20 variant) {
-        this((ViewModelMapProvider) target, 20);
+        this((fj.b_2) target, 20);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant10 variant) {
-        this((ViewModelMapProvider) target, 10);
+        this((fj.b_2) target, 10);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant14 variant) {
-        this((ViewModelMapProvider) target, 14);
+        this((fj.b_2) target, 14);
     }
 
     public LotteryDetailStateFactory(ViewModelMapModule target, LotteryDetailFactoryVariant16 variant) {
-        this((ViewModelMapProvider) target, 16);
+        this((fj.b_2) target, 16);
     }
 
     /**
@@ -235,7 +233,7 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
      * Stores both fields without checks. Pairing a target with a code meant for the other target
      * kind compiles. It then fails with ClassCastException when createDetailState or create runs.
      */
-    public LotteryDetailStateFactory(ViewModelMapProvider viewModelMapProvider, int n) {
+    public LotteryDetailStateFactory(fj.b_2 viewModelMapProvider, int n) {
         this.type = n;
         this.target = viewModelMapProvider;
     }

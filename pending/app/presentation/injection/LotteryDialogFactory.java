@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.dialog.LotteryDialogFragment;
-import inject.InjectorFactory;
-import inject.ViewModelMapProvider;
 import java.util.Objects;
 
 /**
  * Builds a LotteryDialogInjector for a LotteryDialogFragment. The variant number fixed at
  * construction chooses which injector constructor is used.
  */
-public final class LotteryDialogFactory implements InjectorFactory {
+public final class LotteryDialogFactory implements fj.a_2 {
 
   /** Selects which injector constructor is used for the component. */
   public int variant;
@@ -18,13 +16,13 @@ public final class LotteryDialogFactory implements InjectorFactory {
    * Variant 8 casts this to AppInjector and every other variant casts it to AppComponent. It must
    * implement the matching type, or injectFragment throws ClassCastException.
    */
-  public final ViewModelMapProvider source;
+  public final fj.b_2 source;
 
   /**
    * The variant is stored without a range check, because injectFragment sends any unknown value to
    * its last branch.
    */
-  public LotteryDialogFactory(ViewModelMapProvider source, int variant) {
+  public LotteryDialogFactory(fj.b_2 source, int variant) {
     this.variant = variant;
     this.source = source;
   }
@@ -33,7 +31,7 @@ public final class LotteryDialogFactory implements InjectorFactory {
    * The argument must be a LotteryDialogFragment; any other type fails the cast with
    * ClassCastException.
    */
-  @Override public ViewModelMapProvider provide(Object factory) {
+  @Override public fj.b_2 a(Object factory) {
     return injectFragment((LotteryDialogFragment) factory);
   }
 
@@ -116,114 +114,114 @@ public final class LotteryDialogFactory implements InjectorFactory {
    * parameter type picks the variant.
    */
   public LotteryDialogFactory(AppComponent component) {
-    this((ViewModelMapProvider) component, 0);
+    this((fj.b_2) component, 0);
   }
 
   /**
    * The int marker is ignored, and the variant is always 1 whatever number is passed.
    */
   public LotteryDialogFactory(AppComponent component, int marker) {
-    this((ViewModelMapProvider) component, 1);
+    this((fj.b_2) component, 1);
   }
 
   public LotteryDialogFactory(AppComponent component, Object marker) {
-    this((ViewModelMapProvider) component, 2);
+    this((fj.b_2) component, 2);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryVariant3 marker) {
-    this((ViewModelMapProvider) component, 3);
+    this((fj.b_2) component, 3);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant27 marker) {
-    this((ViewModelMapProvider) component, 27);
+    this((fj.b_2) component, 27);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant26 marker) {
-    this((ViewModelMapProvider) component, 26);
+    this((fj.b_2) component, 26);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant25 marker) {
-    this((ViewModelMapProvider) component, 25);
+    this((fj.b_2) component, 25);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant24 marker) {
-    this((ViewModelMapProvider) component, 24);
+    this((fj.b_2) component, 24);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant5 marker) {
-    this((ViewModelMapProvider) component, 5);
+    this((fj.b_2) component, 5);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant20 marker) {
-    this((ViewModelMapProvider) component, 20);
+    this((fj.b_2) component, 20);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant10 marker) {
-    this((ViewModelMapProvider) component, 10);
+    this((fj.b_2) component, 10);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant14 marker) {
-    this((ViewModelMapProvider) component, 14);
+    this((fj.b_2) component, 14);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant7 marker) {
-    this((ViewModelMapProvider) component, 7);
+    this((fj.b_2) component, 7);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant4 marker) {
-    this((ViewModelMapProvider) component, 4);
+    this((fj.b_2) component, 4);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant9 marker) {
-    this((ViewModelMapProvider) component, 9);
+    this((fj.b_2) component, 9);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant18 marker) {
-    this((ViewModelMapProvider) component, 18);
+    this((fj.b_2) component, 18);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant12 marker) {
-    this((ViewModelMapProvider) component, 12);
+    this((fj.b_2) component, 12);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant22 marker) {
-    this((ViewModelMapProvider) component, 22);
+    this((fj.b_2) component, 22);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant6 marker) {
-    this((ViewModelMapProvider) component, 6);
+    this((fj.b_2) component, 6);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant21 marker) {
-    this((ViewModelMapProvider) component, 21);
+    this((fj.b_2) component, 21);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant16 marker) {
-    this((ViewModelMapProvider) component, 16);
+    this((fj.b_2) component, 16);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant15 marker) {
-    this((ViewModelMapProvider) component, 15);
+    this((fj.b_2) component, 15);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant17 marker) {
-    this((ViewModelMapProvider) component, 17);
+    this((fj.b_2) component, 17);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant23 marker) {
-    this((ViewModelMapProvider) component, 23);
+    this((fj.b_2) component, 23);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant19 marker) {
-    this((ViewModelMapProvider) component, 19);
+    this((fj.b_2) component, 19);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant11 marker) {
-    this((ViewModelMapProvider) component, 11);
+    this((fj.b_2) component, 11);
   }
 
   public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant13 marker) {
-    this((ViewModelMapProvider) component, 13);
+    this((fj.b_2) component, 13);
   }
 
   /**

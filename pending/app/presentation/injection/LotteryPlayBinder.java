@@ -1,15 +1,14 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
-import fj.Consumer;
 
 /** Injects a LotteryPlayFragment; kind tells which component type the delegate is. */
-public final class LotteryPlayBinder implements Consumer {
+public final class LotteryPlayBinder implements fj.b_2 {
   /**
    * Cast back to AppComponent, or to ActivityComponent when kind is 8, on every injection. Its
    * runtime type must match kind, or injectFragment throws ClassCastException.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   /**
    * Read on every injection. Kind 8 takes the ActivityComponent path; every other value takes the
@@ -21,7 +20,7 @@ public final class LotteryPlayBinder implements Consumer {
    * No check ties kind to the delegate's type. Callers must pair 8 with an ActivityComponent and
    * any other value with an AppComponent.
    */
-  public LotteryPlayBinder(Consumer delegate, int kind) {
+  public LotteryPlayBinder(fj.b_2 delegate, int kind) {
     this.kind = kind;
     this.delegate = delegate;
   }
@@ -32,14 +31,14 @@ public final class LotteryPlayBinder implements Consumer {
    * compile.
    */
   public LotteryPlayBinder(AppComponent appComponent) {
-    this((Consumer) appComponent, 0);
+    this((fj.b_2) appComponent, 0);
   }
 
   /**
    * An int second argument always gives kind 1, so (app, 0) and (app, 42) both yield 1.
    */
   public LotteryPlayBinder(AppComponent appComponent, int marker) {
-    this((Consumer) appComponent, 1);
+    this((fj.b_2) appComponent, 1);
   }
 
   /**
@@ -47,109 +46,109 @@ public final class LotteryPlayBinder implements Consumer {
    * SelectorFour, for example, gives 4, not 2.
    */
   public LotteryPlayBinder(AppComponent appComponent, Object marker) {
-    this((Consumer) appComponent, 2);
+    this((fj.b_2) appComponent, 2);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, ViewStateHolder viewStateHolder) {
-    this((Consumer) appComponent, 3);
+    this((fj.b_2) appComponent, 3);
   }
 
   /**
    * Kinds do not follow declaration order: this overload gives 25 and the next gives 5.
    */
   public LotteryPlayBinder(AppComponent appComponent, PlaceholderBaseTen placeholderBaseTen) {
-    this((Consumer) appComponent, 25);
+    this((fj.b_2) appComponent, 25);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, Marker11 marker11) {
-    this((Consumer) appComponent, 5);
+    this((fj.b_2) appComponent, 5);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorEleven selectorEleven) {
-    this((Consumer) appComponent, 11);
+    this((fj.b_2) appComponent, 11);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, DetailSupportBase03 detailSupportBase03) {
-    this((Consumer) appComponent, 18);
+    this((fj.b_2) appComponent, 18);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyOne selectorTwentyOne) {
-    this((Consumer) appComponent, 21);
+    this((fj.b_2) appComponent, 21);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorTwenty selectorTwenty) {
-    this((Consumer) appComponent, 20);
+    this((fj.b_2) appComponent, 20);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyTwo selectorTwentyTwo) {
-    this((Consumer) appComponent, 22);
+    this((fj.b_2) appComponent, 22);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorThirteen selectorThirteen) {
-    this((Consumer) appComponent, 13);
+    this((fj.b_2) appComponent, 13);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, PlaceholderType16 placeholderType16) {
-    this((Consumer) appComponent, 12);
+    this((fj.b_2) appComponent, 12);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, EmptyBaseE1 emptyBaseE1) {
-    this((Consumer) appComponent, 15);
+    this((fj.b_2) appComponent, 15);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, ConfirmationVariantE1 confirmationVariantE1) {
-    this((Consumer) appComponent, 7);
+    this((fj.b_2) appComponent, 7);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, FilterBinding filterBinding) {
-    this((Consumer) appComponent, 16);
+    this((fj.b_2) appComponent, 16);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE1 abstractHolderE1) {
-    this((Consumer) appComponent, 14);
+    this((fj.b_2) appComponent, 14);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, StockAlertBase stockAlertBase) {
-    this((Consumer) appComponent, 17);
+    this((fj.b_2) appComponent, 17);
   }
 
   /**
    * Kind 27 has no case of its own and goes to the default branch in all three switches.
    */
   public LotteryPlayBinder(AppComponent appComponent, DebtClauseBase debtClauseBase) {
-    this((Consumer) appComponent, 27);
+    this((fj.b_2) appComponent, 27);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
-    this((Consumer) appComponent, 19);
+    this((fj.b_2) appComponent, 19);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyFour selectorTwentyFour) {
-    this((Consumer) appComponent, 24);
+    this((fj.b_2) appComponent, 24);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE12 abstractHolderE12) {
-    this((Consumer) appComponent, 9);
+    this((fj.b_2) appComponent, 9);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, AbstractMapperHolder abstractMapperHolder) {
-    this((Consumer) appComponent, 26);
+    this((fj.b_2) appComponent, 26);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorFour selectorFour) {
-    this((Consumer) appComponent, 4);
+    this((fj.b_2) appComponent, 4);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, BindingBaseB bindingBaseB) {
-    this((Consumer) appComponent, 23);
+    this((fj.b_2) appComponent, 23);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, SelectorTen selectorTen) {
-    this((Consumer) appComponent, 10);
+    this((fj.b_2) appComponent, 10);
   }
 
   public LotteryPlayBinder(AppComponent appComponent, ReservedFactoryOne reservedFactoryOne) {
-    this((Consumer) appComponent, 6);
+    this((fj.b_2) appComponent, 6);
   }
 
   /**
@@ -165,7 +164,7 @@ public final class LotteryPlayBinder implements Consumer {
    * throws ClassCastException before any field is written.
    */
   @Override
-  public final void accept(Object obj) {
+  public final void a(Object obj) {
     // Every branch makes the same call, so kind only changes behaviour inside injectFragment.
     switch (this.kind) {
       case 0:
@@ -354,7 +353,7 @@ public final class LotteryPlayBinder implements Consumer {
    */
   public final void injectFragment(LotteryPlayFragment fragment) {
     int currentKind = this.kind;
-    Consumer currentDelegate = this.delegate;
+    fj.b_2 currentDelegate = this.delegate;
     switch (currentKind) {
       case 0:
         {

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Supplies one injector or helper per call, chosen by kind. Every object is built from the same
  * module.
  */
-public final class ModuleProvider implements Provider {
+public final class ModuleProvider implements ij.a_2 {
 
     // Index of the object this provider builds
     public final int kind;

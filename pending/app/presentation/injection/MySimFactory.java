@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.sim.mysim.MySimFragment;
-import app.presentation.injection.Injection.Consumer;
-import app.presentation.injection.Injection.InjectorFactory;
 import java.util.Objects;
 
 /**
@@ -10,13 +8,13 @@ import java.util.Objects;
  * which FragmentInjector4 constructor is called. Variants 0 to 26 have their own case, and any
  * other value takes the default branch.
  */
-public final class MySimFactory implements InjectorFactory {
+public final class MySimFactory implements fj.a_2 {
 
     /**
      * Holds an ActivityComponent for variant 8 and an AppComponent otherwise. The create method
      * casts accordingly, so a mismatched pair throws ClassCastException there.
      */
-    public final Consumer source;
+    public final fj.b_2 source;
     /**
      * This field is not final. Reassigning it later changes which overload create uses, and it
      * must still match the type stored in source.
@@ -24,46 +22,46 @@ public final class MySimFactory implements InjectorFactory {
     public int variant;
 
     // Each constructor selects an injector variant; the second parameter only picks the overload.
-    public MySimFactory(AppComponent appComponent, LotteryPlayStubUmber holder) { this((Consumer) appComponent, 15); }
+    public MySimFactory(AppComponent appComponent, LotteryPlayStubUmber holder) { this((fj.b_2) appComponent, 15); }
 
-    public MySimFactory(AppComponent appComponent, ModalHostC holder) { this((Consumer) appComponent, 24); }
+    public MySimFactory(AppComponent appComponent, ModalHostC holder) { this((fj.b_2) appComponent, 24); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionL holder) { this((Consumer) appComponent, 4); }
+    public MySimFactory(AppComponent appComponent, SimOptionL holder) { this((fj.b_2) appComponent, 4); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionM holder) { this((Consumer) appComponent, 21); }
+    public MySimFactory(AppComponent appComponent, SimOptionM holder) { this((fj.b_2) appComponent, 21); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionB holder) { this((Consumer) appComponent, 13); }
+    public MySimFactory(AppComponent appComponent, SimOptionB holder) { this((fj.b_2) appComponent, 13); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionG holder) { this((Consumer) appComponent, 9); }
+    public MySimFactory(AppComponent appComponent, SimOptionG holder) { this((fj.b_2) appComponent, 9); }
 
-    public MySimFactory(AppComponent appComponent, FeatureContractR holder) { this((Consumer) appComponent, 5); }
+    public MySimFactory(AppComponent appComponent, FeatureContractR holder) { this((fj.b_2) appComponent, 5); }
 
     /**
      * A holder whose static type has no more specific overload resolves here and gets variant 2.
      */
-    public MySimFactory(AppComponent appComponent, Object holder) { this((Consumer) appComponent, 2); }
+    public MySimFactory(AppComponent appComponent, Object holder) { this((fj.b_2) appComponent, 2); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionR holder) { this((Consumer) appComponent, 14); }
+    public MySimFactory(AppComponent appComponent, SimOptionR holder) { this((fj.b_2) appComponent, 14); }
 
-    public MySimFactory(AppComponent appComponent, MarkerSm1 holder) { this((Consumer) appComponent, 19); }
+    public MySimFactory(AppComponent appComponent, MarkerSm1 holder) { this((fj.b_2) appComponent, 19); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionK holder) { this((Consumer) appComponent, 6); }
+    public MySimFactory(AppComponent appComponent, SimOptionK holder) { this((fj.b_2) appComponent, 6); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionT holder) { this((Consumer) appComponent, 10); }
+    public MySimFactory(AppComponent appComponent, SimOptionT holder) { this((fj.b_2) appComponent, 10); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionU holder) { this((Consumer) appComponent, 22); }
+    public MySimFactory(AppComponent appComponent, SimOptionU holder) { this((fj.b_2) appComponent, 22); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionE holder) { this((Consumer) appComponent, 26); }
+    public MySimFactory(AppComponent appComponent, SimOptionE holder) { this((fj.b_2) appComponent, 26); }
 
-    public MySimFactory(AppComponent appComponent, AbstractStubMOne holder) { this((Consumer) appComponent, 12); }
+    public MySimFactory(AppComponent appComponent, AbstractStubMOne holder) { this((fj.b_2) appComponent, 12); }
 
-    public MySimFactory(AppComponent appComponent, ViewStateHolder holder) { this((Consumer) appComponent, 3); }
+    public MySimFactory(AppComponent appComponent, ViewStateHolder holder) { this((fj.b_2) appComponent, 3); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionH holder) { this((Consumer) appComponent, 17); }
+    public MySimFactory(AppComponent appComponent, SimOptionH holder) { this((fj.b_2) appComponent, 17); }
 
-    public MySimFactory(AppComponent appComponent, MarkerBase39 holder) { this((Consumer) appComponent, 25); }
+    public MySimFactory(AppComponent appComponent, MarkerBase39 holder) { this((fj.b_2) appComponent, 25); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionQ holder) { this((Consumer) appComponent, 18); }
+    public MySimFactory(AppComponent appComponent, SimOptionQ holder) { this((fj.b_2) appComponent, 18); }
 
     /**
      * This is the only constructor storing an ActivityComponent, and it must stay paired with
@@ -73,44 +71,44 @@ public final class MySimFactory implements InjectorFactory {
         this(activityComponent, 8);
     }
 
-    public MySimFactory(AppComponent appComponent, SimOptionJ holder) { this((Consumer) appComponent, 23); }
+    public MySimFactory(AppComponent appComponent, SimOptionJ holder) { this((fj.b_2) appComponent, 23); }
 
-    public MySimFactory(AppComponent appComponent, SimOptionN holder) { this((Consumer) appComponent, 16); }
+    public MySimFactory(AppComponent appComponent, SimOptionN holder) { this((fj.b_2) appComponent, 16); }
 
-    public MySimFactory(AppComponent appComponent, PaymentPlanSlotA1 holder) { this((Consumer) appComponent, 11); }
+    public MySimFactory(AppComponent appComponent, PaymentPlanSlotA1 holder) { this((fj.b_2) appComponent, 11); }
 
-    public MySimFactory(AppComponent appComponent, ReservedBaseFour holder) { this((Consumer) appComponent, 7); }
+    public MySimFactory(AppComponent appComponent, ReservedBaseFour holder) { this((fj.b_2) appComponent, 7); }
 
     /**
      * No case handles 27, so this variant always reaches the default branch in create, which
      * passes a VariantTagMint null.
      */
-    public MySimFactory(AppComponent appComponent, SimOptionCapsule holder) { this((Consumer) appComponent, 27); }
+    public MySimFactory(AppComponent appComponent, SimOptionCapsule holder) { this((fj.b_2) appComponent, 27); }
 
     public MySimFactory(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The value of v1 is ignored; this overload always yields variant 1.
      */
     public MySimFactory(AppComponent appComponent, int v1) {
-        this((Consumer) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
-    public MySimFactory(AppComponent appComponent, ReservedSlot222 holder) { this((Consumer) appComponent, 20); }
+    public MySimFactory(AppComponent appComponent, ReservedSlot222 holder) { this((fj.b_2) appComponent, 20); }
 
     /**
      * Neither argument is checked. Values outside 0 to 26 behave like the default case, and a null
      * source is accepted.
      */
-    public MySimFactory(Consumer source, int variant) {
+    public MySimFactory(fj.b_2 source, int variant) {
         this.source = source;
         this.variant = variant;
     }
 
     @Override
-    public final Consumer apply(Object mySimFragment) {
+    public final fj.b_2 a(Object mySimFragment) {
         switch (variant) {
             case 0:
                 return create((MySimFragment) mySimFragment);

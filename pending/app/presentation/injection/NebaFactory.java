@@ -1,14 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
-import injector.Injector;
-import injector.InjectorFactory;
 
 /**
  * This mirrors CallForwardingFactory for NebaFragment. The stored variant number decides which
  * NebaFragmentInjector constructor createAdapter calls with the stored component.
  */
-public final class NebaFactory implements InjectorFactory {
+public final class NebaFactory implements fj.a_2 {
 
     // Selects which injector variant createAdapter builds.
     public int variant;
@@ -16,19 +14,19 @@ public final class NebaFactory implements InjectorFactory {
      * Variant 8 casts this to FragmentInjectorFactory and every other variant casts it to
      * ViewModelMapModule. A mismatch throws ClassCastException when the injector is built.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * Values are not range checked. Numbers above 26 and negatives use the default branch. The
      * public variant can be reassigned after construction.
      */
-    public NebaFactory(Injector component, int i) {
+    public NebaFactory(fj.b_2 component, int i) {
         this.variant = i;
         this.component = component;
     }
 
     @Override
-    public final Injector create(Object obj) {
+    public final fj.b_2 a(Object obj) {
         // Every branch behaves the same, and the variant matters only in createAdapter. A
         // non-NebaFragment obj throws ClassCastException, and a null one fails in createAdapter.
         switch (this.variant) {
@@ -192,122 +190,122 @@ public final class NebaFactory implements InjectorFactory {
     public NebaFactory(ViewModelMapModule viewModelMapModule) {
         // Each constructor's variant comes from its delegated number, not its position in the
         // file.
-        this((Injector) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, int i) {
         // The int value is ignored, so any number yields variant 1.
-        this((Injector) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, Object obj) {
         // The Object value is ignored. An uncast null would be ambiguous among the reference
         // overloads, so callers cast it to a marker type.
-        this((Injector) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public NebaFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         // FragmentInjectorFactory is stored only through this constructor, and createAdapter case
         // 8 relies on it.
-        this((Injector) fragmentInjectorFactory, 8);
+        this((fj.b_2) fragmentInjectorFactory, 8);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, ViewStateHolder viewStateHolder) {
         // Variant 3 is keyed by ViewStateHolder instead of a numbered marker type.
-        this((Injector) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant7 marker) {
         // ViewFactory's case 14 uses this overload, so its NebaFactory builds variant 7.
-        this((Injector) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant9 marker) {
-        this((Injector) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant22 marker) {
-        this((Injector) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant21 marker) {
-        this((Injector) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant4 marker) {
-        this((Injector) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant18 marker) {
-        this((Injector) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant15 marker) {
-        this((Injector) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant14 marker) {
-        this((Injector) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant27 marker) {
         // Variant 27 is served by the default branch of both switches.
-        this((Injector) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant12 marker) {
-        this((Injector) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant6 marker) {
-        this((Injector) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant24 marker) {
-        this((Injector) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant23 marker) {
-        this((Injector) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant16 marker) {
-        this((Injector) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant19 marker) {
-        this((Injector) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant13 marker) {
-        this((Injector) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant10 marker) {
-        this((Injector) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant25 marker) {
-        this((Injector) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant17 marker) {
-        this((Injector) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant20 marker) {
-        this((Injector) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant11 marker) {
-        this((Injector) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant26 marker) {
-        this((Injector) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant5 marker) {
-        this((Injector) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 }

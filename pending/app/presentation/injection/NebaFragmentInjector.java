@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
-import fj.Consumer;
 
 /**
  * Injects a NebaFragment's bindings and viewModelFactory from the delegate component. The index is
  * set by the constructor overload used, and decides how the delegate is read.
  */
-public final class NebaFragmentInjector implements Consumer {
+public final class NebaFragmentInjector implements fj.b_2 {
     /**
      * Not final. Changing it after construction changes which branch injectFragment takes, and
      * with it the cast applied to delegate.
@@ -17,15 +16,15 @@ public final class NebaFragmentInjector implements Consumer {
      * Read as ActivityComponent when index is 8 and as AppComponent otherwise. A delegate of the
      * other kind passes construction and only fails with ClassCastException on accept.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
-    public NebaFragmentInjector(Consumer delegate, int index) {
+    public NebaFragmentInjector(fj.b_2 delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Every branch, default included, forwards the same way, so the index only has an effect
         // in injectFragment.
         switch (index) {
@@ -99,7 +98,7 @@ public final class NebaFragmentInjector implements Consumer {
      */
     public final void injectFragment(NebaFragment instance) {
         int selector = this.index;
-        Consumer consumer = this.delegate;
+        fj.b_2 consumer = this.delegate;
         switch (selector) {
             case 0: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
             case 1: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
@@ -140,119 +139,119 @@ public final class NebaFragmentInjector implements Consumer {
     // The cast to Consumer keeps the call from resolving back to an AppComponent overload.
     public NebaFragmentInjector(AppComponent appComponent) {
         // Index 0, used when no marker is given.
-        this((Consumer) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, int ignored) {
         // Any call with an AppComponent and an int lands here, so the int is dropped and the index
         // is always 1. For example, new NebaFragmentInjector(app, 8) gives index 1, not 8. To set
         // an index directly, pass the component typed as Consumer.
-        this((Consumer) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, Object marker) {
         // Object is the least specific marker type, so this overload runs only when the marker's
         // static type is none of the listed marker classes.
-        this((Consumer) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, g31 marker) {
-        this((Consumer) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, jp1 marker) {
-        this((Consumer) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, kp1 marker) {
         // The marker-to-index mapping does not follow declaration order (kp1 gives 22, lp1 gives
         // 11). Check the number here rather than assuming a sequence.
-        this((Consumer) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, lp1 marker) {
-        this((Consumer) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, mp1 marker) {
-        this((Consumer) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, np1 marker) {
-        this((Consumer) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, op1 marker) {
-        this((Consumer) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, pp1 marker) {
-        this((Consumer) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, qp1 marker) {
-        this((Consumer) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, rp1 marker) {
-        this((Consumer) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, sp1 marker) {
-        this((Consumer) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, tp1 marker) {
-        this((Consumer) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, up1 marker) {
-        this((Consumer) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, vp1 marker) {
-        this((Consumer) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, wp1 marker) {
-        this((Consumer) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, xp1 marker) {
-        this((Consumer) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, yp1 marker) {
-        this((Consumer) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, zp1 marker) {
-        this((Consumer) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, aq1 marker) {
-        this((Consumer) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, bq1 marker) {
-        this((Consumer) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, cq1 marker) {
-        this((Consumer) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, dq1 marker) {
-        this((Consumer) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, eq1 marker) {
         // Index 27 has no case of its own and falls through to the default branches.
-        this((Consumer) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public NebaFragmentInjector(AppComponent appComponent, fq1 marker) {
-        this((Consumer) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public NebaFragmentInjector(ActivityComponent activityComponent) {

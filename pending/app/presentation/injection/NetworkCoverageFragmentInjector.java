@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import injection.ViewModelMapProvider;
 
 /**
  * Injects a {@link app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment}
  * from the component held in {@link #source}. The variant decides which kind of component
  * {@link #source} is; the extra constructor parameters only select the variant.
  */
-public final class NetworkCoverageFragmentInjector implements ViewModelMapProvider {
+public final class NetworkCoverageFragmentInjector implements fj.b_2 {
   /**
    * Every AppComponent constructor stores the component as source together with a fixed variant.
    * The second argument is never stored, so only its compile-time type matters. All AppComponent
@@ -16,7 +15,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
   public NetworkCoverageFragmentInjector(
       AppComponent module
   ) {
-    this((ViewModelMapProvider) module, 0);
+    this((fj.b_2) module, 0);
   }
 
   /**
@@ -25,7 +24,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
   public NetworkCoverageFragmentInjector(
       AppComponent module, int i
   ) {
-    this((ViewModelMapProvider) module, 1);
+    this((fj.b_2) module, 1);
   }
 
   /**
@@ -35,55 +34,55 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
   public NetworkCoverageFragmentInjector(
       AppComponent module, Object signalRClientManager
   ) {
-    this((ViewModelMapProvider) module, 2);
+    this((fj.b_2) module, 2);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, ViewStateHolder mutativeActionContainer
   ) {
-    this((ViewModelMapProvider) module, 3);
+    this((fj.b_2) module, 3);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseT iratePoster
   ) {
-    this((ViewModelMapProvider) module, 26);
+    this((fj.b_2) module, 26);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, RecordStateBase refreshUpdateHandler
   ) {
-    this((ViewModelMapProvider) module, 17);
+    this((fj.b_2) module, 17);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseY lastAccessData
   ) {
-    this((ViewModelMapProvider) module, 11);
+    this((fj.b_2) module, 11);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseJ dateUtility
   ) {
-    this((ViewModelMapProvider) module, 12);
+    this((fj.b_2) module, 12);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, Marker cardsGridViewModel
   ) {
-    this((ViewModelMapProvider) module, 6);
+    this((fj.b_2) module, 6);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, PaymentPlanSlot ecrMutableRepository
   ) {
-    this((ViewModelMapProvider) module, 19);
+    this((fj.b_2) module, 19);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, PaymentScheduleBaseTwo biometricUtilityRepository
   ) {
-    this((ViewModelMapProvider) module, 10);
+    this((fj.b_2) module, 10);
   }
 
   public NetworkCoverageFragmentInjector(
@@ -91,97 +90,97 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
   ) {
     // Variant 27 has no case of its own in the switches. It falls through to default, which treats
     // source as an AppComponent like the numbered cases.
-    this((ViewModelMapProvider) module, 27);
+    this((fj.b_2) module, 27);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseZ iOSCardFlipAnimationHelper
   ) {
-    this((ViewModelMapProvider) module, 25);
+    this((fj.b_2) module, 25);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseX kaHelper
   ) {
-    this((ViewModelMapProvider) module, 21);
+    this((fj.b_2) module, 21);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, BaseAdapterC kAAnimationController
   ) {
-    this((ViewModelMapProvider) module, 20);
+    this((fj.b_2) module, 20);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseV fileDownloadPormpter
   ) {
-    this((ViewModelMapProvider) module, 24);
+    this((fj.b_2) module, 24);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, NebaHolder extendedBarcodeManager
   ) {
-    this((ViewModelMapProvider) module, 16);
+    this((fj.b_2) module, 16);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseP coordinateValidator
   ) {
-    this((ViewModelMapProvider) module, 9);
+    this((fj.b_2) module, 9);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, ReservedSlot debugLogPrinter
   ) {
-    this((ViewModelMapProvider) module, 5);
+    this((fj.b_2) module, 5);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, EmptyBase loadingViewController
   ) {
-    this((ViewModelMapProvider) module, 18);
+    this((fj.b_2) module, 18);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseW barcodePrinterMemoryManager
   ) {
-    this((ViewModelMapProvider) module, 15);
+    this((fj.b_2) module, 15);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, AbstractRecord recordBundleKeys
   ) {
-    this((ViewModelMapProvider) module, 22);
+    this((fj.b_2) module, 22);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseQ barcodePrintersViewModel
   ) {
-    this((ViewModelMapProvider) module, 14);
+    this((fj.b_2) module, 14);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, ComponentFactoryBaseOne componentFactoryBase
   ) {
-    this((ViewModelMapProvider) module, 7);
+    this((fj.b_2) module, 7);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, PromotionViewTwo smartChipReaderManager
   ) {
-    this((ViewModelMapProvider) module, 13);
+    this((fj.b_2) module, 13);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, PaymentBaseModelB snackState
   ) {
-    this((ViewModelMapProvider) module, 4);
+    this((fj.b_2) module, 4);
   }
 
   public NetworkCoverageFragmentInjector(
       AppComponent module, MiscBaseO gatewayRequestFactory
   ) {
-    this((ViewModelMapProvider) module, 23);
+    this((fj.b_2) module, 23);
   }
 
   /**
@@ -199,7 +198,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * FragmentInjectorFactory for 8 and AppComponent for every other value. Otherwise injection
    * throws ClassCastException.
    */
-  public final ViewModelMapProvider source;
+  public final fj.b_2 source;
   /**
    * This field is public and mutable. Changing it after construction changes which cast inject
    * applies to source. For example, setting 8 on an instance built from an AppComponent makes the
@@ -211,7 +210,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * Any provider and any int are accepted without a check here. A mismatched pair shows up only
    * later, through the cast in inject.
    */
-  public NetworkCoverageFragmentInjector(ViewModelMapProvider source, int variant) {
+  public NetworkCoverageFragmentInjector(fj.b_2 source, int variant) {
     this.variant = variant;
     this.source = source;
   }
@@ -221,7 +220,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * instance that is not a NetworkCoverageFragment throws ClassCastException before any field is
    * written.
    */
-  @Override public final void injectMembers(Object instance) {
+  @Override public final void a(Object instance) {
     switch (variant) {
       case 0: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
       case 1: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;

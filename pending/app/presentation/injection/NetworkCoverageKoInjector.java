@@ -1,17 +1,16 @@
 package app.presentation.injection;
 
 import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
-import common.ViewModelMapProvider;
 
 /**
  * Seam for injecting the NetworkCoverageKoFragment.
  */
-public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
+public final class NetworkCoverageKoInjector implements fj.b_2 {
     /**
      * In practice either a ViewModelMapModule or a FragmentInjectorFactory. injectDependencies
      * picks which cast to apply from selector, so source and selector must always agree.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
     /**
      * Selects the cast and getters used by injectDependencies. Value 8 needs source to be a
      * FragmentInjectorFactory. Every other value, including ones no constructor sets, needs a
@@ -24,7 +23,7 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * Stores both arguments as given, with no check. This is the only constructor that accepts an
      * arbitrary selector, so the caller must pair it with the right source type.
      */
-    public NetworkCoverageKoInjector(ViewModelMapProvider source, int selector) {
+    public NetworkCoverageKoInjector(fj.b_2 source, int selector) {
         this.source = source;
         this.selector = selector;
     }
@@ -33,7 +32,7 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * A module passed with no second argument gets selector 0.
      */
     public NetworkCoverageKoInjector(ViewModelMapModule source) {
-        this((ViewModelMapProvider) source, 0);
+        this((fj.b_2) source, 0);
     }
 
     /**
@@ -42,15 +41,15 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * two-argument constructor below: each parameter type maps to one fixed selector.
      */
     public NetworkCoverageKoInjector(ViewModelMapModule source, int selector) {
-        this((ViewModelMapProvider) source, 1);
+        this((fj.b_2) source, 1);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, Object selector) {
-        this((ViewModelMapProvider) source, 2);
+        this((fj.b_2) source, 2);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, ViewStateHolder selector) {
-        this((ViewModelMapProvider) source, 3);
+        this((fj.b_2) source, 3);
     }
 
     /**
@@ -58,39 +57,39 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * from a FragmentInjectorFactory instead of a ViewModelMapModule.
      */
     public NetworkCoverageKoInjector(FragmentInjectorFactory source) {
-        this((ViewModelMapProvider) source, 8);
+        this((fj.b_2) source, 8);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, AbstractRecord selector) {
-        this((ViewModelMapProvider) source, 7);
+        this((fj.b_2) source, 7);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageInjectionHelper selector) {
-        this((ViewModelMapProvider) source, 21);
+        this((fj.b_2) source, 21);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotC selector) {
-        this((ViewModelMapProvider) source, 26);
+        this((fj.b_2) source, 26);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, AbstractStub selector) {
-        this((ViewModelMapProvider) source, 22);
+        this((fj.b_2) source, 22);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, DebtBaseEventB selector) {
-        this((ViewModelMapProvider) source, 24);
+        this((fj.b_2) source, 24);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, MarkerBaseThree selector) {
-        this((ViewModelMapProvider) source, 19);
+        this((fj.b_2) source, 19);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, RefundRequestBaseTwo selector) {
-        this((ViewModelMapProvider) source, 4);
+        this((fj.b_2) source, 4);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, AbstractHandlerBaseB selector) {
-        this((ViewModelMapProvider) source, 13);
+        this((fj.b_2) source, 13);
     }
 
     /**
@@ -98,63 +97,63 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * behaves like the module cases.
      */
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotI selector) {
-        this((ViewModelMapProvider) source, 27);
+        this((fj.b_2) source, 27);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, EmptyBase selector) {
-        this((ViewModelMapProvider) source, 10);
+        this((fj.b_2) source, 10);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotK selector) {
-        this((ViewModelMapProvider) source, 20);
+        this((fj.b_2) source, 20);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotL selector) {
-        this((ViewModelMapProvider) source, 14);
+        this((fj.b_2) source, 14);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, RepositoryBaseOne selector) {
-        this((ViewModelMapProvider) source, 18);
+        this((fj.b_2) source, 18);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageBaseC selector) {
-        this((ViewModelMapProvider) source, 5);
+        this((fj.b_2) source, 5);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotO selector) {
-        this((ViewModelMapProvider) source, 9);
+        this((fj.b_2) source, 9);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotP selector) {
-        this((ViewModelMapProvider) source, 15);
+        this((fj.b_2) source, 15);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotQ selector) {
-        this((ViewModelMapProvider) source, 12);
+        this((fj.b_2) source, 12);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotR selector) {
-        this((ViewModelMapProvider) source, 16);
+        this((fj.b_2) source, 16);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotS selector) {
-        this((ViewModelMapProvider) source, 6);
+        this((fj.b_2) source, 6);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, ReservedSlot51 selector) {
-        this((ViewModelMapProvider) source, 11);
+        this((fj.b_2) source, 11);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotU selector) {
-        this((ViewModelMapProvider) source, 17);
+        this((fj.b_2) source, 17);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotV selector) {
-        this((ViewModelMapProvider) source, 23);
+        this((fj.b_2) source, 23);
     }
 
     public NetworkCoverageKoInjector(ViewModelMapModule source, CoverageSlotW selector) {
-        this((ViewModelMapProvider) source, 25);
+        this((fj.b_2) source, 25);
     }
 
     /**
@@ -164,7 +163,7 @@ public final class NetworkCoverageKoInjector implements ViewModelMapProvider {
      * buildFactoryMap has already run.
      */
     @Override
-    public final void accept(Object target) { dispatch((NetworkCoverageKoFragment) target); }
+    public final void a(Object target) { dispatch((NetworkCoverageKoFragment) target); }
 
     /**
      * Every branch, default included, makes the same injectDependencies call with the same target,

@@ -1,18 +1,17 @@
 package app.presentation.injection;
 
 import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Member injector for NetworkCoverageLoadingFragment that works through a single delegate. The int
  * kind decides which concrete type the delegate is cast to when injecting.
  */
-public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMapProvider {
+public final class NetworkCoverageLoadingFragmentInjector implements fj.b_2 {
     /**
      * Holds either a ViewModelMapModule or a FragmentInjectorFactory. injectMembers casts it
      * according to kind, so this field and kind must always agree.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
     // Selects the component variant behind this injector: 8 is a FragmentInjectorFactory, every other value a ViewModelMapModule.
     public int kind;
 
@@ -20,7 +19,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * Produces kind 0, which injectMembers handles like every other kind except 8.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -28,7 +27,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * Kind 8 with a ViewModelMapModule, or any other kind with a FragmentInjectorFactory, throws
      * ClassCastException at injection time, not here.
      */
-    public NetworkCoverageLoadingFragmentInjector(ViewModelMapProvider viewModelMapProvider, int i) {
+    public NetworkCoverageLoadingFragmentInjector(fj.b_2 viewModelMapProvider, int i) {
         this.kind = i;
         this.delegate = viewModelMapProvider;
     }
@@ -45,14 +44,14 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * The int does not reach the kind field; kind is always 1 here.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
      * obj is not kept; kind is always 2 here.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -61,99 +60,99 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * because kind 8 comes only from the FragmentInjectorFactory constructor.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant3 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant4 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant5 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant6 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant7 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant9 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant10 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant11 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant12 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant13 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant14 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant15 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant16 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant17 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant18 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant19 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant20 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant21 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant22 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant23 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant24 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant25 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant26 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant27 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     /**
@@ -250,7 +249,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * the cast and fails later, inside injectMembers.
      */
     @Override
-    public void accept(Object obj) {
+    public void a(Object obj) {
         switch (this.kind) {
             case 0:
                 break;

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import di.Provider;
 
 /**
  * Same screen order as ObjectFactory2, case for case, but each branch passes a typed null instead
  * of 0, so every factory is built through a different constructor overload.
  */
-public final class NullArgObjectFactory implements Provider {
+public final class NullArgObjectFactory implements ij.a_2 {
    /**
     * Set once. Cases 0 to 28 name a screen; 29, negatives and larger values all build
     * ShareDataPresenterFactory.

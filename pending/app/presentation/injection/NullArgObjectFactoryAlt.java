@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import di.Provider;
 
 /**
  * Builds a new factory per get() call for a second set of screens, distinct from those in
  * NullArgObjectFactory.
  */
-public final class NullArgObjectFactoryAlt implements Provider {
+public final class NullArgObjectFactoryAlt implements ij.a_2 {
    /**
     * Fixed for the provider's lifetime. Values 0 to 28 select a screen; 29 or anything outside
     * that range builds PartialPaymentCallback.

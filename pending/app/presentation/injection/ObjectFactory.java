@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import providers.InstanceProvider;
 
 /**
  * Provider for thirty kinds of factory, picked by the index given at construction. Every get()
  * builds a new object; nothing is cached.
  */
-public final class ObjectFactory implements InstanceProvider {
+public final class ObjectFactory implements ij.a_2 {
     public final int type;
     public final ViewModelMapModule module;
 

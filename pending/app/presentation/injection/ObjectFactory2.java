@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import di.Provider;
 
 /**
  * Each get() call builds a new factory for the screen chosen by kind, and nothing is cached
  * between calls.
  */
-public final class ObjectFactory2 implements Provider {
+public final class ObjectFactory2 implements ij.a_2 {
    /**
     * Fixed at construction. Numbers 0 to 28 pick named screens; 29 and anything outside that range
     * build ShareDataPresenterFactory.

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import inject.Provider;
 
 /**
  * Maps a fixed index to one of thirty object types. Every call to get builds a new object, so
  * nothing is shared between two calls.
  */
-public final class ObjectProvider implements Provider {
+public final class ObjectProvider implements ij.a_2 {
     public final int index;
     public final AppComponent source;
 

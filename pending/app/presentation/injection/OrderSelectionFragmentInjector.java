@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects an OrderSelectionFragment from one of two component types. Variant 8 expects an
@@ -10,7 +9,7 @@ import injection.ViewModelMapProvider;
  * and component type therefore surfaces as a ClassCastException during injection, not at
  * construction.
  */
-public final class OrderSelectionFragmentInjector implements ViewModelMapProvider {
+public final class OrderSelectionFragmentInjector implements fj.b_2 {
     /**
      * This field is not final and can be reassigned after construction. Injection reads it on
      * every call. Setting it to 8 on an injector built from a ScreenComponent makes the next
@@ -22,19 +21,19 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      * It is typed as ViewModelMapProvider, so its concrete type is checked only by the casts in
      * injectOrderSelectionFragment.
      */
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * The variant is taken as given, with no range check. Values without a case, such as 27 or
      * negatives, behave like the ScreenComponent cases.
      */
-    public OrderSelectionFragmentInjector(ViewModelMapProvider component, int variant) {
+    public OrderSelectionFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final void injectMembers(Object o) {
+    public final void a(Object o) {
         switch (variant) {
             case 0:
                 injectFragment((OrderSelectionFragment) o);
@@ -224,7 +223,7 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      */
     public final void injectOrderSelectionFragment(OrderSelectionFragment fragment) {
         int currentVariant = variant;
-        ViewModelMapProvider currentComponent = component;
+        fj.b_2 currentComponent = component;
         // Variant 8 is backed by the alternate screen component; all others by the regular one.
         switch (currentVariant) {
             case 0:
@@ -434,7 +433,7 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
 
     // The cast selects the (ViewModelMapProvider, int) constructor instead of (ScreenComponent, int).
     public OrderSelectionFragmentInjector(ScreenComponent component) {
-        this((ViewModelMapProvider) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
@@ -442,7 +441,7 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      * passed.
      */
     public OrderSelectionFragmentInjector(ScreenComponent component, int i) {
-        this((ViewModelMapProvider) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -450,7 +449,7 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      * more specific overload lands here and gets variant 2.
      */
     public OrderSelectionFragmentInjector(ScreenComponent component, Object o) {
-        this((ViewModelMapProvider) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -458,101 +457,101 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      * if it is cast to the tag type, which selects the overload.
      */
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag3 tag) {
-        this((ViewModelMapProvider) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag22 tag) {
-        this((ViewModelMapProvider) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag27 tag) {
         // No switch has a case for 27, so the default branches handle it and treat the component
         // as a ScreenComponent.
-        this((ViewModelMapProvider) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag19 tag) {
-        this((ViewModelMapProvider) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag20 tag) {
-        this((ViewModelMapProvider) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag15 tag) {
-        this((ViewModelMapProvider) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag17 tag) {
-        this((ViewModelMapProvider) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag14 tag) {
-        this((ViewModelMapProvider) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag26 tag) {
-        this((ViewModelMapProvider) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag5 tag) {
-        this((ViewModelMapProvider) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag12 tag) {
-        this((ViewModelMapProvider) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag7 tag) {
-        this((ViewModelMapProvider) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag13 tag) {
-        this((ViewModelMapProvider) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag23 tag) {
-        this((ViewModelMapProvider) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag18 tag) {
-        this((ViewModelMapProvider) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag4 tag) {
-        this((ViewModelMapProvider) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag10 tag) {
-        this((ViewModelMapProvider) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag16 tag) {
-        this((ViewModelMapProvider) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag21 tag) {
-        this((ViewModelMapProvider) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag24 tag) {
-        this((ViewModelMapProvider) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag11 tag) {
-        this((ViewModelMapProvider) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag25 tag) {
-        this((ViewModelMapProvider) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag6 tag) {
-        this((ViewModelMapProvider) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag9 tag) {
-        this((ViewModelMapProvider) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public OrderSelectionFragmentInjector(AltScreenComponent component) {

@@ -1,21 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds an OrderSummaryFragmentInjector for an OrderSummaryFragment. The id picked at
  * construction alone decides which injector constructor runs. Each id from 0 to 27 comes from
  * exactly one constructor. Id 27 has no case of its own and is handled by the default branches.
  */
-public final class OrderSummaryFactory implements InjectorFactory {
+public final class OrderSummaryFactory implements fj.a_2 {
     /**
      * Holds a FragmentInjectorFactory for id 8 and a ViewModelMapModule for every other id.
      * buildFor casts it back, so a mismatch throws ClassCastException when building, not when
      * constructing.
      */
-    public final ViewModelMapProvider module;
+    public final fj.b_2 module;
     /**
      * Public and mutable. Reassigning it changes which injector buildFor creates and which cast it
      * applies to module.
@@ -27,7 +25,7 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * type sets the id, so a null cast to that type works.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -37,7 +35,7 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * ViewModelMapProvider.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -45,11 +43,11 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * overload instead.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ConfirmationOptionJv1 confirmationOptionJv1) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     /**
@@ -57,35 +55,35 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * ReservedSlot12.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleK12 moduleK12) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ReservedBaseL12 reservedBaseL12) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ReservedSlot08 reservedSlot08) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleN12 moduleN12) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleO12 moduleO12) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, PartGroupOneC partGroupOneC) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleQ12 moduleQ12) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, AbstractMarker11 abstractMarker11) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     /**
@@ -93,66 +91,66 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * BaseRouteW.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleS12 moduleS12) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleT12 moduleT12) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleU12 moduleU12) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, BaseRouteS baseRouteS) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleW12 moduleW12) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleX12 moduleX12) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     /**
      * ModuleY12 gives 5, which buildFor turns into a null PartGroupTwoC.
      */
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleY12 moduleY12) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, AbstractControllerC abstractControllerC) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleA22 moduleA22) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleB22 moduleB22) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, AbstractRecordC22 abstractRecordC22) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleD22 moduleD22) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ScopeSlotTwentyTwo scopeSlotTwentyTwo) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleF22 moduleF22) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public OrderSummaryFactory(ViewModelMapModule viewModelMapModule, ModuleG22 moduleG22) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     /**
@@ -167,13 +165,13 @@ public final class OrderSummaryFactory implements InjectorFactory {
      * The id is not checked. Values outside 0 to 26, including negatives, reach the default
      * branch. Every id except 8 needs the provider to be a ViewModelMapModule.
      */
-    public OrderSummaryFactory(ViewModelMapProvider viewModelMapProvider, int i) {
+    public OrderSummaryFactory(fj.b_2 viewModelMapProvider, int i) {
         this.switchingId = i;
         this.module = viewModelMapProvider;
     }
 
     @Override // di.InjectorFactory
-    public final ViewModelMapProvider create(Object orderSummaryFragment) {
+    public final fj.b_2 a(Object orderSummaryFragment) {
         switch (this.switchingId) {
             case 0:
                 return buildFor((OrderSummaryFragment) orderSummaryFragment);

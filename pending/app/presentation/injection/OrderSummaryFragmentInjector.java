@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
-import consumer.Consumer;
 
 /**
  * Injects an {@link OrderSummaryFragment}; the variant picks the component type the delegate is cast to.
  */
-public final class OrderSummaryFragmentInjector implements Consumer {
+public final class OrderSummaryFragmentInjector implements fj.b_2 {
     /**
      * Chooses the branch in every switch below. Only 8 means the delegate is a
      * FragmentInjectorFactory; every other value means a ViewModelMapModule. The field is public
@@ -18,14 +17,14 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * Stored as Consumer so both component types fit in one field. injectFields casts it back to
      * the type that variant implies.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Sets variant 0. The module is cast to Consumer here, so a module that does not implement
      * Consumer fails at construction rather than later at injection.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module) {
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -33,18 +32,18 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * variant 1.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, int index) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
      * The marker is ignored, even when null. The Object parameter type alone picks variant 2.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, Object marker) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, ConfirmationOption confirmation) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -52,34 +51,34 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * fixed variant. For example, SlotTwentyTwo gives 22.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwentyTwo slot) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwelve slot) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotNineteen slot) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, ReservedBase slot) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     /**
      * The variant does not follow the type name here: ReservedSlot12 gives 4, not 12.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, ReservedSlot12 slot) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotSix slot) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotNine slot) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     /**
@@ -87,79 +86,79 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * types share a variant by accident.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, PartGroupTwoC slot) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwentyThree slot) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     /**
      * AbstractMarker15 gives 11, not 15. Do not infer the variant from the digits in a type name.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, AbstractMarker15 slot) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotSixteen slot) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTen slot) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotSeven slot) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     /**
      * BaseRouteW gives 27. No switch has a case for 27, so it always runs the default branches.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, BaseRouteW slot) {
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwenty slot) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotThirteen slot) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwentyFive slot) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     /**
      * AbstractStoreC gives 18, which is the ViewModelMapModule path like its neighbours.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, AbstractStoreC slot) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotSeventeen slot) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotFourteen slot) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotTwentyFour slot) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public OrderSummaryFragmentInjector(ViewModelMapModule module, SlotFifteen slot) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     /**
      * ScopeSlotThirtyTwo gives 21, not 32.
      */
     public OrderSummaryFragmentInjector(ViewModelMapModule module, ScopeSlotThirtyTwo slot) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     /**
@@ -167,7 +166,7 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * FragmentInjectorFactory. injectFields relies on this pairing when it casts the delegate.
      */
     public OrderSummaryFragmentInjector(FragmentInjectorFactory factory) {
-        this((Consumer) factory, 8);
+        this((fj.b_2) factory, 8);
     }
 
     /**
@@ -175,13 +174,13 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      * value with a factory, is accepted and fails only when accept runs. Values outside 0 to 26
      * fall to the default branches.
      */
-    public OrderSummaryFragmentInjector(Consumer target, int variantValue) {
+    public OrderSummaryFragmentInjector(fj.b_2 target, int variantValue) {
         this.variant = variantValue;
         this.delegate = target;
     }
 
     @Override // consumer.Consumer
-    public final void accept(Object value) {
+    public final void a(Object value) {
         // Every branch behaves the same. A value that is not an OrderSummaryFragment throws
         // ClassCastException before any field is set. Null passes the cast and fails later, inside
         // injectFields.
@@ -374,7 +373,7 @@ public final class OrderSummaryFragmentInjector implements Consumer {
      */
     public final void injectFields(OrderSummaryFragment fragment) {
         int selectedVariant = this.variant;
-        Consumer target = this.delegate;
+        fj.b_2 target = this.delegate;
         switch (selectedVariant) {
             case 0: {
                 ViewModelMapModule module = (ViewModelMapModule) target;

@@ -1,20 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.debt.PartialPaymentFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 
 /**
  * Builds a PaymentFragmentInjector for a PartialPaymentFragment. The variant chosen at
  * construction fixes which injector constructor runs.
  */
-public final class PartialPaymentCallback implements InjectorFactory {
+public final class PartialPaymentCallback implements fj.a_2 {
 
     /**
      * create casts this to ViewModelMapModule or, for variant 8 only, FragmentInjectorFactory. A
      * mismatched runtime type throws ClassCastException there.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     /**
      * Public and not final, so assigning it after construction changes what later create calls
@@ -25,7 +23,7 @@ public final class PartialPaymentCallback implements InjectorFactory {
     /**
      * Stores variant unchecked. Values without a case in create take the default branch.
      */
-    public PartialPaymentCallback(ViewModelMapProvider target, int variant) { this.variant = variant; this.target = target; }
+    public PartialPaymentCallback(fj.b_2 target, int variant) { this.variant = variant; this.target = target; }
 
     public PartialPaymentCallback(FragmentInjectorFactory factory) { target = factory; variant = 8; }
 
@@ -219,7 +217,7 @@ public final class PartialPaymentCallback implements InjectorFactory {
      * non-PartialPaymentFragment argument throws ClassCastException at the cast. Null passes the
      * cast and then fails inside create.
      */
-    @Override public final ViewModelMapProvider injectorFor(Object target) {
+    @Override public final fj.b_2 a(Object target) {
         switch (variant) {
             default: return create((PartialPaymentFragment) target);
         }

@@ -1,20 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.debt.PayDebtFragment;
-import fj.InjectorFactory;
-import fj.ViewModelMapProvider;
 
 /**
  * Builds a PayDebtInjector for a PayDebtFragment. The constructor used fixes an integer variant,
  * and the variant decides which PayDebtInjector constructor is called.
  */
-public final class PayDebtPresenterFactory implements InjectorFactory {
+public final class PayDebtPresenterFactory implements fj.a_2 {
     /**
      * Passed on to the injector. It is cast to ViewModelMapModule for every variant except 8,
      * which casts it to FragmentInjectorFactory. A mismatched type therefore fails with
      * ClassCastException at build time, not at construction.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
     /**
      * Public and mutable, so assigning it after construction changes which injector buildPresenter
      * creates. The constructors set values from 0 to 27.
@@ -24,7 +22,7 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
     /**
      * The only constructor that stores state; every other one delegates here with a fixed variant.
      */
-    public PayDebtPresenterFactory(ViewModelMapProvider source, int variant) {
+    public PayDebtPresenterFactory(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -33,7 +31,7 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
         // The cast is what selects the (ViewModelMapProvider, int) constructor. Without it,
         // this(module, 0) would resolve to the (ViewModelMapModule, int) overload, a recursive
         // constructor call that does not compile.
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -41,15 +39,15 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
      * variant. Here any int value gives variant 1.
      */
     public PayDebtPresenterFactory(ViewModelMapModule module, int unused) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, Object unused) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, VariantThreeTag unused) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -61,7 +59,7 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingU binding) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     /**
@@ -69,15 +67,15 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
      * variant 7.
      */
     public PayDebtPresenterFactory(ViewModelMapModule module, AbstractDebtState hiltViewModelFactory) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantSixTag unused) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantFourTag unused) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     /**
@@ -86,7 +84,7 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
      * ClassCastException. Null passes the cast and then fails inside buildPresenter.
      */
     @Override
-    public final ViewModelMapProvider injectMembers(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (variant) {
             case 0:
                 return buildPresenter((PayDebtFragment) instance);
@@ -283,78 +281,78 @@ public final class PayDebtPresenterFactory implements InjectorFactory {
      * variant, so a new one needs a matching case in buildPresenter or it falls to the default.
      */
     public PayDebtPresenterFactory(ViewModelMapModule module, PlaceholderBaseG placeholderBaseG) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, PartGroupSevenC partGroupSevenC) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantNineTag unused) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingT debtBindingT) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingS debtBindingS) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingK debtBindingK) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryBaseSeventyTwo factoryBaseSeventyTwo) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingQ debtBindingQ) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingM debtBindingM) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingW debtBindingW) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantSixteenTag unused) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, StateHolderContract stateHolderContract) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, ScopeSlotSeventyTwo scopeSlotSeventyTwo) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantTwentyTwoTag unused) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, DebtBindingI debtBindingI) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantTwentyFiveTag unused) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantThirteenTag unused) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantTwentySevenTag unused) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantEighteenTag unused) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 }

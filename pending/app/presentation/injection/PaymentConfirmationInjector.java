@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
-import fj.Consumer;
 
 /**
  * Injects a PaymentConfirmationFragment using a delegate chosen at construction. Variant 8 reads
@@ -9,20 +8,20 @@ import fj.Consumer;
  * including 27 and anything outside 0–27, which go to default. All ViewModelMapModule variants do
  * identical work.
  */
-public final class PaymentConfirmationInjector implements Consumer {
+public final class PaymentConfirmationInjector implements fj.b_2 {
     /**
      * This field is public and mutable, so changing it after construction changes how the delegate
      * is cast. A value that doesn't match the delegate's actual type makes the next injection
      * throw ClassCastException.
      */
     public int variant;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * The delegate's type is not checked against variant here. A mismatch is accepted and only
      * fails when injection runs.
      */
-    public PaymentConfirmationInjector(Consumer delegate, int variant) {
+    public PaymentConfirmationInjector(fj.b_2 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -34,7 +33,7 @@ public final class PaymentConfirmationInjector implements Consumer {
      * assignment, after buildBindings has already run.
      */
     @Override
-    public final void injectMembers(Object target) {
+    public final void a(Object target) {
         switch (variant) {
             case 0: dispatch((PaymentConfirmationFragment) target); break;
             case 1: dispatch((PaymentConfirmationFragment) target); break;
@@ -292,21 +291,21 @@ public final class PaymentConfirmationInjector implements Consumer {
 
     // The cast selects the (Consumer, int) constructor instead of the overloads below.
     public PaymentConfirmationInjector(ViewModelMapModule module0) {
-        this((Consumer) module0, 0);
+        this((fj.b_2) module0, 0);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module1, int b1) {
         // b1 is ignored, so the variant is always 1 whatever int is passed. Without the cast, this
         // call would resolve to this very constructor, and Java rejects that as recursive
         // invocation.
-        this((Consumer) module1, 1);
+        this((fj.b_2) module1, 1);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module2, Object b2) {
         // Takes any second argument that no more specific overload accepts. A boxed Integer lands
         // here with variant 2, not in the int overload with variant 1. That is because overload
         // resolution first tries matches without unboxing; a literal 5 still gets variant 1.
-        this((Consumer) module2, 2);
+        this((fj.b_2) module2, 2);
     }
 
     /**
@@ -314,102 +313,102 @@ public final class PaymentConfirmationInjector implements Consumer {
      * type so the variant is chosen deliberately.
      */
     public PaymentConfirmationInjector(ViewModelMapModule module3, ConfirmationOption b3) {
-        this((Consumer) module3, 3);
+        this((fj.b_2) module3, 3);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module9, SearchBinding b9) {
         // Variant numbers do not follow the parameter order; this overload sets 19. The second
         // argument only selects the overload and is never stored.
-        this((Consumer) module9, 19);
+        this((fj.b_2) module9, 19);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module15, AbstractHolder b15) {
-        this((Consumer) module15, 9);
+        this((fj.b_2) module15, 9);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module22, OrderHistoryBase b22) {
-        this((Consumer) module22, 10);
+        this((fj.b_2) module22, 10);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module4, DebtTransferBase b4) {
-        this((Consumer) module4, 26);
+        this((fj.b_2) module4, 26);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module5, LoadingSlotBase b5) {
-        this((Consumer) module5, 4);
+        this((fj.b_2) module5, 4);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module6, ConfirmationExtraOption b6) {
-        this((Consumer) module6, 6);
+        this((fj.b_2) module6, 6);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module7, AbstractItemHolder b7) {
-        this((Consumer) module7, 17);
+        this((fj.b_2) module7, 17);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module8, AbstractQueryState b8) {
-        this((Consumer) module8, 22);
+        this((fj.b_2) module8, 22);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module10, ConfirmationSummaryOption b10) {
-        this((Consumer) module10, 23);
+        this((fj.b_2) module10, 23);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module11, AbstractSlot b11) {
-        this((Consumer) module11, 16);
+        this((fj.b_2) module11, 16);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module12, AbstractPanelSpec b12) {
-        this((Consumer) module12, 15);
+        this((fj.b_2) module12, 15);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module13, ConfirmationDetailOption b13) {
-        this((Consumer) module13, 18);
+        this((fj.b_2) module13, 18);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module14, ScopeSlot b14) {
-        this((Consumer) module14, 14);
+        this((fj.b_2) module14, 14);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module16, AbstractBase b16) {
-        this((Consumer) module16, 13);
+        this((fj.b_2) module16, 13);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module17, ConfirmationGroupOption b17) {
-        this((Consumer) module17, 5);
+        this((fj.b_2) module17, 5);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module18, FactoryBase b18) {
-        this((Consumer) module18, 25);
+        this((fj.b_2) module18, 25);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module19, ConfirmationInfoOption b19) {
-        this((Consumer) module19, 21);
+        this((fj.b_2) module19, 21);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module20, OrderSelectionMarker b20) {
-        this((Consumer) module20, 11);
+        this((fj.b_2) module20, 11);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module21, ConfirmationKindOption b21) {
-        this((Consumer) module21, 7);
+        this((fj.b_2) module21, 7);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module23, AbstractEmptyType b23) {
         // Sets 27, which has no case of its own and is handled by default.
-        this((Consumer) module23, 27);
+        this((fj.b_2) module23, 27);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module24, ChatBotInjectorBase b24) {
-        this((Consumer) module24, 24);
+        this((fj.b_2) module24, 24);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module25, ConfirmationNoteOption b25) {
-        this((Consumer) module25, 12);
+        this((fj.b_2) module25, 12);
     }
 
     public PaymentConfirmationInjector(ViewModelMapModule module26, ConfirmationOriginOption b26) {
-        this((Consumer) module26, 20);
+        this((fj.b_2) module26, 20);
     }
 
     public PaymentConfirmationInjector(FragmentInjectorFactory b27) {

@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a PaymentConfirmationPresenter for a fragment and picks the presenter constructor from
@@ -10,12 +8,12 @@ import di.ViewModelMapProvider;
  * agree. Every variant except 8 casts provider to ViewModelMapModule, and variant 8 casts it to
  * ViewModelMapComponent.
  */
-public final class PaymentConfirmationPresenterFactory implements InjectorFactory {
+public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
    /**
     * Stored under the common type and downcast in createPresenter, so the object passed in must
     * have the type its variant expects.
     */
-   public final ViewModelMapProvider provider;
+   public final fj.b_2 provider;
    // Selects which presenter constructor createPresenter calls.
    public int variant;
 
@@ -25,7 +23,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * mismatched pair, such as a module-only provider with variant 8, fails later in
     * createPresenter with ClassCastException.
     */
-   public PaymentConfirmationPresenterFactory(ViewModelMapProvider provider, int variant) {
+   public PaymentConfirmationPresenterFactory(fj.b_2 provider, int variant) {
       this.variant = variant;
       this.provider = provider;
    }
@@ -34,7 +32,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module) {
       // Stores the module under the provider type. createPresenter casts it back to
       // ViewModelMapModule for every variant except 8.
-      this((ViewModelMapProvider) module, 0);
+      this((fj.b_2) module, 0);
    }
 
    /**
@@ -42,7 +40,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * literal 0 to the presenter.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, int tag) {
-      this((ViewModelMapProvider) module, 1);
+      this((fj.b_2) module, 1);
    }
 
    /**
@@ -50,11 +48,11 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * compile because it matches many overloads at once, so cast null to the tag type you want.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, Object tag) {
-      this((ViewModelMapProvider) module, 2);
+      this((fj.b_2) module, 2);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, PresenterVariant3 tag) {
-      this((ViewModelMapProvider) module, 3);
+      this((fj.b_2) module, 3);
    }
 
    /**
@@ -62,95 +60,95 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * that type is enough to select it. No tag type produces variant 8.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant23 tag) {
-      this((ViewModelMapProvider) module, 23);
+      this((fj.b_2) module, 23);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant25 tag) {
-      this((ViewModelMapProvider) module, 25);
+      this((fj.b_2) module, 25);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant24 tag) {
-      this((ViewModelMapProvider) module, 24);
+      this((fj.b_2) module, 24);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant19 tag) {
-      this((ViewModelMapProvider) module, 19);
+      this((fj.b_2) module, 19);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant10 tag) {
-      this((ViewModelMapProvider) module, 10);
+      this((fj.b_2) module, 10);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant14 tag) {
-      this((ViewModelMapProvider) module, 14);
+      this((fj.b_2) module, 14);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant13 tag) {
-      this((ViewModelMapProvider) module, 13);
+      this((fj.b_2) module, 13);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant27 tag) {
-      this((ViewModelMapProvider) module, 27);
+      this((fj.b_2) module, 27);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant9 tag) {
-      this((ViewModelMapProvider) module, 9);
+      this((fj.b_2) module, 9);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant11 tag) {
-      this((ViewModelMapProvider) module, 11);
+      this((fj.b_2) module, 11);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant15 tag) {
-      this((ViewModelMapProvider) module, 15);
+      this((fj.b_2) module, 15);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant4 tag) {
-      this((ViewModelMapProvider) module, 4);
+      this((fj.b_2) module, 4);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant16 tag) {
-      this((ViewModelMapProvider) module, 16);
+      this((fj.b_2) module, 16);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant17 tag) {
-      this((ViewModelMapProvider) module, 17);
+      this((fj.b_2) module, 17);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant18 tag) {
-      this((ViewModelMapProvider) module, 18);
+      this((fj.b_2) module, 18);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant22 tag) {
-      this((ViewModelMapProvider) module, 22);
+      this((fj.b_2) module, 22);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant21 tag) {
-      this((ViewModelMapProvider) module, 21);
+      this((fj.b_2) module, 21);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant26 tag) {
-      this((ViewModelMapProvider) module, 26);
+      this((fj.b_2) module, 26);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant7 tag) {
-      this((ViewModelMapProvider) module, 7);
+      this((fj.b_2) module, 7);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant12 tag) {
-      this((ViewModelMapProvider) module, 12);
+      this((fj.b_2) module, 12);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant20 tag) {
-      this((ViewModelMapProvider) module, 20);
+      this((fj.b_2) module, 20);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant5 tag) {
-      this((ViewModelMapProvider) module, 5);
+      this((fj.b_2) module, 5);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant6 tag) {
-      this((ViewModelMapProvider) module, 6);
+      this((fj.b_2) module, 6);
    }
 
    /**
@@ -266,7 +264,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * createPresenter. The presenter comes back typed as a ViewModelMapProvider.
     */
    @Override
-   public ViewModelMapProvider create(Object instance) {
+   public fj.b_2 a(Object instance) {
       // Every branch makes the same call, so the result depends on variant only through
       // createPresenter.
       switch(this.variant) {

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.debt.PartialPaymentFragment;
-import injection.Injector;
 
 /**
  * Injects the dependencies of a {@link PartialPaymentFragment}; the variant selects
  * which component supplies them.
  */
-public final class PaymentFragmentInjector implements Injector {
+public final class PaymentFragmentInjector implements fj.b_2 {
     /**
      * Public and not final: reassigning it after construction changes which component type
      * setFragmentFields casts to, so it must stay consistent with component.
@@ -17,19 +16,19 @@ public final class PaymentFragmentInjector implements Injector {
      * Its runtime type must match variant: a SecondaryFragmentComponent for variant 8, a
      * FragmentComponent for every other value.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * Stores the pair exactly as given, with no check; a mismatched component and variant only
      * fails later, when setFragmentFields casts.
      */
-    public PaymentFragmentInjector(Injector component, int variant) {
+    public PaymentFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         switch (variant) {
             case 0:
                 // A null instance passes this cast and fails later, when setFragmentFields writes
@@ -220,7 +219,7 @@ public final class PaymentFragmentInjector implements Injector {
      */
     public final void setFragmentFields(PartialPaymentFragment fragment) {
         int id = variant;
-        Injector source = component;
+        fj.b_2 source = component;
         switch (id) {
             // Cases 0 through 7 and 9 through 26 are identical; only case 8 uses a different
             // component type.
@@ -434,14 +433,14 @@ public final class PaymentFragmentInjector implements Injector {
 
     // The cast to Injector selects the (Injector, int) constructor.
     public PaymentFragmentInjector(FragmentComponent component) {
-        this((Injector) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int argument is ignored; this overload always yields variant 1.
      */
     public PaymentFragmentInjector(FragmentComponent component, int marker) {
-        this((Injector) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -449,7 +448,7 @@ public final class PaymentFragmentInjector implements Injector {
      * overloads below resolves here and gets variant 2.
      */
     public PaymentFragmentInjector(FragmentComponent component, Object marker) {
-        this((Injector) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -458,100 +457,100 @@ public final class PaymentFragmentInjector implements Injector {
      * Key overloads cover 3 to 7 and 9 to 27; 0, 1, 2 and 8 come from the other constructors.
      */
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThree key) {
-        this((Injector) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTen key) {
-        this((Injector) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyTwo key) {
-        this((Injector) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeySix key) {
-        this((Injector) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEleven key) {
-        this((Injector) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEighteen key) {
-        this((Injector) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyThree key) {
-        this((Injector) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyOne key) {
-        this((Injector) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeySixteen key) {
-        this((Injector) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNine key) {
-        this((Injector) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySeven key) {
         // 27 has no case of its own in the switches and is handled by default.
-        this((Injector) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwelve key) {
-        this((Injector) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySix key) {
-        this((Injector) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNineteen key) {
-        this((Injector) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFourteen key) {
-        this((Injector) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFive key) {
-        this((Injector) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeventeen key) {
-        this((Injector) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeven key) {
-        this((Injector) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFive key) {
-        this((Injector) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFour key) {
-        this((Injector) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThirteen key) {
-        this((Injector) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwenty key) {
-        this((Injector) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFour key) {
-        this((Injector) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFifteen key) {
-        this((Injector) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public PaymentFragmentInjector(SecondaryFragmentComponent component) {

@@ -1,22 +1,20 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
-import injection.Consumer;
-import injection.InjectorFactory;
 
 /**
  * Builds a FragmentInjector5 for a PaymentGatewayFragment. The kind chosen at construction decides
  * which FragmentInjector5 constructor runs and whether component is read as an AppComponent or an
  * ActivityComponent.
  */
-public final class PaymentGatewayPresenterFactory implements InjectorFactory {
+public final class PaymentGatewayPresenterFactory implements fj.a_2 {
 
   /**
    * Stored as Consumer so one field can hold either component type. createInjector casts it back,
    * so its runtime type must match kind: ActivityComponent for 8 and AppComponent for every other
    * value. Otherwise the cast throws ClassCastException.
    */
-  public final Consumer component;
+  public final fj.b_2 component;
 
   /**
    * This field is public and not final, so changing it after construction changes the branch both
@@ -30,13 +28,13 @@ public final class PaymentGatewayPresenterFactory implements InjectorFactory {
     // The cast to Consumer sends this call to the two-argument Consumer constructor. Without it,
     // overload resolution would pick the AppComponent-and-int overload, and the factory would
     // store 1 instead of 0.
-    this((Consumer) component, 0);
+    this((fj.b_2) component, 0);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, int tag) {
     // Same cast as above. Without it this constructor would call itself, which Java rejects as a
     // recursive constructor invocation.
-    this((Consumer) component, 1);
+    this((fj.b_2) component, 1);
   }
 
   /**
@@ -45,105 +43,105 @@ public final class PaymentGatewayPresenterFactory implements InjectorFactory {
    * or a value.
    */
   public PaymentGatewayPresenterFactory(AppComponent component, Object tag) {
-    this((Consumer) component, 2);
+    this((fj.b_2) component, 2);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, ConfirmationOptionJv1 tag) {
-    this((Consumer) component, 3);
+    this((fj.b_2) component, 3);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, EmptyBaseA2 tag) {
     // Kinds are not assigned in declaration order. This overload stores 19, and these numbers are
     // the only link to the createInjector cases.
-    this((Consumer) component, 19);
+    this((fj.b_2) component, 19);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, ConfirmationVariantA2 tag) {
-    this((Consumer) component, 7);
+    this((fj.b_2) component, 7);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, WishlistBinding tag) {
-    this((Consumer) component, 13);
+    this((fj.b_2) component, 13);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractHolderA2 tag) {
-    this((Consumer) component, 17);
+    this((fj.b_2) component, 17);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AddressFormBase tag) {
-    this((Consumer) component, 11);
+    this((fj.b_2) component, 11);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, DebtAccountBase tag) {
-    this((Consumer) component, 5);
+    this((fj.b_2) component, 5);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, LoadingSlotBaseA2 tag) {
-    this((Consumer) component, 10);
+    this((fj.b_2) component, 10);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionXa2 tag) {
-    this((Consumer) component, 23);
+    this((fj.b_2) component, 23);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractHolderA22 tag) {
-    this((Consumer) component, 16);
+    this((fj.b_2) component, 16);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractModelState tag) {
-    this((Consumer) component, 12);
+    this((fj.b_2) component, 12);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionAb2 tag) {
-    this((Consumer) component, 22);
+    this((fj.b_2) component, 22);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionBb2 tag) {
-    this((Consumer) component, 14);
+    this((fj.b_2) component, 14);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractPanelSpecB2 tag) {
-    this((Consumer) component, 6);
+    this((fj.b_2) component, 6);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, ReservedTypeB2 tag) {
-    this((Consumer) component, 21);
+    this((fj.b_2) component, 21);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, ScopeSlotBravoTwo tag) {
-    this((Consumer) component, 15);
+    this((fj.b_2) component, 15);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractBaseB2 tag) {
-    this((Consumer) component, 24);
+    this((fj.b_2) component, 24);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionGb2 tag) {
-    this((Consumer) component, 20);
+    this((fj.b_2) component, 20);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, FactoryBaseBThree tag) {
-    this((Consumer) component, 27);
+    this((fj.b_2) component, 27);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionIb2 tag) {
-    this((Consumer) component, 26);
+    this((fj.b_2) component, 26);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, MarkerBaseC tag) {
-    this((Consumer) component, 9);
+    this((fj.b_2) component, 9);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, CheckoutStateBase tag) {
-    this((Consumer) component, 4);
+    this((fj.b_2) component, 4);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, AbstractEmptyTypeSeven tag) {
-    this((Consumer) component, 18);
+    this((fj.b_2) component, 18);
   }
 
   public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionMb2 tag) {
-    this((Consumer) component, 25);
+    this((fj.b_2) component, 25);
   }
 
   public PaymentGatewayPresenterFactory(ActivityComponent component) {
@@ -156,13 +154,13 @@ public final class PaymentGatewayPresenterFactory implements InjectorFactory {
    * Every other constructor ends here. Nothing checks kind or checks that component fits it, so a
    * mismatch only shows up later, in createInjector.
    */
-  public PaymentGatewayPresenterFactory(Consumer component, int kind) {
+  public PaymentGatewayPresenterFactory(fj.b_2 component, int kind) {
     this.kind = kind;
     this.component = component;
   }
 
   @Override
-  public final Consumer accept(final Object fragment) {
+  public final fj.b_2 a(final Object fragment) {
     switch (this.kind) {
       case 0:
         return this.createInjector((PaymentGatewayFragment) fragment);

@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.debt.PaymentOptionsFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 
 /**
  * Builds a PaymentOptionsInjector for a PaymentOptionsFragment. An integer variant picks which
  * PaymentOptionsInjector constructor overload createPresenter calls, and source is handed to that
  * constructor. The fragment is only null-checked and never passed on.
  */
-public final class PaymentOptionsFactory implements InjectorFactory {
+public final class PaymentOptionsFactory implements fj.a_2 {
 
     /**
      * Read on every createPresenter call rather than once at construction, so the branch taken
@@ -21,19 +19,19 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule for every other
      * variant. Otherwise the cast in createPresenter throws ClassCastException.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
 
     /**
      * The only constructor that stores its int as given, so it can set any variant. Every other
      * constructor delegates here with a fixed value.
      */
-    public PaymentOptionsFactory(ViewModelMapProvider source, int i) {
+    public PaymentOptionsFactory(fj.b_2 source, int i) {
         this.variant = i;
         this.source = source;
     }
 
     @Override
-    public final ViewModelMapProvider apply(Object obj) {
+    public final fj.b_2 a(Object obj) {
         switch (this.variant) {
             case 0:
                 return createPresenter((PaymentOptionsFragment) obj);
@@ -100,7 +98,7 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      */
     public final PaymentOptionsInjector createPresenter(PaymentOptionsFragment fragment) {
         PaymentOptionsInjector paymentOptionsInjector;
-        ViewModelMapProvider viewModelMapProvider = this.source;
+        fj.b_2 viewModelMapProvider = this.source;
         switch (this.variant) {
             case 0:
                 // getClass is called only for its null check. A null fragment throws
@@ -231,7 +229,7 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * as ComponentSupplier does.
      */
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -240,15 +238,15 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * ViewModelMapProvider reference reaches the constructor that keeps the int.
      */
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, Object marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, ConfirmationOptionFinch marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     /**
@@ -256,35 +254,35 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * createPresenter calls the injector overload taking OptionsVariantRobin.
      */
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantThrush marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantWarbler marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, ForwardingDependencyWren marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, PlaceholderTypeAlbatross marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, EmptyBaseBittern marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, ConfirmationVariantBunting marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantCondor marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, AbstractHolderCrane marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     /**
@@ -292,43 +290,43 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * That variant builds the injector through its TrackingTimelineBase overload.
      */
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, DeliveryEstimateBase marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, DebtFeeBase marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, LoadingSlotBaseCurlew marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantDunlin marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, AbstractHolderEgret marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantEider marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantFalcon marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantGannet marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantGoshawk marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, ReservedTypeGrebe marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     /**
@@ -336,23 +334,23 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * DebtTermBase overload.
      */
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, LotteryPlayStubAlpha marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, AbstractBindingGamma marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, OptionsVariantHarrier marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, PlaceholderBaseSix marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public PaymentOptionsFactory(ViewModelMapModule viewModelMapModule, MarkerHoopoe marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     /**
@@ -360,6 +358,6 @@ public final class PaymentOptionsFactory implements InjectorFactory {
      * only one whose source is not a ViewModelMapModule.
      */
     public PaymentOptionsFactory(FragmentInjectorFactory fragmentInjectorFactory) {
-        this((ViewModelMapProvider) fragmentInjectorFactory, 8);
+        this((fj.b_2) fragmentInjectorFactory, 8);
     }
 }

@@ -2,21 +2,20 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.payments.debt.PaymentOptionsFragment;
-import di.Consumer;
 
 /**
  * Consumer that fills the bindings and factory fields of a PaymentOptionsFragment from its
  * delegate. Variant 8 reads from a FragmentInjectorFactory. Every other variant reads from a
  * ViewModelMapModule, including values outside 0 to 27.
  */
-public final class PaymentOptionsInjector implements Consumer {
+public final class PaymentOptionsInjector implements fj.b_2 {
 
     /**
      * Its runtime type must match the variant: FragmentInjectorFactory for 8 and
      * ViewModelMapModule for anything else. A mismatch fails with a ClassCastException only when a
      * fragment is injected, not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     /**
      * Not final, so reassigning it after construction changes which cast injectFields applies to
      * the delegate.
@@ -29,7 +28,7 @@ public final class PaymentOptionsInjector implements Consumer {
      * sets variant 1. This constructor is reached only when the delegate's static type is Consumer
      * or another type not covered below.
      */
-    public PaymentOptionsInjector(Consumer delegate, int variant) { this.variant = variant; this.delegate = delegate; }
+    public PaymentOptionsInjector(fj.b_2 delegate, int variant) { this.variant = variant; this.delegate = delegate; }
 
     // The extra parameter of the following constructors only selects the variant.
     public PaymentOptionsInjector(FragmentInjectorFactory module) { this.variant = 8; this.delegate = module; }
@@ -74,7 +73,7 @@ public final class PaymentOptionsInjector implements Consumer {
      * bindings.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         PaymentOptionsFragment target = (PaymentOptionsFragment) obj;
         // Every branch makes the same call, so the variant takes effect only in injectFields.
         switch (variant) {

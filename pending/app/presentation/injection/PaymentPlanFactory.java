@@ -1,22 +1,20 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
-import fj.Consumer;
-import fj.InjectorFactory;
 
 /**
  * Builds a CreatePaymentPlanAgreementFragmentInjector for a fragment. The selector set at
  * construction chooses which injector constructor overload is called. The fragment is only
  * null-checked and is never passed on.
  */
-public final class PaymentPlanFactory implements InjectorFactory {
+public final class PaymentPlanFactory implements fj.a_2 {
 
   /**
    * This is a ViewModelMapModule for every selector except 0x8, which needs a
    * FragmentInjectorFactory. createPlan casts by selector, so a mismatched pair fails there with
    * ClassCastException.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   // Selects the generated binding variant; it decides which injector overload is built.
   public int selector;
@@ -26,54 +24,54 @@ public final class PaymentPlanFactory implements InjectorFactory {
    * fixes the selector.
    */
   public PaymentPlanFactory(ViewModelMapModule module) {
-    this((Consumer) module, 0x0);
+    this((fj.b_2) module, 0x0);
   }
 
   /**
    * The int argument is ignored; this overload always yields selector 0x1.
    */
   public PaymentPlanFactory(ViewModelMapModule module, int selector) {
-    this((Consumer) module, 0x1);
+    this((fj.b_2) module, 0x1);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, Object input) {
-    this((Consumer) module, 0x2);
+    this((fj.b_2) module, 0x2);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, EmailFragmentListener1 listener) {
-    this((Consumer) module, 0x3);
+    this((fj.b_2) module, 0x3);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, Marker38 marker) {
-    this((Consumer) module, 0x4);
+    this((fj.b_2) module, 0x4);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, PlanSlotXi planSlotXi) {
-    this((Consumer) module, 0x5);
+    this((fj.b_2) module, 0x5);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, PlanSlotEta planSlotEta) {
-    this((Consumer) module, 0x6);
+    this((fj.b_2) module, 0x6);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, OpaqueHolderZero opaqueHolderZero) {
-    this((Consumer) module, 0x7);
+    this((fj.b_2) module, 0x7);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, LotteryPlayStubEmber lotteryPlayStubEmber) {
-    this((Consumer) module, 0xa);
+    this((fj.b_2) module, 0xa);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, PlanSlotNu planSlotNu) {
-    this((Consumer) module, 0x9);
+    this((fj.b_2) module, 0x9);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, PlanSlotTheta planSlotTheta) {
-    this((Consumer) module, 0xc);
+    this((fj.b_2) module, 0xc);
   }
 
   public PaymentPlanFactory(ViewModelMapModule module, DetailSupportBase32 detailSupportBase32) {
-    this((Consumer) module, 0xd);
+    this((fj.b_2) module, 0xd);
   }
 
   /**
@@ -171,7 +169,7 @@ public final class PaymentPlanFactory implements InjectorFactory {
    * Accepts any int. Values without a case fall through to the OptionXi overload, which casts the
    * delegate to ViewModelMapModule.
    */
-  public PaymentPlanFactory(Consumer delegate, int selector) {
+  public PaymentPlanFactory(fj.b_2 delegate, int selector) {
     this.selector = selector;
     this.delegate = delegate;
   }
@@ -280,7 +278,7 @@ public final class PaymentPlanFactory implements InjectorFactory {
    * createPlan.
    */
   @Override
-  public final Consumer create(Object input) {
+  public final fj.b_2 a(Object input) {
     switch (selector) {
       case 0x0: {
         CreatePaymentPlanAgreementFragment paymentplanagreementfragment = (CreatePaymentPlanAgreementFragment) input;

@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
-import inject.Consumer;
 
 /**
  * Fills a PaymentPlanPromiseFragment's branoTiaProvider and viewModelFactory from the
  * delegate. The constructor that was chosen fixes switchId. In injectDependencies, switchId
  * decides which type the delegate is cast to, so the two must stay paired.
  */
-public final class PaymentPlanPromiseFragmentInjector implements Consumer {
+public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
 
     /**
      * Set by the constructors to a value from 0 to 27. The field is public and not final.
@@ -22,7 +21,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * back in injectDependencies. It is never checked for null. A null delegate survives the cast
      * and fails with NullPointerException on the first injection.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Every ViewModelMapModule overload ignores its second argument. Only that parameter's static
@@ -30,7 +29,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * runtime, or it throws ClassCastException. This overload, with no second argument, maps to 0.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module) {
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -38,7 +37,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * overload resolution prefers an exact primitive match to boxing.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, int marker) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
@@ -46,58 +45,58 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * id 2. A bare null has to be cast to some type first, since otherwise the call is ambiguous.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, Object marker) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AbstractHolderF2 holder) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AudioBinding binding) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, BindingBaseG appComponent) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ConfirmationOptionJv1 viewModel) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
      * All other constructors delegate to this one. Nothing checks that switchId lies in 0..27. Any
      * other value behaves like 27 through the default branches.
      */
-    public PaymentPlanPromiseFragmentInjector(Consumer delegate, int switchId) {
+    public PaymentPlanPromiseFragmentInjector(fj.b_2 delegate, int switchId) {
         this.switchId = switchId;
         this.delegate = delegate;
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ConfirmationVariantF2 infoMaster) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, Marker15 convertFactory) {
         // No case label has 27. It always reaches the default branches, which do the same as the
         // ViewModelMapModule cases.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, DebtRecoveryBase model) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, DetailSupportBase09 loggerWrapper) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, EmptyBaseF2 contentHeightProducer) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ExtraBaseC routerFactory) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     /**
@@ -109,59 +108,59 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseA2 analyticsManager) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseC2 homeRegionPrefs) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseG1 googlePayRouter) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseJ1 instructorHistoryRepository) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseL1 contentRouter) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseM1 catalogRouter) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseN1 equipmentRouter) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseO1 electronicRedeemUseCase) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseX1 debugApiRouter) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseY1 billingDebugToolsRouter) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AbstractInjectorBaseFour router) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InvoiceViewBase router) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, LoadingSlotBaseF2 binding) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, PlaceholderType22 binding) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     /**
@@ -172,7 +171,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * check.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Every id forwards identically. The id only changes behaviour in injectDependencies.
         switch (this.switchId) {
             case 0:
@@ -363,7 +362,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
     public final void injectDependencies(PaymentPlanPromiseFragment planPromiseFragment) {
         // Read once. Each branch casts this local, so the delegate's runtime type must be the one
         // its switchId expects.
-        Consumer consumer = this.delegate;
+        fj.b_2 consumer = this.delegate;
         switch (this.switchId) {
             case 0:
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) consumer;

@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 
 /**
  * Builds a PaymentPromiseFragmentInjector for a CreatePaymentPromiseFragment. An integer variant
  * picks which PaymentPromiseFragmentInjector constructor overload createPresenter calls, and
  * source is handed to that constructor. The fragment is only null-checked and never passed on.
  */
-public final class PaymentPromiseFactory implements InjectorFactory {
+public final class PaymentPromiseFactory implements fj.a_2 {
 
     /**
      * Read on every createPresenter call rather than once at construction, so the branch taken
@@ -21,19 +19,19 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule for every other
      * variant. Otherwise the cast in createPresenter throws ClassCastException.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
 
     /**
      * The only constructor that stores its int as given, so it can set any variant. Every other
      * constructor delegates here with a fixed value.
      */
-    public PaymentPromiseFactory(ViewModelMapProvider source, int i) {
+    public PaymentPromiseFactory(fj.b_2 source, int i) {
         this.variant = i;
         this.source = source;
     }
 
     @Override
-    public final ViewModelMapProvider apply(Object obj) {
+    public final fj.b_2 a(Object obj) {
         switch (this.variant) {
             case 0:
                 return createPresenter((CreatePaymentPromiseFragment) obj);
@@ -100,7 +98,7 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      */
     public final PaymentPromiseFragmentInjector createPresenter(CreatePaymentPromiseFragment fragment) {
         PaymentPromiseFragmentInjector paymentPromiseFragmentInjector;
-        ViewModelMapProvider viewModelMapProvider = this.source;
+        fj.b_2 viewModelMapProvider = this.source;
         switch (this.variant) {
             case 0:
                 // getClass is called only for its null check. A null fragment throws
@@ -230,7 +228,7 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * because it selects the overload and therefore the fixed variant. Callers pass a typed null.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -239,11 +237,11 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * ViewModelMapProvider reference reaches the constructor that keeps the int.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, Object marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -251,7 +249,7 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * variant. Most pairs differ, so match by variant number, not by type name.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, EmailFragmentListenerIbis marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     /**
@@ -259,31 +257,31 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * createPresenter calls the injector overload taking ModalHostG.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, AbstractPresenterBaseR marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantSandpiper marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, AbstractHolderFour marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, SlotBaseC marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantShrike marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, BaseRouteB marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, MarkerSkylark marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     /**
@@ -291,59 +289,59 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * PromiseVariantRook overload.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantSnipe marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, ReservedSlotStork marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantSwallow marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantTanager marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, FeatureContractV marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantTeal marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantTitmouse marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantToucan marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantTuraco marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantVireo marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantVulture marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, LotteryPlayYarrow marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantWagtail marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantWaxwing marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     /**
@@ -351,11 +349,11 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * PromiseVariantJay.
      */
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, MarkerBaseWeaver marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public PaymentPromiseFactory(ViewModelMapModule viewModelMapModule, PromiseVariantWoodcock marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     /**
@@ -363,6 +361,6 @@ public final class PaymentPromiseFactory implements InjectorFactory {
      * only one whose source is not a ViewModelMapModule.
      */
     public PaymentPromiseFactory(FragmentInjectorFactory fragmentInjectorFactory) {
-        this((ViewModelMapProvider) fragmentInjectorFactory, 8);
+        this((fj.b_2) fragmentInjectorFactory, 8);
     }
 }

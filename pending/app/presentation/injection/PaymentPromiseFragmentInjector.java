@@ -1,25 +1,24 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
-import fj.b_2;
 
 /**
  * The id must match the runtime type of the delegate. Id 8 needs an ActivityComponent and every
  * other id needs an AppComponent. A mismatch throws ClassCastException in injectFragment.
  */
-public final class PaymentPromiseFragmentInjector implements b_2 {
+public final class PaymentPromiseFragmentInjector implements fj.b_2 {
     /**
      * This field is not final, so reassigning it after construction changes which cast
      * injectFragment applies to the same delegate.
      */
     public int id;
-    public final b_2 delegate;
+    public final fj.b_2 delegate;
 
     /**
      * This constructor accepts any int. The public overloads below fix the id to one of 0 through
      * 27, with 8 reserved for the ActivityComponent overload.
      */
-    public PaymentPromiseFragmentInjector(b_2 delegate, int id) {
+    public PaymentPromiseFragmentInjector(fj.b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -64,117 +63,117 @@ public final class PaymentPromiseFragmentInjector implements b_2 {
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent) {
         // The one-argument form gets id 0.
-        this((b_2) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, int i) {
         // The argument i is ignored. For example, new PaymentPromiseFragmentInjector(app, 5) still
         // gets id 1, not 5.
-        this((b_2) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, Object obj) {
         // A second argument that is not typed as one of the key classes, such as a String,
         // resolves to this overload and yields id 2.
-        this((b_2) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyThree key) {
-        this((b_2) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTen key) {
         // Each key type maps to one fixed id. Together the AppComponent overloads cover every id
         // from 0 to 27 except 8, each exactly once.
-        this((b_2) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwelve key) {
-        this((b_2) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFifteen key) {
-        this((b_2) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyNine key) {
-        this((b_2) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyThree key) {
-        this((b_2) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyNineteen key) {
-        this((b_2) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwenty key) {
-        this((b_2) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFive key) {
-        this((b_2) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySix key) {
-        this((b_2) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySeven key) {
-        this((b_2) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyFive key) {
-        this((b_2) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyThirteen key) {
-        this((b_2) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyOne key) {
-        this((b_2) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFour key) {
-        this((b_2) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentySix key) {
-        this((b_2) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySeventeen key) {
-        this((b_2) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySixteen key) {
-        this((b_2) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFourteen key) {
-        this((b_2) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentySeven key) {
-        this((b_2) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyEighteen key) {
-        this((b_2) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyTwo key) {
-        this((b_2) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyFour key) {
-        this((b_2) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyEleven key) {
-        this((b_2) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     public PaymentPromiseFragmentInjector(ActivityComponent activityComponent) {

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.main.PaymentsMainFragment;
-import function.Consumer;
 
 /**
  * Consumer that fills a PaymentsMainFragment's injectorBindings and viewModelFactory from the
@@ -9,13 +8,13 @@ import function.Consumer;
  * FragmentInjectorFactory, and every other value treats it as a ViewModelMapModule.
  */
 public final class PaymentsMainFragmentInjector
-        implements Consumer {
+        implements fj.b_2 {
 
     /**
      * Must agree with selector. It must be a FragmentInjectorFactory when selector is 8 and a
      * ViewModelMapModule otherwise, or injectFragment throws ClassCastException.
      */
-    public final Consumer wrapped;
+    public final fj.b_2 wrapped;
 
     /**
      * Public and mutable. Changing it after construction changes which cast injectFragment applies
@@ -27,13 +26,13 @@ public final class PaymentsMainFragmentInjector
      * Stores the pair as given without checking it. A wrapped that does not match selector only
      * fails later, when accept runs.
      */
-    public PaymentsMainFragmentInjector(Consumer wrapped, int selector) {
+    public PaymentsMainFragmentInjector(fj.b_2 wrapped, int selector) {
         this.selector = selector;
         this.wrapped = wrapped;
     }
 
     @Override
-    public final void accept(Object instance) {
+    public final void a(Object instance) {
         switch (selector) {
             case 0: dispatch((PaymentsMainFragment) instance); break;
             case 1: dispatch((PaymentsMainFragment) instance); break;
@@ -156,114 +155,114 @@ public final class PaymentsMainFragmentInjector
         // would resolve to the (ViewModelMapModule, int) overload and end up with selector 1.
         // Every ViewModelMapModule overload sets a selector other than 8, so all of them inject
         // the same way.
-        this((Consumer) wrapped, 0);
+        this((fj.b_2) wrapped, 0);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, int selector) {
         // The int argument is ignored and the selector is always 1. Without the cast to Consumer,
         // this call would resolve back to this same overload.
-        this((Consumer) wrapped, 1);
+        this((fj.b_2) wrapped, 1);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, Object selector) {
-        this((Consumer) wrapped, 2);
+        this((fj.b_2) wrapped, 2);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, Call selector) {
-        this((Consumer) wrapped, 3);
+        this((fj.b_2) wrapped, 3);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, BindingKey selector) {
-        this((Consumer) wrapped, 23);
+        this((fj.b_2) wrapped, 23);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, ScopeKey selector) {
-        this((Consumer) wrapped, 22);
+        this((fj.b_2) wrapped, 22);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, ModuleKey selector) {
-        this((Consumer) wrapped, 17);
+        this((fj.b_2) wrapped, 17);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, PodcastPlayerMiniFragment selector) {
-        this((Consumer) wrapped, 9);
+        this((fj.b_2) wrapped, 9);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, ComponentKey selector) {
-        this((Consumer) wrapped, 25);
+        this((fj.b_2) wrapped, 25);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, ProviderKey selector) {
-        this((Consumer) wrapped, 18);
+        this((fj.b_2) wrapped, 18);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, CnpjFragment selector) {
-        this((Consumer) wrapped, 16);
+        this((fj.b_2) wrapped, 16);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, PayFragment selector) {
-        this((Consumer) wrapped, 14);
+        this((fj.b_2) wrapped, 14);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, FactoryKey selector) {
-        this((Consumer) wrapped, 12);
+        this((fj.b_2) wrapped, 12);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogProgressView selector) {
-        this((Consumer) wrapped, 24);
+        this((fj.b_2) wrapped, 24);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogProgressSuccess selector) {
         // 27 has no case of its own; the default branches handle it with the same
         // ViewModelMapModule path.
-        this((Consumer) wrapped, 27);
+        this((fj.b_2) wrapped, 27);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogAssistantError selector) {
-        this((Consumer) wrapped, 10);
+        this((fj.b_2) wrapped, 10);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogDownloadingTime selector) {
-        this((Consumer) wrapped, 15);
+        this((fj.b_2) wrapped, 15);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogGiftSheet selector) {
-        this((Consumer) wrapped, 11);
+        this((fj.b_2) wrapped, 11);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogNoticeError selector) {
-        this((Consumer) wrapped, 4);
+        this((fj.b_2) wrapped, 4);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DialogNoticeModal selector) {
-        this((Consumer) wrapped, 5);
+        this((fj.b_2) wrapped, 5);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, NoticeFragment selector) {
-        this((Consumer) wrapped, 20);
+        this((fj.b_2) wrapped, 20);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, PaymentsInfoFragment selector) {
-        this((Consumer) wrapped, 13);
+        this((fj.b_2) wrapped, 13);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, PaymentsMethodsFragment selector) {
-        this((Consumer) wrapped, 6);
+        this((fj.b_2) wrapped, 6);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, DrawerMenuWidget selector) {
-        this((Consumer) wrapped, 19);
+        this((fj.b_2) wrapped, 19);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, TargetKey selector) {
-        this((Consumer) wrapped, 21);
+        this((fj.b_2) wrapped, 21);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, Service selector) {
-        this((Consumer) wrapped, 7);
+        this((fj.b_2) wrapped, 7);
     }
 
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, Setting selector) {
-        this((Consumer) wrapped, 26);
+        this((fj.b_2) wrapped, 26);
     }
 }

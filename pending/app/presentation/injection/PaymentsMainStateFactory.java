@@ -1,33 +1,31 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.main.PaymentsMainFragment;
-import fj.a_2;
-import fj.b_2;
 
 /**
  * One factory class stands in for many variants: the selector fixed at construction decides which
  * injector constructor buildState calls, and the fragment only has to pass the cast.
  */
-public final class PaymentsMainStateFactory implements a_2 {
+public final class PaymentsMainStateFactory implements fj.a_2 {
     /**
      * Values 0 to 26 have their own branch in buildState; every other value, including 27 and
      * negatives, takes the default branch.
      */
     public int selector;
 
-    public final b_2 source;
+    public final fj.b_2 source;
 
     /**
      * Neither argument is checked here. A source of the wrong type only fails later, with
      * ClassCastException, when buildState casts it.
      */
-    public PaymentsMainStateFactory(b_2 source, int selector) {
+    public PaymentsMainStateFactory(fj.b_2 source, int selector) {
         this.selector = selector;
         this.source = source;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         // Every branch makes the same call, so the result depends on selector only inside
         // buildState. A non-PaymentsMainFragment argument throws ClassCastException here.
         switch (selector) {
@@ -111,20 +109,20 @@ public final class PaymentsMainStateFactory implements a_2 {
      * Selector 0 builds with the one-argument injector constructor.
      */
     public PaymentsMainStateFactory(AppComponent source) {
-        this((b_2)source, 0);
+        this((fj.b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
     public PaymentsMainStateFactory(AppComponent source, int marker) {
-        this((b_2)source, 1);
+        this((fj.b_2)source, 1);
     }
 
     public PaymentsMainStateFactory(AppComponent source, Object marker) {
-        this((b_2)source, 2);
+        this((fj.b_2)source, 2);
     }
 
     public PaymentsMainStateFactory(AppComponent source, DebtViewModel marker) {
-        this((b_2)source, 3);
+        this((fj.b_2)source, 3);
     }
 
     /**
@@ -132,23 +130,23 @@ public final class PaymentsMainStateFactory implements a_2 {
      * buildState then uses the PaymentsInjectorVariant23 overload.
      */
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant23 marker) {
-        this((b_2)source, 23);
+        this((fj.b_2)source, 23);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant13 marker) {
-        this((b_2)source, 13);
+        this((fj.b_2)source, 13);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant5 marker) {
-        this((b_2)source, 5);
+        this((fj.b_2)source, 5);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant16 marker) {
-        this((b_2)source, 16);
+        this((fj.b_2)source, 16);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant4 marker) {
-        this((b_2)source, 4);
+        this((fj.b_2)source, 4);
     }
 
     /**
@@ -156,75 +154,75 @@ public final class PaymentsMainStateFactory implements a_2 {
      * PlaceholderType32 overload.
      */
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant27 marker) {
-        this((b_2)source, 27);
+        this((fj.b_2)source, 27);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant7 marker) {
-        this((b_2)source, 7);
+        this((fj.b_2)source, 7);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant25 marker) {
-        this((b_2)source, 25);
+        this((fj.b_2)source, 25);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant26 marker) {
-        this((b_2)source, 26);
+        this((fj.b_2)source, 26);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant11 marker) {
-        this((b_2)source, 11);
+        this((fj.b_2)source, 11);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant24 marker) {
-        this((b_2)source, 24);
+        this((fj.b_2)source, 24);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant22 marker) {
-        this((b_2)source, 22);
+        this((fj.b_2)source, 22);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant9 marker) {
-        this((b_2)source, 9);
+        this((fj.b_2)source, 9);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant15 marker) {
-        this((b_2)source, 15);
+        this((fj.b_2)source, 15);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant19 marker) {
-        this((b_2)source, 19);
+        this((fj.b_2)source, 19);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant18 marker) {
-        this((b_2)source, 18);
+        this((fj.b_2)source, 18);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant10 marker) {
-        this((b_2)source, 10);
+        this((fj.b_2)source, 10);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant21 marker) {
-        this((b_2)source, 21);
+        this((fj.b_2)source, 21);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant6 marker) {
-        this((b_2)source, 6);
+        this((fj.b_2)source, 6);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant17 marker) {
-        this((b_2)source, 17);
+        this((fj.b_2)source, 17);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant20 marker) {
-        this((b_2)source, 20);
+        this((fj.b_2)source, 20);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant14 marker) {
-        this((b_2)source, 14);
+        this((fj.b_2)source, 14);
     }
 
     public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant12 marker) {
-        this((b_2)source, 12);
+        this((fj.b_2)source, 12);
     }
 
     public PaymentsMainStateFactory(ActivityComponent source) {

@@ -1,20 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.pdf.main.PdfViewerMainFragment;
-import functional.Consumer;
 
 /**
  * Injects a PdfViewerMainFragment from the component held in source. The variant, fixed by
  * whichever constructor ran, decides how source is cast and read. AppComponent and
  * ActivityComponent must both be Consumers, since each is stored in source.
  */
-public final class PdfViewerMainFragmentInjector implements Consumer {
+public final class PdfViewerMainFragmentInjector implements fj.b_2 {
 
   /**
    * Holds either an AppComponent or an ActivityComponent. injectFields casts it back, so a source
    * of the wrong type fails there with ClassCastException, not when it is stored.
    */
-  public final Consumer source;
+  public final fj.b_2 source;
   /**
    * This is public and writable, so changing it after construction changes which cast injectFields
    * applies. Only 8 reads source as an ActivityComponent; every other value, including 27 and any
@@ -26,7 +25,7 @@ public final class PdfViewerMainFragmentInjector implements Consumer {
    * Nothing ties variant to the type of source here. If the pair does not match the rule on
    * variant, injection throws ClassCastException.
    */
-  public PdfViewerMainFragmentInjector(Consumer source, int variant) {
+  public PdfViewerMainFragmentInjector(fj.b_2 source, int variant) {
     this.source = source;
     this.variant = variant;
   }
@@ -194,7 +193,7 @@ public final class PdfViewerMainFragmentInjector implements Consumer {
    * only matters inside injectFields.
    */
   @Override
-  public final void accept(Object object) {
+  public final void a(Object object) {
     switch (this.variant) {
       case 0 -> injectMembers((PdfViewerMainFragment) object);
       case 9 -> injectMembers((PdfViewerMainFragment) object);

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import injection.Consumer;
 
 /**
  * Consumer that fills an PelneVelMainFragment's bindings and factory from a component. The kind
  * chosen at construction decides how injectFragment reads delegate.
  */
-public final class PelneVelMainInjector implements Consumer {
+public final class PelneVelMainInjector implements fj.b_2 {
     // Selects which of the merged injectors this instance acts as.
     public int kind;
     /**
@@ -15,13 +14,13 @@ public final class PelneVelMainInjector implements Consumer {
      * injectFragment casts on that assumption, so a mismatched pair only fails, with
      * ClassCastException, on the first inject and not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any pairing of delegate and kind without checking it. The caller must keep kind 8
      * with an ActivityComponent and every other kind with an AppComponent.
      */
-    public PelneVelMainInjector(Consumer delegate, int i) {
+    public PelneVelMainInjector(fj.b_2 delegate, int i) {
         // kind stays public and writable after construction. Changing it later also changes the
         // type delegate is cast to, so the pairing rule above must still hold.
         this.kind = i;
@@ -37,11 +36,11 @@ public final class PelneVelMainInjector implements Consumer {
     }
 
     public PelneVelMainInjector(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, int i) {
-        this((Consumer) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     /**
@@ -50,7 +49,7 @@ public final class PelneVelMainInjector implements Consumer {
      * ambiguous. Callers therefore pass a typed value or a null cast to one tag type.
      */
     public PelneVelMainInjector(AppComponent appComponent, Object tag) {
-        this((Consumer) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     // The tag arguments below only pick the constructor; they are always null.
@@ -58,101 +57,101 @@ public final class PelneVelMainInjector implements Consumer {
         // The kind each tag overload sets follows the tag's name, not the order of declaration.
         // For example, the Seven tag gives 7 and the Five tag gives 5. Kinds 0, 1, 2 and 8 have no
         // tag overload.
-        this((Consumer) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindFiveTag tag) {
-        this((Consumer) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyOneTag tag) {
-        this((Consumer) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixTag tag) {
-        this((Consumer) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindThirteenTag tag) {
-        this((Consumer) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTag tag) {
-        this((Consumer) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourTag tag) {
-        this((Consumer) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwelveTag tag) {
-        this((Consumer) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySevenTag tag) {
         // Kind 27 has no case of its own in injectFragment, accept or dispatch. It reaches the
         // default branches, which act the same as every other AppComponent kind.
-        this((Consumer) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFiveTag tag) {
-        this((Consumer) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindFifteenTag tag) {
-        this((Consumer) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineteenTag tag) {
-        this((Consumer) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindEighteenTag tag) {
-        this((Consumer) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineTag tag) {
-        this((Consumer) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFourTag tag) {
-        this((Consumer) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySixTag tag) {
-        this((Consumer) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTenTag tag) {
-        this((Consumer) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindThreeTag tag) {
-        this((Consumer) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTwoTag tag) {
-        this((Consumer) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindSeventeenTag tag) {
-        this((Consumer) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixteenTag tag) {
-        this((Consumer) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyThreeTag tag) {
-        this((Consumer) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourteenTag tag) {
-        this((Consumer) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     public PelneVelMainInjector(AppComponent appComponent, InjectorKindElevenTag tag) {
-        this((Consumer) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     /**
@@ -348,7 +347,7 @@ public final class PelneVelMainInjector implements Consumer {
      * inside injectFragment.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         switch (this.kind) {
             case 0:
                 dispatch((PelneVelMainFragment) obj);

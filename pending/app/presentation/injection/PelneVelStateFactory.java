@@ -1,33 +1,31 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import fj.a_2;
-import fj.b_2;
 
 /**
  * This class mirrors PaymentsMainStateFactory for PelneVelMainFragment. The selector set at
  * construction picks which PelneVelMainInjector constructor buildState uses.
  */
-public final class PelneVelStateFactory implements a_2 {
+public final class PelneVelStateFactory implements fj.a_2 {
     /**
      * Values 0 to 26 have their own branch; 27, negatives and anything larger all fall to the
      * default branch.
      */
     public int selector;
 
-    public final b_2 source;
+    public final fj.b_2 source;
 
     /**
      * Nothing is validated here. A source of the wrong type surfaces only as ClassCastException
      * inside buildState.
      */
-    public PelneVelStateFactory(b_2 source, int selector) {
+    public PelneVelStateFactory(fj.b_2 source, int selector) {
         this.selector = selector;
         this.source = source;
     }
 
     @Override
-    public final b_2 a(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         // All branches delegate identically. A fragment of another type throws ClassCastException
         // at this cast.
         switch (selector) {
@@ -110,20 +108,20 @@ public final class PelneVelStateFactory implements a_2 {
      * Selector 0 uses the injector's single-argument constructor.
      */
     public PelneVelStateFactory(AppComponent source) {
-        this((b_2)source, 0);
+        this((fj.b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
     public PelneVelStateFactory(AppComponent source, int marker) {
-        this((b_2)source, 1);
+        this((fj.b_2)source, 1);
     }
 
     public PelneVelStateFactory(AppComponent source, Object marker) {
-        this((b_2)source, 2);
+        this((fj.b_2)source, 2);
     }
 
     public PelneVelStateFactory(AppComponent source, MathStringUtils marker) {
-        this((b_2)source, 3);
+        this((fj.b_2)source, 3);
     }
 
     /**
@@ -131,39 +129,39 @@ public final class PelneVelStateFactory implements a_2 {
      * builds with the ReservedSlot052 overload.
      */
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant17 marker) {
-        this((b_2)source, 17);
+        this((fj.b_2)source, 17);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant23 marker) {
-        this((b_2)source, 23);
+        this((fj.b_2)source, 23);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant10 marker) {
-        this((b_2)source, 10);
+        this((fj.b_2)source, 10);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant7 marker) {
-        this((b_2)source, 7);
+        this((fj.b_2)source, 7);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant4 marker) {
-        this((b_2)source, 4);
+        this((fj.b_2)source, 4);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant19 marker) {
-        this((b_2)source, 19);
+        this((fj.b_2)source, 19);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant13 marker) {
-        this((b_2)source, 13);
+        this((fj.b_2)source, 13);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant14 marker) {
-        this((b_2)source, 14);
+        this((fj.b_2)source, 14);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant20 marker) {
-        this((b_2)source, 20);
+        this((fj.b_2)source, 20);
     }
 
     /**
@@ -171,59 +169,59 @@ public final class PelneVelStateFactory implements a_2 {
      * overload.
      */
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant27 marker) {
-        this((b_2)source, 27);
+        this((fj.b_2)source, 27);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant18 marker) {
-        this((b_2)source, 18);
+        this((fj.b_2)source, 18);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant21 marker) {
-        this((b_2)source, 21);
+        this((fj.b_2)source, 21);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant6 marker) {
-        this((b_2)source, 6);
+        this((fj.b_2)source, 6);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant5 marker) {
-        this((b_2)source, 5);
+        this((fj.b_2)source, 5);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant9 marker) {
-        this((b_2)source, 9);
+        this((fj.b_2)source, 9);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant26 marker) {
-        this((b_2)source, 26);
+        this((fj.b_2)source, 26);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant16 marker) {
-        this((b_2)source, 16);
+        this((fj.b_2)source, 16);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant15 marker) {
-        this((b_2)source, 15);
+        this((fj.b_2)source, 15);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant24 marker) {
-        this((b_2)source, 24);
+        this((fj.b_2)source, 24);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant25 marker) {
-        this((b_2)source, 25);
+        this((fj.b_2)source, 25);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant11 marker) {
-        this((b_2)source, 11);
+        this((fj.b_2)source, 11);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant22 marker) {
-        this((b_2)source, 22);
+        this((fj.b_2)source, 22);
     }
 
     public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant12 marker) {
-        this((b_2)source, 12);
+        this((fj.b_2)source, 12);
     }
 
     public PelneVelStateFactory(ActivityComponent source) {

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider whose id, fixed at construction, picks which class get builds. Every call to get
  * creates a new instance; nothing is cached. Ids 0..28 each map to one class; any other id, for
  * example 29 or -1, builds a ShareDataPresenterFactory.
  */
-public final class PresenterFactory implements Provider {
+public final class PresenterFactory implements ij.a_2 {
     public final int id;
     public final AppComponent component;
 

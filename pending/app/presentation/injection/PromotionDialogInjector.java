@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
-import fj.b_2;
 
 /**
  * Fills the presenter provider and view-model factory of a PromotionConfirmationDialogFragment
@@ -10,7 +9,7 @@ import fj.b_2;
  * expects an ActivityComponent. Every other value, including values outside 0 to 26, expects an
  * AppSubcomponent.
  */
-public final class PromotionDialogInjector implements b_2 {
+public final class PromotionDialogInjector implements fj.b_2 {
     /**
      * This field is not final, so it can change after construction, and the next injection uses
      * the new value. The new value must still match the runtime class of component, or the cast in
@@ -22,7 +21,7 @@ public final class PromotionDialogInjector implements b_2 {
      * constructor never checks it against injectorType, so a mismatch shows up only when a
      * fragment is injected.
      */
-    public final b_2 component;
+    public final fj.b_2 component;
 
     @Override // fj.b_2
     public final void a(Object framewrkinstance) {
@@ -121,7 +120,7 @@ public final class PromotionDialogInjector implements b_2 {
      * All other constructors funnel into this one. Any int is accepted, and a value with no case
      * of its own takes the AppSubcomponent path.
      */
-    public PromotionDialogInjector(final b_2 component, final int injectorType) {
+    public PromotionDialogInjector(final fj.b_2 component, final int injectorType) {
         this.injectorType = injectorType;
         this.component = component;
     }
@@ -388,7 +387,7 @@ public final class PromotionDialogInjector implements b_2 {
      * Type 0 is the AppSubcomponent variant that takes no second argument.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent) {
-        this((b_2) appSubcomponent, 0);
+        this((fj.b_2) appSubcomponent, 0);
     }
 
     /**
@@ -397,7 +396,7 @@ public final class PromotionDialogInjector implements b_2 {
      * without unboxing, where the Object overload already applies, so an Integer gives type 2.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final int n) {
-        this((b_2) appSubcomponent, 1);
+        this((fj.b_2) appSubcomponent, 1);
     }
 
     /**
@@ -405,7 +404,7 @@ public final class PromotionDialogInjector implements b_2 {
      * specific overload. The value is unused, and the type is always 2.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final Object o) {
-        this((b_2) appSubcomponent, 2);
+        this((fj.b_2) appSubcomponent, 2);
     }
 
     /**
@@ -413,23 +412,23 @@ public final class PromotionDialogInjector implements b_2 {
      * number, so a null tag of that type gives the same result.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
-        this((b_2) appSubcomponent, 3);
+        this((fj.b_2) appSubcomponent, 3);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFour tag) {
-        this((b_2) appSubcomponent, 4);
+        this((fj.b_2) appSubcomponent, 4);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFive tag) {
-        this((b_2) appSubcomponent, 5);
+        this((fj.b_2) appSubcomponent, 5);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSix tag) {
-        this((b_2) appSubcomponent, 6);
+        this((fj.b_2) appSubcomponent, 6);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeven tag) {
-        this((b_2) appSubcomponent, 7);
+        this((fj.b_2) appSubcomponent, 7);
     }
 
     /**
@@ -437,81 +436,81 @@ public final class PromotionDialogInjector implements b_2 {
      * constructor.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNine tag) {
-        this((b_2) appSubcomponent, 9);
+        this((fj.b_2) appSubcomponent, 9);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTen tag) {
-        this((b_2) appSubcomponent, 10);
+        this((fj.b_2) appSubcomponent, 10);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEleven tag) {
-        this((b_2) appSubcomponent, 11);
+        this((fj.b_2) appSubcomponent, 11);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwelve tag) {
-        this((b_2) appSubcomponent, 12);
+        this((fj.b_2) appSubcomponent, 12);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagThirteen tag) {
-        this((b_2) appSubcomponent, 13);
+        this((fj.b_2) appSubcomponent, 13);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFourteen tag) {
-        this((b_2) appSubcomponent, 14);
+        this((fj.b_2) appSubcomponent, 14);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFifteen tag) {
-        this((b_2) appSubcomponent, 15);
+        this((fj.b_2) appSubcomponent, 15);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSixteen tag) {
-        this((b_2) appSubcomponent, 16);
+        this((fj.b_2) appSubcomponent, 16);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeventeen tag) {
-        this((b_2) appSubcomponent, 17);
+        this((fj.b_2) appSubcomponent, 17);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEighteen tag) {
-        this((b_2) appSubcomponent, 18);
+        this((fj.b_2) appSubcomponent, 18);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNineteen tag) {
-        this((b_2) appSubcomponent, 19);
+        this((fj.b_2) appSubcomponent, 19);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwenty tag) {
-        this((b_2) appSubcomponent, 20);
+        this((fj.b_2) appSubcomponent, 20);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyOne tag) {
-        this((b_2) appSubcomponent, 21);
+        this((fj.b_2) appSubcomponent, 21);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyTwo tag) {
-        this((b_2) appSubcomponent, 22);
+        this((fj.b_2) appSubcomponent, 22);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyThree tag) {
-        this((b_2) appSubcomponent, 23);
+        this((fj.b_2) appSubcomponent, 23);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFour tag) {
-        this((b_2) appSubcomponent, 24);
+        this((fj.b_2) appSubcomponent, 24);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFive tag) {
-        this((b_2) appSubcomponent, 25);
+        this((fj.b_2) appSubcomponent, 25);
     }
 
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySix tag) {
-        this((b_2) appSubcomponent, 26);
+        this((fj.b_2) appSubcomponent, 26);
     }
 
     /**
      * 27 has no case of its own in either switch, so it falls to the default branches.
      */
     public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySeven tag) {
-        this((b_2) appSubcomponent, 27);
+        this((fj.b_2) appSubcomponent, 27);
     }
 }

@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
-import fj.b_2;
 
 /**
  * Injects the bindings and viewModelFactory fields of a PromotionsConfirmationFragment from the
@@ -10,7 +9,7 @@ import fj.b_2;
  * Every other id needs a ViewModelMapModule, including 27 and any value outside 0..26, which reach
  * the default branches.
  */
-public final class PromotionsConfirmationInjector implements b_2 {
+public final class PromotionsConfirmationInjector implements fj.b_2 {
     // Selects which component supplies the fragment's dependencies.
     public int id;
     /**
@@ -18,14 +17,14 @@ public final class PromotionsConfirmationInjector implements b_2 {
      * delegate that does not match its id is not caught at construction; it fails with
      * ClassCastException on the first injection.
      */
-    public final b_2 delegate;
+    public final fj.b_2 delegate;
 
     /**
      * This constructor accepts any b_2 and checks nothing, so the caller must pair the id with the
      * matching delegate type. Because id is public and not final, reassigning it later also
      * changes which cast assignFields applies.
      */
-    public PromotionsConfirmationInjector(b_2 delegate, int id) {
+    public PromotionsConfirmationInjector(fj.b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -412,114 +411,114 @@ public final class PromotionsConfirmationInjector implements b_2 {
         // Together these overloads fix every id from 0 to 27 except 8, which the
         // FragmentInjectorFactory constructor sets. Each Variant tag sets the id its name spells,
         // for example VariantTwelveTag sets 12.
-        this((b_2) bVar, 0);
+        this((fj.b_2) bVar, 0);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, int i) {
         // The id is always 1 whatever i is. For example, new PromotionsConfirmationInjector(m, 5)
         // has id 1, not 5.
-        this((b_2) bVar, 1);
+        this((fj.b_2) bVar, 1);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, Object o) {
-        this((b_2) bVar, 2);
+        this((fj.b_2) bVar, 2);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThreeTag tag) {
-        this((b_2) bVar, 3);
+        this((fj.b_2) bVar, 3);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFourTag tag) {
-        this((b_2) bVar, 24);
+        this((fj.b_2) bVar, 24);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwelveTag tag) {
-        this((b_2) bVar, 12);
+        this((fj.b_2) bVar, 12);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineTag tag) {
-        this((b_2) bVar, 9);
+        this((fj.b_2) bVar, 9);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantEighteenTag tag) {
-        this((b_2) bVar, 18);
+        this((fj.b_2) bVar, 18);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFifteenTag tag) {
-        this((b_2) bVar, 15);
+        this((fj.b_2) bVar, 15);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSeventeenTag tag) {
-        this((b_2) bVar, 17);
+        this((fj.b_2) bVar, 17);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSevenTag tag) {
-        this((b_2) bVar, 7);
+        this((fj.b_2) bVar, 7);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySixTag tag) {
-        this((b_2) bVar, 26);
+        this((fj.b_2) bVar, 26);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThirteenTag tag) {
-        this((b_2) bVar, 13);
+        this((fj.b_2) bVar, 13);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourTag tag) {
-        this((b_2) bVar, 4);
+        this((fj.b_2) bVar, 4);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFiveTag tag) {
-        this((b_2) bVar, 25);
+        this((fj.b_2) bVar, 25);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTag tag) {
-        this((b_2) bVar, 20);
+        this((fj.b_2) bVar, 20);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFiveTag tag) {
-        this((b_2) bVar, 5);
+        this((fj.b_2) bVar, 5);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourteenTag tag) {
-        this((b_2) bVar, 14);
+        this((fj.b_2) bVar, 14);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantElevenTag tag) {
-        this((b_2) bVar, 11);
+        this((fj.b_2) bVar, 11);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyThreeTag tag) {
-        this((b_2) bVar, 23);
+        this((fj.b_2) bVar, 23);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixteenTag tag) {
-        this((b_2) bVar, 16);
+        this((fj.b_2) bVar, 16);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTwoTag tag) {
-        this((b_2) bVar, 22);
+        this((fj.b_2) bVar, 22);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyOneTag tag) {
-        this((b_2) bVar, 21);
+        this((fj.b_2) bVar, 21);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTenTag tag) {
-        this((b_2) bVar, 10);
+        this((fj.b_2) bVar, 10);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineteenTag tag) {
-        this((b_2) bVar, 19);
+        this((fj.b_2) bVar, 19);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySevenTag tag) {
         // Id 27 has no case of its own in any switch, so it is handled by the default branches.
-        this((b_2) bVar, 27);
+        this((fj.b_2) bVar, 27);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixTag tag) {
-        this((b_2) bVar, 6);
+        this((fj.b_2) bVar, 6);
     }
 
     /**

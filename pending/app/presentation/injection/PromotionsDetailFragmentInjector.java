@@ -7,12 +7,12 @@ import app.presentation.features.promotions.detail.PromotionsDetailFragment;
  * constructor overload fixes kind. Kind decides which component type target must be and where the
  * two injected values come from.
  */
-public final class PromotionsDetailFragmentInjector implements injection.Consumer {
+public final class PromotionsDetailFragmentInjector implements fj.b_2 {
     /**
      * Holds an AppComponent for every kind except 8, which holds an ActivityComponent.
      * injectFragment casts it back to the matching type on every call.
      */
-    public final injection.Consumer target;
+    public final fj.b_2 target;
     /**
      * Public and not final, so it can change after construction. Setting 8 on an AppComponent
      * target, or any other value on an ActivityComponent target, makes injectFragment throw
@@ -24,7 +24,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * Kind 0. The AppComponent overloads below differ only in the kind they pass on.
      */
     public PromotionsDetailFragmentInjector(AppComponent component) {
-        this((injection.Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * passed.
      */
     public PromotionsDetailFragmentInjector(AppComponent component, int i) {
-        this((injection.Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * must pass a cast null.
      */
     public PromotionsDetailFragmentInjector(AppComponent component, Object tag) {
-        this((injection.Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * slot type's name equals the kind it sets, e.g. PromotionsDetailSlot3 gives kind 3.
      */
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot3 tag) {
-        this((injection.Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -56,35 +56,35 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * position.
      */
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot26 tag) {
-        this((injection.Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot5 tag) {
-        this((injection.Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot4 tag) {
-        this((injection.Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot20 tag) {
-        this((injection.Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot6 tag) {
-        this((injection.Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot24 tag) {
-        this((injection.Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot18 tag) {
-        this((injection.Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot9 tag) {
-        this((injection.Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     /**
@@ -92,63 +92,63 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * branches.
      */
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot27 tag) {
-        this((injection.Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot11 tag) {
-        this((injection.Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot7 tag) {
-        this((injection.Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot22 tag) {
-        this((injection.Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot13 tag) {
-        this((injection.Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot23 tag) {
-        this((injection.Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot15 tag) {
-        this((injection.Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot21 tag) {
-        this((injection.Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot12 tag) {
-        this((injection.Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot10 tag) {
-        this((injection.Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot14 tag) {
-        this((injection.Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot17 tag) {
-        this((injection.Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot16 tag) {
-        this((injection.Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot25 tag) {
-        this((injection.Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot19 tag) {
-        this((injection.Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * Stores target and kind unchecked. A null target fails with NullPointerException on the first
      * accept. A kind outside 0 to 26 takes the default branch, which expects an AppComponent.
      */
-    public PromotionsDetailFragmentInjector(injection.Consumer target, int kind) {
+    public PromotionsDetailFragmentInjector(fj.b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -174,7 +174,7 @@ public final class PromotionsDetailFragmentInjector implements injection.Consume
      * in injectFragment.
      */
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         // Every branch here and in dispatch does the same thing. Kind only makes a difference
         // inside injectFragment.
         switch (this.kind) {

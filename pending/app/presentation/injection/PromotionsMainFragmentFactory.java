@@ -1,11 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.main.PromotionsMainFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 // The marker-typed constructors only select the variant that build() creates.
-public final class PromotionsMainFragmentFactory implements InjectorFactory {
+public final class PromotionsMainFragmentFactory implements fj.a_2 {
    /**
     * Chooses which subcomponent constructor build() calls. Cases 0 to 26 each have their own
     * branch, and every other value, including 27 and negatives, takes the default. The field is
@@ -16,13 +14,13 @@ public final class PromotionsMainFragmentFactory implements InjectorFactory {
     * Must be an ActivityComponent when index is 8 and an AppComponent for every other index, or
     * build() throws ClassCastException.
     */
-   public final Consumer component;
+   public final fj.b_2 component;
 
    /**
     * Index 0 makes build() use the one-argument AppComponent subcomponent constructor.
     */
    public PromotionsMainFragmentFactory(AppComponent component) {
-      this((Consumer) component, 0);
+      this((fj.b_2) component, 0);
    }
 
    /**
@@ -37,8 +35,8 @@ public final class PromotionsMainFragmentFactory implements InjectorFactory {
     * Throws ClassCastException if fragment is not a PromotionsMainFragment.
     */
    @Override
-   public final Consumer create(Object fragment) {
-      Consumer result;
+   public final fj.b_2 a(Object fragment) {
+      fj.b_2 result;
       // Every branch calls build(), which switches on index again and picks the constructor.
       // Behaviour that differs per index belongs there.
       switch(this.index) {
@@ -265,18 +263,18 @@ public final class PromotionsMainFragmentFactory implements InjectorFactory {
     * The int value is not stored. This overload always sets index 1, whatever number is passed.
     */
    public PromotionsMainFragmentFactory(AppComponent component, int variant) {
-      this((Consumer) component, 1);
+      this((fj.b_2) component, 1);
    }
 
    /**
     * Sets index 2. The key argument is ignored, as it is in every marker-typed constructor.
     */
    public PromotionsMainFragmentFactory(AppComponent component, Object key) {
-      this((Consumer) component, 2);
+      this((fj.b_2) component, 2);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey3 key) {
-      this((Consumer) component, 3);
+      this((fj.b_2) component, 3);
    }
 
    /**
@@ -284,23 +282,23 @@ public final class PromotionsMainFragmentFactory implements InjectorFactory {
     * constructor. Key numbers match indexes; the order of these constructors has no effect.
     */
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey17 key) {
-      this((Consumer) component, 17);
+      this((fj.b_2) component, 17);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey9 key) {
-      this((Consumer) component, 9);
+      this((fj.b_2) component, 9);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey20 key) {
-      this((Consumer) component, 20);
+      this((fj.b_2) component, 20);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey19 key) {
-      this((Consumer) component, 19);
+      this((fj.b_2) component, 19);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey11 key) {
-      this((Consumer) component, 11);
+      this((fj.b_2) component, 11);
    }
 
    /**
@@ -308,82 +306,82 @@ public final class PromotionsMainFragmentFactory implements InjectorFactory {
     * SubcomponentKey27.
     */
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey27 key) {
-      this((Consumer) component, 27);
+      this((fj.b_2) component, 27);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey12 key) {
-      this((Consumer) component, 12);
+      this((fj.b_2) component, 12);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey18 key) {
-      this((Consumer) component, 18);
+      this((fj.b_2) component, 18);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey5 key) {
-      this((Consumer) component, 5);
+      this((fj.b_2) component, 5);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey16 key) {
-      this((Consumer) component, 16);
+      this((fj.b_2) component, 16);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey14 key) {
-      this((Consumer) component, 14);
+      this((fj.b_2) component, 14);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey22 key) {
-      this((Consumer) component, 22);
+      this((fj.b_2) component, 22);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey24 key) {
-      this((Consumer) component, 24);
+      this((fj.b_2) component, 24);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey13 key) {
-      this((Consumer) component, 13);
+      this((fj.b_2) component, 13);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey26 key) {
-      this((Consumer) component, 26);
+      this((fj.b_2) component, 26);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey10 key) {
-      this((Consumer) component, 10);
+      this((fj.b_2) component, 10);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey4 key) {
-      this((Consumer) component, 4);
+      this((fj.b_2) component, 4);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey21 key) {
-      this((Consumer) component, 21);
+      this((fj.b_2) component, 21);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey7 key) {
-      this((Consumer) component, 7);
+      this((fj.b_2) component, 7);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey15 key) {
-      this((Consumer) component, 15);
+      this((fj.b_2) component, 15);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey6 key) {
-      this((Consumer) component, 6);
+      this((fj.b_2) component, 6);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey23 key) {
-      this((Consumer) component, 23);
+      this((fj.b_2) component, 23);
    }
 
    public PromotionsMainFragmentFactory(AppComponent component, FactoryKey25 key) {
-      this((Consumer) component, 25);
+      this((fj.b_2) component, 25);
    }
 
    /**
     * Every other constructor ends here. The index is not range-checked, so an out-of-range value
     * silently gets the default variant.
     */
-   public PromotionsMainFragmentFactory(Consumer component, int index) {
+   public PromotionsMainFragmentFactory(fj.b_2 component, int index) {
       this.index = index;
       this.component = component;
    }

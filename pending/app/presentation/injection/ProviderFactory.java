@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds a per-kind object around the shared AppComponent. Kinds 0 to 28 each name one class. Any
  * other value, negative or 29 and up, falls to UpsellLineSelectionProvider, so a wrong kind
  * quietly yields that class rather than failing.
  */
-public final class ProviderFactory implements a_2 {
+public final class ProviderFactory implements ij.a_2 {
     public final int kind;
     public final AppComponent component;
 

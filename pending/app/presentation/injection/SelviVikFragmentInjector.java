@@ -1,130 +1,129 @@
 package app.presentation.injection;
 
 import app.presentation.features.selvivik.main.SelviVikMainFragment;
-import functional.Consumer;
 
 /**
  * Injects a SelviVikMainFragment when used as a Consumer. Index 8 needs a
  * FragmentInjectorFactory delegate; every other index needs a ViewModelMapModule.
  */
-public final class SelviVikFragmentInjector implements Consumer {
+public final class SelviVikFragmentInjector implements fj.b_2 {
   // Tells which constructor overload created this injector.
   public int caseIndex;
   /**
    * Held as the base Consumer type and cast back in injectFragment, so its runtime type must match
    * caseIndex or injection throws ClassCastException.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   public SelviVikFragmentInjector(ViewModelMapModule module) {
     // The module must also be a Consumer at runtime, or this cast throws before any field is set.
-    this((Consumer) module, 0);
+    this((fj.b_2) module, 0);
   }
 
   /**
    * Records case 1 whatever int is passed.
    */
   public SelviVikFragmentInjector(ViewModelMapModule module, int caseIndex) {
-    this((Consumer) module, 1);
+    this((fj.b_2) module, 1);
   }
 
   /**
    * Accepts any Consumer with any index without checking them. A mismatch only shows up as a
    * ClassCastException on the first injection.
    */
-  public SelviVikFragmentInjector(Consumer consumer, int caseIndex) {
+  public SelviVikFragmentInjector(fj.b_2 consumer, int caseIndex) {
     this.caseIndex = caseIndex;
     this.delegate = consumer;
   }
 
   @Override
-  public final void accept(Object t) {
+  public final void a(Object t) {
     // An argument that is not a SelviVikMainFragment fails here with ClassCastException.
     // Null passes the cast and then fails when the first field is assigned.
     dispatchInject((SelviVikMainFragment) t);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, Object account) {
-    this((Consumer) module, 2);
+    this((fj.b_2) module, 2);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, ShareDataConfirmationArgIn call) {
-    this((Consumer) module, 3);
+    this((fj.b_2) module, 3);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleZm scriptData) {
-    this((Consumer) module, 4);
+    this((fj.b_2) module, 4);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, ModalHostD oauthTokenFromYandexResponse) {
-    this((Consumer) module, 5);
+    this((fj.b_2) module, 5);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleJn resolver) {
-    this((Consumer) module, 6);
+    this((fj.b_2) module, 6);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleVm account) {
-    this((Consumer) module, 7);
+    this((fj.b_2) module, 7);
   }
 
   /**
    * The only overload that records case 8.
    */
   public SelviVikFragmentInjector(FragmentInjectorFactory fragmentInjectorFactory) {
-    this((Consumer) fragmentInjectorFactory, 8);
+    this((fj.b_2) fragmentInjectorFactory, 8);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, MarkerSm2 scriptData) {
-    this((Consumer) module, 9);
+    this((fj.b_2) module, 9);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, ReservedBaseFive resolver) {
-    this((Consumer) module, 10);
+    this((fj.b_2) module, 10);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleMn scriptData) {
-    this((Consumer) module, 11);
+    this((fj.b_2) module, 11);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleTm scriptData) {
-    this((Consumer) module, 12);
+    this((fj.b_2) module, 12);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, MarkerBase40 containerOutput) {
-    this((Consumer) module, 13);
+    this((fj.b_2) module, 13);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, FeatureContractS featureAccount) {
-    this((Consumer) module, 14);
+    this((fj.b_2) module, 14);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleNn arg) {
-    this((Consumer) module, 15);
+    this((fj.b_2) module, 15);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleCn configData) {
-    this((Consumer) module, 16);
+    this((fj.b_2) module, 16);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, ReservedSlot232 arg) {
-    this((Consumer) module, 17);
+    this((fj.b_2) module, 17);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleGn scriptData) {
-    this((Consumer) module, 18);
+    this((fj.b_2) module, 18);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleFn scriptData) {
-    this((Consumer) module, 19);
+    this((fj.b_2) module, 19);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, PaymentPlanSlotA2 berlinEffectConfig) {
-    this((Consumer) module, 20);
+    this((fj.b_2) module, 20);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleDn calleeNameText) {
-    this((Consumer) module, 21);
+    this((fj.b_2) module, 21);
   }
 
   /**
@@ -135,11 +134,11 @@ public final class SelviVikFragmentInjector implements Consumer {
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleYm scriptData) {
-    this((Consumer) module, 22);
+    this((fj.b_2) module, 22);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleBn calleeNameText) {
-    this((Consumer) module, 23);
+    this((fj.b_2) module, 23);
   }
 
   /**
@@ -148,7 +147,7 @@ public final class SelviVikFragmentInjector implements Consumer {
    */
   public final void injectFragment(SelviVikMainFragment target) {
     int i = this.caseIndex;
-    Consumer consumer = this.delegate;
+    fj.b_2 consumer = this.delegate;
     // Only case 8 is backed by the fragment injector factory; all others by the view model map module.
     switch (i) {
       case 0:
@@ -242,21 +241,21 @@ public final class SelviVikFragmentInjector implements Consumer {
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleAn arg) {
-    this((Consumer) module, 24);
+    this((fj.b_2) module, 24);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleWm arg) {
     // Index 27 has no case of its own and runs the default branch.
-    this((Consumer) module, 27);
+    this((fj.b_2) module, 27);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, LotteryPlayStubVelvet dialogFragmentComponent) {
     // Cases 25 and 26 share one branch, so it makes no difference that this overload and the next
     // use them in reverse order.
-    this((Consumer) module, 26);
+    this((fj.b_2) module, 26);
   }
 
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleQm promoSettingsRepo) {
-    this((Consumer) module, 25);
+    this((fj.b_2) module, 25);
   }
 }

@@ -2,18 +2,17 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.selvivik.item.SelviVikItemFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects a SelviVikItemFragment from one of two component types. The kind picked at
  * construction decides which type the delegate is cast to, so delegate and kind must agree.
  */
-public final class SelviVikFragmentInjector2 implements ViewModelMapProvider {
+public final class SelviVikFragmentInjector2 implements fj.b_2 {
     /**
      * Holds either an AppComponent or an ActivityComponent. Only injectFragment reads it, and the
      * cast there fails if it does not match the kind.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
     /**
      * Not final, so it can change after construction. Values 0 to 26 and every other value inject
      * through AppComponent; only 8 expects an ActivityComponent. Setting 8 on an AppComponent
@@ -26,7 +25,7 @@ public final class SelviVikFragmentInjector2 implements ViewModelMapProvider {
      * Stores the pair without checking that delegate suits kind, so a mismatch shows up only at
      * the first injection.
      */
-    public SelviVikFragmentInjector2(ViewModelMapProvider delegate, int kind) {
+    public SelviVikFragmentInjector2(fj.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -36,7 +35,7 @@ public final class SelviVikFragmentInjector2 implements ViewModelMapProvider {
      * SelviVikItemFragment throws ClassCastException before any field is written.
      */
     @Override
-    public final void accept(Object target) {
+    public final void a(Object target) {
         switch (kind) {
             case 0: injectMembers((SelviVikItemFragment) target); break;
             case 1: injectMembers((SelviVikItemFragment) target); break;
@@ -153,41 +152,41 @@ public final class SelviVikFragmentInjector2 implements ViewModelMapProvider {
      * kind. Each kind from 0 to 27 except 8 is used exactly once. For example, OffersArgumentX
      * gives 4 and FeatureContractH gives 27.
      */
-    public SelviVikFragmentInjector2(AppComponent component) { this((ViewModelMapProvider) component, 0); }
+    public SelviVikFragmentInjector2(AppComponent component) { this((fj.b_2) component, 0); }
     /**
      * The int value is ignored, so any int gives kind 1.
      */
-    public SelviVikFragmentInjector2(AppComponent component, int marker) { this((ViewModelMapProvider) component, 1); }
+    public SelviVikFragmentInjector2(AppComponent component, int marker) { this((fj.b_2) component, 1); }
     /**
      * Java overload resolution picks the most specific parameter type. This overload is chosen
      * only when the argument's static type matches none of the other marker types. A boxed Integer
      * also lands here, because it matches Object without unboxing.
      */
-    public SelviVikFragmentInjector2(AppComponent component, Object marker) { this((ViewModelMapProvider) component, 2); }
-    public SelviVikFragmentInjector2(AppComponent component, ConfirmationOption marker) { this((ViewModelMapProvider) component, 3); }
-    public SelviVikFragmentInjector2(AppComponent component, ReservedSlot132 marker) { this((ViewModelMapProvider) component, 9); }
-    public SelviVikFragmentInjector2(AppComponent component, ViewerDependencyBase marker) { this((ViewModelMapProvider) component, 23); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentD marker) { this((ViewModelMapProvider) component, 19); }
-    public SelviVikFragmentInjector2(AppComponent component, FeatureContractH marker) { this((ViewModelMapProvider) component, 27); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentF marker) { this((ViewModelMapProvider) component, 25); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentG marker) { this((ViewModelMapProvider) component, 18); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentH marker) { this((ViewModelMapProvider) component, 15); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentI marker) { this((ViewModelMapProvider) component, 7); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentJ marker) { this((ViewModelMapProvider) component, 26); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentK marker) { this((ViewModelMapProvider) component, 22); }
-    public SelviVikFragmentInjector2(AppComponent component, LotteryPlayStubMaple marker) { this((ViewModelMapProvider) component, 20); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentM marker) { this((ViewModelMapProvider) component, 5); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentN marker) { this((ViewModelMapProvider) component, 10); }
-    public SelviVikFragmentInjector2(AppComponent component, MarkerBase30 marker) { this((ViewModelMapProvider) component, 16); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentP marker) { this((ViewModelMapProvider) component, 11); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentQ marker) { this((ViewModelMapProvider) component, 12); }
-    public SelviVikFragmentInjector2(AppComponent component, DetailSupportBase40 marker) { this((ViewModelMapProvider) component, 13); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentS marker) { this((ViewModelMapProvider) component, 24); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentT marker) { this((ViewModelMapProvider) component, 17); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentU marker) { this((ViewModelMapProvider) component, 6); }
-    public SelviVikFragmentInjector2(AppComponent component, OpaqueHelperTwo marker) { this((ViewModelMapProvider) component, 14); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentV marker) { this((ViewModelMapProvider) component, 21); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentX marker) { this((ViewModelMapProvider) component, 4); }
+    public SelviVikFragmentInjector2(AppComponent component, Object marker) { this((fj.b_2) component, 2); }
+    public SelviVikFragmentInjector2(AppComponent component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public SelviVikFragmentInjector2(AppComponent component, ReservedSlot132 marker) { this((fj.b_2) component, 9); }
+    public SelviVikFragmentInjector2(AppComponent component, ViewerDependencyBase marker) { this((fj.b_2) component, 23); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentD marker) { this((fj.b_2) component, 19); }
+    public SelviVikFragmentInjector2(AppComponent component, FeatureContractH marker) { this((fj.b_2) component, 27); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentF marker) { this((fj.b_2) component, 25); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentG marker) { this((fj.b_2) component, 18); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentH marker) { this((fj.b_2) component, 15); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentI marker) { this((fj.b_2) component, 7); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentJ marker) { this((fj.b_2) component, 26); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentK marker) { this((fj.b_2) component, 22); }
+    public SelviVikFragmentInjector2(AppComponent component, LotteryPlayStubMaple marker) { this((fj.b_2) component, 20); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentM marker) { this((fj.b_2) component, 5); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentN marker) { this((fj.b_2) component, 10); }
+    public SelviVikFragmentInjector2(AppComponent component, MarkerBase30 marker) { this((fj.b_2) component, 16); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentP marker) { this((fj.b_2) component, 11); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentQ marker) { this((fj.b_2) component, 12); }
+    public SelviVikFragmentInjector2(AppComponent component, DetailSupportBase40 marker) { this((fj.b_2) component, 13); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentS marker) { this((fj.b_2) component, 24); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentT marker) { this((fj.b_2) component, 17); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentU marker) { this((fj.b_2) component, 6); }
+    public SelviVikFragmentInjector2(AppComponent component, OpaqueHelperTwo marker) { this((fj.b_2) component, 14); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentV marker) { this((fj.b_2) component, 21); }
+    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentX marker) { this((fj.b_2) component, 4); }
     /**
      * This is the only route to kind 8. The ActivityComponent is passed as the delegate without a
      * cast, so it must itself be a ViewModelMapProvider.

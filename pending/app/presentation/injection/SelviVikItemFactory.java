@@ -1,27 +1,25 @@
 package app.presentation.injection;
 
 import app.presentation.features.selvivik.item.SelviVikItemFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Creates the injector for a SelviVikItemFragment. caseId chooses the branch in
  * newPresenter, and each branch builds a SelviVikFragmentInjector2 from the delegate through
  * the constructor overload picked for that variant.
  */
-public final class SelviVikItemFactory implements InjectorFactory {
+public final class SelviVikItemFactory implements fj.a_2 {
     /**
      * Mutable and read on every create call. The delegate cast depends on it, so a value that does
      * not fit the delegate's type fails at create time with ClassCastException.
      */
     public int caseId;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing checks caseId against the delegate: 8 needs a SecondaryActivitySubcomponent, and
      * every other value needs an ActivitySubcomponent.
      */
-    public SelviVikItemFactory(Consumer delegate, int caseId) {
+    public SelviVikItemFactory(fj.b_2 delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -31,7 +29,7 @@ public final class SelviVikItemFactory implements InjectorFactory {
      * branch then calls newPresenter.
      */
     @Override
-    public final Consumer create(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (caseId) {
             case 0:
                 return newPresenter((SelviVikItemFragment) instance);
@@ -98,7 +96,7 @@ public final class SelviVikItemFactory implements InjectorFactory {
      */
     public final SelviVikFragmentInjector2 newPresenter(SelviVikItemFragment instance) {
         int variant = caseId;
-        Consumer source = delegate;
+        fj.b_2 source = delegate;
         switch (variant) {
             case 0:
                 {
@@ -257,25 +255,25 @@ public final class SelviVikItemFactory implements InjectorFactory {
 
     // The marker parameters only select the variant.
     public SelviVikItemFactory(ActivitySubcomponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
     public SelviVikItemFactory(ActivitySubcomponent component, int marker) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
      * Any argument with static type Object, or with no more specific overload, gives variant 2.
      */
     public SelviVikItemFactory(ActivitySubcomponent component, Object marker) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikMarker3 marker) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -283,98 +281,98 @@ public final class SelviVikItemFactory implements InjectorFactory {
      * sets, for example SelviVikFactoryMarker20 gives 20.
      */
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker20 marker) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker25 marker) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker10 marker) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker5 marker) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker18 marker) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker23 marker) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker4 marker) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker24 marker) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker9 marker) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker21 marker) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker12 marker) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker14 marker) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker13 marker) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker16 marker) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker27 marker) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker19 marker) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker11 marker) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker7 marker) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker17 marker) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker26 marker) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker15 marker) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker22 marker) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker6 marker) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     /**

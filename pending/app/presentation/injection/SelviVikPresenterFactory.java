@@ -1,11 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.features.selvivik.main.SelviVikMainFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 
 // The kind chosen by the constructor decides which injector variant createInjector builds.
-public final class SelviVikPresenterFactory implements InjectorFactory {
+public final class SelviVikPresenterFactory implements fj.a_2 {
    /**
     * Not final, so reassigning it after construction changes which injector every later
     * createInjector call builds. Values outside 0 to 26 all take the default branch, the same as
@@ -17,13 +15,13 @@ public final class SelviVikPresenterFactory implements InjectorFactory {
     * the wrong type surfaces only as a ClassCastException when createInjector runs, not at
     * construction.
     */
-   public final Consumer source;
+   public final fj.b_2 source;
 
    /**
     * Stores both values unchecked. A null source passes the casts below unchanged and reaches the
     * injector constructor as null.
     */
-   public SelviVikPresenterFactory(Consumer source, int kind) {
+   public SelviVikPresenterFactory(fj.b_2 source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -33,7 +31,7 @@ public final class SelviVikPresenterFactory implements InjectorFactory {
     * Null passes the cast and then hits the explicit NullPointerException.
     */
    @Override
-   public final Consumer create(Object fragment) {
+   public final fj.b_2 a(Object fragment) {
       return this.createInjector((SelviVikMainFragment)fragment);
    }
 
@@ -115,7 +113,7 @@ public final class SelviVikPresenterFactory implements InjectorFactory {
     * would resolve to the (AppComponent, int) overload and store kind 1.
     */
    public SelviVikPresenterFactory(AppComponent component) {
-      this((Consumer)component, 0);
+      this((fj.b_2)component, 0);
    }
 
    /**
@@ -123,14 +121,14 @@ public final class SelviVikPresenterFactory implements InjectorFactory {
     * does, yields kind 1.
     */
    public SelviVikPresenterFactory(AppComponent component, int unused) {
-      this((Consumer)component, 1);
+      this((fj.b_2)component, 1);
    }
 
    /**
     * The argument is ignored; any value typed as Object selects kind 2.
     */
    public SelviVikPresenterFactory(AppComponent component, Object unused) {
-      this((Consumer)component, 2);
+      this((fj.b_2)component, 2);
    }
 
    /**
@@ -138,99 +136,99 @@ public final class SelviVikPresenterFactory implements InjectorFactory {
     * are not in numeric order, and NullArgObjectFactory uses the Tag9 one.
     */
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag3 tag) {
-      this((Consumer)component, 3);
+      this((fj.b_2)component, 3);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag6 tag) {
-      this((Consumer)component, 6);
+      this((fj.b_2)component, 6);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag12 tag) {
-      this((Consumer)component, 12);
+      this((fj.b_2)component, 12);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag7 tag) {
-      this((Consumer)component, 7);
+      this((fj.b_2)component, 7);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag5 tag) {
-      this((Consumer)component, 5);
+      this((fj.b_2)component, 5);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag15 tag) {
-      this((Consumer)component, 15);
+      this((fj.b_2)component, 15);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag11 tag) {
-      this((Consumer)component, 11);
+      this((fj.b_2)component, 11);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag26 tag) {
-      this((Consumer)component, 26);
+      this((fj.b_2)component, 26);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag19 tag) {
-      this((Consumer)component, 19);
+      this((fj.b_2)component, 19);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag23 tag) {
-      this((Consumer)component, 23);
+      this((fj.b_2)component, 23);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag9 tag) {
-      this((Consumer)component, 9);
+      this((fj.b_2)component, 9);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag27 tag) {
-      this((Consumer)component, 27);
+      this((fj.b_2)component, 27);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag21 tag) {
-      this((Consumer)component, 21);
+      this((fj.b_2)component, 21);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag24 tag) {
-      this((Consumer)component, 24);
+      this((fj.b_2)component, 24);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag20 tag) {
-      this((Consumer)component, 20);
+      this((fj.b_2)component, 20);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag14 tag) {
-      this((Consumer)component, 14);
+      this((fj.b_2)component, 14);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag22 tag) {
-      this((Consumer)component, 22);
+      this((fj.b_2)component, 22);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag18 tag) {
-      this((Consumer)component, 18);
+      this((fj.b_2)component, 18);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag4 tag) {
-      this((Consumer)component, 4);
+      this((fj.b_2)component, 4);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag13 tag) {
-      this((Consumer)component, 13);
+      this((fj.b_2)component, 13);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag10 tag) {
-      this((Consumer)component, 10);
+      this((fj.b_2)component, 10);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag25 tag) {
-      this((Consumer)component, 25);
+      this((fj.b_2)component, 25);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag16 tag) {
-      this((Consumer)component, 16);
+      this((fj.b_2)component, 16);
    }
 
    public SelviVikPresenterFactory(AppComponent component, SelviVikFactoryTag17 tag) {
-      this((Consumer)component, 17);
+      this((fj.b_2)component, 17);
    }
 
    /**

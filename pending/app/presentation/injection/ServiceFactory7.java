@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Keeps its own kind table of thirty classes. Its numbers are unrelated to those in
  * ProviderFactory and ComponentFactory3, so the same kind value produces a different class here,
  * for example 0 gives PaymentPlanPromiseFactory instead of AppSubcomponentFactory.
  */
-public final class ServiceFactory7 implements a_2 {
+public final class ServiceFactory7 implements ij.a_2 {
     public final int kind;
     public final AppComponent component;
 

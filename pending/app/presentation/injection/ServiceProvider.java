@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import inject.Provider;
 
 /**
  * Maps a fixed index to one of thirty objects and builds a new one on every get call. Two of the
  * entries are presenter factories rather than entry classes.
  */
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements ij.a_2 {
     public final int index;
     public final AppComponent source;
 

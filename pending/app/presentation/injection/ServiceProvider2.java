@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider whose get builds one of thirty types chosen by variant. Every call creates a new
  * instance, so nothing is cached between calls; only component is shared by all of them.
  */
-public final class ServiceProvider2 implements Provider {
+public final class ServiceProvider2 implements ij.a_2 {
     public final ViewModelMapModule component;
     /**
      * Fixed at construction and never checked. Codes 0 to 28 each map to one type, and 29 or any

@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds one object per get() call, with providerId choosing the class and every product receiving
@@ -8,7 +7,7 @@ import ij.a_2;
  * above 28, builds a ShareDataPresenterFactory instead of throwing, so the id must be correct when
  * the provider is created.
  */
-public final class ServiceProvider5 implements a_2 {
+public final class ServiceProvider5 implements ij.a_2 {
     public final int providerId;
     public final AppSubcomponent component;
 

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provision.Provider;
 
 /**
  * Provider that builds one of 30 classes from an AppComponent: kinds 0 to 28 plus a default. Both
  * kind and component are final, so a given instance always returns the same class.
  */
-public final class ServiceProvider8 implements Provider {
+public final class ServiceProvider8 implements ij.a_2 {
     public final AppComponent component;
     public final int kind;
 

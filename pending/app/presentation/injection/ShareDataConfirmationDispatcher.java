@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 import java.util.Objects;
 
 /**
@@ -11,16 +9,16 @@ import java.util.Objects;
  * SecondaryComponent and every other value needs a ViewModelMapModule, or create throws
  * ClassCastException.
  */
-public final class ShareDataConfirmationDispatcher implements InjectorFactory {
+public final class ShareDataConfirmationDispatcher implements fj.a_2 {
    // Selects which injector constructor variant create() uses.
    public int kind;
    /**
     * Held as the common Consumer type and cast per kind only when create runs. A mismatched
     * component therefore fails on the first create call, not at construction.
     */
-   public final Consumer component;
+   public final fj.b_2 component;
 
-   public ShareDataConfirmationDispatcher(Consumer component, int kind) {
+   public ShareDataConfirmationDispatcher(fj.b_2 component, int kind) {
       this.kind = kind;
       this.component = component;
    }
@@ -30,7 +28,7 @@ public final class ShareDataConfirmationDispatcher implements InjectorFactory {
     * instance passes the cast and is then rejected by the null check in create.
     */
    @Override
-   public final Consumer createFor(Object instance) {
+   public final fj.b_2 a(Object instance) {
       return this.create((ShareDataConfirmationFragment) instance);
    }
 
@@ -41,7 +39,7 @@ public final class ShareDataConfirmationDispatcher implements InjectorFactory {
     */
    public final ShareDataConfirmationInjector create(ShareDataConfirmationFragment fragment) {
       Objects.requireNonNull(fragment);
-      Consumer component = this.component;
+      fj.b_2 component = this.component;
       // Each case passes a null of a distinct tag type only to select a constructor overload; the
       // null value itself carries nothing.
       switch (this.kind) {
@@ -111,22 +109,22 @@ public final class ShareDataConfirmationDispatcher implements InjectorFactory {
     * so passing null for them is fine.
     */
    public ShareDataConfirmationDispatcher(ViewModelMapModule component) {
-      this((Consumer) component, 0);
+      this((fj.b_2) component, 0);
    }
 
    /**
     * kind is always 1 here, whatever int is passed.
     */
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, int variant) {
-      this((Consumer) component, 1);
+      this((fj.b_2) component, 1);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, Object tag) {
-      this((Consumer) component, 2);
+      this((fj.b_2) component, 2);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataTagThree tag) {
-      this((Consumer) component, 3);
+      this((fj.b_2) component, 3);
    }
 
    /**
@@ -135,95 +133,95 @@ public final class ShareDataConfirmationDispatcher implements InjectorFactory {
     * builds with InjectorTagFifteen.
     */
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagFifteen tag) {
-      this((Consumer) component, 15);
+      this((fj.b_2) component, 15);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentySeven tag) {
-      this((Consumer) component, 27);
+      this((fj.b_2) component, 27);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentyTwo tag) {
-      this((Consumer) component, 22);
+      this((fj.b_2) component, 22);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagFourteen tag) {
-      this((Consumer) component, 14);
+      this((fj.b_2) component, 14);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagNine tag) {
-      this((Consumer) component, 9);
+      this((fj.b_2) component, 9);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentyFour tag) {
-      this((Consumer) component, 24);
+      this((fj.b_2) component, 24);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagSeven tag) {
-      this((Consumer) component, 7);
+      this((fj.b_2) component, 7);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagThirteen tag) {
-      this((Consumer) component, 13);
+      this((fj.b_2) component, 13);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagSix tag) {
-      this((Consumer) component, 6);
+      this((fj.b_2) component, 6);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagNineteen tag) {
-      this((Consumer) component, 19);
+      this((fj.b_2) component, 19);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagEighteen tag) {
-      this((Consumer) component, 18);
+      this((fj.b_2) component, 18);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwenty tag) {
-      this((Consumer) component, 20);
+      this((fj.b_2) component, 20);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentyOne tag) {
-      this((Consumer) component, 21);
+      this((fj.b_2) component, 21);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwelve tag) {
-      this((Consumer) component, 12);
+      this((fj.b_2) component, 12);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentyFive tag) {
-      this((Consumer) component, 25);
+      this((fj.b_2) component, 25);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentyThree tag) {
-      this((Consumer) component, 23);
+      this((fj.b_2) component, 23);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTwentySix tag) {
-      this((Consumer) component, 26);
+      this((fj.b_2) component, 26);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagFour tag) {
-      this((Consumer) component, 4);
+      this((fj.b_2) component, 4);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagSixteen tag) {
-      this((Consumer) component, 16);
+      this((fj.b_2) component, 16);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagFive tag) {
-      this((Consumer) component, 5);
+      this((fj.b_2) component, 5);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagEleven tag) {
-      this((Consumer) component, 11);
+      this((fj.b_2) component, 11);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagSeventeen tag) {
-      this((Consumer) component, 17);
+      this((fj.b_2) component, 17);
    }
 
    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataFactoryTagTen tag) {
-      this((Consumer) component, 10);
+      this((fj.b_2) component, 10);
    }
 
    /**

@@ -1,27 +1,25 @@
 package app.presentation.injection;
 
 import app.presentation.features.sharedata.main.ShareDataMainFragment;
-import di.Consumer;
-import di.InjectorFactory;
 
 /**
  * Builds a ShareDataMainInjector through the constructor overload picked by kind. The constructor
  * that was called fixes kind. Marker letters do not match injector argument letters: ShareDataArgO
  * gives kind 7, which builds with InjectorArgV.
  */
-public final class ShareDataPresenterFactory implements InjectorFactory {
+public final class ShareDataPresenterFactory implements fj.a_2 {
     /**
      * Must be an ActivityComponent for kind 8 and an AppComponent for every other kind.
      * createPresenter casts it unchecked and throws ClassCastException on a mismatch.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     // Selects which injector constructor overload createPresenter uses.
     public int kind;
 
     public ShareDataPresenterFactory(final AppComponent component) {
         // The cast to Consumer makes this call reach the (Consumer, int) constructor. Without it
         // the (AppComponent, int) overload would be chosen and kind would be 1, not 0.
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     public ShareDataPresenterFactory(final ActivityComponent component) {
@@ -30,7 +28,7 @@ public final class ShareDataPresenterFactory implements InjectorFactory {
 
     // The second parameter of the following constructors only selects the kind.
     public ShareDataPresenterFactory(final AppComponent component, final DiagnosticOptionIn marker) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     /**
@@ -39,7 +37,7 @@ public final class ShareDataPresenterFactory implements InjectorFactory {
      * wanted marker type.
      */
     public ShareDataPresenterFactory(final AppComponent component, final Object marker) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -47,108 +45,108 @@ public final class ShareDataPresenterFactory implements InjectorFactory {
      * Consumer constructor with the delegate typed as Consumer.
      */
     public ShareDataPresenterFactory(final AppComponent component, final int marker) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgO marker) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgQ marker) {
         // Kind 27 has no case in createPresenter, so it takes the default branch and builds with
         // InjectorArgI.
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgA marker) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgW marker) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgB marker) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgZ marker) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgC marker) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgN marker) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgH marker) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgX marker) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgI marker) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgL marker) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgD marker) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgE marker) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgF marker) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgY marker) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgG marker) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgK marker) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgV marker) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgM marker) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgJ marker) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgP marker) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgR marker) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     /**
      * Kind is not range-checked. Any value outside 0 to 26, negatives included, builds like kind
      * 27 with the InjectorArgI overload.
      */
-    public ShareDataPresenterFactory(final Consumer delegate, final int kind) {
+    public ShareDataPresenterFactory(final fj.b_2 delegate, final int kind) {
         this.delegate = delegate;
         this.kind = kind;
     }
@@ -158,7 +156,7 @@ public final class ShareDataPresenterFactory implements InjectorFactory {
      * ClassCastException before an injector is built. A null passes the cast.
      */
     @Override
-    public final Consumer create(final Object commandPipe) {
+    public final fj.b_2 a(final Object commandPipe) {
         switch (kind) {
             case 1: return createPresenter((ShareDataMainFragment)commandPipe);
             case 2: return createPresenter((ShareDataMainFragment)commandPipe);

@@ -1,32 +1,31 @@
 package app.presentation.injection;
 
 import app.presentation.features.splash.main.SplashMainFragment;
-import di.ViewModelMapProvider;
 
 /**
  * Fills a SplashMainFragment's bindings and viewModelFactory from component. Variant 8 reads
  * component as a FragmentInjectorFactory; every other value reads it as a ViewModelMapModule.
  */
-public final class SplashMainFragmentInjector implements ViewModelMapProvider {
+public final class SplashMainFragmentInjector implements fj.b_2 {
     /**
      * Public and mutable, and read again in inject, dispatch and injectMembers. Setting it to 8
      * when component is a ViewModelMapModule makes the next injection throw ClassCastException. So
      * does moving it away from 8 when component is a FragmentInjectorFactory.
      */
     public int variant;
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * Accepts any pairing without checking it. The typed constructors below are the shown way to
      * get a matching pair.
      */
-    public SplashMainFragmentInjector(ViewModelMapProvider provider, int kind) {
+    public SplashMainFragmentInjector(fj.b_2 provider, int kind) {
         variant = kind;
         component = provider;
     }
 
     @Override
-    public final void inject(Object target) {
+    public final void a(Object target) {
         switch (variant) {
             case 0:
                 dispatch((SplashMainFragment) target);
@@ -213,7 +212,7 @@ public final class SplashMainFragmentInjector implements ViewModelMapProvider {
      */
     public final void injectMembers(SplashMainFragment fragment) {
         int variant = this.variant;
-        ViewModelMapProvider component = this.component;
+        fj.b_2 component = this.component;
         switch (variant) {
             case 0: {
 
@@ -518,18 +517,18 @@ public final class SplashMainFragmentInjector implements ViewModelMapProvider {
      * Stores variant 0.
      */
     public SplashMainFragmentInjector(ViewModelMapModule module) {
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
      * Always stores variant 1, whatever index is passed.
      */
     public SplashMainFragmentInjector(ViewModelMapModule module, int index) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, Object marker) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     /**
@@ -539,100 +538,100 @@ public final class SplashMainFragmentInjector implements ViewModelMapProvider {
      * the result.
      */
     public SplashMainFragmentInjector(ViewModelMapModule module, ShareDataConfirmationArgIn argument) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, FactoryBaseThirtyThree marker) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeI marker) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, OrderSelectionMarker33 marker) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeK marker) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ReservedBaseL33 marker) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ReservedSlot17 marker) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeN marker) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeO marker) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, PartGroupThreeD marker) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeQ marker) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, AbstractMarker20 marker) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeS marker) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeT marker) {
         // Stores 27, which no case names, so injection goes through the default branches.
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeU marker) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, BaseRouteAB marker) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeW marker) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeX marker) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeY marker) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerThirtyThreeZ marker) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerFortyThreeA marker) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ModuleMarkerFortyThreeB marker) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, AbstractPanelSpec43 marker) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public SplashMainFragmentInjector(ViewModelMapModule module, ReservedType43 marker) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     /**

@@ -1,26 +1,24 @@
 package app.presentation.injection;
 
 import app.presentation.features.splash.main.SplashMainFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 
 /**
  * Creates the injector for a {@link SplashMainFragment}; {@code variant} records which
  * constructor built this instance and which injector constructor is used.
  */
-public final class SplashMainFragmentProvider implements InjectorFactory {
+public final class SplashMainFragmentProvider implements fj.a_2 {
 	/**
 	 * Public and mutable. It decides which SplashMainFragmentInjector constructor createPresenter
 	 * calls and how the held injector is cast. Value 8 requires a SecondaryFragmentComponent here.
 	 */
 	public int variant;
-	public final Consumer injector;
+	public final fj.b_2 injector;
 
 	/**
 	 * Every other constructor delegates here. Nothing checks the variant against the injector's
 	 * runtime type.
 	 */
-	public SplashMainFragmentProvider(Consumer injector, int variant) {
+	public SplashMainFragmentProvider(fj.b_2 injector, int variant) {
 		this.variant = variant;
 		this.injector = injector;
 	}
@@ -30,7 +28,7 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	 * argument that is not a SplashMainFragment throws ClassCastException.
 	 */
 	@Override
-	public final Consumer create(Object fragment) {
+	public final fj.b_2 a(Object fragment) {
 		switch (variant) {
 			case 0:
 				return createPresenter((SplashMainFragment) fragment);
@@ -95,7 +93,7 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	public final SplashMainFragmentInjector createPresenter(SplashMainFragment instance) {
 		// The public fields are read once, so a single call uses one variant and one target.
 		int variant = this.variant;
-		Consumer target = injector;
+		fj.b_2 target = injector;
 		switch (variant) {
 			// Each case passes only the held component on; the fragment is checked for null and
 			// then dropped. The second argument is a null cast to a marker type, which picks the
@@ -255,18 +253,18 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	public SplashMainFragmentProvider(FragmentComponent component) {
 		// The cast to Consumer selects the primary constructor. Without it, this call would match
 		// the (FragmentComponent, int) overload.
-		this((Consumer) component, 0);
+		this((fj.b_2) component, 0);
 	}
 
 	/**
 	 * The int argument is ignored; the result is always variant 1.
 	 */
 	public SplashMainFragmentProvider(FragmentComponent component, int unused) {
-		this((Consumer) component, 1);
+		this((fj.b_2) component, 1);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, Object marker) {
-		this((Consumer) component, 2);
+		this((fj.b_2) component, 2);
 	}
 
 	/**
@@ -274,99 +272,99 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	 * numeric order and, with the untyped 0, 1 and 2, cover 3 to 7 and 9 to 27.
 	 */
 	public SplashMainFragmentProvider(FragmentComponent component, SplashVariant3 marker) {
-		this((Consumer) component, 3);
+		this((fj.b_2) component, 3);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant25 marker) {
-		this((Consumer) component, 25);
+		this((fj.b_2) component, 25);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant21 marker) {
-		this((Consumer) component, 21);
+		this((fj.b_2) component, 21);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant15 marker) {
-		this((Consumer) component, 15);
+		this((fj.b_2) component, 15);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant12 marker) {
-		this((Consumer) component, 12);
+		this((fj.b_2) component, 12);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant7 marker) {
-		this((Consumer) component, 7);
+		this((fj.b_2) component, 7);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant27 marker) {
-		this((Consumer) component, 27);
+		this((fj.b_2) component, 27);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant24 marker) {
-		this((Consumer) component, 24);
+		this((fj.b_2) component, 24);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant6 marker) {
-		this((Consumer) component, 6);
+		this((fj.b_2) component, 6);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant13 marker) {
-		this((Consumer) component, 13);
+		this((fj.b_2) component, 13);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant10 marker) {
-		this((Consumer) component, 10);
+		this((fj.b_2) component, 10);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant16 marker) {
-		this((Consumer) component, 16);
+		this((fj.b_2) component, 16);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant11 marker) {
-		this((Consumer) component, 11);
+		this((fj.b_2) component, 11);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant9 marker) {
-		this((Consumer) component, 9);
+		this((fj.b_2) component, 9);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant20 marker) {
-		this((Consumer) component, 20);
+		this((fj.b_2) component, 20);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant19 marker) {
-		this((Consumer) component, 19);
+		this((fj.b_2) component, 19);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant4 marker) {
-		this((Consumer) component, 4);
+		this((fj.b_2) component, 4);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant26 marker) {
-		this((Consumer) component, 26);
+		this((fj.b_2) component, 26);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant14 marker) {
-		this((Consumer) component, 14);
+		this((fj.b_2) component, 14);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant23 marker) {
-		this((Consumer) component, 23);
+		this((fj.b_2) component, 23);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant5 marker) {
-		this((Consumer) component, 5);
+		this((fj.b_2) component, 5);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant22 marker) {
-		this((Consumer) component, 22);
+		this((fj.b_2) component, 22);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant17 marker) {
-		this((Consumer) component, 17);
+		this((fj.b_2) component, 17);
 	}
 
 	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant18 marker) {
-		this((Consumer) component, 18);
+		this((fj.b_2) component, 18);
 	}
 
 	/**

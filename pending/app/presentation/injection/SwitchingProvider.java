@@ -1,9 +1,8 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 // Creates the fragment injector factory selected by providerIndex.
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider implements ij.a_2 {
    /**
     * Fixed at construction. get() switches on it again on every call.
     */

@@ -2,12 +2,11 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.talvolin.TalvoLinFragment;
-import functional.Consumer;
 
 /**
  * Member injector for {@link TalvoLinFragment}.
  */
-public final class TalvoLinInjector implements Consumer {
+public final class TalvoLinInjector implements fj.b_2 {
 
     // Variant index: 8 reads its bindings from an ActivityComponent, every other value from an AppComponent.
     public int kind;
@@ -15,15 +14,15 @@ public final class TalvoLinInjector implements Consumer {
      * Cast to ActivityComponent or AppComponent in injectMembers depending on kind, so the two
      * must agree.
      */
-    public final Consumer component;
+    public final fj.b_2 component;
 
-    public TalvoLinInjector(Consumer component, int kind) {
+    public TalvoLinInjector(fj.b_2 component, int kind) {
         this.kind = kind;
         this.component = component;
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         // A non-fragment argument throws ClassCastException here; null passes the cast and fails
         // when injectMembers writes the first field.
         injectFragment((TalvoLinFragment) o);
@@ -62,12 +61,12 @@ public final class TalvoLinInjector implements Consumer {
     }
 
     public TalvoLinInjector(AppComponent component) {
-        this((Consumer) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     // The index argument is not used; this overload always selects variant 1.
     public TalvoLinInjector(AppComponent component, int i) {
-        this((Consumer) component, 1);
+        this((fj.b_2) component, 1);
     }
 
     /**
@@ -75,103 +74,103 @@ public final class TalvoLinInjector implements Consumer {
      * itself is never read.
      */
     public TalvoLinInjector(AppComponent component, Object tag) {
-        this((Consumer) component, 2);
+        this((fj.b_2) component, 2);
     }
 
     public TalvoLinInjector(AppComponent component, VariantThreeTag tag) {
-        this((Consumer) component, 3);
+        this((fj.b_2) component, 3);
     }
 
     public TalvoLinInjector(AppComponent component, VariantFifteenTag tag) {
-        this((Consumer) component, 15);
+        this((fj.b_2) component, 15);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyTwoTag tag) {
-        this((Consumer) component, 22);
+        this((fj.b_2) component, 22);
     }
 
     public TalvoLinInjector(AppComponent component, VariantNineteenTag tag) {
-        this((Consumer) component, 19);
+        this((fj.b_2) component, 19);
     }
 
     public TalvoLinInjector(AppComponent component, VariantSixTag tag) {
-        this((Consumer) component, 6);
+        this((fj.b_2) component, 6);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentySixTag tag) {
-        this((Consumer) component, 26);
+        this((fj.b_2) component, 26);
     }
 
     public TalvoLinInjector(AppComponent component, VariantFourteenTag tag) {
-        this((Consumer) component, 14);
+        this((fj.b_2) component, 14);
     }
 
     public TalvoLinInjector(AppComponent component, VariantSixteenTag tag) {
-        this((Consumer) component, 16);
+        this((fj.b_2) component, 16);
     }
 
     public TalvoLinInjector(AppComponent component, VariantElevenTag tag) {
-        this((Consumer) component, 11);
+        this((fj.b_2) component, 11);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyFiveTag tag) {
-        this((Consumer) component, 25);
+        this((fj.b_2) component, 25);
     }
 
     public TalvoLinInjector(AppComponent component, VariantNineTag tag) {
-        this((Consumer) component, 9);
+        this((fj.b_2) component, 9);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyOneTag tag) {
-        this((Consumer) component, 21);
+        this((fj.b_2) component, 21);
     }
 
     public TalvoLinInjector(AppComponent component, VariantThirteenTag tag) {
-        this((Consumer) component, 13);
+        this((fj.b_2) component, 13);
     }
 
     public TalvoLinInjector(AppComponent component, VariantSeventeenTag tag) {
-        this((Consumer) component, 17);
+        this((fj.b_2) component, 17);
     }
 
     public TalvoLinInjector(AppComponent component, VariantFiveTag tag) {
-        this((Consumer) component, 5);
+        this((fj.b_2) component, 5);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyThreeTag tag) {
-        this((Consumer) component, 23);
+        this((fj.b_2) component, 23);
     }
 
     public TalvoLinInjector(AppComponent component, VariantFourTag tag) {
-        this((Consumer) component, 4);
+        this((fj.b_2) component, 4);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwelveTag tag) {
-        this((Consumer) component, 12);
+        this((fj.b_2) component, 12);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyFourTag tag) {
-        this((Consumer) component, 24);
+        this((fj.b_2) component, 24);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentySevenTag tag) {
-        this((Consumer) component, 27);
+        this((fj.b_2) component, 27);
     }
 
     public TalvoLinInjector(AppComponent component, VariantSevenTag tag) {
-        this((Consumer) component, 7);
+        this((fj.b_2) component, 7);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTwentyTag tag) {
-        this((Consumer) component, 20);
+        this((fj.b_2) component, 20);
     }
 
     public TalvoLinInjector(AppComponent component, VariantEighteenTag tag) {
-        this((Consumer) component, 18);
+        this((fj.b_2) component, 18);
     }
 
     public TalvoLinInjector(AppComponent component, VariantTenTag tag) {
-        this((Consumer) component, 10);
+        this((fj.b_2) component, 10);
     }
 
     /**

@@ -1,22 +1,21 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
-import inject.Consumer;
 
 /** Injects a VeldaNoDistributorFragment from the component chosen by the selector. */
-public final class TariffFragmentInjector implements Consumer {
+public final class TariffFragmentInjector implements fj.b_2 {
 	/**
 	 * Public and not final. Every call to accept, dispatch and injectFragment reads it again, so
 	 * reassigning it changes which cast is applied to delegate on the next injection.
 	 */
 	public int selector;
-	public final Consumer delegate;
+	public final fj.b_2 delegate;
 
 	/**
 	 * Selector 0: the only one-argument ViewModelMapModule constructor.
 	 */
 	public TariffFragmentInjector(ViewModelMapModule appComponent) {
-		this((Consumer) appComponent, 0);
+		this((fj.b_2) appComponent, 0);
 	}
 
 	/**
@@ -24,15 +23,15 @@ public final class TariffFragmentInjector implements Consumer {
 	 * type picks the overload, and so the selector passed on; here that is 1.
 	 */
 	public TariffFragmentInjector(ViewModelMapModule appComponent, int index) {
-		this((Consumer) appComponent, 1);
+		this((fj.b_2) appComponent, 1);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, Object value) {
-		this((Consumer) appComponent, 2);
+		this((fj.b_2) appComponent, 2);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ForwardingDependency61 dependency) {
-		this((Consumer) appComponent, 3);
+		this((fj.b_2) appComponent, 3);
 	}
 
 	/**
@@ -40,94 +39,94 @@ public final class TariffFragmentInjector implements Consumer {
 	 * OrderSelectionMarker20 4.
 	 */
 	public TariffFragmentInjector(ViewModelMapModule appComponent, PartGroupTwoA part) {
-		this((Consumer) appComponent, 6);
+		this((fj.b_2) appComponent, 6);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, FactoryBaseTwenty factory) {
-		this((Consumer) appComponent, 5);
+		this((fj.b_2) appComponent, 5);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, OrderSelectionMarker20 marker) {
-		this((Consumer) appComponent, 4);
+		this((fj.b_2) appComponent, 4);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderG g) {
-		this((Consumer) appComponent, 9);
+		this((fj.b_2) appComponent, 9);
 	}
 
 	/**
 	 * Selector 26 is the highest value with an explicit case in every switch.
 	 */
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderQ holder) {
-		this((Consumer) appComponent, 26);
+		this((fj.b_2) appComponent, 26);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ReservedSlot10 slot) {
-		this((Consumer) appComponent, 16);
+		this((fj.b_2) appComponent, 16);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderN holder) {
-		this((Consumer) appComponent, 25);
+		this((fj.b_2) appComponent, 25);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderO holder) {
-		this((Consumer) appComponent, 10);
+		this((fj.b_2) appComponent, 10);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, AbstractStubF20 stub) {
-		this((Consumer) appComponent, 24);
+		this((fj.b_2) appComponent, 24);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ReservedBaseL20 reserved) {
-		this((Consumer) appComponent, 18);
+		this((fj.b_2) appComponent, 18);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderT holder) {
-		this((Consumer) appComponent, 11);
+		this((fj.b_2) appComponent, 11);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderX holder) {
-		this((Consumer) appComponent, 12);
+		this((fj.b_2) appComponent, 12);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderS holder) {
-		this((Consumer) appComponent, 13);
+		this((fj.b_2) appComponent, 13);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, AbstractMarker13 marker) {
-		this((Consumer) appComponent, 14);
+		this((fj.b_2) appComponent, 14);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderU holder) {
-		this((Consumer) appComponent, 23);
+		this((fj.b_2) appComponent, 23);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderW holder) {
-		this((Consumer) appComponent, 22);
+		this((fj.b_2) appComponent, 22);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderY holder) {
-		this((Consumer) appComponent, 21);
+		this((fj.b_2) appComponent, 21);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderB30 holder) {
-		this((Consumer) appComponent, 19);
+		this((fj.b_2) appComponent, 19);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderC holder) {
-		this((Consumer) appComponent, 20);
+		this((fj.b_2) appComponent, 20);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, BaseRouteU route) {
-		this((Consumer) appComponent, 17);
+		this((fj.b_2) appComponent, 17);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, AbstractStoreA store) {
-		this((Consumer) appComponent, 15);
+		this((fj.b_2) appComponent, 15);
 	}
 
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderA30 holder) {
-		this((Consumer) appComponent, 7);
+		this((fj.b_2) appComponent, 7);
 	}
 
 	/**
@@ -135,7 +134,7 @@ public final class TariffFragmentInjector implements Consumer {
 	 * dispatch's default falls into case 0. So it still injects from the ViewModelMapModule.
 	 */
 	public TariffFragmentInjector(ViewModelMapModule appComponent, ModuleHolderK holder) {
-		this((Consumer) appComponent, 27);
+		this((fj.b_2) appComponent, 27);
 	}
 
 	/**
@@ -143,7 +142,7 @@ public final class TariffFragmentInjector implements Consumer {
 	 * needs a FragmentInjectorFactory and any other value needs a ViewModelMapModule, or
 	 * injectFragment throws ClassCastException before touching the fragment.
 	 */
-	public TariffFragmentInjector(Consumer delegate, int selector) {
+	public TariffFragmentInjector(fj.b_2 delegate, int selector) {
 		this.selector = selector;
 		this.delegate = delegate;
 	}
@@ -157,7 +156,7 @@ public final class TariffFragmentInjector implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object argument) {
+	public final void a(Object argument) {
 		// All branches do the same thing; the selector only changes behaviour inside
 		// injectFragment.
 		switch (selector) {

@@ -1,20 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 
 /**
  * Builds a NewTariffSelectionInjector for a fragment. The kind value decides which injector
  * constructor runs and which type module is cast to.
  */
-public final class TariffSelectionPresenterFactory implements InjectorFactory {
+public final class TariffSelectionPresenterFactory implements fj.a_2 {
   /**
    * Held as the general provider type. createPresenter casts it to ViewModelMapModule, or to
    * FragmentInjectorFactory for kind 8, so a module of any other type throws ClassCastException
    * there.
    */
-  public final ViewModelMapProvider module;
+  public final fj.b_2 module;
 
   // Selects which injector constructor createPresenter uses.
   public int kind;
@@ -23,7 +21,7 @@ public final class TariffSelectionPresenterFactory implements InjectorFactory {
    * Any int is accepted; values outside 0 to 26 reach the default case in createPresenter. kind
    * stays public and mutable, so changing it later changes what accept builds.
    */
-  public TariffSelectionPresenterFactory(ViewModelMapProvider module, int kind) {
+  public TariffSelectionPresenterFactory(fj.b_2 module, int kind) {
     this.kind = kind;
     this.module = module;
   }
@@ -33,7 +31,7 @@ public final class TariffSelectionPresenterFactory implements InjectorFactory {
    * ClassCastException.
    */
   @Override
-  public final ViewModelMapProvider accept(Object arg) {
+  public final fj.b_2 a(Object arg) {
     NewTariffSelectionFragment fragment = (NewTariffSelectionFragment) arg;
     // Every branch, including default, calls the same createPresenter, which switches on kind
     // again, so the result depends only on kind.
@@ -228,26 +226,26 @@ public final class TariffSelectionPresenterFactory implements InjectorFactory {
   public TariffSelectionPresenterFactory(ViewModelMapModule module) {
     // The upcast lets the main constructor store module. Kind 0 then routes createPresenter to the
     // one-argument injector constructor.
-    this((ViewModelMapProvider) module, 0);
+    this((fj.b_2) module, 0);
     this.kind = 0;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       int marker) {
     // Kind 1 selects the injector constructor that takes the int 0.
-    this((ViewModelMapProvider) module, 1);
+    this((fj.b_2) module, 1);
     this.kind = 1;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       java.lang.Object marker) {
-    this((ViewModelMapProvider) module, 2);
+    this((fj.b_2) module, 2);
     this.kind = 2;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       ConfirmationOptionJv1 marker) {
-    this((ViewModelMapProvider) module, 3);
+    this((fj.b_2) module, 3);
     this.kind = 3;
   }
 
@@ -255,140 +253,140 @@ public final class TariffSelectionPresenterFactory implements InjectorFactory {
       AbstractSharedBaseC marker) {
     // Only the kind literal counts here: this overload stores 6, so createPresenter takes case 6
     // whatever the marker type is.
-    this((ViewModelMapProvider) module, 6);
+    this((fj.b_2) module, 6);
     this.kind = 6;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionXv1 marker) {
-    this((ViewModelMapProvider) module, 22);
+    this((fj.b_2) module, 22);
     this.kind = 22;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       AbstractFeatureC marker) {
-    this((ViewModelMapProvider) module, 23);
+    this((fj.b_2) module, 23);
     this.kind = 23;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       DestinationSearchQuery marker) {
-    this((ViewModelMapProvider) module, 16);
+    this((fj.b_2) module, 16);
     this.kind = 16;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionAw1 marker) {
-    this((ViewModelMapProvider) module, 19);
+    this((fj.b_2) module, 19);
     this.kind = 19;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionBw1 marker) {
-    this((ViewModelMapProvider) module, 17);
+    this((fj.b_2) module, 17);
     this.kind = 17;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionCw1 marker) {
-    this((ViewModelMapProvider) module, 4);
+    this((fj.b_2) module, 4);
     this.kind = 4;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionDw1 marker) {
-    this((ViewModelMapProvider) module, 10);
+    this((fj.b_2) module, 10);
     this.kind = 10;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionEw1 marker) {
-    this((ViewModelMapProvider) module, 13);
+    this((fj.b_2) module, 13);
     this.kind = 13;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       DebtBaseStateB marker) {
-    this((ViewModelMapProvider) module, 18);
+    this((fj.b_2) module, 18);
     this.kind = 18;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       MarkerBaseGwThree marker) {
-    this((ViewModelMapProvider) module, 20);
+    this((fj.b_2) module, 20);
     this.kind = 20;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       AutopayMandateBaseTwo marker) {
-    this((ViewModelMapProvider) module, 11);
+    this((fj.b_2) module, 11);
     this.kind = 11;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       AbstractStoreBaseC marker) {
-    this((ViewModelMapProvider) module, 26);
+    this((fj.b_2) module, 26);
     this.kind = 26;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionJw1 marker) {
-    this((ViewModelMapProvider) module, 14);
+    this((fj.b_2) module, 14);
     this.kind = 14;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       EmptyBaseKw1 marker) {
-    this((ViewModelMapProvider) module, 7);
+    this((fj.b_2) module, 7);
     this.kind = 7;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       PaymentPlanSlotJ2 marker) {
-    this((ViewModelMapProvider) module, 21);
+    this((fj.b_2) module, 21);
     this.kind = 21;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       PromotionTrackerTwo marker) {
-    this((ViewModelMapProvider) module, 24);
+    this((fj.b_2) module, 24);
     this.kind = 24;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       AdapterBaseOne marker) {
-    this((ViewModelMapProvider) module, 5);
+    this((fj.b_2) module, 5);
     this.kind = 5;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       OwBaseC marker) {
-    this((ViewModelMapProvider) module, 15);
+    this((fj.b_2) module, 15);
     this.kind = 15;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       BaseTypePw1 marker) {
-    this((ViewModelMapProvider) module, 25);
+    this((fj.b_2) module, 25);
     this.kind = 25;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionQw1 marker) {
     // Stores 27, which has no case of its own in createPresenter, so it takes the default branch.
-    this((ViewModelMapProvider) module, 27);
+    this((fj.b_2) module, 27);
     this.kind = 27;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       FaqsPlaceholderOne marker) {
-    this((ViewModelMapProvider) module, 12);
+    this((fj.b_2) module, 12);
     this.kind = 12;
   }
 
   public TariffSelectionPresenterFactory(ViewModelMapModule module,
       TariffOptionSw1 marker) {
-    this((ViewModelMapProvider) module, 9);
+    this((fj.b_2) module, 9);
     this.kind = 9;
   }
 

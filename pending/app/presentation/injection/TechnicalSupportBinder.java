@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
-import fj.b_2;
 
 /**
  * Injects fields into a TechnicalSupportDiagnosticFragment when a(Object) is called, and returns
@@ -11,9 +10,9 @@ import fj.b_2;
  * AppComponent. A target of the wrong type is detected only when injection runs, as
  * ClassCastException.
  */
-public final class TechnicalSupportBinder implements b_2 {
+public final class TechnicalSupportBinder implements fj.b_2 {
 
-    public final b_2 target;
+    public final fj.b_2 target;
     /**
      * Not final, so reassigning kind changes which cast the next injection uses. Only kind 8
      * behaves differently from the rest.
@@ -26,7 +25,7 @@ public final class TechnicalSupportBinder implements b_2 {
      * and kind becomes 1 whatever int is given. The target must be typed as b_2 for the int to be
      * used.
      */
-    public TechnicalSupportBinder(b_2 target, int kind) {
+    public TechnicalSupportBinder(fj.b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

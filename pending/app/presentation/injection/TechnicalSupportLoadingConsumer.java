@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
-import fj.Consumer;
 
 /**
  * Runs field injection on a TechnicalSupportLoadingFragment using a delegate component. The
@@ -9,7 +8,7 @@ import fj.Consumer;
  * and uses buildFactoryMap. Every other index, including 27 and any value outside 0 to 26, expects
  * an appComponent and uses buildBindings.
  */
-public final class TechnicalSupportLoadingConsumer implements Consumer {
+public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
     /**
      * Public and mutable, and read again on every accept, so changing it after construction
      * changes which cast the next injection performs. It must be 8 only when delegate is a
@@ -22,19 +21,19 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
      * never null-checked, so a null delegate passes the cast and then fails with
      * NullPointerException on the first injection.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Primary constructor. It stores the index without any range check, so values other than 0 to
      * 26 are accepted and reach the default branches.
      */
-    public TechnicalSupportLoadingConsumer(Consumer delegate, int index) {
+    public TechnicalSupportLoadingConsumer(fj.b_2 delegate, int index) {
         this.switching_field = index;
         this.delegate = delegate;
     }
 
     @Override // fj.Consumer
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Anything other than a TechnicalSupportLoadingFragment throws ClassCastException here. A
         // null argument passes the cast, and the delegate's builder method still runs before the
         // first field assignment fails with NullPointerException.
@@ -294,14 +293,14 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
     public TechnicalSupportLoadingConsumer(appComponent appcomponent) {
         // Produces index 0. Casting appcomponent to Consumer throws ClassCastException at runtime
         // if the instance does not implement it.
-        this((Consumer) appcomponent, 0);
+        this((fj.b_2) appcomponent, 0);
     }
 
     /**
      * The int parameter is ignored, so any value passed still yields index 1.
      */
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, int unusedIndex) {
-        this((Consumer) appcomponent, 1);
+        this((fj.b_2) appcomponent, 1);
     }
 
     /**
@@ -309,7 +308,7 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
      * is one of the LoadingVariant types binds to that more specific overload instead.
      */
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, Object tag) {
-        this((Consumer) appcomponent, 2);
+        this((fj.b_2) appcomponent, 2);
     }
 
     /**
@@ -317,100 +316,100 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
      * variant value is never stored, so a null of that static type selects the same index.
      */
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant3 variant) {
-        this((Consumer) appcomponent, 3);
+        this((fj.b_2) appcomponent, 3);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant6 variant) {
-        this((Consumer) appcomponent, 6);
+        this((fj.b_2) appcomponent, 6);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant22 variant) {
-        this((Consumer) appcomponent, 22);
+        this((fj.b_2) appcomponent, 22);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant15 variant) {
-        this((Consumer) appcomponent, 15);
+        this((fj.b_2) appcomponent, 15);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant7 variant) {
-        this((Consumer) appcomponent, 7);
+        this((fj.b_2) appcomponent, 7);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant5 variant) {
-        this((Consumer) appcomponent, 5);
+        this((fj.b_2) appcomponent, 5);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant18 variant) {
-        this((Consumer) appcomponent, 18);
+        this((fj.b_2) appcomponent, 18);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant20 variant) {
-        this((Consumer) appcomponent, 20);
+        this((fj.b_2) appcomponent, 20);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant24 variant) {
-        this((Consumer) appcomponent, 24);
+        this((fj.b_2) appcomponent, 24);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant19 variant) {
-        this((Consumer) appcomponent, 19);
+        this((fj.b_2) appcomponent, 19);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant25 variant) {
-        this((Consumer) appcomponent, 25);
+        this((fj.b_2) appcomponent, 25);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant16 variant) {
-        this((Consumer) appcomponent, 16);
+        this((fj.b_2) appcomponent, 16);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant14 variant) {
-        this((Consumer) appcomponent, 14);
+        this((fj.b_2) appcomponent, 14);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant4 variant) {
-        this((Consumer) appcomponent, 4);
+        this((fj.b_2) appcomponent, 4);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant17 variant) {
-        this((Consumer) appcomponent, 17);
+        this((fj.b_2) appcomponent, 17);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant10 variant) {
-        this((Consumer) appcomponent, 10);
+        this((fj.b_2) appcomponent, 10);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant21 variant) {
-        this((Consumer) appcomponent, 21);
+        this((fj.b_2) appcomponent, 21);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant27 variant) {
         // Index 27 has no case of its own in either switch and is handled by the default branches.
-        this((Consumer) appcomponent, 27);
+        this((fj.b_2) appcomponent, 27);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant23 variant) {
-        this((Consumer) appcomponent, 23);
+        this((fj.b_2) appcomponent, 23);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant11 variant) {
-        this((Consumer) appcomponent, 11);
+        this((fj.b_2) appcomponent, 11);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant9 variant) {
-        this((Consumer) appcomponent, 9);
+        this((fj.b_2) appcomponent, 9);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant12 variant) {
-        this((Consumer) appcomponent, 12);
+        this((fj.b_2) appcomponent, 12);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant13 variant) {
-        this((Consumer) appcomponent, 13);
+        this((fj.b_2) appcomponent, 13);
     }
 
     public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant26 variant) {
-        this((Consumer) appcomponent, 26);
+        this((fj.b_2) appcomponent, 26);
     }
 
     public TechnicalSupportLoadingConsumer(FragmentInjectorFactory fragmentInjectorFactory) {

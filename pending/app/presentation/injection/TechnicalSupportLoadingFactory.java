@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 import java.util.Objects;
 
 /**
@@ -11,8 +9,8 @@ import java.util.Objects;
  * ViewModelMapModule. A mismatched delegate throws ClassCastException in create, not at
  * construction.
  */
-public final class TechnicalSupportLoadingFactory implements InjectorFactory {
-    public final Consumer delegate;
+public final class TechnicalSupportLoadingFactory implements fj.a_2 {
+    public final fj.b_2 delegate;
     /**
      * Public and mutable. Reassigning it changes both the delegate cast and the consumer
      * constructor used on the next apply.
@@ -20,7 +18,7 @@ public final class TechnicalSupportLoadingFactory implements InjectorFactory {
     public int index;
 
     public TechnicalSupportLoadingFactory(
-            final Consumer delegate,
+            final fj.b_2 delegate,
             final int index
     ) {
         this.index = index;
@@ -32,7 +30,7 @@ public final class TechnicalSupportLoadingFactory implements InjectorFactory {
      * cast with ClassCastException. Null passes the cast and is rejected in create.
      */
     @Override
-    public final Consumer apply(final Object value) {
+    public final fj.b_2 a(final Object value) {
         // All branches forward the same way, so the index only matters in create.
         switch (index) {
             case 0:
@@ -204,116 +202,116 @@ public final class TechnicalSupportLoadingFactory implements InjectorFactory {
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module) {
         // Without the Consumer cast, this call would resolve to the more specific
         // (ViewModelMapModule, int) constructor below and store index 1 instead of 0.
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final int marker) {
         // Here the cast also keeps the call from resolving back to this same constructor, which
         // the compiler rejects as recursive.
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final Object marker) {
         // A boxed Integer argument lands in this overload with index 2, not the int one, because
         // resolution prefers widening to Object over unboxing.
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final ShareDataConfirmationArgIn marker) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant15 marker) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant17 marker) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant18 marker) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant14 marker) {
-        this((Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant5 marker) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant12 marker) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant25 marker) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant4 marker) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant19 marker) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant11 marker) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant6 marker) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant27 marker) {
         // Index 27 has no case of its own; create handles it in its default branch.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant16 marker) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant9 marker) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant20 marker) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant24 marker) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant13 marker) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant10 marker) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant26 marker) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant21 marker) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant22 marker) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant7 marker) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public TechnicalSupportLoadingFactory(final ViewModelMapModule module, final TechnicalSupportVariant23 marker) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public TechnicalSupportLoadingFactory(final FragmentInjectorFactory factory) {

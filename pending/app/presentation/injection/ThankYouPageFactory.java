@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
-import di.Consumer;
-import di.InjectorFactory;
 
 /**
  * Builds a new ThankYouPageInjector for a ThankYouPageFragment. The mode, fixed by whichever
@@ -10,21 +8,21 @@ import di.InjectorFactory;
  * is called. Mode 8 needs a FragmentInjectorFactory delegate; all other modes need a
  * ViewModelMapModule. A mismatch throws ClassCastException in buildPresenter, not at construction.
  */
-public final class ThankYouPageFactory implements InjectorFactory {
-    public final Consumer delegate;
+public final class ThankYouPageFactory implements fj.a_2 {
+    public final fj.b_2 delegate;
     /**
      * Public and mutable. buildPresenter reads it on each call, so a change alters the next
      * injector built.
      */
     public int mode;
 
-    public ThankYouPageFactory(Consumer delegate, int mode) {
+    public ThankYouPageFactory(fj.b_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final Consumer create(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         // Any argument other than a ThankYouPageFragment throws ClassCastException here.
         ThankYouPageFragment typed = (ThankYouPageFragment) fragment;
         int m = this.mode;
@@ -66,7 +64,7 @@ public final class ThankYouPageFactory implements InjectorFactory {
      */
     public final ThankYouPageInjector buildPresenter(ThankYouPageFragment t) {
         int m = this.mode;
-        Consumer d = this.delegate;
+        fj.b_2 d = this.delegate;
         switch (m) {
             // getClass() is there only to throw NullPointerException for a null fragment before
             // any injector is built. The fragment is not otherwise used.
@@ -107,93 +105,93 @@ public final class ThankYouPageFactory implements InjectorFactory {
 
     // The second parameter only selects the injector variant; its value is never used.
     public ThankYouPageFactory(ViewModelMapModule delegate) {
-        this((Consumer) delegate, 0);
+        this((fj.b_2) delegate, 0);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, int ignored) {
-        this((Consumer) delegate, 1);
+        this((fj.b_2) delegate, 1);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, Object ignored) {
-        this((Consumer) delegate, 2);
+        this((fj.b_2) delegate, 2);
     }
     /**
      * A bare null second argument does not compile against these overloads, because several
      * unrelated reference types match equally. Cast null to the intended type.
      */
     public ThankYouPageFactory(ViewModelMapModule delegate, ShareDataConfirmationArgIn ignored) {
-        this((Consumer) delegate, 3);
+        this((fj.b_2) delegate, 3);
     }
     /**
      * Mode numbers follow the parameter type, not the order of declaration. Changing a number
      * changes which injector constructor buildPresenter calls.
      */
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractHolder72 ignored) {
-        this((Consumer) delegate, 27);
+        this((fj.b_2) delegate, 27);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractHolder73 ignored) {
-        this((Consumer) delegate, 14);
+        this((fj.b_2) delegate, 14);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractSyncRegistry ignored) {
-        this((Consumer) delegate, 17);
+        this((fj.b_2) delegate, 17);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, RepositoryExtras ignored) {
-        this((Consumer) delegate, 21);
+        this((fj.b_2) delegate, 21);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractSlot13 ignored) {
-        this((Consumer) delegate, 26);
+        this((fj.b_2) delegate, 26);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractPanelSpec83 ignored) {
-        this((Consumer) delegate, 15);
+        this((fj.b_2) delegate, 15);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, ReservedType83 ignored) {
-        this((Consumer) delegate, 12);
+        this((fj.b_2) delegate, 12);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, ScopeSlotEightyThree ignored) {
-        this((Consumer) delegate, 11);
+        this((fj.b_2) delegate, 11);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractBase83 ignored) {
-        this((Consumer) delegate, 9);
+        this((fj.b_2) delegate, 9);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeG ignored) {
-        this((Consumer) delegate, 7);
+        this((fj.b_2) delegate, 7);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeH ignored) {
-        this((Consumer) delegate, 22);
+        this((fj.b_2) delegate, 22);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeI ignored) {
-        this((Consumer) delegate, 10);
+        this((fj.b_2) delegate, 10);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeJ ignored) {
-        this((Consumer) delegate, 6);
+        this((fj.b_2) delegate, 6);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeK ignored) {
-        this((Consumer) delegate, 5);
+        this((fj.b_2) delegate, 5);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, ReservedBaseL83 ignored) {
-        this((Consumer) delegate, 19);
+        this((fj.b_2) delegate, 19);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeM ignored) {
-        this((Consumer) delegate, 18);
+        this((fj.b_2) delegate, 18);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeN ignored) {
-        this((Consumer) delegate, 25);
+        this((fj.b_2) delegate, 25);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeO ignored) {
-        this((Consumer) delegate, 23);
+        this((fj.b_2) delegate, 23);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeP ignored) {
-        this((Consumer) delegate, 20);
+        this((fj.b_2) delegate, 20);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PartGroupEightyThreeQ ignored) {
-        this((Consumer) delegate, 4);
+        this((fj.b_2) delegate, 4);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, ConfirmationVariant83 ignored) {
-        this((Consumer) delegate, 24);
+        this((fj.b_2) delegate, 24);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, PaymentBinding ignored) {
-        this((Consumer) delegate, 13);
+        this((fj.b_2) delegate, 13);
     }
     public ThankYouPageFactory(ViewModelMapModule delegate, AbstractHolder83 ignored) {
-        this((Consumer) delegate, 16);
+        this((fj.b_2) delegate, 16);
     }
     public ThankYouPageFactory(FragmentInjectorFactory delegate) {
         // This is the only constructor that produces mode 8, the one mode that casts its delegate

@@ -2,20 +2,19 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
-import fj.b_2;
 
 /**
  * Fills a ThankYouPageFragment's androidInjector and viewModelFactory from one shared source.
  * Variant 8 reads from a FragmentInjectorFactory. Every other variant reads from a
  * ViewModelMapModule, and those branches are identical.
  */
-public final class ThankYouPageInjector implements b_2 {
+public final class ThankYouPageInjector implements fj.b_2 {
 
     /**
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule otherwise. A
      * mismatch throws ClassCastException inside injectFields, not at construction.
      */
-    public final b_2 source;
+    public final fj.b_2 source;
 
     /**
      * Mutable. Values 0 to 26 each have a case. Variant 27, and any other value including
@@ -27,7 +26,7 @@ public final class ThankYouPageInjector implements b_2 {
      * Stores the pair without checking that source and variant agree. A mismatch only shows up
      * when a fragment is injected.
      */
-    public ThankYouPageInjector(b_2 source, int variant) {
+    public ThankYouPageInjector(fj.b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -271,118 +270,118 @@ public final class ThankYouPageInjector implements b_2 {
 
     // The second parameter of the following constructors only selects the variant.
     public ThankYouPageInjector(ViewModelMapModule module) {
-        this((b_2) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, int tag) {
-        this((b_2) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, Object tag) {
-        this((b_2) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ShareDataConfirmationArgIn tag) {
-        this((b_2) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, DebtPenaltyBase tag) {
-        this((b_2) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, LoadingSlotBase83 tag) {
-        this((b_2) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractStubB83 tag) {
-        this((b_2) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractHolder832 tag) {
-        this((b_2) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractCacheRegistry tag) {
-        this((b_2) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, MapperExtras tag) {
-        this((b_2) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractSlot17 tag) {
-        this((b_2) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractPanelSpec93 tag) {
-        this((b_2) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedType93 tag) {
-        this((b_2) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ScopeSlotNinetyThree tag) {
-        this((b_2) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractBase93 tag) {
-        this((b_2) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedHolder93 tag) {
-        this((b_2) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, FactoryBaseNinetyThree tag) {
-        this((b_2) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ScopeSlot93 tag) {
-        this((b_2) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, OrderSelectionMarker93 tag) {
         // Variant 27 has no case of its own, so injectFields handles it in default.
-        this((b_2) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractSlot93 tag) {
-        this((b_2) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedBaseL93 tag) {
-        this((b_2) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedSlot41 tag) {
-        this((b_2) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, PlaceholderBase93 tag) {
-        this((b_2) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, MarkerSlot93 tag) {
-        this((b_2) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedBase93 tag) {
-        this((b_2) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, EmptyBase93 tag) {
-        this((b_2) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ConfirmationVariant93 tag) {
-        this((b_2) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public ThankYouPageInjector(FragmentInjectorFactory factory) {
         // This is the only constructor that selects variant 8. A source that is not a
         // FragmentInjectorFactory paired with variant 8 fails the cast in injectFields.
-        this((b_2) factory, 8);
+        this((fj.b_2) factory, 8);
     }
 
 

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects bindings and a view model factory into a TraitModalDialogFragment. It reads them from a
@@ -9,8 +8,8 @@ import injection.ViewModelMapProvider;
  * is read. target is final, while type is a public int that can change later.
  */
 public final class TraitModalInjector
-implements ViewModelMapProvider {
-    public final ViewModelMapProvider target;
+implements fj.b_2 {
+    public final fj.b_2 target;
     public int type;
 
     /**
@@ -19,7 +18,7 @@ implements ViewModelMapProvider {
      * one, and fails later in injectFragment. Every branch makes the same call.
      */
     @Override
-    public final void accept(Object object) {
+    public final void a(Object object) {
         switch (this.type) {
             case 0:this.dispatchInject((TraitModalDialogFragment) object);
 break;
@@ -249,14 +248,14 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * Stores type code 0, one of the ViewModelMapModule codes.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
      * The int argument is ignored, so this overload always stores code 1.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, int n) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -265,19 +264,19 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * 7. Look up each overload's code in its own body.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg16 traitArg16) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg17 traitArg17) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg18 traitArg18) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg19 traitArg19) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     /**
@@ -285,39 +284,39 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * ViewModelMapModule code.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg4 traitArg4) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg20 traitArg20) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg14 traitArg14) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg22 traitArg22) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg21 traitArg21) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg2 traitArg2) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg5 traitArg5) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg1 traitArg1) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     /**
@@ -325,35 +324,35 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * branches.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg12 traitArg12) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg7 traitArg7) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg11 traitArg11) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg15 traitArg15) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg23 traitArg23) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg3 traitArg3) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg10 traitArg10) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg13 traitArg13) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     /**
@@ -362,19 +361,19 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * bare untyped null matches several overloads and does not compile.
      */
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, Object object) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg9 traitArg9) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg8 traitArg8) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public TraitModalInjector(ViewModelMapModule viewModelMapModule, TraitArg6 traitArg6) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     /**
@@ -389,7 +388,7 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
      * Stores both fields without validation. Any target and code can be combined, but a target of
      * the wrong kind for its code throws ClassCastException on first injection.
      */
-    public TraitModalInjector(ViewModelMapProvider viewModelMapProvider, int n) {
+    public TraitModalInjector(fj.b_2 viewModelMapProvider, int n) {
         this.type = n;
         this.target = viewModelMapProvider;
     }

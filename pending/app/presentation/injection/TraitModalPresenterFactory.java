@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.traitmodal.TraitModalDialogFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 import java.util.Objects;
 
 /**
  * Creates injectors for a TraitModalDialogFragment. The constructor overload decides the case index;
  * the tag parameters only tell the overloads apart.
  */
-public final class TraitModalPresenterFactory implements InjectorFactory {
+public final class TraitModalPresenterFactory implements fj.a_2 {
     /**
      * Set by the constructor overload and read in createInjector. It is public and not final, so
      * reassigning it changes which TraitModalInjector constructor later calls use.
@@ -21,19 +19,19 @@ public final class TraitModalPresenterFactory implements InjectorFactory {
      * otherwise. The cast in createInjector is unchecked, so a mismatch throws ClassCastException
      * when create is called, not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any index. Values outside 0..27 take the default branch and build a
      * TraitModalInjector through the Tag27 overload.
      */
-    public TraitModalPresenterFactory(Consumer consumer, int i) {
+    public TraitModalPresenterFactory(fj.b_2 consumer, int i) {
         this.caseIndex = i;
         this.delegate = consumer;
     }
 
     @Override
-    public final Consumer create(Object fragment) {
+    public final fj.b_2 a(Object fragment) {
         // All labels, including default, share one body, so the index has no effect here. The cast
         // throws ClassCastException for anything but a TraitModalDialogFragment; null passes the
         // cast and fails in createInjector.
@@ -77,7 +75,7 @@ public final class TraitModalPresenterFactory implements InjectorFactory {
      */
     public final TraitModalInjector createInjector(TraitModalDialogFragment fragment) {
         int caseIndex = this.caseIndex;
-        Consumer delegate = this.delegate;
+        fj.b_2 delegate = this.delegate;
         switch (caseIndex) {
             case 0: {
                 // Throws NullPointerException before any injector is built, so a null fragment
@@ -208,12 +206,12 @@ public final class TraitModalPresenterFactory implements InjectorFactory {
      * constructor gives index 8.
      */
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector) {
-        this((Consumer) fragmentModuleInjector, 0);
+        this((fj.b_2) fragmentModuleInjector, 0);
     }
 
     // Always case 1; the int only tells this overload apart.
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, int index) {
-        this((Consumer) fragmentModuleInjector, 1);
+        this((fj.b_2) fragmentModuleInjector, 1);
     }
 
     /**
@@ -221,103 +219,103 @@ public final class TraitModalPresenterFactory implements InjectorFactory {
      * the argument.
      */
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, Object tag) {
-        this((Consumer) fragmentModuleInjector, 2);
+        this((fj.b_2) fragmentModuleInjector, 2);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, SharedInjectorTag3 tag) {
-        this((Consumer) fragmentModuleInjector, 3);
+        this((fj.b_2) fragmentModuleInjector, 3);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag27 tag) {
-        this((Consumer) fragmentModuleInjector, 27);
+        this((fj.b_2) fragmentModuleInjector, 27);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag12 tag) {
-        this((Consumer) fragmentModuleInjector, 12);
+        this((fj.b_2) fragmentModuleInjector, 12);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag4 tag) {
-        this((Consumer) fragmentModuleInjector, 4);
+        this((fj.b_2) fragmentModuleInjector, 4);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag23 tag) {
-        this((Consumer) fragmentModuleInjector, 23);
+        this((fj.b_2) fragmentModuleInjector, 23);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag13 tag) {
-        this((Consumer) fragmentModuleInjector, 13);
+        this((fj.b_2) fragmentModuleInjector, 13);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag20 tag) {
-        this((Consumer) fragmentModuleInjector, 20);
+        this((fj.b_2) fragmentModuleInjector, 20);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag21 tag) {
-        this((Consumer) fragmentModuleInjector, 21);
+        this((fj.b_2) fragmentModuleInjector, 21);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag18 tag) {
-        this((Consumer) fragmentModuleInjector, 18);
+        this((fj.b_2) fragmentModuleInjector, 18);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag25 tag) {
-        this((Consumer) fragmentModuleInjector, 25);
+        this((fj.b_2) fragmentModuleInjector, 25);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag15 tag) {
-        this((Consumer) fragmentModuleInjector, 15);
+        this((fj.b_2) fragmentModuleInjector, 15);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag5 tag) {
-        this((Consumer) fragmentModuleInjector, 5);
+        this((fj.b_2) fragmentModuleInjector, 5);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag11 tag) {
-        this((Consumer) fragmentModuleInjector, 11);
+        this((fj.b_2) fragmentModuleInjector, 11);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag14 tag) {
-        this((Consumer) fragmentModuleInjector, 14);
+        this((fj.b_2) fragmentModuleInjector, 14);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag16 tag) {
-        this((Consumer) fragmentModuleInjector, 16);
+        this((fj.b_2) fragmentModuleInjector, 16);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag19 tag) {
-        this((Consumer) fragmentModuleInjector, 19);
+        this((fj.b_2) fragmentModuleInjector, 19);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag17 tag) {
-        this((Consumer) fragmentModuleInjector, 17);
+        this((fj.b_2) fragmentModuleInjector, 17);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag22 tag) {
-        this((Consumer) fragmentModuleInjector, 22);
+        this((fj.b_2) fragmentModuleInjector, 22);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag9 tag) {
-        this((Consumer) fragmentModuleInjector, 9);
+        this((fj.b_2) fragmentModuleInjector, 9);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag7 tag) {
-        this((Consumer) fragmentModuleInjector, 7);
+        this((fj.b_2) fragmentModuleInjector, 7);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag10 tag) {
-        this((Consumer) fragmentModuleInjector, 10);
+        this((fj.b_2) fragmentModuleInjector, 10);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag24 tag) {
-        this((Consumer) fragmentModuleInjector, 24);
+        this((fj.b_2) fragmentModuleInjector, 24);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag6 tag) {
-        this((Consumer) fragmentModuleInjector, 6);
+        this((fj.b_2) fragmentModuleInjector, 6);
     }
 
     public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag26 tag) {
-        this((Consumer) fragmentModuleInjector, 26);
+        this((fj.b_2) fragmentModuleInjector, 26);
     }
 
     /**

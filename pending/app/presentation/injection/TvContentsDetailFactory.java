@@ -1,29 +1,27 @@
 package app.presentation.injection;
 
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
-import contracts.InjectorFactory;
-import contracts.ViewModelMapProvider;
 
 /**
  * Builds TvContentsDetailInjector instances for a TvContentsDetailFragment and picks the injector
  * constructor by mode. Mode 8 uses a FragmentInjectorFactory delegate; every other mode uses a
  * ViewModelMapModule.
  */
-public final class TvContentsDetailFactory implements InjectorFactory {
+public final class TvContentsDetailFactory implements fj.a_2 {
    // Which binding this factory was created for; selects the injector variant to build.
    public int mode;
-   public final ViewModelMapProvider delegate;
+   public final fj.b_2 delegate;
 
    /**
     * No range check is made. Modes other than 0 to 26 fall to the default branches.
     */
-   public TvContentsDetailFactory(ViewModelMapProvider delegate, int mode) {
+   public TvContentsDetailFactory(fj.b_2 delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module) {
-      this((ViewModelMapProvider)module, 0);
+      this((fj.b_2)module, 0);
    }
 
    /**
@@ -31,113 +29,113 @@ public final class TvContentsDetailFactory implements InjectorFactory {
     * 1. The marker constructors below work the same way.
     */
    public TvContentsDetailFactory(ViewModelMapModule module, int index) {
-      this((ViewModelMapProvider)module, 1);
+      this((fj.b_2)module, 1);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, Object marker) {
-      this((ViewModelMapProvider)module, 2);
+      this((fj.b_2)module, 2);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, ShareDataConfirmationArgIn marker) {
-      this((ViewModelMapProvider)module, 3);
+      this((fj.b_2)module, 3);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, NotificationBinding marker) {
-      this((ViewModelMapProvider)module, 4);
+      this((fj.b_2)module, 4);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractSlotC1 marker) {
-      this((ViewModelMapProvider)module, 5);
+      this((fj.b_2)module, 5);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, LoadingSlotBaseB3 marker) {
-      this((ViewModelMapProvider)module, 6);
+      this((fj.b_2)module, 6);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractSlotC2 marker) {
-      this((ViewModelMapProvider)module, 7);
+      this((fj.b_2)module, 7);
    }
 
    /**
     * Mode 8 is skipped here. Only the FragmentInjectorFactory constructor sets it.
     */
    public TvContentsDetailFactory(ViewModelMapModule module, EmptyBaseB3 marker) {
-      this((ViewModelMapProvider)module, 9);
+      this((fj.b_2)module, 9);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, DebtAlertBase marker) {
-      this((ViewModelMapProvider)module, 10);
+      this((fj.b_2)module, 10);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, PlaceholderBaseFour marker) {
-      this((ViewModelMapProvider)module, 11);
+      this((fj.b_2)module, 11);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, PlaceholderBaseB marker) {
-      this((ViewModelMapProvider)module, 12);
+      this((fj.b_2)module, 12);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, Marker04 marker) {
-      this((ViewModelMapProvider)module, 13);
+      this((fj.b_2)module, 13);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, MarkerBaseG marker) {
-      this((ViewModelMapProvider)module, 14);
+      this((fj.b_2)module, 14);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, ProductGalleryBase marker) {
-      this((ViewModelMapProvider)module, 15);
+      this((fj.b_2)module, 15);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, MarkerBaseC marker) {
-      this((ViewModelMapProvider)module, 16);
+      this((fj.b_2)module, 16);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractHolderB32 marker) {
-      this((ViewModelMapProvider)module, 17);
+      this((fj.b_2)module, 17);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, ReservedTypeC3 marker) {
-      this((ViewModelMapProvider)module, 18);
+      this((fj.b_2)module, 18);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractSlot29 marker) {
-      this((ViewModelMapProvider)module, 19);
+      this((fj.b_2)module, 19);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractHolderB3 marker) {
-      this((ViewModelMapProvider)module, 20);
+      this((fj.b_2)module, 20);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractPanelSpecC3 marker) {
-      this((ViewModelMapProvider)module, 21);
+      this((fj.b_2)module, 21);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractViewRegistry marker) {
-      this((ViewModelMapProvider)module, 22);
+      this((fj.b_2)module, 22);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, LotteryStateBase marker) {
-      this((ViewModelMapProvider)module, 23);
+      this((fj.b_2)module, 23);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, AbstractBaseC3 marker) {
-      this((ViewModelMapProvider)module, 24);
+      this((fj.b_2)module, 24);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, ScopeSlotCharlieThree marker) {
-      this((ViewModelMapProvider)module, 25);
+      this((fj.b_2)module, 25);
    }
 
    public TvContentsDetailFactory(ViewModelMapModule module, ConfirmationVariantB3 marker) {
-      this((ViewModelMapProvider)module, 26);
+      this((fj.b_2)module, 26);
    }
 
    /**
     * Mode 27 has no case below. The default branch builds its injector.
     */
    public TvContentsDetailFactory(ViewModelMapModule module, PlaceholderType05 marker) {
-      this((ViewModelMapProvider)module, 27);
+      this((fj.b_2)module, 27);
    }
 
    public TvContentsDetailFactory(FragmentInjectorFactory factory) {
@@ -250,7 +248,7 @@ public final class TvContentsDetailFactory implements InjectorFactory {
     * NullPointerException there.
     */
    @Override
-   public final ViewModelMapProvider create(Object instance) {
+   public final fj.b_2 a(Object instance) {
       switch(this.mode) {
       case 0:
          return this.createPresenter((TvContentsDetailFragment)instance);

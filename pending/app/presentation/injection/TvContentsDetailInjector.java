@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
-import injection.Consumer;
 
 /**
  * Injects the two provider fields of TvContentsDetailFragment. The variant number decides how
@@ -10,13 +9,13 @@ import injection.Consumer;
  * AppComponent, including values that no constructor sets. A delegate of the other kind is not
  * caught at construction; it fails with ClassCastException when injection runs.
  */
-public final class TvContentsDetailInjector implements Consumer {
+public final class TvContentsDetailInjector implements fj.b_2 {
 
     /**
      * Stored as a Consumer but cast back to the concrete component in injectFields, so its runtime
      * type must match variant.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     /**
      * Public and mutable. Changing it after construction changes which cast injectFields applies.
      * Only 8 may pair with an ActivityComponent delegate; any other value needs an AppComponent.
@@ -27,14 +26,14 @@ public final class TvContentsDetailInjector implements Consumer {
      * Variant 0, reading from the AppComponent.
      */
     public TvContentsDetailInjector(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
      * Every other constructor delegates here. Nothing ties variant to the delegate's type, so a
      * mismatch only shows up in injectFields.
      */
-    public TvContentsDetailInjector(Consumer delegate, int variant) {
+    public TvContentsDetailInjector(fj.b_2 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -43,7 +42,7 @@ public final class TvContentsDetailInjector implements Consumer {
     public TvContentsDetailInjector(AppComponent appComponent, int marker) {
         // For example, passing 5 as the int still yields variant 1, not 5; the int value is
         // discarded.
-        this((Consumer) appComponent, 1);
+        this((fj.b_2) appComponent, 1);
     }
 
     /**
@@ -51,7 +50,7 @@ public final class TvContentsDetailInjector implements Consumer {
      * picks its own, more specific overload instead.
      */
     public TvContentsDetailInjector(AppComponent appComponent, Object marker) {
-        this((Consumer) appComponent, 2);
+        this((fj.b_2) appComponent, 2);
     }
 
     /**
@@ -59,87 +58,87 @@ public final class TvContentsDetailInjector implements Consumer {
      * InjectorVariant9 gives 9. The key itself is never read.
      */
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant3 variantKey) {
-        this((Consumer) appComponent, 3);
+        this((fj.b_2) appComponent, 3);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant24 variantKey) {
-        this((Consumer) appComponent, 24);
+        this((fj.b_2) appComponent, 24);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant9 variantKey) {
-        this((Consumer) appComponent, 9);
+        this((fj.b_2) appComponent, 9);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant18 variantKey) {
-        this((Consumer) appComponent, 18);
+        this((fj.b_2) appComponent, 18);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant21 variantKey) {
-        this((Consumer) appComponent, 21);
+        this((fj.b_2) appComponent, 21);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant10 variantKey) {
-        this((Consumer) appComponent, 10);
+        this((fj.b_2) appComponent, 10);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant11 variantKey) {
-        this((Consumer) appComponent, 11);
+        this((fj.b_2) appComponent, 11);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant26 variantKey) {
-        this((Consumer) appComponent, 26);
+        this((fj.b_2) appComponent, 26);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant4 variantKey) {
-        this((Consumer) appComponent, 4);
+        this((fj.b_2) appComponent, 4);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant20 variantKey) {
-        this((Consumer) appComponent, 20);
+        this((fj.b_2) appComponent, 20);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant7 variantKey) {
-        this((Consumer) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant19 variantKey) {
-        this((Consumer) appComponent, 19);
+        this((fj.b_2) appComponent, 19);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant23 variantKey) {
-        this((Consumer) appComponent, 23);
+        this((fj.b_2) appComponent, 23);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant5 variantKey) {
-        this((Consumer) appComponent, 5);
+        this((fj.b_2) appComponent, 5);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant17 variantKey) {
-        this((Consumer) appComponent, 17);
+        this((fj.b_2) appComponent, 17);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant6 variantKey) {
-        this((Consumer) appComponent, 6);
+        this((fj.b_2) appComponent, 6);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant13 variantKey) {
-        this((Consumer) appComponent, 13);
+        this((fj.b_2) appComponent, 13);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant22 variantKey) {
-        this((Consumer) appComponent, 22);
+        this((fj.b_2) appComponent, 22);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant16 variantKey) {
-        this((Consumer) appComponent, 16);
+        this((fj.b_2) appComponent, 16);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant14 variantKey) {
-        this((Consumer) appComponent, 14);
+        this((fj.b_2) appComponent, 14);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant15 variantKey) {
-        this((Consumer) appComponent, 15);
+        this((fj.b_2) appComponent, 15);
     }
 
     /**
@@ -147,15 +146,15 @@ public final class TvContentsDetailInjector implements Consumer {
      * AppComponent path as 0 to 7 and 9 to 26.
      */
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant27 variantKey) {
-        this((Consumer) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant12 variantKey) {
-        this((Consumer) appComponent, 12);
+        this((fj.b_2) appComponent, 12);
     }
 
     public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant25 variantKey) {
-        this((Consumer) appComponent, 25);
+        this((fj.b_2) appComponent, 25);
     }
 
     /**
@@ -167,7 +166,7 @@ public final class TvContentsDetailInjector implements Consumer {
     }
 
     @Override
-    public final void accept(Object injectionTarget) {
+    public final void a(Object injectionTarget) {
         switch (variant) {
             case 0: inject((TvContentsDetailFragment) injectionTarget); return;
             case 1: inject((TvContentsDetailFragment) injectionTarget); return;

@@ -1,19 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.tvcontents.main.TvContentsMainFragment;
-import injection.Injector;
 
 /**
  * Stands in for many fragment injectors, chosen by `variant`. Each one sets `androidInjector` and
  * `viewModelFactory` on a `TvContentsMainFragment`. Variant 8 treats `component` as a
  * `FragmentInjectorFactory`. Every other value treats it as a `LoadingViewHolder`.
  */
-public final class TvContentsMainFragmentInjector implements Injector {
+public final class TvContentsMainFragmentInjector implements fj.b_2 {
     /**
      * Must match the type that `variant` expects. A mismatch is not caught when the object is
      * built; it fails with a `ClassCastException` on the first injection.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     // Selects which merged injector this instance acts as; variant 8 wraps a FragmentInjectorFactory.
     public int variant;
@@ -22,7 +21,7 @@ public final class TvContentsMainFragmentInjector implements Injector {
      * Neither argument is checked. Any `variant` outside 0 to 26, negative values included, takes
      * the final branch and behaves like 27.
      */
-    public TvContentsMainFragmentInjector(Injector component, int variant) {
+    public TvContentsMainFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -31,7 +30,7 @@ public final class TvContentsMainFragmentInjector implements Injector {
      * Entry point for the generic `Injector` interface.
      */
     @Override
-    public final void inject(Object target) {
+    public final void a(Object target) {
         // Throws `ClassCastException` when the target is not a `TvContentsMainFragment`. A null
         // target passes the cast and then fails with a `NullPointerException` at the first field
         // assignment.
@@ -229,14 +228,14 @@ public final class TvContentsMainFragmentInjector implements Injector {
      * Variant 0.
      */
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder) {
-        this((Injector) loadingViewHolder, 0);
+        this((fj.b_2) loadingViewHolder, 0);
     }
 
     /**
      * The `int` is ignored; the result is always variant 1.
      */
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, int unused) {
-        this((Injector) loadingViewHolder, 1);
+        this((fj.b_2) loadingViewHolder, 1);
     }
 
     /**
@@ -244,7 +243,7 @@ public final class TvContentsMainFragmentInjector implements Injector {
      * argument matches several overloads and does not compile.
      */
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, Object unused) {
-        this((Injector) loadingViewHolder, 2);
+        this((fj.b_2) loadingViewHolder, 2);
     }
 
     /**
@@ -253,99 +252,99 @@ public final class TvContentsMainFragmentInjector implements Injector {
      * to 27 exactly once. A new variant therefore needs its own overload as well as a branch.
      */
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, AlphaTag tag) {
-        this((Injector) loadingViewHolder, 14);
+        this((fj.b_2) loadingViewHolder, 14);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, BetaTag tag) {
-        this((Injector) loadingViewHolder, 10);
+        this((fj.b_2) loadingViewHolder, 10);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, GammaTag tag) {
-        this((Injector) loadingViewHolder, 23);
+        this((fj.b_2) loadingViewHolder, 23);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, DeltaTag tag) {
-        this((Injector) loadingViewHolder, 11);
+        this((fj.b_2) loadingViewHolder, 11);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, EpsilonTag tag) {
-        this((Injector) loadingViewHolder, 20);
+        this((fj.b_2) loadingViewHolder, 20);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ZetaTag tag) {
-        this((Injector) loadingViewHolder, 25);
+        this((fj.b_2) loadingViewHolder, 25);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, EtaTag tag) {
-        this((Injector) loadingViewHolder, 26);
+        this((fj.b_2) loadingViewHolder, 26);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ThetaTag tag) {
-        this((Injector) loadingViewHolder, 16);
+        this((fj.b_2) loadingViewHolder, 16);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, IotaTag tag) {
-        this((Injector) loadingViewHolder, 13);
+        this((fj.b_2) loadingViewHolder, 13);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, KappaTag tag) {
-        this((Injector) loadingViewHolder, 19);
+        this((fj.b_2) loadingViewHolder, 19);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, LambdaTag tag) {
-        this((Injector) loadingViewHolder, 18);
+        this((fj.b_2) loadingViewHolder, 18);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, MuTag tag) {
-        this((Injector) loadingViewHolder, 5);
+        this((fj.b_2) loadingViewHolder, 5);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, NuTag tag) {
-        this((Injector) loadingViewHolder, 27);
+        this((fj.b_2) loadingViewHolder, 27);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, XiTag tag) {
-        this((Injector) loadingViewHolder, 21);
+        this((fj.b_2) loadingViewHolder, 21);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, OmicronTag tag) {
-        this((Injector) loadingViewHolder, 3);
+        this((fj.b_2) loadingViewHolder, 3);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PiTag tag) {
-        this((Injector) loadingViewHolder, 15);
+        this((fj.b_2) loadingViewHolder, 15);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, RhoTag tag) {
-        this((Injector) loadingViewHolder, 17);
+        this((fj.b_2) loadingViewHolder, 17);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, SigmaTag tag) {
-        this((Injector) loadingViewHolder, 12);
+        this((fj.b_2) loadingViewHolder, 12);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, TauTag tag) {
-        this((Injector) loadingViewHolder, 24);
+        this((fj.b_2) loadingViewHolder, 24);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, UpsilonTag tag) {
-        this((Injector) loadingViewHolder, 7);
+        this((fj.b_2) loadingViewHolder, 7);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PhiTag tag) {
-        this((Injector) loadingViewHolder, 4);
+        this((fj.b_2) loadingViewHolder, 4);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ChiTag tag) {
-        this((Injector) loadingViewHolder, 9);
+        this((fj.b_2) loadingViewHolder, 9);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PsiTag tag) {
-        this((Injector) loadingViewHolder, 6);
+        this((fj.b_2) loadingViewHolder, 6);
     }
 
     public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, OmegaTag tag) {
-        this((Injector) loadingViewHolder, 22);
+        this((fj.b_2) loadingViewHolder, 22);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
-import injection.Injector;
 
 /**
  * Injects UpsellMobileLineSelectionFragment members from a component chosen by index. Index 8
@@ -9,7 +8,7 @@ import injection.Injector;
  * MainSubcomponent. A wrong pairing throws ClassCastException when injecting, not when
  * constructing.
  */
-public final class UpsellLineSelectionInjector implements Injector {
+public final class UpsellLineSelectionInjector implements fj.b_2 {
   /**
    * Public and mutable. Reassigning it after construction changes which cast injectMembers applies
    * to the stored component, so it must stay consistent with component.
@@ -19,19 +18,19 @@ public final class UpsellLineSelectionInjector implements Injector {
   /**
    * Held as the Injector interface and cast to the concrete subcomponent only at injection time.
    */
-  public final Injector component;
+  public final fj.b_2 component;
 
   /**
    * Does not check that component matches index. Only the typed constructors below keep the two
    * paired.
    */
-  public UpsellLineSelectionInjector(Injector component, int index) {
+  public UpsellLineSelectionInjector(fj.b_2 component, int index) {
     this.index = index;
     this.component = component;
   }
 
   @Override
-  public final void inject(Object instance) {
+  public final void a(Object instance) {
     // Every branch, default included, makes the same cast and call, so index has no effect here.
     // An instance of another type throws ClassCastException before any field is set. A null
     // instance passes the cast and fails with NullPointerException inside injectMembers.
@@ -219,7 +218,7 @@ public final class UpsellLineSelectionInjector implements Injector {
     // Index and component are read once into locals. The cast and both assignments below therefore
     // use one pair, even if the public index field is reassigned meanwhile.
     int index = this.index;
-    Injector component = this.component;
+    fj.b_2 component = this.component;
     switch (index) {
       case 0: {
         MainSubcomponent subcomponent = (MainSubcomponent) component;
@@ -404,23 +403,23 @@ public final class UpsellLineSelectionInjector implements Injector {
   public UpsellLineSelectionInjector(MainSubcomponent component) {
     // Stores index 0. Every MainSubcomponent overload stores a value other than 8, so each one
     // reaches a MainSubcomponent branch.
-    this((Injector) component, 0);
+    this((fj.b_2) component, 0);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, int variant) {
     // Stores 1 rather than variant, so no int passed here can reach the SecondarySubcomponent
     // branch at index 8.
-    this((Injector) component, 1);
+    this((fj.b_2) component, 1);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, Object marker) {
     // An argument whose static type matches no more specific overload resolves here and yields
     // index 2.
-    this((Injector) component, 2);
+    this((fj.b_2) component, 2);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, WebViewMarker marker) {
-    this((Injector) component, 3);
+    this((fj.b_2) component, 3);
   }
 
   /**
@@ -428,96 +427,96 @@ public final class UpsellLineSelectionInjector implements Injector {
    * number, not the position, when adding one.
    */
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey14 marker) {
-    this((Injector) component, 14);
+    this((fj.b_2) component, 14);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey10 marker) {
-    this((Injector) component, 10);
+    this((fj.b_2) component, 10);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey24 marker) {
-    this((Injector) component, 24);
+    this((fj.b_2) component, 24);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey22 marker) {
-    this((Injector) component, 22);
+    this((fj.b_2) component, 22);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey27 marker) {
     // Index 27 has no case of its own in injectMembers and is served by the default branch.
-    this((Injector) component, 27);
+    this((fj.b_2) component, 27);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey5 marker) {
-    this((Injector) component, 5);
+    this((fj.b_2) component, 5);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey23 marker) {
-    this((Injector) component, 23);
+    this((fj.b_2) component, 23);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey7 marker) {
-    this((Injector) component, 7);
+    this((fj.b_2) component, 7);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey12 marker) {
-    this((Injector) component, 12);
+    this((fj.b_2) component, 12);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey16 marker) {
-    this((Injector) component, 16);
+    this((fj.b_2) component, 16);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey11 marker) {
-    this((Injector) component, 11);
+    this((fj.b_2) component, 11);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey13 marker) {
-    this((Injector) component, 13);
+    this((fj.b_2) component, 13);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey21 marker) {
-    this((Injector) component, 21);
+    this((fj.b_2) component, 21);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey25 marker) {
-    this((Injector) component, 25);
+    this((fj.b_2) component, 25);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey4 marker) {
-    this((Injector) component, 4);
+    this((fj.b_2) component, 4);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey18 marker) {
-    this((Injector) component, 18);
+    this((fj.b_2) component, 18);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey15 marker) {
-    this((Injector) component, 15);
+    this((fj.b_2) component, 15);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey6 marker) {
-    this((Injector) component, 6);
+    this((fj.b_2) component, 6);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey9 marker) {
-    this((Injector) component, 9);
+    this((fj.b_2) component, 9);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey20 marker) {
-    this((Injector) component, 20);
+    this((fj.b_2) component, 20);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey19 marker) {
-    this((Injector) component, 19);
+    this((fj.b_2) component, 19);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey26 marker) {
-    this((Injector) component, 26);
+    this((fj.b_2) component, 26);
   }
 
   public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey17 marker) {
-    this((Injector) component, 17);
+    this((fj.b_2) component, 17);
   }
 
   public UpsellLineSelectionInjector(SecondarySubcomponent component) {

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider that builds a new object per get call, chosen by the final id. Ids 0..28 each name one
  * class, and each null is cast to a marker type to pick that class's constructor overload. Any
  * other id, for example 30 or -1, builds an UpsellLineSelectionProvider.
  */
-public final class UseCaseFactory implements Provider {
+public final class UseCaseFactory implements ij.a_2 {
     public final int id;
     public final AppComponent component;
 

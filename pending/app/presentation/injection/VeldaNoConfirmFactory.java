@@ -9,8 +9,8 @@ import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
  * other variant casts it to AppComponent. A mismatched pair throws ClassCastException when create
  * runs, not at construction.
  */
-public final class VeldaNoConfirmFactory implements inject.InjectorFactory {
-    public final inject.Consumer source;
+public final class VeldaNoConfirmFactory implements fj.a_2 {
+    public final fj.b_2 source;
     /**
      * Public and mutable. Reassigning it after construction changes which variant the next create
      * call builds, while source stays fixed, so keep it consistent with the runtime type of
@@ -22,13 +22,13 @@ public final class VeldaNoConfirmFactory implements inject.InjectorFactory {
      * Stores the pair without checking it. Callers that bypass the typed constructors below must
      * pass 8 only with an ActivityComponent source.
      */
-    public VeldaNoConfirmFactory(inject.Consumer source, int caseIndex) {
+    public VeldaNoConfirmFactory(fj.b_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final inject.Consumer create(Object o) {
+    public final fj.b_2 a(Object o) {
         switch (caseIndex) {
             case 0: {
                 return create((VeldaNoConfirmFragment) o);
@@ -246,114 +246,114 @@ public final class VeldaNoConfirmFactory implements inject.InjectorFactory {
 
     // The second parameter of the constructors below only selects the variant.
     public VeldaNoConfirmFactory(AppComponent arg) {
-        this((inject.Consumer) arg,0);
+        this((fj.b_2) arg,0);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, int tag) {
         // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
-        this((inject.Consumer) arg,1);
+        this((fj.b_2) arg,1);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, Object tag) {
-        this((inject.Consumer) arg,2);
+        this((fj.b_2) arg,2);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, ArgumentHolderA tag) {
-        this((inject.Consumer) arg,3);
+        this((fj.b_2) arg,3);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwelve tag) {
-        this((inject.Consumer) arg,12);
+        this((fj.b_2) arg,12);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFive tag) {
-        this((inject.Consumer) arg,5);
+        this((fj.b_2) arg,5);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyThirteen tag) {
-        this((inject.Consumer) arg,13);
+        this((fj.b_2) arg,13);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySix tag) {
-        this((inject.Consumer) arg,6);
+        this((fj.b_2) arg,6);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFour tag) {
-        this((inject.Consumer) arg,24);
+        this((fj.b_2) arg,24);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFourteen tag) {
-        this((inject.Consumer) arg,14);
+        this((fj.b_2) arg,14);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFive tag) {
-        this((inject.Consumer) arg,25);
+        this((fj.b_2) arg,25);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyTwo tag) {
-        this((inject.Consumer) arg,22);
+        this((fj.b_2) arg,22);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySeven tag) {
         // Variant 27 has no case of its own and is served by the default branch in both create
         // methods.
-        this((inject.Consumer) arg,27);
+        this((fj.b_2) arg,27);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFour tag) {
-        this((inject.Consumer) arg,4);
+        this((fj.b_2) arg,4);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeventeen tag) {
-        this((inject.Consumer) arg,17);
+        this((fj.b_2) arg,17);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFifteen tag) {
-        this((inject.Consumer) arg,15);
+        this((fj.b_2) arg,15);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNineteen tag) {
-        this((inject.Consumer) arg,19);
+        this((fj.b_2) arg,19);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySixteen tag) {
-        this((inject.Consumer) arg,16);
+        this((fj.b_2) arg,16);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyOne tag) {
-        this((inject.Consumer) arg,21);
+        this((fj.b_2) arg,21);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEighteen tag) {
-        this((inject.Consumer) arg,18);
+        this((fj.b_2) arg,18);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwenty tag) {
-        this((inject.Consumer) arg,20);
+        this((fj.b_2) arg,20);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyThree tag) {
-        this((inject.Consumer) arg,23);
+        this((fj.b_2) arg,23);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEleven tag) {
-        this((inject.Consumer) arg,11);
+        this((fj.b_2) arg,11);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeven tag) {
-        this((inject.Consumer) arg,7);
+        this((fj.b_2) arg,7);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySix tag) {
-        this((inject.Consumer) arg,26);
+        this((fj.b_2) arg,26);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTen tag) {
-        this((inject.Consumer) arg,10);
+        this((fj.b_2) arg,10);
     }
 
     public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNine tag) {
-        this((inject.Consumer) arg,9);
+        this((fj.b_2) arg,9);
     }
 
     public VeldaNoConfirmFactory(ActivityComponent arg) {

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
-import inject.Consumer;
 
 /**
  * Injects a {@link VeldaNoConfirmFragment} from the component passed in;
  * {@code variant} records which constructor built this instance.
  */
-public final class VeldaNoConfirmFragmentInjector implements Consumer {
+public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	/**
 	 * Public and mutable. Reassigning it after construction changes which component type
 	 * injectSlot0 casts the held injector to. Value 8 expects a SecondaryFragmentComponent and
@@ -19,13 +18,13 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * Typed as Consumer so one field can hold either component type. This class never calls it as
 	 * a Consumer, only casts it back.
 	 */
-	public final Consumer injector;
+	public final fj.b_2 injector;
 
 	/**
 	 * Every other constructor delegates here. Nothing checks that the variant agrees with the
 	 * injector's runtime type.
 	 */
-	public VeldaNoConfirmFragmentInjector(Consumer injector, int variant) {
+	public VeldaNoConfirmFragmentInjector(fj.b_2 injector, int variant) {
 		this.variant = variant;
 		this.injector = injector;
 	}
@@ -36,7 +35,7 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * ClassCastException before any field is set.
 	 */
 	@Override
-	public final void accept(Object instance) {
+	public final void a(Object instance) {
 		switch (variant) {
 			case 0:
 				inject((VeldaNoConfirmFragment) instance);
@@ -222,7 +221,7 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 		// The public fields are read once, so the whole switch uses one variant and one target
 		// even if a field is reassigned during the call.
 		int variant = this.variant;
-		Consumer target = injector;
+		fj.b_2 target = injector;
 		// Only case 8 differs: it casts to SecondaryFragmentComponent. Cases 0 to 7, 9 to 26 and
 		// default, which also covers 27, the highest value a constructor sets, all cast to
 		// FragmentComponent.
@@ -442,14 +441,14 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component) {
 		// The cast to Consumer selects the primary (Consumer, int) constructor. Without it, this
 		// call would match the (FragmentComponent, int) overload instead.
-		this((Consumer) component, 0);
+		this((fj.b_2) component, 0);
 	}
 
 	/**
 	 * The int argument is ignored; this overload always yields variant 1.
 	 */
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, int unused) {
-		this((Consumer) component, 1);
+		this((fj.b_2) component, 1);
 	}
 
 	/**
@@ -457,7 +456,7 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * pass a null cast to that type.
 	 */
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, Object marker) {
-		this((Consumer) component, 2);
+		this((fj.b_2) component, 2);
 	}
 
 	/**
@@ -466,102 +465,102 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * supplies 8.
 	 */
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant3 marker) {
-		this((Consumer) component, 3);
+		this((fj.b_2) component, 3);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant16 marker) {
-		this((Consumer) component, 16);
+		this((fj.b_2) component, 16);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant11 marker) {
-		this((Consumer) component, 11);
+		this((fj.b_2) component, 11);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant4 marker) {
-		this((Consumer) component, 4);
+		this((fj.b_2) component, 4);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant5 marker) {
-		this((Consumer) component, 5);
+		this((fj.b_2) component, 5);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant19 marker) {
-		this((Consumer) component, 19);
+		this((fj.b_2) component, 19);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant21 marker) {
-		this((Consumer) component, 21);
+		this((fj.b_2) component, 21);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant10 marker) {
-		this((Consumer) component, 10);
+		this((fj.b_2) component, 10);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant12 marker) {
-		this((Consumer) component, 12);
+		this((fj.b_2) component, 12);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant9 marker) {
-		this((Consumer) component, 9);
+		this((fj.b_2) component, 9);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant20 marker) {
-		this((Consumer) component, 20);
+		this((fj.b_2) component, 20);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant26 marker) {
-		this((Consumer) component, 26);
+		this((fj.b_2) component, 26);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant22 marker) {
-		this((Consumer) component, 22);
+		this((fj.b_2) component, 22);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant25 marker) {
-		this((Consumer) component, 25);
+		this((fj.b_2) component, 25);
 	}
 
 	/**
 	 * Variant 27 has no case of its own in any switch, so the default branches handle it.
 	 */
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant27 marker) {
-		this((Consumer) component, 27);
+		this((fj.b_2) component, 27);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant24 marker) {
-		this((Consumer) component, 24);
+		this((fj.b_2) component, 24);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant17 marker) {
-		this((Consumer) component, 17);
+		this((fj.b_2) component, 17);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant23 marker) {
-		this((Consumer) component, 23);
+		this((fj.b_2) component, 23);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant15 marker) {
-		this((Consumer) component, 15);
+		this((fj.b_2) component, 15);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant13 marker) {
-		this((Consumer) component, 13);
+		this((fj.b_2) component, 13);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant18 marker) {
-		this((Consumer) component, 18);
+		this((fj.b_2) component, 18);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant7 marker) {
-		this((Consumer) component, 7);
+		this((fj.b_2) component, 7);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant6 marker) {
-		this((Consumer) component, 6);
+		this((fj.b_2) component, 6);
 	}
 
 	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant14 marker) {
-		this((Consumer) component, 14);
+		this((fj.b_2) component, 14);
 	}
 
 	/**

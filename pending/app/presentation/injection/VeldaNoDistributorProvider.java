@@ -1,15 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a TariffFragmentInjector for a VeldaNoDistributorFragment. The variant picks which
  * TariffFragmentInjector constructor is called and how component is cast. The typed constructors
  * below are the shown way to pair a variant with a component of the matching type.
  */
-public final class VeldaNoDistributorProvider implements InjectorFactory {
+public final class VeldaNoDistributorProvider implements fj.a_2 {
     /**
      * Public and mutable, so reassigning it changes what the next create call does. Variant 8
      * needs component to be a FragmentInjectorFactory. Every other value, including anything
@@ -17,19 +15,19 @@ public final class VeldaNoDistributorProvider implements InjectorFactory {
      * ClassCastException.
      */
     public int variant;
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * Stores the pair without checking it, so a mismatched kind and provider only fails later,
      * inside createPresenter.
      */
-    public VeldaNoDistributorProvider(ViewModelMapProvider provider, int kind) {
+    public VeldaNoDistributorProvider(fj.b_2 provider, int kind) {
         variant = kind;
         component = provider;
     }
 
     @Override
-    public final ViewModelMapProvider create(Object target) {
+    public final fj.b_2 a(Object target) {
         switch (variant) {
             case 0:
                 return createPresenter((VeldaNoDistributorFragment) target);
@@ -95,7 +93,7 @@ public final class VeldaNoDistributorProvider implements InjectorFactory {
      */
     public final TariffFragmentInjector createPresenter(VeldaNoDistributorFragment fragment) {
         int variant = this.variant;
-        ViewModelMapProvider component = this.component;
+        fj.b_2 component = this.component;
         switch (variant) {
             case 0:
 
@@ -253,22 +251,22 @@ public final class VeldaNoDistributorProvider implements InjectorFactory {
      * Stores variant 0.
      */
     public VeldaNoDistributorProvider(ViewModelMapModule module) {
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
      * Always stores variant 1, whatever index is passed.
      */
     public VeldaNoDistributorProvider(ViewModelMapModule module, int index) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, Object marker) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ForwardingDependency61 dependency) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -277,98 +275,98 @@ public final class VeldaNoDistributorProvider implements InjectorFactory {
      * createPresenter before adding or changing one.
      */
     public VeldaNoDistributorProvider(ViewModelMapModule module, MarkerBaseHTwoZero marker) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenI marker) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenJ marker) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenK marker) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ReservedBaseL10 marker) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     /**
      * Stores 27, which no case names, so createPresenter takes the default branch.
      */
     public VeldaNoDistributorProvider(ViewModelMapModule module, ReservedSlot06 marker) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ForwardingDependency38 marker) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenO marker) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, PartGroupOneA marker) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenQ marker) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, AbstractMarker9 marker) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenS marker) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenT marker) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenU marker) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, BaseRouteQ marker) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenW marker) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenX marker) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTenY marker) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, AbstractControllerA marker) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTwentyA marker) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTwentyB marker) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, AbstractRecordC20 marker) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public VeldaNoDistributorProvider(ViewModelMapModule module, ModuleMarkerTwentyD marker) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     /**

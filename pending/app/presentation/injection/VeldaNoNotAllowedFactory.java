@@ -1,20 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a VeldaNoNotAllowedInjector for a VeldaNoNotAllowedFragment. The variant picks
  * both the injector constructor and the cast applied to source. Variant 8 expects a
  * FragmentInjectorFactory; every other value expects a ViewModelMapModule.
  */
-public final class VeldaNoNotAllowedFactory implements InjectorFactory {
+public final class VeldaNoNotAllowedFactory implements fj.a_2 {
     /**
      * This field has the common ViewModelMapProvider type and is only downcast in createFor. A
      * source of the wrong type therefore throws ClassCastException there, not at construction.
      */
-    public final ViewModelMapProvider source;
+    public final fj.b_2 source;
     // Selects which injector constructor createFor uses.
     public int variant;
 
@@ -22,7 +20,7 @@ public final class VeldaNoNotAllowedFactory implements InjectorFactory {
      * Every overload below ends here. There is no range check: any int is accepted, and values
      * outside 0 to 26 all reach the default branch of createFor.
      */
-    public VeldaNoNotAllowedFactory(ViewModelMapProvider module, int i) {
+    public VeldaNoNotAllowedFactory(fj.b_2 module, int i) {
         // The field is public and not final, so reassigning it later also changes how source is
         // cast. Setting 8 on a factory built from a ViewModelMapModule throws ClassCastException
         // in createFor, unless that object is also a FragmentInjectorFactory.
@@ -36,7 +34,7 @@ public final class VeldaNoNotAllowedFactory implements InjectorFactory {
      * cast and then fails in createFor.
      */
     @Override
-    public final ViewModelMapProvider create(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (this.variant) {
             case 0: {
                 return this.createFor(((VeldaNoNotAllowedFragment) instance));
@@ -259,7 +257,7 @@ public final class VeldaNoNotAllowedFactory implements InjectorFactory {
         // The cast routes the call to the (ViewModelMapProvider, int) constructor. Without it,
         // this(module, n) would resolve to the (ViewModelMapModule, int) overload, and in the next
         // constructor that would be a recursive call that does not compile.
-        this((ViewModelMapProvider) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -268,18 +266,18 @@ public final class VeldaNoNotAllowedFactory implements InjectorFactory {
      * needs no unboxing.
      */
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, int marker) {
-        this((ViewModelMapProvider) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
      * Any reference argument with no more specific overload lands here and gives variant 2.
      */
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, Object marker) {
-        this((ViewModelMapProvider) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, ForwardingDependency61 marker) {
-        this((ViewModelMapProvider) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
@@ -287,98 +285,98 @@ public final class VeldaNoNotAllowedFactory implements InjectorFactory {
      * 5. Tags cover 4 to 7 and 9 to 27. Values 0 to 3 and 8 come from the other overloads.
      */
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant5Tag marker) {
-        this((ViewModelMapProvider) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant20Tag marker) {
-        this((ViewModelMapProvider) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant18Tag marker) {
-        this((ViewModelMapProvider) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant12Tag marker) {
-        this((ViewModelMapProvider) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant26Tag marker) {
-        this((ViewModelMapProvider) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant22Tag marker) {
-        this((ViewModelMapProvider) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant21Tag marker) {
-        this((ViewModelMapProvider) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant9Tag marker) {
-        this((ViewModelMapProvider) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant10Tag marker) {
-        this((ViewModelMapProvider) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant19Tag marker) {
-        this((ViewModelMapProvider) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant23Tag marker) {
-        this((ViewModelMapProvider) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant24Tag marker) {
-        this((ViewModelMapProvider) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant14Tag marker) {
-        this((ViewModelMapProvider) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant17Tag marker) {
-        this((ViewModelMapProvider) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant6Tag marker) {
-        this((ViewModelMapProvider) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant4Tag marker) {
-        this((ViewModelMapProvider) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant25Tag marker) {
-        this((ViewModelMapProvider) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     /**
      * Variant 27 has no numbered case in either switch and is served by the default branches.
      */
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant27Tag marker) {
-        this((ViewModelMapProvider) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant11Tag marker) {
-        this((ViewModelMapProvider) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant16Tag marker) {
-        this((ViewModelMapProvider) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant15Tag marker) {
-        this((ViewModelMapProvider) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant13Tag marker) {
-        this((ViewModelMapProvider) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public VeldaNoNotAllowedFactory(ViewModelMapModule module, VeldaNoVariant7Tag marker) {
-        this((ViewModelMapProvider) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public VeldaNoNotAllowedFactory(FragmentInjectorFactory factory) {

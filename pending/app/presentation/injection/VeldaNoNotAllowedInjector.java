@@ -1,19 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
-import injector.Consumer;
 
 /**
  * Injects a VeldaNoNotAllowedFragment from the component held in target;
  * variant tells which component created this injector.
  */
-public final class VeldaNoNotAllowedInjector implements Consumer {
+public final class VeldaNoNotAllowedInjector implements fj.b_2 {
     /**
      * Holds either a ViewModelMapModule or a FragmentInjectorFactory. The inject methods cast it
      * back according to variant, so its runtime type has to agree with variant. A null target is
      * accepted here and fails only when an injection first dereferences it.
      */
-    public final Consumer target;
+    public final fj.b_2 target;
     /**
      * Selects which injectVeldaNoNotAllowedN method fills the fragment. It is public and not
      * final, so reassigning it after construction changes dispatch on the next call. Variant 8
@@ -28,7 +27,7 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      * ClassCastException on the first injection, because variant 8 casts target to
      * FragmentInjectorFactory.
      */
-    public VeldaNoNotAllowedInjector(Consumer target, int variant) {
+    public VeldaNoNotAllowedInjector(fj.b_2 target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -199,7 +198,7 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      * so variant only takes effect further down, in injectFragmentMembers.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void a(Object instance) {
         switch (variant) {
             case 0:
                 injectFragment((VeldaNoNotAllowedFragment) instance);

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Each get() builds a new object for the fixed variant, passing the shared component. Nothing is
  * cached, so repeated calls return distinct instances.
  */
-public final class ViewFactory implements Provider {
+public final class ViewFactory implements ij.a_2 {
 
     // Selects which factory get() builds.
     public final int variant;

@@ -112,8 +112,6 @@ import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
 import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
 import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
 
-import injection.ViewModelMapProvider;
-import provider.Provider;
 
 import androidx.lifecycle.c0_2;
 import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
@@ -130,7 +128,7 @@ import routing.ActivityRouteKey;
  * from the shared ActivityComponent, while fragment providers are held in this module's own
  * fields.
  */
-public final class ViewModelMapModule implements ViewModelMapProvider {
+public final class ViewModelMapModule implements fj.b_2 {
 
     /**
      * Source of the 28 activity providers read in createViewModelMap. Because it is final, every
@@ -143,96 +141,96 @@ public final class ViewModelMapModule implements ViewModelMapProvider {
      * createViewModelMap reads whatever they hold at the moment it runs, and a field still
      * unassigned is passed to the map as null.
      */
-    public Provider selviVikMainFragmentProvider;
-    public Provider selviVikItemFragmentProvider;
-    public Provider invoiceSelectionMainFragmentProvider;
-    public Provider pdfViewerMainFragmentProvider;
-    public Provider contractFragmentProvider;
-    public Provider paymentsMainFragmentProvider;
-    public Provider debtFragmentProvider;
-    public Provider paymentOptionsFragmentProvider;
-    public Provider partialPaymentFragmentProvider;
-    public Provider paymentPlanPromiseFragmentProvider;
-    public Provider createPaymentPromiseFragmentProvider;
-    public Provider createPaymentPlanFragmentProvider;
-    public Provider createPaymentPlanAgreementFragmentProvider;
-    public Provider payDebtFragmentProvider;
-    public Provider paymentGatewayFragmentProvider;
-    public Provider paymentConfirmationFragmentProvider;
-    public Provider webViewFragmentProvider;
-    public Provider promotionsMainFragmentProvider;
-    public Provider promotionsDetailFragmentProvider;
-    public Provider genericDialogFragmentProvider;
-    public Provider promotionsConfirmationFragmentProvider;
-    public Provider promotionConfirmationDialogFragmentProvider;
-    public Provider lotteryDetailFragmentProvider;
-    public Provider lotteryPlayFragmentProvider;
-    public Provider lotteryDialogFragmentProvider;
-    public Provider fenvavexMainFragmentProvider;
-    public Provider fenvavexStep1ConnectRouterFragmentProvider;
-    public Provider fenvavexStep2ConnectWifiFragmentProvider;
-    public Provider fenvavexStep3ConnectFiberFragmentProvider;
-    public Provider fenvavexConfirmationFragmentProvider;
-    public Provider maintenanceMainFragmentProvider;
-    public Provider brineLorFragmentProvider;
-    public Provider garteRelFragmentProvider;
-    public Provider errorFragmentProvider;
-    public Provider contactMainFragmentProvider;
-    public Provider contactEmailFragmentProvider;
-    public Provider shareDataMainFragmentProvider;
-    public Provider chatBotMainFragmentProvider;
-    public Provider shareDataConfirmationFragmentProvider;
-    public Provider mySimFragmentProvider;
-    public Provider blocksFragmentProvider;
-    public Provider blockLineFragmentProvider;
-    public Provider callForwardingFragmentProvider;
-    public Provider otherServicesFragmentProvider;
-    public Provider splashMainFragmentProvider;
-    public Provider networkCoverageFragmentProvider;
-    public Provider networkCoverageLoadingFragmentProvider;
-    public Provider networkCoverageKoFragmentProvider;
-    public Provider pelneVelMainFragmentProvider;
-    public Provider nebaFragmentProvider;
-    public Provider orderSummaryFragmentProvider;
-    public Provider checkoutSummaryFragmentProvider;
-    public Provider thankYouPageFragmentProvider;
-    public Provider myDataFragmentProvider;
-    public Provider changeAccountHolderFragmentProvider;
-    public Provider changeBankAccountFragmentProvider;
-    public Provider changeBankAccountConfirmationFragmentProvider;
-    public Provider accessDataFragmentProvider;
-    public Provider changeEmailFragmentProvider;
-    public Provider changePasswordFragmentProvider;
-    public Provider commercialCommunicationsFragmentProvider;
-    public Provider lineConfiguratorFragmentProvider;
-    public Provider upsellMobileMainFragmentProvider;
-    public Provider upsellMobileLineSelectionFragmentProvider;
-    public Provider modalDialogFragmentProvider;
-    public Provider modalDialogResponsiveFragmentProvider;
-    public Provider lineMeldetroFragmentProvider;
-    public Provider newTariffSelectionFragmentProvider;
-    public Provider addressMainFragmentProvider;
-    public Provider biometricAccessFragmentProvider;
-    public Provider veldaNoDistributorFragmentProvider;
-    public Provider veldaNoSelectionFragmentProvider;
-    public Provider veldaNoConfirmFragmentProvider;
-    public Provider veldaNoLineSelectionFragmentProvider;
-    public Provider homeMainFragmentProvider;
-    public Provider homeDetailFragmentProvider;
-    public Provider talvoLinFragmentProvider;
-    public Provider faqsFragmentProvider;
-    public Provider itemSelectionDialogFragmentProvider;
-    public Provider veldaNoNotAllowedFragmentProvider;
-    public Provider dorteVexDialogFragmentProvider;
-    public Provider technicalSupportDiagnosticFragmentProvider;
-    public Provider technicalSupportLoadingFragmentProvider;
-    public Provider branoTiaFragmentProvider;
-    public Provider fenteLixMainFragmentProvider;
-    public Provider traitModalDialogFragmentProvider;
-    public Provider tvContentsMainFragmentProvider;
-    public Provider tvContentsDetailFragmentProvider;
-    public Provider orderDetailFragmentProvider;
-    public Provider orderSelectionFragmentProvider;
+    public ij.a_2 selviVikMainFragmentProvider;
+    public ij.a_2 selviVikItemFragmentProvider;
+    public ij.a_2 invoiceSelectionMainFragmentProvider;
+    public ij.a_2 pdfViewerMainFragmentProvider;
+    public ij.a_2 contractFragmentProvider;
+    public ij.a_2 paymentsMainFragmentProvider;
+    public ij.a_2 debtFragmentProvider;
+    public ij.a_2 paymentOptionsFragmentProvider;
+    public ij.a_2 partialPaymentFragmentProvider;
+    public ij.a_2 paymentPlanPromiseFragmentProvider;
+    public ij.a_2 createPaymentPromiseFragmentProvider;
+    public ij.a_2 createPaymentPlanFragmentProvider;
+    public ij.a_2 createPaymentPlanAgreementFragmentProvider;
+    public ij.a_2 payDebtFragmentProvider;
+    public ij.a_2 paymentGatewayFragmentProvider;
+    public ij.a_2 paymentConfirmationFragmentProvider;
+    public ij.a_2 webViewFragmentProvider;
+    public ij.a_2 promotionsMainFragmentProvider;
+    public ij.a_2 promotionsDetailFragmentProvider;
+    public ij.a_2 genericDialogFragmentProvider;
+    public ij.a_2 promotionsConfirmationFragmentProvider;
+    public ij.a_2 promotionConfirmationDialogFragmentProvider;
+    public ij.a_2 lotteryDetailFragmentProvider;
+    public ij.a_2 lotteryPlayFragmentProvider;
+    public ij.a_2 lotteryDialogFragmentProvider;
+    public ij.a_2 fenvavexMainFragmentProvider;
+    public ij.a_2 fenvavexStep1ConnectRouterFragmentProvider;
+    public ij.a_2 fenvavexStep2ConnectWifiFragmentProvider;
+    public ij.a_2 fenvavexStep3ConnectFiberFragmentProvider;
+    public ij.a_2 fenvavexConfirmationFragmentProvider;
+    public ij.a_2 maintenanceMainFragmentProvider;
+    public ij.a_2 brineLorFragmentProvider;
+    public ij.a_2 garteRelFragmentProvider;
+    public ij.a_2 errorFragmentProvider;
+    public ij.a_2 contactMainFragmentProvider;
+    public ij.a_2 contactEmailFragmentProvider;
+    public ij.a_2 shareDataMainFragmentProvider;
+    public ij.a_2 chatBotMainFragmentProvider;
+    public ij.a_2 shareDataConfirmationFragmentProvider;
+    public ij.a_2 mySimFragmentProvider;
+    public ij.a_2 blocksFragmentProvider;
+    public ij.a_2 blockLineFragmentProvider;
+    public ij.a_2 callForwardingFragmentProvider;
+    public ij.a_2 otherServicesFragmentProvider;
+    public ij.a_2 splashMainFragmentProvider;
+    public ij.a_2 networkCoverageFragmentProvider;
+    public ij.a_2 networkCoverageLoadingFragmentProvider;
+    public ij.a_2 networkCoverageKoFragmentProvider;
+    public ij.a_2 pelneVelMainFragmentProvider;
+    public ij.a_2 nebaFragmentProvider;
+    public ij.a_2 orderSummaryFragmentProvider;
+    public ij.a_2 checkoutSummaryFragmentProvider;
+    public ij.a_2 thankYouPageFragmentProvider;
+    public ij.a_2 myDataFragmentProvider;
+    public ij.a_2 changeAccountHolderFragmentProvider;
+    public ij.a_2 changeBankAccountFragmentProvider;
+    public ij.a_2 changeBankAccountConfirmationFragmentProvider;
+    public ij.a_2 accessDataFragmentProvider;
+    public ij.a_2 changeEmailFragmentProvider;
+    public ij.a_2 changePasswordFragmentProvider;
+    public ij.a_2 commercialCommunicationsFragmentProvider;
+    public ij.a_2 lineConfiguratorFragmentProvider;
+    public ij.a_2 upsellMobileMainFragmentProvider;
+    public ij.a_2 upsellMobileLineSelectionFragmentProvider;
+    public ij.a_2 modalDialogFragmentProvider;
+    public ij.a_2 modalDialogResponsiveFragmentProvider;
+    public ij.a_2 lineMeldetroFragmentProvider;
+    public ij.a_2 newTariffSelectionFragmentProvider;
+    public ij.a_2 addressMainFragmentProvider;
+    public ij.a_2 biometricAccessFragmentProvider;
+    public ij.a_2 veldaNoDistributorFragmentProvider;
+    public ij.a_2 veldaNoSelectionFragmentProvider;
+    public ij.a_2 veldaNoConfirmFragmentProvider;
+    public ij.a_2 veldaNoLineSelectionFragmentProvider;
+    public ij.a_2 homeMainFragmentProvider;
+    public ij.a_2 homeDetailFragmentProvider;
+    public ij.a_2 talvoLinFragmentProvider;
+    public ij.a_2 faqsFragmentProvider;
+    public ij.a_2 itemSelectionDialogFragmentProvider;
+    public ij.a_2 veldaNoNotAllowedFragmentProvider;
+    public ij.a_2 dorteVexDialogFragmentProvider;
+    public ij.a_2 technicalSupportDiagnosticFragmentProvider;
+    public ij.a_2 technicalSupportLoadingFragmentProvider;
+    public ij.a_2 branoTiaFragmentProvider;
+    public ij.a_2 fenteLixMainFragmentProvider;
+    public ij.a_2 traitModalDialogFragmentProvider;
+    public ij.a_2 tvContentsMainFragmentProvider;
+    public ij.a_2 tvContentsDetailFragmentProvider;
+    public ij.a_2 orderDetailFragmentProvider;
+    public ij.a_2 orderSelectionFragmentProvider;
 
     // Maps each activity and fragment class to the provider that injects it.
     private final Map createViewModelMap() {
@@ -240,7 +238,7 @@ public final class ViewModelMapModule implements ViewModelMapProvider {
         // fragment entries. Keep the number in step with the entries when one is added or removed.
         c0_2 builder = new c0_2(118);
         ActivityComponent activityProviders = providers;
-        Provider selviVikActivityProvider = activityProviders.selviVikActivity;
+        ij.a_2 selviVikActivityProvider = activityProviders.selviVikActivity;
         // Entries go straight into builder.a. Because it is a Map keyed by Class, putting the same
         // class twice keeps only the later provider with no error. Each class therefore has to
         // appear exactly once, as it does now.

@@ -118,8 +118,6 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import fj.Consumer;
-import ij.Provider;
 import java.util.Map;
 import qi.ActivityRouteKey;
 
@@ -128,7 +126,7 @@ import qi.ActivityRouteKey;
  * Activity entries are taken from activityComponent, and fragment entries from the provider fields
  * declared here.
  */
-public final class ViewModelMapModule implements Consumer {
+public final class ViewModelMapModule implements fj.b_2 {
 
   /**
    * Source of every activity-side value in providersByClass. It is final, so the activity
@@ -142,185 +140,185 @@ public final class ViewModelMapModule implements Consumer {
    * providersByClass runs. Adding a fragment means adding a field here, a put below, and raising
    * the capacity.
    */
-  public Provider selviVikMainProvider;
+  public ij.a_2 selviVikMainProvider;
 
-  public Provider selviVikItemProvider;
+  public ij.a_2 selviVikItemProvider;
 
-  public Provider invoiceSelectionMainProvider;
+  public ij.a_2 invoiceSelectionMainProvider;
 
-  public Provider pdfViewerMainProvider;
+  public ij.a_2 pdfViewerMainProvider;
 
-  public Provider contractProvider;
+  public ij.a_2 contractProvider;
 
-  public Provider paymentsMainProvider;
+  public ij.a_2 paymentsMainProvider;
 
-  public Provider debtProvider;
+  public ij.a_2 debtProvider;
 
-  public Provider paymentOptionsProvider;
+  public ij.a_2 paymentOptionsProvider;
 
-  public Provider partialPaymentProvider;
+  public ij.a_2 partialPaymentProvider;
 
-  public Provider paymentPlanPromiseProvider;
+  public ij.a_2 paymentPlanPromiseProvider;
 
-  public Provider createPaymentPromiseProvider;
+  public ij.a_2 createPaymentPromiseProvider;
 
-  public Provider createPaymentPlanProvider;
+  public ij.a_2 createPaymentPlanProvider;
 
-  public Provider createPaymentPlanAgreementProvider;
+  public ij.a_2 createPaymentPlanAgreementProvider;
 
-  public Provider payDebtProvider;
+  public ij.a_2 payDebtProvider;
 
-  public Provider paymentGatewayProvider;
+  public ij.a_2 paymentGatewayProvider;
 
-  public Provider paymentConfirmationProvider;
+  public ij.a_2 paymentConfirmationProvider;
 
-  public Provider webViewProvider;
+  public ij.a_2 webViewProvider;
 
-  public Provider promotionsMainProvider;
+  public ij.a_2 promotionsMainProvider;
 
-  public Provider promotionsDetailProvider;
+  public ij.a_2 promotionsDetailProvider;
 
-  public Provider genericDialogProvider;
+  public ij.a_2 genericDialogProvider;
 
-  public Provider promotionsConfirmationProvider;
+  public ij.a_2 promotionsConfirmationProvider;
 
-  public Provider promotionConfirmationDialogProvider;
+  public ij.a_2 promotionConfirmationDialogProvider;
 
-  public Provider lotteryDetailProvider;
+  public ij.a_2 lotteryDetailProvider;
 
-  public Provider lotteryPlayProvider;
+  public ij.a_2 lotteryPlayProvider;
 
-  public Provider lotteryDialogProvider;
+  public ij.a_2 lotteryDialogProvider;
 
-  public Provider fenvavexMainProvider;
+  public ij.a_2 fenvavexMainProvider;
 
-  public Provider fenvavexStep1ConnectRouterProvider;
+  public ij.a_2 fenvavexStep1ConnectRouterProvider;
 
-  public Provider fenvavexStep2ConnectWifiProvider;
+  public ij.a_2 fenvavexStep2ConnectWifiProvider;
 
-  public Provider fenvavexStep3ConnectFiberProvider;
+  public ij.a_2 fenvavexStep3ConnectFiberProvider;
 
-  public Provider fenvavexConfirmationProvider;
+  public ij.a_2 fenvavexConfirmationProvider;
 
-  public Provider maintenanceMainProvider;
+  public ij.a_2 maintenanceMainProvider;
 
-  public Provider brineLorProvider;
+  public ij.a_2 brineLorProvider;
 
-  public Provider garteRelProvider;
+  public ij.a_2 garteRelProvider;
 
-  public Provider errorProvider;
+  public ij.a_2 errorProvider;
 
-  public Provider contactMainProvider;
+  public ij.a_2 contactMainProvider;
 
-  public Provider contactEmailProvider;
+  public ij.a_2 contactEmailProvider;
 
-  public Provider shareDataMainProvider;
+  public ij.a_2 shareDataMainProvider;
 
-  public Provider chatBotMainProvider;
+  public ij.a_2 chatBotMainProvider;
 
-  public Provider shareDataConfirmationProvider;
+  public ij.a_2 shareDataConfirmationProvider;
 
-  public Provider mySimProvider;
+  public ij.a_2 mySimProvider;
 
-  public Provider blocksProvider;
+  public ij.a_2 blocksProvider;
 
-  public Provider blockLineProvider;
+  public ij.a_2 blockLineProvider;
 
-  public Provider callForwardingProvider;
+  public ij.a_2 callForwardingProvider;
 
-  public Provider otherServicesProvider;
+  public ij.a_2 otherServicesProvider;
 
-  public Provider splashMainProvider;
+  public ij.a_2 splashMainProvider;
 
-  public Provider networkCoverageProvider;
+  public ij.a_2 networkCoverageProvider;
 
-  public Provider networkCoverageLoadingProvider;
+  public ij.a_2 networkCoverageLoadingProvider;
 
-  public Provider networkCoverageKoProvider;
+  public ij.a_2 networkCoverageKoProvider;
 
-  public Provider pelneVelMainProvider;
+  public ij.a_2 pelneVelMainProvider;
 
-  public Provider nebaProvider;
+  public ij.a_2 nebaProvider;
 
-  public Provider orderSummaryProvider;
+  public ij.a_2 orderSummaryProvider;
 
-  public Provider checkoutSummaryProvider;
+  public ij.a_2 checkoutSummaryProvider;
 
-  public Provider thankYouPageProvider;
+  public ij.a_2 thankYouPageProvider;
 
-  public Provider myDataProvider;
+  public ij.a_2 myDataProvider;
 
-  public Provider changeAccountHolderProvider;
+  public ij.a_2 changeAccountHolderProvider;
 
-  public Provider changeBankAccountProvider;
+  public ij.a_2 changeBankAccountProvider;
 
-  public Provider changeBankAccountConfirmationProvider;
+  public ij.a_2 changeBankAccountConfirmationProvider;
 
-  public Provider accessDataProvider;
+  public ij.a_2 accessDataProvider;
 
-  public Provider changeEmailProvider;
+  public ij.a_2 changeEmailProvider;
 
-  public Provider changePasswordProvider;
+  public ij.a_2 changePasswordProvider;
 
-  public Provider commercialCommunicationsProvider;
+  public ij.a_2 commercialCommunicationsProvider;
 
-  public Provider lineConfiguratorProvider;
+  public ij.a_2 lineConfiguratorProvider;
 
-  public Provider upsellMobileMainProvider;
+  public ij.a_2 upsellMobileMainProvider;
 
-  public Provider upsellMobileLineSelectionProvider;
+  public ij.a_2 upsellMobileLineSelectionProvider;
 
-  public Provider modalDialogProvider;
+  public ij.a_2 modalDialogProvider;
 
-  public Provider modalDialogResponsiveProvider;
+  public ij.a_2 modalDialogResponsiveProvider;
 
-  public Provider lineMeldetroProvider;
+  public ij.a_2 lineMeldetroProvider;
 
-  public Provider newTariffSelectionProvider;
+  public ij.a_2 newTariffSelectionProvider;
 
-  public Provider addressMainProvider;
+  public ij.a_2 addressMainProvider;
 
-  public Provider biometricAccessProvider;
+  public ij.a_2 biometricAccessProvider;
 
-  public Provider veldaNoDistributorProvider;
+  public ij.a_2 veldaNoDistributorProvider;
 
-  public Provider veldaNoSelectionProvider;
+  public ij.a_2 veldaNoSelectionProvider;
 
-  public Provider veldaNoConfirmProvider;
+  public ij.a_2 veldaNoConfirmProvider;
 
-  public Provider veldaNoLineSelectionProvider;
+  public ij.a_2 veldaNoLineSelectionProvider;
 
-  public Provider homeMainProvider;
+  public ij.a_2 homeMainProvider;
 
-  public Provider homeDetailProvider;
+  public ij.a_2 homeDetailProvider;
 
-  public Provider talvoLinProvider;
+  public ij.a_2 talvoLinProvider;
 
-  public Provider faqsProvider;
+  public ij.a_2 faqsProvider;
 
-  public Provider itemSelectionDialogProvider;
+  public ij.a_2 itemSelectionDialogProvider;
 
-  public Provider veldaNoNotAllowedProvider;
+  public ij.a_2 veldaNoNotAllowedProvider;
 
-  public Provider dorteVexDialogProvider;
+  public ij.a_2 dorteVexDialogProvider;
 
-  public Provider technicalSupportDiagnosticProvider;
+  public ij.a_2 technicalSupportDiagnosticProvider;
 
-  public Provider technicalSupportLoadingProvider;
+  public ij.a_2 technicalSupportLoadingProvider;
 
-  public Provider branoTiaProvider;
+  public ij.a_2 branoTiaProvider;
 
-  public Provider fenteLixMainProvider;
+  public ij.a_2 fenteLixMainProvider;
 
-  public Provider traitModalDialogProvider;
+  public ij.a_2 traitModalDialogProvider;
 
-  public Provider tvContentsMainProvider;
+  public ij.a_2 tvContentsMainProvider;
 
-  public Provider tvContentsDetailProvider;
+  public ij.a_2 tvContentsDetailProvider;
 
-  public Provider orderDetailProvider;
+  public ij.a_2 orderDetailProvider;
 
-  public Provider orderSelectionProvider;
+  public ij.a_2 orderSelectionProvider;
 
   /**
    * Builds the lookup from a screen class to the object that creates what that screen needs. Every

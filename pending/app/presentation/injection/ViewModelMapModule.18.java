@@ -118,8 +118,6 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import injector.ComponentInjector;
-import provision.InstanceProvider;
 import routing.ActivityRouteKey;
 import java.util.Map;
 
@@ -128,7 +126,7 @@ import java.util.Map;
  * providers are read from activityProviders. Fragment providers are held in the public fields of
  * this class.
  */
-public final class ViewModelMapModule implements ComponentInjector {
+public final class ViewModelMapModule implements fj.b_2 {
 
     /**
      * This is the only source of the 28 activity providers put into the map. It is final, so it
@@ -140,100 +138,100 @@ public final class ViewModelMapModule implements ComponentInjector {
      * The numbers 1 to 90 on these fields follow the same order as the fragment entries in
      * buildMap. Field 1 is the first fragment put and field 90 is the last.
      */
-    public InstanceProvider selviVikMainProvider; //1
-    public InstanceProvider selviVikItemProvider; //2
-    public InstanceProvider invoiceSelectionMainProvider; //3
-    public InstanceProvider pdfViewerMainProvider; //4
-    public InstanceProvider contractProvider; //5
-    public InstanceProvider paymentsMainProvider; //6
-    public InstanceProvider debtProvider; //7
-    public InstanceProvider paymentOptionsProvider; //8
-    public InstanceProvider partialPaymentProvider; //9
-    public InstanceProvider paymentPlanPromiseProvider; //10
-    public InstanceProvider createPaymentPromiseProvider; //11
-    public InstanceProvider createPaymentPlanProvider; //12
-    public InstanceProvider createPaymentPlanAgreementProvider; //13
-    public InstanceProvider payDebtProvider; //14
-    public InstanceProvider paymentGatewayProvider; //15
-    public InstanceProvider paymentConfirmationProvider; //16
-    public InstanceProvider webViewProvider; //17
-    public InstanceProvider promotionsMainProvider; //18
-    public InstanceProvider promotionsDetailProvider; //19
-    public InstanceProvider genericDialogProvider; //20
-    public InstanceProvider promotionsConfirmationProvider; //21
-    public InstanceProvider promotionConfirmationDialogProvider; //22
-    public InstanceProvider lotteryDetailProvider; //23
-    public InstanceProvider lotteryPlayProvider; //24
-    public InstanceProvider lotteryDialogProvider; //25
-    public InstanceProvider fenvavexMainProvider; //26
-    public InstanceProvider fenvavexStep1ConnectRouterProvider; //27
-    public InstanceProvider fenvavexStep2ConnectWifiProvider; //28
-    public InstanceProvider fenvavexStep3ConnectFiberProvider; //29
-    public InstanceProvider fenvavexConfirmationProvider; //30
-    public InstanceProvider maintenanceMainProvider; //31
-    public InstanceProvider brineLorProvider; //32
-    public InstanceProvider garteRelProvider; //33
-    public InstanceProvider errorProvider; //34
-    public InstanceProvider contactMainProvider; //35
-    public InstanceProvider contactEmailProvider; //36
-    public InstanceProvider shareDataMainProvider; //37
-    public InstanceProvider chatBotMainProvider; //38
-    public InstanceProvider shareDataConfirmationProvider; //39
-    public InstanceProvider mySimProvider; //40
-    public InstanceProvider blocksProvider; //41
-    public InstanceProvider blockLineProvider; //42
-    public InstanceProvider callForwardingProvider; //43
-    public InstanceProvider otherServicesProvider; //44
-    public InstanceProvider splashMainProvider; //45
-    public InstanceProvider networkCoverageProvider; //46
-    public InstanceProvider networkCoverageLoadingProvider; //47
-    public InstanceProvider networkCoverageKoProvider; //48
-    public InstanceProvider pelneVelMainProvider; //49
-    public InstanceProvider nebaProvider; //50
-    public InstanceProvider orderSummaryProvider; //51
-    public InstanceProvider checkoutSummaryProvider; //52
-    public InstanceProvider thankYouPageProvider; //53
-    public InstanceProvider myDataProvider; //54
-    public InstanceProvider changeAccountHolderProvider; //55
-    public InstanceProvider changeBankAccountProvider; //56
-    public InstanceProvider changeBankAccountConfirmationProvider; //57
-    public InstanceProvider accessDataProvider; //58
-    public InstanceProvider changeEmailProvider; //59
-    public InstanceProvider changePasswordProvider; //60
-    public InstanceProvider commercialCommunicationsProvider; //61
-    public InstanceProvider lineConfiguratorProvider; //62
-    public InstanceProvider upsellMobileMainProvider; //63
-    public InstanceProvider upsellMobileLineSelectionProvider; //64
-    public InstanceProvider modalDialogProvider;  //65
-    public InstanceProvider modalDialogResponsiveProvider;  //66
-    public InstanceProvider lineMeldetroProvider; //67
-    public InstanceProvider newTariffSelectionProvider; //68
-    public InstanceProvider addressMainProvider; //69
-    public InstanceProvider biometricAccessProvider; //70
-    public InstanceProvider veldaNoDistributorProvider; //71
-    public InstanceProvider veldaNoSelectionProvider; //72
-    public InstanceProvider veldaNoConfirmProvider; //73
-    public InstanceProvider veldaNoLineSelectionProvider; //74
-    public InstanceProvider homeMainProvider; //75
-    public InstanceProvider homeDetailProvider; //76
-    public InstanceProvider talvoLinProvider; //77
-    public InstanceProvider faqsProvider; //78
-    public InstanceProvider itemSelectionDialogProvider; //79
-    public InstanceProvider veldaNoNotAllowedProvider; //80
-    public InstanceProvider dorteVexDialogProvider; //81
-    public InstanceProvider technicalSupportDiagnosticProvider; //82
-    public InstanceProvider technicalSupportLoadingProvider; //83
-    public InstanceProvider branoTiaProvider; //84
-    public InstanceProvider fenteLixMainProvider; //85
-    public InstanceProvider traitModalDialogProvider; //86
-    public InstanceProvider tvContentsMainProvider; //87
-    public InstanceProvider tvContentsDetailProvider; //88
-    public InstanceProvider orderDetailProvider; //89
+    public ij.a_2 selviVikMainProvider; //1
+    public ij.a_2 selviVikItemProvider; //2
+    public ij.a_2 invoiceSelectionMainProvider; //3
+    public ij.a_2 pdfViewerMainProvider; //4
+    public ij.a_2 contractProvider; //5
+    public ij.a_2 paymentsMainProvider; //6
+    public ij.a_2 debtProvider; //7
+    public ij.a_2 paymentOptionsProvider; //8
+    public ij.a_2 partialPaymentProvider; //9
+    public ij.a_2 paymentPlanPromiseProvider; //10
+    public ij.a_2 createPaymentPromiseProvider; //11
+    public ij.a_2 createPaymentPlanProvider; //12
+    public ij.a_2 createPaymentPlanAgreementProvider; //13
+    public ij.a_2 payDebtProvider; //14
+    public ij.a_2 paymentGatewayProvider; //15
+    public ij.a_2 paymentConfirmationProvider; //16
+    public ij.a_2 webViewProvider; //17
+    public ij.a_2 promotionsMainProvider; //18
+    public ij.a_2 promotionsDetailProvider; //19
+    public ij.a_2 genericDialogProvider; //20
+    public ij.a_2 promotionsConfirmationProvider; //21
+    public ij.a_2 promotionConfirmationDialogProvider; //22
+    public ij.a_2 lotteryDetailProvider; //23
+    public ij.a_2 lotteryPlayProvider; //24
+    public ij.a_2 lotteryDialogProvider; //25
+    public ij.a_2 fenvavexMainProvider; //26
+    public ij.a_2 fenvavexStep1ConnectRouterProvider; //27
+    public ij.a_2 fenvavexStep2ConnectWifiProvider; //28
+    public ij.a_2 fenvavexStep3ConnectFiberProvider; //29
+    public ij.a_2 fenvavexConfirmationProvider; //30
+    public ij.a_2 maintenanceMainProvider; //31
+    public ij.a_2 brineLorProvider; //32
+    public ij.a_2 garteRelProvider; //33
+    public ij.a_2 errorProvider; //34
+    public ij.a_2 contactMainProvider; //35
+    public ij.a_2 contactEmailProvider; //36
+    public ij.a_2 shareDataMainProvider; //37
+    public ij.a_2 chatBotMainProvider; //38
+    public ij.a_2 shareDataConfirmationProvider; //39
+    public ij.a_2 mySimProvider; //40
+    public ij.a_2 blocksProvider; //41
+    public ij.a_2 blockLineProvider; //42
+    public ij.a_2 callForwardingProvider; //43
+    public ij.a_2 otherServicesProvider; //44
+    public ij.a_2 splashMainProvider; //45
+    public ij.a_2 networkCoverageProvider; //46
+    public ij.a_2 networkCoverageLoadingProvider; //47
+    public ij.a_2 networkCoverageKoProvider; //48
+    public ij.a_2 pelneVelMainProvider; //49
+    public ij.a_2 nebaProvider; //50
+    public ij.a_2 orderSummaryProvider; //51
+    public ij.a_2 checkoutSummaryProvider; //52
+    public ij.a_2 thankYouPageProvider; //53
+    public ij.a_2 myDataProvider; //54
+    public ij.a_2 changeAccountHolderProvider; //55
+    public ij.a_2 changeBankAccountProvider; //56
+    public ij.a_2 changeBankAccountConfirmationProvider; //57
+    public ij.a_2 accessDataProvider; //58
+    public ij.a_2 changeEmailProvider; //59
+    public ij.a_2 changePasswordProvider; //60
+    public ij.a_2 commercialCommunicationsProvider; //61
+    public ij.a_2 lineConfiguratorProvider; //62
+    public ij.a_2 upsellMobileMainProvider; //63
+    public ij.a_2 upsellMobileLineSelectionProvider; //64
+    public ij.a_2 modalDialogProvider;  //65
+    public ij.a_2 modalDialogResponsiveProvider;  //66
+    public ij.a_2 lineMeldetroProvider; //67
+    public ij.a_2 newTariffSelectionProvider; //68
+    public ij.a_2 addressMainProvider; //69
+    public ij.a_2 biometricAccessProvider; //70
+    public ij.a_2 veldaNoDistributorProvider; //71
+    public ij.a_2 veldaNoSelectionProvider; //72
+    public ij.a_2 veldaNoConfirmProvider; //73
+    public ij.a_2 veldaNoLineSelectionProvider; //74
+    public ij.a_2 homeMainProvider; //75
+    public ij.a_2 homeDetailProvider; //76
+    public ij.a_2 talvoLinProvider; //77
+    public ij.a_2 faqsProvider; //78
+    public ij.a_2 itemSelectionDialogProvider; //79
+    public ij.a_2 veldaNoNotAllowedProvider; //80
+    public ij.a_2 dorteVexDialogProvider; //81
+    public ij.a_2 technicalSupportDiagnosticProvider; //82
+    public ij.a_2 technicalSupportLoadingProvider; //83
+    public ij.a_2 branoTiaProvider; //84
+    public ij.a_2 fenteLixMainProvider; //85
+    public ij.a_2 traitModalDialogProvider; //86
+    public ij.a_2 tvContentsMainProvider; //87
+    public ij.a_2 tvContentsDetailProvider; //88
+    public ij.a_2 orderDetailProvider; //89
     /**
      * This is the last fragment provider, number 90. Together with the 28 activity entries, it
      * brings the map to the 118 passed at construction.
      */
-    public InstanceProvider orderSelectionProvider; //90
+    public ij.a_2 orderSelectionProvider; //90
 
     // Maps each activity and fragment class to the provider registered for it.
     private final Map buildMap() {
@@ -241,7 +239,7 @@ public final class ViewModelMapModule implements ComponentInjector {
         // entries. Adding or removing an entry changes that total.
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118); // #qty of providers used.
         ActivityInjectorProviders providers = activityProviders;
-        InstanceProvider selviVikActivityProvider = providers.selviVikActivityProvider;
+        ij.a_2 selviVikActivityProvider = providers.selviVikActivityProvider;
         // Every entry is written into this map. The value returned at the end comes from
         // mapBuilder.a(), called once after all puts.
         Map map = mapBuilder.a;

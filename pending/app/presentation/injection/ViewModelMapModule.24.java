@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import components.ViewModelMapProvider;
 import javax.inject.Provider;
 
 /**
@@ -10,7 +9,7 @@ import javax.inject.Provider;
  * plus N to each. Which three classes are used depends only on the constructor called. The fields
  * use the raw Provider type, so get() returns Object and callers must cast the result themselves.
  */
-public final class ViewModelMapModule implements ViewModelMapProvider {
+public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Final, so every constructor must assign it exactly once. The compiler rejects a new
      * constructor that skips it or sets it twice.

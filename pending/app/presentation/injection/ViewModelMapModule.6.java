@@ -119,16 +119,14 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import injector.InjectorHost;
 import java.util.Map;
-import provision.InstanceProvider;
 import routing.ActivityRouteKey;
 
 /**
  * Holds one provider per fragment screen in public fields, plus the component whose factories
  * serve the activity screens, and joins both into a single class-keyed map.
  */
-public final class ViewModelMapModule implements InjectorHost {
+public final class ViewModelMapModule implements fj.b_2 {
 
   /**
    * Final and read on every call to buildProviderMap4, so the activity entries always reflect the
@@ -141,185 +139,185 @@ public final class ViewModelMapModule implements InjectorHost {
    * buildProviderMap4 runs is the value stored for its fragment class. Reassigning a field later
    * does not change a map that was already returned.
    */
-  public InstanceProvider selviVikMainProvider;
+  public ij.a_2 selviVikMainProvider;
 
-  public InstanceProvider selviVikItemProvider;
+  public ij.a_2 selviVikItemProvider;
 
-  public InstanceProvider invoiceSelectionMainProvider;
+  public ij.a_2 invoiceSelectionMainProvider;
 
-  public InstanceProvider pdfViewerMainProvider;
+  public ij.a_2 pdfViewerMainProvider;
 
-  public InstanceProvider contractProvider;
+  public ij.a_2 contractProvider;
 
-  public InstanceProvider paymentsMainProvider;
+  public ij.a_2 paymentsMainProvider;
 
-  public InstanceProvider debtProvider;
+  public ij.a_2 debtProvider;
 
-  public InstanceProvider paymentOptionsProvider;
+  public ij.a_2 paymentOptionsProvider;
 
-  public InstanceProvider partialPaymentProvider;
+  public ij.a_2 partialPaymentProvider;
 
-  public InstanceProvider paymentPlanPromiseProvider;
+  public ij.a_2 paymentPlanPromiseProvider;
 
-  public InstanceProvider createPaymentPromiseProvider;
+  public ij.a_2 createPaymentPromiseProvider;
 
-  public InstanceProvider createPaymentPlanProvider;
+  public ij.a_2 createPaymentPlanProvider;
 
-  public InstanceProvider createPaymentPlanAgreementProvider;
+  public ij.a_2 createPaymentPlanAgreementProvider;
 
-  public InstanceProvider payDebtProvider;
+  public ij.a_2 payDebtProvider;
 
-  public InstanceProvider paymentGatewayProvider;
+  public ij.a_2 paymentGatewayProvider;
 
-  public InstanceProvider paymentConfirmationProvider;
+  public ij.a_2 paymentConfirmationProvider;
 
-  public InstanceProvider webViewProvider;
+  public ij.a_2 webViewProvider;
 
-  public InstanceProvider promotionsMainProvider;
+  public ij.a_2 promotionsMainProvider;
 
-  public InstanceProvider promotionsDetailProvider;
+  public ij.a_2 promotionsDetailProvider;
 
-  public InstanceProvider genericDialogProvider;
+  public ij.a_2 genericDialogProvider;
 
-  public InstanceProvider promotionsConfirmationProvider;
+  public ij.a_2 promotionsConfirmationProvider;
 
-  public InstanceProvider promotionConfirmationDialogProvider;
+  public ij.a_2 promotionConfirmationDialogProvider;
 
-  public InstanceProvider lotteryDetailProvider;
+  public ij.a_2 lotteryDetailProvider;
 
-  public InstanceProvider lotteryPlayProvider;
+  public ij.a_2 lotteryPlayProvider;
 
-  public InstanceProvider lotteryDialogProvider;
+  public ij.a_2 lotteryDialogProvider;
 
-  public InstanceProvider fenvavexMainProvider;
+  public ij.a_2 fenvavexMainProvider;
 
-  public InstanceProvider fenvavexStep1ConnectRouterProvider;
+  public ij.a_2 fenvavexStep1ConnectRouterProvider;
 
-  public InstanceProvider fenvavexStep2ConnectWifiProvider;
+  public ij.a_2 fenvavexStep2ConnectWifiProvider;
 
-  public InstanceProvider fenvavexStep3ConnectFiberProvider;
+  public ij.a_2 fenvavexStep3ConnectFiberProvider;
 
-  public InstanceProvider fenvavexConfirmationProvider;
+  public ij.a_2 fenvavexConfirmationProvider;
 
-  public InstanceProvider maintenanceMainProvider;
+  public ij.a_2 maintenanceMainProvider;
 
-  public InstanceProvider brineLorProvider;
+  public ij.a_2 brineLorProvider;
 
-  public InstanceProvider garteRelProvider;
+  public ij.a_2 garteRelProvider;
 
-  public InstanceProvider errorProvider;
+  public ij.a_2 errorProvider;
 
-  public InstanceProvider contactMainProvider;
+  public ij.a_2 contactMainProvider;
 
-  public InstanceProvider contactEmailProvider;
+  public ij.a_2 contactEmailProvider;
 
-  public InstanceProvider shareDataMainProvider;
+  public ij.a_2 shareDataMainProvider;
 
-  public InstanceProvider chatBotMainProvider;
+  public ij.a_2 chatBotMainProvider;
 
-  public InstanceProvider shareDataConfirmationProvider;
+  public ij.a_2 shareDataConfirmationProvider;
 
-  public InstanceProvider mySimProvider;
+  public ij.a_2 mySimProvider;
 
-  public InstanceProvider blocksProvider;
+  public ij.a_2 blocksProvider;
 
-  public InstanceProvider blockLineProvider;
+  public ij.a_2 blockLineProvider;
 
-  public InstanceProvider callForwardingProvider;
+  public ij.a_2 callForwardingProvider;
 
-  public InstanceProvider otherServicesProvider;
+  public ij.a_2 otherServicesProvider;
 
-  public InstanceProvider splashMainProvider;
+  public ij.a_2 splashMainProvider;
 
-  public InstanceProvider networkCoverageProvider;
+  public ij.a_2 networkCoverageProvider;
 
-  public InstanceProvider networkCoverageLoadingProvider;
+  public ij.a_2 networkCoverageLoadingProvider;
 
-  public InstanceProvider networkCoverageKoProvider;
+  public ij.a_2 networkCoverageKoProvider;
 
-  public InstanceProvider pelneVelMainProvider;
+  public ij.a_2 pelneVelMainProvider;
 
-  public InstanceProvider nebaProvider;
+  public ij.a_2 nebaProvider;
 
-  public InstanceProvider orderSummaryProvider;
+  public ij.a_2 orderSummaryProvider;
 
-  public InstanceProvider checkoutSummaryProvider;
+  public ij.a_2 checkoutSummaryProvider;
 
-  public InstanceProvider thankYouPageProvider;
+  public ij.a_2 thankYouPageProvider;
 
-  public InstanceProvider myDataProvider;
+  public ij.a_2 myDataProvider;
 
-  public InstanceProvider changeAccountHolderProvider;
+  public ij.a_2 changeAccountHolderProvider;
 
-  public InstanceProvider changeBankAccountProvider;
+  public ij.a_2 changeBankAccountProvider;
 
-  public InstanceProvider changeBankAccountConfirmationProvider;
+  public ij.a_2 changeBankAccountConfirmationProvider;
 
-  public InstanceProvider accessDataProvider;
+  public ij.a_2 accessDataProvider;
 
-  public InstanceProvider changeEmailProvider;
+  public ij.a_2 changeEmailProvider;
 
-  public InstanceProvider changePasswordProvider;
+  public ij.a_2 changePasswordProvider;
 
-  public InstanceProvider commercialCommunicationsProvider;
+  public ij.a_2 commercialCommunicationsProvider;
 
-  public InstanceProvider lineConfiguratorProvider;
+  public ij.a_2 lineConfiguratorProvider;
 
-  public InstanceProvider upsellMobileMainProvider;
+  public ij.a_2 upsellMobileMainProvider;
 
-  public InstanceProvider upsellMobileLineSelectionProvider;
+  public ij.a_2 upsellMobileLineSelectionProvider;
 
-  public InstanceProvider modalDialogProvider;
+  public ij.a_2 modalDialogProvider;
 
-  public InstanceProvider modalDialogResponsiveProvider;
+  public ij.a_2 modalDialogResponsiveProvider;
 
-  public InstanceProvider lineMeldetroProvider;
+  public ij.a_2 lineMeldetroProvider;
 
-  public InstanceProvider newTariffSelectionProvider;
+  public ij.a_2 newTariffSelectionProvider;
 
-  public InstanceProvider addressMainProvider;
+  public ij.a_2 addressMainProvider;
 
-  public InstanceProvider biometricAccessProvider;
+  public ij.a_2 biometricAccessProvider;
 
-  public InstanceProvider veldaNoDistributorProvider;
+  public ij.a_2 veldaNoDistributorProvider;
 
-  public InstanceProvider veldaNoSelectionProvider;
+  public ij.a_2 veldaNoSelectionProvider;
 
-  public InstanceProvider veldaNoConfirmProvider;
+  public ij.a_2 veldaNoConfirmProvider;
 
-  public InstanceProvider veldaNoLineSelectionProvider;
+  public ij.a_2 veldaNoLineSelectionProvider;
 
-  public InstanceProvider homeMainProvider;
+  public ij.a_2 homeMainProvider;
 
-  public InstanceProvider homeDetailProvider;
+  public ij.a_2 homeDetailProvider;
 
-  public InstanceProvider talvoLinProvider;
+  public ij.a_2 talvoLinProvider;
 
-  public InstanceProvider faqsProvider;
+  public ij.a_2 faqsProvider;
 
-  public InstanceProvider itemSelectionDialogProvider;
+  public ij.a_2 itemSelectionDialogProvider;
 
-  public InstanceProvider veldaNoNotAllowedProvider;
+  public ij.a_2 veldaNoNotAllowedProvider;
 
-  public InstanceProvider dorteVexDialogProvider;
+  public ij.a_2 dorteVexDialogProvider;
 
-  public InstanceProvider technicalSupportDiagnosticProvider;
+  public ij.a_2 technicalSupportDiagnosticProvider;
 
-  public InstanceProvider technicalSupportLoadingProvider;
+  public ij.a_2 technicalSupportLoadingProvider;
 
-  public InstanceProvider branoTiaProvider;
+  public ij.a_2 branoTiaProvider;
 
-  public InstanceProvider fenteLixMainProvider;
+  public ij.a_2 fenteLixMainProvider;
 
-  public InstanceProvider traitModalDialogProvider;
+  public ij.a_2 traitModalDialogProvider;
 
-  public InstanceProvider tvContentsMainProvider;
+  public ij.a_2 tvContentsMainProvider;
 
-  public InstanceProvider tvContentsDetailProvider;
+  public ij.a_2 tvContentsDetailProvider;
 
-  public InstanceProvider orderDetailProvider;
+  public ij.a_2 orderDetailProvider;
 
-  public InstanceProvider orderSelectionProvider;
+  public ij.a_2 orderSelectionProvider;
 
   // Maps each activity and fragment class to the provider of its injector.
   private final Map buildProviderMap4() {

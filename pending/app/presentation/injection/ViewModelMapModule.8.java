@@ -118,8 +118,6 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import inject.InstanceProvider;
-import injector.InjectorComponent;
 import java.util.Map;
 import router.ActivityRouteKey;
 
@@ -128,7 +126,7 @@ import router.ActivityRouteKey;
  * appComponent. Fragment-level providers are held in this module's own fields, one field per
  * fragment key in viewModelMap.
  */
-public final class ViewModelMapModule implements InjectorComponent {
+public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Supplies every activity-level provider placed in the map. The route key provider also comes
      * from here. None of those providers are stored on this module.
@@ -139,96 +137,96 @@ public final class ViewModelMapModule implements InjectorComponent {
      * field is used for two keys. Adding a screen means adding a field here, assigning it, and
      * adding one put call for it.
      */
-    public InstanceProvider selviVikMainProvider;
-    public InstanceProvider selviVikItemProvider;
-    public InstanceProvider invoiceSelectionMainProvider;
-    public InstanceProvider pdfViewerMainProvider;
-    public InstanceProvider contractProvider;
-    public InstanceProvider paymentsMainProvider;
-    public InstanceProvider debtProvider;
-    public InstanceProvider paymentOptionsProvider;
-    public InstanceProvider partialPaymentProvider;
-    public InstanceProvider paymentPlanPromiseProvider;
-    public InstanceProvider createPaymentPromiseProvider;
-    public InstanceProvider createPaymentPlanProvider;
-    public InstanceProvider createPaymentPlanAgreementProvider;
-    public InstanceProvider payDebtProvider;
-    public InstanceProvider paymentGatewayProvider;
-    public InstanceProvider paymentConfirmationProvider;
-    public InstanceProvider webViewProvider;
-    public InstanceProvider promotionsMainProvider;
-    public InstanceProvider promotionsDetailProvider;
-    public InstanceProvider genericDialogProvider;
-    public InstanceProvider promotionsConfirmationProvider;
-    public InstanceProvider promotionConfirmationDialogProvider;
-    public InstanceProvider lotteryDetailProvider;
-    public InstanceProvider lotteryPlayProvider;
-    public InstanceProvider lotteryDialogProvider;
-    public InstanceProvider fenvavexMainProvider;
-    public InstanceProvider fenvavexStep1ConnectRouterProvider;
-    public InstanceProvider fenvavexStep2ConnectWifiProvider;
-    public InstanceProvider fenvavexStep3ConnectFiberProvider;
-    public InstanceProvider fenvavexConfirmationProvider;
-    public InstanceProvider maintenanceMainProvider;
-    public InstanceProvider brineLorProvider;
-    public InstanceProvider garteRelProvider;
-    public InstanceProvider errorProvider;
-    public InstanceProvider contactMainProvider;
-    public InstanceProvider contactEmailProvider;
-    public InstanceProvider shareDataMainProvider;
-    public InstanceProvider chatBotMainProvider;
-    public InstanceProvider shareDataConfirmationProvider;
-    public InstanceProvider mySimProvider;
-    public InstanceProvider blocksProvider;
-    public InstanceProvider blockLineProvider;
-    public InstanceProvider callForwardingProvider;
-    public InstanceProvider otherServicesProvider;
-    public InstanceProvider splashMainProvider;
-    public InstanceProvider networkCoverageProvider;
-    public InstanceProvider networkCoverageLoadingProvider;
-    public InstanceProvider networkCoverageKoProvider;
-    public InstanceProvider pelneVelMainProvider;
-    public InstanceProvider nebaProvider;
-    public InstanceProvider orderSummaryProvider;
-    public InstanceProvider checkoutSummaryProvider;
-    public InstanceProvider thankYouPageProvider;
-    public InstanceProvider myDataProvider;
-    public InstanceProvider changeAccountHolderProvider;
-    public InstanceProvider changeBankAccountProvider;
-    public InstanceProvider changeBankAccountConfirmationProvider;
-    public InstanceProvider accessDataProvider;
-    public InstanceProvider changeEmailProvider;
-    public InstanceProvider changePasswordProvider;
-    public InstanceProvider commercialCommunicationsProvider;
-    public InstanceProvider lineConfiguratorProvider;
-    public InstanceProvider upsellMobileMainProvider;
-    public InstanceProvider upsellMobileLineSelectionProvider;
-    public InstanceProvider modalDialogProvider;
-    public InstanceProvider modalDialogResponsiveProvider;
-    public InstanceProvider lineMeldetroProvider;
-    public InstanceProvider newTariffSelectionProvider;
-    public InstanceProvider addressMainProvider;
-    public InstanceProvider biometricAccessProvider;
-    public InstanceProvider veldaNoDistributorProvider;
-    public InstanceProvider veldaNoSelectionProvider;
-    public InstanceProvider veldaNoConfirmProvider;
-    public InstanceProvider veldaNoLineSelectionProvider;
-    public InstanceProvider homeMainProvider;
-    public InstanceProvider homeDetailProvider;
-    public InstanceProvider talvoLinProvider;
-    public InstanceProvider faqsProvider;
-    public InstanceProvider itemSelectionDialogProvider;
-    public InstanceProvider veldaNoNotAllowedProvider;
-    public InstanceProvider dorteVexDialogProvider;
-    public InstanceProvider technicalSupportDiagnosticProvider;
-    public InstanceProvider technicalSupportLoadingProvider;
-    public InstanceProvider branoTiaProvider;
-    public InstanceProvider fenteLixMainProvider;
-    public InstanceProvider traitModalDialogProvider;
-    public InstanceProvider tvContentsMainProvider;
-    public InstanceProvider tvContentsDetailProvider;
-    public InstanceProvider orderDetailProvider;
-    public InstanceProvider orderSelectionProvider;
+    public ij.a_2 selviVikMainProvider;
+    public ij.a_2 selviVikItemProvider;
+    public ij.a_2 invoiceSelectionMainProvider;
+    public ij.a_2 pdfViewerMainProvider;
+    public ij.a_2 contractProvider;
+    public ij.a_2 paymentsMainProvider;
+    public ij.a_2 debtProvider;
+    public ij.a_2 paymentOptionsProvider;
+    public ij.a_2 partialPaymentProvider;
+    public ij.a_2 paymentPlanPromiseProvider;
+    public ij.a_2 createPaymentPromiseProvider;
+    public ij.a_2 createPaymentPlanProvider;
+    public ij.a_2 createPaymentPlanAgreementProvider;
+    public ij.a_2 payDebtProvider;
+    public ij.a_2 paymentGatewayProvider;
+    public ij.a_2 paymentConfirmationProvider;
+    public ij.a_2 webViewProvider;
+    public ij.a_2 promotionsMainProvider;
+    public ij.a_2 promotionsDetailProvider;
+    public ij.a_2 genericDialogProvider;
+    public ij.a_2 promotionsConfirmationProvider;
+    public ij.a_2 promotionConfirmationDialogProvider;
+    public ij.a_2 lotteryDetailProvider;
+    public ij.a_2 lotteryPlayProvider;
+    public ij.a_2 lotteryDialogProvider;
+    public ij.a_2 fenvavexMainProvider;
+    public ij.a_2 fenvavexStep1ConnectRouterProvider;
+    public ij.a_2 fenvavexStep2ConnectWifiProvider;
+    public ij.a_2 fenvavexStep3ConnectFiberProvider;
+    public ij.a_2 fenvavexConfirmationProvider;
+    public ij.a_2 maintenanceMainProvider;
+    public ij.a_2 brineLorProvider;
+    public ij.a_2 garteRelProvider;
+    public ij.a_2 errorProvider;
+    public ij.a_2 contactMainProvider;
+    public ij.a_2 contactEmailProvider;
+    public ij.a_2 shareDataMainProvider;
+    public ij.a_2 chatBotMainProvider;
+    public ij.a_2 shareDataConfirmationProvider;
+    public ij.a_2 mySimProvider;
+    public ij.a_2 blocksProvider;
+    public ij.a_2 blockLineProvider;
+    public ij.a_2 callForwardingProvider;
+    public ij.a_2 otherServicesProvider;
+    public ij.a_2 splashMainProvider;
+    public ij.a_2 networkCoverageProvider;
+    public ij.a_2 networkCoverageLoadingProvider;
+    public ij.a_2 networkCoverageKoProvider;
+    public ij.a_2 pelneVelMainProvider;
+    public ij.a_2 nebaProvider;
+    public ij.a_2 orderSummaryProvider;
+    public ij.a_2 checkoutSummaryProvider;
+    public ij.a_2 thankYouPageProvider;
+    public ij.a_2 myDataProvider;
+    public ij.a_2 changeAccountHolderProvider;
+    public ij.a_2 changeBankAccountProvider;
+    public ij.a_2 changeBankAccountConfirmationProvider;
+    public ij.a_2 accessDataProvider;
+    public ij.a_2 changeEmailProvider;
+    public ij.a_2 changePasswordProvider;
+    public ij.a_2 commercialCommunicationsProvider;
+    public ij.a_2 lineConfiguratorProvider;
+    public ij.a_2 upsellMobileMainProvider;
+    public ij.a_2 upsellMobileLineSelectionProvider;
+    public ij.a_2 modalDialogProvider;
+    public ij.a_2 modalDialogResponsiveProvider;
+    public ij.a_2 lineMeldetroProvider;
+    public ij.a_2 newTariffSelectionProvider;
+    public ij.a_2 addressMainProvider;
+    public ij.a_2 biometricAccessProvider;
+    public ij.a_2 veldaNoDistributorProvider;
+    public ij.a_2 veldaNoSelectionProvider;
+    public ij.a_2 veldaNoConfirmProvider;
+    public ij.a_2 veldaNoLineSelectionProvider;
+    public ij.a_2 homeMainProvider;
+    public ij.a_2 homeDetailProvider;
+    public ij.a_2 talvoLinProvider;
+    public ij.a_2 faqsProvider;
+    public ij.a_2 itemSelectionDialogProvider;
+    public ij.a_2 veldaNoNotAllowedProvider;
+    public ij.a_2 dorteVexDialogProvider;
+    public ij.a_2 technicalSupportDiagnosticProvider;
+    public ij.a_2 technicalSupportLoadingProvider;
+    public ij.a_2 branoTiaProvider;
+    public ij.a_2 fenteLixMainProvider;
+    public ij.a_2 traitModalDialogProvider;
+    public ij.a_2 tvContentsMainProvider;
+    public ij.a_2 tvContentsDetailProvider;
+    public ij.a_2 orderDetailProvider;
+    public ij.a_2 orderSelectionProvider;
 
     // Maps each activity and fragment class to the provider of its injector.
     private final Map viewModelMap() {
@@ -239,7 +237,7 @@ public final class ViewModelMapModule implements InjectorComponent {
         // Read once into a local so that every activity entry takes its provider from the same
         // component instance.
         AppComponent component = appComponent;
-        InstanceProvider selviVikActivityProvider = component.selviVikActivityProvider;
+        ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         // Entries go straight into the builder's map, and the finished result is only taken at the
         // return. Every put must therefore run before a() is called, or that entry is left out of
         // what the caller gets.

@@ -112,9 +112,7 @@ import app.presentation.features.alsalor.upsell.fiber.neba.NebaFragment;
 import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
 import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
 
-import app.injection.ViewModelMapProvider;
 import app.routing.ActivityRouteKey;
-import app.provider.Provider;
 
 import com.ixmemex.app.config.mydata.view.ConfigChangeHolderActivity;
 import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
@@ -126,7 +124,7 @@ import java.util.Map;
 
 // Holds the providers of the fragment screens and builds the map of screen and fragment
 // classes to their providers; the activity providers come from the application component.
-public final class ViewModelMapModule implements ViewModelMapProvider {
+public final class ViewModelMapModule implements fj.b_2 {
   /**
    * This is the source of the 28 providers keyed by activity and route classes. It is final, so it
    * can't be swapped after construction. Its providers are read only when the map is built.
@@ -136,96 +134,96 @@ public final class ViewModelMapModule implements ViewModelMapProvider {
    * Each of these fields backs exactly one fragment key in createProviderMap, 90 in all. They are
    * public and not final, so each must be assigned before the map is built.
    */
-  public Provider selviVikMainProvider;
-  public Provider selviVikItemProvider;
-  public Provider invoiceSelectionMainProvider;
-  public Provider pdfViewerMainProvider;
-  public Provider contractProvider;
-  public Provider paymentsMainProvider;
-  public Provider debtProvider;
-  public Provider paymentOptionsProvider;
-  public Provider partialPaymentProvider;
-  public Provider paymentPlanPromiseProvider;
-  public Provider createPaymentPromiseProvider;
-  public Provider createPaymentPlanProvider;
-  public Provider createPaymentPlanAgreementProvider;
-  public Provider payDebtProvider;
-  public Provider paymentGatewayProvider;
-  public Provider paymentConfirmationProvider;
-  public Provider webViewProvider;
-  public Provider promotionsMainProvider;
-  public Provider promotionsDetailProvider;
-  public Provider genericDialogProvider;
-  public Provider promotionsConfirmationProvider;
-  public Provider promotionConfirmationDialogProvider;
-  public Provider lotteryDetailProvider;
-  public Provider lotteryPlayProvider;
-  public Provider lotteryDialogProvider;
-  public Provider fenvavexMainProvider;
-  public Provider fenvavexStep1ConnectRouterProvider;
-  public Provider fenvavexStep2ConnectWifiProvider;
-  public Provider fenvavexStep3ConnectFiberProvider;
-  public Provider fenvavexConfirmationProvider;
-  public Provider maintenanceMainProvider;
-  public Provider brineLorProvider;
-  public Provider garteRelProvider;
-  public Provider errorProvider;
-  public Provider contactMainProvider;
-  public Provider contactEmailProvider;
-  public Provider shareDataMainProvider;
-  public Provider chatBotMainProvider;
-  public Provider shareDataConfirmationProvider;
-  public Provider mySimProvider;
-  public Provider blocksProvider;
-  public Provider blockLineProvider;
-  public Provider callForwardingProvider;
-  public Provider otherServicesProvider;
-  public Provider splashMainProvider;
-  public Provider networkCoverageProvider;
-  public Provider networkCoverageLoadingProvider;
-  public Provider networkCoverageKoProvider;
-  public Provider pelneVelMainProvider;
-  public Provider nebaProvider;
-  public Provider orderSummaryProvider;
-  public Provider checkoutSummaryProvider;
-  public Provider thankYouPageProvider;
-  public Provider myDataProvider;
-  public Provider changeAccountHolderProvider;
-  public Provider changeBankAccountProvider;
-  public Provider changeBankAccountConfirmationProvider;
-  public Provider accessDataProvider;
-  public Provider changeEmailProvider;
-  public Provider changePasswordProvider;
-  public Provider commercialCommunicationsProvider;
-  public Provider lineConfiguratorProvider;
-  public Provider upsellMobileMainProvider;
-  public Provider upsellMobileLineSelectionProvider;
-  public Provider modalDialogProvider;
-  public Provider modalDialogResponsiveProvider;
-  public Provider lineMeldetroProvider;
-  public Provider newTariffSelectionProvider;
-  public Provider addressMainProvider;
-  public Provider biometricAccessProvider;
-  public Provider veldaNoDistributorProvider;
-  public Provider veldaNoSelectionProvider;
-  public Provider veldaNoConfirmProvider;
-  public Provider veldaNoLineSelectionProvider;
-  public Provider homeMainProvider;
-  public Provider homeDetailProvider;
-  public Provider talvoLinProvider;
-  public Provider faqsProvider;
-  public Provider itemSelectionDialogProvider;
-  public Provider veldaNoNotAllowedProvider;
-  public Provider dorteVexDialogProvider;
-  public Provider technicalSupportDiagnosticProvider;
-  public Provider technicalSupportLoadingProvider;
-  public Provider branoTiaProvider;
-  public Provider fenteLixMainProvider;
-  public Provider traitModalDialogProvider;
-  public Provider tvContentsMainProvider;
-  public Provider tvContentsDetailProvider;
-  public Provider orderDetailProvider;
-  public Provider orderSelectionProvider;
+  public ij.a_2 selviVikMainProvider;
+  public ij.a_2 selviVikItemProvider;
+  public ij.a_2 invoiceSelectionMainProvider;
+  public ij.a_2 pdfViewerMainProvider;
+  public ij.a_2 contractProvider;
+  public ij.a_2 paymentsMainProvider;
+  public ij.a_2 debtProvider;
+  public ij.a_2 paymentOptionsProvider;
+  public ij.a_2 partialPaymentProvider;
+  public ij.a_2 paymentPlanPromiseProvider;
+  public ij.a_2 createPaymentPromiseProvider;
+  public ij.a_2 createPaymentPlanProvider;
+  public ij.a_2 createPaymentPlanAgreementProvider;
+  public ij.a_2 payDebtProvider;
+  public ij.a_2 paymentGatewayProvider;
+  public ij.a_2 paymentConfirmationProvider;
+  public ij.a_2 webViewProvider;
+  public ij.a_2 promotionsMainProvider;
+  public ij.a_2 promotionsDetailProvider;
+  public ij.a_2 genericDialogProvider;
+  public ij.a_2 promotionsConfirmationProvider;
+  public ij.a_2 promotionConfirmationDialogProvider;
+  public ij.a_2 lotteryDetailProvider;
+  public ij.a_2 lotteryPlayProvider;
+  public ij.a_2 lotteryDialogProvider;
+  public ij.a_2 fenvavexMainProvider;
+  public ij.a_2 fenvavexStep1ConnectRouterProvider;
+  public ij.a_2 fenvavexStep2ConnectWifiProvider;
+  public ij.a_2 fenvavexStep3ConnectFiberProvider;
+  public ij.a_2 fenvavexConfirmationProvider;
+  public ij.a_2 maintenanceMainProvider;
+  public ij.a_2 brineLorProvider;
+  public ij.a_2 garteRelProvider;
+  public ij.a_2 errorProvider;
+  public ij.a_2 contactMainProvider;
+  public ij.a_2 contactEmailProvider;
+  public ij.a_2 shareDataMainProvider;
+  public ij.a_2 chatBotMainProvider;
+  public ij.a_2 shareDataConfirmationProvider;
+  public ij.a_2 mySimProvider;
+  public ij.a_2 blocksProvider;
+  public ij.a_2 blockLineProvider;
+  public ij.a_2 callForwardingProvider;
+  public ij.a_2 otherServicesProvider;
+  public ij.a_2 splashMainProvider;
+  public ij.a_2 networkCoverageProvider;
+  public ij.a_2 networkCoverageLoadingProvider;
+  public ij.a_2 networkCoverageKoProvider;
+  public ij.a_2 pelneVelMainProvider;
+  public ij.a_2 nebaProvider;
+  public ij.a_2 orderSummaryProvider;
+  public ij.a_2 checkoutSummaryProvider;
+  public ij.a_2 thankYouPageProvider;
+  public ij.a_2 myDataProvider;
+  public ij.a_2 changeAccountHolderProvider;
+  public ij.a_2 changeBankAccountProvider;
+  public ij.a_2 changeBankAccountConfirmationProvider;
+  public ij.a_2 accessDataProvider;
+  public ij.a_2 changeEmailProvider;
+  public ij.a_2 changePasswordProvider;
+  public ij.a_2 commercialCommunicationsProvider;
+  public ij.a_2 lineConfiguratorProvider;
+  public ij.a_2 upsellMobileMainProvider;
+  public ij.a_2 upsellMobileLineSelectionProvider;
+  public ij.a_2 modalDialogProvider;
+  public ij.a_2 modalDialogResponsiveProvider;
+  public ij.a_2 lineMeldetroProvider;
+  public ij.a_2 newTariffSelectionProvider;
+  public ij.a_2 addressMainProvider;
+  public ij.a_2 biometricAccessProvider;
+  public ij.a_2 veldaNoDistributorProvider;
+  public ij.a_2 veldaNoSelectionProvider;
+  public ij.a_2 veldaNoConfirmProvider;
+  public ij.a_2 veldaNoLineSelectionProvider;
+  public ij.a_2 homeMainProvider;
+  public ij.a_2 homeDetailProvider;
+  public ij.a_2 talvoLinProvider;
+  public ij.a_2 faqsProvider;
+  public ij.a_2 itemSelectionDialogProvider;
+  public ij.a_2 veldaNoNotAllowedProvider;
+  public ij.a_2 dorteVexDialogProvider;
+  public ij.a_2 technicalSupportDiagnosticProvider;
+  public ij.a_2 technicalSupportLoadingProvider;
+  public ij.a_2 branoTiaProvider;
+  public ij.a_2 fenteLixMainProvider;
+  public ij.a_2 traitModalDialogProvider;
+  public ij.a_2 tvContentsMainProvider;
+  public ij.a_2 tvContentsDetailProvider;
+  public ij.a_2 orderDetailProvider;
+  public ij.a_2 orderSelectionProvider;
 
   // Builds the map of the 118 activity and fragment classes to their providers.
   private Map createProviderMap() {
@@ -234,7 +232,7 @@ public final class ViewModelMapModule implements ViewModelMapProvider {
     // changing both this number and the matching put.
     androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
     ApplicationComponent component = applicationComponent;
-    Provider selviVikActivityProvider = component.selviVikActivityProvider;
+    ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
     // The entries are written straight into the builder's field a. The map returned at the end
     // comes from a() on the same builder, after all the puts.
     Map providerMap = mapBuilder.a;

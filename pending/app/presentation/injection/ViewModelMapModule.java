@@ -119,17 +119,15 @@ import com.ixmemex.app.consumptions.ClientConsumptionActivity;
 import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
-import injector.ComponentInjector;
 import java.util.Map;
 import navigation.ActivityRouteKey;
-import provider.InstanceProvider;
 
 /**
  * Module that injects activities and fragments. It keeps one InstanceProvider per fragment screen
  * and, through injectorFactories, exposes a map from each screen class to the provider of its
  * injector.
  */
-public final class ViewModelMapModule implements ComponentInjector {
+public final class ViewModelMapModule implements fj.b_2 {
     public int state;
     /**
      * This is the only source of activity providers, and it is fixed for the life of the module.
@@ -140,96 +138,96 @@ public final class ViewModelMapModule implements ComponentInjector {
      * runs, not when the module is built, so the map holds whatever each field contains at that
      * moment. A field that is still null is stored as a null value under its fragment class.
      */
-    public InstanceProvider selviVikMainFragmentProvider;
-    public InstanceProvider selviVikItemFragmentProvider;
-    public InstanceProvider invoiceSelectionMainFragmentProvider;
-    public InstanceProvider pdfViewerMainFragmentProvider;
-    public InstanceProvider contractFragmentProvider;
-    public InstanceProvider paymentsMainFragmentProvider;
-    public InstanceProvider debtFragmentProvider;
-    public InstanceProvider paymentOptionsFragmentProvider;
-    public InstanceProvider partialPaymentFragmentProvider;
-    public InstanceProvider paymentPlanPromiseFragmentProvider;
-    public InstanceProvider createPaymentPromiseFragmentProvider;
-    public InstanceProvider createPaymentPlanFragmentProvider;
-    public InstanceProvider createPaymentPlanAgreementFragmentProvider;
-    public InstanceProvider payDebtFragmentProvider;
-    public InstanceProvider paymentGatewayFragmentProvider;
-    public InstanceProvider paymentConfirmationFragmentProvider;
-    public InstanceProvider webViewFragmentProvider;
-    public InstanceProvider promotionsMainFragmentProvider;
-    public InstanceProvider promotionsDetailFragmentProvider;
-    public InstanceProvider genericDialogFragmentProvider;
-    public InstanceProvider promotionsConfirmationFragmentProvider;
-    public InstanceProvider promotionConfirmationDialogFragmentProvider;
-    public InstanceProvider lotteryDetailFragmentProvider;
-    public InstanceProvider lotteryPlayFragmentProvider;
-    public InstanceProvider lotteryDialogFragmentProvider;
-    public InstanceProvider fenvavexMainFragmentProvider;
-    public InstanceProvider fenvavexStep1ConnectRouterFragmentProvider;
-    public InstanceProvider fenvavexStep2ConnectWifiFragmentProvider;
-    public InstanceProvider fenvavexStep3ConnectFiberFragmentProvider;
-    public InstanceProvider fenvavexConfirmationFragmentProvider;
-    public InstanceProvider maintenanceMainFragmentProvider;
-    public InstanceProvider brineLorFragmentProvider;
-    public InstanceProvider garteRelFragmentProvider;
-    public InstanceProvider errorFragmentProvider;
-    public InstanceProvider contactMainFragmentProvider;
-    public InstanceProvider contactEmailFragmentProvider;
-    public InstanceProvider shareDataMainFragmentProvider;
-    public InstanceProvider chatBotMainFragmentProvider;
-    public InstanceProvider shareDataConfirmationFragmentProvider;
-    public InstanceProvider mySimFragmentProvider;
-    public InstanceProvider blocksFragmentProvider;
-    public InstanceProvider blockLineFragmentProvider;
-    public InstanceProvider callForwardingFragmentProvider;
-    public InstanceProvider otherServicesFragmentProvider;
-    public InstanceProvider splashMainFragmentProvider;
-    public InstanceProvider networkCoverageFragmentProvider;
-    public InstanceProvider networkCoverageLoadingFragmentProvider;
-    public InstanceProvider networkCoverageKoFragmentProvider;
-    public InstanceProvider pelneVelMainFragmentProvider;
-    public InstanceProvider nebaFragmentProvider;
-    public InstanceProvider orderSummaryFragmentProvider;
-    public InstanceProvider checkoutSummaryFragmentProvider;
-    public InstanceProvider thankYouPageFragmentProvider;
-    public InstanceProvider myDataFragmentProvider;
-    public InstanceProvider changeAccountHolderFragmentProvider;
-    public InstanceProvider changeBankAccountFragmentProvider;
-    public InstanceProvider changeBankAccountConfirmationFragmentProvider;
-    public InstanceProvider accessDataFragmentProvider;
-    public InstanceProvider changeEmailFragmentProvider;
-    public InstanceProvider changePasswordFragmentProvider;
-    public InstanceProvider commercialCommunicationsFragmentProvider;
-    public InstanceProvider lineConfiguratorFragmentProvider;
-    public InstanceProvider upsellMobileMainFragmentProvider;
-    public InstanceProvider upsellMobileLineSelectionFragmentProvider;
-    public InstanceProvider modalDialogFragmentProvider;
-    public InstanceProvider modalDialogResponsiveFragmentProvider;
-    public InstanceProvider lineMeldetroFragmentProvider;
-    public InstanceProvider newTariffSelectionFragmentProvider;
-    public InstanceProvider addressMainFragmentProvider;
-    public InstanceProvider biometricAccessFragmentProvider;
-    public InstanceProvider veldaNoDistributorFragmentProvider;
-    public InstanceProvider veldaNoSelectionFragmentProvider;
-    public InstanceProvider veldaNoConfirmFragmentProvider;
-    public InstanceProvider veldaNoLineSelectionFragmentProvider;
-    public InstanceProvider homeMainFragmentProvider;
-    public InstanceProvider homeDetailFragmentProvider;
-    public InstanceProvider talvoLinFragmentProvider;
-    public InstanceProvider faqsFragmentProvider;
-    public InstanceProvider itemSelectionDialogFragmentProvider;
-    public InstanceProvider veldaNoNotAllowedFragmentProvider;
-    public InstanceProvider dorteVexDialogFragmentProvider;
-    public InstanceProvider technicalSupportDiagnosticFragmentProvider;
-    public InstanceProvider technicalSupportLoadingFragmentProvider;
-    public InstanceProvider branoTiaFragmentProvider;
-    public InstanceProvider fenteLixMainFragmentProvider;
-    public InstanceProvider traitModalDialogFragmentProvider;
-    public InstanceProvider tvContentsMainFragmentProvider;
-    public InstanceProvider tvContentsDetailFragmentProvider;
-    public InstanceProvider orderDetailFragmentProvider;
-    public InstanceProvider orderSelectionFragmentProvider;
+    public ij.a_2 selviVikMainFragmentProvider;
+    public ij.a_2 selviVikItemFragmentProvider;
+    public ij.a_2 invoiceSelectionMainFragmentProvider;
+    public ij.a_2 pdfViewerMainFragmentProvider;
+    public ij.a_2 contractFragmentProvider;
+    public ij.a_2 paymentsMainFragmentProvider;
+    public ij.a_2 debtFragmentProvider;
+    public ij.a_2 paymentOptionsFragmentProvider;
+    public ij.a_2 partialPaymentFragmentProvider;
+    public ij.a_2 paymentPlanPromiseFragmentProvider;
+    public ij.a_2 createPaymentPromiseFragmentProvider;
+    public ij.a_2 createPaymentPlanFragmentProvider;
+    public ij.a_2 createPaymentPlanAgreementFragmentProvider;
+    public ij.a_2 payDebtFragmentProvider;
+    public ij.a_2 paymentGatewayFragmentProvider;
+    public ij.a_2 paymentConfirmationFragmentProvider;
+    public ij.a_2 webViewFragmentProvider;
+    public ij.a_2 promotionsMainFragmentProvider;
+    public ij.a_2 promotionsDetailFragmentProvider;
+    public ij.a_2 genericDialogFragmentProvider;
+    public ij.a_2 promotionsConfirmationFragmentProvider;
+    public ij.a_2 promotionConfirmationDialogFragmentProvider;
+    public ij.a_2 lotteryDetailFragmentProvider;
+    public ij.a_2 lotteryPlayFragmentProvider;
+    public ij.a_2 lotteryDialogFragmentProvider;
+    public ij.a_2 fenvavexMainFragmentProvider;
+    public ij.a_2 fenvavexStep1ConnectRouterFragmentProvider;
+    public ij.a_2 fenvavexStep2ConnectWifiFragmentProvider;
+    public ij.a_2 fenvavexStep3ConnectFiberFragmentProvider;
+    public ij.a_2 fenvavexConfirmationFragmentProvider;
+    public ij.a_2 maintenanceMainFragmentProvider;
+    public ij.a_2 brineLorFragmentProvider;
+    public ij.a_2 garteRelFragmentProvider;
+    public ij.a_2 errorFragmentProvider;
+    public ij.a_2 contactMainFragmentProvider;
+    public ij.a_2 contactEmailFragmentProvider;
+    public ij.a_2 shareDataMainFragmentProvider;
+    public ij.a_2 chatBotMainFragmentProvider;
+    public ij.a_2 shareDataConfirmationFragmentProvider;
+    public ij.a_2 mySimFragmentProvider;
+    public ij.a_2 blocksFragmentProvider;
+    public ij.a_2 blockLineFragmentProvider;
+    public ij.a_2 callForwardingFragmentProvider;
+    public ij.a_2 otherServicesFragmentProvider;
+    public ij.a_2 splashMainFragmentProvider;
+    public ij.a_2 networkCoverageFragmentProvider;
+    public ij.a_2 networkCoverageLoadingFragmentProvider;
+    public ij.a_2 networkCoverageKoFragmentProvider;
+    public ij.a_2 pelneVelMainFragmentProvider;
+    public ij.a_2 nebaFragmentProvider;
+    public ij.a_2 orderSummaryFragmentProvider;
+    public ij.a_2 checkoutSummaryFragmentProvider;
+    public ij.a_2 thankYouPageFragmentProvider;
+    public ij.a_2 myDataFragmentProvider;
+    public ij.a_2 changeAccountHolderFragmentProvider;
+    public ij.a_2 changeBankAccountFragmentProvider;
+    public ij.a_2 changeBankAccountConfirmationFragmentProvider;
+    public ij.a_2 accessDataFragmentProvider;
+    public ij.a_2 changeEmailFragmentProvider;
+    public ij.a_2 changePasswordFragmentProvider;
+    public ij.a_2 commercialCommunicationsFragmentProvider;
+    public ij.a_2 lineConfiguratorFragmentProvider;
+    public ij.a_2 upsellMobileMainFragmentProvider;
+    public ij.a_2 upsellMobileLineSelectionFragmentProvider;
+    public ij.a_2 modalDialogFragmentProvider;
+    public ij.a_2 modalDialogResponsiveFragmentProvider;
+    public ij.a_2 lineMeldetroFragmentProvider;
+    public ij.a_2 newTariffSelectionFragmentProvider;
+    public ij.a_2 addressMainFragmentProvider;
+    public ij.a_2 biometricAccessFragmentProvider;
+    public ij.a_2 veldaNoDistributorFragmentProvider;
+    public ij.a_2 veldaNoSelectionFragmentProvider;
+    public ij.a_2 veldaNoConfirmFragmentProvider;
+    public ij.a_2 veldaNoLineSelectionFragmentProvider;
+    public ij.a_2 homeMainFragmentProvider;
+    public ij.a_2 homeDetailFragmentProvider;
+    public ij.a_2 talvoLinFragmentProvider;
+    public ij.a_2 faqsFragmentProvider;
+    public ij.a_2 itemSelectionDialogFragmentProvider;
+    public ij.a_2 veldaNoNotAllowedFragmentProvider;
+    public ij.a_2 dorteVexDialogFragmentProvider;
+    public ij.a_2 technicalSupportDiagnosticFragmentProvider;
+    public ij.a_2 technicalSupportLoadingFragmentProvider;
+    public ij.a_2 branoTiaFragmentProvider;
+    public ij.a_2 fenteLixMainFragmentProvider;
+    public ij.a_2 traitModalDialogFragmentProvider;
+    public ij.a_2 tvContentsMainFragmentProvider;
+    public ij.a_2 tvContentsDetailFragmentProvider;
+    public ij.a_2 orderDetailFragmentProvider;
+    public ij.a_2 orderSelectionFragmentProvider;
 
     /**
      * This constructor takes only the component and passes null for the DebtDetail argument.
@@ -247,7 +245,7 @@ public final class ViewModelMapModule implements ComponentInjector {
         // fragment entries. When an entry is added or removed, change this number to match.
         c0_2 mapBuilder = new c0_2(118);
         AppComponent2 component = appComponent;
-        InstanceProvider selviVikActivityProvider = component.selviVikActivityProvider;
+        ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         // Entries are written straight into the builder's field a. The value handed back to
         // callers is the result of a(), called at the end.
         Map map = mapBuilder.a;

@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
-import provision.Provider;
 
 /**
  * Provider over its own set of 30 classes: kinds 0 to 28 plus a default. Its numbering is separate
  * from ServiceProvider8's. Kind 0 here is ShareDataPresenterFactory, not
  * UpsellMainPresenterFactory.
  */
-public final class ViewModelProvider implements Provider {
+public final class ViewModelProvider implements ij.a_2 {
     public final AppComponent component;
     public final int kind;
 

@@ -1,11 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.common.webview.WebViewFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 
 // The kind chosen by the constructor decides which injector variant createInjector builds.
-public final class WebViewPresenterFactory implements InjectorFactory {
+public final class WebViewPresenterFactory implements fj.a_2 {
    /**
     * Mutable, so a change after construction alters every later createInjector result. Numbers
     * outside 0 to 26 fall to the default branch, like 27.
@@ -15,9 +13,9 @@ public final class WebViewPresenterFactory implements InjectorFactory {
     * Cast to AppComponent for all kinds but 8, which expects a ChildComponent. A mismatched type
     * fails with ClassCastException only when an injector is built.
     */
-   public final Consumer source;
+   public final fj.b_2 source;
 
-   public WebViewPresenterFactory(Consumer source, int kind) {
+   public WebViewPresenterFactory(fj.b_2 source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -27,7 +25,7 @@ public final class WebViewPresenterFactory implements InjectorFactory {
     * through to the NullPointerException below.
     */
    @Override
-   public final Consumer create(Object fragment) {
+   public final fj.b_2 a(Object fragment) {
       return this.createInjector((WebViewFragment)fragment);
    }
 
@@ -108,21 +106,21 @@ public final class WebViewPresenterFactory implements InjectorFactory {
     * (AppComponent, int) one that would store kind 1.
     */
    public WebViewPresenterFactory(AppComponent component) {
-      this((Consumer)component, 0);
+      this((fj.b_2)component, 0);
    }
 
    /**
     * The int is never read. ObjectFactory2 passes 0 here and so gets kind 1.
     */
    public WebViewPresenterFactory(AppComponent component, int unused) {
-      this((Consumer)component, 1);
+      this((fj.b_2)component, 1);
    }
 
    /**
     * Argument ignored; an Object-typed value selects kind 2.
     */
    public WebViewPresenterFactory(AppComponent component, Object unused) {
-      this((Consumer)component, 2);
+      this((fj.b_2)component, 2);
    }
 
    /**
@@ -130,99 +128,99 @@ public final class WebViewPresenterFactory implements InjectorFactory {
     * WebViewFactoryTag9 null and so gets kind 9.
     */
    public WebViewPresenterFactory(AppComponent component, WebViewTag3 tag) {
-      this((Consumer)component, 3);
+      this((fj.b_2)component, 3);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag7 tag) {
-      this((Consumer)component, 7);
+      this((fj.b_2)component, 7);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag26 tag) {
-      this((Consumer)component, 26);
+      this((fj.b_2)component, 26);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag13 tag) {
-      this((Consumer)component, 13);
+      this((fj.b_2)component, 13);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag20 tag) {
-      this((Consumer)component, 20);
+      this((fj.b_2)component, 20);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag5 tag) {
-      this((Consumer)component, 5);
+      this((fj.b_2)component, 5);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag9 tag) {
-      this((Consumer)component, 9);
+      this((fj.b_2)component, 9);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag16 tag) {
-      this((Consumer)component, 16);
+      this((fj.b_2)component, 16);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag11 tag) {
-      this((Consumer)component, 11);
+      this((fj.b_2)component, 11);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag17 tag) {
-      this((Consumer)component, 17);
+      this((fj.b_2)component, 17);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag21 tag) {
-      this((Consumer)component, 21);
+      this((fj.b_2)component, 21);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag22 tag) {
-      this((Consumer)component, 22);
+      this((fj.b_2)component, 22);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag27 tag) {
-      this((Consumer)component, 27);
+      this((fj.b_2)component, 27);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag4 tag) {
-      this((Consumer)component, 4);
+      this((fj.b_2)component, 4);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag23 tag) {
-      this((Consumer)component, 23);
+      this((fj.b_2)component, 23);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag25 tag) {
-      this((Consumer)component, 25);
+      this((fj.b_2)component, 25);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag15 tag) {
-      this((Consumer)component, 15);
+      this((fj.b_2)component, 15);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag18 tag) {
-      this((Consumer)component, 18);
+      this((fj.b_2)component, 18);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag24 tag) {
-      this((Consumer)component, 24);
+      this((fj.b_2)component, 24);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag6 tag) {
-      this((Consumer)component, 6);
+      this((fj.b_2)component, 6);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag12 tag) {
-      this((Consumer)component, 12);
+      this((fj.b_2)component, 12);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag14 tag) {
-      this((Consumer)component, 14);
+      this((fj.b_2)component, 14);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag10 tag) {
-      this((Consumer)component, 10);
+      this((fj.b_2)component, 10);
    }
 
    public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag19 tag) {
-      this((Consumer)component, 19);
+      this((fj.b_2)component, 19);
    }
 
    /**

@@ -1,0 +1,1 @@
+package injection; public class Kind20Alias {}
