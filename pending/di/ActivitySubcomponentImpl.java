@@ -132,7 +132,7 @@ public final class ActivitySubcomponentImpl implements fj.b_2 {
    * Parent component that supplies every activity-level provider used in injectorFactoryProviders.
    * It is final, so a given instance always reads from the same parent.
    */
-  public final AppComponentImpl appComponent;
+  public final ApplicationComponent appComponent;
   /**
    * One field per fragment class; each name matches the class it is keyed under in
    * injectorFactoryProviders. These fields are public and not final, so their values can change
@@ -241,7 +241,7 @@ public final class ActivitySubcomponentImpl implements fj.b_2 {
     androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
     // Alias for appComponent. Every activity provider below is read through it, so they all come
     // from the same parent instance.
-    AppComponentImpl component = appComponent;
+    ApplicationComponent component = appComponent;
     // Only this first activity provider is held in a local. It is put into the map exactly as the
     // others are read from component.
     ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;

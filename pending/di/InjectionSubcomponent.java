@@ -132,7 +132,7 @@ public final class InjectionSubcomponent implements fj.b_2 {
      * This is the only source of the 28 activity providers in injectorProviderMap. It is final, so
      * every map built by this instance reads the activity providers from the same component.
      */
-    public final AppComponentImpl appComponent;
+    public final ApplicationComponent appComponent;
     /**
      * These 90 fields supply one fragment or dialog provider each, and they appear in the same
      * order as the fragment entries in injectorProviderMap. They are public and not final.
@@ -238,7 +238,7 @@ public final class InjectionSubcomponent implements fj.b_2 {
         androidx.lifecycle.c0_2 builder = new androidx.lifecycle.c0_2(118);
         // All activity entries below read their provider through this local reference to
         // appComponent.
-        AppComponentImpl component = appComponent;
+        ApplicationComponent component = appComponent;
         ij.a_2 selviVikActivityProvider = component.selviVikActivityInjectorProvider;
         // Every put below goes straight into the builder's own map field. The result is returned
         // through builder.a() at the end.

@@ -131,7 +131,7 @@ public final class ActivityInjectorComponent implements fj.b_2 {
      * Source of every activity-level provider put into the map below. It is final, so all maps
      * built by this instance read from the same app component.
      */
-    public final AppComponentImpl appComponent;
+    public final ApplicationComponent appComponent;
     /**
      * These provider fields are public and not final. Each must be assigned before
      * injectorProvidersByClass runs, because the map stores the reference a field holds at that
@@ -234,7 +234,7 @@ public final class ActivityInjectorComponent implements fj.b_2 {
         // component plus 90 fragment entries. When an entry is added or removed, this number no
         // longer matches unless it is updated too.
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
-        AppComponentImpl component = appComponent;
+        ApplicationComponent component = appComponent;
         // This local is used only for the first entry and is the same value as reading
         // component.selviVikActivityProvider directly.
         ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;

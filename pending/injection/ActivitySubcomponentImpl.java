@@ -52,7 +52,7 @@ public final class ActivitySubcomponentImpl implements AndroidInjector {
      * component on every inject call. This field must be set before inject runs, or the first
      * provider access throws a NullPointerException.
      */
-    public final AppComponentImpl appComponent;
+    public final ApplicationComponent appComponent;
     public ij.a_2 firstBinding;
     public ij.a_2 secondBinding;
 
@@ -63,7 +63,7 @@ public final class ActivitySubcomponentImpl implements AndroidInjector {
         // The id is read once into a local, so a concurrent change to activityId cannot switch
         // branches midway.
         int id = activityId;
-        AppComponentImpl component = appComponent;
+        ApplicationComponent component = appComponent;
         switch (id) {
             case 0:
                 {

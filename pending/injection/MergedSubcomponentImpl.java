@@ -12,7 +12,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * Only the tag constructors assign this field. The alias constructors reach it by delegating,
      * because a final field must be set exactly once on every constructor path.
      */
-    public final ParentComponent parent;
+    public final ApplicationComponent parent;
     /**
      * Field names follow one rule: providerN uses tier N / 30 (0 Low, 1 Mid, 2 High) and index N %
      * 30. For example, provider54 gets the Mid provider with index 24, and provider89 gets the
@@ -118,7 +118,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * Every provider gets a reference to this instance while construction is still running. All 90
      * fields plus `parent` must be assigned here, because no other constructor assigns them.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind14Tag tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind14Tag tag) {
         classId = 14;
         this.parent = parent;
         // These nine are assigned ahead of the rest but follow the same rule: 10 and 21 stay in
@@ -225,7 +225,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
     }
 
     // The variant id is set before delegating to the variant's main constructor.
-    public MergedSubcomponentImpl(ParentComponent parent, Kind25Alias tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind25Alias tag) {
         // Statements before this(...) may assign fields but may not read them or hand out `this`.
         // Every provider field and `parent` are left to the delegated constructor.
         classId = 25;
@@ -239,7 +239,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * This is the same wiring as the other tag constructors but with the Kind3 provider classes,
      * so the tier and index of each field must stay identical across all of them.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind3Tag tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind3Tag tag) {
         classId = 3;
         this.parent = parent;
         provider10 = new Kind3SwitchingProviderLow(this, 10);
@@ -341,7 +341,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * Delegates to the Kind8Tag overload with a null tag. Only classId is assigned before the
      * call.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind8Alias tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind8Alias tag) {
         classId = 8;
         this(parent, (Kind8Tag) null);
     }
@@ -350,7 +350,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * Delegates to the Kind20Tag overload with a null tag. Only classId is assigned before the
      * call.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind20Alias tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind20Alias tag) {
         classId = 20;
         this(parent, (Kind20Tag) null);
     }
@@ -359,12 +359,12 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * Delegates to the Kind9Tag overload with a null tag. Only classId is assigned before the
      * call.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind9Alias tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind9Alias tag) {
         classId = 9;
         this(parent, (Kind9Tag) null);
     }
 
-    public MergedSubcomponentImpl(ParentComponent parent, Kind10Alias tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind10Alias tag) {
         // The Kind10Tag constructor below assigns classId = 10 again as its first step, so the id
         // after construction is 10 whichever assignment is kept.
         classId = 10;
@@ -377,7 +377,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * This uses the Kind13 provider classes with the same field-to-index mapping as the other tag
      * constructors.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind13Tag tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind13Tag tag) {
         classId = 13;
         this.parent = parent;
         provider10 = new Kind13SwitchingProviderLow(this, 10);
@@ -479,7 +479,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * This uses the Kind18 provider classes with the same field-to-index mapping as the other tag
      * constructors.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind18Tag tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind18Tag tag) {
         classId = 18;
         this.parent = parent;
         provider10 = new Kind18SwitchingProviderLow(this, 10);
@@ -581,7 +581,7 @@ public final class MergedSubcomponentImpl implements fj.b_2 {
      * This constructor is also reached from the Kind10Alias constructor with a null tag. It never
      * reads `tag`, so the call behaves the same either way.
      */
-    public MergedSubcomponentImpl(ParentComponent parent, Kind10Tag tag) {
+    public MergedSubcomponentImpl(ApplicationComponent parent, Kind10Tag tag) {
         classId = 10;
         this.parent = parent;
         // Low tier: the index equals the field number, so this is 10.

@@ -38,7 +38,7 @@ public final class AccessDataInjector implements fj.b_2 {
       fj.b_2 component = this.component;
       // The early return keeps the kind-8 path away from the ViewModelMapModule cast below.
       if (this.kind == 8) {
-         SecondaryComponent secondary = (SecondaryComponent) component;
+         FragmentInjectorFactory secondary = (FragmentInjectorFactory) component;
          fragment.injector = secondary.injector();
          fragment.viewModelFactory = (f1_2) secondary.appComponent.viewModelFactoryProvider.get();
          return;
@@ -166,7 +166,7 @@ public final class AccessDataInjector implements fj.b_2 {
    /**
     * Kind 8 sends injectMembers down the SecondaryComponent branch.
     */
-   public AccessDataInjector(SecondaryComponent component) {
+   public AccessDataInjector(FragmentInjectorFactory component) {
       this(component, 8);
    }
 }

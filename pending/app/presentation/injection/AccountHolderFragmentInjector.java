@@ -24,11 +24,11 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
     }
 
     // The second parameter of the overloads below only selects the kind; its value is not used.
-    public AccountHolderFragmentInjector(AppComponent component) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, int unused) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, int unused) {
         this((fj.b_2) component, 1);
     }
 
@@ -37,7 +37,7 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
      * before unboxing. A long lands here through boxing. A bare null matches every tag overload at
      * once and does not compile, so cast it to the tag type wanted.
      */
-    public AccountHolderFragmentInjector(AppComponent component, Object unused) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, Object unused) {
         this((fj.b_2) component, 2);
     }
 
@@ -45,99 +45,99 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
      * The tag types only pick an overload and are never stored. Kinds 0 to 7, 9 to 7 and 27 all
      * give the same injection.
      */
-    public AccountHolderFragmentInjector(AppComponent component, KindThreeTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindThreeTag tag) {
         this((fj.b_2) component, 3);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwelveTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwelveTag tag) {
         this((fj.b_2) component, 12);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindEighteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindEighteenTag tag) {
         this((fj.b_2) component, 18);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindFifteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindFifteenTag tag) {
         this((fj.b_2) component, 15);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyOneTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyOneTag tag) {
         this((fj.b_2) component, 21);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyFourTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyFourTag tag) {
         this((fj.b_2) component, 24);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindSixTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindSixTag tag) {
         this((fj.b_2) component, 6);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindFourTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindFourTag tag) {
         this((fj.b_2) component, 4);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindThirteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindThirteenTag tag) {
         this((fj.b_2) component, 13);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentySixTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentySixTag tag) {
         this((fj.b_2) component, 26);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindElevenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindElevenTag tag) {
         this((fj.b_2) component, 11);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyFiveTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyFiveTag tag) {
         this((fj.b_2) component, 25);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyTwoTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyTwoTag tag) {
         this((fj.b_2) component, 22);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindSeventeenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindSeventeenTag tag) {
         this((fj.b_2) component, 17);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindNineteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindNineteenTag tag) {
         this((fj.b_2) component, 19);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindNineTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindNineTag tag) {
         this((fj.b_2) component, 9);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyThreeTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyThreeTag tag) {
         this((fj.b_2) component, 23);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindSevenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindSevenTag tag) {
         this((fj.b_2) component, 7);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTenTag tag) {
         this((fj.b_2) component, 10);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentyTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentyTag tag) {
         this((fj.b_2) component, 20);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindTwentySevenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindTwentySevenTag tag) {
         this((fj.b_2) component, 27);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindFiveTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindFiveTag tag) {
         this((fj.b_2) component, 5);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindSixteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindSixteenTag tag) {
         this((fj.b_2) component, 16);
     }
 
-    public AccountHolderFragmentInjector(AppComponent component, KindFourteenTag tag) {
+    public AccountHolderFragmentInjector(ViewModelMapModule component, KindFourteenTag tag) {
         this((fj.b_2) component, 14);
     }
 
@@ -145,7 +145,7 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
      * This is the only constructor that produces kind 8, the one branch that reads delegate as an
      * ActivityComponent.
      */
-    public AccountHolderFragmentInjector(ActivityComponent component) {
+    public AccountHolderFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
@@ -256,44 +256,44 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
         // no factory.
         switch (kind) {
             case 0:
-                AppComponent appA = (AppComponent) delegate;
+                ViewModelMapModule appA = (ViewModelMapModule) delegate;
                 instance.bindings = appA.buildBindings();
                 // A provider that returns some other type makes this cast throw. The fragment then
                 // keeps the bindings assigned just above.
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appA.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                AppComponent appB = (AppComponent) delegate;
+                ViewModelMapModule appB = (ViewModelMapModule) delegate;
                 instance.bindings = appB.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appB.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                AppComponent appC = (AppComponent) delegate;
+                ViewModelMapModule appC = (ViewModelMapModule) delegate;
                 instance.bindings = appC.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appC.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                AppComponent appD = (AppComponent) delegate;
+                ViewModelMapModule appD = (ViewModelMapModule) delegate;
                 instance.bindings = appD.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appD.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                AppComponent appE = (AppComponent) delegate;
+                ViewModelMapModule appE = (ViewModelMapModule) delegate;
                 instance.bindings = appE.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appE.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                AppComponent appF = (AppComponent) delegate;
+                ViewModelMapModule appF = (ViewModelMapModule) delegate;
                 instance.bindings = appF.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appF.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                AppComponent appG = (AppComponent) delegate;
+                ViewModelMapModule appG = (ViewModelMapModule) delegate;
                 instance.bindings = appG.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appG.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                AppComponent appH = (AppComponent) delegate;
+                ViewModelMapModule appH = (ViewModelMapModule) delegate;
                 instance.bindings = appH.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appH.providers.viewModelFactoryProvider.get();
                 return;
@@ -301,104 +301,104 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
                 // This branch takes bindings from buildFactoryMap instead of buildBindings. It
                 // reaches the factory provider through the activity's appComponent, not through a
                 // providers holder.
-                ActivityComponent activityComponent = (ActivityComponent) delegate;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) delegate;
                 instance.bindings = activityComponent.buildFactoryMap();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                AppComponent appI = (AppComponent) delegate;
+                ViewModelMapModule appI = (ViewModelMapModule) delegate;
                 instance.bindings = appI.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appI.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                AppComponent appJ = (AppComponent) delegate;
+                ViewModelMapModule appJ = (ViewModelMapModule) delegate;
                 instance.bindings = appJ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appJ.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                AppComponent appK = (AppComponent) delegate;
+                ViewModelMapModule appK = (ViewModelMapModule) delegate;
                 instance.bindings = appK.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appK.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                AppComponent appL = (AppComponent) delegate;
+                ViewModelMapModule appL = (ViewModelMapModule) delegate;
                 instance.bindings = appL.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appL.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                AppComponent appM = (AppComponent) delegate;
+                ViewModelMapModule appM = (ViewModelMapModule) delegate;
                 instance.bindings = appM.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appM.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                AppComponent appN = (AppComponent) delegate;
+                ViewModelMapModule appN = (ViewModelMapModule) delegate;
                 instance.bindings = appN.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appN.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                AppComponent appO = (AppComponent) delegate;
+                ViewModelMapModule appO = (ViewModelMapModule) delegate;
                 instance.bindings = appO.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appO.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                AppComponent appP = (AppComponent) delegate;
+                ViewModelMapModule appP = (ViewModelMapModule) delegate;
                 instance.bindings = appP.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appP.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                AppComponent appQ = (AppComponent) delegate;
+                ViewModelMapModule appQ = (ViewModelMapModule) delegate;
                 instance.bindings = appQ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appQ.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                AppComponent appR = (AppComponent) delegate;
+                ViewModelMapModule appR = (ViewModelMapModule) delegate;
                 instance.bindings = appR.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appR.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                AppComponent appS = (AppComponent) delegate;
+                ViewModelMapModule appS = (ViewModelMapModule) delegate;
                 instance.bindings = appS.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appS.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                AppComponent appT = (AppComponent) delegate;
+                ViewModelMapModule appT = (ViewModelMapModule) delegate;
                 instance.bindings = appT.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appT.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                AppComponent appU = (AppComponent) delegate;
+                ViewModelMapModule appU = (ViewModelMapModule) delegate;
                 instance.bindings = appU.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appU.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                AppComponent appV = (AppComponent) delegate;
+                ViewModelMapModule appV = (ViewModelMapModule) delegate;
                 instance.bindings = appV.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appV.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                AppComponent appW = (AppComponent) delegate;
+                ViewModelMapModule appW = (ViewModelMapModule) delegate;
                 instance.bindings = appW.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appW.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                AppComponent appX = (AppComponent) delegate;
+                ViewModelMapModule appX = (ViewModelMapModule) delegate;
                 instance.bindings = appX.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appX.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                AppComponent appY = (AppComponent) delegate;
+                ViewModelMapModule appY = (ViewModelMapModule) delegate;
                 instance.bindings = appY.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appY.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                AppComponent appZ = (AppComponent) delegate;
+                ViewModelMapModule appZ = (ViewModelMapModule) delegate;
                 instance.bindings = appZ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appZ.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // This branch handles kind 27 and any value outside 0 to 26, including negatives,
                 // in the same way as the other AppComponent kinds.
-                AppComponent appAC = (AppComponent) delegate;
+                ViewModelMapModule appAC = (ViewModelMapModule) delegate;
                 instance.bindings = appAC.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appAC.providers.viewModelFactoryProvider.get();
                 return;

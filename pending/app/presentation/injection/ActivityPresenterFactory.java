@@ -45,7 +45,7 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Passed unchanged to every object that create builds.
      */
-    public final ActivityComponent component;
+    public final ApplicationComponent component;
     // Index of the activity whose injector this factory creates
     public int kind;
 
@@ -53,32 +53,32 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * With no selector the kind is 0, so create expects an FenvavexActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent) {
         this(activityComponent, 0);
     }
     /**
      * The kind is not range-checked here. Any value outside 0 to 26 reaches the default branch of
      * create.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final int kind) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final int kind) {
         this.kind = kind;
         this.component = activityComponent;
     }
 
     // The overloads below only select the kind; their second argument is ignored.
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Object marker) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Object marker) {
         // A bare null second argument would be ambiguous among these overloads, so callers must
         // cast it to pick the kind.
         this(activityComponent, 1);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final OverloadMarker overloadMarker) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final OverloadMarker overloadMarker) {
         this(activityComponent, 2);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TaldeLixParam taldeLixParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TaldeLixParam taldeLixParam) {
         this(activityComponent, 6);
     }
 
@@ -86,32 +86,32 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 22 makes create expect a SplashActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Affiliation affiliation) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Affiliation affiliation) {
         this(activityComponent, 22);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final AlsalorMobileParam alsalorMobileParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final AlsalorMobileParam alsalorMobileParam) {
         this(activityComponent, 27);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MyRateBonosFinishedParam myRateBonosFinishedParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MyRateBonosFinishedParam myRateBonosFinishedParam) {
         this(activityComponent, 14);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MaintenanceParam maintenanceParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MaintenanceParam maintenanceParam) {
         this(activityComponent, 13);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TechnicalSupportParam technicalSupportParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TechnicalSupportParam technicalSupportParam) {
         this(activityComponent, 23);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ClientConsumptionParam clientConsumptionParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ClientConsumptionParam clientConsumptionParam) {
         this(activityComponent, 3);
     }
 
@@ -119,7 +119,7 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 18 makes create expect a PdfViewerActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final FieldStatus fieldStatus) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final FieldStatus fieldStatus) {
         this(activityComponent, 18);
     }
 
@@ -127,17 +127,17 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 7 makes create expect a ContactActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigureLocation configureLocation) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigureLocation configureLocation) {
         this(activityComponent, 7);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MyRateBuyBonosParam myRateBuyBonosParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MyRateBuyBonosParam myRateBuyBonosParam) {
         this(activityComponent, 15);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigParam configParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigParam configParam) {
         this(activityComponent, 4);
     }
 
@@ -145,12 +145,12 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 12 makes create expect a LotteryActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final CreatorFactory creatorFactory) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final CreatorFactory creatorFactory) {
         this(activityComponent, 12);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final SelviVikParam selviVikParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final SelviVikParam selviVikParam) {
         this(activityComponent, 19);
     }
 
@@ -159,17 +159,17 @@ public final class ActivityPresenterFactory implements fj.a_2 {
      * Kind 8 is the only branch of create that returns a FragmentInjectorFactory rather than a
      * ViewModelMapModule.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final GenericWebParam genericWebParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final GenericWebParam genericWebParam) {
         this(activityComponent, 8);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final PaymentsParam paymentsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final PaymentsParam paymentsParam) {
         this(activityComponent, 17);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final FenteLixParam fenteLixParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final FenteLixParam fenteLixParam) {
         this(activityComponent, 25);
     }
 
@@ -177,37 +177,37 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 10 makes create expect an ActivityRouteKey, not an activity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ActivityRouteParam activityRouteParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ActivityRouteParam activityRouteParam) {
         this(activityComponent, 10);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final PromotionsParam promotionsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final PromotionsParam promotionsParam) {
         this(activityComponent, 20);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigChangeHolderParam configChangeHolderParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigChangeHolderParam configChangeHolderParam) {
         this(activityComponent, 5);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final AlsalorFiberParam alsalorFiberParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final AlsalorFiberParam alsalorFiberParam) {
         this(activityComponent, 26);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TvContentsParam tvContentsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TvContentsParam tvContentsParam) {
         this(activityComponent, 24);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final HomeParam homeParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final HomeParam homeParam) {
         this(activityComponent, 9);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final OrderTrackingParam orderTrackingParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final OrderTrackingParam orderTrackingParam) {
         this(activityComponent, 16);
     }
 
@@ -215,12 +215,12 @@ public final class ActivityPresenterFactory implements fj.a_2 {
     /**
      * Kind 21 makes create expect a ShareDataActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Category category) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Category category) {
         this(activityComponent, 21);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final InvoicesParam invoicesParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final InvoicesParam invoicesParam) {
         this(activityComponent, 11);
     }
 

@@ -232,7 +232,7 @@ public final class AddressFragmentInjector implements fj.b_2 {
             case 0:
                 {
                     // For every variant except 8, component must be an ActivitySubcomponent.
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     // androidInjector is stored before the view-model factory is fetched. If the
                     // provider's get throws, or its result fails the cast on the next line, the
                     // fragment keeps the new androidInjector and its previous viewModelFactory.
@@ -242,49 +242,49 @@ public final class AddressFragmentInjector implements fj.b_2 {
                 }
             case 1:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -294,133 +294,133 @@ public final class AddressFragmentInjector implements fj.b_2 {
                     // This is the only branch that needs a SecondaryActivitySubcomponent. An
                     // ActivitySubcomponent stored with variant 8 fails with ClassCastException
                     // here.
-                    SecondaryActivitySubcomponent subcomponent = (SecondaryActivitySubcomponent) currentComponent;
+                    FragmentInjectorFactory subcomponent = (FragmentInjectorFactory) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -430,7 +430,7 @@ public final class AddressFragmentInjector implements fj.b_2 {
             // other than 8.
             default:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     instance.androidInjector = subcomponent.dispatchingAndroidInjector();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -439,7 +439,7 @@ public final class AddressFragmentInjector implements fj.b_2 {
     }
 
     // The extra parameter of the following constructors only selects the variant.
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent) {
         // The single-argument form stores variant 0.
         this((fj.b_2) subcomponent, 0);
     }
@@ -447,7 +447,7 @@ public final class AddressFragmentInjector implements fj.b_2 {
     /**
      * The int value is ignored; the result is always variant 1.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, int unused) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, int unused) {
         this((fj.b_2) subcomponent, 1);
     }
 
@@ -456,11 +456,11 @@ public final class AddressFragmentInjector implements fj.b_2 {
      * below. Java picks the more specific marker overload whenever it applies. A bare null second
      * argument matches several overloads and does not compile without a cast to one of them.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Object unused) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Object unused) {
         this((fj.b_2) subcomponent, 2);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant3Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant3Marker marker) {
         this((fj.b_2) subcomponent, 3);
     }
 
@@ -468,95 +468,95 @@ public final class AddressFragmentInjector implements fj.b_2 {
      * 27 has no case in any of the three switches, so an instance built here always takes the
      * default branches.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant27Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant27Marker marker) {
         this((fj.b_2) subcomponent, 27);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant22Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant22Marker marker) {
         this((fj.b_2) subcomponent, 22);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant12Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant12Marker marker) {
         this((fj.b_2) subcomponent, 12);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant15Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant15Marker marker) {
         this((fj.b_2) subcomponent, 15);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant4Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant4Marker marker) {
         this((fj.b_2) subcomponent, 4);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant23Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant23Marker marker) {
         this((fj.b_2) subcomponent, 23);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant17Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant17Marker marker) {
         this((fj.b_2) subcomponent, 17);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant9Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant9Marker marker) {
         this((fj.b_2) subcomponent, 9);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant20Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant20Marker marker) {
         this((fj.b_2) subcomponent, 20);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant11Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant11Marker marker) {
         this((fj.b_2) subcomponent, 11);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant25Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant25Marker marker) {
         this((fj.b_2) subcomponent, 25);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant6Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant6Marker marker) {
         this((fj.b_2) subcomponent, 6);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant18Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant18Marker marker) {
         this((fj.b_2) subcomponent, 18);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant13Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant13Marker marker) {
         this((fj.b_2) subcomponent, 13);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant26Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant26Marker marker) {
         this((fj.b_2) subcomponent, 26);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant21Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant21Marker marker) {
         this((fj.b_2) subcomponent, 21);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant24Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant24Marker marker) {
         this((fj.b_2) subcomponent, 24);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant14Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant14Marker marker) {
         this((fj.b_2) subcomponent, 14);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant10Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant10Marker marker) {
         this((fj.b_2) subcomponent, 10);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant7Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant7Marker marker) {
         this((fj.b_2) subcomponent, 7);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant16Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant16Marker marker) {
         this((fj.b_2) subcomponent, 16);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant19Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant19Marker marker) {
         this((fj.b_2) subcomponent, 19);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant5Marker marker) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant5Marker marker) {
         this((fj.b_2) subcomponent, 5);
     }
 
@@ -564,7 +564,7 @@ public final class AddressFragmentInjector implements fj.b_2 {
      * Variant 8 is the only value for which bindFragment casts component to
      * SecondaryActivitySubcomponent.
      */
-    public AddressFragmentInjector(SecondaryActivitySubcomponent subcomponent) {
+    public AddressFragmentInjector(FragmentInjectorFactory subcomponent) {
         this(subcomponent, 8);
     }
 }

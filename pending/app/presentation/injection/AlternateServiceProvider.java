@@ -7,10 +7,10 @@ package app.presentation.injection;
  * overload that takes the matching Alternate tag type.
  */
 public final class AlternateServiceProvider implements ij.a_2 {
-    public final AppComponent component;
+    public final ViewModelMapModule component;
     public final int kind;
 
-    public AlternateServiceProvider(AppComponent appComponent, int i) {
+    public AlternateServiceProvider(ViewModelMapModule appComponent, int i) {
         this.kind = i;
         this.component = appComponent;
     }
@@ -21,7 +21,7 @@ public final class AlternateServiceProvider implements ij.a_2 {
         // Allocates a new object on every call and caches nothing. Since kind and component are
         // final, one instance always builds the same class.
         int i = this.kind;
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
                 return new UpsellMainPresenterFactory(appComponent, (UpsellMainPresenterFactoryAlternateTag) null);

@@ -12,6 +12,6 @@ public final class ApplicationComponentFactory implements fj.a_2 {
         // Calling getClass() forces a NullPointerException for a null application before any
         // module is constructed.
         lowiApplication.getClass();
-        return new AppComponent(new PersonalOfferUtils(), new AppHelper(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new FeatureModule(24), new AppHelper(null), new AppHelper(null), new FeatureModule(23), lowiApplication);
+        return new ApplicationComponent(new PersonalOfferUtils(), new AppHelper(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new FeatureModule(24), new AppHelper(null), new AppHelper(null), new FeatureModule(23), lowiApplication);
     }
 }

@@ -9,11 +9,11 @@ package app.presentation.injection;
  */
 public final class ArgumentedPresenterFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -115,7 +115,7 @@ public final class ArgumentedPresenterFactory implements ij.a_2 {
      * The id is stored unchecked; keeping it in step with the PresenterFactory numbering is what
      * makes the two tables interchangeable.
      */
-    public ArgumentedPresenterFactory(AppComponent appComponent, int i) {
+    public ArgumentedPresenterFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -37,186 +37,186 @@ public final class BlockLineFactory implements fj.a_2 {
         // static type selects the overload.
         switch (variant) {
             case 0:
-                return new BlockLineInjector((MergedActivitySubcomponent) source);
+                return new BlockLineInjector((ViewModelMapModule) source);
             case 1:
                 // The int argument selects the int overload of BlockLineInjector.
-                return new BlockLineInjector((MergedActivitySubcomponent) source, 0);
+                return new BlockLineInjector((ViewModelMapModule) source, 0);
             case 2:
                 // The cast to Object keeps this call off the more specific typed overloads.
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (Object) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (Object) null);
             case 3:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (nh.a_2) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (nh.a_2) null);
             case 4:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant4) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant4) null);
             case 5:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant5) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant5) null);
             case 6:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant6) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant6) null);
             case 7:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant7) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant7) null);
             case 8:
                 // This is the only case that casts source to ActivitySubcomponent, so it must stay
                 // in step with the constructor that sets 8.
-                return new BlockLineInjector((ActivitySubcomponent) source);
+                return new BlockLineInjector((FragmentInjectorFactory) source);
             case 9:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant9) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant9) null);
             case 10:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant10) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant10) null);
             case 11:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant11) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant11) null);
             case 12:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant12) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant12) null);
             case 13:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant13) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant13) null);
             case 14:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant14) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant14) null);
             case 15:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant15) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant15) null);
             case 16:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant16) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant16) null);
             case 17:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant17) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant17) null);
             case 18:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant18) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant18) null);
             case 19:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant19) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant19) null);
             case 20:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant20) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant20) null);
             case 21:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant21) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant21) null);
             case 22:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant22) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant22) null);
             case 23:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant23) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant23) null);
             case 24:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant24) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant24) null);
             case 25:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant25) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant25) null);
             case 26:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant26) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant26) null);
             // Catches 27 and any value outside 0 to 26, including negatives. All of these are
             // treated as MergedActivitySubcomponent.
             default:
-                return new BlockLineInjector((MergedActivitySubcomponent) source, (BlockLineInjectorVariant27) null);
+                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant27) null);
         }
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent) {
+    public BlockLineFactory(ViewModelMapModule parent) {
         // The cast makes this call resolve to the (fj.b_2, int) constructor rather than the
         // (MergedActivitySubcomponent, int) overload.
         this((fj.b_2) parent, 0);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, int tag) {
+    public BlockLineFactory(ViewModelMapModule parent, int tag) {
         // The int tag is ignored. Any call with a MergedActivitySubcomponent and an int gives
         // variant 1.
         this((fj.b_2) parent, 1);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, Object tag) {
+    public BlockLineFactory(ViewModelMapModule parent, Object tag) {
         this((fj.b_2) parent, 2);
     }
 
     /**
      * Only the static type of tag selects this overload, and its value is never read.
      */
-    public BlockLineFactory(MergedActivitySubcomponent parent, nh.a_2 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, nh.a_2 tag) {
         this((fj.b_2) parent, 3);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant14 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant14 tag) {
         this((fj.b_2) parent, 14);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant22 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant22 tag) {
         this((fj.b_2) parent, 22);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant10 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant10 tag) {
         this((fj.b_2) parent, 10);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant20 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant20 tag) {
         this((fj.b_2) parent, 20);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant16 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant16 tag) {
         this((fj.b_2) parent, 16);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant15 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant15 tag) {
         this((fj.b_2) parent, 15);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant4 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant4 tag) {
         this((fj.b_2) parent, 4);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant17 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant17 tag) {
         this((fj.b_2) parent, 17);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant5 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant5 tag) {
         this((fj.b_2) parent, 5);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant19 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant19 tag) {
         this((fj.b_2) parent, 19);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant24 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant24 tag) {
         this((fj.b_2) parent, 24);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant26 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant26 tag) {
         this((fj.b_2) parent, 26);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant18 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant18 tag) {
         this((fj.b_2) parent, 18);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant13 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant13 tag) {
         this((fj.b_2) parent, 13);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant21 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant21 tag) {
         this((fj.b_2) parent, 21);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant11 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant11 tag) {
         this((fj.b_2) parent, 11);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant25 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant25 tag) {
         this((fj.b_2) parent, 25);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant27 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant27 tag) {
         this((fj.b_2) parent, 27);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant9 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant9 tag) {
         this((fj.b_2) parent, 9);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant6 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant6 tag) {
         this((fj.b_2) parent, 6);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant23 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant23 tag) {
         this((fj.b_2) parent, 23);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant12 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant12 tag) {
         this((fj.b_2) parent, 12);
     }
 
-    public BlockLineFactory(MergedActivitySubcomponent parent, BlockLineFactoryVariant7 tag) {
+    public BlockLineFactory(ViewModelMapModule parent, BlockLineFactoryVariant7 tag) {
         this((fj.b_2) parent, 7);
     }
 
-    public BlockLineFactory(ActivitySubcomponent parent) {
+    public BlockLineFactory(FragmentInjectorFactory parent) {
         // There is no (ActivitySubcomponent, int) overload, so this call reaches the (fj.b_2, int)
         // constructor and sets variant 8.
         this(parent, 8);

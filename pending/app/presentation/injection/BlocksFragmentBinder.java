@@ -73,26 +73,26 @@ public final class BlocksFragmentBinder
      * The only constructor that yields kind 8, the sole path where the target is treated as an
      * ActivityComponent.
      */
-    public BlocksFragmentBinder(ActivityComponent component) {
+    public BlocksFragmentBinder(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
-    public BlocksFragmentBinder(AppComponent component) {
+    public BlocksFragmentBinder(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int value has no effect; every call gives kind 1.
      */
-    public BlocksFragmentBinder(AppComponent component, int binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, int binding) {
         this((fj.b_2) component, 1);
     }
 
-    public BlocksFragmentBinder(AppComponent component, PresenterArgA binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, PresenterArgA binding) {
         this((fj.b_2) component, 3);
     }
 
-    public BlocksFragmentBinder(AppComponent component, AbstractMarkerTi2Alt binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, AbstractMarkerTi2Alt binding) {
         this((fj.b_2) component, 4);
     }
 
@@ -100,63 +100,63 @@ public final class BlocksFragmentBinder
      * Overload resolution picks this one only when the argument's static type fits no more
      * specific overload. It gives kind 2.
      */
-    public BlocksFragmentBinder(AppComponent component, Object binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, Object binding) {
         this((fj.b_2) component, 2);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerIj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerIj2 binding) {
         this((fj.b_2) component, 9);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerAj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerAj2 binding) {
         this((fj.b_2) component, 15);
     }
 
-    public BlocksFragmentBinder(AppComponent component, OpaqueBaseNegTwo binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, OpaqueBaseNegTwo binding) {
         this((fj.b_2) component, 17);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerFj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerFj2 binding) {
         this((fj.b_2) component, 5);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerWi2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerWi2 binding) {
         this((fj.b_2) component, 20);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerDj binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerDj binding) {
         this((fj.b_2) component, 26);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerLj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerLj2 binding) {
         this((fj.b_2) component, 14);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerSi2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerSi2 binding) {
         this((fj.b_2) component, 22);
     }
 
-    public BlocksFragmentBinder(AppComponent component, LotteryPlayStubDune binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, LotteryPlayStubDune binding) {
         this((fj.b_2) component, 21);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerYi2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerYi2 binding) {
         this((fj.b_2) component, 13);
     }
 
-    public BlocksFragmentBinder(AppComponent component, AbstractPresenterBaseB binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, AbstractPresenterBaseB binding) {
         this((fj.b_2) component, 19);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerGj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerGj2 binding) {
         this((fj.b_2) component, 23);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerNj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerNj2 binding) {
         this((fj.b_2) component, 6);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerZi2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerZi2 binding) {
         this((fj.b_2) component, 12);
     }
 
@@ -164,35 +164,35 @@ public final class BlocksFragmentBinder
      * Kind 27 has no case in either switch. It takes the default branches, which build the
      * injector with a null BlocksDependencyBk.
      */
-    public BlocksFragmentBinder(AppComponent component, ReservedSlot062 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, ReservedSlot062 binding) {
         this((fj.b_2) component, 27);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerCj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerCj2 binding) {
         this((fj.b_2) component, 16);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerJj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerJj2 binding) {
         this((fj.b_2) component, 10);
     }
 
-    public BlocksFragmentBinder(AppComponent component, UnusedBaseNine binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, UnusedBaseNine binding) {
         this((fj.b_2) component, 24);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerBase21 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerBase21 binding) {
         this((fj.b_2) component, 25);
     }
 
-    public BlocksFragmentBinder(AppComponent component, DetailSupportBase31 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, DetailSupportBase31 binding) {
         this((fj.b_2) component, 11);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerBj2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerBj2 binding) {
         this((fj.b_2) component, 7);
     }
 
-    public BlocksFragmentBinder(AppComponent component, MarkerVi2 binding) {
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerVi2 binding) {
         this((fj.b_2) component, 18);
     }
 
@@ -206,37 +206,37 @@ public final class BlocksFragmentBinder
         fj.b_2 target = this.target;
         // instance.getClass() serves as the null check on the fragment
         switch (kind) {
-            case 0: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target);
-            case 1: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, 0);
-            case 2: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (Object) null);
-            case 3: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (ForwardingDependency61) null);
-            case 4: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyYj) null);
-            case 5: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyWj) null);
-            case 6: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyVj) null);
-            case 7: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (LotteryPlayStubIvory) null);
-            case 8: instance.getClass(); return new BlocksFragmentInjector((ActivityComponent) target);
-            case 9: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (AbstractMarkerTj2Alt) null);
-            case 10: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (MarkerBase26) null);
-            case 11: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyQj) null);
-            case 12: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyFk) null);
-            case 13: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyZj) null);
-            case 14: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyLk) null);
-            case 15: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (AbstractPresenterBaseG) null);
-            case 16: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyDk) null);
-            case 17: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyGk) null);
-            case 18: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyJk) null);
-            case 19: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyKk) null);
-            case 20: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyRj) null);
-            case 21: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyAk) null);
-            case 22: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyXj) null);
-            case 23: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyNk) null);
-            case 24: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyCk) null);
-            case 25: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyUj) null);
-            case 26: instance.getClass(); return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencySj) null);
+            case 0: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target);
+            case 1: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, 0);
+            case 2: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (Object) null);
+            case 3: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (ForwardingDependency61) null);
+            case 4: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyYj) null);
+            case 5: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyWj) null);
+            case 6: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyVj) null);
+            case 7: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (LotteryPlayStubIvory) null);
+            case 8: instance.getClass(); return new BlocksFragmentInjector((FragmentInjectorFactory) target);
+            case 9: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (AbstractMarkerTj2Alt) null);
+            case 10: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (MarkerBase26) null);
+            case 11: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyQj) null);
+            case 12: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyFk) null);
+            case 13: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyZj) null);
+            case 14: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyLk) null);
+            case 15: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (AbstractPresenterBaseG) null);
+            case 16: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyDk) null);
+            case 17: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyGk) null);
+            case 18: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyJk) null);
+            case 19: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyKk) null);
+            case 20: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyRj) null);
+            case 21: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyAk) null);
+            case 22: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyXj) null);
+            case 23: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyNk) null);
+            case 24: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyCk) null);
+            case 25: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyUj) null);
+            case 26: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencySj) null);
         }
         // Reached by kind 27 and by any kind outside 0 to 26. The target is still cast to
         // AppComponent, so an ActivityComponent here throws ClassCastException.
         instance.getClass();
-        return new BlocksFragmentInjector((AppComponent) target, (BlocksDependencyBk) null);
+        return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyBk) null);
     }
 }

@@ -20,59 +20,59 @@ public final class BlocksFragmentInjector implements fj.b_2 {
   /**
    * A component passed with no key gives number 0.
    */
-  public BlocksFragmentInjector(AppComponent component) { this((fj.b_2) component,0); }
+  public BlocksFragmentInjector(ViewModelMapModule component) { this((fj.b_2) component,0); }
 /**
  * A call with an AppComponent-typed component and any int always resolves to this overload, so the
  * int is ignored and the number is 1. To choose the number yourself, pass the component typed as
  * ViewModelMapProvider so the two-argument primary constructor is picked.
  */
-public BlocksFragmentInjector(AppComponent component, int key) { this((fj.b_2) component,1); }
+public BlocksFragmentInjector(ViewModelMapModule component, int key) { this((fj.b_2) component,1); }
 /**
  * Overloads are picked by static type. A key typed as one of the listed classes takes that class's
  * overload, and any other reference type lands here with number 2.
  */
-public BlocksFragmentInjector( AppComponent component, Object key) { this((fj.b_2) component, 2); }
+public BlocksFragmentInjector( ViewModelMapModule component, Object key) { this((fj.b_2) component, 2); }
 
   /**
    * The key's value is never stored or read. Only its static type selects the number, 3 through
    * 27.
    */
-  public BlocksFragmentInjector(AppComponent component, ForwardingDependency61 key) { this((fj.b_2) component, 3); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyYj key) { this((fj.b_2) component, 4); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyWj key) { this((fj.b_2) component, 5); }
-public BlocksFragmentInjector(AppComponent component, ViewerStateHolderBase key) { this((fj.b_2) component, 6); }
-public BlocksFragmentInjector(AppComponent component, LotteryPlayStubIvory key) { this((fj.b_2) component, 7); }
+  public BlocksFragmentInjector(ViewModelMapModule component, ForwardingDependency61 key) { this((fj.b_2) component, 3); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyYj key) { this((fj.b_2) component, 4); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyWj key) { this((fj.b_2) component, 5); }
+public BlocksFragmentInjector(ViewModelMapModule component, ViewerStateHolderBase key) { this((fj.b_2) component, 6); }
+public BlocksFragmentInjector(ViewModelMapModule component, LotteryPlayStubIvory key) { this((fj.b_2) component, 7); }
 /**
  * This is the only constructor that takes an ActivityComponent, and only number 8 reads its
  * delegate as one in injectFields.
  */
-public BlocksFragmentInjector(ActivityComponent component) { this((fj.b_2) component, 8); }
-  public BlocksFragmentInjector(AppComponent component, AbstractPresenterBaseG key) {
+public BlocksFragmentInjector(FragmentInjectorFactory component) { this((fj.b_2) component, 8); }
+  public BlocksFragmentInjector(ViewModelMapModule component, AbstractPresenterBaseG key) {
     this((fj.b_2) component, 9);
   }
 
-  public BlocksFragmentInjector(AppComponent component, MarkerBase26 key) { this((fj.b_2) component, 10); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyQj key) { this((fj.b_2) component, 11); }
-public BlocksFragmentInjector(AppComponent component, CommandBase key) { this((fj.b_2) component, 12); }
-public BlocksFragmentInjector(AppComponent component, BlocksBindingKey key) { this((fj.b_2) component, 13); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyZj key) { this((fj.b_2) component, 14); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyLk key) { this((fj.b_2) component, 15); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyDk key) { this((fj.b_2) component, 16); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyGk key) { this((fj.b_2) component, 17); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyJk key) { this((fj.b_2) component, 18); }
-public BlocksFragmentInjector(AppComponent component, DetailSupportBase36 key) { this((fj.b_2) component, 19); }
-public BlocksFragmentInjector(AppComponent component, BlocksEntryKey key) { this((fj.b_2) component, 20); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyAk key) { this((fj.b_2) component, 21); }
-public BlocksFragmentInjector(AppComponent component, FeatureContractE key) { this((fj.b_2) component, 22); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyNk key) { this((fj.b_2) component, 23); }
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyCk key) { this((fj.b_2) component, 24); }
-public BlocksFragmentInjector(AppComponent component, ReservedSlot102 key) { this((fj.b_2) component, 25); }
-public BlocksFragmentInjector(AppComponent component, BlocksScreenKey key) { this((fj.b_2) component, 26); }
+  public BlocksFragmentInjector(ViewModelMapModule component, MarkerBase26 key) { this((fj.b_2) component, 10); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyQj key) { this((fj.b_2) component, 11); }
+public BlocksFragmentInjector(ViewModelMapModule component, CommandBase key) { this((fj.b_2) component, 12); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksBindingKey key) { this((fj.b_2) component, 13); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyZj key) { this((fj.b_2) component, 14); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyLk key) { this((fj.b_2) component, 15); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyDk key) { this((fj.b_2) component, 16); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyGk key) { this((fj.b_2) component, 17); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyJk key) { this((fj.b_2) component, 18); }
+public BlocksFragmentInjector(ViewModelMapModule component, DetailSupportBase36 key) { this((fj.b_2) component, 19); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksEntryKey key) { this((fj.b_2) component, 20); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyAk key) { this((fj.b_2) component, 21); }
+public BlocksFragmentInjector(ViewModelMapModule component, FeatureContractE key) { this((fj.b_2) component, 22); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyNk key) { this((fj.b_2) component, 23); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyCk key) { this((fj.b_2) component, 24); }
+public BlocksFragmentInjector(ViewModelMapModule component, ReservedSlot102 key) { this((fj.b_2) component, 25); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksScreenKey key) { this((fj.b_2) component, 26); }
 /**
  * Number 27 has no case label of its own, so every switch sends it to the default branch. That
  * branch treats the delegate as an AppComponent.
  */
-public BlocksFragmentInjector(AppComponent component, BlocksDependencyBk key) { this((fj.b_2) component, 27); }
+public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyBk key) { this((fj.b_2) component, 27); }
 
 /**
  * The number is not range-checked. Negative values and values above 26 fall through to the default
@@ -280,7 +280,7 @@ public final void injectFragment(BlocksFragment target) {
 public final void injectFields(BlocksFragment target) {
   switch (instanceNumber) {
     case 0: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       // The dialog provider is assigned first. If the lifecycle get call or the f1_2 cast below
       // throws, the target is left with this field set and the other field unchanged.
       target.branoTiaProvider = impl.buildBindings();
@@ -289,143 +289,143 @@ public final void injectFields(BlocksFragment target) {
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 1: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 2: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 3: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 4: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 5: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 6: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 7: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 8: {
       // This is the only branch that treats the delegate as an ActivityComponent, so number 8
       // fails with any other delegate type unless that type is also an ActivityComponent.
-      ActivityComponent impl = (ActivityComponent) delegate;
+      FragmentInjectorFactory impl = (FragmentInjectorFactory) delegate;
       target.branoTiaProvider = impl.buildFactoryMap();
       // Here the lifecycle provider is read through the appComponent field, not through providers
       // as in the other branches.
       target.tvContentsMainProvider = (f1_2) impl.appComponent.lifecycleProvider.get();
       break; }
     case 9: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 10: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 11: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 12: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 13: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 14: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 15: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 16: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 17: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 18: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 19: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 20: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 21: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 22: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 23: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 24: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 25: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     case 26: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }
     // Number 27 and any out-of-range number take this path, so their delegate must be an
     // AppComponent.
     default: {
-      AppComponent impl = (AppComponent) delegate;
+      ViewModelMapModule impl = (ViewModelMapModule) delegate;
       target.branoTiaProvider = impl.buildBindings();
       target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
       break; }

@@ -303,7 +303,7 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
     public final void injectDependencies(BrineLorFragment instance) {
         switch (caseIndex) {
             case 0: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 // For a null instance, buildBindings() still runs before the field store throws
                 // NullPointerException, because Java evaluates the right-hand side before checking
                 // the target reference.
@@ -314,49 +314,49 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
                 return;
             }
             case 1: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
-                ActivityComponent activityComponent = (ActivityComponent) source;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) source;
                 // This is the only branch using ActivityComponent. It needs the source given to
                 // the ActivityComponent constructor and fills injector from buildFactoryMap
                 // instead of buildBindings.
@@ -365,109 +365,109 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
                 return;
             }
             case 9: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
@@ -475,7 +475,7 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
             default: {
                 // Serves index 27 and any value outside 0 to 27, all treated as an AppComponent
                 // source.
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 instance.injector = appComponent.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
                 return;
@@ -484,117 +484,117 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
     }
 
     // The second parameter of the constructors below only selects the variant.
-    public BrineLorFragmentInjector(AppComponent arg) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg) {
         this((fj.b_2) arg,0);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, int tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, int tag) {
         // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
         this((fj.b_2) arg,1);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, Object tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, Object tag) {
         this((fj.b_2) arg,2);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, ShareDataConfirmationArgIn tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, ShareDataConfirmationArgIn tag) {
         this((fj.b_2) arg,3);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNine tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyNine tag) {
         this((fj.b_2) arg,9);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyTwo tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyTwo tag) {
         this((fj.b_2) arg,22);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwelve tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwelve tag) {
         this((fj.b_2) arg,12);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFive tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFive tag) {
         this((fj.b_2) arg,5);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEleven tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyEleven tag) {
         this((fj.b_2) arg,11);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFour tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyFour tag) {
         this((fj.b_2) arg,24);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySix tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySix tag) {
         this((fj.b_2) arg,6);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySeven tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentySeven tag) {
         // Variant 27 has no case of its own; the default branch handles it.
         this((fj.b_2) arg,27);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyThirteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyThirteen tag) {
         this((fj.b_2) arg,13);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFive tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyFive tag) {
         this((fj.b_2) arg,25);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwenty tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwenty tag) {
         this((fj.b_2) arg,20);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEighteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyEighteen tag) {
         this((fj.b_2) arg,18);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyOne tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyOne tag) {
         this((fj.b_2) arg,21);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeven tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySeven tag) {
         this((fj.b_2) arg,7);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNineteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyNineteen tag) {
         this((fj.b_2) arg,19);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeventeen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySeventeen tag) {
         this((fj.b_2) arg,17);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFourteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFourteen tag) {
         this((fj.b_2) arg,14);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFifteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFifteen tag) {
         this((fj.b_2) arg,15);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTen tag) {
         this((fj.b_2) arg,10);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFour tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFour tag) {
         this((fj.b_2) arg,4);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySixteen tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySixteen tag) {
         this((fj.b_2) arg,16);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySix tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentySix tag) {
         this((fj.b_2) arg,26);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyThree tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyThree tag) {
         this((fj.b_2) arg,23);
     }
 
-    public BrineLorFragmentInjector(ActivityComponent arg) {
+    public BrineLorFragmentInjector(FragmentInjectorFactory arg) {
         this(arg,8);
     }
 }

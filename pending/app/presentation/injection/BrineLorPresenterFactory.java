@@ -18,7 +18,7 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
      * Each one-argument or marker overload forwards the component to the main constructor with a
      * fixed kind. The marker values themselves are never read.
      */
-    public BrineLorPresenterFactory(AppComponent appComponent) {
+    public BrineLorPresenterFactory(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
@@ -26,7 +26,7 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
      * The int argument only selects this overload. The kind is always 1 whatever i holds, so i = 7
      * still gives kind 1.
      */
-    public BrineLorPresenterFactory(AppComponent appComponent, int i) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
@@ -34,11 +34,11 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
      * obj is never read, so any Object, null included, gives kind 2. A bare null argument would
      * match several overloads, so callers must cast it to the intended marker type.
      */
-    public BrineLorPresenterFactory(AppComponent appComponent, Object obj) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, Object obj) {
         this((fj.b_2) appComponent, 2);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
         this((fj.b_2) appComponent, 3);
     }
 
@@ -47,99 +47,99 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
      * createPresenter casts back to ActivityComponent for kind 8 and to AppComponent for every
      * other kind.
      */
-    public BrineLorPresenterFactory(ActivityComponent activityComponent) {
+    public BrineLorPresenterFactory(FragmentInjectorFactory activityComponent) {
         this((fj.b_2) activityComponent, 8);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTen marker) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerSix marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerSix marker) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerFifteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerFifteen marker) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentyFour marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentyFour marker) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentyFive marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentyFive marker) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwelve marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwelve marker) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerSixteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerSixteen marker) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerFour marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerFour marker) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerFourteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerFourteen marker) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentyTwo marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentyTwo marker) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerFive marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerFive marker) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerSeven marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerSeven marker) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerEighteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerEighteen marker) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwenty marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwenty marker) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentyThree marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentyThree marker) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerThirteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerThirteen marker) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentySix marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentySix marker) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerNineteen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerNineteen marker) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerNine marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerNine marker) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentySeven marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentySeven marker) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerTwentyOne marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerTwentyOne marker) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerSeventeen marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerSeventeen marker) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public BrineLorPresenterFactory(AppComponent appComponent, BrineLorFactoryMarkerEleven marker) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent, BrineLorFactoryMarkerEleven marker) {
         this((fj.b_2) appComponent, 11);
     }
 
@@ -220,91 +220,91 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
                 // NullPointerException before any injector is built, and the fragment is not used
                 // otherwise.
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source);
             case 1:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, 0);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, 0);
             case 2:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (Object) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (ShareDataConfirmationArgIn) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (ShareDataConfirmationArgIn) null);
             case 4:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (ScopeSlotTwentyThree) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (ScopeSlotTwentyThree) null);
             case 5:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerFive) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerFive) null);
             case 6:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerSix) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerSix) null);
             case 7:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerSeven) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerSeven) null);
             case 8:
                 brineLorFragment.getClass();
                 // Kind 8 is the only case that casts the source to ActivityComponent. It must have
                 // been built through the ActivityComponent constructor.
-                return new BrineLorFragmentInjector((ActivityComponent) this.source);
+                return new BrineLorFragmentInjector((FragmentInjectorFactory) this.source);
             case 9:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerNine) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerNine) null);
             case 10:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTen) null);
             case 11:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerEleven) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerEleven) null);
             case 12:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwelve) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwelve) null);
             case 13:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerThirteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerThirteen) null);
             case 14:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerFourteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerFourteen) null);
             case 15:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerFifteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerFifteen) null);
             case 16:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerSixteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerSixteen) null);
             case 17:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerSeventeen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerSeventeen) null);
             case 18:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerEighteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerEighteen) null);
             case 19:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerNineteen) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerNineteen) null);
             case 20:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwenty) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwenty) null);
             case 21:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentyOne) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentyOne) null);
             case 22:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentyTwo) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentyTwo) null);
             case 23:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentyThree) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentyThree) null);
             case 24:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentyFour) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentyFour) null);
             case 25:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentyFive) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentyFive) null);
             case 26:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentySix) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentySix) null);
             // This branch handles kind 27 and also any value not listed, such as 28 or -1.
             default:
                 brineLorFragment.getClass();
-                return new BrineLorFragmentInjector((AppComponent) this.source, (BrineLorInjectorMarkerTwentySeven) null);
+                return new BrineLorFragmentInjector((ViewModelMapModule) this.source, (BrineLorInjectorMarkerTwentySeven) null);
         }
     }
 

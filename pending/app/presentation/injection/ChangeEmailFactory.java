@@ -99,96 +99,96 @@ public final class ChangeEmailFactory implements fj.a_2 {
         switch (this.index) {
             case 0:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source);
             case 1:
                 changeEmailFragment.getClass();
                 // The literal 0 only selects the int overload; its value is not what makes this
                 // variant differ.
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, 0);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, 0);
             case 2:
                 changeEmailFragment.getClass();
                 // Casting null to Object picks the Object overload. A bare null would be ambiguous
                 // among the reference-typed overloads.
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (Object) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailVariantTag) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailVariantTag) null);
             case 4:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag4) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag4) null);
             case 5:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag5) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag5) null);
             case 6:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag6) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag6) null);
             case 7:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag7) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag7) null);
             case 8:
                 changeEmailFragment.getClass();
                 // Only this index casts the source to ActivityComponent. A factory built at index
                 // 8 around an AppComponent that is not an ActivityComponent throws
                 // ClassCastException here.
-                return new ChangeEmailFragmentInjector((ActivityComponent) this.source);
+                return new ChangeEmailFragmentInjector((FragmentInjectorFactory) this.source);
             case 9:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag9) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag9) null);
             case 10:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag10) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag10) null);
             case 11:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag11) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag11) null);
             case 12:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag12) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag12) null);
             case 13:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag13) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag13) null);
             case 14:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag14) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag14) null);
             case 15:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag15) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag15) null);
             case 16:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag16) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag16) null);
             case 17:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag17) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag17) null);
             case 18:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag18) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag18) null);
             case 19:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag19) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag19) null);
             case 20:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag20) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag20) null);
             case 21:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag21) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag21) null);
             case 22:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag22) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag22) null);
             case 23:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag23) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag23) null);
             case 24:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag24) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag24) null);
             case 25:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag25) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag25) null);
             case 26:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag26) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag26) null);
             // This branch covers index 27 and any value outside 0 to 26, including negatives.
             default:
                 changeEmailFragment.getClass();
-                return new ChangeEmailFragmentInjector((AppComponent) this.source, (ChangeEmailInjectorTag27) null);
+                return new ChangeEmailFragmentInjector((ViewModelMapModule) this.source, (ChangeEmailInjectorTag27) null);
         }
     }
 
@@ -196,16 +196,16 @@ public final class ChangeEmailFactory implements fj.a_2 {
      * Index 0. The constructors from here on ignore their extra argument; only its static type
      * decides which index is stored.
      */
-    public ChangeEmailFactory(AppComponent appComponent) {
+    public ChangeEmailFactory(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, int n) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, int n) {
         // n is never read, so any int gives index 1.
         this((fj.b_2) appComponent, 1);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, Object o) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, Object o) {
         // o is never read, so any value gives index 2. Callers passing null must cast it to Object
         // to reach this overload.
         this((fj.b_2) appComponent, 2);
@@ -215,7 +215,7 @@ public final class ChangeEmailFactory implements fj.a_2 {
      * Callers pass a null cast to the tag type. Without the cast, the many reference-typed
      * overloads make the call ambiguous.
      */
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailVariantTag tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailVariantTag tag) {
         this((fj.b_2) appComponent, 3);
     }
 
@@ -223,95 +223,95 @@ public final class ChangeEmailFactory implements fj.a_2 {
      * The tag number and the stored index match for every tag overload in this class. Keep them
      * matched, since createPresenter dispatches on the index.
      */
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag22 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag22 tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag25 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag25 tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag12 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag12 tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag15 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag15 tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag9 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag9 tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag14 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag14 tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag26 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag26 tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag6 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag6 tag) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag11 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag11 tag) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag5 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag5 tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag27 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag27 tag) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag17 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag17 tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag16 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag16 tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag21 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag21 tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag7 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag7 tag) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag13 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag13 tag) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag19 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag19 tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag4 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag4 tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag20 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag20 tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag18 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag18 tag) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag24 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag24 tag) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag23 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag23 tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public ChangeEmailFactory(AppComponent appComponent, ChangeEmailFactoryTag10 tag) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent, ChangeEmailFactoryTag10 tag) {
         this((fj.b_2) appComponent, 10);
     }
 
@@ -319,7 +319,7 @@ public final class ChangeEmailFactory implements fj.a_2 {
      * Index 8 is the only case that casts the source to ActivityComponent, so this overload and
      * that case must stay paired.
      */
-    public ChangeEmailFactory(ActivityComponent activityComponent) {
+    public ChangeEmailFactory(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 }

@@ -233,128 +233,128 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
                 // null instance, buildBindings still runs before the assignment throws
                 // NullPointerException, because Java evaluates the right-hand side before the null
                 // check on the target.
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only branch for SecondaryInjectorComponent, reached through the
                 // single-argument SecondaryInjectorComponent constructor. It uses buildFactoryMap
                 // and appComponent where the other modes use buildBindings and providers.
-                instance.androidInjector = ((SecondaryInjectorComponent) delegate).buildFactoryMap();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((SecondaryInjectorComponent) delegate).appComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = ((FragmentInjectorFactory) delegate).buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) delegate).appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             // Also covers 27, which the ModeTwentySevenMarker constructor sets and no case names,
             // plus any other value without a case. All of these inject the same way as modes 0 to
             // 7.
             default:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
         }
     }
 
     // The marker parameters only select the injection mode.
-    public ChangeEmailFragmentInjector(InjectorComponent component) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component) {
         // The cast makes this call resolve to the (ViewModelMapProvider, int) constructor. Without
         // it, the (InjectorComponent, int) overload would be chosen and the constructor would
         // invoke itself, which Java rejects.
@@ -365,7 +365,7 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
      * The int value is never read. Any number gives mode 1, so this overload cannot choose a mode
      * by number.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, int marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
@@ -373,7 +373,7 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
      * Chosen whenever the marker's static type is Object, because overloads are resolved at
      * compile time. A ModeThreeMarker held in an Object variable therefore still gives mode 2.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, Object marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -381,99 +381,99 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
      * Each marker type maps to one fixed mode. The marker value is not read, so a null cast to the
      * marker type selects the same mode.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThreeMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeThreeMarker marker) {
         this((fj.b_2) component, 3);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFifteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFifteenMarker marker) {
         this((fj.b_2) component, 15);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThirteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeThirteenMarker marker) {
         this((fj.b_2) component, 13);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeNineMarker marker) {
         this((fj.b_2) component, 9);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSixteenMarker marker) {
         this((fj.b_2) component, 16);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFourMarker marker) {
         this((fj.b_2) component, 4);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFourMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyFourMarker marker) {
         this((fj.b_2) component, 24);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyMarker marker) {
         this((fj.b_2) component, 20);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSixMarker marker) {
         this((fj.b_2) component, 6);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeEighteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeEighteenMarker marker) {
         this((fj.b_2) component, 18);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeNineteenMarker marker) {
         this((fj.b_2) component, 19);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSevenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSevenMarker marker) {
         this((fj.b_2) component, 7);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyTwoMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyTwoMarker marker) {
         this((fj.b_2) component, 22);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourteenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFourteenMarker marker) {
         this((fj.b_2) component, 14);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFiveMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyFiveMarker marker) {
         this((fj.b_2) component, 25);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySevenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentySevenMarker marker) {
         this((fj.b_2) component, 27);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySixMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentySixMarker marker) {
         this((fj.b_2) component, 26);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTenMarker marker) {
         this((fj.b_2) component, 10);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwelveMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwelveMarker marker) {
         this((fj.b_2) component, 12);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSeventeenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSeventeenMarker marker) {
         this((fj.b_2) component, 17);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyOneMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyOneMarker marker) {
         this((fj.b_2) component, 21);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFiveMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFiveMarker marker) {
         this((fj.b_2) component, 5);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeElevenMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeElevenMarker marker) {
         this((fj.b_2) component, 11);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyThreeMarker marker) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyThreeMarker marker) {
         this((fj.b_2) component, 23);
     }
 
@@ -481,7 +481,7 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
      * The only constructor that sets mode 8. That is the only mode in which inject casts the
      * delegate to SecondaryInjectorComponent rather than InjectorComponent.
      */
-    public ChangeEmailFragmentInjector(SecondaryInjectorComponent component) {
+    public ChangeEmailFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 

@@ -104,92 +104,92 @@ public final class ChangePasswordFactory implements fj.a_2 {
         switch (this.index) {
             case 0:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component);
             case 1:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, 0);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, 0);
             case 2:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (Object) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (Object) null);
             case 3:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (ArgumentHolderA) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (ArgumentHolderA) null);
             case 4:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (BaseTypePy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (BaseTypePy) null);
             case 5:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadAz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadAz) null);
             case 6:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractRecordBz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (AbstractRecordBz) null);
             case 7:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayeeAccountBase) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayeeAccountBase) null);
             // This is the only branch that casts to ActivityComponent. It pairs with the
             // ActivityComponent constructor, which sets index 8.
             case 8:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((ActivityComponent) this.component);
+                return new ChangePasswordFragmentInjector((FragmentInjectorFactory) this.component);
             case 9:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (OyBaseA) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (OyBaseA) null);
             case 10:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (FragmentInjectorBase3) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (FragmentInjectorBase3) null);
             case 11:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadCz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadCz) null);
             case 12:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (BaseRouteE2) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (BaseRouteE2) null);
             case 13:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractCacheBaseA) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (AbstractCacheBaseA) null);
             case 14:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (MarkerBaseGzOne) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (MarkerBaseGzOne) null);
             case 15:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadSy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadSy) null);
             case 16:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadWy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadWy) null);
             case 17:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (AbstractHelperA) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (AbstractHelperA) null);
             case 18:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadXy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadXy) null);
             case 19:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadDz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadDz) null);
             case 20:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (DebtBaseLink) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (DebtBaseLink) null);
             case 21:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadRy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadRy) null);
             case 22:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadVy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadVy) null);
             case 23:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadJz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadJz) null);
             case 24:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadQy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadQy) null);
             case 25:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadTy) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadTy) null);
             case 26:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (PayloadEz) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (PayloadEz) null);
             // Reached by index 27 and by any out-of-range value. Both build the injector through
             // the DestinationSyncTask overload.
             default:
                 changePasswordFragment.getClass();
-                return new ChangePasswordFragmentInjector((AppComponent) this.component, (DestinationSyncTask) null);
+                return new ChangePasswordFragmentInjector((ViewModelMapModule) this.component, (DestinationSyncTask) null);
         }
     }
 
@@ -197,22 +197,22 @@ public final class ChangePasswordFactory implements fj.a_2 {
      * Typed convenience constructors follow. Only the parameter type matters, because the second
      * argument's value is never stored and null works just as well.
      */
-    public ChangePasswordFactory(AppComponent appComponent) {
+    public ChangePasswordFactory(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The int argument is ignored. This overload always sets index 1.
      */
-    public ChangePasswordFactory(AppComponent appComponent, int i) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, Object obj) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, Object obj) {
         this((fj.b_2) appComponent, 2);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, ArgumentHolderA argumentHolderA) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, ArgumentHolderA argumentHolderA) {
         this((fj.b_2) appComponent, 3);
     }
 
@@ -220,105 +220,105 @@ public final class ChangePasswordFactory implements fj.a_2 {
      * Parameter types do not map to indexes in declaration order. For example, OxBaseA gives 6 and
      * BaseTypePx gives 18.
      */
-    public ChangePasswordFactory(AppComponent appComponent, OxBaseA oxBaseA) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, OxBaseA oxBaseA) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, BaseTypePx baseTypePx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, BaseTypePx baseTypePx) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadQx payloadQx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadQx payloadQx) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, FaqsPlaceholderThree faqsPlaceholderThree) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, FaqsPlaceholderThree faqsPlaceholderThree) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadSx payloadSx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadSx payloadSx) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadTx payloadTx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadTx payloadTx) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, BaseRouteA2 baseRouteA2) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, BaseRouteA2 baseRouteA2) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadVx payloadVx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadVx payloadVx) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadWx payloadWx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadWx payloadWx) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadXx payloadXx) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadXx payloadXx) {
         this((fj.b_2) appComponent, 25);
     }
 
     /**
      * Index 27 has no case of its own, so both switches take their default branch.
      */
-    public ChangePasswordFactory(AppComponent appComponent, AbstractModelA abstractModelA) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, AbstractModelA abstractModelA) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, DestinationCacheKey destinationCacheKey) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, DestinationCacheKey destinationCacheKey) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadAy payloadAy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadAy payloadAy) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadCy payloadCy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadCy payloadCy) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadDy payloadDy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadDy payloadDy) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, AbstractStubEy abstractStubEy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, AbstractStubEy abstractStubEy) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, DebtBaseOption debtBaseOption) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, DebtBaseOption debtBaseOption) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, MarkerBaseGyOne markerBaseGyOne) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, MarkerBaseGyOne markerBaseGyOne) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, CardLimitBase cardLimitBase) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, CardLimitBase cardLimitBase) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, AbstractTaskBaseA abstractTaskBaseA) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, AbstractTaskBaseA abstractTaskBaseA) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadJy payloadJy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadJy payloadJy) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, EmptyBaseKy emptyBaseKy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, EmptyBaseKy emptyBaseKy) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public ChangePasswordFactory(AppComponent appComponent, PayloadLy payloadLy) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent, PayloadLy payloadLy) {
         this((fj.b_2) appComponent, 14);
     }
 
     /**
      * Index 8 is the branch that casts the component to ActivityComponent.
      */
-    public ChangePasswordFactory(ActivityComponent activityComponent) {
+    public ChangePasswordFactory(FragmentInjectorFactory activityComponent) {
         this((fj.b_2) activityComponent, 8);
     }
 }

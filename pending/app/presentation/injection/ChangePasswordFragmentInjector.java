@@ -277,7 +277,7 @@ public final class ChangePasswordFragmentInjector implements fj.b_2 {
             case 8:
                 // Variant 8 is the only one backed by a FactoryMapModule. The map comes from
                 // buildFactoryMap and the factory from appComponent instead of providers.
-                FactoryMapModule factoryMapModule = (FactoryMapModule) this.delegate;
+                FragmentInjectorFactory factoryMapModule = (FragmentInjectorFactory) this.delegate;
                 changePasswordFragment.viewModelMap = factoryMapModule.buildFactoryMap();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) factoryMapModule.appComponent.viewModelFactoryProvider.get();
                 return;
@@ -385,7 +385,7 @@ public final class ChangePasswordFragmentInjector implements fj.b_2 {
      * The only overload that gives variant 8. The delegate stays a FactoryMapModule so the cast in
      * injectFields succeeds.
      */
-    public ChangePasswordFragmentInjector(FactoryMapModule factoryMapModule) {
+    public ChangePasswordFragmentInjector(FragmentInjectorFactory factoryMapModule) {
         this(factoryMapModule, 8);
     }
 

@@ -47,63 +47,63 @@ public final class CheckoutSummaryFactory implements fj.a_2 {
     // itself carries nothing.
     switch (variant) {
       case 0:
-        return new CheckoutSummaryInjector((AppComponent) source);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source);
       case 1:
-        return new CheckoutSummaryInjector((AppComponent) source, 0);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, 0);
       case 2:
-        return new CheckoutSummaryInjector((AppComponent) source, (Object) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (Object) null);
       case 3:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant3) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant3) null);
       case 4:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant4) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant4) null);
       case 5:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant5) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant5) null);
       case 6:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant6) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant6) null);
       case 7:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant7) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant7) null);
       case 8:
-        return new CheckoutSummaryInjector((AppInjector) source);
+        return new CheckoutSummaryInjector((FragmentInjectorFactory) source);
       case 9:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant9) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant9) null);
       case 10:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant10) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant10) null);
       case 11:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant11) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant11) null);
       case 12:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant12) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant12) null);
       case 13:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant13) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant13) null);
       case 14:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant14) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant14) null);
       case 15:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant15) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant15) null);
       case 16:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant16) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant16) null);
       case 17:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant17) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant17) null);
       case 18:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant18) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant18) null);
       case 19:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant19) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant19) null);
       case 20:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant20) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant20) null);
       case 21:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant21) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant21) null);
       case 22:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant22) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant22) null);
       case 23:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant23) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant23) null);
       case 24:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant24) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant24) null);
       case 25:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant25) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant25) null);
       case 26:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant26) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant26) null);
       // Handles 27 and also any negative or larger value, so the switch never falls through
       // without returning.
       default:
-        return new CheckoutSummaryInjector((AppComponent) source, (SummaryInjectorVariant27) null);
+        return new CheckoutSummaryInjector((ViewModelMapModule) source, (SummaryInjectorVariant27) null);
     }
   }
 
@@ -111,121 +111,121 @@ public final class CheckoutSummaryFactory implements fj.a_2 {
    * The marker-typed constructors below ignore the marker value, so passing null is fine; only the
    * parameter type picks the variant.
    */
-  public CheckoutSummaryFactory(AppComponent component) {
+  public CheckoutSummaryFactory(ViewModelMapModule component) {
     this((fj.b_2) component, 0);
   }
 
   /**
    * The int marker is ignored, and the variant is always 1 whatever number is passed.
    */
-  public CheckoutSummaryFactory(AppComponent component, int marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, int marker) {
     this((fj.b_2) component, 1);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, Object marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, Object marker) {
     this((fj.b_2) component, 2);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant3 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant3 marker) {
     this((fj.b_2) component, 3);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant17 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant17 marker) {
     this((fj.b_2) component, 17);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant22 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant22 marker) {
     this((fj.b_2) component, 22);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant14 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant14 marker) {
     this((fj.b_2) component, 14);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant9 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant9 marker) {
     this((fj.b_2) component, 9);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant24 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant24 marker) {
     this((fj.b_2) component, 24);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant23 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant23 marker) {
     this((fj.b_2) component, 23);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant19 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant19 marker) {
     this((fj.b_2) component, 19);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant7 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant7 marker) {
     this((fj.b_2) component, 7);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant18 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant18 marker) {
     this((fj.b_2) component, 18);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant12 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant12 marker) {
     this((fj.b_2) component, 12);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant26 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant26 marker) {
     this((fj.b_2) component, 26);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant25 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant25 marker) {
     this((fj.b_2) component, 25);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant10 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant10 marker) {
     this((fj.b_2) component, 10);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant5 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant5 marker) {
     this((fj.b_2) component, 5);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant20 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant20 marker) {
     this((fj.b_2) component, 20);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant4 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant4 marker) {
     this((fj.b_2) component, 4);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant27 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant27 marker) {
     this((fj.b_2) component, 27);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant21 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant21 marker) {
     this((fj.b_2) component, 21);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant6 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant6 marker) {
     this((fj.b_2) component, 6);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant13 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant13 marker) {
     this((fj.b_2) component, 13);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant15 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant15 marker) {
     this((fj.b_2) component, 15);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant11 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant11 marker) {
     this((fj.b_2) component, 11);
   }
 
-  public CheckoutSummaryFactory(AppComponent component, SummaryFactoryVariant16 marker) {
+  public CheckoutSummaryFactory(ViewModelMapModule component, SummaryFactoryVariant16 marker) {
     this((fj.b_2) component, 16);
   }
 
   /**
    * Only this constructor yields variant 8, which matches the AppInjector cast in injectFragment.
    */
-  public CheckoutSummaryFactory(AppInjector injector) {
+  public CheckoutSummaryFactory(FragmentInjectorFactory injector) {
     this(injector, 8);
   }
 }

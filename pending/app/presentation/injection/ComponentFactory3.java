@@ -7,9 +7,9 @@ package app.presentation.injection;
  */
 public final class ComponentFactory3 implements ij.a_2 {
     public final int kind;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
-    public ComponentFactory3(AppComponent component, int kind) {
+    public ComponentFactory3(ViewModelMapModule component, int kind) {
         this.kind = kind;
         this.component = component;
     }
@@ -17,7 +17,7 @@ public final class ComponentFactory3 implements ij.a_2 {
     @Override
     public final Object get() {
         int i = kind;
-        AppComponent appComponent = component;
+        ViewModelMapModule appComponent = component;
         switch (i) {
             case 0:
                 // The null is cast only to choose a constructor overload. Because each class has

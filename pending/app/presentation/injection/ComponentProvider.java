@@ -6,9 +6,9 @@ package app.presentation.injection;
  */
 public final class ComponentProvider implements ij.a_2 {
     public final int variant;
-    public final AppComponent appComponent;
+    public final ViewModelMapModule appComponent;
 
-    public ComponentProvider(AppComponent appComponent, int variant) {
+    public ComponentProvider(ViewModelMapModule appComponent, int variant) {
         this.variant = variant;
         this.appComponent = appComponent;
     }
@@ -16,7 +16,7 @@ public final class ComponentProvider implements ij.a_2 {
     @Override
     public final Object get() {
         int variant = this.variant;
-        AppComponent appComponent = this.appComponent;
+        ViewModelMapModule appComponent = this.appComponent;
         switch (variant) {
             case 0:
                 // Each typed null only selects the constructor overload that takes the component.

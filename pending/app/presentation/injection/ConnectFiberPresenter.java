@@ -29,121 +29,121 @@ public final class ConnectFiberPresenter implements fj.b_2 {
      * The typed overloads below only choose switchId. Their second argument is never read or
      * stored, so null is accepted.
      */
-    public ConnectFiberPresenter(ActivityComponent component) {
+    public ConnectFiberPresenter(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int passed here is ignored; this overload always sets switchId to 1.
      */
-    public ConnectFiberPresenter(ActivityComponent component, int ignored) {
+    public ConnectFiberPresenter(ViewModelMapModule component, int ignored) {
         this((fj.b_2) component, 1);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, Object ignored) {
+    public ConnectFiberPresenter(ViewModelMapModule component, Object ignored) {
         this((fj.b_2) component, 2);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, PresenterArgA variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, PresenterArgA variant) {
         this((fj.b_2) component, 3);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant25 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant25 variant) {
         this((fj.b_2) component, 25);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant19 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant19 variant) {
         this((fj.b_2) component, 19);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant15 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant15 variant) {
         this((fj.b_2) component, 15);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant9 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant9 variant) {
         this((fj.b_2) component, 9);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant5 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant5 variant) {
         this((fj.b_2) component, 5);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant18 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant18 variant) {
         this((fj.b_2) component, 18);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant12 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant12 variant) {
         this((fj.b_2) component, 12);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant16 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant16 variant) {
         this((fj.b_2) component, 16);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant20 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant20 variant) {
         this((fj.b_2) component, 20);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant26 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant26 variant) {
         this((fj.b_2) component, 26);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant21 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant21 variant) {
         this((fj.b_2) component, 21);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant4 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant4 variant) {
         this((fj.b_2) component, 4);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant6 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant6 variant) {
         this((fj.b_2) component, 6);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant24 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant24 variant) {
         this((fj.b_2) component, 24);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant22 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant22 variant) {
         this((fj.b_2) component, 22);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant27 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant27 variant) {
         this((fj.b_2) component, 27);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant7 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant7 variant) {
         this((fj.b_2) component, 7);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant10 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant10 variant) {
         this((fj.b_2) component, 10);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant11 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant11 variant) {
         this((fj.b_2) component, 11);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant23 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant23 variant) {
         this((fj.b_2) component, 23);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant14 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant14 variant) {
         this((fj.b_2) component, 14);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant17 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant17 variant) {
         this((fj.b_2) component, 17);
     }
 
-    public ConnectFiberPresenter(ActivityComponent component, ConnectFiberVariant13 variant) {
+    public ConnectFiberPresenter(ViewModelMapModule component, ConnectFiberVariant13 variant) {
         this((fj.b_2) component, 13);
     }
 
     /**
      * Only this constructor sets 8, which pairs the id with a SettingActivityComponent delegate.
      */
-    public ConnectFiberPresenter(SettingActivityComponent component) {
+    public ConnectFiberPresenter(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
@@ -159,7 +159,7 @@ public final class ConnectFiberPresenter implements fj.b_2 {
     public final void injectFields(FenvavexStep3ConnectFiberFragment fragment) {
         // Only variant 8 is backed by the setting activity component.
         if (switchId == 8) {
-            SettingActivityComponent settingComponent = (SettingActivityComponent) delegate;
+            FragmentInjectorFactory settingComponent = (FragmentInjectorFactory) delegate;
             fragment.androidInjector = settingComponent.androidInjector();
             // get() runs on every injection, so each call fetches a factory from the provider
             // anew.
@@ -167,7 +167,7 @@ public final class ConnectFiberPresenter implements fj.b_2 {
             return;
         }
         // Every id but 8 lands here, including values no constructor sets.
-        ActivityComponent component = (ActivityComponent) delegate;
+        ViewModelMapModule component = (ViewModelMapModule) delegate;
         fragment.androidInjector = component.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
     }

@@ -25,18 +25,18 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
      * The overloads below exist only to set switchId. Their second argument is never read, so null
      * works.
      */
-    public ContactMainFragmentFactory(ActivityComponent component) {
+    public ContactMainFragmentFactory(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int passed here is ignored; this overload always sets switchId to 1.
      */
-    public ContactMainFragmentFactory(ActivityComponent component, int ignored) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, int ignored) {
         this((fj.b_2) component, 1);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, Object ignored) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, Object ignored) {
         this((fj.b_2) component, 2);
     }
 
@@ -44,106 +44,106 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
      * Id 3 takes ContactMainVariant3, and case 3 passes the same type on to the injector. The
      * other ids use separate factory and injector variant types.
      */
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainVariant3 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainVariant3 variant) {
         this((fj.b_2) component, 3);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant7 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant7 variant) {
         this((fj.b_2) component, 7);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant23 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant23 variant) {
         this((fj.b_2) component, 23);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant6 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant6 variant) {
         this((fj.b_2) component, 6);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant16 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant16 variant) {
         this((fj.b_2) component, 16);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant17 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant17 variant) {
         this((fj.b_2) component, 17);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant26 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant26 variant) {
         this((fj.b_2) component, 26);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant25 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant25 variant) {
         this((fj.b_2) component, 25);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant22 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant22 variant) {
         this((fj.b_2) component, 22);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant11 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant11 variant) {
         this((fj.b_2) component, 11);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant14 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant14 variant) {
         this((fj.b_2) component, 14);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant12 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant12 variant) {
         this((fj.b_2) component, 12);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant18 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant18 variant) {
         this((fj.b_2) component, 18);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant21 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant21 variant) {
         this((fj.b_2) component, 21);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant20 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant20 variant) {
         this((fj.b_2) component, 20);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant15 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant15 variant) {
         this((fj.b_2) component, 15);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant24 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant24 variant) {
         this((fj.b_2) component, 24);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant27 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant27 variant) {
         this((fj.b_2) component, 27);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant10 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant10 variant) {
         this((fj.b_2) component, 10);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant4 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant4 variant) {
         this((fj.b_2) component, 4);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant19 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant19 variant) {
         this((fj.b_2) component, 19);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant9 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant9 variant) {
         this((fj.b_2) component, 9);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant5 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant5 variant) {
         this((fj.b_2) component, 5);
     }
 
-    public ContactMainFragmentFactory(ActivityComponent component, ContactMainFactoryVariant13 variant) {
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFactoryVariant13 variant) {
         this((fj.b_2) component, 13);
     }
 
     /**
      * Only this constructor sets 8, so only it may carry a SettingActivityComponent.
      */
-    public ContactMainFragmentFactory(SettingActivityComponent component) {
+    public ContactMainFragmentFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
@@ -160,67 +160,67 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
         // constructor overload. Every call builds a new injector and nothing is cached.
         switch (switchId) {
             case 0:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate);
             case 1:
                 // The literal 0 selects the int overload; ids 0, 1 and 2 mirror the first three
                 // factory constructors.
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, 0);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, 0);
             case 2:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (Object) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (Object) null);
             case 3:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainVariant3) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainVariant3) null);
             case 4:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant4) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant4) null);
             case 5:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant5) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant5) null);
             case 6:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant6) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant6) null);
             case 7:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant7) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant7) null);
             case 8:
                 // The only case cast to SettingActivityComponent, matching the delegate stored
                 // with id 8.
-                return new ContactMainFragmentInjector((SettingActivityComponent) delegate);
+                return new ContactMainFragmentInjector((FragmentInjectorFactory) delegate);
             case 9:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant9) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant9) null);
             case 10:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant10) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant10) null);
             case 11:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant11) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant11) null);
             case 12:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant12) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant12) null);
             case 13:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant13) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant13) null);
             case 14:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant14) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant14) null);
             case 15:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant15) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant15) null);
             case 16:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant16) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant16) null);
             case 17:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant17) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant17) null);
             case 18:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant18) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant18) null);
             case 19:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant19) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant19) null);
             case 20:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant20) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant20) null);
             case 21:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant21) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant21) null);
             case 22:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant22) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant22) null);
             case 23:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant23) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant23) null);
             case 24:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant24) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant24) null);
             case 25:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant25) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant25) null);
             case 26:
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant26) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant26) null);
             default:
                 // Covers id 27 and any id outside 0 to 26. An unexpected id builds the variant-27
                 // injector instead of failing.
-                return new ContactMainFragmentInjector((ActivityComponent) delegate, (ContactMainInjectorVariant27) null);
+                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant27) null);
         }
     }
 }

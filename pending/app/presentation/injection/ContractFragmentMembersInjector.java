@@ -228,7 +228,7 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
         switch (variant) {
             case 0:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     // The injector is assigned before the view-model factory. If the provider's
                     // get() throws, or its result is not an androidx.lifecycle.f1_2, the fragment
                     // keeps the new injector while viewModelFactory keeps its earlier value.
@@ -238,49 +238,49 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                 }
             case 1:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -290,133 +290,133 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                     // This is the only branch that casts the delegate to
                     // SecondaryActivitySubcomponent; apart from that cast it matches every other
                     // branch.
-                    SecondaryActivitySubcomponent component = (SecondaryActivitySubcomponent) source;
+                    FragmentInjectorFactory component = (FragmentInjectorFactory) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -425,7 +425,7 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                 {
                     // Reached by 27 and by any value outside 0 to 26, treating the delegate as an
                     // ActivitySubcomponent.
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     fragment.injector = component.createInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -434,14 +434,14 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
     }
 
     // The marker parameters only select the variant.
-    public ContractFragmentMembersInjector(ActivitySubcomponent component) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, int marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
@@ -449,7 +449,7 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
      * Any argument with static type Object, or with no more specific overload, gives variant 2
      * whatever its value.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, Object marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -457,7 +457,7 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
      * Overloads are matched by static type. A caller passing null must cast it to the marker type,
      * since a bare null fits several marker overloads and does not compile.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker3 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker3 marker) {
         this((fj.b_2) component, 3);
     }
 
@@ -465,105 +465,105 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
      * Overloads are not in numeric order. The number in each marker's name equals the caseId it
      * sets, for example ContractInjectorMarker10 gives 10.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker10 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker10 marker) {
         this((fj.b_2) component, 10);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker5 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker5 marker) {
         this((fj.b_2) component, 5);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker14 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker14 marker) {
         this((fj.b_2) component, 14);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker21 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker21 marker) {
         this((fj.b_2) component, 21);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker18 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker18 marker) {
         this((fj.b_2) component, 18);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker13 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker13 marker) {
         this((fj.b_2) component, 13);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker17 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker17 marker) {
         this((fj.b_2) component, 17);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker25 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker25 marker) {
         this((fj.b_2) component, 25);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker7 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker7 marker) {
         this((fj.b_2) component, 7);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker11 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker11 marker) {
         this((fj.b_2) component, 11);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker16 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker16 marker) {
         this((fj.b_2) component, 16);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker6 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker6 marker) {
         this((fj.b_2) component, 6);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker23 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker23 marker) {
         this((fj.b_2) component, 23);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker22 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker22 marker) {
         this((fj.b_2) component, 22);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker27 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker27 marker) {
         this((fj.b_2) component, 27);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker9 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker9 marker) {
         this((fj.b_2) component, 9);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker19 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker19 marker) {
         this((fj.b_2) component, 19);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker4 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker4 marker) {
         this((fj.b_2) component, 4);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker26 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker26 marker) {
         this((fj.b_2) component, 26);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker12 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker12 marker) {
         this((fj.b_2) component, 12);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker15 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker15 marker) {
         this((fj.b_2) component, 15);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker20 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker20 marker) {
         this((fj.b_2) component, 20);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker24 marker) {
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker24 marker) {
         this((fj.b_2) component, 24);
     }
 
     /**
      * 8 is the branch that casts the delegate to SecondaryActivitySubcomponent.
      */
-    public ContractFragmentMembersInjector(SecondaryActivitySubcomponent component) {
+    public ContractFragmentMembersInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 }

@@ -8,11 +8,11 @@ package app.presentation.injection;
  */
 public final class ControllerFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -114,7 +114,7 @@ public final class ControllerFactory implements ij.a_2 {
      * The id is stored without a range check; an out-of-range value only shows up as the default
      * branch in get.
      */
-    public ControllerFactory(AppComponent appComponent, int i) {
+    public ControllerFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -10,9 +10,9 @@ public final class ControllerFactory2 implements ij.a_2 {
      * There is no range check; ids outside 0..28, negatives included, reach the default branch.
      */
     public final int classId;
-    public final AppComponent host;
+    public final ViewModelMapModule host;
 
-    public ControllerFactory2(AppComponent host, int classId) {
+    public ControllerFactory2(ViewModelMapModule host, int classId) {
         this.classId = classId;
         this.host = host;
     }

@@ -11,14 +11,14 @@ public final class CoreDependencyFactory implements ij.a_2 {
    * Typed as FeatureOwner although the constructor takes a MainSubcomponent. Every factory below
    * therefore receives it with static type FeatureOwner.
    */
-  public final FeatureOwner owner;
+  public final ViewModelMapModule owner;
 
   /**
    * Cases run 0 to 28. Any other value, negative included, yields a ShareDataPresenterFactory.
    */
   public final int index;
 
-  public CoreDependencyFactory(MainSubcomponent owner, int index) {
+  public CoreDependencyFactory(ViewModelMapModule owner, int index) {
     this.owner = owner;
     this.index = index;
   }

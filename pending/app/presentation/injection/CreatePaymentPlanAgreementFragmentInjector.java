@@ -27,73 +27,73 @@ public final class CreatePaymentPlanAgreementFragmentInjector
         target = component;
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; every call gives kind 1.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, int binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, int binding) {
         this((fj.b_2) component, 1);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, EmailFragmentListener1 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, EmailFragmentListener1 binding) {
         this((fj.b_2) component, 3);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FragmentBindingBase binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, FragmentBindingBase binding) {
         this((fj.b_2) component, 15);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerCl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerCl0 binding) {
         this((fj.b_2) component, 23);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerFl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerFl0 binding) {
         this((fj.b_2) component, 5);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerBl0 binding) {
         this((fj.b_2) component, 26);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBase28 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerBase28 binding) {
         this((fj.b_2) component, 16);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerIl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerIl0 binding) {
         this((fj.b_2) component, 22);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerDl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerDl0 binding) {
         this((fj.b_2) component, 11);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractPresenterBaseH binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, AbstractPresenterBaseH binding) {
         this((fj.b_2) component, 7);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerZk0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerZk0 binding) {
         this((fj.b_2) component, 20);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerLl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerLl0 binding) {
         this((fj.b_2) component, 21);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractMarkerTk0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, AbstractMarkerTk0 binding) {
         this((fj.b_2) component, 10);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerKl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerKl0 binding) {
         this((fj.b_2) component, 12);
     }
 
     /**
      * Chosen only when the argument's static type fits no more specific overload. It gives kind 2.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, Object binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, Object binding) {
         this((fj.b_2) component, 2);
     }
 
@@ -101,7 +101,7 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * Kind 27 has no case in injectFields. It takes the default path and reads from the target as
      * an AppComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, ReservedSlot112 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, ReservedSlot112 binding) {
         this((fj.b_2) component, 27);
     }
 
@@ -109,47 +109,47 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * The only constructor that yields kind 8, and so the only way to inject from an
      * ActivityComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(ActivityComponent component) {
+    public CreatePaymentPlanAgreementFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FeatureContractF binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, FeatureContractF binding) {
         this((fj.b_2) component, 17);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerSk0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerSk0 binding) {
         this((fj.b_2) component, 13);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerWk0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerWk0 binding) {
         this((fj.b_2) component, 25);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, OpaqueHelperZero binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OpaqueHelperZero binding) {
         this((fj.b_2) component, 4);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerAl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerAl0 binding) {
         this((fj.b_2) component, 19);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerNl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerNl0 binding) {
         this((fj.b_2) component, 9);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerYk0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerYk0 binding) {
         this((fj.b_2) component, 18);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, LotteryPlayStubKestrel binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, LotteryPlayStubKestrel binding) {
         this((fj.b_2) component, 6);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerJl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerJl0 binding) {
         this((fj.b_2) component, 14);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerGl0 binding) {
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerGl0 binding) {
         this((fj.b_2) component, 24);
     }
 
@@ -182,36 +182,36 @@ public final class CreatePaymentPlanAgreementFragmentInjector
         int kind = this.kind;
         fj.b_2 target = this.target;
         switch (kind) {
-            case 0: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 1: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 2: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 3: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 4: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 5: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 6: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 7: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 0: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 1: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 2: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 3: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 4: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 5: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 6: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 7: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
             // Kind 8 differs from all others. It builds the map with buildFactoryMap and reads the
             // factory through temp.appComponent, so appComponent must be set on the
             // ActivityComponent before inject runs.
-            case 8: { ActivityComponent temp = ((ActivityComponent) target); instance.bindings = temp.buildFactoryMap(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.appComponent.viewModelFactory.get()); return; }
-            case 9: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 10: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 11: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 12: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 13: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 14: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 15: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 16: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 17: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 18: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 19: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 20: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 21: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 22: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 23: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 24: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 25: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 26: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-        } AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get());
+            case 8: { FragmentInjectorFactory temp = ((FragmentInjectorFactory) target); instance.bindings = temp.buildFactoryMap(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.appComponent.viewModelFactory.get()); return; }
+            case 9: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 10: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 11: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 12: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 13: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 14: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 15: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 16: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 17: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 18: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 19: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 20: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 21: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 22: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 23: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 24: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 25: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 26: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+        } ViewModelMapModule temp = ((ViewModelMapModule) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get());
     }
 }

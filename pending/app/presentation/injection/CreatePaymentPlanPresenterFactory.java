@@ -24,124 +24,124 @@ public final class CreatePaymentPlanPresenterFactory implements fj.a_2 {
   public int kind;
 
   // The second argument of these overloads only selects which variant is stored in kind.
-  public CreatePaymentPlanPresenterFactory(AppComponent component) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component) {
     // The cast to Consumer sends this call to the two-argument Consumer constructor. Without it,
     // overload resolution would choose the AppComponent-and-int overload and store 1 instead of 0.
     this((fj.b_2) component, 0);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, int tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, int tag) {
     // Same cast as above. Without it this constructor would call itself, which Java rejects as a
     // recursive constructor invocation.
     this((fj.b_2) component, 1);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, Object tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, Object tag) {
     // A bare null tag cannot be passed here, because it matches this overload and every other
     // reference-typed one, so the call is ambiguous and does not compile. Callers pass a typed
     // null or a value.
     this((fj.b_2) component, 2);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, EmailFragmentListener1 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, EmailFragmentListener1 tag) {
     this((fj.b_2) component, 3);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionCm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionCm0 tag) {
     this((fj.b_2) component, 4);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionVl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionVl0 tag) {
     this((fj.b_2) component, 5);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionFm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionFm0 tag) {
     this((fj.b_2) component, 6);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionKm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionKm0 tag) {
     this((fj.b_2) component, 7);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionSl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionSl0 tag) {
     // 8 is skipped at this point because it belongs to the ActivityComponent constructor.
     // Numbering resumes at 9.
     this((fj.b_2) component, 9);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionUl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionUl0 tag) {
     this((fj.b_2) component, 10);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionGm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionGm0 tag) {
     this((fj.b_2) component, 11);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionZl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionZl0 tag) {
     this((fj.b_2) component, 12);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionJm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionJm0 tag) {
     this((fj.b_2) component, 13);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionAm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionAm0 tag) {
     this((fj.b_2) component, 14);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionTl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionTl0 tag) {
     this((fj.b_2) component, 15);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionXl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionXl0 tag) {
     this((fj.b_2) component, 16);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionWl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionWl0 tag) {
     this((fj.b_2) component, 17);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionQl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionQl0 tag) {
     this((fj.b_2) component, 18);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionRl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionRl0 tag) {
     this((fj.b_2) component, 19);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionYl0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionYl0 tag) {
     this((fj.b_2) component, 20);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionBm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionBm0 tag) {
     this((fj.b_2) component, 21);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionIm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionIm0 tag) {
     this((fj.b_2) component, 22);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionMm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionMm0 tag) {
     this((fj.b_2) component, 23);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionDm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionDm0 tag) {
     this((fj.b_2) component, 24);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionLm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionLm0 tag) {
     this((fj.b_2) component, 25);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, PaymentPlanOptionHm0 tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, PaymentPlanOptionHm0 tag) {
     this((fj.b_2) component, 26);
   }
 
-  public CreatePaymentPlanPresenterFactory(AppComponent component, LotteryPlayStubOpal tag) {
+  public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, LotteryPlayStubOpal tag) {
     this((fj.b_2) component, 27);
   }
 
-  public CreatePaymentPlanPresenterFactory(ActivityComponent component) {
+  public CreatePaymentPlanPresenterFactory(FragmentInjectorFactory component) {
     // There is no ActivityComponent-and-int overload, so this call resolves straight to the
     // Consumer constructor. 8 is the only kind stored with an ActivityComponent.
     this(component, 8);
@@ -229,117 +229,117 @@ public final class CreatePaymentPlanPresenterFactory implements fj.a_2 {
         // Called only so that a null fragment throws NullPointerException; the returned class is
         // discarded. Every case repeats this before building the injector.
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component);
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component);
       case 1:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component, 0);
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component, 0);
       case 2:
         fragment.getClass();
         // The typed null only selects the PaymentPlanFragmentInjector overload at compile time; no
         // real value is passed.
-        return new PaymentPlanFragmentInjector((AppComponent) this.component, (Object) null);
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component, (Object) null);
       case 3:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (EmailFragmentListener1) null);
       case 4:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionJn0) null);
       case 5:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionXm0) null);
       case 6:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionDn0) null);
       case 7:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionUm0) null);
       case 8:
         fragment.getClass();
         // This is the only case that casts component to ActivityComponent, matching the single
         // constructor that stores 8.
-        return new PaymentPlanFragmentInjector((ActivityComponent) this.component);
+        return new PaymentPlanFragmentInjector((FragmentInjectorFactory) this.component);
       case 9:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionKn0) null);
       case 10:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionIn0) null);
       case 11:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionTm0) null);
       case 12:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (MarkerBase38) null);
       case 13:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionCn0) null);
       case 14:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionVm0) null);
       case 15:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionFn0) null);
       case 16:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionOm0) null);
       case 17:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionBn0) null);
       case 18:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionQm0) null);
       case 19:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionWm0) null);
       case 20:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionPm0) null);
       case 21:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionZm0) null);
       case 22:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionYm0) null);
       case 23:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (LotteryPlayStubTopaz) null);
       case 24:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (ReservedBaseThree2) null);
       case 25:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionAn0) null);
       case 26:
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionSm0) null);
       default:
         // Reached for kind 27, which only the LotteryPlayStubOpal overload stores. Also reached
         // for any value assigned directly that lies outside 0 to 26.
         fragment.getClass();
-        return new PaymentPlanFragmentInjector((AppComponent) this.component,
+        return new PaymentPlanFragmentInjector((ViewModelMapModule) this.component,
             (PaymentPlanOptionGn0) null);
     }
   }

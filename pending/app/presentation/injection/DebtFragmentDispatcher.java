@@ -31,7 +31,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * this(appComponent, 0) would resolve to the (AppComponent, int) overload, and the id would
      * become 1.
      */
-    public DebtFragmentDispatcher(AppComponent appComponent) {
+    public DebtFragmentDispatcher(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
@@ -39,7 +39,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * The int argument is ignored, so this overload always yields id 1. Without the cast, this()
      * would call this same constructor and fail to compile.
      */
-    public DebtFragmentDispatcher(AppComponent appComponent, int i) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
@@ -47,7 +47,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * The Object argument only selects the overload. Its value is never read, and the id is always
      * 2.
      */
-    public DebtFragmentDispatcher(AppComponent appComponent, Object obj) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, Object obj) {
         this((fj.b_2) appComponent, 2);
     }
 
@@ -55,99 +55,99 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * Each DebtInjectorVariant overload maps its parameter type to one fixed id, here 3. The
      * argument itself is never read, so passing null gives the same result.
      */
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant3 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant3 variant) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant10 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant10 variant) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant14 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant14 variant) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant11 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant11 variant) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant4 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant4 variant) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant17 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant17 variant) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant21 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant21 variant) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant19 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant19 variant) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant18 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant18 variant) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant15 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant15 variant) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant25 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant25 variant) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant5 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant5 variant) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant13 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant13 variant) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant9 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant9 variant) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant20 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant20 variant) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant27 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant27 variant) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant22 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant22 variant) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant12 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant12 variant) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant7 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant7 variant) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant6 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant6 variant) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant24 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant24 variant) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant23 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant23 variant) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant16 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant16 variant) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public DebtFragmentDispatcher(AppComponent appComponent, DebtInjectorVariant26 variant) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent, DebtInjectorVariant26 variant) {
         this((fj.b_2) appComponent, 26);
     }
 
@@ -155,7 +155,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * Must produce id 8, because that is the only branch that casts the delegate to
      * ActivityComponent. Any other id would throw ClassCastException during injection.
      */
-    public DebtFragmentDispatcher(ActivityComponent activityComponent) {
+    public DebtFragmentDispatcher(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
@@ -350,7 +350,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
     public final void injectFragmentDependencies(DebtFragment debtFragment) {
         switch (this.classId) {
             case 0:
-                AppComponent appComponent = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.delegate;
                 // branoTiaProvider is assigned first. If buildBindings throws,
                 // viewModelFactory is left untouched, so the fragment ends up only partly
                 // injected.
@@ -360,37 +360,37 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                AppComponent appComponent2 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent2 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent2.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                AppComponent appComponent3 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent3 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent3.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                AppComponent appComponent4 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent4 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent4.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                AppComponent appComponent5 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent5 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent5.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                AppComponent appComponent6 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent6 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent6.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                AppComponent appComponent7 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent7 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent7.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                AppComponent appComponent8 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent8 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent8.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent8.providers.viewModelFactoryProvider.get();
                 return;
@@ -399,104 +399,104 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
             // viewModelFactoryProvider through the component's appComponent field, not through
             // providers.
             case 8:
-                ActivityComponent activityComponent = (ActivityComponent) this.delegate;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.delegate;
                 debtFragment.branoTiaProvider = activityComponent.buildFactoryMap();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                AppComponent appComponent9 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent9 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent9.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                AppComponent appComponent10 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent10 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent10.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                AppComponent appComponent11 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent11 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent11.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                AppComponent appComponent12 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent12 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent12.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                AppComponent appComponent13 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent13 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent13.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                AppComponent appComponent14 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent14 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent14.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                AppComponent appComponent15 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent15 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent15.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                AppComponent appComponent16 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent16 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent16.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                AppComponent appComponent17 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent17 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent17.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                AppComponent appComponent18 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent18 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent18.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                AppComponent appComponent19 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent19 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent19.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                AppComponent appComponent20 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent20 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent20.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                AppComponent appComponent21 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent21 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent21.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                AppComponent appComponent22 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent22 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent22.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                AppComponent appComponent23 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent23 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent23.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                AppComponent appComponent24 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent24 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent24.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                AppComponent appComponent25 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent25 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent25.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                AppComponent appComponent26 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent26 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent26.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent26.providers.viewModelFactoryProvider.get();
                 return;
             // Reached for id 27 and for any id outside 0..26. An unexpected id is therefore
             // injected as if the delegate were an AppComponent.
             default:
-                AppComponent appComponent27 = (AppComponent) this.delegate;
+                ViewModelMapModule appComponent27 = (ViewModelMapModule) this.delegate;
                 debtFragment.branoTiaProvider = appComponent27.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent27.providers.viewModelFactoryProvider.get();
                 return;

@@ -23,75 +23,75 @@ public final class DorteVexDialogFactory implements fj.a_2 {
     public int variant;
 
     // Each constructor selects an injector variant; the second parameter only picks the overload.
-    public DorteVexDialogFactory(AppComponent appComponent) { this((fj.b_2) appComponent, 0); }
+    public DorteVexDialogFactory(ViewModelMapModule ViewModelMapModule) { this((fj.b_2) appComponent, 0); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAj holder) { this((fj.b_2) appComponent, 22); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAj holder) { this((fj.b_2) appComponent, 22); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAk holder) { this((fj.b_2) appComponent, 4); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAk holder) { this((fj.b_2) appComponent, 4); }
 
     /**
      * A holder whose static type has no more specific overload resolves here and gets variant 2.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, Object holder) { this((fj.b_2) appComponent, 2); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, Object holder) { this((fj.b_2) appComponent, 2); }
 
     /**
      * No case handles 27, so this variant always reaches the default branch in create, which
      * passes a VariantTagOlive null.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, AbstractEnabledOverlayXc2 holder) { this((fj.b_2) appComponent, 27); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, AbstractEnabledOverlayXc2 holder) { this((fj.b_2) appComponent, 27); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAm holder) { this((fj.b_2) appComponent, 11); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAm holder) { this((fj.b_2) appComponent, 11); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, LotteryPlayStubJade holder) { this((fj.b_2) appComponent, 7); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, LotteryPlayStubJade holder) { this((fj.b_2) appComponent, 7); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAh holder) { this((fj.b_2) appComponent, 19); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAh holder) { this((fj.b_2) appComponent, 19); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, FeatureContractJ holder) { this((fj.b_2) appComponent, 21); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, FeatureContractJ holder) { this((fj.b_2) appComponent, 21); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, ReservedSlot152 holder) { this((fj.b_2) appComponent, 12); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, ReservedSlot152 holder) { this((fj.b_2) appComponent, 12); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, StopSupportRd2 holder) { this((fj.b_2) appComponent, 3); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, StopSupportRd2 holder) { this((fj.b_2) appComponent, 3); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OverlayBase2 holder) { this((fj.b_2) appComponent, 15); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OverlayBase2 holder) { this((fj.b_2) appComponent, 15); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, BackgroundBase holder) { this((fj.b_2) appComponent, 5); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, BackgroundBase holder) { this((fj.b_2) appComponent, 5); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, SupportBaseTm holder) { this((fj.b_2) appComponent, 26); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, SupportBaseTm holder) { this((fj.b_2) appComponent, 26); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAs holder) { this((fj.b_2) appComponent, 13); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAs holder) { this((fj.b_2) appComponent, 13); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, DetailSupportBase37 holder) { this((fj.b_2) appComponent, 6); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, DetailSupportBase37 holder) { this((fj.b_2) appComponent, 6); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAo holder) { this((fj.b_2) appComponent, 14); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAo holder) { this((fj.b_2) appComponent, 14); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAp holder) { this((fj.b_2) appComponent, 9); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAp holder) { this((fj.b_2) appComponent, 9); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAi holder) { this((fj.b_2) appComponent, 10); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAi holder) { this((fj.b_2) appComponent, 10); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAl holder) { this((fj.b_2) appComponent, 23); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAl holder) { this((fj.b_2) appComponent, 23); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotZ holder) { this((fj.b_2) appComponent, 24); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotZ holder) { this((fj.b_2) appComponent, 24); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAe holder) { this((fj.b_2) appComponent, 16); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAe holder) { this((fj.b_2) appComponent, 16); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAu holder) { this((fj.b_2) appComponent, 25); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAu holder) { this((fj.b_2) appComponent, 25); }
 
     /**
      * The value of v1 is ignored; this overload always yields variant 1.
      */
-    public DorteVexDialogFactory(AppComponent appComponent, int v1) { this((fj.b_2) appComponent, 1); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, int v1) { this((fj.b_2) appComponent, 1); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, MarkerBase27 holder) { this((fj.b_2) appComponent, 17); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, MarkerBase27 holder) { this((fj.b_2) appComponent, 17); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, OptionSlotAf holder) { this((fj.b_2) appComponent, 18); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAf holder) { this((fj.b_2) appComponent, 18); }
 
-    public DorteVexDialogFactory(AppComponent appComponent, VariantTagCharcoal holder) { this((fj.b_2) appComponent, 20); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent, VariantTagCharcoal holder) { this((fj.b_2) appComponent, 20); }
 
     /**
      * This is the only constructor that stores an ActivityComponent, and it must stay paired with
      * variant 8.
      */
-    public DorteVexDialogFactory(ActivityComponent activityComponent) {
+    public DorteVexDialogFactory(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
@@ -176,95 +176,95 @@ public final class DorteVexDialogFactory implements fj.a_2 {
         switch (variant) {
             case 0:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source));
+                return new FragmentInjector3(((ViewModelMapModule) source));
             case 1:
                 Objects.requireNonNull(fragment);
                 // The literal 0 selects the int overload; its value is not derived from the
                 // fragment.
-                return new FragmentInjector3(((AppComponent) source), 0);
+                return new FragmentInjector3(((ViewModelMapModule) source), 0);
             case 2:
                 Objects.requireNonNull(fragment);
                 // The Object cast is needed so this call resolves to the Object overload instead
                 // of an ambiguous null.
-                return new FragmentInjector3(((AppComponent) source), (Object) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (Object) null);
             case 3:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (StopSupportRd2) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (StopSupportRd2) null);
             case 4:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagAmber) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagAmber) null);
             case 5:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagAzure) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagAzure) null);
             case 6:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagBeige) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagBeige) null);
             case 7:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagBronze) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagBronze) null);
             case 8:
                 Objects.requireNonNull(fragment);
                 // This is the only branch that reads source as an ActivityComponent; any other
                 // variant would throw ClassCastException on that component.
-                return new FragmentInjector3(((ActivityComponent) source));
+                return new FragmentInjector3(((FragmentInjectorFactory) source));
             case 9:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagCobalt) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagCobalt) null);
             case 10:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagCoral) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagCoral) null);
             case 11:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagCrimson) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagCrimson) null);
             case 12:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagCyan) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagCyan) null);
             case 13:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagEbony) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagEbony) null);
             case 14:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagEmerald) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagEmerald) null);
             case 15:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagFuchsia) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagFuchsia) null);
             case 16:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagGarnet) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagGarnet) null);
             case 17:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagGold) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagGold) null);
             case 18:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagIndigo) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagIndigo) null);
             case 19:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagIvory) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagIvory) null);
             case 20:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagKhaki) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagKhaki) null);
             case 21:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagLavender) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagLavender) null);
             case 22:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagLilac) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagLilac) null);
             case 23:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagMagenta) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagMagenta) null);
             case 24:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagMaroon) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagMaroon) null);
             case 25:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagMauve) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagMauve) null);
             case 26:
                 Objects.requireNonNull(fragment);
-                return new FragmentInjector3(((AppComponent) source), (VariantTagOchre) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagOchre) null);
             default:
                 Objects.requireNonNull(fragment);
                 // Variant 27 and every out-of-range variant land here.
-                return new FragmentInjector3(((AppComponent) source), (VariantTagOlive) null);
+                return new FragmentInjector3(((ViewModelMapModule) source), (VariantTagOlive) null);
         }
     }
 

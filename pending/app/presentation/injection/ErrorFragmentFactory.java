@@ -25,32 +25,32 @@ public final class ErrorFragmentFactory implements fj.a_2 {
     }
 
     // The tag parameters only pick a constructor; each one maps to a fixed kind.
-    public ErrorFragmentFactory(AppComponent appComponent) {
+    public ErrorFragmentFactory(ViewModelMapModule ViewModelMapModule) {
         // Kind 0 later uses the plain single-argument ErrorFragmentInjector constructor.
         this((fj.b_2) appComponent, 0);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, int i) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, int i) {
         // The int argument is ignored. This constructor always yields kind 1, whatever value is
         // passed.
         this((fj.b_2) appComponent, 1);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, Object obj) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, Object obj) {
         // Only an argument whose static type is Object resolves here and yields kind 2. A more
         // specific type picks its own overload.
         this((fj.b_2) appComponent, 2);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorKindThreeTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorKindThreeTag tag) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindNineTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindNineTag tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyFourTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyFourTag tag) {
         this((fj.b_2) appComponent, 24);
     }
 
@@ -58,87 +58,87 @@ public final class ErrorFragmentFactory implements fj.a_2 {
      * Not every parameter is a tag. CoverageInjectionSupport maps to kind 13 and
      * AbstractFragmentInjector to 18.
      */
-    public ErrorFragmentFactory(AppComponent appComponent, CoverageInjectionSupport coverageInjectionSupport) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, CoverageInjectionSupport coverageInjectionSupport) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyOneTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyOneTag tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindSixTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindSixTag tag) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindSeventeenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindSeventeenTag tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindFifteenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindFifteenTag tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindFiveTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindFiveTag tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyFiveTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyFiveTag tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindFourTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindFourTag tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentySixTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentySixTag tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindFourteenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindFourteenTag tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyThreeTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyThreeTag tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindSixteenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindSixteenTag tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwelveTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwelveTag tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyTag tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindSevenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindSevenTag tag) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTenTag tag) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindNineteenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindNineteenTag tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentyTwoTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentyTwoTag tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindTwentySevenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindTwentySevenTag tag) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, AbstractFragmentInjector abstractFragmentInjector) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, AbstractFragmentInjector abstractFragmentInjector) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public ErrorFragmentFactory(AppComponent appComponent, ErrorFactoryKindElevenTag tag) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent, ErrorFactoryKindElevenTag tag) {
         this((fj.b_2) appComponent, 11);
     }
 
@@ -256,28 +256,28 @@ public final class ErrorFragmentFactory implements fj.a_2 {
                 errorFragment.getClass();
                 // The owner is cast to AppComponent here, so an owner of another type throws
                 // ClassCastException.
-                return new ErrorFragmentInjector((AppComponent) component);
+                return new ErrorFragmentInjector((ViewModelMapModule) component);
             case 1:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, 0);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, 0);
             case 2:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (Object) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (Object) null);
             case 3:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorKindThreeTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorKindThreeTag) null);
             case 4:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindFourTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindFourTag) null);
             case 5:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindFiveTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindFiveTag) null);
             case 6:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindSixTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindSixTag) null);
             case 7:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindSevenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindSevenTag) null);
             case 8:
                 errorFragment.getClass();
                 // The only case that casts owner to FragmentInjectorFactory, matching the
@@ -285,61 +285,61 @@ public final class ErrorFragmentFactory implements fj.a_2 {
                 return new ErrorFragmentInjector((FragmentInjectorFactory) component);
             case 9:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindNineTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindNineTag) null);
             case 10:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTenTag) null);
             case 11:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindElevenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindElevenTag) null);
             case 12:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwelveTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwelveTag) null);
             case 13:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindThirteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindThirteenTag) null);
             case 14:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindFourteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindFourteenTag) null);
             case 15:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindFifteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindFifteenTag) null);
             case 16:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindSixteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindSixteenTag) null);
             case 17:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindSeventeenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindSeventeenTag) null);
             case 18:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindEighteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindEighteenTag) null);
             case 19:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindNineteenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindNineteenTag) null);
             case 20:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentyTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentyTag) null);
             case 21:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (DestinationFilter) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (DestinationFilter) null);
             case 22:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentyTwoTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentyTwoTag) null);
             case 23:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentyThreeTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentyThreeTag) null);
             case 24:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentyFourTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentyFourTag) null);
             case 25:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (BankAccountActionBase) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (BankAccountActionBase) null);
             case 26:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentySixTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentySixTag) null);
             default:
                 errorFragment.getClass();
-                return new ErrorFragmentInjector((AppComponent) component, (ErrorInjectorKindTwentySevenTag) null);
+                return new ErrorFragmentInjector((ViewModelMapModule) component, (ErrorInjectorKindTwentySevenTag) null);
         }
     }
 }

@@ -11,14 +11,14 @@ public final class ExtraDependencyFactory implements ij.a_2 {
    * Passed with static type MainSubcomponent, which together with the marker type decides the
    * overload called.
    */
-  public final MainSubcomponent owner;
+  public final ViewModelMapModule owner;
 
   /**
    * Cases run 0 to 28. Any other value, negative included, yields a ShareDataPresenterFactory.
    */
   public final int index;
 
-  public ExtraDependencyFactory(MainSubcomponent owner, int index) {
+  public ExtraDependencyFactory(ViewModelMapModule owner, int index) {
     this.owner = owner;
     this.index = index;
   }

@@ -6,14 +6,14 @@ package app.presentation.injection;
  * correspond to those in CoreDependencyFactory or ExtraDependencyFactory.
  */
 public final class FeatureDependencyFactory implements ij.a_2 {
-  public final MainSubcomponent owner;
+  public final ViewModelMapModule owner;
 
   /**
    * Cases run 0 to 28. Any other value, negative included, builds a PartialPaymentCallback.
    */
   public final int index;
 
-  public FeatureDependencyFactory(MainSubcomponent owner, int index) {
+  public FeatureDependencyFactory(ViewModelMapModule owner, int index) {
     this.owner = owner;
     this.index = index;
   }

@@ -5,12 +5,12 @@ package app.presentation.injection;
  */
 public final class FeatureProvider implements ij.a_2 {
    public final int index;
-   public final AppComponent dependency;
+   public final ViewModelMapModule dependency;
 
    /**
     * Neither argument is checked, and the index stays fixed for the provider's lifetime.
     */
-   public FeatureProvider(AppComponent dependency, int index) {
+   public FeatureProvider(ViewModelMapModule dependency, int index) {
       this.index = index;
       this.dependency = dependency;
    }

@@ -28,7 +28,7 @@ public final class FenteLixFactory implements fj.a_2 {
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component) {
+    public FenteLixFactory(ViewModelMapModule component) {
         this.variant = 0;
         this.source = component;
     }
@@ -37,7 +37,7 @@ public final class FenteLixFactory implements fj.a_2 {
      * This is the only typed constructor giving variant 8, the one case where build casts to
      * ActivityComponent.
      */
-    public FenteLixFactory(ActivityComponent component) {
+    public FenteLixFactory(FragmentInjectorFactory component) {
         this.variant = 8;
         this.source = component;
     }
@@ -45,7 +45,7 @@ public final class FenteLixFactory implements fj.a_2 {
     /**
      * The int argument is ignored, so the variant is always 1.
      */
-    public FenteLixFactory(AppComponent component, int value) {
+    public FenteLixFactory(ViewModelMapModule component, int value) {
         this.variant = 1;
         this.source = component;
     }
@@ -54,127 +54,127 @@ public final class FenteLixFactory implements fj.a_2 {
      * In this and each constructor below, the second argument is never read. Its declared type
      * only selects the overload and hence the variant, so a typed null is enough.
      */
-    public FenteLixFactory(AppComponent component, Object value) {
+    public FenteLixFactory(ViewModelMapModule component, Object value) {
         this.variant = 2;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, MathStringUtils value) {
+    public FenteLixFactory(ViewModelMapModule component, MathStringUtils value) {
         this.variant = 3;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFour value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyFour value) {
         this.variant = 4;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFive value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyFive value) {
         this.variant = 5;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, ForwardingDependency53 value) {
+    public FenteLixFactory(ViewModelMapModule component, ForwardingDependency53 value) {
         this.variant = 6;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, ConfirmationVariantF3 value) {
+    public FenteLixFactory(ViewModelMapModule component, ConfirmationVariantF3 value) {
         this.variant = 7;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, WalletCardBase value) {
+    public FenteLixFactory(ViewModelMapModule component, WalletCardBase value) {
         this.variant = 9;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTen value) {
         this.variant = 10;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyEleven value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyEleven value) {
         this.variant = 11;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwelve value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwelve value) {
         this.variant = 12;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyThirteen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyThirteen value) {
         this.variant = 13;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFourteen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyFourteen value) {
         this.variant = 14;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyFifteen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyFifteen value) {
         this.variant = 15;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, DetailSupportBase10 value) {
+    public FenteLixFactory(ViewModelMapModule component, DetailSupportBase10 value) {
         this.variant = 16;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeySeventeen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeySeventeen value) {
         this.variant = 17;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, AbstractHolderF3 value) {
+    public FenteLixFactory(ViewModelMapModule component, AbstractHolderF3 value) {
         this.variant = 18;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyNineteen value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyNineteen value) {
         this.variant = 19;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, LotteryPlayStubNovember value) {
+    public FenteLixFactory(ViewModelMapModule component, LotteryPlayStubNovember value) {
         this.variant = 20;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyOne value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentyOne value) {
         this.variant = 21;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyTwo value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentyTwo value) {
         this.variant = 22;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FileBinding value) {
+    public FenteLixFactory(ViewModelMapModule component, FileBinding value) {
         this.variant = 23;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyFour value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentyFour value) {
         this.variant = 24;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentyFive value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentyFive value) {
         this.variant = 25;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentySix value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentySix value) {
         this.variant = 26;
         this.source = component;
     }
 
-    public FenteLixFactory(AppComponent component, FenteLixFactoryKeyTwentySeven value) {
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKeyTwentySeven value) {
         this.variant = 27;
         this.source = component;
     }
@@ -255,63 +255,63 @@ public final class FenteLixFactory implements fj.a_2 {
         // picks the overload matching the variant.
         switch (this.variant){
             case 0:
-                return new FenteLixMainPresenter((AppComponent) this.source);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source);
             case 1:
-                return new FenteLixMainPresenter((AppComponent) this.source, 0);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, 0);
             case 2:
-                return new FenteLixMainPresenter((AppComponent) this.source, (Object) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (Object) null);
             case 3:
-                return new FenteLixMainPresenter((AppComponent) this.source, (MathStringUtils) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (MathStringUtils) null);
             case 4:
-                return new FenteLixMainPresenter((AppComponent) this.source, (ScheduleBinding) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (ScheduleBinding) null);
             case 5:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFive) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFive) null);
             case 6:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySix) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySix) null);
             case 7:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySeven) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySeven) null);
             case 8:
                 // Throws ClassCastException unless the source is an ActivityComponent, which only
                 // the int constructor can break.
-                return new FenteLixMainPresenter((ActivityComponent) this.source);
+                return new FenteLixMainPresenter((FragmentInjectorFactory) this.source);
             case 9:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyNine) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyNine) null);
             case 10:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTen) null);
             case 11:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyEleven) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyEleven) null);
             case 12:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwelve) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwelve) null);
             case 13:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyThirteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyThirteen) null);
             case 14:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFourteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFourteen) null);
             case 15:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyFifteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFifteen) null);
             case 16:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySixteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySixteen) null);
             case 17:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeySeventeen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySeventeen) null);
             case 18:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyEighteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyEighteen) null);
             case 19:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyNineteen) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyNineteen) null);
             case 20:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwenty) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwenty) null);
             case 21:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyOne) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyOne) null);
             case 22:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyTwo) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyTwo) null);
             case 23:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentyThree) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyThree) null);
             case 24:
-                return new FenteLixMainPresenter((AppComponent) this.source, (DealCountdownBase) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (DealCountdownBase) null);
             case 25:
-                return new FenteLixMainPresenter((AppComponent) this.source, (DebtMetricBase) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (DebtMetricBase) null);
             case 26:
-                return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentySix) null);
+                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentySix) null);
         }
         // Handles variant 27 and every value with no case, such as -1 or 28.
-        return new FenteLixMainPresenter((AppComponent) this.source, (FenteLixPresenterKeyTwentySeven) null);
+        return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentySeven) null);
     }
 }

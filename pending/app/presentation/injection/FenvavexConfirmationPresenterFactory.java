@@ -105,154 +105,154 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
                     // getClass() throws NullPointerException for a null fragment, so no presenter
                     // is built for null input.
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback);
                 }
             case 1:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, 0);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, 0);
                 }
             case 2:
                 {
                     fragment.getClass();
                     // The cast on null only chooses which presenter constructor overload runs; the
                     // value passed is still null.
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (Object) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (Object) null);
                 }
             case 3:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (nh.a_2) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (nh.a_2) null);
                 }
             case 4:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind4) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind4) null);
                 }
             case 5:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind5) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind5) null);
                 }
             case 6:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind6) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind6) null);
                 }
             case 7:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind7) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind7) null);
                 }
             case 8:
                 {
                     fragment.getClass();
                     // Kind 8 is the only branch that hands the presenter an ActivityComponent.
-                    return new FenvavexConfirmationPresenter((ActivityComponent) currentCallback);
+                    return new FenvavexConfirmationPresenter((FragmentInjectorFactory) currentCallback);
                 }
             case 9:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind9) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind9) null);
                 }
             case 10:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind10) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind10) null);
                 }
             case 11:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind11) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind11) null);
                 }
             case 12:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind12) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind12) null);
                 }
             case 13:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind13) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind13) null);
                 }
             case 14:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind14) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind14) null);
                 }
             case 15:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind15) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind15) null);
                 }
             case 16:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind16) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind16) null);
                 }
             case 17:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind17) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind17) null);
                 }
             case 18:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind18) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind18) null);
                 }
             case 19:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind19) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind19) null);
                 }
             case 20:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind20) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind20) null);
                 }
             case 21:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind21) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind21) null);
                 }
             case 22:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind22) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind22) null);
                 }
             case 23:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind23) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind23) null);
                 }
             case 24:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind24) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind24) null);
                 }
             case 25:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind25) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind25) null);
                 }
             case 26:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind26) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind26) null);
                 }
             // Default serves kind 27 and any other out-of-range kind, and all of them go through
             // the FenvavexConfirmationPresenterKind27 overload.
             default:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((AppComponent) currentCallback, (FenvavexConfirmationPresenterKind27) null);
+                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind27) null);
                 }
         }
     }
 
     // The second parameter of the constructors below only selects the kind; its value is ignored.
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
@@ -260,11 +260,11 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
      * A call with an AppComponent-typed first argument and any int binds here and stores kind 1.
      * Only a first argument typed as fj.b_2 reaches the primary constructor.
      */
-    public FenvavexConfirmationPresenterFactory(AppComponent component, int marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, Object marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -272,7 +272,7 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
      * For kind 3 the marker type is nh.a_2, the same type create casts null to for the kind 3
      * presenter.
      */
-    public FenvavexConfirmationPresenterFactory(AppComponent component, nh.a_2 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, nh.a_2 marker) {
         this((fj.b_2) component, 3);
     }
 
@@ -280,95 +280,95 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
      * Each marker-typed overload fixes one kind from 4 to 27, except 8. The declaration order does
      * not follow kind order.
      */
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind23 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind23 marker) {
         this((fj.b_2) component, 23);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind4 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind4 marker) {
         this((fj.b_2) component, 4);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind7 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind7 marker) {
         this((fj.b_2) component, 7);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind20 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind20 marker) {
         this((fj.b_2) component, 20);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind25 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind25 marker) {
         this((fj.b_2) component, 25);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind18 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind18 marker) {
         this((fj.b_2) component, 18);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind17 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind17 marker) {
         this((fj.b_2) component, 17);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind10 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind10 marker) {
         this((fj.b_2) component, 10);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind5 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind5 marker) {
         this((fj.b_2) component, 5);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind24 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind24 marker) {
         this((fj.b_2) component, 24);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind26 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind26 marker) {
         this((fj.b_2) component, 26);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind16 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind16 marker) {
         this((fj.b_2) component, 16);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind22 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind22 marker) {
         this((fj.b_2) component, 22);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind11 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind11 marker) {
         this((fj.b_2) component, 11);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind12 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind12 marker) {
         this((fj.b_2) component, 12);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind21 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind21 marker) {
         this((fj.b_2) component, 21);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind27 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind27 marker) {
         this((fj.b_2) component, 27);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind19 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind19 marker) {
         this((fj.b_2) component, 19);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind15 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind15 marker) {
         this((fj.b_2) component, 15);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind14 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind14 marker) {
         this((fj.b_2) component, 14);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind13 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind13 marker) {
         this((fj.b_2) component, 13);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind6 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind6 marker) {
         this((fj.b_2) component, 6);
     }
 
-    public FenvavexConfirmationPresenterFactory(AppComponent component, FenvavexConfirmationPresenterFactoryKind9 marker) {
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKind9 marker) {
         this((fj.b_2) component, 9);
     }
 
@@ -377,7 +377,7 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
      * AppComponent-typed argument would instead bind to the AppComponent, int overload and store
      * kind 1.
      */
-    public FenvavexConfirmationPresenterFactory(ActivityComponent component) {
+    public FenvavexConfirmationPresenterFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
 }

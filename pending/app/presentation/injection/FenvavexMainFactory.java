@@ -103,91 +103,91 @@ public final class FenvavexMainFactory implements fj.a_2 {
         switch (this.index) {
             case 0:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component);
             case 1:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, 0);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, 0);
             case 2:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (Object) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (Object) null);
             case 3:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PresenterArgA) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PresenterArgA) null);
             case 4:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadR82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadR82) null);
             case 5:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadW82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadW82) null);
             case 6:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadX82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadX82) null);
             case 7:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadO82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadO82) null);
             // This is the only ActivityComponent branch. It matches the ActivityComponent
             // constructor, which stores 8.
             case 8:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((ActivityComponent) this.component);
+                return new FenvavexMainInjector((FragmentInjectorFactory) this.component);
             case 9:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadC92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadC92) null);
             case 10:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadD92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadD92) null);
             case 11:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadQ82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadQ82) null);
             case 12:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (FlagSource) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (FlagSource) null);
             case 13:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadY82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadY82) null);
             case 14:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadS82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadS82) null);
             case 15:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadA92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadA92) null);
             case 16:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadF92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadF92) null);
             case 17:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadG92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadG92) null);
             case 18:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadP82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadP82) null);
             case 19:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadE92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadE92) null);
             case 20:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadJ92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadJ92) null);
             case 21:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadB92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadB92) null);
             case 22:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadI92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadI92) null);
             case 23:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadZ82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadZ82) null);
             case 24:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadV82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadV82) null);
             case 25:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadT82) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadT82) null);
             case 26:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadH92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadH92) null);
             // Index 27 and out-of-range values land here and use the PayloadK92 overload.
             default:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((AppComponent) this.component, (PayloadK92) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadK92) null);
         }
     }
 
@@ -195,127 +195,127 @@ public final class FenvavexMainFactory implements fj.a_2 {
      * The typed constructors below pick an index by parameter type alone. The argument value is
      * discarded.
      */
-    public FenvavexMainFactory(AppComponent appComponent) {
+    public FenvavexMainFactory(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The int argument is not kept. This overload always stores index 1.
      */
-    public FenvavexMainFactory(AppComponent appComponent, int i) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, Object obj) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, Object obj) {
         this((fj.b_2) appComponent, 2);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PresenterArgA presenterArgA) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PresenterArgA presenterArgA) {
         this((fj.b_2) appComponent, 3);
     }
 
     /**
      * The mapping is not sequential. For example, PayloadQ72 gives 6 and PayloadR72 gives 21.
      */
-    public FenvavexMainFactory(AppComponent appComponent, PayloadQ72 payloadQ72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadQ72 payloadQ72) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadR72 payloadR72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadR72 payloadR72) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadS72 payloadS72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadS72 payloadS72) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadT72 payloadT72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadT72 payloadT72) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadU72 payloadU72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadU72 payloadU72) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadV72 payloadV72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadV72 payloadV72) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadW72 payloadW72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadW72 payloadW72) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadX72 payloadX72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadX72 payloadX72) {
         this((fj.b_2) appComponent, 11);
     }
 
     /**
      * Index 27 has no explicit case, so both switches take their default branch.
      */
-    public FenvavexMainFactory(AppComponent appComponent, PayloadY72 payloadY72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadY72 payloadY72) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadZ72 payloadZ72) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadZ72 payloadZ72) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadA82 payloadA82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadA82 payloadA82) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadA832 payloadA832) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadA832 payloadA832) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadA852 payloadA852) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadA852 payloadA852) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadBl2 payloadBl2) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadBl2 payloadBl2) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadH82 payloadH82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadH82 payloadH82) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadI82 payloadI82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadI82 payloadI82) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadJ82 payloadJ82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadJ82 payloadJ82) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadK82 payloadK82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadK82 payloadK82) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadL82 payloadL82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadL82 payloadL82) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadM82 payloadM82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadM82 payloadM82) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadN82 payloadN82) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadN82 payloadN82) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadL8 payloadL8) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadL8 payloadL8) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public FenvavexMainFactory(AppComponent appComponent, PayloadM8 payloadM8) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent, PayloadM8 payloadM8) {
         this((fj.b_2) appComponent, 14);
     }
 
     /**
      * Index 8 is the only branch that casts the component to ActivityComponent.
      */
-    public FenvavexMainFactory(ActivityComponent activityComponent) {
+    public FenvavexMainFactory(FragmentInjectorFactory activityComponent) {
         this((fj.b_2) activityComponent, 8);
     }
 }

@@ -6,14 +6,14 @@ package app.presentation.injection;
  * never return the same instance.
  */
 public final class FragmentDependencyFactory implements ij.a_2 {
-    public final AppComponent component;
+    public final ApplicationComponent component;
     /**
      * Fixed at construction. Values 0..28 pick a specific type, and any other value, negatives
      * included, yields z52.
      */
     public final int index;
 
-    public FragmentDependencyFactory(AppComponent component, int index) {
+    public FragmentDependencyFactory(ApplicationComponent component, int index) {
         this.index = index;
         this.component = component;
     }
@@ -21,7 +21,7 @@ public final class FragmentDependencyFactory implements ij.a_2 {
     @Override
     public final Object get() {
         int selector = this.index;
-        AppComponent appComponent = this.component;
+        ApplicationComponent appComponent = this.component;
         switch (selector) {
             // Each second argument is a null cast to a specific type, so overload resolution picks
             // the constructor taking that type. Keep the cast when editing a case.

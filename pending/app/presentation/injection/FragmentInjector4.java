@@ -223,7 +223,7 @@ public final class FragmentInjector4 implements fj.b_2 {
         switch (currentId) {
             case 0:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     // The provider result is cast to androidx.lifecycle.f1_2. A result of another
                     // type throws ClassCastException after branoTia has already been assigned,
@@ -233,49 +233,49 @@ public final class FragmentInjector4 implements fj.b_2 {
                 }
             case 1:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 2:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 3:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 4:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 5:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 6:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 7:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
@@ -284,133 +284,133 @@ public final class FragmentInjector4 implements fj.b_2 {
                 {
                     // This is the only branch that treats the delegate as an ActivityComponent. It
                     // pairs with the constructor that takes an ActivityComponent.
-                    ActivityComponent activity = (ActivityComponent) component;
+                    FragmentInjectorFactory activity = (FragmentInjectorFactory) component;
                     fragment.branoTia = activity.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) activity.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 9:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 10:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 11:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 12:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 13:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 14:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 15:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 16:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 17:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 18:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 19:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 20:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 21:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 22:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 23:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 24:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 25:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 26:
                 {
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
@@ -419,7 +419,7 @@ public final class FragmentInjector4 implements fj.b_2 {
                 {
                     // Reached for id 27 and for any id outside 0 to 26, so those ids also require
                     // an AppComponent delegate.
-                    AppComponent app = (AppComponent) component;
+                    ViewModelMapModule app = (ViewModelMapModule) component;
                     fragment.branoTia = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
@@ -428,24 +428,24 @@ public final class FragmentInjector4 implements fj.b_2 {
     }
 
     // Each overload below only selects the binding id through its marker parameter type.
-    public FragmentInjector4(AppComponent component) {
+    public FragmentInjector4(ViewModelMapModule component) {
         // With no marker argument the id is 0.
         this((fj.b_2) component, 0);
     }
 
-    public FragmentInjector4(AppComponent component, int unused) {
+    public FragmentInjector4(ViewModelMapModule component, int unused) {
         // The int argument is discarded and every call gets id 1. For example, passing 7 still
         // yields id 1, not 7.
         this((fj.b_2) component, 1);
     }
 
-    public FragmentInjector4(AppComponent component, Object unused) {
+    public FragmentInjector4(ViewModelMapModule component, Object unused) {
         // Overload resolution prefers the more specific parameter types below. Only arguments
         // whose static type matches none of them land here with id 2.
         this((fj.b_2) component, 2);
     }
 
-    public FragmentInjector4(AppComponent component, ViewStateHolder unused) {
+    public FragmentInjector4(ViewModelMapModule component, ViewStateHolder unused) {
         // A ViewStateHolder marker maps to id 3.
         this((fj.b_2) component, 3);
     }
@@ -454,100 +454,100 @@ public final class FragmentInjector4 implements fj.b_2 {
      * Each InjectionKeyN overload sets id N. There is no InjectionKey8, so id 8 is reachable only
      * through the ActivityComponent overload.
      */
-    public FragmentInjector4(AppComponent component, InjectionKey13 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey13 unused) {
         this((fj.b_2) component, 13);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey11 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey11 unused) {
         this((fj.b_2) component, 11);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey5 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey5 unused) {
         this((fj.b_2) component, 5);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey20 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey20 unused) {
         this((fj.b_2) component, 20);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey17 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey17 unused) {
         this((fj.b_2) component, 17);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey14 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey14 unused) {
         this((fj.b_2) component, 14);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey22 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey22 unused) {
         this((fj.b_2) component, 22);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey16 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey16 unused) {
         this((fj.b_2) component, 16);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey21 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey21 unused) {
         this((fj.b_2) component, 21);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey10 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey10 unused) {
         this((fj.b_2) component, 10);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey15 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey15 unused) {
         this((fj.b_2) component, 15);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey4 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey4 unused) {
         this((fj.b_2) component, 4);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey26 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey26 unused) {
         this((fj.b_2) component, 26);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey19 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey19 unused) {
         this((fj.b_2) component, 19);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey23 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey23 unused) {
         this((fj.b_2) component, 23);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey25 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey25 unused) {
         this((fj.b_2) component, 25);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey9 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey9 unused) {
         this((fj.b_2) component, 9);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey12 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey12 unused) {
         this((fj.b_2) component, 12);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey27 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey27 unused) {
         // Id 27 has no case of its own and is handled by each default branch.
         this((fj.b_2) component, 27);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey7 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey7 unused) {
         this((fj.b_2) component, 7);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey24 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey24 unused) {
         this((fj.b_2) component, 24);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey18 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey18 unused) {
         this((fj.b_2) component, 18);
     }
 
-    public FragmentInjector4(AppComponent component, InjectionKey6 unused) {
+    public FragmentInjector4(ViewModelMapModule component, InjectionKey6 unused) {
         this((fj.b_2) component, 6);
     }
 
-    public FragmentInjector4(ActivityComponent component) {
+    public FragmentInjector4(FragmentInjectorFactory component) {
         // Id 8 selects the ActivityComponent cast in injectMembers.
         this(component, 8);
     }

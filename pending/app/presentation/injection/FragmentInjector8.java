@@ -29,7 +29,7 @@ public final class FragmentInjector8 implements fj.b_2 {
     }
 
     // The second parameter of the following constructors only selects the mode.
-    public FragmentInjector8(final AppComponent appComponent) {
+    public FragmentInjector8(final ViewModelMapModule ViewModelMapModule) {
         // The single-argument AppComponent form selects mode 0.
         this ((fj.b_2)appComponent, 0);
     }
@@ -38,7 +38,7 @@ public final class FragmentInjector8 implements fj.b_2 {
      * The int value is ignored. new FragmentInjector8(app, 5) gives mode 1, not 5. Use the primary
      * (fj.b_2, int) constructor to choose a mode by number.
      */
-    public FragmentInjector8(final AppComponent appComponent, final int tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final int tag) {
         this ((fj.b_2)appComponent, 1);
     }
 
@@ -47,7 +47,7 @@ public final class FragmentInjector8 implements fj.b_2 {
      * argument selects mode 4, but the same object typed as Object selects mode 2. A bare null
      * literal matches several reference overloads and does not compile.
      */
-    public FragmentInjector8(final AppComponent appComponent, final Object provider) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final Object provider) {
         this ((fj.b_2)appComponent, 2);
     }
 
@@ -55,7 +55,7 @@ public final class FragmentInjector8 implements fj.b_2 {
      * The DiagnosticOptionIn argument is not read; only its static type matters, and it selects
      * mode 3.
      */
-    public FragmentInjector8(final AppComponent appComponent, final DiagnosticOptionIn diagnosticOptionIn) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final DiagnosticOptionIn diagnosticOptionIn) {
         this ((fj.b_2)appComponent, 3);
     }
 
@@ -63,19 +63,19 @@ public final class FragmentInjector8 implements fj.b_2 {
      * From here on, each InjectionTagN overload selects mode N and never reads the tag. That holds
      * for N from 4 to 27, except 8.
      */
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag4 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag4 tag) {
         this ((fj.b_2)appComponent, 4);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag5 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag5 tag) {
         this ((fj.b_2)appComponent, 5);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag6 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag6 tag) {
         this ((fj.b_2)appComponent, 6);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag7 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag7 tag) {
         this ((fj.b_2)appComponent, 7);
     }
 
@@ -83,86 +83,86 @@ public final class FragmentInjector8 implements fj.b_2 {
      * This is the only constructor that stores a non-AppComponent delegate. Mode 8 is reserved for
      * it, which is why the tag overloads skip InjectionTag8.
      */
-    public FragmentInjector8(final ActivityComponent activityComponent) {
+    public FragmentInjector8(final FragmentInjectorFactory activityComponent) {
         this (activityComponent, 8);
     }
 
     /**
      * The numbering resumes at 9 because 8 belongs to the ActivityComponent constructor.
      */
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag9 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag9 tag) {
         this ((fj.b_2)appComponent, 9);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag10 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag10 tag) {
         this ((fj.b_2)appComponent, 10);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag11 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag11 tag) {
         this ((fj.b_2)appComponent, 11);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag12 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag12 tag) {
         this ((fj.b_2)appComponent, 12);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag13 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag13 tag) {
         this ((fj.b_2)appComponent, 13);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag14 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag14 tag) {
         this ((fj.b_2)appComponent, 14);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag15 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag15 tag) {
         this ((fj.b_2)appComponent, 15);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag16 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag16 tag) {
         this ((fj.b_2)appComponent, 16);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag17 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag17 tag) {
         this ((fj.b_2)appComponent, 17);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag18 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag18 tag) {
         this ((fj.b_2)appComponent, 18);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag19 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag19 tag) {
         this ((fj.b_2)appComponent, 19);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag20 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag20 tag) {
         this ((fj.b_2)appComponent, 20);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag21 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag21 tag) {
         this ((fj.b_2)appComponent, 21);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag22 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag22 tag) {
         this ((fj.b_2)appComponent, 22);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag23 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag23 tag) {
         this ((fj.b_2)appComponent, 23);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag24 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag24 tag) {
         this ((fj.b_2)appComponent, 24);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag25 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag25 tag) {
         this ((fj.b_2)appComponent, 25);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag26 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag26 tag) {
         this ((fj.b_2)appComponent, 26);
     }
 
-    public FragmentInjector8(final AppComponent appComponent, final InjectionTag27 tag) {
+    public FragmentInjector8(final ViewModelMapModule appComponent, final InjectionTag27 tag) {
         this ((fj.b_2)appComponent, 27);
     }
 
@@ -426,7 +426,7 @@ public final class FragmentInjector8 implements fj.b_2 {
             default: {
                 // This throws ClassCastException if the delegate is an ActivityComponent, which
                 // happens when mode was changed away from 8 after construction.
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2 at runtime. A provider
                 // bound to another type fails here, after bindings has already been assigned.
@@ -434,115 +434,115 @@ public final class FragmentInjector8 implements fj.b_2 {
                 return;
             }
             case 27: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
@@ -550,7 +550,7 @@ public final class FragmentInjector8 implements fj.b_2 {
             case 8: {
                 // This throws ClassCastException if mode was set to 8 on an instance built with an
                 // AppComponent.
-                final ActivityComponent activityComponent = (ActivityComponent)this.delegate;
+                final FragmentInjectorFactory activityComponent = (FragmentInjectorFactory)this.delegate;
                 // Mode 8 fills bindings from buildFactoryMap on the ActivityComponent, not from
                 // buildBindings on an AppComponent.
                 promotionsMainFragment.bindings = activityComponent.buildFactoryMap();
@@ -560,49 +560,49 @@ public final class FragmentInjector8 implements fj.b_2 {
                 return;
             }
             case 7: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 0: {
-                final AppComponent appComponent = (AppComponent)this.delegate;
+                final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
                 promotionsMainFragment.bindings = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;

@@ -140,7 +140,7 @@ public final class FragmentInjectorFactory implements fj.b_2 {
     * Source of every activity provider and of the refresh-token use case. It is read again on each
     * injectMembers and buildFactoryMap call.
     */
-   public final ActivityComponent appComponent;
+   public final ApplicationComponent appComponent;
    public final AppHelper bridge;
    /**
     * Fragment providers come in three types, and each type uses the indices 0..29. An index only
@@ -250,7 +250,7 @@ public final class FragmentInjectorFactory implements fj.b_2 {
     * new field also needs its own put in buildFactoryMap, or its fragment gets no entry in the
     * map.
     */
-   public FragmentInjectorFactory(ActivityComponent appComponent, AppHelper bridge) {
+   public FragmentInjectorFactory(ApplicationComponent appComponent, AppHelper bridge) {
       this.appComponent = appComponent;
       this.bridge = bridge;
       // Fields are not assigned in index order. Indices 10 and 21 of this type are taken here,

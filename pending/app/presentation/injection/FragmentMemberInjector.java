@@ -269,7 +269,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
     public final void injectFragment(ModalDialogResponsiveFragment modalDialogResponsiveFragment) {
         switch (this.id) {
             case 0: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 // The provider hands back an Object. The cast throws ClassCastException if it
                 // yields anything other than androidx.lifecycle.f1_2.
@@ -277,43 +277,43 @@ public final class FragmentMemberInjector implements fj.b_2 {
                 return;
             }
             case 1: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
@@ -322,115 +322,115 @@ public final class FragmentMemberInjector implements fj.b_2 {
                 // This is the only branch that treats component as an ActivityComponent. An
                 // AppComponent here throws ClassCastException. Its factory comes from
                 // activityComponent.appComponent rather than from providers.
-                ActivityComponent activityComponent = (ActivityComponent) this.component;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
                 modalDialogResponsiveFragment.presenter = activityComponent.buildFactoryMap();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
@@ -439,7 +439,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
             // AppComponent work as the numbered cases, so an unknown id never fails at this
             // switch.
             default: {
-                AppComponent appComponent = (AppComponent) this.component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
                 modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
@@ -448,7 +448,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
     }
 
     // The cast to Consumer selects the primary constructor instead of an overload below.
-    public FragmentMemberInjector(AppComponent appComponent) {
+    public FragmentMemberInjector(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
@@ -456,38 +456,38 @@ public final class FragmentMemberInjector implements fj.b_2 {
      * The only constructor producing id 8, which pairs an ActivityComponent with the
      * ActivityComponent branch of injectFragment.
      */
-    public FragmentMemberInjector(ActivityComponent activityComponent) {
+    public FragmentMemberInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
     /**
      * Only the marker's static type matters here: it picks id 13. The argument may be null.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerVj1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerVj1 marker) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, int i) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerPk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerPk1 marker) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerEk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerEk1 marker) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerBk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerBk1 marker) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerCk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerCk1 marker) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerJk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerJk1 marker) {
         this((fj.b_2) appComponent, 7);
     }
 
@@ -495,88 +495,88 @@ public final class FragmentMemberInjector implements fj.b_2 {
      * Catches any second argument that no more specific overload accepts and yields id 2.
      * Marker-typed arguments resolve to their own overloads instead.
      */
-    public FragmentMemberInjector(AppComponent appComponent, Object obj) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, Object obj) {
         this((fj.b_2) appComponent, 2);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerQk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerQk1 marker) {
         this((fj.b_2) appComponent, 11);
     }
 
     /**
      * A ViewStateHolder argument selects id 3; its value is not kept.
      */
-    public FragmentMemberInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, ViewStateHolder viewStateHolder) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerDk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerDk1 marker) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerYj1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerYj1 marker) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerAk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerAk1 marker) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerHk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerHk1 marker) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerLk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerLk1 marker) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerZj1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerZj1 marker) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerWj1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerWj1 marker) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerFk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerFk1 marker) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerOk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerOk1 marker) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerIk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerIk1 marker) {
         this((fj.b_2) appComponent, 21);
     }
 
     /**
      * Ids do not follow declaration order: MarkerKk1 gives 23 while MarkerNk1 below gives 22.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerKk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerKk1 marker) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerNk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerNk1 marker) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerRk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerRk1 marker) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerGk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerGk1 marker) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerMk1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerMk1 marker) {
         this((fj.b_2) appComponent, 26);
     }
 
     /**
      * Id 27 matches no case label in any switch, so every call runs the default branches.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerXj1 marker) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerXj1 marker) {
         this((fj.b_2) appComponent, 27);
     }
 }

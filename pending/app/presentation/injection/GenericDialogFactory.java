@@ -98,96 +98,96 @@ public final class GenericDialogFactory implements fj.a_2 {
         switch (this.index) {
             case 0:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source);
             case 1:
                 genericDialogFragment.getClass();
                 // The literal 0 only selects the int overload of the injector constructor.
-                return new DialogFragmentMembersInjector((AppComponent) this.source, 0);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, 0);
             case 2:
                 genericDialogFragment.getClass();
                 // The Object cast on null selects that overload and avoids ambiguity with the
                 // typed ones.
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (Object) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
                 genericDialogFragment.getClass();
                 // From here on, each null argument's type selects a distinct injector constructor.
                 // The null value itself carries nothing.
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (EmailFragmentListener1) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (EmailFragmentListener1) null);
             case 4:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ShowListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ShowListener) null);
             case 5:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (BackListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (BackListener) null);
             case 6:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ChangeListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ChangeListener) null);
             case 7:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (DismissListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (DismissListener) null);
             case 8:
                 genericDialogFragment.getClass();
                 // Only index 8 casts the source to ActivityComponent. Any other source type
                 // reaching this case throws ClassCastException.
-                return new DialogFragmentMembersInjector((ActivityComponent) this.source);
+                return new DialogFragmentMembersInjector((FragmentInjectorFactory) this.source);
             case 9:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ClickListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ClickListener) null);
             case 10:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (PagerListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (PagerListener) null);
             case 11:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (TextWatcherHolder) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (TextWatcherHolder) null);
             case 12:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (SubmitListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (SubmitListener) null);
             case 13:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ActionListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ActionListener) null);
             case 14:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (RetryListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (RetryListener) null);
             case 15:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (LoadListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (LoadListener) null);
             case 16:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (SelectListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (SelectListener) null);
             case 17:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ResultCallback) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ResultCallback) null);
             case 18:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (CloseListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (CloseListener) null);
             case 19:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (OptionListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (OptionListener) null);
             case 20:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (RefreshListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (RefreshListener) null);
             case 21:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ItemListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ItemListener) null);
             case 22:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ToggleListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ToggleListener) null);
             case 23:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (CancelListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (CancelListener) null);
             case 24:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ErrorListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ErrorListener) null);
             case 25:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (ScrollListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (ScrollListener) null);
             case 26:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (HideListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (HideListener) null);
             // Covers index 27 and every value outside 0 to 26, including negatives.
             default:
                 genericDialogFragment.getClass();
-                return new DialogFragmentMembersInjector((AppComponent) this.source, (StateListener) null);
+                return new DialogFragmentMembersInjector((ViewModelMapModule) this.source, (StateListener) null);
         }
     }
 
@@ -195,14 +195,14 @@ public final class GenericDialogFactory implements fj.a_2 {
      * Index 0. The constructors below ignore their second argument; its declared type alone fixes
      * the index.
      */
-    public GenericDialogFactory(AppComponent appComponent) {
+    public GenericDialogFactory(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
     /**
      * n is never read, so every int gives index 1.
      */
-    public GenericDialogFactory(AppComponent appComponent, int n) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, int n) {
         this((fj.b_2) appComponent, 1);
     }
 
@@ -210,7 +210,7 @@ public final class GenericDialogFactory implements fj.a_2 {
      * o is never read, so every value gives index 2. A null argument needs an Object cast to reach
      * this overload.
      */
-    public GenericDialogFactory(AppComponent appComponent, Object o) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, Object o) {
         this((fj.b_2) appComponent, 2);
     }
 
@@ -218,7 +218,7 @@ public final class GenericDialogFactory implements fj.a_2 {
      * The listener argument is unused. Its type only maps the call to index 3, which
      * createPresenter pairs with a null EmailFragmentListener1.
      */
-    public GenericDialogFactory(AppComponent appComponent, EmailFragmentListener1 emailFragmentListener1) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, EmailFragmentListener1 emailFragmentListener1) {
         this((fj.b_2) appComponent, 3);
     }
 
@@ -226,95 +226,95 @@ public final class GenericDialogFactory implements fj.a_2 {
      * The tag number equals the stored index in every tag overload here. Breaking that pairing
      * would make createPresenter build a different variant.
      */
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag16 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag16 tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag14 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag14 tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag11 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag11 tag) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag23 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag23 tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag27 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag27 tag) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag21 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag21 tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag12 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag12 tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag17 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag17 tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag26 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag26 tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag25 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag25 tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag9 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag9 tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag4 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag4 tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag13 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag13 tag) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag22 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag22 tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag20 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag20 tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag7 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag7 tag) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag24 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag24 tag) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag15 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag15 tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag19 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag19 tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag6 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag6 tag) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag10 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag10 tag) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag5 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag5 tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public GenericDialogFactory(AppComponent appComponent, GenericDialogFactoryTag18 tag) {
+    public GenericDialogFactory(ViewModelMapModule appComponent, GenericDialogFactoryTag18 tag) {
         this((fj.b_2) appComponent, 18);
     }
 
@@ -322,7 +322,7 @@ public final class GenericDialogFactory implements fj.a_2 {
      * Index 8 is the only case casting to ActivityComponent, so this overload and that case must
      * stay paired.
      */
-    public GenericDialogFactory(ActivityComponent activityComponent) {
+    public GenericDialogFactory(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 }

@@ -28,122 +28,122 @@ public final class HomeDetailInjector implements fj.b_2 {
   }
   
   // The marker argument of the following constructors only selects the overload.
-  public HomeDetailInjector(final AppComponent component) {
+  public HomeDetailInjector(final ViewModelMapModule component) {
     // The cast requires AppComponent to be a Consumer. This overload gives selector 0.
     this((fj.b_2) component, 0);
   }
   
-  public HomeDetailInjector(final AppComponent component, final int i) {
+  public HomeDetailInjector(final ViewModelMapModule component, final int i) {
     // The int argument is ignored: selector is always 1, whatever number is passed.
     this((fj.b_2) component, 1);
   }
   
-  public HomeDetailInjector(final AppComponent component, final Object o) {
+  public HomeDetailInjector(final ViewModelMapModule component, final Object o) {
     // The Object argument is ignored: selector is always 2.
     this((fj.b_2) component, 2);
   }
   
-  public HomeDetailInjector(final AppComponent component, final AlphaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final AlphaMarker marker) {
     this((fj.b_2) component, 3);
   }
   
-  public HomeDetailInjector(final AppComponent component, final BetaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final BetaMarker marker) {
     // Marker selectors do not follow declaration order. Together with 0 to 3 and 8, they use each
     // integer from 0 to 27 exactly once. Keep values unique when adding a marker.
     this((fj.b_2) component, 19);
   }
   
-  public HomeDetailInjector(final AppComponent component, final GammaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final GammaMarker marker) {
     this((fj.b_2) component, 26);
   }
   
-  public HomeDetailInjector(final AppComponent component, final DeltaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final DeltaMarker marker) {
     this((fj.b_2) component, 11);
   }
   
-  public HomeDetailInjector(final AppComponent component, final EpsilonMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final EpsilonMarker marker) {
     this((fj.b_2) component, 4);
   }
   
-  public HomeDetailInjector(final AppComponent component, final ZetaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final ZetaMarker marker) {
     this((fj.b_2) component, 6);
   }
   
-  public HomeDetailInjector(final AppComponent component, final EtaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final EtaMarker marker) {
     this((fj.b_2) component, 13);
   }
   
-  public HomeDetailInjector(final AppComponent component, final ThetaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final ThetaMarker marker) {
     this((fj.b_2) component, 7);
   }
   
-  public HomeDetailInjector(final AppComponent component, final IotaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final IotaMarker marker) {
     this((fj.b_2) component, 9);
   }
   
-  public HomeDetailInjector(final AppComponent component, final KappaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final KappaMarker marker) {
     // There is no case for 27 in any switch, so KappaMarker reaches the default branches. Those
     // behave like every other AppComponent case.
     this((fj.b_2) component, 27);
   }
   
-  public HomeDetailInjector(final AppComponent component, final LambdaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final LambdaMarker marker) {
     this((fj.b_2) component, 23);
   }
   
-  public HomeDetailInjector(final AppComponent component, final MuMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final MuMarker marker) {
     this((fj.b_2) component, 5);
   }
   
-  public HomeDetailInjector(final AppComponent component, final NuMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final NuMarker marker) {
     this((fj.b_2) component, 20);
   }
   
-  public HomeDetailInjector(final AppComponent component, final XiMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final XiMarker marker) {
     this((fj.b_2) component, 21);
   }
   
-  public HomeDetailInjector(final AppComponent component, final OmicronMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final OmicronMarker marker) {
     this((fj.b_2) component, 18);
   }
   
-  public HomeDetailInjector(final AppComponent component, final PiMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final PiMarker marker) {
     this((fj.b_2) component, 24);
   }
   
-  public HomeDetailInjector(final AppComponent component, final RhoMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final RhoMarker marker) {
     this((fj.b_2) component, 14);
   }
   
-  public HomeDetailInjector(final AppComponent component, final SigmaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final SigmaMarker marker) {
     this((fj.b_2) component, 12);
   }
   
-  public HomeDetailInjector(final AppComponent component, final TauMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final TauMarker marker) {
     this((fj.b_2) component, 17);
   }
   
-  public HomeDetailInjector(final AppComponent component, final UpsilonMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final UpsilonMarker marker) {
     this((fj.b_2) component, 22);
   }
   
-  public HomeDetailInjector(final AppComponent component, final PhiMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final PhiMarker marker) {
     this((fj.b_2) component, 10);
   }
   
-  public HomeDetailInjector(final AppComponent component, final ChiMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final ChiMarker marker) {
     this((fj.b_2) component, 16);
   }
   
-  public HomeDetailInjector(final AppComponent component, final PsiMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final PsiMarker marker) {
     this((fj.b_2) component, 15);
   }
   
-  public HomeDetailInjector(final AppComponent component, final OmegaMarker marker) {
+  public HomeDetailInjector(final ViewModelMapModule component, final OmegaMarker marker) {
     this((fj.b_2) component, 25);
   }
   
-  public HomeDetailInjector(final ActivityComponent component) {
+  public HomeDetailInjector(final FragmentInjectorFactory component) {
     // Selector 8 is the only value that injectFragment handles with an ActivityComponent cast and
     // buildFactoryMap. This number and case 8 must change together.
     this(component, 8);
@@ -159,19 +159,19 @@ public final class HomeDetailInjector implements fj.b_2 {
       case 1: {
         // Cases 0 to 7 and 9 to 26 are identical. Changing how an AppComponent injects means
         // editing each of them and the default.
-        final AppComponent component = (AppComponent)this.delegate;
+        final ViewModelMapModule component = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         return;
       }
       case 0: {
-        final AppComponent component2 = (AppComponent)this.delegate;
+        final ViewModelMapModule component2 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component2.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component2.providers.viewModelFactory.get();
         return;
       }
       case 2: {
-        final AppComponent component3 = (AppComponent)this.delegate;
+        final ViewModelMapModule component3 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component3.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component3.providers.viewModelFactory.get();
         return;
@@ -179,37 +179,37 @@ public final class HomeDetailInjector implements fj.b_2 {
       // Its position in the switch has no effect. It only matches values without a case label,
       // such as 27 from KappaMarker.
       default: {
-        final AppComponent component4 = (AppComponent)this.delegate;
+        final ViewModelMapModule component4 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component4.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component4.providers.viewModelFactory.get();
         return;
       }
       case 3: {
-        final AppComponent component5 = (AppComponent)this.delegate;
+        final ViewModelMapModule component5 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component5.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component5.providers.viewModelFactory.get();
         return;
       }
       case 4: {
-        final AppComponent component6 = (AppComponent)this.delegate;
+        final ViewModelMapModule component6 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component6.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component6.providers.viewModelFactory.get();
         return;
       }
       case 5: {
-        final AppComponent component7 = (AppComponent)this.delegate;
+        final ViewModelMapModule component7 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component7.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component7.providers.viewModelFactory.get();
         return;
       }
       case 6: {
-        final AppComponent component8 = (AppComponent)this.delegate;
+        final ViewModelMapModule component8 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component8.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component8.providers.viewModelFactory.get();
         return;
       }
       case 7: {
-        final AppComponent component9 = (AppComponent)this.delegate;
+        final ViewModelMapModule component9 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component9.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component9.providers.viewModelFactory.get();
         return;
@@ -217,115 +217,115 @@ public final class HomeDetailInjector implements fj.b_2 {
       case 8: {
         // In this branch the view-model factory is reached through appComponent, not providers.
         // The dialog provider comes from buildFactoryMap rather than buildBindings.
-        final ActivityComponent component10 = (ActivityComponent)this.delegate;
+        final FragmentInjectorFactory component10 = (FragmentInjectorFactory)this.delegate;
         homeDetailFragment.branoTiaProvider = component10.buildFactoryMap();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component10.appComponent.viewModelFactory.get();
         return;
       }
       case 9: {
-        final AppComponent component11 = (AppComponent)this.delegate;
+        final ViewModelMapModule component11 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component11.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component11.providers.viewModelFactory.get();
         return;
       }
       case 10: {
-        final AppComponent component12 = (AppComponent)this.delegate;
+        final ViewModelMapModule component12 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component12.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component12.providers.viewModelFactory.get();
         return;
       }
       case 11: {
-        final AppComponent component13 = (AppComponent)this.delegate;
+        final ViewModelMapModule component13 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component13.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component13.providers.viewModelFactory.get();
         return;
       }
       case 12: {
-        final AppComponent component14 = (AppComponent)this.delegate;
+        final ViewModelMapModule component14 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component14.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component14.providers.viewModelFactory.get();
         return;
       }
       case 13: {
-        final AppComponent component15 = (AppComponent)this.delegate;
+        final ViewModelMapModule component15 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component15.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component15.providers.viewModelFactory.get();
         return;
       }
       case 14: {
-        final AppComponent component16 = (AppComponent)this.delegate;
+        final ViewModelMapModule component16 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component16.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component16.providers.viewModelFactory.get();
         return;
       }
       case 15: {
-        final AppComponent component17 = (AppComponent)this.delegate;
+        final ViewModelMapModule component17 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component17.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component17.providers.viewModelFactory.get();
         return;
       }
       case 16: {
-        final AppComponent component18 = (AppComponent)this.delegate;
+        final ViewModelMapModule component18 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component18.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component18.providers.viewModelFactory.get();
         return;
       }
       case 17: {
-        final AppComponent component19 = (AppComponent)this.delegate;
+        final ViewModelMapModule component19 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component19.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component19.providers.viewModelFactory.get();
         return;
       }
       case 18: {
-        final AppComponent component20 = (AppComponent)this.delegate;
+        final ViewModelMapModule component20 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component20.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component20.providers.viewModelFactory.get();
         return;
       }
       case 19: {
-        final AppComponent component21 = (AppComponent)this.delegate;
+        final ViewModelMapModule component21 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component21.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component21.providers.viewModelFactory.get();
         return;
       }
       case 20: {
-        final AppComponent component22 = (AppComponent)this.delegate;
+        final ViewModelMapModule component22 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component22.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component22.providers.viewModelFactory.get();
         return;
       }
       case 21: {
-        final AppComponent component23 = (AppComponent)this.delegate;
+        final ViewModelMapModule component23 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component23.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component23.providers.viewModelFactory.get();
         return;
       }
       case 22: {
-        final AppComponent component24 = (AppComponent)this.delegate;
+        final ViewModelMapModule component24 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component24.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component24.providers.viewModelFactory.get();
         return;
       }
       case 23: {
-        final AppComponent component25 = (AppComponent)this.delegate;
+        final ViewModelMapModule component25 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component25.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component25.providers.viewModelFactory.get();
         return;
       }
       case 24: {
-        final AppComponent component26 = (AppComponent)this.delegate;
+        final ViewModelMapModule component26 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component26.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component26.providers.viewModelFactory.get();
         return;
       }
       case 25: {
-        final AppComponent component27 = (AppComponent)this.delegate;
+        final ViewModelMapModule component27 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component27.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component27.providers.viewModelFactory.get();
         return;
       }
       case 26: {
-        final AppComponent component28 = (AppComponent)this.delegate;
+        final ViewModelMapModule component28 = (ViewModelMapModule)this.delegate;
         homeDetailFragment.branoTiaProvider = component28.buildBindings();
         homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component28.providers.viewModelFactory.get();
         return;

@@ -36,7 +36,7 @@ public final class HomeMainMembersInjector implements fj.b_2 {
         // Only variant 8 uses the secondary component. The return keeps it away from the
         // ViewModelMapModule casts below.
         if (variant == 8) {
-            SecondaryViewModelMapModule component = (SecondaryViewModelMapModule) delegate;
+            FragmentInjectorFactory component = (FragmentInjectorFactory) delegate;
             instance.androidInjector = component.buildBindings();
             // Every injection calls get() on the provider again.
             instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
@@ -161,7 +161,7 @@ public final class HomeMainMembersInjector implements fj.b_2 {
         this((fj.b_2) component, 21);
     }
 
-    public HomeMainMembersInjector(SecondaryViewModelMapModule component) {
+    public HomeMainMembersInjector(FragmentInjectorFactory component) {
         // Reaches the canonical constructor without a cast because no
         // (SecondaryViewModelMapModule, int) overload exists.
         this(component, 8);

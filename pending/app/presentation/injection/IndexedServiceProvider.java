@@ -6,12 +6,12 @@ package app.presentation.injection;
  */
 public final class IndexedServiceProvider implements ij.a_2 {
    public final int index;
-   public final AppComponent dependency;
+   public final ViewModelMapModule dependency;
 
    /**
     * Neither argument is checked, and the index stays fixed for the provider's lifetime.
     */
-   public IndexedServiceProvider(AppComponent dependency, int index) {
+   public IndexedServiceProvider(ViewModelMapModule dependency, int index) {
       this.index = index;
       this.dependency = dependency;
    }

@@ -19,14 +19,14 @@ public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
      */
     public int kind;
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int's value is discarded; this overload always gives kind 1.
      */
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, int i) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, int i) {
         this((fj.b_2) component, 1);
     }
 
@@ -34,109 +34,109 @@ public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
      * Kind 2. Tag arguments are read only for their static type. Pass a cast null, since a bare
      * null matches several tag overloads and does not compile.
      */
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, Object tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, Object tag) {
         this((fj.b_2) component, 2);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot3 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot3 tag) {
         this((fj.b_2) component, 3);
     }
 
     /**
      * The constructors are not in kind order; InvoiceFactorySlotN sets kind N.
      */
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot25 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot25 tag) {
         this((fj.b_2) component, 25);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot21 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot21 tag) {
         this((fj.b_2) component, 21);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot15 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot15 tag) {
         this((fj.b_2) component, 15);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot11 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot11 tag) {
         this((fj.b_2) component, 11);
     }
 
     /**
      * Kind 27 has no case below, so the default branches handle it.
      */
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot27 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot27 tag) {
         this((fj.b_2) component, 27);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot9 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot9 tag) {
         this((fj.b_2) component, 9);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot6 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot6 tag) {
         this((fj.b_2) component, 6);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot14 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot14 tag) {
         this((fj.b_2) component, 14);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot18 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot18 tag) {
         this((fj.b_2) component, 18);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot4 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot4 tag) {
         this((fj.b_2) component, 4);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot26 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot26 tag) {
         this((fj.b_2) component, 26);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot13 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot13 tag) {
         this((fj.b_2) component, 13);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot7 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot7 tag) {
         this((fj.b_2) component, 7);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot19 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot19 tag) {
         this((fj.b_2) component, 19);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot20 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot20 tag) {
         this((fj.b_2) component, 20);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot23 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot23 tag) {
         this((fj.b_2) component, 23);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot12 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot12 tag) {
         this((fj.b_2) component, 12);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot16 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot16 tag) {
         this((fj.b_2) component, 16);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot17 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot17 tag) {
         this((fj.b_2) component, 17);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot24 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot24 tag) {
         this((fj.b_2) component, 24);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot5 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot5 tag) {
         this((fj.b_2) component, 5);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot22 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot22 tag) {
         this((fj.b_2) component, 22);
     }
 
-    public InvoiceSelectionMainFragmentInjector(AppComponent component, InvoiceFactorySlot10 tag) {
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceFactorySlot10 tag) {
         this((fj.b_2) component, 10);
     }
 
@@ -144,7 +144,7 @@ public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
      * Among the component constructors, only this one gives kind 8; no InvoiceFactorySlot type
      * sets it.
      */
-    public InvoiceSelectionMainFragmentInjector(ActivityComponent component) {
+    public InvoiceSelectionMainFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
@@ -231,96 +231,96 @@ public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
         switch(this.kind) {
             case 0:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target);
             case 1:
                 fragment.getClass();
                 // Kind 1 maps to the int overload, as this class's own kind-1 constructor does.
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, 0);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, 0);
             case 2:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (Object)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (Object)null);
             case 3:
                 fragment.getClass();
                 // The cast types do not follow the kind numbers, e.g. kind 3 uses ViewStateHolder
                 // and kind 7 uses ReservedSlot15, so the mapping cannot be derived from the
                 // numbers.
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (ViewStateHolder)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (ViewStateHolder)null);
             case 4:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot4)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot4)null);
             case 5:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (OrderSelectionMarker)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (OrderSelectionMarker)null);
             case 6:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot6)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot6)null);
             case 7:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (ReservedSlot15)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (ReservedSlot15)null);
             case 8:
                 fragment.getClass();
                 // The only branch that builds from an ActivityComponent. The cast fails if target
                 // is an AppComponent.
-                return new InvoiceSelectionMainInjector((ActivityComponent)this.target);
+                return new InvoiceSelectionMainInjector((FragmentInjectorFactory)this.target);
             case 9:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot9)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot9)null);
             case 10:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot10)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot10)null);
             case 11:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (AbstractActionHolder)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (AbstractActionHolder)null);
             case 12:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (AbstractMarker18)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (AbstractMarker18)null);
             case 13:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (AbstractStub)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (AbstractStub)null);
             case 14:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (PartGroupThreeB)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (PartGroupThreeB)null);
             case 15:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot15)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot15)null);
             case 16:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (FactoryBaseThirtyOne)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (FactoryBaseThirtyOne)null);
             case 17:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot17)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot17)null);
             case 18:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot18)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot18)null);
             case 19:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot19)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot19)null);
             case 20:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (ReservedBase)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (ReservedBase)null);
             case 21:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (ScopeSlotThirtyOne)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (ScopeSlotThirtyOne)null);
             case 22:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot22)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot22)null);
             case 23:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot23)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot23)null);
             case 24:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (BaseRouteZ)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (BaseRouteZ)null);
             case 25:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot25)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot25)null);
             case 26:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot26)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot26)null);
             // Kind 27 and any unexpected kind all build the SelectionSlot27 variant from an
             // AppComponent.
             default:
                 fragment.getClass();
-                return new InvoiceSelectionMainInjector((AppComponent)this.target, (SelectionSlot27)null);
+                return new InvoiceSelectionMainInjector((ViewModelMapModule)this.target, (SelectionSlot27)null);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
     /**
      * Index 0, the plain AppComponent case.
      */
-    public InvoiceSelectionMainInjector(AppComponent appComponent) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule ViewModelMapModule) {
         this.caseIndex = 0;
         this.source = appComponent;
     }
@@ -33,7 +33,7 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
      * Index 8 is the only case that reads an ActivityComponent; this constructor reaches it
      * without the general form.
      */
-    public InvoiceSelectionMainInjector(ActivityComponent activityComponent) {
+    public InvoiceSelectionMainInjector(FragmentInjectorFactory activityComponent) {
         this.caseIndex = 8;
         this.source = activityComponent;
     }
@@ -241,148 +241,148 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
             case 0:
                 // source is declared as fj.b_2, so each branch narrows it to the component type
                 // that index requires.
-                AppComponent appComponent = (AppComponent) this.source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent.buildBindings();
                 // The cast assumes the provider's result type. If it fails, bindings has already
                 // been assigned while viewModelFactory keeps its previous value.
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                AppComponent appComponent2 = (AppComponent) this.source;
+                ViewModelMapModule appComponent2 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent2.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                AppComponent appComponent3 = (AppComponent) this.source;
+                ViewModelMapModule appComponent3 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent3.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                AppComponent appComponent4 = (AppComponent) this.source;
+                ViewModelMapModule appComponent4 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent4.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                AppComponent appComponent5 = (AppComponent) this.source;
+                ViewModelMapModule appComponent5 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent5.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                AppComponent appComponent6 = (AppComponent) this.source;
+                ViewModelMapModule appComponent6 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent6.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                AppComponent appComponent7 = (AppComponent) this.source;
+                ViewModelMapModule appComponent7 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent7.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                AppComponent appComponent8 = (AppComponent) this.source;
+                ViewModelMapModule appComponent8 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent8.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only branch that reads an ActivityComponent; it builds the bindings with
                 // buildFactoryMap instead of buildBindings.
-                ActivityComponent activityComponent = (ActivityComponent) this.source;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.source;
                 obj.bindings = activityComponent.buildFactoryMap();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 9:
-                AppComponent appComponent9 = (AppComponent) this.source;
+                ViewModelMapModule appComponent9 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent9.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                AppComponent appComponent10 = (AppComponent) this.source;
+                ViewModelMapModule appComponent10 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent10.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                AppComponent appComponent11 = (AppComponent) this.source;
+                ViewModelMapModule appComponent11 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent11.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                AppComponent appComponent12 = (AppComponent) this.source;
+                ViewModelMapModule appComponent12 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent12.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                AppComponent appComponent13 = (AppComponent) this.source;
+                ViewModelMapModule appComponent13 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent13.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                AppComponent appComponent14 = (AppComponent) this.source;
+                ViewModelMapModule appComponent14 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent14.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                AppComponent appComponent15 = (AppComponent) this.source;
+                ViewModelMapModule appComponent15 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent15.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                AppComponent appComponent16 = (AppComponent) this.source;
+                ViewModelMapModule appComponent16 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent16.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                AppComponent appComponent17 = (AppComponent) this.source;
+                ViewModelMapModule appComponent17 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent17.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                AppComponent appComponent18 = (AppComponent) this.source;
+                ViewModelMapModule appComponent18 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent18.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                AppComponent appComponent19 = (AppComponent) this.source;
+                ViewModelMapModule appComponent19 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent19.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                AppComponent appComponent20 = (AppComponent) this.source;
+                ViewModelMapModule appComponent20 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent20.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                AppComponent appComponent21 = (AppComponent) this.source;
+                ViewModelMapModule appComponent21 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent21.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                AppComponent appComponent22 = (AppComponent) this.source;
+                ViewModelMapModule appComponent22 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent22.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                AppComponent appComponent23 = (AppComponent) this.source;
+                ViewModelMapModule appComponent23 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent23.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                AppComponent appComponent24 = (AppComponent) this.source;
+                ViewModelMapModule appComponent24 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent24.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                AppComponent appComponent25 = (AppComponent) this.source;
+                ViewModelMapModule appComponent25 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent25.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                AppComponent appComponent26 = (AppComponent) this.source;
+                ViewModelMapModule appComponent26 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent26.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent26.providers.viewModelFactoryProvider.get();
                 return;
             // Reached for index 27 from the SlotI31 constructor, and for any value outside 0 to 26
             // given to the general constructor.
             default:
-                AppComponent appComponent27 = (AppComponent) this.source;
+                ViewModelMapModule appComponent27 = (ViewModelMapModule) this.source;
                 obj.bindings = appComponent27.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent27.providers.viewModelFactoryProvider.get();
                 return;
@@ -394,7 +394,7 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
      * fj.b_2, so Java prefers this more specific overload for (appComponent, n), and n never
      * reaches caseIndex.
      */
-    public InvoiceSelectionMainInjector(AppComponent appComponent, int i) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, int i) {
         this.caseIndex = 1;
         this.source = appComponent;
     }
@@ -404,82 +404,82 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
      * fixed index. The same holds for every constructor below, so null works if it is cast to the
      * parameter type.
      */
-    public InvoiceSelectionMainInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, ViewStateHolder viewStateHolder) {
         this.caseIndex = 3;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractStubF31 abstractStubF31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, AbstractStubF31 abstractStubF31) {
         this.caseIndex = 13;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, PartGroupThreeB partGroupThreeB) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, PartGroupThreeB partGroupThreeB) {
         this.caseIndex = 14;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotW31 slotW31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotW31 slotW31) {
         this.caseIndex = 15;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, FactoryBaseThirtyOne factoryBaseThirtyOne) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, FactoryBaseThirtyOne factoryBaseThirtyOne) {
         this.caseIndex = 16;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotB41 slotB41) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotB41 slotB41) {
         this.caseIndex = 17;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotK31 slotK31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotK31 slotK31) {
         this.caseIndex = 18;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotQ31 slotQ31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotQ31 slotQ31) {
         this.caseIndex = 19;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, ReservedBaseL31 reservedBaseL31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, ReservedBaseL31 reservedBaseL31) {
         this.caseIndex = 20;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, ScopeSlotThirtyOne scopeSlotThirtyOne) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, ScopeSlotThirtyOne scopeSlotThirtyOne) {
         this.caseIndex = 21;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotT31 slotT31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotT31 slotT31) {
         this.caseIndex = 23;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotO31 slotO31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotO31 slotO31) {
         this.caseIndex = 22;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, BaseRouteZ baseRouteZ) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, BaseRouteZ baseRouteZ) {
         this.caseIndex = 24;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotX31 slotX31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotX31 slotX31) {
         this.caseIndex = 25;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotY31 slotY31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotY31 slotY31) {
         this.caseIndex = 26;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractActionHolder abstractActionHolder) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, AbstractActionHolder abstractActionHolder) {
         this.caseIndex = 11;
         this.source = appComponent;
     }
@@ -487,42 +487,42 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
     /**
      * Index 27 has no case of its own and runs through the default branches.
      */
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotI31 slotI31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotI31 slotI31) {
         this.caseIndex = 27;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, AbstractMarker18 abstractMarker18) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, AbstractMarker18 abstractMarker18) {
         this.caseIndex = 12;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, OrderSelectionMarker31 orderSelectionMarker31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, OrderSelectionMarker31 orderSelectionMarker31) {
         this.caseIndex = 5;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, ReservedSlot15 reservedSlot15) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, ReservedSlot15 reservedSlot15) {
         this.caseIndex = 7;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotA41 slotA41) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotA41 slotA41) {
         this.caseIndex = 6;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotS31 slotS31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotS31 slotS31) {
         this.caseIndex = 9;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotN31 slotN31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotN31 slotN31) {
         this.caseIndex = 4;
         this.source = appComponent;
     }
 
-    public InvoiceSelectionMainInjector(AppComponent appComponent, SlotU31 slotU31) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, SlotU31 slotU31) {
         this.caseIndex = 10;
         this.source = appComponent;
     }
@@ -531,7 +531,7 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
      * Index 2. Java picks this overload only when the second argument's static type fits no more
      * specific parameter; the value is ignored.
      */
-    public InvoiceSelectionMainInjector(AppComponent appComponent, Object obj) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent, Object obj) {
         this.caseIndex = 2;
         this.source = appComponent;
     }

@@ -31,7 +31,7 @@ public final class ItemSelectionBinder implements fj.a_2 {
     /**
      * Kind 0, with target cast back to AppComponent on use.
      */
-    public ItemSelectionBinder(AppComponent target) {
+    public ItemSelectionBinder(ViewModelMapModule target) {
         this.kind = 0;
         this.target = target;
     }
@@ -108,99 +108,99 @@ public final class ItemSelectionBinder implements fj.a_2 {
         switch (this.kind) {
             case 0:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target);
             case 1:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, 0);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, 0);
             case 2:
                 fragment.getClass();
                 // Without the cast, a bare null would be ambiguous among the reference-typed
                 // overloads and would not compile.
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (Object) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (Object) null);
             case 3:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (ViewStateHolder) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (ViewStateHolder) null);
             case 4:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (BaseRouteAH) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (BaseRouteAH) null);
             case 5:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionG5) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionG5) null);
             case 6:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionN) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionN) null);
             case 7:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionI) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionI) null);
             case 8:
                 // The only branch that casts target to ActivityComponent; any other target type
                 // throws ClassCastException here.
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((ActivityComponent) this.target);
+                return new ItemSelectionFragmentInjector((FragmentInjectorFactory) this.target);
             case 9:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionS) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionS) null);
             case 10:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionO) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionO) null);
             case 11:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (ItemSelectionInjectorKindEleven) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (ItemSelectionInjectorKindEleven) null);
             case 12:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (AbstractTariffFactoryA) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (AbstractTariffFactoryA) null);
             case 13:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionU) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionU) null);
             case 14:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (ReservedSlot23) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (ReservedSlot23) null);
             case 15:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionK) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionK) null);
             case 16:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (AbstractPanelSpec51) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (AbstractPanelSpec51) null);
             case 17:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionQ) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionQ) null);
             case 18:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionT) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionT) null);
             case 19:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (OrderSelectionMarker51) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (OrderSelectionMarker51) null);
             case 20:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (ReservedType51) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (ReservedType51) null);
             case 21:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionB) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionB) null);
             case 22:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (ScopeSlotFiftyOne) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (ScopeSlotFiftyOne) null);
             case 23:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (SelectionOptionX) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (SelectionOptionX) null);
             case 24:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (AbstractMarker26) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (AbstractMarker26) null);
             case 25:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (FactoryBaseFiftyOne) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (FactoryBaseFiftyOne) null);
             case 26:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (PartGroupFiveB) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (PartGroupFiveB) null);
             // Kind 27, set by the ItemSelectionKindTwentySeven constructor, lands here. So does
             // any out-of-range kind given to the (b_2, int) constructor or assigned later.
             default:
                 fragment.getClass();
-                return new ItemSelectionFragmentInjector((AppComponent) this.target, (AbstractBase51) null);
+                return new ItemSelectionFragmentInjector((ViewModelMapModule) this.target, (AbstractBase51) null);
         }
     }
 
     // The overloads below differ only in an unused parameter type; each one fixes the kind.
-    public ItemSelectionBinder(AppComponent target, int index) {
+    public ItemSelectionBinder(ViewModelMapModule target, int index) {
         this.kind = 1;
         this.target = target;
     }
@@ -210,62 +210,62 @@ public final class ItemSelectionBinder implements fj.a_2 {
      * instead. Only an argument typed as Object, or one with no closer match, ends here with kind
      * 2.
      */
-    public ItemSelectionBinder(AppComponent target, Object tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, Object tag) {
         this.kind = 2;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ViewStateHolder tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ViewStateHolder tag) {
         this.kind = 3;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindEighteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindEighteen tag) {
         this.kind = 18;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwenty tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwenty tag) {
         this.kind = 20;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentyFive tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentyFive tag) {
         this.kind = 25;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTen tag) {
         this.kind = 10;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindNineteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindNineteen tag) {
         this.kind = 19;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindSix tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindSix tag) {
         this.kind = 6;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentyFour tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentyFour tag) {
         this.kind = 24;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindSixteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindSixteen tag) {
         this.kind = 16;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindEleven tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindEleven tag) {
         this.kind = 11;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindSeven tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindSeven tag) {
         this.kind = 7;
         this.target = target;
     }
@@ -273,67 +273,67 @@ public final class ItemSelectionBinder implements fj.a_2 {
     /**
      * Kind 27 has no case of its own, so it always takes the default branches.
      */
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentySeven tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentySeven tag) {
         this.kind = 27;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindThirteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindThirteen tag) {
         this.kind = 13;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindNine tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindNine tag) {
         this.kind = 9;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentyOne tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentyOne tag) {
         this.kind = 21;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindFifteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindFifteen tag) {
         this.kind = 15;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindSeventeen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindSeventeen tag) {
         this.kind = 17;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindFour tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindFour tag) {
         this.kind = 4;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentySix tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentySix tag) {
         this.kind = 26;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentyThree tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentyThree tag) {
         this.kind = 23;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindFourteen tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindFourteen tag) {
         this.kind = 14;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwentyTwo tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwentyTwo tag) {
         this.kind = 22;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindTwelve tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindTwelve tag) {
         this.kind = 12;
         this.target = target;
     }
 
-    public ItemSelectionBinder(AppComponent target, ItemSelectionKindFive tag) {
+    public ItemSelectionBinder(ViewModelMapModule target, ItemSelectionKindFive tag) {
         this.kind = 5;
         this.target = target;
     }
@@ -342,7 +342,7 @@ public final class ItemSelectionBinder implements fj.a_2 {
      * The only constructor that takes an ActivityComponent, and so the only one that pairs kind 8
      * with a target of the type it needs.
      */
-    public ItemSelectionBinder(ActivityComponent activityComponent) {
+    public ItemSelectionBinder(FragmentInjectorFactory activityComponent) {
         this.kind = 8;
         this.target = activityComponent;
     }

@@ -258,7 +258,7 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
             // AlternateFragmentModuleInjector. That delegate comes from the single-argument
             // AlternateFragmentModuleInjector constructor.
             case 8: {
-                AlternateFragmentModuleInjector injector = (AlternateFragmentModuleInjector) delegate;
+                FragmentInjectorFactory injector = (FragmentInjectorFactory) delegate;
                 fragment.module = injector.buildBindings();
                 // If the provider returns another type, this cast throws after module is already
                 // set, and the fragment is left with only module assigned.
@@ -268,7 +268,7 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
             default: {
                 // Handles indices 0..7, 9..27 and any other value. The delegate must be a
                 // FragmentModuleInjector here.
-                FragmentModuleInjector injector = (FragmentModuleInjector) delegate;
+                ViewModelMapModule injector = (ViewModelMapModule) delegate;
                 fragment.module = injector.buildBindings();
                 fragment.viewModelProvider = (androidx.lifecycle.f1_2) injector.parentComponent.viewModelFactoryProvider.get();
                 return;
@@ -280,12 +280,12 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
      * The constructors map indices 0..27 one to one. Only the AlternateFragmentModuleInjector
      * constructor gives index 8; all the others take a FragmentModuleInjector.
      */
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector) {
         this((fj.b_2) fragmentModuleInjector, 0);
     }
 
     // Always case 1; the int only tells this overload apart.
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, int index) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, int index) {
         this((fj.b_2) fragmentModuleInjector, 1);
     }
 
@@ -293,105 +293,105 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
      * Cast a null tag to the wanted type, because the overload is chosen from the static type of
      * the argument, not its value.
      */
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, Object tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, Object tag) {
         this((fj.b_2) fragmentModuleInjector, 2);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag3 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag3 tag) {
         this((fj.b_2) fragmentModuleInjector, 3);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag20 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag20 tag) {
         this((fj.b_2) fragmentModuleInjector, 20);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag26 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag26 tag) {
         this((fj.b_2) fragmentModuleInjector, 26);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag17 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag17 tag) {
         this((fj.b_2) fragmentModuleInjector, 17);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag12 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag12 tag) {
         this((fj.b_2) fragmentModuleInjector, 12);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag10 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag10 tag) {
         this((fj.b_2) fragmentModuleInjector, 10);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag6 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag6 tag) {
         this((fj.b_2) fragmentModuleInjector, 6);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag15 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag15 tag) {
         this((fj.b_2) fragmentModuleInjector, 15);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag19 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag19 tag) {
         this((fj.b_2) fragmentModuleInjector, 19);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag7 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag7 tag) {
         this((fj.b_2) fragmentModuleInjector, 7);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag16 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag16 tag) {
         this((fj.b_2) fragmentModuleInjector, 16);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag27 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag27 tag) {
         // Index 27 has no case of its own in the switches. It takes the default branches, which
         // inject through a FragmentModuleInjector.
         this((fj.b_2) fragmentModuleInjector, 27);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag14 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag14 tag) {
         this((fj.b_2) fragmentModuleInjector, 14);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag22 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag22 tag) {
         this((fj.b_2) fragmentModuleInjector, 22);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag9 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag9 tag) {
         this((fj.b_2) fragmentModuleInjector, 9);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag21 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag21 tag) {
         this((fj.b_2) fragmentModuleInjector, 21);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag24 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag24 tag) {
         this((fj.b_2) fragmentModuleInjector, 24);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag23 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag23 tag) {
         this((fj.b_2) fragmentModuleInjector, 23);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag4 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag4 tag) {
         this((fj.b_2) fragmentModuleInjector, 4);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag13 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag13 tag) {
         this((fj.b_2) fragmentModuleInjector, 13);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag5 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag5 tag) {
         this((fj.b_2) fragmentModuleInjector, 5);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag18 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag18 tag) {
         this((fj.b_2) fragmentModuleInjector, 18);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag11 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag11 tag) {
         this((fj.b_2) fragmentModuleInjector, 11);
     }
 
-    public LineMeldetroFragmentInjector(FragmentModuleInjector fragmentModuleInjector, LineMeldetroInjectorTag25 tag) {
+    public LineMeldetroFragmentInjector(ViewModelMapModule fragmentModuleInjector, LineMeldetroInjectorTag25 tag) {
         this((fj.b_2) fragmentModuleInjector, 25);
     }
 
@@ -399,7 +399,7 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
      * This is the only constructor that gives index 8, the one branch in injectFields that expects
      * this delegate type.
      */
-    public LineMeldetroFragmentInjector(AlternateFragmentModuleInjector alternateInjector) {
+    public LineMeldetroFragmentInjector(FragmentInjectorFactory alternateInjector) {
         this(alternateInjector, 8);
     }
 }

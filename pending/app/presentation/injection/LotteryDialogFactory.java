@@ -47,65 +47,65 @@ public final class LotteryDialogFactory implements fj.a_2 {
     // itself carries nothing.
     switch (variant) {
       case 0:
-        return new LotteryDialogInjector((AppComponent) source);
+        return new LotteryDialogInjector((ViewModelMapModule) source);
       case 1:
-        return new LotteryDialogInjector((AppComponent) source, 0);
+        return new LotteryDialogInjector((ViewModelMapModule) source, 0);
       case 2:
-        return new LotteryDialogInjector((AppComponent) source, (Object) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (Object) null);
       // Variant 3 uses LotteryVariant3 both here and as the constructor marker. Other variants use
       // separate factory and injector marker types.
       case 3:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryVariant3) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryVariant3) null);
       case 4:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant4) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant4) null);
       case 5:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant5) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant5) null);
       case 6:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant6) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant6) null);
       case 7:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant7) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant7) null);
       case 8:
-        return new LotteryDialogInjector((AppInjector) source);
+        return new LotteryDialogInjector((FragmentInjectorFactory) source);
       case 9:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant9) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant9) null);
       case 10:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant10) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant10) null);
       case 11:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant11) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant11) null);
       case 12:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant12) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant12) null);
       case 13:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant13) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant13) null);
       case 14:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant14) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant14) null);
       case 15:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant15) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant15) null);
       case 16:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant16) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant16) null);
       case 17:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant17) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant17) null);
       case 18:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant18) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant18) null);
       case 19:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant19) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant19) null);
       case 20:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant20) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant20) null);
       case 21:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant21) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant21) null);
       case 22:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant22) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant22) null);
       case 23:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant23) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant23) null);
       case 24:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant24) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant24) null);
       case 25:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant25) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant25) null);
       case 26:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant26) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant26) null);
       // Handles 27 and also any negative or larger value, so the switch never falls through
       // without returning.
       default:
-        return new LotteryDialogInjector((AppComponent) source, (LotteryInjectorVariant27) null);
+        return new LotteryDialogInjector((ViewModelMapModule) source, (LotteryInjectorVariant27) null);
     }
   }
 
@@ -113,121 +113,121 @@ public final class LotteryDialogFactory implements fj.a_2 {
    * The marker-typed constructors below ignore the marker value, so passing null is fine; only the
    * parameter type picks the variant.
    */
-  public LotteryDialogFactory(AppComponent component) {
+  public LotteryDialogFactory(ViewModelMapModule component) {
     this((fj.b_2) component, 0);
   }
 
   /**
    * The int marker is ignored, and the variant is always 1 whatever number is passed.
    */
-  public LotteryDialogFactory(AppComponent component, int marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, int marker) {
     this((fj.b_2) component, 1);
   }
 
-  public LotteryDialogFactory(AppComponent component, Object marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, Object marker) {
     this((fj.b_2) component, 2);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryVariant3 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryVariant3 marker) {
     this((fj.b_2) component, 3);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant27 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant27 marker) {
     this((fj.b_2) component, 27);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant26 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant26 marker) {
     this((fj.b_2) component, 26);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant25 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant25 marker) {
     this((fj.b_2) component, 25);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant24 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant24 marker) {
     this((fj.b_2) component, 24);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant5 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant5 marker) {
     this((fj.b_2) component, 5);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant20 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant20 marker) {
     this((fj.b_2) component, 20);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant10 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant10 marker) {
     this((fj.b_2) component, 10);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant14 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant14 marker) {
     this((fj.b_2) component, 14);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant7 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant7 marker) {
     this((fj.b_2) component, 7);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant4 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant4 marker) {
     this((fj.b_2) component, 4);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant9 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant9 marker) {
     this((fj.b_2) component, 9);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant18 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant18 marker) {
     this((fj.b_2) component, 18);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant12 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant12 marker) {
     this((fj.b_2) component, 12);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant22 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant22 marker) {
     this((fj.b_2) component, 22);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant6 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant6 marker) {
     this((fj.b_2) component, 6);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant21 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant21 marker) {
     this((fj.b_2) component, 21);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant16 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant16 marker) {
     this((fj.b_2) component, 16);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant15 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant15 marker) {
     this((fj.b_2) component, 15);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant17 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant17 marker) {
     this((fj.b_2) component, 17);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant23 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant23 marker) {
     this((fj.b_2) component, 23);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant19 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant19 marker) {
     this((fj.b_2) component, 19);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant11 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant11 marker) {
     this((fj.b_2) component, 11);
   }
 
-  public LotteryDialogFactory(AppComponent component, LotteryFactoryVariant13 marker) {
+  public LotteryDialogFactory(ViewModelMapModule component, LotteryFactoryVariant13 marker) {
     this((fj.b_2) component, 13);
   }
 
   /**
    * Only this constructor yields variant 8, which matches the AppInjector cast in injectFragment.
    */
-  public LotteryDialogFactory(AppInjector injector) {
+  public LotteryDialogFactory(FragmentInjectorFactory injector) {
     this(injector, 8);
   }
 }

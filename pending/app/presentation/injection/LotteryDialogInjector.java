@@ -20,7 +20,7 @@ public final class LotteryDialogInjector implements fj.b_2 {
     /**
      * Variant 0 is the only AppComponent constructor that takes no selector argument.
      */
-    public LotteryDialogInjector(AppComponent source) {
+    public LotteryDialogInjector(ViewModelMapModule source) {
         this((fj.b_2) source, 0);
     }
 
@@ -30,107 +30,107 @@ public final class LotteryDialogInjector implements fj.b_2 {
      * pass a typed null because a bare null would match several reference overloads and fail to
      * compile.
      */
-    public LotteryDialogInjector(AppComponent source, int unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, int unused) {
         this((fj.b_2) source, 1);
     }
 
-    public LotteryDialogInjector(AppComponent source, Object unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, Object unused) {
         this((fj.b_2) source, 2);
     }
 
-    public LotteryDialogInjector(AppComponent source, ViewStateHolder unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ViewStateHolder unused) {
         this((fj.b_2) source, 3);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractEmptyTypeTen unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractEmptyTypeTen unused) {
         this((fj.b_2) source, 11);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractMarkerAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractMarkerAlpha unused) {
         this((fj.b_2) source, 6);
     }
 
-    public LotteryDialogInjector(AppComponent source, PlaceholderTypeAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, PlaceholderTypeAlpha unused) {
         this((fj.b_2) source, 15);
     }
 
-    public LotteryDialogInjector(AppComponent source, ReservedTypeAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ReservedTypeAlpha unused) {
         this((fj.b_2) source, 9);
     }
 
-    public LotteryDialogInjector(AppComponent source, PlaceholderTypeSeven unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, PlaceholderTypeSeven unused) {
         this((fj.b_2) source, 27);
     }
 
-    public LotteryDialogInjector(AppComponent source, EmptyBaseAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, EmptyBaseAlpha unused) {
         this((fj.b_2) source, 16);
     }
 
-    public LotteryDialogInjector(AppComponent source, ConfirmationVariantAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ConfirmationVariantAlpha unused) {
         this((fj.b_2) source, 12);
     }
 
-    public LotteryDialogInjector(AppComponent source, InvoiceBinding unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, InvoiceBinding unused) {
         this((fj.b_2) source, 19);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractHolderAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractHolderAlpha unused) {
         this((fj.b_2) source, 4);
     }
 
-    public LotteryDialogInjector(AppComponent source, ColorPickerBase unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ColorPickerBase unused) {
         this((fj.b_2) source, 17);
     }
 
-    public LotteryDialogInjector(AppComponent source, DebtDiscountBase unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, DebtDiscountBase unused) {
         this((fj.b_2) source, 22);
     }
 
-    public LotteryDialogInjector(AppComponent source, LoadingSlotBaseAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, LoadingSlotBaseAlpha unused) {
         this((fj.b_2) source, 7);
     }
 
-    public LotteryDialogInjector(AppComponent source, EmptyTypeAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, EmptyTypeAlpha unused) {
         this((fj.b_2) source, 20);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractHolderBeta unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractHolderBeta unused) {
         this((fj.b_2) source, 23);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractStoreHolder unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractStoreHolder unused) {
         this((fj.b_2) source, 21);
     }
 
-    public LotteryDialogInjector(AppComponent source, ReservedBaseOne unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ReservedBaseOne unused) {
         this((fj.b_2) source, 10);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractSlotAlpha unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractSlotAlpha unused) {
         this((fj.b_2) source, 13);
     }
 
-    public LotteryDialogInjector(AppComponent source, ReservedBaseTwo unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ReservedBaseTwo unused) {
         this((fj.b_2) source, 18);
     }
 
-    public LotteryDialogInjector(AppComponent source, ReservedTypeBeta unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ReservedTypeBeta unused) {
         this((fj.b_2) source, 26);
     }
 
-    public LotteryDialogInjector(AppComponent source, ScopeSlotDeltaOne unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, ScopeSlotDeltaOne unused) {
         this((fj.b_2) source, 25);
     }
 
-    public LotteryDialogInjector(AppComponent source, AbstractBindingBeta unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, AbstractBindingBeta unused) {
         this((fj.b_2) source, 24);
     }
 
-    public LotteryDialogInjector(AppComponent source, PlaceholderTypeFour unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, PlaceholderTypeFour unused) {
         this((fj.b_2) source, 14);
     }
 
-    public LotteryDialogInjector(AppComponent source, PlaceholderBaseFive unused) {
+    public LotteryDialogInjector(ViewModelMapModule source, PlaceholderBaseFive unused) {
         this((fj.b_2) source, 5);
     }
 
@@ -138,7 +138,7 @@ public final class LotteryDialogInjector implements fj.b_2 {
      * This is the only typed overload that yields variant 8, so the ActivityComponent source stays
      * paired with the branch that casts to it. The call resolves to the (fj.b_2, int) constructor.
      */
-    public LotteryDialogInjector(ActivityComponent source) {
+    public LotteryDialogInjector(FragmentInjectorFactory source) {
         this(source, 8);
     }
 
@@ -249,146 +249,146 @@ public final class LotteryDialogInjector implements fj.b_2 {
         // of parentComponent.
         case 0:
         case 1:
-            subject.bindings = ((AppComponent) target).buildBindings();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
             // The provider is queried on every injection. Its result is cast to
             // androidx.lifecycle.f1_2, so a provider of another type throws ClassCastException
             // here.
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 2:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 3:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 4:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 5:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 6:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 7:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         // This is the only branch for an ActivityComponent source. It uses buildFactoryMap and the
         // provider held by appComponent instead.
         case 8:
-            ActivityComponent activityComponent = (ActivityComponent) target;
+            FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) target;
             subject.bindings = activityComponent.buildFactoryMap();
             subject.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelProvider.get();
             break;
 
         case 9:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 10:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 11:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 12:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 13:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 14:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 15:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 16:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 17:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 18:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 19:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 20:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 21:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 22:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 23:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 24:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 25:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         case 26:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
 
         // Values below 0 or above 27 also land here and are treated as an AppComponent source.
         case 27:
         default:
-            subject.bindings = ((AppComponent) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) target).parentComponent.viewModelProvider.get();
+            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
             break;
         }
     }

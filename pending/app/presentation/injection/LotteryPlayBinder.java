@@ -30,14 +30,14 @@ public final class LotteryPlayBinder implements fj.b_2 {
    * argument. Passing a bare null there is ambiguous among the reference overloads and does not
    * compile.
    */
-  public LotteryPlayBinder(AppComponent appComponent) {
+  public LotteryPlayBinder(ViewModelMapModule ViewModelMapModule) {
     this((fj.b_2) appComponent, 0);
   }
 
   /**
    * An int second argument always gives kind 1, so (app, 0) and (app, 42) both yield 1.
    */
-  public LotteryPlayBinder(AppComponent appComponent, int marker) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, int marker) {
     this((fj.b_2) appComponent, 1);
   }
 
@@ -45,109 +45,109 @@ public final class LotteryPlayBinder implements fj.b_2 {
    * Java picks the most specific overload, so a marker with its own overload never lands here. A
    * SelectorFour, for example, gives 4, not 2.
    */
-  public LotteryPlayBinder(AppComponent appComponent, Object marker) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, Object marker) {
     this((fj.b_2) appComponent, 2);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ViewStateHolder viewStateHolder) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ViewStateHolder viewStateHolder) {
     this((fj.b_2) appComponent, 3);
   }
 
   /**
    * Kinds do not follow declaration order: this overload gives 25 and the next gives 5.
    */
-  public LotteryPlayBinder(AppComponent appComponent, PlaceholderBaseTen placeholderBaseTen) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, PlaceholderBaseTen placeholderBaseTen) {
     this((fj.b_2) appComponent, 25);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, Marker11 marker11) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, Marker11 marker11) {
     this((fj.b_2) appComponent, 5);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorEleven selectorEleven) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorEleven selectorEleven) {
     this((fj.b_2) appComponent, 11);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, DetailSupportBase03 detailSupportBase03) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, DetailSupportBase03 detailSupportBase03) {
     this((fj.b_2) appComponent, 18);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyOne selectorTwentyOne) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyOne selectorTwentyOne) {
     this((fj.b_2) appComponent, 21);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwenty selectorTwenty) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwenty selectorTwenty) {
     this((fj.b_2) appComponent, 20);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyTwo selectorTwentyTwo) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyTwo selectorTwentyTwo) {
     this((fj.b_2) appComponent, 22);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorThirteen selectorThirteen) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorThirteen selectorThirteen) {
     this((fj.b_2) appComponent, 13);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, PlaceholderType16 placeholderType16) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, PlaceholderType16 placeholderType16) {
     this((fj.b_2) appComponent, 12);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, EmptyBaseE1 emptyBaseE1) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, EmptyBaseE1 emptyBaseE1) {
     this((fj.b_2) appComponent, 15);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ConfirmationVariantE1 confirmationVariantE1) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ConfirmationVariantE1 confirmationVariantE1) {
     this((fj.b_2) appComponent, 7);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, FilterBinding filterBinding) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, FilterBinding filterBinding) {
     this((fj.b_2) appComponent, 16);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE1 abstractHolderE1) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractHolderE1 abstractHolderE1) {
     this((fj.b_2) appComponent, 14);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, StockAlertBase stockAlertBase) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, StockAlertBase stockAlertBase) {
     this((fj.b_2) appComponent, 17);
   }
 
   /**
    * Kind 27 has no case of its own and goes to the default branch in all three switches.
    */
-  public LotteryPlayBinder(AppComponent appComponent, DebtClauseBase debtClauseBase) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, DebtClauseBase debtClauseBase) {
     this((fj.b_2) appComponent, 27);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
     this((fj.b_2) appComponent, 19);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyFour selectorTwentyFour) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyFour selectorTwentyFour) {
     this((fj.b_2) appComponent, 24);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE12 abstractHolderE12) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractHolderE12 abstractHolderE12) {
     this((fj.b_2) appComponent, 9);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractMapperHolder abstractMapperHolder) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractMapperHolder abstractMapperHolder) {
     this((fj.b_2) appComponent, 26);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorFour selectorFour) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorFour selectorFour) {
     this((fj.b_2) appComponent, 4);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, BindingBaseB bindingBaseB) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, BindingBaseB bindingBaseB) {
     this((fj.b_2) appComponent, 23);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTen selectorTen) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTen selectorTen) {
     this((fj.b_2) appComponent, 10);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ReservedFactoryOne reservedFactoryOne) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ReservedFactoryOne reservedFactoryOne) {
     this((fj.b_2) appComponent, 6);
   }
 
@@ -155,7 +155,7 @@ public final class LotteryPlayBinder implements fj.b_2 {
    * The only constructor that yields kind 8, the one kind for which injectFragment treats the
    * delegate as an ActivityComponent.
    */
-  public LotteryPlayBinder(ActivityComponent activityComponent) {
+  public LotteryPlayBinder(FragmentInjectorFactory activityComponent) {
     this(activityComponent, 8);
   }
 
@@ -357,7 +357,7 @@ public final class LotteryPlayBinder implements fj.b_2 {
     switch (currentKind) {
       case 0:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           // Set before viewModelFactory. If the provider call below throws, the fragment keeps
           // this injector while viewModelFactory is left as it was.
           fragment.injector = appComponent.injector();
@@ -368,49 +368,49 @@ public final class LotteryPlayBinder implements fj.b_2 {
         }
       case 1:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 2:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 3:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 4:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 5:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 6:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 7:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
@@ -419,133 +419,133 @@ public final class LotteryPlayBinder implements fj.b_2 {
         {
           // Only kind 8 reaches this branch. The delegate must be an ActivityComponent, and its
           // own parentComponent supplies the factory.
-          ActivityComponent activityComponent = (ActivityComponent) currentDelegate;
+          FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) currentDelegate;
           fragment.injector = activityComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 9:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 10:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 11:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 12:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 13:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 14:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 15:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 16:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 17:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 18:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 19:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 20:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 21:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 22:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 23:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 24:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 25:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
         }
       case 26:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;
@@ -554,7 +554,7 @@ public final class LotteryPlayBinder implements fj.b_2 {
       // It assumes an AppComponent delegate.
       default:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           fragment.injector = appComponent.injector();
           fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
           return;

@@ -29,7 +29,7 @@ public final class MaintenanceMainMapper implements fj.a_2 {
     }
 
     // The overloads below only pick the variant; their extra argument is never read.
-    public MaintenanceMainMapper(AppComponent appComponent) {
+    public MaintenanceMainMapper(ViewModelMapModule ViewModelMapModule) {
         // Throws ClassCastException here if the given AppComponent is not a fj.b_2.
         this((fj.b_2) appComponent, 0);
     }
@@ -38,15 +38,15 @@ public final class MaintenanceMainMapper implements fj.a_2 {
      * The int argument is ignored. This overload always yields variant 1, whatever value is
      * passed.
      */
-    public MaintenanceMainMapper(AppComponent appComponent, int i) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, Object tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, Object tag) {
         this((fj.b_2) appComponent, 2);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, CoverageStateHolder tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, CoverageStateHolder tag) {
         this((fj.b_2) appComponent, 3);
     }
 
@@ -54,95 +54,95 @@ public final class MaintenanceMainMapper implements fj.a_2 {
      * Variant numbers do not follow the declaration order of these overloads, and no AppComponent
      * overload yields 8.
      */
-    public MaintenanceMainMapper(AppComponent appComponent, TwelfthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwelfthFactoryTag tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, FifthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, FifthFactoryTag tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentySixthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentySixthFactoryTag tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentyFourthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentyFourthFactoryTag tag) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentyFirstFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentyFirstFactoryTag tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, SeventhFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, SeventhFactoryTag tag) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, ThirteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, ThirteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentyFifthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentyFifthFactoryTag tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TenthFactoryTag tag) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, NineteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, NineteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, EleventhFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, EleventhFactoryTag tag) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, EighteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, EighteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, SeventeenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, SeventeenthFactoryTag tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, FourteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, FourteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, FifteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, FifteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentyThirdFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentyThirdFactoryTag tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, FourthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, FourthFactoryTag tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, NinthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, NinthFactoryTag tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentySecondFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentySecondFactoryTag tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, SixthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, SixthFactoryTag tag) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentiethFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentiethFactoryTag tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, SixteenthFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, SixteenthFactoryTag tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public MaintenanceMainMapper(AppComponent appComponent, TwentySeventhFactoryTag tag) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent, TwentySeventhFactoryTag tag) {
         this((fj.b_2) appComponent, 27);
     }
 
@@ -150,7 +150,7 @@ public final class MaintenanceMainMapper implements fj.a_2 {
      * This is the only way to get variant 8, which is the only branch that casts the component to
      * ActivityComponent.
      */
-    public MaintenanceMainMapper(ActivityComponent activityComponent) {
+    public MaintenanceMainMapper(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
@@ -168,95 +168,95 @@ public final class MaintenanceMainMapper implements fj.a_2 {
                 // getClass() serves as a null check. A null fragment throws NullPointerException
                 // before any injector is created, and every branch opens with the same call.
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component);
+                return new FragmentInjector((ViewModelMapModule) component);
             case 1:
                 maintenanceMainFragment.getClass();
                 // The literal 0 selects the int overload of FragmentInjector.
-                return new FragmentInjector((AppComponent) component, 0);
+                return new FragmentInjector((ViewModelMapModule) component, 0);
             case 2:
                 maintenanceMainFragment.getClass();
                 // Each typed null only picks a FragmentInjector constructor overload. The cast is
                 // needed because a bare null would match several overloads.
-                return new FragmentInjector((AppComponent) component, (Object) null);
+                return new FragmentInjector((ViewModelMapModule) component, (Object) null);
             case 3:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (CoverageStateHolder) null);
+                return new FragmentInjector((ViewModelMapModule) component, (CoverageStateHolder) null);
             case 4:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (ShareBinding) null);
+                return new FragmentInjector((ViewModelMapModule) component, (ShareBinding) null);
             case 5:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (FifthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (FifthInjectorTag) null);
             case 6:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (SixthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (SixthInjectorTag) null);
             case 7:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (SeventhInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (SeventhInjectorTag) null);
             case 8:
                 maintenanceMainFragment.getClass();
                 // Throws ClassCastException if the component came from an AppComponent constructor
                 // but variant was set to 8.
-                return new FragmentInjector((ActivityComponent) component);
+                return new FragmentInjector((FragmentInjectorFactory) component);
             case 9:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (ReservedProviderOne) null);
+                return new FragmentInjector((ViewModelMapModule) component, (ReservedProviderOne) null);
             case 10:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (ConfirmationVariantG1) null);
+                return new FragmentInjector((ViewModelMapModule) component, (ConfirmationVariantG1) null);
             case 11:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (PlaceholderType26) null);
+                return new FragmentInjector((ViewModelMapModule) component, (PlaceholderType26) null);
             case 12:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (DebtSessionBase) null);
+                return new FragmentInjector((ViewModelMapModule) component, (DebtSessionBase) null);
             case 13:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (ThirteenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (ThirteenthInjectorTag) null);
             case 14:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (AbstractHolderG1) null);
+                return new FragmentInjector((ViewModelMapModule) component, (AbstractHolderG1) null);
             case 15:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (FifteenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (FifteenthInjectorTag) null);
             case 16:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (SixteenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (SixteenthInjectorTag) null);
             case 17:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (SeventeenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (SeventeenthInjectorTag) null);
             case 18:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (EighteenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (EighteenthInjectorTag) null);
             case 19:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (NineteenthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (NineteenthInjectorTag) null);
             case 20:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (MarkerBase03) null);
+                return new FragmentInjector((ViewModelMapModule) component, (MarkerBase03) null);
             case 21:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (TwentyFirstInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (TwentyFirstInjectorTag) null);
             case 22:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (Marker19) null);
+                return new FragmentInjector((ViewModelMapModule) component, (Marker19) null);
             case 23:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (TwentyThirdInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (TwentyThirdInjectorTag) null);
             case 24:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (FilterChipBase) null);
+                return new FragmentInjector((ViewModelMapModule) component, (FilterChipBase) null);
             case 25:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (TwentyFifthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (TwentyFifthInjectorTag) null);
             case 26:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (TwentySixthInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (TwentySixthInjectorTag) null);
             // Handles 27 and also any value outside 0 to 26, including negatives, so such a value
             // builds the TwentySeventhInjectorTag injector.
             default:
                 maintenanceMainFragment.getClass();
-                return new FragmentInjector((AppComponent) component, (TwentySeventhInjectorTag) null);
+                return new FragmentInjector((ViewModelMapModule) component, (TwentySeventhInjectorTag) null);
         }
     }
 

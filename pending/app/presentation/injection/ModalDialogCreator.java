@@ -24,23 +24,23 @@ public final class ModalDialogCreator implements fj.a_2 {
         this.delegate = delegate;
     }
     // The casts to fj.b_2 select the (fj.b_2, int) constructor instead of the AppComponent overloads.
-    public ModalDialogCreator(AppComponent delegate) {
+    public ModalDialogCreator(ViewModelMapModule delegate) {
         this((fj.b_2) delegate, 0);
     }
     /**
      * The int argument is ignored; this overload always yields kind 1.
      */
-    public ModalDialogCreator(AppComponent delegate, int i) {
+    public ModalDialogCreator(ViewModelMapModule delegate, int i) {
         this((fj.b_2) delegate, 1);
     }
     /**
      * The Object argument is never stored, and this overload yields kind 2. A null cast to one of
      * the tag types picks that tag's overload instead.
      */
-    public ModalDialogCreator(AppComponent delegate, Object o) {
+    public ModalDialogCreator(ViewModelMapModule delegate, Object o) {
         this((fj.b_2) delegate, 2);
     }
-    public ModalDialogCreator(AppComponent delegate, ViewStateHolder viewStateHolder) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ViewStateHolder viewStateHolder) {
         this((fj.b_2) delegate, 3);
     }
     /**
@@ -48,80 +48,80 @@ public final class ModalDialogCreator implements fj.a_2 {
      * read, so callers pass a typed null. For example, ViewModelFactory2 passes
      * (ModalDialogCreatorTag20) null, which gives kind 20.
      */
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag04 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag04 tag) {
         this((fj.b_2) delegate, 4);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag05 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag05 tag) {
         this((fj.b_2) delegate, 5);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag06 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag06 tag) {
         this((fj.b_2) delegate, 6);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag07 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag07 tag) {
         this((fj.b_2) delegate, 7);
     }
     /**
      * Kind 8 is the one branch where create casts the delegate to ActivityComponent rather than
      * AppComponent.
      */
-    public ModalDialogCreator(ActivityComponent delegate) {
+    public ModalDialogCreator(FragmentInjectorFactory delegate) {
         this(delegate, 8);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag09 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag09 tag) {
         this((fj.b_2) delegate, 9);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag10 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag10 tag) {
         this((fj.b_2) delegate, 10);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag11 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag11 tag) {
         this((fj.b_2) delegate, 11);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag12 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag12 tag) {
         this((fj.b_2) delegate, 12);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag13 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag13 tag) {
         this((fj.b_2) delegate, 13);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag14 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag14 tag) {
         this((fj.b_2) delegate, 14);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag15 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag15 tag) {
         this((fj.b_2) delegate, 15);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag16 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag16 tag) {
         this((fj.b_2) delegate, 16);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag17 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag17 tag) {
         this((fj.b_2) delegate, 17);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag18 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag18 tag) {
         this((fj.b_2) delegate, 18);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag19 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag19 tag) {
         this((fj.b_2) delegate, 19);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag20 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag20 tag) {
         this((fj.b_2) delegate, 20);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag21 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag21 tag) {
         this((fj.b_2) delegate, 21);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag22 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag22 tag) {
         this((fj.b_2) delegate, 22);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag23 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag23 tag) {
         this((fj.b_2) delegate, 23);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag24 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag24 tag) {
         this((fj.b_2) delegate, 24);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag25 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag25 tag) {
         this((fj.b_2) delegate, 25);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag26 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag26 tag) {
         this((fj.b_2) delegate, 26);
     }
-    public ModalDialogCreator(AppComponent delegate, ModalDialogCreatorTag27 tag) {
+    public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag27 tag) {
         this((fj.b_2) delegate, 27);
     }
     @Override // fj.a_2
@@ -200,11 +200,11 @@ public final class ModalDialogCreator implements fj.a_2 {
                 // A null fragment throws here, before any injector is built; every branch repeats
                 // this check.
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate);
+                return new ModalDialogInjector((ViewModelMapModule)delegate);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, 0);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, 0);
             }
             // Typed nulls select a ModalDialogInjector constructor overload. Kind N uses the
             // overload matching that kind's creator tag; for example, kind 5 uses
@@ -212,122 +212,122 @@ public final class ModalDialogCreator implements fj.a_2 {
             // 0.
             case 2: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (Object) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (Object) null);
             }
 
             case 3: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ViewStateHolder) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ViewStateHolder) null);
             }
 
             case 4: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag04) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag04) null);
             }
 
             case 5: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag05) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag05) null);
             }
 
             case 6: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag06) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag06) null);
             }
 
             case 7: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag07) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag07) null);
             }
 
             // The delegate must be an ActivityComponent here; any other delegate throws
             // ClassCastException at the cast.
             case 8: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((ActivityComponent)delegate);
+                return new ModalDialogInjector((FragmentInjectorFactory)delegate);
             }
 
             case 9: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag09) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag09) null);
             }
 
             case 10: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag10) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag10) null);
             }
 
             case 11: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag11) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag11) null);
             }
 
             case 12: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag12) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag12) null);
             }
 
             case 13: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag13) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag13) null);
             }
 
             case 14: {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag14) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag14) null);
             }
             case 15:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag15) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag15) null);
 
             case 16:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag16) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag16) null);
 
             case 17:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag17) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag17) null);
 
             case 18:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag18) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag18) null);
 
             case 19:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag19) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag19) null);
 
             case 20:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag20) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag20) null);
 
             case 21:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag21) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag21) null);
 
             case 22:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag22) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag22) null);
 
             case 23:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag23) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag23) null);
 
             case 24:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag24) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag24) null);
 
             case 25:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag25) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag25) null);
 
             case 26:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag26) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag26) null);
 
             // Reached by kind 27 and by any kind outside 0..26, negatives included.
             default:
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
-                return new ModalDialogInjector((AppComponent)delegate, (ModalDialogInjectorTag27) null);
+                return new ModalDialogInjector((ViewModelMapModule)delegate, (ModalDialogInjectorTag27) null);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ModalDialogInjector implements fj.b_2 {
         switch (kind) {
             case 8:
                 {
-                    ActivityComponent activityComponent = (ActivityComponent) delegate;
+                    FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) delegate;
                     // Both branches set the same two fields in the same order. The provider's
                     // result is cast, so it must be an f1_2 instance.
                     modalDialogFragment.bindings = activityComponent.buildBindings();
@@ -45,7 +45,7 @@ public final class ModalDialogInjector implements fj.b_2 {
                 }
             default:
                 {
-                    AppComponent appComponent = (AppComponent) delegate;
+                    ViewModelMapModule appComponent = (ViewModelMapModule) delegate;
                     modalDialogFragment.bindings = appComponent.buildBindings();
                     modalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                     return;
@@ -53,7 +53,7 @@ public final class ModalDialogInjector implements fj.b_2 {
         }
     }
 
-    public ModalDialogInjector(AppComponent appComponent) {
+    public ModalDialogInjector(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
@@ -61,11 +61,11 @@ public final class ModalDialogInjector implements fj.b_2 {
      * The int argument is not stored. This constructor always yields kind 1, whatever value is
      * passed.
      */
-    public ModalDialogInjector(AppComponent appComponent, int tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, int tag) {
         this((fj.b_2) appComponent, 1);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, Object tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, Object tag) {
         this((fj.b_2) appComponent, 2);
     }
 
@@ -73,99 +73,99 @@ public final class ModalDialogInjector implements fj.b_2 {
      * From here on, the tag's type alone picks the kind. Its value is never read, so callers can
      * pass null.
      */
-    public ModalDialogInjector(AppComponent appComponent, LineFeaturesTag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, LineFeaturesTag tag) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind13Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind13Tag tag) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind25Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind25Tag tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind22Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind22Tag tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind24Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind24Tag tag) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind16Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind16Tag tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind11Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind11Tag tag) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind21Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind21Tag tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind9Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind9Tag tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind15Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind15Tag tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind17Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind17Tag tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind10Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind10Tag tag) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind19Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind19Tag tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind12Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind12Tag tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind7Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind7Tag tag) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind14Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind14Tag tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind5Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind5Tag tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind18Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind18Tag tag) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind20Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind20Tag tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind27Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind27Tag tag) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind23Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind23Tag tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind4Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind4Tag tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind26Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind26Tag tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public ModalDialogInjector(AppComponent appComponent, ModalDialogKind6Tag tag) {
+    public ModalDialogInjector(ViewModelMapModule appComponent, ModalDialogKind6Tag tag) {
         this((fj.b_2) appComponent, 6);
     }
 
@@ -173,7 +173,7 @@ public final class ModalDialogInjector implements fj.b_2 {
      * The only constructor that yields kind 8. The ActivityComponent is stored as the fj.b_2
      * delegate.
      */
-    public ModalDialogInjector(ActivityComponent activityComponent) {
+    public ModalDialogInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 }

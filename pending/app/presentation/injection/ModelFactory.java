@@ -5,10 +5,10 @@ package app.presentation.injection;
  * and nothing is cached between calls.
  */
 public final class ModelFactory implements ij.a_2 {
-    public final AppComponent component;
+    public final ViewModelMapModule component;
     public final int switching_field;
 
-    public ModelFactory(AppComponent component, int i) {
+    public ModelFactory(ViewModelMapModule component, int i) {
         this.switching_field = i;
         this.component = component;
     }

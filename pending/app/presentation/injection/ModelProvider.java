@@ -9,7 +9,7 @@ package app.presentation.injection;
  */
 public final class ModelProvider implements ij.a_2 {
     public final int providerId;
-    public final AppSubcomponent component;
+    public final ViewModelMapModule component;
 
     @Override // ij.a_2
     public final Object get() {
@@ -83,7 +83,7 @@ public final class ModelProvider implements ij.a_2 {
      * The id is fixed at construction and never range-checked. The component is passed on
      * unchanged to whatever get() builds.
      */
-    public ModelProvider(AppSubcomponent component, int i) {
+    public ModelProvider(ViewModelMapModule component, int i) {
         this.providerId = i;
         this.component = component;
     }

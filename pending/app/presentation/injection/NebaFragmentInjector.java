@@ -100,161 +100,161 @@ public final class NebaFragmentInjector implements fj.b_2 {
         int selector = this.index;
         fj.b_2 consumer = this.delegate;
         switch (selector) {
-            case 0: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 1: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 2: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 3: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 4: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 5: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 6: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 7: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 0: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 1: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 2: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 3: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 4: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 5: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 6: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 7: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
             // The only ActivityComponent branch. Bindings come from buildFactoryMap, and the
             // factory comes from the activity's appComponent rather than a providers holder.
-            case 8: { ActivityComponent activityComponent = (ActivityComponent) consumer; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); return; }
-            case 9: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 10: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 11: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 12: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 13: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 14: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 15: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 16: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 17: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 18: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 19: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 20: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 21: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 22: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 23: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 24: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 25: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
-            case 26: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 8: { FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) consumer; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); return; }
+            case 9: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 10: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 11: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 12: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 13: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 14: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 15: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 16: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 17: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 18: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 19: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 20: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 21: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 22: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 23: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 24: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 25: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            case 26: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
             // Reached by index 27 (the eq1 overload) and by any value without its own case,
             // negatives included. It does the same as the AppComponent cases.
-            default: { AppComponent appComponent = (AppComponent) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
+            default: { ViewModelMapModule appComponent = (ViewModelMapModule) consumer; instance.bindings = appComponent.buildBindings(); instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get(); return; }
         }
     }
 
     // The second parameter of the following constructors only selects the overload; it is not used.
     // The cast to Consumer keeps the call from resolving back to an AppComponent overload.
-    public NebaFragmentInjector(AppComponent appComponent) {
+    public NebaFragmentInjector(ViewModelMapModule ViewModelMapModule) {
         // Index 0, used when no marker is given.
         this((fj.b_2) appComponent, 0);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, int ignored) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, int ignored) {
         // Any call with an AppComponent and an int lands here, so the int is dropped and the index
         // is always 1. For example, new NebaFragmentInjector(app, 8) gives index 1, not 8. To set
         // an index directly, pass the component typed as Consumer.
         this((fj.b_2) appComponent, 1);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, Object marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, Object marker) {
         // Object is the least specific marker type, so this overload runs only when the marker's
         // static type is none of the listed marker classes.
         this((fj.b_2) appComponent, 2);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, g31 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, g31 marker) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, jp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, jp1 marker) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, kp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, kp1 marker) {
         // The marker-to-index mapping does not follow declaration order (kp1 gives 22, lp1 gives
         // 11). Check the number here rather than assuming a sequence.
         this((fj.b_2) appComponent, 22);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, lp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, lp1 marker) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, mp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, mp1 marker) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, np1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, np1 marker) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, op1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, op1 marker) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, pp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, pp1 marker) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, qp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, qp1 marker) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, rp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, rp1 marker) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, sp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, sp1 marker) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, tp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, tp1 marker) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, up1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, up1 marker) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, vp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, vp1 marker) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, wp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, wp1 marker) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, xp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, xp1 marker) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, yp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, yp1 marker) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, zp1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, zp1 marker) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, aq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, aq1 marker) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, bq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, bq1 marker) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, cq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, cq1 marker) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, dq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, dq1 marker) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, eq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, eq1 marker) {
         // Index 27 has no case of its own and falls through to the default branches.
         this((fj.b_2) appComponent, 27);
     }
 
-    public NebaFragmentInjector(AppComponent appComponent, fq1 marker) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent, fq1 marker) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public NebaFragmentInjector(ActivityComponent activityComponent) {
+    public NebaFragmentInjector(FragmentInjectorFactory activityComponent) {
         // Index 8 is the only value that makes injectFragment read the delegate as an
         // ActivityComponent.
         this(activityComponent, 8);

@@ -13,7 +13,7 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
    * variants inject the same way in inject, so choosing one over another changes no field.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module
+      ViewModelMapModule module
   ) {
     this((fj.b_2) module, 0);
   }
@@ -22,7 +22,7 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
    * The int value is ignored; any int selects variant 1.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module, int i
+      ViewModelMapModule module, int i
   ) {
     this((fj.b_2) module, 1);
   }
@@ -32,61 +32,61 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
    * specific parameter type matches the argument's static type.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module, Object signalRClientManager
+      ViewModelMapModule module, Object signalRClientManager
   ) {
     this((fj.b_2) module, 2);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ViewStateHolder mutativeActionContainer
+      ViewModelMapModule module, ViewStateHolder mutativeActionContainer
   ) {
     this((fj.b_2) module, 3);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseT iratePoster
+      ViewModelMapModule module, MiscBaseT iratePoster
   ) {
     this((fj.b_2) module, 26);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, RecordStateBase refreshUpdateHandler
+      ViewModelMapModule module, RecordStateBase refreshUpdateHandler
   ) {
     this((fj.b_2) module, 17);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseY lastAccessData
+      ViewModelMapModule module, MiscBaseY lastAccessData
   ) {
     this((fj.b_2) module, 11);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseJ dateUtility
+      ViewModelMapModule module, MiscBaseJ dateUtility
   ) {
     this((fj.b_2) module, 12);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, Marker cardsGridViewModel
+      ViewModelMapModule module, Marker cardsGridViewModel
   ) {
     this((fj.b_2) module, 6);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentPlanSlot ecrMutableRepository
+      ViewModelMapModule module, PaymentPlanSlot ecrMutableRepository
   ) {
     this((fj.b_2) module, 19);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentScheduleBaseTwo biometricUtilityRepository
+      ViewModelMapModule module, PaymentScheduleBaseTwo biometricUtilityRepository
   ) {
     this((fj.b_2) module, 10);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, AbstractFeatureBaseC productConfigurationUtility
+      ViewModelMapModule module, AbstractFeatureBaseC productConfigurationUtility
   ) {
     // Variant 27 has no case of its own in the switches. It falls through to default, which treats
     // source as an AppComponent like the numbered cases.
@@ -94,91 +94,91 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseZ iOSCardFlipAnimationHelper
+      ViewModelMapModule module, MiscBaseZ iOSCardFlipAnimationHelper
   ) {
     this((fj.b_2) module, 25);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseX kaHelper
+      ViewModelMapModule module, MiscBaseX kaHelper
   ) {
     this((fj.b_2) module, 21);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, BaseAdapterC kAAnimationController
+      ViewModelMapModule module, BaseAdapterC kAAnimationController
   ) {
     this((fj.b_2) module, 20);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseV fileDownloadPormpter
+      ViewModelMapModule module, MiscBaseV fileDownloadPormpter
   ) {
     this((fj.b_2) module, 24);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, NebaHolder extendedBarcodeManager
+      ViewModelMapModule module, NebaHolder extendedBarcodeManager
   ) {
     this((fj.b_2) module, 16);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseP coordinateValidator
+      ViewModelMapModule module, MiscBaseP coordinateValidator
   ) {
     this((fj.b_2) module, 9);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ReservedSlot debugLogPrinter
+      ViewModelMapModule module, ReservedSlot debugLogPrinter
   ) {
     this((fj.b_2) module, 5);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, EmptyBase loadingViewController
+      ViewModelMapModule module, EmptyBase loadingViewController
   ) {
     this((fj.b_2) module, 18);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseW barcodePrinterMemoryManager
+      ViewModelMapModule module, MiscBaseW barcodePrinterMemoryManager
   ) {
     this((fj.b_2) module, 15);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, AbstractRecord recordBundleKeys
+      ViewModelMapModule module, AbstractRecord recordBundleKeys
   ) {
     this((fj.b_2) module, 22);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseQ barcodePrintersViewModel
+      ViewModelMapModule module, MiscBaseQ barcodePrintersViewModel
   ) {
     this((fj.b_2) module, 14);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ComponentFactoryBaseOne componentFactoryBase
+      ViewModelMapModule module, ComponentFactoryBaseOne componentFactoryBase
   ) {
     this((fj.b_2) module, 7);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PromotionViewTwo smartChipReaderManager
+      ViewModelMapModule module, PromotionViewTwo smartChipReaderManager
   ) {
     this((fj.b_2) module, 13);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentBaseModelB snackState
+      ViewModelMapModule module, PaymentBaseModelB snackState
   ) {
     this((fj.b_2) module, 4);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseO gatewayRequestFactory
+      ViewModelMapModule module, MiscBaseO gatewayRequestFactory
   ) {
     this((fj.b_2) module, 23);
   }
@@ -298,7 +298,7 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
   public final void inject(app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment instance) {
     switch (variant) {
       case 0: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         // buildBindings runs again on every injection instead of being computed once and kept in
         // this injector.
         instance.branoTiaProvider = module.buildBindings();
@@ -307,49 +307,49 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
       }
 
       case 1: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 2: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 3: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 4: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 5: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 6: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 7: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
@@ -366,126 +366,126 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
       }
 
       case 9: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 10: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 11: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 12: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 13: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 14: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 15: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 16: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 17: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 18: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 19: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 20: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 21: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 22: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 23: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 24: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 25: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
       }
 
       case 26: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
         return;
@@ -494,7 +494,7 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
       // Covers variant 27 and any value outside 0 to 26. It applies the same AppComponent path as
       // the numbered cases.
       default: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.branoTiaProvider = module.buildBindings();
         instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
       }

@@ -11,9 +11,9 @@ public final class NullArgObjectFactory implements ij.a_2 {
     * ShareDataPresenterFactory.
     */
    public final int kind;
-   public final AppComponent host;
+   public final ViewModelMapModule host;
 
-   public NullArgObjectFactory(AppComponent host, int kind) {
+   public NullArgObjectFactory(ViewModelMapModule host, int kind) {
       this.kind = kind;
       this.host = host;
    }

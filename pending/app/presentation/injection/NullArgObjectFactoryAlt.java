@@ -11,9 +11,9 @@ public final class NullArgObjectFactoryAlt implements ij.a_2 {
     * that range builds PartialPaymentCallback.
     */
    public final int kind;
-   public final AppComponent host;
+   public final ViewModelMapModule host;
 
-   public NullArgObjectFactoryAlt(AppComponent host, int kind) {
+   public NullArgObjectFactoryAlt(ViewModelMapModule host, int kind) {
       this.kind = kind;
       this.host = host;
    }

@@ -11,9 +11,9 @@ public final class ObjectFactory2 implements ij.a_2 {
     * build ShareDataPresenterFactory.
     */
    public final int kind;
-   public final AppComponent host;
+   public final ViewModelMapModule host;
 
-   public ObjectFactory2(AppComponent host, int kind) {
+   public ObjectFactory2(ViewModelMapModule host, int kind) {
       this.kind = kind;
       this.host = host;
    }

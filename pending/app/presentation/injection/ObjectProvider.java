@@ -7,13 +7,13 @@ package app.presentation.injection;
  */
 public final class ObjectProvider implements ij.a_2 {
     public final int index;
-    public final AppComponent source;
+    public final ViewModelMapModule source;
 
     /**
      * The index is stored once and never changes. Any int is accepted, because values outside 0 to
      * 28 fall through to the default entry.
      */
-    public ObjectProvider(AppComponent appComponent, int i) {
+    public ObjectProvider(ViewModelMapModule appComponent, int i) {
         this.index = i;
         this.source = appComponent;
     }
@@ -24,7 +24,7 @@ public final class ObjectProvider implements ij.a_2 {
         // The fields are copied into locals before the switch. Each branch then hands the same
         // component to the entry it builds.
         int i = this.index;
-        AppComponent appComponent = this.source;
+        ViewModelMapModule appComponent = this.source;
         // Indices 0 to 28 each map to their own entry class. Reordering or renumbering these cases
         // changes which object every existing index produces.
         switch (i) {

@@ -10,9 +10,9 @@ public final class ObjectProviderFactory implements ij.a_2 {
     /**
      * This is not checked for null here; it is handed unchanged to whichever factory is built.
      */
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
-    public ObjectProviderFactory(final AppComponent component, final int index) {
+    public ObjectProviderFactory(final ViewModelMapModule component, final int index) {
         this.index = index;
         this.component = component;
     }

@@ -137,7 +137,7 @@ public final class OrderSelectionFragmentFactory implements fj.a_2 {
             case 8:
                 orderSelectionFragment.getClass();
                 // Variant 8 alone hands the delegate over as a FactoryMapModule.
-                return new OrderSelectionFragmentInjector((FactoryMapModule) this.delegate);
+                return new OrderSelectionFragmentInjector((FragmentInjectorFactory) this.delegate);
             case 9:
                 orderSelectionFragment.getClass();
                 return new OrderSelectionFragmentInjector((ViewModelMapModule) this.delegate, (OrderInjectorTag9) null);
@@ -314,7 +314,7 @@ public final class OrderSelectionFragmentFactory implements fj.a_2 {
     /**
      * The only overload that gives variant 8, with the delegate stored as a FactoryMapModule.
      */
-    public OrderSelectionFragmentFactory(FactoryMapModule factoryMapModule) {
+    public OrderSelectionFragmentFactory(FragmentInjectorFactory factoryMapModule) {
         this(factoryMapModule, 8);
     }
 }

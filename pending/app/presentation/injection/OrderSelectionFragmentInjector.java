@@ -228,7 +228,7 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     // The provider's result is cast to androidx.lifecycle.f1_2. A result of
                     // another type fails here, after androidInjector has already been assigned.
@@ -237,49 +237,49 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
                 }
             case 1:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -288,133 +288,133 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
                 {
                     // This is the only branch that casts to AltScreenComponent. It throws
                     // ClassCastException when variant is 8 but the component is a ScreenComponent.
-                    AltScreenComponent altScreen = (AltScreenComponent) currentComponent;
+                    FragmentInjectorFactory altScreen = (FragmentInjectorFactory) currentComponent;
                     fragment.androidInjector = altScreen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) altScreen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -423,7 +423,7 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
             // case, including negatives.
             default:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
                     fragment.androidInjector = screen.androidInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -432,7 +432,7 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
     }
 
     // The cast selects the (ViewModelMapProvider, int) constructor instead of (ScreenComponent, int).
-    public OrderSelectionFragmentInjector(ScreenComponent component) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
@@ -440,7 +440,7 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
      * The int argument is never read. This overload always yields variant 1, whatever value is
      * passed.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, int i) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, int i) {
         this((fj.b_2) component, 1);
     }
 
@@ -448,7 +448,7 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
      * The Object argument is never read. A ScreenComponent paired with an argument matching no
      * more specific overload lands here and gets variant 2.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, Object o) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, Object o) {
         this((fj.b_2) component, 2);
     }
 
@@ -456,105 +456,105 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
      * Tag arguments are never read; only the tag's static type picks the variant. A null tag works
      * if it is cast to the tag type, which selects the overload.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag3 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag3 tag) {
         this((fj.b_2) component, 3);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag22 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag22 tag) {
         this((fj.b_2) component, 22);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag27 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag27 tag) {
         // No switch has a case for 27, so the default branches handle it and treat the component
         // as a ScreenComponent.
         this((fj.b_2) component, 27);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag19 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag19 tag) {
         this((fj.b_2) component, 19);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag20 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag20 tag) {
         this((fj.b_2) component, 20);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag15 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag15 tag) {
         this((fj.b_2) component, 15);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag17 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag17 tag) {
         this((fj.b_2) component, 17);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag14 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag14 tag) {
         this((fj.b_2) component, 14);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag26 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag26 tag) {
         this((fj.b_2) component, 26);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag5 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag5 tag) {
         this((fj.b_2) component, 5);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag12 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag12 tag) {
         this((fj.b_2) component, 12);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag7 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag7 tag) {
         this((fj.b_2) component, 7);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag13 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag13 tag) {
         this((fj.b_2) component, 13);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag23 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag23 tag) {
         this((fj.b_2) component, 23);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag18 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag18 tag) {
         this((fj.b_2) component, 18);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag4 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag4 tag) {
         this((fj.b_2) component, 4);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag10 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag10 tag) {
         this((fj.b_2) component, 10);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag16 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag16 tag) {
         this((fj.b_2) component, 16);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag21 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag21 tag) {
         this((fj.b_2) component, 21);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag24 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag24 tag) {
         this((fj.b_2) component, 24);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag11 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag11 tag) {
         this((fj.b_2) component, 11);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag25 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag25 tag) {
         this((fj.b_2) component, 25);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag6 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag6 tag) {
         this((fj.b_2) component, 6);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag9 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag9 tag) {
         this((fj.b_2) component, 9);
     }
 
-    public OrderSelectionFragmentInjector(AltScreenComponent component) {
+    public OrderSelectionFragmentInjector(FragmentInjectorFactory component) {
         // Variant 8 routes injection through the AltScreenComponent branch. This call has no cast,
         // so it depends on overload resolution reaching the (ViewModelMapProvider, int)
         // constructor. The (ScreenComponent, int) overload would set variant 1.

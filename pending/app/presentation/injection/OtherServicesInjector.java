@@ -168,7 +168,7 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 		this((fj.b_2<?>) module, 13);
 	}
 
-	public OtherServicesInjector(final SecondaryViewModelMapModule module)
+	public OtherServicesInjector(final FragmentInjectorFactory module)
 	{
 		// Index 8 is the only value paired with the secondary module, and the injection branch for
 		// 8 depends on that.
@@ -189,7 +189,7 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 		// Index 8 is the only one backed by the secondary module.
 		if (index == 8)
 		{
-			final SecondaryViewModelMapModule secondary = (SecondaryViewModelMapModule) module;
+			final FragmentInjectorFactory secondary = (FragmentInjectorFactory) module;
 			fragment.viewModelFactory = secondary.factory();
 			// The provider is queried again on every injection.
 			fragment.bindings = (androidx.lifecycle.f1_2) secondary.parent.bindingsProvider.get();

@@ -32,131 +32,131 @@ public final class PayDebtInjector implements fj.b_2 {
   public final void injectMembers(PayDebtFragment instance) {
     // Variant 8 is backed by the standalone subcomponent, every other variant by the merged one.
     if (variant == 8) {
-      ActivitySubcomponent parent = (ActivitySubcomponent) source;
+      FragmentInjectorFactory parent = (FragmentInjectorFactory) source;
       instance.androidInjector = parent.androidInjector();
       instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.component.viewModelFactoryProvider.get();
       return;
     }
-    MergedActivitySubcomponent parent = (MergedActivitySubcomponent) source;
+    ViewModelMapModule parent = (ViewModelMapModule) source;
     instance.androidInjector = parent.androidInjector();
     instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.component.viewModelFactoryProvider.get();
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent) {
+  public PayDebtInjector(ViewModelMapModule parent) {
     // Casting to fj.b_2 makes this call resolve to the (fj.b_2, int) constructor. Without the cast
     // it would resolve to the (MergedActivitySubcomponent, int) overload instead.
     this((fj.b_2) parent, 0);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, int tag) {
+  public PayDebtInjector(ViewModelMapModule parent, int tag) {
     // The int tag is never read. Any call with a MergedActivitySubcomponent and an int lands here
     // and gives variant 1.
     this((fj.b_2) parent, 1);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, Object tag) {
+  public PayDebtInjector(ViewModelMapModule parent, Object tag) {
     // Only the static type of tag matters. Callers pass a null cast to the wanted type so that
     // overload resolution picks the matching variant.
     this((fj.b_2) parent, 2);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant3 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant3 tag) {
     this((fj.b_2) parent, 3);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant27 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant27 tag) {
     this((fj.b_2) parent, 27);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant16 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant16 tag) {
     this((fj.b_2) parent, 16);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant18 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant18 tag) {
     this((fj.b_2) parent, 18);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant5 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant5 tag) {
     this((fj.b_2) parent, 5);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant7 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant7 tag) {
     this((fj.b_2) parent, 7);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant20 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant20 tag) {
     this((fj.b_2) parent, 20);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant11 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant11 tag) {
     this((fj.b_2) parent, 11);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant13 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant13 tag) {
     this((fj.b_2) parent, 13);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant24 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant24 tag) {
     this((fj.b_2) parent, 24);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant25 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant25 tag) {
     this((fj.b_2) parent, 25);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant10 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant10 tag) {
     this((fj.b_2) parent, 10);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant6 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant6 tag) {
     this((fj.b_2) parent, 6);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant21 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant21 tag) {
     this((fj.b_2) parent, 21);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant22 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant22 tag) {
     this((fj.b_2) parent, 22);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant17 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant17 tag) {
     this((fj.b_2) parent, 17);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant9 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant9 tag) {
     this((fj.b_2) parent, 9);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant4 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant4 tag) {
     this((fj.b_2) parent, 4);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant23 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant23 tag) {
     this((fj.b_2) parent, 23);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant19 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant19 tag) {
     this((fj.b_2) parent, 19);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant15 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant15 tag) {
     this((fj.b_2) parent, 15);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant14 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant14 tag) {
     this((fj.b_2) parent, 14);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant26 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant26 tag) {
     this((fj.b_2) parent, 26);
   }
 
-  public PayDebtInjector(MergedActivitySubcomponent parent, PayDebtInjectorVariant12 tag) {
+  public PayDebtInjector(ViewModelMapModule parent, PayDebtInjectorVariant12 tag) {
     this((fj.b_2) parent, 12);
   }
 
-  public PayDebtInjector(ActivitySubcomponent parent) {
+  public PayDebtInjector(FragmentInjectorFactory parent) {
     // There is no (ActivitySubcomponent, int) overload, so this call reaches the (fj.b_2, int)
     // constructor. Variant 8 is the only value injectMembers reads as ActivitySubcomponent.
     this(parent, 8);

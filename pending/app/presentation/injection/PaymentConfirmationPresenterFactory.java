@@ -155,7 +155,7 @@ public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
     * This is the only way to get variant 8. The component is stored as given and cast back to
     * ViewModelMapComponent when the presenter is built.
     */
-   public PaymentConfirmationPresenterFactory(ViewModelMapComponent component) {
+   public PaymentConfirmationPresenterFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
 
@@ -196,7 +196,7 @@ public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
          fragment.getClass();
          // This is the only branch that needs a ViewModelMapComponent. A provider given through a
          // module constructor fails this cast.
-         return new PaymentConfirmationPresenter((ViewModelMapComponent)this.provider);
+         return new PaymentConfirmationPresenter((FragmentInjectorFactory)this.provider);
       case 9:
          fragment.getClass();
          return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant9)null);

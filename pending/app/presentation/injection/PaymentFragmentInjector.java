@@ -227,7 +227,7 @@ public final class PaymentFragmentInjector implements fj.b_2 {
                 {
                     // Throws ClassCastException when component is not a FragmentComponent, before
                     // either field is touched.
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     // The provider result is cast to the f1_2 type; any other result throws after
                     // androidInjector has already been written.
@@ -236,49 +236,49 @@ public final class PaymentFragmentInjector implements fj.b_2 {
                 }
             case 1:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -288,133 +288,133 @@ public final class PaymentFragmentInjector implements fj.b_2 {
                     // Variant 8 is the only branch that expects a SecondaryFragmentComponent, and
                     // the constructor taking one sets it. Pairing 8 with a FragmentComponent
                     // through the (Injector, int) constructor makes this cast throw.
-                    SecondaryFragmentComponent secondaryComponent = (SecondaryFragmentComponent) source;
+                    FragmentInjectorFactory secondaryComponent = (FragmentInjectorFactory) source;
                     fragment.androidInjector = secondaryComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) secondaryComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -423,7 +423,7 @@ public final class PaymentFragmentInjector implements fj.b_2 {
             // larger value; all of them require a FragmentComponent.
             default:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
                     fragment.androidInjector = fragmentComponent.fragmentInjector();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
                     return;
@@ -432,14 +432,14 @@ public final class PaymentFragmentInjector implements fj.b_2 {
     }
 
     // The cast to Injector selects the (Injector, int) constructor.
-    public PaymentFragmentInjector(FragmentComponent component) {
+    public PaymentFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int argument is ignored; this overload always yields variant 1.
      */
-    public PaymentFragmentInjector(FragmentComponent component, int marker) {
+    public PaymentFragmentInjector(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
@@ -447,7 +447,7 @@ public final class PaymentFragmentInjector implements fj.b_2 {
      * The argument is ignored. A second argument whose static type matches none of the key
      * overloads below resolves here and gets variant 2.
      */
-    public PaymentFragmentInjector(FragmentComponent component, Object marker) {
+    public PaymentFragmentInjector(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -456,104 +456,104 @@ public final class PaymentFragmentInjector implements fj.b_2 {
      * overload and so the variant. For example, a static type of InjectorKeyTen gives variant 10.
      * Key overloads cover 3 to 7 and 9 to 27; 0, 1, 2 and 8 come from the other constructors.
      */
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThree key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyThree key) {
         this((fj.b_2) component, 3);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTen key) {
         this((fj.b_2) component, 10);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyTwo key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyTwo key) {
         this((fj.b_2) component, 22);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySix key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySix key) {
         this((fj.b_2) component, 6);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEleven key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyEleven key) {
         this((fj.b_2) component, 11);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEighteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyEighteen key) {
         this((fj.b_2) component, 18);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyThree key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyThree key) {
         this((fj.b_2) component, 23);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyOne key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyOne key) {
         this((fj.b_2) component, 21);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySixteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySixteen key) {
         this((fj.b_2) component, 16);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNine key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyNine key) {
         this((fj.b_2) component, 9);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySeven key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentySeven key) {
         // 27 has no case of its own in the switches and is handled by default.
         this((fj.b_2) component, 27);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwelve key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwelve key) {
         this((fj.b_2) component, 12);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySix key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentySix key) {
         this((fj.b_2) component, 26);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNineteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyNineteen key) {
         this((fj.b_2) component, 19);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFourteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFourteen key) {
         this((fj.b_2) component, 14);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFive key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFive key) {
         this((fj.b_2) component, 5);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeventeen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySeventeen key) {
         this((fj.b_2) component, 17);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeven key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySeven key) {
         this((fj.b_2) component, 7);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFive key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyFive key) {
         this((fj.b_2) component, 25);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFour key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyFour key) {
         this((fj.b_2) component, 24);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThirteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyThirteen key) {
         this((fj.b_2) component, 13);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwenty key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwenty key) {
         this((fj.b_2) component, 20);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFour key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFour key) {
         this((fj.b_2) component, 4);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFifteen key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFifteen key) {
         this((fj.b_2) component, 15);
     }
 
-    public PaymentFragmentInjector(SecondaryFragmentComponent component) {
+    public PaymentFragmentInjector(FragmentInjectorFactory component) {
         // Unlike the other delegating constructors, the argument is passed without a cast to
         // Injector; the variant is 8 only while no (FragmentComponent, int) overload applies to a
         // SecondaryFragmentComponent.

@@ -24,14 +24,14 @@ public final class PaymentGatewayPresenterFactory implements fj.a_2 {
   public int kind;
 
   // The second argument of these overloads only selects which variant is stored in kind.
-  public PaymentGatewayPresenterFactory(AppComponent component) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component) {
     // The cast to Consumer sends this call to the two-argument Consumer constructor. Without it,
     // overload resolution would pick the AppComponent-and-int overload, and the factory would
     // store 1 instead of 0.
     this((fj.b_2) component, 0);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, int tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, int tag) {
     // Same cast as above. Without it this constructor would call itself, which Java rejects as a
     // recursive constructor invocation.
     this((fj.b_2) component, 1);
@@ -42,109 +42,109 @@ public final class PaymentGatewayPresenterFactory implements fj.a_2 {
    * reference-typed one, so the call is ambiguous and does not compile. Callers pass a typed null
    * or a value.
    */
-  public PaymentGatewayPresenterFactory(AppComponent component, Object tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, Object tag) {
     this((fj.b_2) component, 2);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, ConfirmationOptionJv1 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, ConfirmationOptionJv1 tag) {
     this((fj.b_2) component, 3);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, EmptyBaseA2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, EmptyBaseA2 tag) {
     // Kinds are not assigned in declaration order. This overload stores 19, and these numbers are
     // the only link to the createInjector cases.
     this((fj.b_2) component, 19);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, ConfirmationVariantA2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, ConfirmationVariantA2 tag) {
     this((fj.b_2) component, 7);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, WishlistBinding tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, WishlistBinding tag) {
     this((fj.b_2) component, 13);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractHolderA2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractHolderA2 tag) {
     this((fj.b_2) component, 17);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AddressFormBase tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AddressFormBase tag) {
     this((fj.b_2) component, 11);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, DebtAccountBase tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, DebtAccountBase tag) {
     this((fj.b_2) component, 5);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, LoadingSlotBaseA2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, LoadingSlotBaseA2 tag) {
     this((fj.b_2) component, 10);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionXa2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionXa2 tag) {
     this((fj.b_2) component, 23);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractHolderA22 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractHolderA22 tag) {
     this((fj.b_2) component, 16);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractModelState tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractModelState tag) {
     this((fj.b_2) component, 12);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionAb2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionAb2 tag) {
     this((fj.b_2) component, 22);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionBb2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionBb2 tag) {
     this((fj.b_2) component, 14);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractPanelSpecB2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractPanelSpecB2 tag) {
     this((fj.b_2) component, 6);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, ReservedTypeB2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, ReservedTypeB2 tag) {
     this((fj.b_2) component, 21);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, ScopeSlotBravoTwo tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, ScopeSlotBravoTwo tag) {
     this((fj.b_2) component, 15);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractBaseB2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractBaseB2 tag) {
     this((fj.b_2) component, 24);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionGb2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionGb2 tag) {
     this((fj.b_2) component, 20);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, FactoryBaseBThree tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, FactoryBaseBThree tag) {
     this((fj.b_2) component, 27);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionIb2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionIb2 tag) {
     this((fj.b_2) component, 26);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, MarkerBaseC tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, MarkerBaseC tag) {
     this((fj.b_2) component, 9);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, CheckoutStateBase tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, CheckoutStateBase tag) {
     this((fj.b_2) component, 4);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, AbstractEmptyTypeSeven tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, AbstractEmptyTypeSeven tag) {
     this((fj.b_2) component, 18);
   }
 
-  public PaymentGatewayPresenterFactory(AppComponent component, GatewayOptionMb2 tag) {
+  public PaymentGatewayPresenterFactory(ViewModelMapModule component, GatewayOptionMb2 tag) {
     this((fj.b_2) component, 25);
   }
 
-  public PaymentGatewayPresenterFactory(ActivityComponent component) {
+  public PaymentGatewayPresenterFactory(FragmentInjectorFactory component) {
     // There is no ActivityComponent-and-int overload, so this call resolves straight to the
     // Consumer constructor. 8 is the only kind stored together with an ActivityComponent.
     this(component, 8);
@@ -232,117 +232,117 @@ public final class PaymentGatewayPresenterFactory implements fj.a_2 {
         // Called only so that a null fragment throws NullPointerException; the returned class is
         // discarded. Every case repeats this before building the injector.
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component);
+        return new FragmentInjector5((ViewModelMapModule) this.component);
       case 1:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component, 0);
+        return new FragmentInjector5((ViewModelMapModule) this.component, 0);
       case 2:
         fragment.getClass();
         // The typed null only selects the FragmentInjector5 overload at compile time; no real
         // value is passed.
-        return new FragmentInjector5((AppComponent) this.component, (Object) null);
+        return new FragmentInjector5((ViewModelMapModule) this.component, (Object) null);
       case 3:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (ConfirmationOptionJv1) null);
       case 4:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionOb2) null);
       case 5:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionUb2) null);
       case 6:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractSlot28) null);
       case 7:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (ScopeSlotCharlieTwo) null);
       case 8:
         // This is the only case that casts component to ActivityComponent, matching the single
         // constructor that stores 8.
         fragment.getClass();
-        return new FragmentInjector5((ActivityComponent) this.component);
+        return new FragmentInjector5((FragmentInjectorFactory) this.component);
       case 9:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (CouponBinding) null);
       case 10:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractHolderB2) null);
       case 11:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionVb2) null);
       case 12:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (LoadingSlotBaseB2) null);
       case 13:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (PlaceholderBaseThree) null);
       case 14:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractBaseC2) null);
       case 15:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionXb2) null);
       case 16:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (ReservedTypeC2) null);
       case 17:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (PlaceholderType04) null);
       case 18:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractPanelSpecC2) null);
       case 19:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (MarkerBaseF) null);
       case 20:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (ConfirmationVariantB2) null);
       case 21:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractHolderB22) null);
       case 22:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionAc2) null);
       case 23:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionKc2) null);
       case 24:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionQb2) null);
       case 25:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (Marker03) null);
       case 26:
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (GatewayOptionGc2) null);
       default:
         // Reached for kind 27, which only the FactoryBaseBThree overload stores. Also reached for
         // any value assigned directly that lies outside 0 to 26.
         fragment.getClass();
-        return new FragmentInjector5((AppComponent) this.component,
+        return new FragmentInjector5((ViewModelMapModule) this.component,
             (AbstractViewState) null);
     }
   }

@@ -11,13 +11,13 @@ public final class PaymentMethodViewModelProvider implements ij.a_2 {
      * through to the default branch.
      */
     public final int id;
-    public final AppComponent presentationComponent;
+    public final ViewModelMapModule presentationComponent;
 
     /**
      * The id is not checked here. An out-of-range value only shows up later as a
      * ShareDataPresenterFactory from get().
      */
-    public PaymentMethodViewModelProvider(AppComponent appComponent, int i) {
+    public PaymentMethodViewModelProvider(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.presentationComponent = appComponent;
     }
@@ -49,7 +49,7 @@ public final class PaymentMethodViewModelProvider implements ij.a_2 {
             case 8:
                 return new PromotionsMainFragmentFactory(this.presentationComponent, (AbstractNetworkCoverageBaseD) null);
             case 9:
-                AppComponent appComponent = this.presentationComponent;
+                ViewModelMapModule appComponent = this.presentationComponent;
                 return new PromotionsDetailMembersInjector(appComponent, (PromotionsDetailSecondaryKey) null);
             case 10:
                 return new SelviVikPresenterFactory(this.presentationComponent, (SelviVikSecondaryKey) null);

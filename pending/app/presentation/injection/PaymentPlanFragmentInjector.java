@@ -21,7 +21,7 @@ public final class PaymentPlanFragmentInjector implements fj.b_2 {
     /**
      * Default variant: index 0, backed by an AppComponent.
      */
-    public PaymentPlanFragmentInjector(AppComponent impl) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl) {
         this((fj.b_2) impl, 0);
     }
 
@@ -39,93 +39,93 @@ public final class PaymentPlanFragmentInjector implements fj.b_2 {
      * their second argument. A bare null as the second argument matches several overloads and does
      * not compile, so cast it to the intended marker type.
      */
-    public PaymentPlanFragmentInjector(AppComponent impl, int x) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, int x) {
         this((fj.b_2) impl, 1);
     }
     /**
      * Index 2. An Integer argument lands here rather than in the int overload, because a plain
      * widening to Object is tried before unboxing.
      */
-    public PaymentPlanFragmentInjector(AppComponent impl, Object ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, Object ignore) {
         this((fj.b_2) impl, 2);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, EmailFragmentListener1 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, EmailFragmentListener1 ignore) {
         this((fj.b_2) impl, 3);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant4 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant4 ignore) {
         this((fj.b_2) impl, 4);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant5 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant5 ignore) {
         this((fj.b_2) impl, 5);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant6 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant6 ignore) {
         this((fj.b_2) impl, 6);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant7 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant7 ignore) {
         this((fj.b_2) impl, 7);
     }
     /**
      * The only constructor that yields index 8. Its ActivityComponent becomes the delegate that
      * case 8 of injectFields casts back.
      */
-    public PaymentPlanFragmentInjector(ActivityComponent impl) {
+    public PaymentPlanFragmentInjector(FragmentInjectorFactory impl) {
         this(impl, 8);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant9 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant9 ignore) {
         this((fj.b_2) impl, 9);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant10 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant10 ignore) {
         this((fj.b_2) impl, 10);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant11 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant11 ignore) {
         this((fj.b_2) impl, 11);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant12 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant12 ignore) {
         this((fj.b_2) impl, 12);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant13 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant13 ignore) {
         this((fj.b_2) impl, 13);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant14 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant14 ignore) {
         this((fj.b_2) impl, 14);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant15 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant15 ignore) {
         this((fj.b_2) impl, 15);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant16 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant16 ignore) {
         this((fj.b_2) impl, 16);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant17 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant17 ignore) {
         this((fj.b_2) impl, 17);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant18 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant18 ignore) {
         this((fj.b_2) impl, 18);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant19 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant19 ignore) {
         this((fj.b_2) impl, 19);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant20 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant20 ignore) {
         this((fj.b_2) impl, 20);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant21 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant21 ignore) {
         this((fj.b_2) impl, 21);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant22 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant22 ignore) {
         this((fj.b_2) impl, 22);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant23 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant23 ignore) {
         this((fj.b_2) impl, 23);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant24 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant24 ignore) {
         this((fj.b_2) impl, 24);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant25 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant25 ignore) {
         this((fj.b_2) impl, 25);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant26 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant26 ignore) {
         this((fj.b_2) impl, 26);
     }
-    public PaymentPlanFragmentInjector(AppComponent impl, PaymentPlanInjectorVariant27 ignore) {
+    public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant27 ignore) {
         this((fj.b_2) impl, 27);
     }
     /**
@@ -210,5 +210,5 @@ public final class PaymentPlanFragmentInjector implements fj.b_2 {
      * buildBindings and c.providers. get() is called on every injection, so whether fragments
      * share one factory instance depends on that provider.
      */
-    public final void injectFields(CreatePaymentPlanFragment target) { switch (index) { case 0: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 1: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 2: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 3: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 4: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 5: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 6: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 7: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 8: { ActivityComponent c = (ActivityComponent) delegate; target.androidInjector = c.buildFactoryMap(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.appComponent.viewModelFactoryProvider.get(); break; } case 9: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 10: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 11: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 12: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 13: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 14: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 15: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 16: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 17: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 18: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 19: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 20: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 21: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 22: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 23: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 24: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 25: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 26: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } default: { AppComponent c = (AppComponent) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } } }
+    public final void injectFields(CreatePaymentPlanFragment target) { switch (index) { case 0: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 1: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 2: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 3: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 4: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 5: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 6: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 7: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 8: { FragmentInjectorFactory c = (FragmentInjectorFactory) delegate; target.androidInjector = c.buildFactoryMap(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.appComponent.viewModelFactoryProvider.get(); break; } case 9: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 10: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 11: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 12: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 13: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 14: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 15: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 16: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 17: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 18: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 19: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 20: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 21: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 22: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 23: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 24: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 25: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } case 26: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } default: { ViewModelMapModule c = (ViewModelMapModule) delegate; target.androidInjector = c.buildBindings(); target.viewModelFactory = (androidx.lifecycle.f1_2) c.providers.viewModelFactoryProvider.get(); break; } } }
 }

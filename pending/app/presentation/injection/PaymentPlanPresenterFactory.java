@@ -9,15 +9,15 @@ public final class PaymentPlanPresenterFactory implements ij.a_2 {
 
     // Selects which factory get() creates.
     public final int k;
-    public final AppComponent owner;
+    public final ViewModelMapModule owner;
 
-    public PaymentPlanPresenterFactory(AppComponent owner, int k) {
+    public PaymentPlanPresenterFactory(ViewModelMapModule owner, int k) {
         this.k = k;
         this.owner = owner;
     }
     @Override
     public final Object get() {
-        AppComponent o = owner;
+        ViewModelMapModule o = owner;
         switch (k) {
             // The cast on each null decides which constructor overload of the created class is
             // called. Dropping a cast can make the call ambiguous, or bind it to a different

@@ -29,7 +29,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component) {
         this.variant = 0;
         this.source = component;
     }
@@ -38,7 +38,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * This is the only typed constructor giving variant 8, whose build case casts the source to
      * ActivityComponent.
      */
-    public PaymentPlanPromiseFactory(ActivityComponent component) {
+    public PaymentPlanPromiseFactory(FragmentInjectorFactory component) {
         this.variant = 8;
         this.source = component;
     }
@@ -46,7 +46,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
     /**
      * The int argument is never read, so the variant is always 1.
      */
-    public PaymentPlanPromiseFactory(AppComponent component, int value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, int value) {
         this.variant = 1;
         this.source = component;
     }
@@ -55,127 +55,127 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * In this and every constructor below, the second argument is never read. Only its declared
      * type chooses the overload and so the variant, so a typed null works.
      */
-    public PaymentPlanPromiseFactory(AppComponent component, Object value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, Object value) {
         this.variant = 2;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DebtViewModel value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DebtViewModel value) {
         this.variant = 3;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFour value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyFour value) {
         this.variant = 4;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, LoadingSlotBaseE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, LoadingSlotBaseE2 value) {
         this.variant = 5;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, SortBinding value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, SortBinding value) {
         this.variant = 6;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE22 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractHolderE22 value) {
         this.variant = 7;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DebtSignatureBase value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DebtSignatureBase value) {
         this.variant = 9;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTen value) {
         this.variant = 10;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyEleven value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyEleven value) {
         this.variant = 11;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwelve value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwelve value) {
         this.variant = 12;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyThirteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyThirteen value) {
         this.variant = 13;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractMapperState value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractMapperState value) {
         this.variant = 14;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFifteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyFifteen value) {
         this.variant = 15;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, EmptyBaseE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, EmptyBaseE2 value) {
         this.variant = 16;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeySeventeen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeySeventeen value) {
         this.variant = 17;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, RatingSummaryBase value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, RatingSummaryBase value) {
         this.variant = 18;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyNineteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyNineteen value) {
         this.variant = 19;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwenty value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwenty value) {
         this.variant = 20;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyOne value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentyOne value) {
         this.variant = 21;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyTwo value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentyTwo value) {
         this.variant = 22;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, ConfirmationVariantE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, ConfirmationVariantE2 value) {
         this.variant = 23;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractHolderE2 value) {
         this.variant = 24;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DetailSupportBase04 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DetailSupportBase04 value) {
         this.variant = 25;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySix value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentySix value) {
         this.variant = 26;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySeven value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentySeven value) {
         this.variant = 27;
         this.source = component;
     }
@@ -255,63 +255,63 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
         // only selects the overload that matches the variant.
         switch (this.variant) {
             case 0:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source);
             case 1:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, 0);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, 0);
             case 2:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (Object) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (Object) null);
             case 3:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtViewModel) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DebtViewModel) null);
             case 4:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtRecoveryBase) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DebtRecoveryBase) null);
             case 5:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AudioBinding) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (AudioBinding) null);
             case 6:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySix) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeySix) null);
             case 7:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySeven) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeySeven) null);
             case 8:
                 // Throws ClassCastException if the source is not an ActivityComponent, which only
                 // the int constructor can allow.
-                return new PaymentPlanPromisePresenter((ActivityComponent) this.source);
+                return new PaymentPlanPromisePresenter((FragmentInjectorFactory) this.source);
             case 9:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNine) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyNine) null);
             case 10:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTen) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTen) null);
             case 11:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyEleven) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyEleven) null);
             case 12:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwelve) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwelve) null);
             case 13:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyThirteen) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyThirteen) null);
             case 14:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyFourteen) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyFourteen) null);
             case 15:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AbstractInjectorBaseFour) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (AbstractInjectorBaseFour) null);
             case 16:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DetailSupportBase09) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DetailSupportBase09) null);
             case 17:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (ConfirmationVariantF2) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (ConfirmationVariantF2) null);
             case 18:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (LoadingSlotBaseF2) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (LoadingSlotBaseF2) null);
             case 19:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNineteen) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyNineteen) null);
             case 20:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwenty) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwenty) null);
             case 21:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyOne) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyOne) null);
             case 22:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyTwo) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyTwo) null);
             case 23:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyThree) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyThree) null);
             case 24:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFour) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyFour) null);
             case 25:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFive) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyFive) null);
             case 26:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySix) null);
+                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentySix) null);
         }
         // Reached by variant 27 and by any value without a case, such as -1 or 28.
-        return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySeven) null);
+        return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentySeven) null);
     }
 }

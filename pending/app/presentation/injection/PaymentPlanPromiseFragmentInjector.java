@@ -56,7 +56,7 @@ public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
         this((fj.b_2) module, 5);
     }
 
-    public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, BindingBaseG appComponent) {
+    public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, BindingBaseG ViewModelMapModule) {
         this((fj.b_2) module, 14);
     }
 

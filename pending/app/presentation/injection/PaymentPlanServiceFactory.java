@@ -7,20 +7,20 @@ package app.presentation.injection;
  */
 public final class PaymentPlanServiceFactory implements ij.a_2 {
 
-    public final ActivityComponent owner;
+    public final FragmentInjectorFactory owner;
     // Selects which factory get() creates.
     public final int k;
 
     /**
      * k is final, so one instance always builds the same class.
      */
-    public PaymentPlanServiceFactory(ActivityComponent owner, int k) {
+    public PaymentPlanServiceFactory(FragmentInjectorFactory owner, int k) {
         this.k = k;
         this.owner = owner;
     }
     @Override
     public final Object get() {
-        ActivityComponent o = owner;
+        FragmentInjectorFactory o = owner;
         switch (k) {
             case 0: return new PaymentPlanPromiseFactory(o);
             case 1: return new PaymentPromiseFactory(o);

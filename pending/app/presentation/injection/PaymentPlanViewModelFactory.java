@@ -10,15 +10,15 @@ public final class PaymentPlanViewModelFactory implements ij.a_2 {
 
     // Selects which factory get() creates.
     public final int k;
-    public final AppComponent owner;
+    public final ViewModelMapModule owner;
 
-    public PaymentPlanViewModelFactory(AppComponent owner, int k) {
+    public PaymentPlanViewModelFactory(ViewModelMapModule owner, int k) {
         this.k = k;
         this.owner = owner;
     }
     @Override
     public final Object get() {
-        AppComponent o = owner;
+        ViewModelMapModule o = owner;
         switch (k) {
             // Each typed null only selects the AppComponent-taking constructor overload, so keep
             // the cast if an entry is changed. Every call creates a new instance.

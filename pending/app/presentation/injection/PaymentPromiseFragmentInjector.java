@@ -44,139 +44,139 @@ public final class PaymentPromiseFragmentInjector implements fj.b_2 {
     public final void injectFragment(CreatePaymentPromiseFragment fragment) {
         // Variant 8 is backed by the activity component, every other variant by the app component
         if (this.id == 8) {
-            fragment.stateFactoryMap = ((ActivityComponent) this.delegate).buildLegacyStateFactoryMap();
+            fragment.stateFactoryMap = ((FragmentInjectorFactory) this.delegate).buildLegacyStateFactoryMap();
             // The factory comes from the provider on the parent component and is cast to
             // androidx.lifecycle.f1_2. A provider returning another type throws ClassCastException
             // here.
-            fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ActivityComponent) this.delegate).parentComponent.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) this.delegate).parentComponent.viewModelFactoryProvider.get();
             // Returning early keeps the AppComponent casts below from running against an activity
             // delegate.
             return;
         }
         // Reached for every id other than 8, including ids that no overload sets, because the
         // primary constructor takes any int.
-        fragment.stateFactoryMap = ((AppComponent) this.delegate).buildLegacyStateFactoryMap();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((AppComponent) this.delegate).parentComponent.viewModelFactoryProvider.get();
+        fragment.stateFactoryMap = ((ViewModelMapModule) this.delegate).buildLegacyStateFactoryMap();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).parentComponent.viewModelFactoryProvider.get();
     }
 
     // The second parameter of the constructors below only selects the variant; its value is unused.
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule ViewModelMapModule) {
         // The one-argument form gets id 0.
         this((fj.b_2) appComponent, 0);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, int i) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, int i) {
         // The argument i is ignored. For example, new PaymentPromiseFragmentInjector(app, 5) still
         // gets id 1, not 5.
         this((fj.b_2) appComponent, 1);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, Object obj) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, Object obj) {
         // A second argument that is not typed as one of the key classes, such as a String,
         // resolves to this overload and yields id 2.
         this((fj.b_2) appComponent, 2);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyThree key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyThree key) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTen key) {
         // Each key type maps to one fixed id. Together the AppComponent overloads cover every id
         // from 0 to 27 except 8, each exactly once.
         this((fj.b_2) appComponent, 10);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwelve key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwelve key) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFifteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFifteen key) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyNine key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyNine key) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyThree key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyThree key) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyNineteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyNineteen key) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwenty key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwenty key) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFive key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFive key) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySix key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySix key) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySeven key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySeven key) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyFive key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyFive key) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyThirteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyThirteen key) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyOne key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyOne key) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFour key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFour key) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentySix key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentySix key) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySeventeen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySeventeen key) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeySixteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySixteen key) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyFourteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFourteen key) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentySeven key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentySeven key) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyEighteen key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyEighteen key) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyTwo key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyTwo key) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyTwentyFour key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyFour key) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public PaymentPromiseFragmentInjector(AppComponent appComponent, PromiseInjectorKeyEleven key) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyEleven key) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public PaymentPromiseFragmentInjector(ActivityComponent activityComponent) {
+    public PaymentPromiseFragmentInjector(FragmentInjectorFactory activityComponent) {
         // This is the only overload that produces id 8. It passes the ActivityComponent as the
         // delegate that injectFragment casts back.
         this(activityComponent, 8);

@@ -12,13 +12,13 @@ public final class PaymentScheduleViewModelProvider implements ij.a_2 {
      * through to the default branch.
      */
     public final int id;
-    public final AppComponent presentationComponent;
+    public final ViewModelMapModule presentationComponent;
 
     /**
      * The id is not checked here. An out-of-range value only shows up later as a
      * PartialPaymentCallback from get().
      */
-    public PaymentScheduleViewModelProvider(AppComponent appComponent, int i) {
+    public PaymentScheduleViewModelProvider(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.presentationComponent = appComponent;
     }
@@ -50,19 +50,19 @@ public final class PaymentScheduleViewModelProvider implements ij.a_2 {
             case 9:
                 return new VeldaNoConfirmFactory(this.presentationComponent, (VeldaNoConfirmKey) null);
             case 10:
-                AppComponent appComponent = this.presentationComponent;
+                ViewModelMapModule appComponent = this.presentationComponent;
                 return new LineSelectionPresenterFactory(appComponent, (LineSelectionKey) null);
             case 11:
                 return new HomeMainFactory(this.presentationComponent, (HomeMainKey) null);
             case 12:
                 return new HomeDetailFactory(this.presentationComponent, (HomeDetailKey) null);
             case 13:
-                AppComponent appComponent2 = this.presentationComponent;
+                ViewModelMapModule appComponent2 = this.presentationComponent;
                 return new TalvoLinProvider(appComponent2, (TalvoLinKey) null);
             case 14:
                 return new FaqsBuilder(this.presentationComponent, (FaqsKey) null);
             case 15:
-                AppComponent appComponent3 = this.presentationComponent;
+                ViewModelMapModule appComponent3 = this.presentationComponent;
                 return new ItemSelectionBinder(appComponent3, (SelectionStepV) null);
             case 16:
                 return new DebtViewModelFactory(this.presentationComponent, (DebtViewModelKey) null);
@@ -79,7 +79,7 @@ public final class PaymentScheduleViewModelProvider implements ij.a_2 {
             case 22:
                 return new FenteLixFactory(this.presentationComponent, (FileBinding) null);
             case 23:
-                AppComponent appComponent4 = this.presentationComponent;
+                ViewModelMapModule appComponent4 = this.presentationComponent;
                 return new TraitModalPresenterFactory(appComponent4, (TraitModalKey) null);
             case 24:
                 return new TvContentsMainFactory(this.presentationComponent, (TvContentsMainKey) null);

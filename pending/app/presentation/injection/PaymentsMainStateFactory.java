@@ -66,62 +66,62 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      */
     public final PaymentsMainFragmentInjector buildState(PaymentsMainFragment fragment) {
         switch (selector) {
-            case 0: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source); }
+            case 0: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source); }
             // The literal 0 is never meaningful; it only picks the int overload of the injector
             // constructor.
-            case 1: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, 0); }
+            case 1: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, 0); }
             // Each typed null from here on carries no data. The cast only picks the matching
             // injector overload.
-            case 2: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (Object)null); }
-            case 3: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (DebtViewModel)null); }
-            case 4: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (AbstractHolderH2)null); }
-            case 5: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (HelpArticleBase)null); }
-            case 6: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (UnusedBaseSix)null); }
-            case 7: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant7)null); }
+            case 2: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (Object)null); }
+            case 3: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (DebtViewModel)null); }
+            case 4: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (AbstractHolderH2)null); }
+            case 5: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (HelpArticleBase)null); }
+            case 6: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (UnusedBaseSix)null); }
+            case 7: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant7)null); }
             // This is the only branch that casts source to ActivityComponent; every other branch
             // needs source to be an AppComponent.
-            case 8: { fragment.getClass(); return new PaymentsMainFragmentInjector((ActivityComponent)source); }
-            case 9: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant9)null); }
-            case 10: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (EmptyBaseH2)null); }
-            case 11: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant11)null); }
-            case 12: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (DetailSupportBase19)null); }
-            case 13: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (LoadingSlotBaseH2)null); }
-            case 14: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant14)null); }
-            case 15: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant15)null); }
-            case 16: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (Marker25)null); }
-            case 17: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (LotteryPlayStubRomeo)null); }
-            case 18: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (MarkerBase09)null); }
-            case 19: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant19)null); }
-            case 20: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant20)null); }
-            case 21: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant21)null); }
-            case 22: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PlanPromiseBaseE)null); }
-            case 23: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant23)null); }
-            case 24: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant24)null); }
-            case 25: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant25)null); }
-            case 26: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PaymentsInjectorVariant26)null); }
+            case 8: { fragment.getClass(); return new PaymentsMainFragmentInjector((FragmentInjectorFactory)source); }
+            case 9: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant9)null); }
+            case 10: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (EmptyBaseH2)null); }
+            case 11: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant11)null); }
+            case 12: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (DetailSupportBase19)null); }
+            case 13: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (LoadingSlotBaseH2)null); }
+            case 14: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant14)null); }
+            case 15: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant15)null); }
+            case 16: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (Marker25)null); }
+            case 17: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (LotteryPlayStubRomeo)null); }
+            case 18: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (MarkerBase09)null); }
+            case 19: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant19)null); }
+            case 20: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant20)null); }
+            case 21: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant21)null); }
+            case 22: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PlanPromiseBaseE)null); }
+            case 23: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant23)null); }
+            case 24: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant24)null); }
+            case 25: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant25)null); }
+            case 26: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PaymentsInjectorVariant26)null); }
             // Reached for selector 27, which the PaymentsFactoryVariant27 constructor sets, and
             // for any value outside 0 to 26.
-            default: { fragment.getClass(); return new PaymentsMainFragmentInjector((AppComponent)source, (PlaceholderType32)null); }
+            default: { fragment.getClass(); return new PaymentsMainFragmentInjector((ViewModelMapModule)source, (PlaceholderType32)null); }
         }
     }
 
     /**
      * Selector 0 builds with the one-argument injector constructor.
      */
-    public PaymentsMainStateFactory(AppComponent source) {
+    public PaymentsMainStateFactory(ViewModelMapModule source) {
         this((fj.b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
-    public PaymentsMainStateFactory(AppComponent source, int marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, int marker) {
         this((fj.b_2)source, 1);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, Object marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, Object marker) {
         this((fj.b_2)source, 2);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, DebtViewModel marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, DebtViewModel marker) {
         this((fj.b_2)source, 3);
     }
 
@@ -129,23 +129,23 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      * Each PaymentsFactoryVariantN marker maps to selector N. For example, Variant23 gives 23, and
      * buildState then uses the PaymentsInjectorVariant23 overload.
      */
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant23 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant23 marker) {
         this((fj.b_2)source, 23);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant13 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant13 marker) {
         this((fj.b_2)source, 13);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant5 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant5 marker) {
         this((fj.b_2)source, 5);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant16 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant16 marker) {
         this((fj.b_2)source, 16);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant4 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant4 marker) {
         this((fj.b_2)source, 4);
     }
 
@@ -153,79 +153,79 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      * No case 27 exists, so this variant builds through the default branch with the
      * PlaceholderType32 overload.
      */
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant27 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant27 marker) {
         this((fj.b_2)source, 27);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant7 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant7 marker) {
         this((fj.b_2)source, 7);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant25 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant25 marker) {
         this((fj.b_2)source, 25);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant26 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant26 marker) {
         this((fj.b_2)source, 26);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant11 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant11 marker) {
         this((fj.b_2)source, 11);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant24 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant24 marker) {
         this((fj.b_2)source, 24);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant22 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant22 marker) {
         this((fj.b_2)source, 22);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant9 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant9 marker) {
         this((fj.b_2)source, 9);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant15 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant15 marker) {
         this((fj.b_2)source, 15);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant19 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant19 marker) {
         this((fj.b_2)source, 19);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant18 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant18 marker) {
         this((fj.b_2)source, 18);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant10 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant10 marker) {
         this((fj.b_2)source, 10);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant21 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant21 marker) {
         this((fj.b_2)source, 21);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant6 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant6 marker) {
         this((fj.b_2)source, 6);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant17 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant17 marker) {
         this((fj.b_2)source, 17);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant20 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant20 marker) {
         this((fj.b_2)source, 20);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant14 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant14 marker) {
         this((fj.b_2)source, 14);
     }
 
-    public PaymentsMainStateFactory(AppComponent source, PaymentsFactoryVariant12 marker) {
+    public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant12 marker) {
         this((fj.b_2)source, 12);
     }
 
-    public PaymentsMainStateFactory(ActivityComponent source) {
+    public PaymentsMainStateFactory(FragmentInjectorFactory source) {
         this(source, 8);
     }
 }

@@ -31,7 +31,7 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
   }
 
   // In the constructors below the second parameter only selects the variant; its value is not used.
-  public PdfViewerMainFragmentInjector(AppComponent source) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source) {
     this.source = source;
     this.variant = 0;
   }
@@ -41,12 +41,12 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
    * while a boxed Integer matches the Object overload (variant 2), because that match needs no
    * unboxing.
    */
-  public PdfViewerMainFragmentInjector(AppComponent source, int tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, int tag) {
     this.source = source;
     this.variant = 1;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, Object tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, Object tag) {
     this.source = source;
     this.variant = 2;
   }
@@ -55,57 +55,57 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
    * This is the only way to get variant 8, the one branch that reads source as an
    * ActivityComponent.
    */
-  public PdfViewerMainFragmentInjector(ActivityComponent source) {
+  public PdfViewerMainFragmentInjector(FragmentInjectorFactory source) {
     this.source = source;
     this.variant = 8;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag3 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag3 tag) {
     this.source = source;
     this.variant = 3;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag4 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag4 tag) {
     this.source = source;
     this.variant = 4;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag19 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag19 tag) {
     this.source = source;
     this.variant = 19;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag13 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag13 tag) {
     this.source = source;
     this.variant = 13;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag11 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag11 tag) {
     this.source = source;
     this.variant = 11;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag6 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag6 tag) {
     this.source = source;
     this.variant = 6;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag5 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag5 tag) {
     this.source = source;
     this.variant = 5;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag7 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag7 tag) {
     this.source = source;
     this.variant = 7;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag17 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag17 tag) {
     this.source = source;
     this.variant = 17;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag14 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag14 tag) {
     this.source = source;
     this.variant = 14;
   }
@@ -114,57 +114,57 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
    * The tag class names do not follow the variant numbers: this one gives 12,
    * DraggingEventsListener2 gives 18 and PagerItemProvider gives 25.
    */
-  public PdfViewerMainFragmentInjector(AppComponent source, ConfirmItem2 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, ConfirmItem2 tag) {
     this.source = source;
     this.variant = 12;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag10 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag10 tag) {
     this.source = source;
     this.variant = 10;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag26 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag26 tag) {
     this.source = source;
     this.variant = 26;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag9 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag9 tag) {
     this.source = source;
     this.variant = 9;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, DraggingEventsListener2 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, DraggingEventsListener2 tag) {
     this.source = source;
     this.variant = 18;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag22 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag22 tag) {
     this.source = source;
     this.variant = 22;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag21 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag21 tag) {
     this.source = source;
     this.variant = 21;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag20 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag20 tag) {
     this.source = source;
     this.variant = 20;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag16 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag16 tag) {
     this.source = source;
     this.variant = 16;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag15 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag15 tag) {
     this.source = source;
     this.variant = 15;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, PagerItemProvider tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, PagerItemProvider tag) {
     this.source = source;
     this.variant = 25;
   }
@@ -172,17 +172,17 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
   /**
    * Variant 27 has no case of its own in injectFields and falls to the default branch.
    */
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag27 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag27 tag) {
     this.source = source;
     this.variant = 27;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag24 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag24 tag) {
     this.source = source;
     this.variant = 24;
   }
 
-  public PdfViewerMainFragmentInjector(AppComponent source, InjectorTag23 tag) {
+  public PdfViewerMainFragmentInjector(ViewModelMapModule source, InjectorTag23 tag) {
     this.source = source;
     this.variant = 23;
   }
@@ -269,7 +269,7 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
   public final void injectFields(PdfViewerMainFragment instance) {
     switch (this.variant) {
       case 0: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         // The cast narrows whatever the provider returns. A provider yielding another type fails
         // here after bindings has already been assigned.
@@ -277,31 +277,31 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
         break;
       }
       case 9: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 12: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 6: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 4: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 3: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
@@ -309,134 +309,134 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
       // Unlike every other branch, the bindings come from buildFactoryMap and the factory comes
       // from the appComponent provider rather than from providers.
       case 8: {
-        ActivityComponent component = (ActivityComponent) source;
+        FragmentInjectorFactory component = (FragmentInjectorFactory) source;
         instance.bindings = component.buildFactoryMap();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactory.get();
         break;
       }
       case 11: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 13: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 7: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 19: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 14: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 18: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 10: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 16: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 22: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 17: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 21: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 5: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 23: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 20: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 25: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 24: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 26: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 15: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 2: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       case 1: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;
       }
       // Also catches 27 and any value no constructor sets, treating source as an AppComponent.
       default: {
-        AppComponent component = (AppComponent) source;
+        ViewModelMapModule component = (ViewModelMapModule) source;
         instance.bindings = component.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
         break;

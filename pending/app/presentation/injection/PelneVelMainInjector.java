@@ -31,15 +31,15 @@ public final class PelneVelMainInjector implements fj.b_2 {
      * The only constructor that yields kind 8, the ActivityComponent path. The ActivityComponent
      * is passed on without a cast, so it is already a Consumer.
      */
-    public PelneVelMainInjector(ActivityComponent activityComponent) {
+    public PelneVelMainInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent) {
+    public PelneVelMainInjector(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, int i) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, int i) {
         this((fj.b_2) appComponent, 1);
     }
 
@@ -48,109 +48,109 @@ public final class PelneVelMainInjector implements fj.b_2 {
      * null here would match this overload and every tag overload at once, which Java rejects as
      * ambiguous. Callers therefore pass a typed value or a null cast to one tag type.
      */
-    public PelneVelMainInjector(AppComponent appComponent, Object tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, Object tag) {
         this((fj.b_2) appComponent, 2);
     }
 
     // The tag arguments below only pick the constructor; they are always null.
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSevenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSevenTag tag) {
         // The kind each tag overload sets follows the tag's name, not the order of declaration.
         // For example, the Seven tag gives 7 and the Five tag gives 5. Kinds 0, 1, 2 and 8 have no
         // tag overload.
         this((fj.b_2) appComponent, 7);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFiveTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFiveTag tag) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyOneTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyOneTag tag) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSixTag tag) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThirteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindThirteenTag tag) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyTag tag) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFourTag tag) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwelveTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwelveTag tag) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySevenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentySevenTag tag) {
         // Kind 27 has no case of its own in injectFragment, accept or dispatch. It reaches the
         // default branches, which act the same as every other AppComponent kind.
         this((fj.b_2) appComponent, 27);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFiveTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyFiveTag tag) {
         this((fj.b_2) appComponent, 25);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFifteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFifteenTag tag) {
         this((fj.b_2) appComponent, 15);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindNineteenTag tag) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindEighteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindEighteenTag tag) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindNineTag tag) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFourTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyFourTag tag) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySixTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentySixTag tag) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTenTag tag) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThreeTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindThreeTag tag) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTwoTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyTwoTag tag) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSeventeenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSeventeenTag tag) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSixteenTag tag) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyThreeTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyThreeTag tag) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourteenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFourteenTag tag) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindElevenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindElevenTag tag) {
         this((fj.b_2) appComponent, 11);
     }
 
@@ -162,7 +162,7 @@ public final class PelneVelMainInjector implements fj.b_2 {
     public final void injectFragment(PelneVelMainFragment pelneVelMainFragment) {
         switch (this.kind) {
             case 0: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 // The provider's result must be an androidx.lifecycle.f1_2, or the cast throws
                 // ClassCastException. At that point bindings has already been replaced while
@@ -171,43 +171,43 @@ public final class PelneVelMainInjector implements fj.b_2 {
                 return;
             }
             case 1: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 2: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 3: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 4: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 5: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 6: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 7: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
@@ -216,115 +216,115 @@ public final class PelneVelMainInjector implements fj.b_2 {
             // comes from appComponent.factory reached through the activity component rather than
             // from providers.factory.
             case 8: {
-                ActivityComponent activityComponent = (ActivityComponent) this.delegate;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.delegate;
                 pelneVelMainFragment.bindings = activityComponent.buildFactoryMap();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) activityComponent.appComponent.factory.get();
                 return;
             }
             case 9: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 10: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 11: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 12: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 13: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 14: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 15: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 16: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 17: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 18: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 19: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 20: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 21: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 22: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 23: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 24: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 25: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
             }
             case 26: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;
@@ -332,7 +332,7 @@ public final class PelneVelMainInjector implements fj.b_2 {
             // Reached by kind 27 and by any value outside 0 to 26, negative ones included. It
             // takes the AppComponent path, so delegate must be an AppComponent for those kinds.
             default: {
-                AppComponent component = (AppComponent) this.delegate;
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
                 pelneVelMainFragment.bindings = component.buildBindings();
                 pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
                 return;

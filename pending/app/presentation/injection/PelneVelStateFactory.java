@@ -66,61 +66,61 @@ public final class PelneVelStateFactory implements fj.a_2 {
      */
     public final PelneVelMainInjector buildState(PelneVelMainFragment fragment) {
         switch (selector) {
-            case 0: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source); }
+            case 0: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source); }
             // The 0 is a dummy value that selects the int overload.
-            case 1: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, 0); }
+            case 1: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, 0); }
             // The typed nulls below pass no data; each cast only chooses an injector overload.
-            case 2: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (Object)null); }
+            case 2: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (Object)null); }
             // Selector 3 pairs with the MathStringUtils constructor further down, which sets 3.
-            case 3: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (MathStringUtils)null); }
-            case 4: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (Marker31)null); }
-            case 5: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant5)null); }
-            case 6: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant6)null); }
-            case 7: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant7)null); }
+            case 3: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (MathStringUtils)null); }
+            case 4: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (Marker31)null); }
+            case 5: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant5)null); }
+            case 6: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant6)null); }
+            case 7: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant7)null); }
             // Only selector 8 treats source as an ActivityComponent; all others cast it to
             // AppComponent.
-            case 8: { fragment.getClass(); return new PelneVelMainInjector((ActivityComponent)source); }
-            case 9: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (PlaceholderType38)null); }
-            case 10: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (BillingBinding)null); }
-            case 11: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant11)null); }
-            case 12: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant12)null); }
-            case 13: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant13)null); }
-            case 14: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant14)null); }
-            case 15: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant15)null); }
-            case 16: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant16)null); }
-            case 17: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (ReservedSlot052)null); }
-            case 18: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant18)null); }
-            case 19: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant19)null); }
-            case 20: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (MarkerBase15)null); }
-            case 21: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant21)null); }
-            case 22: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (AbstractMarkerTi3)null); }
-            case 23: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant23)null); }
-            case 24: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant24)null); }
-            case 25: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (UpsellInjectorVariant25)null); }
-            case 26: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (ConfirmationVariantI3)null); }
+            case 8: { fragment.getClass(); return new PelneVelMainInjector((FragmentInjectorFactory)source); }
+            case 9: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (PlaceholderType38)null); }
+            case 10: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (BillingBinding)null); }
+            case 11: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant11)null); }
+            case 12: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant12)null); }
+            case 13: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant13)null); }
+            case 14: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant14)null); }
+            case 15: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant15)null); }
+            case 16: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant16)null); }
+            case 17: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (ReservedSlot052)null); }
+            case 18: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant18)null); }
+            case 19: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant19)null); }
+            case 20: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (MarkerBase15)null); }
+            case 21: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant21)null); }
+            case 22: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (AbstractMarkerTi3)null); }
+            case 23: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant23)null); }
+            case 24: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant24)null); }
+            case 25: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (UpsellInjectorVariant25)null); }
+            case 26: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (ConfirmationVariantI3)null); }
             // Reached for selector 27, which UpsellFactoryVariant27 sets, and for any value
             // outside 0 to 26.
-            default: { fragment.getClass(); return new PelneVelMainInjector((AppComponent)source, (DetailSupportBase25)null); }
+            default: { fragment.getClass(); return new PelneVelMainInjector((ViewModelMapModule)source, (DetailSupportBase25)null); }
         }
     }
 
     /**
      * Selector 0 uses the injector's single-argument constructor.
      */
-    public PelneVelStateFactory(AppComponent source) {
+    public PelneVelStateFactory(ViewModelMapModule source) {
         this((fj.b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
-    public PelneVelStateFactory(AppComponent source, int marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, int marker) {
         this((fj.b_2)source, 1);
     }
 
-    public PelneVelStateFactory(AppComponent source, Object marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, Object marker) {
         this((fj.b_2)source, 2);
     }
 
-    public PelneVelStateFactory(AppComponent source, MathStringUtils marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, MathStringUtils marker) {
         this((fj.b_2)source, 3);
     }
 
@@ -128,39 +128,39 @@ public final class PelneVelStateFactory implements fj.a_2 {
      * Each UpsellFactoryVariantN marker sets selector N. For example, Variant17 gives 17, which
      * builds with the ReservedSlot052 overload.
      */
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant17 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant17 marker) {
         this((fj.b_2)source, 17);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant23 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant23 marker) {
         this((fj.b_2)source, 23);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant10 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant10 marker) {
         this((fj.b_2)source, 10);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant7 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant7 marker) {
         this((fj.b_2)source, 7);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant4 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant4 marker) {
         this((fj.b_2)source, 4);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant19 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant19 marker) {
         this((fj.b_2)source, 19);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant13 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant13 marker) {
         this((fj.b_2)source, 13);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant14 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant14 marker) {
         this((fj.b_2)source, 14);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant20 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant20 marker) {
         this((fj.b_2)source, 20);
     }
 
@@ -168,63 +168,63 @@ public final class PelneVelStateFactory implements fj.a_2 {
      * There is no case 27, so this selector builds through the default DetailSupportBase25
      * overload.
      */
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant27 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant27 marker) {
         this((fj.b_2)source, 27);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant18 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant18 marker) {
         this((fj.b_2)source, 18);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant21 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant21 marker) {
         this((fj.b_2)source, 21);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant6 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant6 marker) {
         this((fj.b_2)source, 6);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant5 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant5 marker) {
         this((fj.b_2)source, 5);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant9 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant9 marker) {
         this((fj.b_2)source, 9);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant26 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant26 marker) {
         this((fj.b_2)source, 26);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant16 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant16 marker) {
         this((fj.b_2)source, 16);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant15 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant15 marker) {
         this((fj.b_2)source, 15);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant24 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant24 marker) {
         this((fj.b_2)source, 24);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant25 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant25 marker) {
         this((fj.b_2)source, 25);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant11 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant11 marker) {
         this((fj.b_2)source, 11);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant22 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant22 marker) {
         this((fj.b_2)source, 22);
     }
 
-    public PelneVelStateFactory(AppComponent source, UpsellFactoryVariant12 marker) {
+    public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant12 marker) {
         this((fj.b_2)source, 12);
     }
 
-    public PelneVelStateFactory(ActivityComponent source) {
+    public PelneVelStateFactory(FragmentInjectorFactory source) {
         this(source, 8);
     }
 }

@@ -8,11 +8,11 @@ package app.presentation.injection;
  */
 public final class PresenterFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -113,7 +113,7 @@ public final class PresenterFactory implements ij.a_2 {
      * No range check: an out-of-range id is accepted here and only shows up as the default branch
      * in get.
      */
-    public PresenterFactory(AppComponent appComponent, int i) {
+    public PresenterFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -9,9 +9,9 @@ public final class PresenterFactory3 implements ij.a_2 {
      * branch, with no range check.
      */
     public final int classId;
-    public final AppComponent host;
+    public final ViewModelMapModule host;
 
-    public PresenterFactory3(AppComponent host, int classId) {
+    public PresenterFactory3(ViewModelMapModule host, int classId) {
         this.classId = classId;
         this.host = host;
     }

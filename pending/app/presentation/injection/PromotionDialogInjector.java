@@ -134,140 +134,140 @@ public final class PromotionDialogInjector implements fj.b_2 {
     public final void injectFields(final PromotionConfirmationDialogFragment dialogFragment) {
         switch (this.injectorType) {
             case 0:
-                final AppSubcomponent appSubcomponent = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent.presenterProvider();
                 // The object returned by get() is cast to androidx.lifecycle.f1_2, so a provider
                 // that yields any other type throws ClassCastException at this point.
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                final AppSubcomponent appSubcomponent2 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent2 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent2.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                final AppSubcomponent appSubcomponent3 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent3 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent3.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                final AppSubcomponent appSubcomponent4 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent4 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent4.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                final AppSubcomponent appSubcomponent5 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent5 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent5.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                final AppSubcomponent appSubcomponent6 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent6 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent6.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                final AppSubcomponent appSubcomponent7 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent7 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent7.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                final AppSubcomponent appSubcomponent8 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent8 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent8.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                final AppSubcomponent appSubcomponent9 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent9 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent9.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                final AppSubcomponent appSubcomponent10 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent10 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent10.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                final AppSubcomponent appSubcomponent11 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent11 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent11.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                final AppSubcomponent appSubcomponent12 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent12 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent12.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                final AppSubcomponent appSubcomponent13 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent13 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent13.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                final AppSubcomponent appSubcomponent14 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent14 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent14.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                final AppSubcomponent appSubcomponent15 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent15 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent15.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                final AppSubcomponent appSubcomponent16 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent16 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent16.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                final AppSubcomponent appSubcomponent17 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent17 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent17.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                final AppSubcomponent appSubcomponent18 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent18 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent18.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 9:
-                final AppSubcomponent appSubcomponent19 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent19 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent19.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only variant that is bound to the activity component.
-                final ActivityComponent activityComponent = (ActivityComponent) this.component;
+                final FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
                 dialogFragment.presenterProvider = activityComponent.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                final AppSubcomponent appSubcomponent20 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent20 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent20.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                final AppSubcomponent appSubcomponent21 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent21 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent21.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                final AppSubcomponent appSubcomponent22 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent22 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent22.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                final AppSubcomponent appSubcomponent23 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent23 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent23.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                final AppSubcomponent appSubcomponent24 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent24 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent24.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                final AppSubcomponent appSubcomponent25 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent25 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent25.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                final AppSubcomponent appSubcomponent26 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent26 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent26.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent26.providers.viewModelFactoryProvider.get();
                 return;
@@ -275,7 +275,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
             // produces, and for any value outside 0 to 26. It behaves exactly like the numbered
             // AppSubcomponent cases.
             default:
-                final AppSubcomponent appSubcomponent27 = (AppSubcomponent) this.component;
+                final ViewModelMapModule appSubcomponent27 = (ViewModelMapModule) this.component;
                 dialogFragment.presenterProvider = appSubcomponent27.presenterProvider();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent27.providers.viewModelFactoryProvider.get();
                 return;
@@ -379,14 +379,14 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * This is the only constructor that yields type 8, the one variant that casts component to
      * ActivityComponent.
      */
-    public PromotionDialogInjector(final ActivityComponent activityComponent) {
+    public PromotionDialogInjector(final FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
     /**
      * Type 0 is the AppSubcomponent variant that takes no second argument.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent) {
         this((fj.b_2) appSubcomponent, 0);
     }
 
@@ -395,7 +395,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * always 1. An Integer object does not land here. Overload resolution first tries matches
      * without unboxing, where the Object overload already applies, so an Integer gives type 2.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final int n) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final int n) {
         this((fj.b_2) appSubcomponent, 1);
     }
 
@@ -403,7 +403,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * This overload is chosen for an Object argument, and for any reference type that has no more
      * specific overload. The value is unused, and the type is always 2.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final Object o) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final Object o) {
         this((fj.b_2) appSubcomponent, 2);
     }
 
@@ -411,23 +411,23 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * Tag arguments are never read or stored. Only the declared parameter type picks the variant
      * number, so a null tag of that type gives the same result.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
         this((fj.b_2) appSubcomponent, 3);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFour tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFour tag) {
         this((fj.b_2) appSubcomponent, 4);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFive tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFive tag) {
         this((fj.b_2) appSubcomponent, 5);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSix tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSix tag) {
         this((fj.b_2) appSubcomponent, 6);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeven tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeven tag) {
         this((fj.b_2) appSubcomponent, 7);
     }
 
@@ -435,82 +435,82 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * No tag constructor produces 8. That number belongs only to the ActivityComponent
      * constructor.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNine tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNine tag) {
         this((fj.b_2) appSubcomponent, 9);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTen tag) {
         this((fj.b_2) appSubcomponent, 10);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEleven tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEleven tag) {
         this((fj.b_2) appSubcomponent, 11);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwelve tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwelve tag) {
         this((fj.b_2) appSubcomponent, 12);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagThirteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagThirteen tag) {
         this((fj.b_2) appSubcomponent, 13);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFourteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFourteen tag) {
         this((fj.b_2) appSubcomponent, 14);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFifteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFifteen tag) {
         this((fj.b_2) appSubcomponent, 15);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSixteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSixteen tag) {
         this((fj.b_2) appSubcomponent, 16);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeventeen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeventeen tag) {
         this((fj.b_2) appSubcomponent, 17);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEighteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEighteen tag) {
         this((fj.b_2) appSubcomponent, 18);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNineteen tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNineteen tag) {
         this((fj.b_2) appSubcomponent, 19);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwenty tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwenty tag) {
         this((fj.b_2) appSubcomponent, 20);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyOne tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyOne tag) {
         this((fj.b_2) appSubcomponent, 21);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyTwo tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyTwo tag) {
         this((fj.b_2) appSubcomponent, 22);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyThree tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyThree tag) {
         this((fj.b_2) appSubcomponent, 23);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFour tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFour tag) {
         this((fj.b_2) appSubcomponent, 24);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFive tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFive tag) {
         this((fj.b_2) appSubcomponent, 25);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySix tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySix tag) {
         this((fj.b_2) appSubcomponent, 26);
     }
 
     /**
      * 27 has no case of its own in either switch, so it falls to the default branches.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySeven tag) {
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySeven tag) {
         this((fj.b_2) appSubcomponent, 27);
     }
 }

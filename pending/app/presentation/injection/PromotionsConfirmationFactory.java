@@ -26,23 +26,23 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
      * Every overload casts its component to fj.b_2, so the component must implement it or
      * construction throws ClassCastException.
      */
-    public PromotionsConfirmationFactory(AppComponent component) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, int spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, int spec0) {
         this((fj.b_2) component, 1);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, Object spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, Object spec0) {
         this((fj.b_2) component, 2);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, DiagnosticOptionIn spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, DiagnosticOptionIn spec0) {
         this((fj.b_2) component, 3);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PaymentPlanSlotFour spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PaymentPlanSlotFour spec0) {
         this((fj.b_2) component, 4);
     }
 
@@ -51,35 +51,35 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
      * 6, which createPresenter turns into the PaymentBaseModelC-typed injector call. Keep each
      * number paired with its case.
      */
-    public PromotionsConfirmationFactory(AppComponent component, PromotionActionThree spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionActionThree spec0) {
         this((fj.b_2) component, 6);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, ProviderBaseTwo spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, ProviderBaseTwo spec0) {
         this((fj.b_2) component, 26);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, OffersInjectorBaseNine spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, OffersInjectorBaseNine spec0) {
         this((fj.b_2) component, 17);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotNineteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotNineteen spec0) {
         this((fj.b_2) component, 19);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotEighteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotEighteen spec0) {
         this((fj.b_2) component, 18);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, BaseFactoryD spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, BaseFactoryD spec0) {
         this((fj.b_2) component, 12);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, MarkerFifteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, MarkerFifteen spec0) {
         this((fj.b_2) component, 15);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotEleven spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotEleven spec0) {
         this((fj.b_2) component, 11);
     }
 
@@ -87,19 +87,19 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
      * 27 has no case of its own, so this overload reaches the default NetworkCoverageBaseFallback
      * branch.
      */
-    public PromotionsConfirmationFactory(AppComponent component, ReservedSlotTwentySeven spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, ReservedSlotTwentySeven spec0) {
         this((fj.b_2) component, 27);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTwentyTwo spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTwentyTwo spec0) {
         this((fj.b_2) component, 22);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTwentyThree spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTwentyThree spec0) {
         this((fj.b_2) component, 23);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, FeatureContractAg spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, FeatureContractAg spec0) {
         this((fj.b_2) component, 9);
     }
 
@@ -107,50 +107,50 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
      * FeatureProvider index 12 calls this overload, so that factory runs variant 24 and uses the
      * ConfirmationSlotJ injector constructor.
      */
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsConfirmationSpec spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationSpec spec0) {
         this((fj.b_2) component, 24);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotFive spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotFive spec0) {
         this((fj.b_2) component, 5);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotSeven spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotSeven spec0) {
         this((fj.b_2) component, 7);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTwenty spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTwenty spec0) {
         this((fj.b_2) component, 20);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotFourteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotFourteen spec0) {
         this((fj.b_2) component, 14);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTwentyOne spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTwentyOne spec0) {
         this((fj.b_2) component, 21);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotSixteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotSixteen spec0) {
         this((fj.b_2) component, 16);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotThirteen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotThirteen spec0) {
         this((fj.b_2) component, 13);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTwentyFive spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTwentyFive spec0) {
         this((fj.b_2) component, 25);
     }
 
-    public PromotionsConfirmationFactory(AppComponent component, PromotionsSlotTen spec0) {
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsSlotTen spec0) {
         this((fj.b_2) component, 10);
     }
 
     /**
      * Variant 8 is the one case where createPresenter casts source back to ActivityComponent.
      */
-    public PromotionsConfirmationFactory(ActivityComponent component) {
+    public PromotionsConfirmationFactory(FragmentInjectorFactory component) {
         this((fj.b_2) component, 8);
     }
 
@@ -164,90 +164,90 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
                 // getClass() throws NullPointerException for a null fragment before any injector
                 // is created.
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source);
             case 1:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, 0);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, 0);
             case 2:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (Object) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (DiagnosticOptionIn) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (DiagnosticOptionIn) null);
             case 4:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotS) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotS) null);
             case 5:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotV) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotV) null);
             case 6:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (PaymentBaseModelC) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (PaymentBaseModelC) null);
             case 7:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (SlotBaseQ) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (SlotBaseQ) null);
             case 8:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((ActivityComponent) this.source);
+                return new PromotionsConfirmationInjector((FragmentInjectorFactory) this.source);
             case 9:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (PaymentPlanSlotNine) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (PaymentPlanSlotNine) null);
             case 10:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (CallMeStubSeven) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (CallMeStubSeven) null);
             case 11:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotX) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotX) null);
             case 12:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (EmptyBaseTwelve) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (EmptyBaseTwelve) null);
             case 13:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (BaseScreenD) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (BaseScreenD) null);
             case 14:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotW) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotW) null);
             case 15:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotN) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotN) null);
             case 16:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotZ) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotZ) null);
             case 17:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (AbstractInjectorBindingD) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (AbstractInjectorBindingD) null);
             case 18:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (PromotionStateThree) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (PromotionStateThree) null);
             case 19:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotDr) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotDr) null);
             case 20:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ReservedSlotTwenty) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ReservedSlotTwenty) null);
             case 21:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (AbstractRecordTwentyOne) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (AbstractRecordTwentyOne) null);
             case 22:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (AccountSnapshotBase) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (AccountSnapshotBase) null);
             case 23:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotY) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotY) null);
             case 24:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotJ) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotJ) null);
             case 25:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotT) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotT) null);
             case 26:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (ConfirmationSlotQ) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (ConfirmationSlotQ) null);
             // Reached by variant 27 and by any value outside 0 to 26 set through the int
             // constructor or the public field.
             default:
                 arg.getClass();
-                return new PromotionsConfirmationInjector((AppComponent) this.source, (NetworkCoverageBaseFallback) null);
+                return new PromotionsConfirmationInjector((ViewModelMapModule) this.source, (NetworkCoverageBaseFallback) null);
         }
     }
 

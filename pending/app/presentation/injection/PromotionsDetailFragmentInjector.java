@@ -23,7 +23,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
     /**
      * Kind 0. The AppComponent overloads below differ only in the kind they pass on.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
@@ -31,7 +31,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * The int only selects this overload. Its value is not stored, so kind is 1 whatever is
      * passed.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component, int i) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, int i) {
         this((fj.b_2) component, 1);
     }
 
@@ -39,7 +39,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * Kind 2. A bare null matches several typed-tag overloads and does not compile, so callers
      * must pass a cast null.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component, Object tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, Object tag) {
         this((fj.b_2) component, 2);
     }
 
@@ -47,7 +47,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * The tag's value is ignored and only its static type picks the overload. The number in each
      * slot type's name equals the kind it sets, e.g. PromotionsDetailSlot3 gives kind 3.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot3 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot3 tag) {
         this((fj.b_2) component, 3);
     }
 
@@ -55,35 +55,35 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * The overloads are not in kind order, so find a kind by the number in the tag type, not by
      * position.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot26 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot26 tag) {
         this((fj.b_2) component, 26);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot5 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot5 tag) {
         this((fj.b_2) component, 5);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot4 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot4 tag) {
         this((fj.b_2) component, 4);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot20 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot20 tag) {
         this((fj.b_2) component, 20);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot6 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot6 tag) {
         this((fj.b_2) component, 6);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot24 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot24 tag) {
         this((fj.b_2) component, 24);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot18 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot18 tag) {
         this((fj.b_2) component, 18);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot9 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot9 tag) {
         this((fj.b_2) component, 9);
     }
 
@@ -91,63 +91,63 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * Kind 27 has no case of its own in the switches below and is handled by their default
      * branches.
      */
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot27 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot27 tag) {
         this((fj.b_2) component, 27);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot11 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot11 tag) {
         this((fj.b_2) component, 11);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot7 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot7 tag) {
         this((fj.b_2) component, 7);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot22 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot22 tag) {
         this((fj.b_2) component, 22);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot13 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot13 tag) {
         this((fj.b_2) component, 13);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot23 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot23 tag) {
         this((fj.b_2) component, 23);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot15 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot15 tag) {
         this((fj.b_2) component, 15);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot21 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot21 tag) {
         this((fj.b_2) component, 21);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot12 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot12 tag) {
         this((fj.b_2) component, 12);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot10 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot10 tag) {
         this((fj.b_2) component, 10);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot14 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot14 tag) {
         this((fj.b_2) component, 14);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot17 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot17 tag) {
         this((fj.b_2) component, 17);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot16 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot16 tag) {
         this((fj.b_2) component, 16);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot25 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot25 tag) {
         this((fj.b_2) component, 25);
     }
 
-    public PromotionsDetailFragmentInjector(AppComponent component, PromotionsDetailSlot19 tag) {
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsDetailSlot19 tag) {
         this((fj.b_2) component, 19);
     }
 
@@ -155,7 +155,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
      * Kind 8, the only kind that takes its values from an ActivityComponent. Among the component
      * overloads, only this one sets 8; no slot type maps to it.
      */
-    public PromotionsDetailFragmentInjector(ActivityComponent component) {
+    public PromotionsDetailFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
@@ -364,7 +364,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
         // target must stay in step.
         switch(this.kind) {
             case 0: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 // branoTiaProvider is assigned before the factory is fetched. If get() or the
                 // following cast throws, the fragment keeps only this first field.
                 fragment.branoTiaProvider = component.buildBindings();
@@ -374,43 +374,43 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
                 return;
             }
             case 1: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 2: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 3: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 4: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 5: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 6: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 7: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
@@ -419,115 +419,115 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
             // of buildBindings, and reaches the factory through appComponent rather than
             // providers.
             case 8: {
-                ActivityComponent component = (ActivityComponent)this.target;
+                FragmentInjectorFactory component = (FragmentInjectorFactory)this.target;
                 fragment.branoTiaProvider = component.buildFactoryMap();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.appComponent.viewModelFactory.get();
                 return;
             }
             case 9: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 10: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 11: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 12: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 13: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 14: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 15: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 16: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 17: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 18: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 19: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 20: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 21: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 22: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 23: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 24: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 25: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
             }
             case 26: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;
@@ -535,7 +535,7 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
             // Serves kind 27 and every out-of-range kind with the same AppComponent path as kinds
             // 0 to 26.
             default: {
-                AppComponent component = (AppComponent)this.target;
+                ViewModelMapModule component = (ViewModelMapModule)this.target;
                 fragment.branoTiaProvider = component.buildBindings();
                 fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
                 return;

@@ -60,7 +60,7 @@ public final class PromotionsDetailMembersInjector implements fj.a_2 {
             case 8:
                 // Variant 8 is the only one that casts to the secondary component, and it uses the
                 // one-argument overload for it.
-                return new PromotionsDetailFragmentInjector((SecondaryViewModelMapModule) delegate);
+                return new PromotionsDetailFragmentInjector((FragmentInjectorFactory) delegate);
             case 9:
                 return new PromotionsDetailFragmentInjector((ViewModelMapModule) delegate, (PromotionsInjectorVariant9) null);
             case 10:
@@ -225,7 +225,7 @@ public final class PromotionsDetailMembersInjector implements fj.a_2 {
         this((fj.b_2) component, 11);
     }
 
-    public PromotionsDetailMembersInjector(SecondaryViewModelMapModule component) {
+    public PromotionsDetailMembersInjector(FragmentInjectorFactory component) {
         // No cast is needed here, since no (SecondaryViewModelMapModule, int) overload competes.
         // This compiles only because SecondaryViewModelMapModule is an fj.b_2.
         this(component, 8);

@@ -19,7 +19,7 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
    /**
     * Index 0 makes build() use the one-argument AppComponent subcomponent constructor.
     */
-   public PromotionsMainFragmentFactory(AppComponent component) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component) {
       this((fj.b_2) component, 0);
    }
 
@@ -27,7 +27,7 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
     * This is the only typed constructor that sets index 8, the one variant built from an
     * ActivityComponent.
     */
-   public PromotionsMainFragmentFactory(ActivityComponent component) {
+   public PromotionsMainFragmentFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
 
@@ -137,124 +137,124 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
          // Calling getClass() on a null fragment throws NullPointerException, so null is rejected
          // before anything is constructed.
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component);
          return result;
       case 1:
          fragment.getClass();
          // Index 1 passes int 0 only to select the int overload of the subcomponent constructor.
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, 0);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, 0);
          return result;
       case 2:
          fragment.getClass();
          // Only the static type of the argument matters here, and it picks the overload. The value
          // passed is always null.
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (Object)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (Object)null);
          return result;
       case 3:
          fragment.getClass();
          // Index 3 takes a FactoryKey3 argument, unlike indexes 4 and up, which take
          // SubcomponentKeyN.
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (FactoryKey3)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (FactoryKey3)null);
          return result;
       case 4:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey4)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey4)null);
          return result;
       case 5:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey5)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey5)null);
          return result;
       case 6:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey6)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey6)null);
          return result;
       case 7:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey7)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey7)null);
          return result;
       case 8:
          fragment.getClass();
          // This is the only branch that casts to ActivityComponent, so index 8 needs that
          // component type.
-         result = new PromotionsMainFragmentSubcomponent((ActivityComponent)this.component);
+         result = new PromotionsMainFragmentSubcomponent((FragmentInjectorFactory)this.component);
          return result;
       case 9:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey9)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey9)null);
          return result;
       case 10:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey10)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey10)null);
          return result;
       case 11:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey11)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey11)null);
          return result;
       case 12:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey12)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey12)null);
          return result;
       case 13:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey13)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey13)null);
          return result;
       case 14:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey14)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey14)null);
          return result;
       case 15:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey15)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey15)null);
          return result;
       case 16:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey16)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey16)null);
          return result;
       case 17:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey17)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey17)null);
          return result;
       case 18:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey18)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey18)null);
          return result;
       case 19:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey19)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey19)null);
          return result;
       case 20:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey20)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey20)null);
          return result;
       case 21:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey21)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey21)null);
          return result;
       case 22:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey22)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey22)null);
          return result;
       case 23:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey23)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey23)null);
          return result;
       case 24:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey24)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey24)null);
          return result;
       case 25:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey25)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey25)null);
          return result;
       case 26:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey26)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey26)null);
          return result;
       // Reached for index 27, which the FactoryKey27 constructor sets, and for any value outside 0
       // to 26.
       default:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((AppComponent)this.component, (SubcomponentKey27)null);
+         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey27)null);
          return result;
       }
    }
@@ -262,18 +262,18 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
    /**
     * The int value is not stored. This overload always sets index 1, whatever number is passed.
     */
-   public PromotionsMainFragmentFactory(AppComponent component, int variant) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, int variant) {
       this((fj.b_2) component, 1);
    }
 
    /**
     * Sets index 2. The key argument is ignored, as it is in every marker-typed constructor.
     */
-   public PromotionsMainFragmentFactory(AppComponent component, Object key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, Object key) {
       this((fj.b_2) component, 2);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey3 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey3 key) {
       this((fj.b_2) component, 3);
    }
 
@@ -281,23 +281,23 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
     * For example, passing (FactoryKey17) null sets index 17, so build() uses the SubcomponentKey17
     * constructor. Key numbers match indexes; the order of these constructors has no effect.
     */
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey17 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey17 key) {
       this((fj.b_2) component, 17);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey9 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey9 key) {
       this((fj.b_2) component, 9);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey20 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey20 key) {
       this((fj.b_2) component, 20);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey19 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey19 key) {
       this((fj.b_2) component, 19);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey11 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey11 key) {
       this((fj.b_2) component, 11);
    }
 
@@ -305,75 +305,75 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
     * Index 27 has no case of its own in build(), so it takes the default branch and gets
     * SubcomponentKey27.
     */
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey27 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey27 key) {
       this((fj.b_2) component, 27);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey12 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey12 key) {
       this((fj.b_2) component, 12);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey18 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey18 key) {
       this((fj.b_2) component, 18);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey5 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey5 key) {
       this((fj.b_2) component, 5);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey16 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey16 key) {
       this((fj.b_2) component, 16);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey14 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey14 key) {
       this((fj.b_2) component, 14);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey22 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey22 key) {
       this((fj.b_2) component, 22);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey24 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey24 key) {
       this((fj.b_2) component, 24);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey13 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey13 key) {
       this((fj.b_2) component, 13);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey26 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey26 key) {
       this((fj.b_2) component, 26);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey10 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey10 key) {
       this((fj.b_2) component, 10);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey4 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey4 key) {
       this((fj.b_2) component, 4);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey21 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey21 key) {
       this((fj.b_2) component, 21);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey7 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey7 key) {
       this((fj.b_2) component, 7);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey15 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey15 key) {
       this((fj.b_2) component, 15);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey6 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey6 key) {
       this((fj.b_2) component, 6);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey23 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey23 key) {
       this((fj.b_2) component, 23);
    }
 
-   public PromotionsMainFragmentFactory(AppComponent component, FactoryKey25 key) {
+   public PromotionsMainFragmentFactory(ViewModelMapModule component, FactoryKey25 key) {
       this((fj.b_2) component, 25);
    }
 

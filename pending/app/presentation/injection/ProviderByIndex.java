@@ -9,10 +9,10 @@ public final class ProviderByIndex implements ij.a_2 {
      * Both fields are final, so a given provider always returns the same class. Getting a
      * different class needs a new provider with another index.
      */
-    public final AppComponent source;
+    public final ViewModelMapModule source;
     public final int index;
 
-    public ProviderByIndex(AppComponent source, int index) {
+    public ProviderByIndex(ViewModelMapModule source, int index) {
         this.index = index;
         this.source = source;
     }

@@ -8,9 +8,9 @@ package app.presentation.injection;
  */
 public final class ProviderFactory implements ij.a_2 {
     public final int kind;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
-    public ProviderFactory(AppComponent component, int kind) {
+    public ProviderFactory(ViewModelMapModule component, int kind) {
         this.kind = kind;
         this.component = component;
     }
@@ -18,7 +18,7 @@ public final class ProviderFactory implements ij.a_2 {
     @Override
     public final Object get() {
         int i = kind;
-        AppComponent appComponent = component;
+        ViewModelMapModule appComponent = component;
         switch (i) {
             case 0:
                 // The null is cast only to choose a constructor overload. Several kinds reuse the

@@ -6,13 +6,13 @@ package app.presentation.injection;
  */
 public final class SecondaryServiceProvider implements ij.a_2 {
     public final int kind;
-    public final AppComponent context;
+    public final ViewModelMapModule context;
 
     /**
      * i is stored unchecked. Values beyond 0 to 28 are not rejected; they fall through to the
      * default case.
      */
-    public SecondaryServiceProvider(AppComponent context, int i) {
+    public SecondaryServiceProvider(ViewModelMapModule context, int i) {
         this.kind = i;
         this.context = context;
     }
@@ -20,7 +20,7 @@ public final class SecondaryServiceProvider implements ij.a_2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        AppComponent context = this.context;
+        ViewModelMapModule context = this.context;
         // The kind-to-type mapping depends on these case numbers. Swapping two cases swaps the
         // objects handed to existing callers.
         switch (i) {

@@ -114,36 +114,36 @@ public final class SelviVikFragmentInjector2 implements fj.b_2 {
             // bindings is written before the factory is fetched. If get() throws, or returns
             // something that is not an f1_2, the fragment keeps the new bindings and its old
             // viewModelFactory.
-            case 0: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 1: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 2: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 3: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 4: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 5: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 6: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 7: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 0: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 1: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 2: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 3: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 4: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 5: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 6: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 7: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
             // Uses buildFactoryMap instead of buildBindings, and reads the factory provider
             // straight from appComponent instead of through providers.
-            case 8: { ActivityComponent activityComponent = (ActivityComponent) delegate; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); } break;
-            case 9: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 10: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 11: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 12: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 13: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 14: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 15: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 16: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 17: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 18: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 19: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 20: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 21: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 22: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 23: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 24: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 25: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            case 26: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
-            default: { AppComponent component = (AppComponent) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 8: { FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) delegate; instance.bindings = activityComponent.buildFactoryMap(); instance.viewModelFactory = (f1_2) activityComponent.appComponent.viewModelFactoryProvider.get(); } break;
+            case 9: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 10: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 11: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 12: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 13: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 14: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 15: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 16: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 17: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 18: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 19: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 20: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 21: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 22: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 23: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 24: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 25: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            case 26: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
+            default: { ViewModelMapModule component = (ViewModelMapModule) delegate; instance.bindings = component.buildBindings(); instance.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get(); } break;
         }
     }
 
@@ -152,44 +152,44 @@ public final class SelviVikFragmentInjector2 implements fj.b_2 {
      * kind. Each kind from 0 to 27 except 8 is used exactly once. For example, OffersArgumentX
      * gives 4 and FeatureContractH gives 27.
      */
-    public SelviVikFragmentInjector2(AppComponent component) { this((fj.b_2) component, 0); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component) { this((fj.b_2) component, 0); }
     /**
      * The int value is ignored, so any int gives kind 1.
      */
-    public SelviVikFragmentInjector2(AppComponent component, int marker) { this((fj.b_2) component, 1); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, int marker) { this((fj.b_2) component, 1); }
     /**
      * Java overload resolution picks the most specific parameter type. This overload is chosen
      * only when the argument's static type matches none of the other marker types. A boxed Integer
      * also lands here, because it matches Object without unboxing.
      */
-    public SelviVikFragmentInjector2(AppComponent component, Object marker) { this((fj.b_2) component, 2); }
-    public SelviVikFragmentInjector2(AppComponent component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
-    public SelviVikFragmentInjector2(AppComponent component, ReservedSlot132 marker) { this((fj.b_2) component, 9); }
-    public SelviVikFragmentInjector2(AppComponent component, ViewerDependencyBase marker) { this((fj.b_2) component, 23); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentD marker) { this((fj.b_2) component, 19); }
-    public SelviVikFragmentInjector2(AppComponent component, FeatureContractH marker) { this((fj.b_2) component, 27); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentF marker) { this((fj.b_2) component, 25); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentG marker) { this((fj.b_2) component, 18); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentH marker) { this((fj.b_2) component, 15); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentI marker) { this((fj.b_2) component, 7); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentJ marker) { this((fj.b_2) component, 26); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentK marker) { this((fj.b_2) component, 22); }
-    public SelviVikFragmentInjector2(AppComponent component, LotteryPlayStubMaple marker) { this((fj.b_2) component, 20); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentM marker) { this((fj.b_2) component, 5); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentN marker) { this((fj.b_2) component, 10); }
-    public SelviVikFragmentInjector2(AppComponent component, MarkerBase30 marker) { this((fj.b_2) component, 16); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentP marker) { this((fj.b_2) component, 11); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentQ marker) { this((fj.b_2) component, 12); }
-    public SelviVikFragmentInjector2(AppComponent component, DetailSupportBase40 marker) { this((fj.b_2) component, 13); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentS marker) { this((fj.b_2) component, 24); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentT marker) { this((fj.b_2) component, 17); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentU marker) { this((fj.b_2) component, 6); }
-    public SelviVikFragmentInjector2(AppComponent component, OpaqueHelperTwo marker) { this((fj.b_2) component, 14); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentV marker) { this((fj.b_2) component, 21); }
-    public SelviVikFragmentInjector2(AppComponent component, OffersArgumentX marker) { this((fj.b_2) component, 4); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, Object marker) { this((fj.b_2) component, 2); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, ReservedSlot132 marker) { this((fj.b_2) component, 9); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, ViewerDependencyBase marker) { this((fj.b_2) component, 23); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentD marker) { this((fj.b_2) component, 19); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, FeatureContractH marker) { this((fj.b_2) component, 27); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentF marker) { this((fj.b_2) component, 25); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentG marker) { this((fj.b_2) component, 18); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentH marker) { this((fj.b_2) component, 15); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentI marker) { this((fj.b_2) component, 7); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentJ marker) { this((fj.b_2) component, 26); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentK marker) { this((fj.b_2) component, 22); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, LotteryPlayStubMaple marker) { this((fj.b_2) component, 20); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentM marker) { this((fj.b_2) component, 5); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentN marker) { this((fj.b_2) component, 10); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, MarkerBase30 marker) { this((fj.b_2) component, 16); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentP marker) { this((fj.b_2) component, 11); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentQ marker) { this((fj.b_2) component, 12); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, DetailSupportBase40 marker) { this((fj.b_2) component, 13); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentS marker) { this((fj.b_2) component, 24); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentT marker) { this((fj.b_2) component, 17); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentU marker) { this((fj.b_2) component, 6); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OpaqueHelperTwo marker) { this((fj.b_2) component, 14); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentV marker) { this((fj.b_2) component, 21); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, OffersArgumentX marker) { this((fj.b_2) component, 4); }
     /**
      * This is the only route to kind 8. The ActivityComponent is passed as the delegate without a
      * cast, so it must itself be a ViewModelMapProvider.
      */
-    public SelviVikFragmentInjector2(ActivityComponent component) { this(component, 8); }
+    public SelviVikFragmentInjector2(FragmentInjectorFactory component) { this(component, 8); }
 }

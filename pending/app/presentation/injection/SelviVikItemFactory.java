@@ -103,13 +103,13 @@ public final class SelviVikItemFactory implements fj.a_2 {
                     // getClass() is the null check. It throws NullPointerException for a null
                     // fragment, and without it a null fragment would still yield an injector.
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source);
                 }
             case 1:
                 {
                     instance.getClass();
                     // The int 0 only picks the int overload.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, 0);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, 0);
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class SelviVikItemFactory implements fj.a_2 {
                     // Markers are passed as typed nulls. The cast alone picks the overload,
                     // because a bare null would fit several and not compile; here Object picks the
                     // Object overload.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (Object) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (Object) null);
                 }
             case 3:
                 {
@@ -125,154 +125,154 @@ public final class SelviVikItemFactory implements fj.a_2 {
                     // This branch uses SelviVikMarker3, the same type as this class's
                     // variant-3 constructor, while other branches use SelviVikInjectorMarker
                     // types.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikMarker3) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikMarker3) null);
                 }
             case 4:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker4) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker4) null);
                 }
             case 5:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker5) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker5) null);
                 }
             case 6:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker6) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker6) null);
                 }
             case 7:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker7) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker7) null);
                 }
             case 8:
                 {
                     instance.getClass();
                     // This is the only branch that casts the delegate to
                     // SecondaryActivitySubcomponent, and it passes no marker.
-                    return new SelviVikFragmentInjector2((SecondaryActivitySubcomponent) source);
+                    return new SelviVikFragmentInjector2((FragmentInjectorFactory) source);
                 }
             case 9:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker9) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker9) null);
                 }
             case 10:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker10) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker10) null);
                 }
             case 11:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker11) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker11) null);
                 }
             case 12:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker12) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker12) null);
                 }
             case 13:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker13) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker13) null);
                 }
             case 14:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker14) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker14) null);
                 }
             case 15:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker15) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker15) null);
                 }
             case 16:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker16) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker16) null);
                 }
             case 17:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker17) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker17) null);
                 }
             case 18:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker18) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker18) null);
                 }
             case 19:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker19) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker19) null);
                 }
             case 20:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker20) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker20) null);
                 }
             case 21:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker21) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker21) null);
                 }
             case 22:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker22) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker22) null);
                 }
             case 23:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker23) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker23) null);
                 }
             case 24:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker24) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker24) null);
                 }
             case 25:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker25) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker25) null);
                 }
             case 26:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker26) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker26) null);
                 }
             // Covers 27 and any value outside 0 to 26, using SelviVikInjectorMarker27.
             default:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker27) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker27) null);
                 }
         }
     }
 
     // The marker parameters only select the variant.
-    public SelviVikItemFactory(ActivitySubcomponent component) {
+    public SelviVikItemFactory(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, int marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
     /**
      * Any argument with static type Object, or with no more specific overload, gives variant 2.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, Object marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikMarker3 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikMarker3 marker) {
         this((fj.b_2) component, 3);
     }
 
@@ -280,105 +280,105 @@ public final class SelviVikItemFactory implements fj.a_2 {
      * Overloads are not in numeric order. The number in each marker's name equals the caseId it
      * sets, for example SelviVikFactoryMarker20 gives 20.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker20 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker20 marker) {
         this((fj.b_2) component, 20);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker25 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker25 marker) {
         this((fj.b_2) component, 25);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker10 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker10 marker) {
         this((fj.b_2) component, 10);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker5 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker5 marker) {
         this((fj.b_2) component, 5);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker18 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker18 marker) {
         this((fj.b_2) component, 18);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker23 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker23 marker) {
         this((fj.b_2) component, 23);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker4 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker4 marker) {
         this((fj.b_2) component, 4);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker24 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker24 marker) {
         this((fj.b_2) component, 24);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker9 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker9 marker) {
         this((fj.b_2) component, 9);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker21 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker21 marker) {
         this((fj.b_2) component, 21);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker12 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker12 marker) {
         this((fj.b_2) component, 12);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker14 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker14 marker) {
         this((fj.b_2) component, 14);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker13 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker13 marker) {
         this((fj.b_2) component, 13);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker16 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker16 marker) {
         this((fj.b_2) component, 16);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker27 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker27 marker) {
         this((fj.b_2) component, 27);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker19 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker19 marker) {
         this((fj.b_2) component, 19);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker11 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker11 marker) {
         this((fj.b_2) component, 11);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker7 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker7 marker) {
         this((fj.b_2) component, 7);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker17 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker17 marker) {
         this((fj.b_2) component, 17);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker26 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker26 marker) {
         this((fj.b_2) component, 26);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker15 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker15 marker) {
         this((fj.b_2) component, 15);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker22 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker22 marker) {
         this((fj.b_2) component, 22);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker6 marker) {
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker6 marker) {
         this((fj.b_2) component, 6);
     }
 
     /**
      * 8 is the branch that casts the delegate to SecondaryActivitySubcomponent.
      */
-    public SelviVikItemFactory(SecondaryActivitySubcomponent component) {
+    public SelviVikItemFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
 }

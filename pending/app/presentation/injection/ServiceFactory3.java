@@ -12,13 +12,13 @@ public final class ServiceFactory3 implements ij.a_2 {
      */
     public final int kind;
 
-    public final AppComponent context;
+    public final ViewModelMapModule context;
 
     /**
      * Neither argument is checked, so a null context is stored as is and passed on to every
      * factory built.
      */
-    public ServiceFactory3(AppComponent context, int kind) {
+    public ServiceFactory3(ViewModelMapModule context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -7,13 +7,13 @@ package app.presentation.injection;
 public final class ServiceFactory8 implements ij.a_2 {
     // Selects which factory get() builds.
     public final int kind;
-    public final AppComponent owner;
+    public final ViewModelMapModule owner;
 
     /**
      * Neither argument is checked here. Any int is accepted, and it only takes effect when get()
      * runs.
      */
-    public ServiceFactory8(AppComponent owner, int kind) {
+    public ServiceFactory8(ViewModelMapModule owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class ServiceFactory8 implements ij.a_2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        AppComponent appComponent = this.owner;
+        ViewModelMapModule appComponent = this.owner;
         // Kinds 0 to 28 each map to one class. 29 and every other value, including negatives, fall
         // to the default.
         switch (i) {

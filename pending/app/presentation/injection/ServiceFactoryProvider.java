@@ -5,7 +5,7 @@ package app.presentation.injection;
  * and set at construction.
  */
 public final class ServiceFactoryProvider implements ij.a_2 {
-    public final AppComponent source;
+    public final ViewModelMapModule source;
     public final int variant;
 
     @Override
@@ -82,7 +82,7 @@ public final class ServiceFactoryProvider implements ij.a_2 {
     /**
      * Any int is accepted here; values outside 0 to 28 go to the default branch.
      */
-    public ServiceFactoryProvider(AppComponent component, int value) {
+    public ServiceFactoryProvider(ViewModelMapModule component, int value) {
         this.variant = value;
         this.source = component;
     }

@@ -7,13 +7,13 @@ package app.presentation.injection;
  */
 public final class ServiceProvider implements ij.a_2 {
     public final int index;
-    public final AppComponent source;
+    public final ViewModelMapModule source;
 
     /**
      * Any int is accepted. Only 0 to 28 have their own branch, and all other values share the
      * default.
      */
-    public ServiceProvider(AppComponent appComponent, int i) {
+    public ServiceProvider(ViewModelMapModule appComponent, int i) {
         this.index = i;
         this.source = appComponent;
     }
@@ -22,7 +22,7 @@ public final class ServiceProvider implements ij.a_2 {
     @Override
     public final Object get() {
         int i = this.index;
-        AppComponent appComponent = this.source;
+        ViewModelMapModule appComponent = this.source;
         // Reordering or renumbering these cases changes what every caller holding a given index
         // receives.
         switch (i) {

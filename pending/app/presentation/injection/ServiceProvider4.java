@@ -6,13 +6,13 @@ package app.presentation.injection;
  */
 public final class ServiceProvider4 implements ij.a_2 {
     public final int kind;
-    public final AppComponent context;
+    public final ViewModelMapModule context;
 
     /**
      * The constructor does not check the range of i, so any value outside 0 to 28 reaches the
      * default branch.
      */
-    public ServiceProvider4(AppComponent context, int i) {
+    public ServiceProvider4(ViewModelMapModule context, int i) {
         this.kind = i;
         this.context = context;
     }
@@ -20,7 +20,7 @@ public final class ServiceProvider4 implements ij.a_2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        AppComponent context = this.context;
+        ViewModelMapModule context = this.context;
         // Callers rely on these case numbers. Renumbering or reordering cases silently changes
         // which type a given kind produces.
         switch (i) {

@@ -6,10 +6,10 @@ package app.presentation.injection;
  * kind and component are final, so a given instance always returns the same class.
  */
 public final class ServiceProvider8 implements ij.a_2 {
-    public final AppComponent component;
+    public final ViewModelMapModule component;
     public final int kind;
 
-    public ServiceProvider8(AppComponent appComponent, int i) {
+    public ServiceProvider8(ViewModelMapModule appComponent, int i) {
         this.kind = i;
         this.component = appComponent;
     }
@@ -20,7 +20,7 @@ public final class ServiceProvider8 implements ij.a_2 {
         // Allocates a new object on every call and caches nothing, so two calls never return the
         // same instance.
         int i = this.kind;
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
                 return new UpsellMainPresenterFactory(appComponent, (UpsellMainPresenterFactoryTag) null);

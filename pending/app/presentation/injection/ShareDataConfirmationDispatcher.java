@@ -61,7 +61,7 @@ public final class ShareDataConfirmationDispatcher implements fj.a_2 {
             return new ShareDataConfirmationInjector((ViewModelMapModule) component, (ShareDataInjectorTagSeven) null);
          // This is the only case that treats the component as a SecondaryComponent.
          case 8:
-            return new ShareDataConfirmationInjector((SecondaryComponent) component);
+            return new ShareDataConfirmationInjector((FragmentInjectorFactory) component);
          case 9:
             return new ShareDataConfirmationInjector((ViewModelMapModule) component, (ShareDataInjectorTagNine) null);
          case 10:
@@ -227,7 +227,7 @@ public final class ShareDataConfirmationDispatcher implements fj.a_2 {
    /**
     * Sets kind 8, the one value create pairs with a SecondaryComponent cast.
     */
-   public ShareDataConfirmationDispatcher(SecondaryComponent component) {
+   public ShareDataConfirmationDispatcher(FragmentInjectorFactory component) {
       this(component, 8);
    }
 }

@@ -230,7 +230,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
         switch (currentKind) {
             case 0:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     // get() runs on every injection; whether it returns a new or a shared object
                     // is up to that provider. A provider yielding anything other than
@@ -240,49 +240,49 @@ public final class ShareDataMainInjector implements fj.b_2 {
                 }
             case 1:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 2:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 3:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 4:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 5:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 6:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 7:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
@@ -291,133 +291,133 @@ public final class ShareDataMainInjector implements fj.b_2 {
                 {
                     // Only kind 8 casts the callback to ActivityComponent; the ActivityComponent
                     // constructor is the shown way to get here.
-                    ActivityComponent component = (ActivityComponent) currentCallback;
+                    FragmentInjectorFactory component = (FragmentInjectorFactory) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 9:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 10:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 11:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 12:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 13:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 14:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 15:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 16:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 17:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 18:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 19:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 20:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 21:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 22:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 23:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 24:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 25:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
                 }
             case 26:
                 {
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
@@ -426,7 +426,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
                 {
                     // Default serves kind 27 and any other value outside 0 to 26, and it treats
                     // the callback as an AppComponent.
-                    AppComponent component = (AppComponent) currentCallback;
+                    ViewModelMapModule component = (ViewModelMapModule) currentCallback;
                     fragment.bindings = component.bindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
                     return;
@@ -436,7 +436,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
 
     // The second parameter of the constructors below only selects the kind; its value is ignored.
 
-    public ShareDataMainInjector(AppComponent component) {
+    public ShareDataMainInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
@@ -445,7 +445,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
      * stores kind 1, whatever the int. To choose a kind through the int, the first argument must
      * be typed as fj.b_2.
      */
-    public ShareDataMainInjector(AppComponent component, int marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, int marker) {
         this((fj.b_2) component, 1);
     }
 
@@ -453,7 +453,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
      * The marker's static type alone picks the kind, so a null marker should be cast to the type
      * for the kind wanted.
      */
-    public ShareDataMainInjector(AppComponent component, Object marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -461,67 +461,67 @@ public final class ShareDataMainInjector implements fj.b_2 {
      * Each marker-typed overload maps one marker type to one fixed kind from 3 to 27, except 8.
      * They are not declared in kind order.
      */
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind3 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind3 marker) {
         this((fj.b_2) component, 3);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind22 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind22 marker) {
         this((fj.b_2) component, 22);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind4 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind4 marker) {
         this((fj.b_2) component, 4);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind7 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind7 marker) {
         this((fj.b_2) component, 7);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind20 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind20 marker) {
         this((fj.b_2) component, 20);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind25 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind25 marker) {
         this((fj.b_2) component, 25);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind18 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind18 marker) {
         this((fj.b_2) component, 18);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind11 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind11 marker) {
         this((fj.b_2) component, 11);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind26 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind26 marker) {
         this((fj.b_2) component, 26);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind15 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind15 marker) {
         this((fj.b_2) component, 15);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind10 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind10 marker) {
         this((fj.b_2) component, 10);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind21 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind21 marker) {
         this((fj.b_2) component, 21);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind17 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind17 marker) {
         this((fj.b_2) component, 17);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind23 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind23 marker) {
         this((fj.b_2) component, 23);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind19 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind19 marker) {
         this((fj.b_2) component, 19);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind9 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind9 marker) {
         this((fj.b_2) component, 9);
     }
 
@@ -529,35 +529,35 @@ public final class ShareDataMainInjector implements fj.b_2 {
      * Kind 27 has no case of its own and runs the default branches, which cast to AppComponent
      * like kinds 0 to 7 and 9 to 26.
      */
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind27 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind27 marker) {
         this((fj.b_2) component, 27);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind6 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind6 marker) {
         this((fj.b_2) component, 6);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind14 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind14 marker) {
         this((fj.b_2) component, 14);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind24 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind24 marker) {
         this((fj.b_2) component, 24);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind13 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind13 marker) {
         this((fj.b_2) component, 13);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind12 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind12 marker) {
         this((fj.b_2) component, 12);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind5 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind5 marker) {
         this((fj.b_2) component, 5);
     }
 
-    public ShareDataMainInjector(AppComponent component, ShareDataMainInjectorKind16 marker) {
+    public ShareDataMainInjector(ViewModelMapModule component, ShareDataMainInjectorKind16 marker) {
         this((fj.b_2) component, 16);
     }
 
@@ -566,7 +566,7 @@ public final class ShareDataMainInjector implements fj.b_2 {
      * ActivityComponent were typed as an AppComponent, the AppComponent, int overload would win
      * and store kind 1.
      */
-    public ShareDataMainInjector(ActivityComponent component) {
+    public ShareDataMainInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 }

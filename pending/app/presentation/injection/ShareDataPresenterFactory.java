@@ -16,18 +16,18 @@ public final class ShareDataPresenterFactory implements fj.a_2 {
     // Selects which injector constructor overload createPresenter uses.
     public int kind;
 
-    public ShareDataPresenterFactory(final AppComponent component) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component) {
         // The cast to Consumer makes this call reach the (Consumer, int) constructor. Without it
         // the (AppComponent, int) overload would be chosen and kind would be 1, not 0.
         this((fj.b_2) component, 0);
     }
 
-    public ShareDataPresenterFactory(final ActivityComponent component) {
+    public ShareDataPresenterFactory(final FragmentInjectorFactory component) {
         this(component, 8);
     }
 
     // The second parameter of the following constructors only selects the kind.
-    public ShareDataPresenterFactory(final AppComponent component, final DiagnosticOptionIn marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final DiagnosticOptionIn marker) {
         this((fj.b_2) component, 3);
     }
 
@@ -36,7 +36,7 @@ public final class ShareDataPresenterFactory implements fj.a_2 {
      * bare null can match several overloads and fail to compile as ambiguous, so cast it to the
      * wanted marker type.
      */
-    public ShareDataPresenterFactory(final AppComponent component, final Object marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final Object marker) {
         this((fj.b_2) component, 2);
     }
 
@@ -44,101 +44,101 @@ public final class ShareDataPresenterFactory implements fj.a_2 {
      * The int value is ignored: passing 5 still yields kind 1. To set a kind directly, call the
      * Consumer constructor with the delegate typed as Consumer.
      */
-    public ShareDataPresenterFactory(final AppComponent component, final int marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final int marker) {
         this((fj.b_2) component, 1);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgO marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgO marker) {
         this((fj.b_2) component, 7);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgQ marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgQ marker) {
         // Kind 27 has no case in createPresenter, so it takes the default branch and builds with
         // InjectorArgI.
         this((fj.b_2) component, 27);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgA marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgA marker) {
         this((fj.b_2) component, 12);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgW marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgW marker) {
         this((fj.b_2) component, 26);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgB marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgB marker) {
         this((fj.b_2) component, 11);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgZ marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgZ marker) {
         this((fj.b_2) component, 9);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgC marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgC marker) {
         this((fj.b_2) component, 18);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgN marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgN marker) {
         this((fj.b_2) component, 5);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgH marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgH marker) {
         this((fj.b_2) component, 24);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgX marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgX marker) {
         this((fj.b_2) component, 10);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgI marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgI marker) {
         this((fj.b_2) component, 4);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgL marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgL marker) {
         this((fj.b_2) component, 19);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgD marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgD marker) {
         this((fj.b_2) component, 25);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgE marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgE marker) {
         this((fj.b_2) component, 17);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgF marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgF marker) {
         this((fj.b_2) component, 6);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgY marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgY marker) {
         this((fj.b_2) component, 23);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgG marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgG marker) {
         this((fj.b_2) component, 14);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgK marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgK marker) {
         this((fj.b_2) component, 16);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgV marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgV marker) {
         this((fj.b_2) component, 20);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgM marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgM marker) {
         this((fj.b_2) component, 22);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgJ marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgJ marker) {
         this((fj.b_2) component, 13);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgP marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgP marker) {
         this((fj.b_2) component, 15);
     }
 
-    public ShareDataPresenterFactory(final AppComponent component, final ShareDataArgR marker) {
+    public ShareDataPresenterFactory(final ViewModelMapModule component, final ShareDataArgR marker) {
         this((fj.b_2) component, 21);
     }
 
@@ -196,36 +196,36 @@ public final class ShareDataPresenterFactory implements fj.a_2 {
         switch (kind) {
             // Kind 0 alone uses the one-argument AppComponent constructor. Kind 1 passes the int 0
             // rather than a null marker.
-            case 0: return new ShareDataMainInjector((AppComponent)delegate);
-            case 1: return new ShareDataMainInjector((AppComponent)delegate, 0);
-            case 2: return new ShareDataMainInjector((AppComponent)delegate, (Object) null);
-            case 3: return new ShareDataMainInjector((AppComponent)delegate, (DiagnosticOptionIn) null);
-            case 4: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgU) null);
-            case 5: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgO) null);
-            case 6: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgJ) null);
-            case 7: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgV) null);
+            case 0: return new ShareDataMainInjector((ViewModelMapModule)delegate);
+            case 1: return new ShareDataMainInjector((ViewModelMapModule)delegate, 0);
+            case 2: return new ShareDataMainInjector((ViewModelMapModule)delegate, (Object) null);
+            case 3: return new ShareDataMainInjector((ViewModelMapModule)delegate, (DiagnosticOptionIn) null);
+            case 4: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgU) null);
+            case 5: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgO) null);
+            case 6: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgJ) null);
+            case 7: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgV) null);
             // This is the only branch that casts the delegate to ActivityComponent.
-            case 8: return new ShareDataMainInjector((ActivityComponent)delegate);
-            case 9: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgH) null);
-            case 10: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgC) null);
-            case 11: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgZ) null);
-            case 12: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgN) null);
-            case 13: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgM) null);
-            case 14: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgK) null);
-            case 15: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgB) null);
-            case 16: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgP) null);
-            case 17: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgE) null);
-            case 18: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgY) null);
-            case 19: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgG) null);
-            case 20: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgW) null);
-            case 21: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgD) null);
-            case 22: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgT) null);
-            case 23: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgF) null);
-            case 24: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgL) null);
-            case 25: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgX) null);
-            case 26: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgA) null);
+            case 8: return new ShareDataMainInjector((FragmentInjectorFactory)delegate);
+            case 9: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgH) null);
+            case 10: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgC) null);
+            case 11: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgZ) null);
+            case 12: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgN) null);
+            case 13: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgM) null);
+            case 14: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgK) null);
+            case 15: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgB) null);
+            case 16: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgP) null);
+            case 17: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgE) null);
+            case 18: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgY) null);
+            case 19: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgG) null);
+            case 20: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgW) null);
+            case 21: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgD) null);
+            case 22: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgT) null);
+            case 23: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgF) null);
+            case 24: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgL) null);
+            case 25: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgX) null);
+            case 26: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgA) null);
             // Kind 27 and every value without a case end up here.
-            default: return new ShareDataMainInjector((AppComponent)delegate, (InjectorArgI) null);
+            default: return new ShareDataMainInjector((ViewModelMapModule)delegate, (InjectorArgI) null);
         }
     }
 }

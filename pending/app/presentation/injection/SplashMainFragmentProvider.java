@@ -101,44 +101,44 @@ public final class SplashMainFragmentProvider implements fj.a_2 {
 			case 0:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target);
 				}
 			case 1:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, 0);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, 0);
 				}
 			case 2:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (Object) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (Object) null);
 				}
 			case 3:
 				{
 					instance.getClass();
 					// This case uses SplashVariant3, the same marker type as this class's own
 					// variant-3 constructor, not a SplashInjectorVariant type.
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashVariant3) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashVariant3) null);
 				}
 			case 4:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant4) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant4) null);
 				}
 			case 5:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant5) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant5) null);
 				}
 			case 6:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant6) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant6) null);
 				}
 			case 7:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant7) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant7) null);
 				}
 			case 8:
 				{
@@ -146,111 +146,111 @@ public final class SplashMainFragmentProvider implements fj.a_2 {
 					// This is the only case that casts to SecondaryFragmentComponent. Every other
 					// branch throws ClassCastException if the held injector is not a
 					// FragmentComponent.
-					return new SplashMainFragmentInjector((SecondaryFragmentComponent) target);
+					return new SplashMainFragmentInjector((FragmentInjectorFactory) target);
 				}
 			case 9:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant9) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant9) null);
 				}
 			case 10:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant10) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant10) null);
 				}
 			case 11:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant11) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant11) null);
 				}
 			case 12:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant12) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant12) null);
 				}
 			case 13:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant13) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant13) null);
 				}
 			case 14:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant14) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant14) null);
 				}
 			case 15:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant15) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant15) null);
 				}
 			case 16:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant16) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant16) null);
 				}
 			case 17:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant17) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant17) null);
 				}
 			case 18:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant18) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant18) null);
 				}
 			case 19:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant19) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant19) null);
 				}
 			case 20:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant20) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant20) null);
 				}
 			case 21:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant21) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant21) null);
 				}
 			case 22:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant22) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant22) null);
 				}
 			case 23:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant23) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant23) null);
 				}
 			case 24:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant24) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant24) null);
 				}
 			case 25:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant25) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant25) null);
 				}
 			case 26:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant26) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant26) null);
 				}
 			default:
 				{
 					// Covers 27 and any value no constructor sets. All of them use the
 					// SplashInjectorVariant27 marker.
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant27) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant27) null);
 				}
 		}
 	}
 
 	// The second parameter of the following constructors only selects the variant.
 
-	public SplashMainFragmentProvider(FragmentComponent component) {
+	public SplashMainFragmentProvider(ViewModelMapModule component) {
 		// The cast to Consumer selects the primary constructor. Without it, this call would match
 		// the (FragmentComponent, int) overload.
 		this((fj.b_2) component, 0);
@@ -259,11 +259,11 @@ public final class SplashMainFragmentProvider implements fj.a_2 {
 	/**
 	 * The int argument is ignored; the result is always variant 1.
 	 */
-	public SplashMainFragmentProvider(FragmentComponent component, int unused) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, int unused) {
 		this((fj.b_2) component, 1);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, Object marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, Object marker) {
 		this((fj.b_2) component, 2);
 	}
 
@@ -271,106 +271,106 @@ public final class SplashMainFragmentProvider implements fj.a_2 {
 	 * Marker parameters are never read; only their type picks the variant. They are listed out of
 	 * numeric order and, with the untyped 0, 1 and 2, cover 3 to 7 and 9 to 27.
 	 */
-	public SplashMainFragmentProvider(FragmentComponent component, SplashVariant3 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashVariant3 marker) {
 		this((fj.b_2) component, 3);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant25 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant25 marker) {
 		this((fj.b_2) component, 25);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant21 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant21 marker) {
 		this((fj.b_2) component, 21);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant15 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant15 marker) {
 		this((fj.b_2) component, 15);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant12 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant12 marker) {
 		this((fj.b_2) component, 12);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant7 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant7 marker) {
 		this((fj.b_2) component, 7);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant27 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant27 marker) {
 		this((fj.b_2) component, 27);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant24 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant24 marker) {
 		this((fj.b_2) component, 24);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant6 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant6 marker) {
 		this((fj.b_2) component, 6);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant13 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant13 marker) {
 		this((fj.b_2) component, 13);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant10 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant10 marker) {
 		this((fj.b_2) component, 10);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant16 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant16 marker) {
 		this((fj.b_2) component, 16);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant11 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant11 marker) {
 		this((fj.b_2) component, 11);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant9 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant9 marker) {
 		this((fj.b_2) component, 9);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant20 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant20 marker) {
 		this((fj.b_2) component, 20);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant19 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant19 marker) {
 		this((fj.b_2) component, 19);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant4 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant4 marker) {
 		this((fj.b_2) component, 4);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant26 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant26 marker) {
 		this((fj.b_2) component, 26);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant14 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant14 marker) {
 		this((fj.b_2) component, 14);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant23 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant23 marker) {
 		this((fj.b_2) component, 23);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant5 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant5 marker) {
 		this((fj.b_2) component, 5);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant22 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant22 marker) {
 		this((fj.b_2) component, 22);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant17 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant17 marker) {
 		this((fj.b_2) component, 17);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant18 marker) {
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant18 marker) {
 		this((fj.b_2) component, 18);
 	}
 
 	/**
 	 * This is the only constructor that yields variant 8.
 	 */
-	public SplashMainFragmentProvider(SecondaryFragmentComponent component) {
+	public SplashMainFragmentProvider(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
 }

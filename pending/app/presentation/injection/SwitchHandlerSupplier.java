@@ -6,9 +6,9 @@ public final class SwitchHandlerSupplier implements ij.a_2 {
      * Set once at construction and read by every get call to pick the factory.
      */
     public final int id;
-    public final AppComponent module;
+    public final ViewModelMapModule module;
 
-    public SwitchHandlerSupplier(AppComponent module, int id) {
+    public SwitchHandlerSupplier(ViewModelMapModule module, int id) {
         this.id = id;
         this.module = module;
     }

@@ -6,9 +6,9 @@ public final class SwitchRepositorySupplier implements ij.a_2 {
      * Chosen once at construction; get never changes it and only reads it.
      */
     public final int id;
-    public final AppComponent module;
+    public final ViewModelMapModule module;
 
-    public SwitchRepositorySupplier(AppComponent module, int id) {
+    public SwitchRepositorySupplier(ViewModelMapModule module, int id) {
         this.id = id;
         this.module = module;
     }

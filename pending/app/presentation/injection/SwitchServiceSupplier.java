@@ -6,9 +6,9 @@ public final class SwitchServiceSupplier implements ij.a_2 {
      * Fixed at construction; every get call dispatches on this value.
      */
     public final int id;
-    public final AppComponent module;
+    public final ViewModelMapModule module;
 
-    public SwitchServiceSupplier(AppComponent module, int id) {
+    public SwitchServiceSupplier(ViewModelMapModule module, int id) {
         this.id = id;
         this.module = module;
     }

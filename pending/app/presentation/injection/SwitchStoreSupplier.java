@@ -6,9 +6,9 @@ public final class SwitchStoreSupplier implements ij.a_2 {
      * Fixed per instance; it decides which factory every get call builds.
      */
     public final int id;
-    public final AppComponent module;
+    public final ViewModelMapModule module;
 
-    public SwitchStoreSupplier(AppComponent module, int id) {
+    public SwitchStoreSupplier(ViewModelMapModule module, int id) {
         this.id = id;
         this.module = module;
     }

@@ -38,7 +38,7 @@ public final class TalvoLinInjector implements fj.b_2 {
         // after construction makes the chosen branch cast component to the wrong type.
         switch (kind) {
             case 8: {
-                ActivityComponent activityComponent = (ActivityComponent) component;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) component;
                 fragment.assistedFactory =
                     activityComponent.buildFactoryMap();
                 // Reached through the activity component's appComponent field, not through a
@@ -48,7 +48,7 @@ public final class TalvoLinInjector implements fj.b_2 {
                 return;
             }
             default: {
-                AppComponent appComponent = (AppComponent) component;
+                ViewModelMapModule appComponent = (ViewModelMapModule) component;
                 fragment.assistedFactory =
                     appComponent.buildBindings();
                 // Both branches set assistedFactory first, then viewModelFactory, and set nothing
@@ -60,12 +60,12 @@ public final class TalvoLinInjector implements fj.b_2 {
         }
     }
 
-    public TalvoLinInjector(AppComponent component) {
+    public TalvoLinInjector(ViewModelMapModule component) {
         this((fj.b_2) component, 0);
     }
 
     // The index argument is not used; this overload always selects variant 1.
-    public TalvoLinInjector(AppComponent component, int i) {
+    public TalvoLinInjector(ViewModelMapModule component, int i) {
         this((fj.b_2) component, 1);
     }
 
@@ -73,103 +73,103 @@ public final class TalvoLinInjector implements fj.b_2 {
      * Chosen only when the tag's static type matches no more specific overload; the tag value
      * itself is never read.
      */
-    public TalvoLinInjector(AppComponent component, Object tag) {
+    public TalvoLinInjector(ViewModelMapModule component, Object tag) {
         this((fj.b_2) component, 2);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantThreeTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantThreeTag tag) {
         this((fj.b_2) component, 3);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantFifteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantFifteenTag tag) {
         this((fj.b_2) component, 15);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyTwoTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyTwoTag tag) {
         this((fj.b_2) component, 22);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantNineteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantNineteenTag tag) {
         this((fj.b_2) component, 19);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantSixTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantSixTag tag) {
         this((fj.b_2) component, 6);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentySixTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentySixTag tag) {
         this((fj.b_2) component, 26);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantFourteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantFourteenTag tag) {
         this((fj.b_2) component, 14);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantSixteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantSixteenTag tag) {
         this((fj.b_2) component, 16);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantElevenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantElevenTag tag) {
         this((fj.b_2) component, 11);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyFiveTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyFiveTag tag) {
         this((fj.b_2) component, 25);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantNineTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantNineTag tag) {
         this((fj.b_2) component, 9);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyOneTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyOneTag tag) {
         this((fj.b_2) component, 21);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantThirteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantThirteenTag tag) {
         this((fj.b_2) component, 13);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantSeventeenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantSeventeenTag tag) {
         this((fj.b_2) component, 17);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantFiveTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantFiveTag tag) {
         this((fj.b_2) component, 5);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyThreeTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyThreeTag tag) {
         this((fj.b_2) component, 23);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantFourTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantFourTag tag) {
         this((fj.b_2) component, 4);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwelveTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwelveTag tag) {
         this((fj.b_2) component, 12);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyFourTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyFourTag tag) {
         this((fj.b_2) component, 24);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentySevenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentySevenTag tag) {
         this((fj.b_2) component, 27);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantSevenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantSevenTag tag) {
         this((fj.b_2) component, 7);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTwentyTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTwentyTag tag) {
         this((fj.b_2) component, 20);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantEighteenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantEighteenTag tag) {
         this((fj.b_2) component, 18);
     }
 
-    public TalvoLinInjector(AppComponent component, VariantTenTag tag) {
+    public TalvoLinInjector(ViewModelMapModule component, VariantTenTag tag) {
         this((fj.b_2) component, 10);
     }
 
@@ -177,7 +177,7 @@ public final class TalvoLinInjector implements fj.b_2 {
      * The only constructor producing kind 8, which injectMembers pairs with the ActivityComponent
      * cast.
      */
-    public TalvoLinInjector(ActivityComponent component) {
+    public TalvoLinInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 }

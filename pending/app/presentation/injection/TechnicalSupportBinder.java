@@ -33,7 +33,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
     /**
      * Kind 0; injection will cast target to AppComponent.
      */
-    public TechnicalSupportBinder(AppComponent target) {
+    public TechnicalSupportBinder(ViewModelMapModule target) {
         this.kind = 0;
         this.target = target;
     }
@@ -258,7 +258,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
         switch (this.kind) {
 
             case 0: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 // The explicit cast means a provider that returns something other than f1_2 throws
                 // ClassCastException at this line. The fragment then keeps the bindings already
@@ -268,49 +268,49 @@ public final class TechnicalSupportBinder implements fj.b_2 {
             }
 
             case 1: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 2: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 3: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 4: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 5: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 6: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 7: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
@@ -319,133 +319,133 @@ public final class TechnicalSupportBinder implements fj.b_2 {
             // The only branch that casts to ActivityComponent. The factory still comes from that
             // component's rootComponent, through the same provider field the other branches use.
             case 8: {
-                ActivityComponent component = (ActivityComponent) this.target;
+                FragmentInjectorFactory component = (FragmentInjectorFactory) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 9: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 10: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 11: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 12: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 13: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 14: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 15: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 16: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 17: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 18: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 19: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 20: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 21: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 22: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 23: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 24: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 25: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 26: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
@@ -454,7 +454,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
             // Reached by kind 27, which the TechnicalSupportKindTwentySeven constructor sets, and
             // by any out-of-range kind. It treats target as an AppComponent.
             default: {
-                AppComponent component = (AppComponent) this.target;
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
                 fragment.bindings = component.buildBindings();
                 fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
                 return;
@@ -463,7 +463,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
     }
 
     // The overloads below differ only in an unused parameter type; each one fixes the kind.
-    public TechnicalSupportBinder(AppComponent target, int index) {
+    public TechnicalSupportBinder(ViewModelMapModule target, int index) {
         this.kind = 1;
         this.target = target;
     }
@@ -472,77 +472,77 @@ public final class TechnicalSupportBinder implements fj.b_2 {
      * An argument whose static type matches a more specific overload goes to that overload
      * instead. Only an Object-typed argument, or one with no closer match, ends here with kind 2.
      */
-    public TechnicalSupportBinder(AppComponent target, Object tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, Object tag) {
         this.kind = 2;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThree tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindThree tag) {
         this.kind = 3;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThirteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindThirteen tag) {
         this.kind = 13;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFour tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyFour tag) {
         this.kind = 24;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwelve tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwelve tag) {
         this.kind = 12;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyOne tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyOne tag) {
         this.kind = 21;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFour tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFour tag) {
         this.kind = 4;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFourteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFourteen tag) {
         this.kind = 14;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNine tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindNine tag) {
         this.kind = 9;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFive tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyFive tag) {
         this.kind = 25;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTen tag) {
         this.kind = 10;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNineteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindNineteen tag) {
         this.kind = 19;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyTwo tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyTwo tag) {
         this.kind = 22;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSix tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSix tag) {
         this.kind = 6;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySix tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentySix tag) {
         this.kind = 26;
         this.target = target;
     }
@@ -550,52 +550,52 @@ public final class TechnicalSupportBinder implements fj.b_2 {
     /**
      * Kind 27 has no case of its own and always falls through to the default branches.
      */
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySeven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentySeven tag) {
         this.kind = 27;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSeven tag) {
         this.kind = 7;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFive tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFive tag) {
         this.kind = 5;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeventeen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSeventeen tag) {
         this.kind = 17;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFifteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFifteen tag) {
         this.kind = 15;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwenty tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwenty tag) {
         this.kind = 20;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEighteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindEighteen tag) {
         this.kind = 18;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSixteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSixteen tag) {
         this.kind = 16;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEleven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindEleven tag) {
         this.kind = 11;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyThree tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyThree tag) {
         this.kind = 23;
         this.target = target;
     }
@@ -604,7 +604,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
      * The only constructor that takes an ActivityComponent, and so the only one that pairs kind 8
      * with the target type its branch casts to.
      */
-    public TechnicalSupportBinder(ActivityComponent activityComponent) {
+    public TechnicalSupportBinder(FragmentInjectorFactory activityComponent) {
         this.kind = 8;
         this.target = activityComponent;
     }

@@ -139,44 +139,44 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
     public final void injectFragmentDependencies(TechnicalSupportLoadingFragment technicalSupportLoadingFragment) {
         switch (this.switching_field) {
             case 0:
-                appComponent appcomponent = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. A provider yielding
                 // another type throws here, after branoTiaProvider has already been replaced.
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 1:
-                appComponent appcomponent2 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent2 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent2.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent2.appComponent.viewModelFactoryProvider.get();
                 return;
             case 2:
-                appComponent appcomponent3 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent3 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent3.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent3.appComponent.viewModelFactoryProvider.get();
                 return;
             case 3:
-                appComponent appcomponent4 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent4 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent4.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent4.appComponent.viewModelFactoryProvider.get();
                 return;
             case 4:
-                appComponent appcomponent5 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent5 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent5.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent5.appComponent.viewModelFactoryProvider.get();
                 return;
             case 5:
-                appComponent appcomponent6 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent6 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent6.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent6.appComponent.viewModelFactoryProvider.get();
                 return;
             case 6:
-                appComponent appcomponent7 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent7 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent7.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent7.appComponent.viewModelFactoryProvider.get();
                 return;
             case 7:
-                appComponent appcomponent8 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent8 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent8.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent8.appComponent.viewModelFactoryProvider.get();
                 return;
@@ -190,99 +190,99 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                appComponent appcomponent9 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent9 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent9.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent9.appComponent.viewModelFactoryProvider.get();
                 return;
             case 10:
-                appComponent appcomponent10 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent10 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent10.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent10.appComponent.viewModelFactoryProvider.get();
                 return;
             case 11:
-                appComponent appcomponent11 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent11 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent11.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent11.appComponent.viewModelFactoryProvider.get();
                 return;
             case 12:
-                appComponent appcomponent12 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent12 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent12.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent12.appComponent.viewModelFactoryProvider.get();
                 return;
             case 13:
-                appComponent appcomponent13 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent13 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent13.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent13.appComponent.viewModelFactoryProvider.get();
                 return;
             case 14:
-                appComponent appcomponent14 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent14 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent14.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent14.appComponent.viewModelFactoryProvider.get();
                 return;
             case 15:
-                appComponent appcomponent15 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent15 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent15.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent15.appComponent.viewModelFactoryProvider.get();
                 return;
             case 16:
-                appComponent appcomponent16 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent16 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent16.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent16.appComponent.viewModelFactoryProvider.get();
                 return;
             case 17:
-                appComponent appcomponent17 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent17 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent17.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent17.appComponent.viewModelFactoryProvider.get();
                 return;
             case 18:
-                appComponent appcomponent18 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent18 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent18.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent18.appComponent.viewModelFactoryProvider.get();
                 return;
             case 19:
-                appComponent appcomponent19 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent19 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent19.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent19.appComponent.viewModelFactoryProvider.get();
                 return;
             case 20:
-                appComponent appcomponent20 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent20 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent20.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent20.appComponent.viewModelFactoryProvider.get();
                 return;
             case 21:
-                appComponent appcomponent21 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent21 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent21.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent21.appComponent.viewModelFactoryProvider.get();
                 return;
             case 22:
-                appComponent appcomponent22 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent22 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent22.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent22.appComponent.viewModelFactoryProvider.get();
                 return;
             case 23:
-                appComponent appcomponent23 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent23 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent23.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent23.appComponent.viewModelFactoryProvider.get();
                 return;
             case 24:
-                appComponent appcomponent24 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent24 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent24.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent24.appComponent.viewModelFactoryProvider.get();
                 return;
             case 25:
-                appComponent appcomponent25 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent25 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent25.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent25.appComponent.viewModelFactoryProvider.get();
                 return;
             case 26:
-                appComponent appcomponent26 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent26 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent26.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent26.appComponent.viewModelFactoryProvider.get();
                 return;
             default:
                 // Reached by index 27 and by any other value outside 0 to 26. It treats the
                 // delegate as an appComponent, exactly like indices 0 to 7 and 9 to 26.
-                appComponent appcomponent27 = (appComponent) this.delegate;
+                ViewModelMapModule appcomponent27 = (ViewModelMapModule) this.delegate;
                 technicalSupportLoadingFragment.branoTiaProvider = appcomponent27.buildBindings();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent27.appComponent.viewModelFactoryProvider.get();
                 return;
@@ -290,7 +290,7 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
     }
 
     // The second argument of the following constructors only selects the overload and thereby the variant index.
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent) {
         // Produces index 0. Casting appcomponent to Consumer throws ClassCastException at runtime
         // if the instance does not implement it.
         this((fj.b_2) appcomponent, 0);
@@ -299,7 +299,7 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
     /**
      * The int parameter is ignored, so any value passed still yields index 1.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, int unusedIndex) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, int unusedIndex) {
         this((fj.b_2) appcomponent, 1);
     }
 
@@ -307,7 +307,7 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
      * The tag is ignored, and this overload always yields index 2. An argument whose static type
      * is one of the LoadingVariant types binds to that more specific overload instead.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, Object tag) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, Object tag) {
         this((fj.b_2) appcomponent, 2);
     }
 
@@ -315,100 +315,100 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
      * Each overload from here on maps a LoadingVariant type to the index with the same number. The
      * variant value is never stored, so a null of that static type selects the same index.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant3 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant3 variant) {
         this((fj.b_2) appcomponent, 3);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant6 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant6 variant) {
         this((fj.b_2) appcomponent, 6);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant22 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant22 variant) {
         this((fj.b_2) appcomponent, 22);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant15 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant15 variant) {
         this((fj.b_2) appcomponent, 15);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant7 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant7 variant) {
         this((fj.b_2) appcomponent, 7);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant5 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant5 variant) {
         this((fj.b_2) appcomponent, 5);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant18 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant18 variant) {
         this((fj.b_2) appcomponent, 18);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant20 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant20 variant) {
         this((fj.b_2) appcomponent, 20);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant24 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant24 variant) {
         this((fj.b_2) appcomponent, 24);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant19 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant19 variant) {
         this((fj.b_2) appcomponent, 19);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant25 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant25 variant) {
         this((fj.b_2) appcomponent, 25);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant16 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant16 variant) {
         this((fj.b_2) appcomponent, 16);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant14 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant14 variant) {
         this((fj.b_2) appcomponent, 14);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant4 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant4 variant) {
         this((fj.b_2) appcomponent, 4);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant17 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant17 variant) {
         this((fj.b_2) appcomponent, 17);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant10 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant10 variant) {
         this((fj.b_2) appcomponent, 10);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant21 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant21 variant) {
         this((fj.b_2) appcomponent, 21);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant27 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant27 variant) {
         // Index 27 has no case of its own in either switch and is handled by the default branches.
         this((fj.b_2) appcomponent, 27);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant23 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant23 variant) {
         this((fj.b_2) appcomponent, 23);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant11 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant11 variant) {
         this((fj.b_2) appcomponent, 11);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant9 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant9 variant) {
         this((fj.b_2) appcomponent, 9);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant12 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant12 variant) {
         this((fj.b_2) appcomponent, 12);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant13 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant13 variant) {
         this((fj.b_2) appcomponent, 13);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant26 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant26 variant) {
         this((fj.b_2) appcomponent, 26);
     }
 

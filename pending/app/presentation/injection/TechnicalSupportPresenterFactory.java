@@ -15,12 +15,12 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
      */
     public final fj.b_2 source;
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule ViewModelMapModule) {
         this.caseIndex = 0;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(ActivityComponent activityComponent) {
+    public TechnicalSupportPresenterFactory(FragmentInjectorFactory activityComponent) {
         this.caseIndex = 8;
         this.source = activityComponent;
     }
@@ -106,93 +106,93 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
                 // getClass() acts as the null check: a null fragment throws NullPointerException
                 // here, before any binder is built.
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source);
             case 1:
                 technicalSupportDiagnosticFragment.getClass();
                 // The literal 0 selects the binder's constructor that takes an int.
-                return new TechnicalSupportBinder((AppComponent) this.source, 0);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, 0);
             case 2:
                 technicalSupportDiagnosticFragment.getClass();
                 // The cast to Object selects the Object-parameter constructor.
-                return new TechnicalSupportBinder((AppComponent) this.source, (Object) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (Object) null);
             case 3:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (ShareDataConfirmationArgIn) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (ShareDataConfirmationArgIn) null);
             case 4:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (FactoryBaseFiftyThree) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (FactoryBaseFiftyThree) null);
             case 5:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepS) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepS) null);
             case 6:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepO) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepO) null);
             case 7:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepR) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepR) null);
             case 8:
                 technicalSupportDiagnosticFragment.getClass();
                 // The only branch that passes an ActivityComponent to the binder.
-                return new TechnicalSupportBinder((ActivityComponent) this.source);
+                return new TechnicalSupportBinder((FragmentInjectorFactory) this.source);
             case 9:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepJ) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepJ) null);
             case 10:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepL) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepL) null);
             case 11:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepY) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepY) null);
             case 12:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepF) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepF) null);
             case 13:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepD) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepD) null);
             case 14:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepI) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepI) null);
             case 15:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepU) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepU) null);
             case 16:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepX) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepX) null);
             case 17:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepT) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepT) null);
             case 18:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepW) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepW) null);
             case 19:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepM) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepM) null);
             case 20:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepV) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepV) null);
             case 21:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepG) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepG) null);
             case 22:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepN) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepN) null);
             case 23:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepZ) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepZ) null);
             case 24:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepE) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepE) null);
             case 25:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepK) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepK) null);
             case 26:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepP) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepP) null);
             // Covers index 27 from the PartGroupFourD constructor and any other value without its
             // own case.
             default:
                 technicalSupportDiagnosticFragment.getClass();
-                return new TechnicalSupportBinder((AppComponent) this.source, (DiagnosticStepQ) null);
+                return new TechnicalSupportBinder((ViewModelMapModule) this.source, (DiagnosticStepQ) null);
         }
     }
 
@@ -200,7 +200,7 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
      * The int is never read; the index is always 1. Java prefers this overload over the general
      * one whenever an AppComponent is passed with an int.
      */
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, int i) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, int i) {
         this.caseIndex = 1;
         this.source = appComponent;
     }
@@ -209,107 +209,107 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
      * The second argument is never read; its declared type only selects this overload and its
      * fixed index, as for every constructor below.
      */
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, LineSelectionModuleC lineSelectionModuleC) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, LineSelectionModuleC lineSelectionModuleC) {
         this.caseIndex = 4;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractEventRegistry abstractEventRegistry) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, AbstractEventRegistry abstractEventRegistry) {
         this.caseIndex = 10;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotA53 slotA53) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotA53 slotA53) {
         this.caseIndex = 21;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractBase43 abstractBase43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, AbstractBase43 abstractBase43) {
         this.caseIndex = 15;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotG43 slotG43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotG43 slotG43) {
         this.caseIndex = 5;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, AbstractMarker24 abstractMarker24) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, AbstractMarker24 abstractMarker24) {
         this.caseIndex = 23;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, PartGroupFourD partGroupFourD) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, PartGroupFourD partGroupFourD) {
         this.caseIndex = 27;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, BaseRouteAF baseRouteAF) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, BaseRouteAF baseRouteAF) {
         this.caseIndex = 26;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, ReservedBaseL43 reservedBaseL43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, ReservedBaseL43 reservedBaseL43) {
         this.caseIndex = 20;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotT43 slotT43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotT43 slotT43) {
         this.caseIndex = 12;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotK43 slotK43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotK43 slotK43) {
         this.caseIndex = 16;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, FactoryBaseFortyThree factoryBaseFortyThree) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, FactoryBaseFortyThree factoryBaseFortyThree) {
         this.caseIndex = 24;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotX43 slotX43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotX43 slotX43) {
         this.caseIndex = 19;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, ReservedSlot21 reservedSlot21) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, ReservedSlot21 reservedSlot21) {
         this.caseIndex = 9;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotQ43 slotQ43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotQ43 slotQ43) {
         this.caseIndex = 17;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotU43 slotU43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotU43 slotU43) {
         this.caseIndex = 25;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotW43 slotW43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotW43 slotW43) {
         this.caseIndex = 13;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotB53 slotB53) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotB53 slotB53) {
         this.caseIndex = 7;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotI43 slotI43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotI43 slotI43) {
         this.caseIndex = 14;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotS43 slotS43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotS43 slotS43) {
         this.caseIndex = 22;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, SlotO43 slotO43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, SlotO43 slotO43) {
         this.caseIndex = 11;
         this.source = appComponent;
     }
@@ -317,22 +317,22 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
     /**
      * Index 2; Java picks it only when no more specific second-parameter type fits the argument.
      */
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, Object obj) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, Object obj) {
         this.caseIndex = 2;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, ForwardingDependency50 forwardingDependency50) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, ForwardingDependency50 forwardingDependency50) {
         this.caseIndex = 6;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, OrderSelectionMarker43 orderSelectionMarker43) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, OrderSelectionMarker43 orderSelectionMarker43) {
         this.caseIndex = 18;
         this.source = appComponent;
     }
 
-    public TechnicalSupportPresenterFactory(AppComponent appComponent, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent, ShareDataConfirmationArgIn shareDataConfirmationArgIn) {
         this.caseIndex = 3;
         this.source = appComponent;
     }

@@ -9,9 +9,9 @@ public final class TertiarySyncFactory implements ij.a_2 {
     * a negative one, yields ProvidedBinding29.
     */
    public final int index;
-   public final AppComponent component;
+   public final ViewModelMapModule component;
 
-   public TertiarySyncFactory(AppComponent component, int index) {
+   public TertiarySyncFactory(ViewModelMapModule component, int index) {
       this.index = index;
       this.component = component;
    }

@@ -81,122 +81,122 @@ public final class TraitModalPresenterFactory implements fj.a_2 {
                 // Throws NullPointerException before any injector is built, so a null fragment
                 // never produces an injector.
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate);
+                return new TraitModalInjector((ViewModelMapModule) delegate);
             }
             case 1: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, 0);
+                return new TraitModalInjector((ViewModelMapModule) delegate, 0);
             }
             case 2: {
                 Objects.requireNonNull(fragment);
                 // The cast on null decides at compile time which TraitModalInjector overload is
                 // called.
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (Object) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (Object) null);
             }
             case 3: {
                 Objects.requireNonNull(fragment);
                 // Index 3 uses SharedInjectorTag3, the same tag type as this factory's own index-3
                 // constructor.
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (SharedInjectorTag3) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (SharedInjectorTag3) null);
             }
             case 4: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag4) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag4) null);
             }
             case 5: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag5) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag5) null);
             }
             case 6: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag6) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag6) null);
             }
             case 7: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag7) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag7) null);
             }
             case 8: {
                 Objects.requireNonNull(fragment);
                 // Index 8 is the only case that passes an AlternateFragmentModuleInjector, through
                 // the single-argument overload.
-                return new TraitModalInjector((AlternateFragmentModuleInjector) delegate);
+                return new TraitModalInjector((FragmentInjectorFactory) delegate);
             }
             case 9: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag9) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag9) null);
             }
             case 10: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag10) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag10) null);
             }
             case 11: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag11) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag11) null);
             }
             case 12: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag12) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag12) null);
             }
             case 13: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag13) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag13) null);
             }
             case 14: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag14) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag14) null);
             }
             case 15: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag15) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag15) null);
             }
             case 16: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag16) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag16) null);
             }
             case 17: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag17) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag17) null);
             }
             case 18: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag18) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag18) null);
             }
             case 19: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag19) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag19) null);
             }
             case 20: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag20) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag20) null);
             }
             case 21: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag21) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag21) null);
             }
             case 22: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag22) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag22) null);
             }
             case 23: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag23) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag23) null);
             }
             case 24: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag24) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag24) null);
             }
             case 25: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag25) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag25) null);
             }
             case 26: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag26) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag26) null);
             }
             // Reached by index 27 and by any value outside 0..27.
             default: {
                 Objects.requireNonNull(fragment);
-                return new TraitModalInjector((FragmentModuleInjector) delegate, (TraitModalInjectorTag27) null);
+                return new TraitModalInjector((ViewModelMapModule) delegate, (TraitModalInjectorTag27) null);
             }
         }
     }
@@ -205,12 +205,12 @@ public final class TraitModalPresenterFactory implements fj.a_2 {
      * The constructors map indices 0..27 one to one. Only the AlternateFragmentModuleInjector
      * constructor gives index 8.
      */
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector) {
         this((fj.b_2) fragmentModuleInjector, 0);
     }
 
     // Always case 1; the int only tells this overload apart.
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, int index) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, int index) {
         this((fj.b_2) fragmentModuleInjector, 1);
     }
 
@@ -218,103 +218,103 @@ public final class TraitModalPresenterFactory implements fj.a_2 {
      * Cast a null tag to the wanted type, because the overload is chosen from the static type of
      * the argument.
      */
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, Object tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, Object tag) {
         this((fj.b_2) fragmentModuleInjector, 2);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, SharedInjectorTag3 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, SharedInjectorTag3 tag) {
         this((fj.b_2) fragmentModuleInjector, 3);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag27 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag27 tag) {
         this((fj.b_2) fragmentModuleInjector, 27);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag12 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag12 tag) {
         this((fj.b_2) fragmentModuleInjector, 12);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag4 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag4 tag) {
         this((fj.b_2) fragmentModuleInjector, 4);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag23 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag23 tag) {
         this((fj.b_2) fragmentModuleInjector, 23);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag13 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag13 tag) {
         this((fj.b_2) fragmentModuleInjector, 13);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag20 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag20 tag) {
         this((fj.b_2) fragmentModuleInjector, 20);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag21 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag21 tag) {
         this((fj.b_2) fragmentModuleInjector, 21);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag18 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag18 tag) {
         this((fj.b_2) fragmentModuleInjector, 18);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag25 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag25 tag) {
         this((fj.b_2) fragmentModuleInjector, 25);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag15 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag15 tag) {
         this((fj.b_2) fragmentModuleInjector, 15);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag5 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag5 tag) {
         this((fj.b_2) fragmentModuleInjector, 5);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag11 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag11 tag) {
         this((fj.b_2) fragmentModuleInjector, 11);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag14 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag14 tag) {
         this((fj.b_2) fragmentModuleInjector, 14);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag16 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag16 tag) {
         this((fj.b_2) fragmentModuleInjector, 16);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag19 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag19 tag) {
         this((fj.b_2) fragmentModuleInjector, 19);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag17 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag17 tag) {
         this((fj.b_2) fragmentModuleInjector, 17);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag22 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag22 tag) {
         this((fj.b_2) fragmentModuleInjector, 22);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag9 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag9 tag) {
         this((fj.b_2) fragmentModuleInjector, 9);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag7 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag7 tag) {
         this((fj.b_2) fragmentModuleInjector, 7);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag10 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag10 tag) {
         this((fj.b_2) fragmentModuleInjector, 10);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag24 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag24 tag) {
         this((fj.b_2) fragmentModuleInjector, 24);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag6 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag6 tag) {
         this((fj.b_2) fragmentModuleInjector, 6);
     }
 
-    public TraitModalPresenterFactory(FragmentModuleInjector fragmentModuleInjector, TraitModalPresenterFactoryTag26 tag) {
+    public TraitModalPresenterFactory(ViewModelMapModule fragmentModuleInjector, TraitModalPresenterFactoryTag26 tag) {
         this((fj.b_2) fragmentModuleInjector, 26);
     }
 
@@ -322,7 +322,7 @@ public final class TraitModalPresenterFactory implements fj.a_2 {
      * This is the only constructor that gives index 8, which createInjector reads as an
      * AlternateFragmentModuleInjector.
      */
-    public TraitModalPresenterFactory(AlternateFragmentModuleInjector alternateInjector) {
+    public TraitModalPresenterFactory(FragmentInjectorFactory alternateInjector) {
         this(alternateInjector, 8);
     }
 }

@@ -25,7 +25,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
     /**
      * Variant 0, reading from the AppComponent.
      */
-    public TvContentsDetailInjector(AppComponent appComponent) {
+    public TvContentsDetailInjector(ViewModelMapModule ViewModelMapModule) {
         this((fj.b_2) appComponent, 0);
     }
 
@@ -39,7 +39,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
     }
 
     // The second parameter only selects the variant.
-    public TvContentsDetailInjector(AppComponent appComponent, int marker) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, int marker) {
         // For example, passing 5 as the int still yields variant 1, not 5; the int value is
         // discarded.
         this((fj.b_2) appComponent, 1);
@@ -49,7 +49,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
      * Any second argument whose static type is Object gives variant 2. A typed InjectorVariant key
      * picks its own, more specific overload instead.
      */
-    public TvContentsDetailInjector(AppComponent appComponent, Object marker) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, Object marker) {
         this((fj.b_2) appComponent, 2);
     }
 
@@ -57,87 +57,87 @@ public final class TvContentsDetailInjector implements fj.b_2 {
      * Each typed key overload maps to the number in its type name: InjectorVariant24 gives 24,
      * InjectorVariant9 gives 9. The key itself is never read.
      */
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant3 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant3 variantKey) {
         this((fj.b_2) appComponent, 3);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant24 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant24 variantKey) {
         this((fj.b_2) appComponent, 24);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant9 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant9 variantKey) {
         this((fj.b_2) appComponent, 9);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant18 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant18 variantKey) {
         this((fj.b_2) appComponent, 18);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant21 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant21 variantKey) {
         this((fj.b_2) appComponent, 21);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant10 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant10 variantKey) {
         this((fj.b_2) appComponent, 10);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant11 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant11 variantKey) {
         this((fj.b_2) appComponent, 11);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant26 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant26 variantKey) {
         this((fj.b_2) appComponent, 26);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant4 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant4 variantKey) {
         this((fj.b_2) appComponent, 4);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant20 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant20 variantKey) {
         this((fj.b_2) appComponent, 20);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant7 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant7 variantKey) {
         this((fj.b_2) appComponent, 7);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant19 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant19 variantKey) {
         this((fj.b_2) appComponent, 19);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant23 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant23 variantKey) {
         this((fj.b_2) appComponent, 23);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant5 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant5 variantKey) {
         this((fj.b_2) appComponent, 5);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant17 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant17 variantKey) {
         this((fj.b_2) appComponent, 17);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant6 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant6 variantKey) {
         this((fj.b_2) appComponent, 6);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant13 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant13 variantKey) {
         this((fj.b_2) appComponent, 13);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant22 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant22 variantKey) {
         this((fj.b_2) appComponent, 22);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant16 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant16 variantKey) {
         this((fj.b_2) appComponent, 16);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant14 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant14 variantKey) {
         this((fj.b_2) appComponent, 14);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant15 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant15 variantKey) {
         this((fj.b_2) appComponent, 15);
     }
 
@@ -145,15 +145,15 @@ public final class TvContentsDetailInjector implements fj.b_2 {
      * Variant 27 has no case of its own in any switch, so it runs through default, the same
      * AppComponent path as 0 to 7 and 9 to 26.
      */
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant27 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant27 variantKey) {
         this((fj.b_2) appComponent, 27);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant12 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant12 variantKey) {
         this((fj.b_2) appComponent, 12);
     }
 
-    public TvContentsDetailInjector(AppComponent appComponent, InjectorVariant25 variantKey) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent, InjectorVariant25 variantKey) {
         this((fj.b_2) appComponent, 25);
     }
 
@@ -161,7 +161,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
      * Only way to get variant 8. The call resolves to the Consumer constructor, so
      * ActivityComponent must be assignable to Consumer.
      */
-    public TvContentsDetailInjector(ActivityComponent activityComponent) {
+    public TvContentsDetailInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
@@ -303,7 +303,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
             case 0: {
                 // Throws ClassCastException if delegate is an ActivityComponent, for example when
                 // variant was changed away from 8 after construction.
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 // The provider's result is cast to f1_2, so a provider yielding another type fails
                 // here, after branoTiaProvider is already assigned.
@@ -311,43 +311,43 @@ public final class TvContentsDetailInjector implements fj.b_2 {
                 return;
             }
             case 1: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 2: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 3: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 4: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 5: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 6: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 7: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
@@ -356,115 +356,115 @@ public final class TvContentsDetailInjector implements fj.b_2 {
             // with buildFactoryMap and reaches tvContentsMainProvider through the component's
             // appComponent rather than through providers.
             case 8: {
-                ActivityComponent parent1 = (ActivityComponent) this.delegate;
+                FragmentInjectorFactory parent1 = (FragmentInjectorFactory) this.delegate;
                 injectionTarget.branoTiaProvider = parent1.buildFactoryMap();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent1.appComponent.tvContentsMainProvider.get();
                 return;
             }
             case 9: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 10: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 11: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 12: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 13: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 14: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 15: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 16: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 17: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 18: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 19: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 20: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 21: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 22: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 23: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 24: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 25: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
             }
             case 26: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;
@@ -472,7 +472,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
             // Catches 27 and any other value outside 0 to 26, negatives included; all are treated
             // as AppComponent delegates.
             default: {
-                AppComponent parent0 = (AppComponent) this.delegate;
+                ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
                 injectionTarget.branoTiaProvider = parent0.buildBindings();
                 injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
                 return;

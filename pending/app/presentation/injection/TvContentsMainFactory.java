@@ -21,7 +21,7 @@ public final class TvContentsMainFactory implements fj.a_2 {
     /**
      * Variant 0 is the only AppComponent constructor that takes no selector argument.
      */
-    public TvContentsMainFactory(AppComponent source) {
+    public TvContentsMainFactory(ViewModelMapModule source) {
         this((fj.b_2) source, 0);
     }
 
@@ -30,107 +30,107 @@ public final class TvContentsMainFactory implements fj.a_2 {
      * overload alone sets the variant. For example, (ReceiptBinding) null gives 7. A typed null is
      * needed because a bare null would be ambiguous among the reference overloads.
      */
-    public TvContentsMainFactory(AppComponent source, int unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, int unused) {
         this((fj.b_2) source, 1);
     }
 
-    public TvContentsMainFactory(AppComponent source, Object unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, Object unused) {
         this((fj.b_2) source, 2);
     }
 
-    public TvContentsMainFactory(AppComponent source, ShareDataConfirmationArgIn unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, ShareDataConfirmationArgIn unused) {
         this((fj.b_2) source, 3);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeNine unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeNine unused) {
         this((fj.b_2) source, 25);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeTen unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeTen unused) {
         this((fj.b_2) source, 20);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeEleven unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeEleven unused) {
         this((fj.b_2) source, 16);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeTwelve unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeTwelve unused) {
         this((fj.b_2) source, 19);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeThirteen unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeThirteen unused) {
         this((fj.b_2) source, 23);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractMapperRegistry unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractMapperRegistry unused) {
         this((fj.b_2) source, 17);
     }
 
-    public TvContentsMainFactory(AppComponent source, ConfirmationVariantGamma unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, ConfirmationVariantGamma unused) {
         this((fj.b_2) source, 18);
     }
 
-    public TvContentsMainFactory(AppComponent source, ReceiptBinding unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, ReceiptBinding unused) {
         this((fj.b_2) source, 7);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeFourteen unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeFourteen unused) {
         this((fj.b_2) source, 24);
     }
 
-    public TvContentsMainFactory(AppComponent source, ReturnRequestBase unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, ReturnRequestBase unused) {
         this((fj.b_2) source, 13);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeFifteen unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeFifteen unused) {
         this((fj.b_2) source, 11);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractMarkerBeta unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractMarkerBeta unused) {
         this((fj.b_2) source, 10);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeSeventeen unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeSeventeen unused) {
         this((fj.b_2) source, 4);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractHolderGamma unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractHolderGamma unused) {
         this((fj.b_2) source, 26);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractRouteRegistry unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractRouteRegistry unused) {
         this((fj.b_2) source, 14);
     }
 
-    public TvContentsMainFactory(AppComponent source, EmptyBaseGamma unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, EmptyBaseGamma unused) {
         this((fj.b_2) source, 5);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractHolderDelta unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractHolderDelta unused) {
         this((fj.b_2) source, 15);
     }
 
-    public TvContentsMainFactory(AppComponent source, PlaceholderTypeTwenty unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, PlaceholderTypeTwenty unused) {
         this((fj.b_2) source, 22);
     }
 
-    public TvContentsMainFactory(AppComponent source, ReservedTypeGamma unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, ReservedTypeGamma unused) {
         this((fj.b_2) source, 9);
     }
 
-    public TvContentsMainFactory(AppComponent source, LotteryPlayStubEcho unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, LotteryPlayStubEcho unused) {
         this((fj.b_2) source, 12);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractBindingEta unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractBindingEta unused) {
         this((fj.b_2) source, 21);
     }
 
-    public TvContentsMainFactory(AppComponent source, EmptyTypeGamma unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, EmptyTypeGamma unused) {
         this((fj.b_2) source, 27);
     }
 
-    public TvContentsMainFactory(AppComponent source, AbstractInjectorBaseThree unused) {
+    public TvContentsMainFactory(ViewModelMapModule source, AbstractInjectorBaseThree unused) {
         this((fj.b_2) source, 6);
     }
 
@@ -138,7 +138,7 @@ public final class TvContentsMainFactory implements fj.a_2 {
      * This is the only typed overload that produces variant 8. It delegates to the (fj.b_2, int)
      * constructor.
      */
-    public TvContentsMainFactory(ActivityComponent source) {
+    public TvContentsMainFactory(FragmentInjectorFactory source) {
         this(source, 8);
     }
 
@@ -259,124 +259,124 @@ public final class TvContentsMainFactory implements fj.a_2 {
         switch (caseId) {
         case 0:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target);
 
         case 1:
             Objects.requireNonNull(subject);
             // This selects the int overload, unlike case 2, which passes an Object-typed null.
-            return new TvContentsMainFragmentInjector((AppComponent) target, 0);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, 0);
 
         case 2:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (Object) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (Object) null);
 
         case 3:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagAlpha) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagAlpha) null);
 
         case 4:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagBeta) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagBeta) null);
 
         case 5:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagGamma) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagGamma) null);
 
         case 6:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagDelta) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagDelta) null);
 
         case 7:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagEpsilon) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagEpsilon) null);
 
         // This is the only branch that casts source to ActivityComponent. Every other branch
         // requires an AppComponent.
         case 8:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((ActivityComponent) target);
+            return new TvContentsMainFragmentInjector((FragmentInjectorFactory) target);
 
         case 9:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagZeta) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagZeta) null);
 
         case 10:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagEta) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagEta) null);
 
         case 11:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagTheta) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagTheta) null);
 
         case 12:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagIota) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagIota) null);
 
         case 13:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagKappa) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagKappa) null);
 
         case 14:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagLambda) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagLambda) null);
 
         case 15:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagMu) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagMu) null);
 
         case 16:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagNu) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagNu) null);
 
         case 17:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagXi) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagXi) null);
 
         case 18:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagOmicron) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagOmicron) null);
 
         case 19:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagPi) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagPi) null);
 
         case 20:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagRho) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagRho) null);
 
         case 21:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagSigma) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagSigma) null);
 
         case 22:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagTau) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagTau) null);
 
         case 23:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagUpsilon) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagUpsilon) null);
 
         case 24:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagPhi) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagPhi) null);
 
         case 25:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagChi) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagChi) null);
 
         case 26:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagPsi) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagPsi) null);
 
         case 27:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagOmega) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagOmega) null);
 
         // Out-of-range variants build the same injector as variant 27, because both use the
         // TvContentsTagOmega overload.
         default:
             Objects.requireNonNull(subject);
-            return new TvContentsMainFragmentInjector((AppComponent) target, (TvContentsTagOmega) null);
+            return new TvContentsMainFragmentInjector((ViewModelMapModule) target, (TvContentsTagOmega) null);
         }
     }
 }

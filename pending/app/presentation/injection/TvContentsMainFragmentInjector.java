@@ -50,7 +50,7 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
         // Every branch except variant 8 does the same work. Editing one `LoadingViewHolder` branch
         // leaves the others and the final fallback as they were, so they must be changed together.
         if (variant == 0) {
-            LoadingViewHolder loadingViewHolder = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder = (ViewModelMapModule) this.component;
             // The `androidInjector` is set before `viewModelFactory` in every branch.
             fragment.androidInjector = loadingViewHolder.androidInjector();
             // The provider is asked again on each injection. The result must be an
@@ -59,43 +59,43 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
             return;
         }
         if (variant == 1) {
-            LoadingViewHolder loadingViewHolder2 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder2 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder2.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder2.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 2) {
-            LoadingViewHolder loadingViewHolder3 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder3 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder3.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder3.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 3) {
-            LoadingViewHolder loadingViewHolder4 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder4 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder4.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder4.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 4) {
-            LoadingViewHolder loadingViewHolder5 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder5 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder5.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder5.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 5) {
-            LoadingViewHolder loadingViewHolder6 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder6 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder6.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder6.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 6) {
-            LoadingViewHolder loadingViewHolder7 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder7 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder7.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder7.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 7) {
-            LoadingViewHolder loadingViewHolder8 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder8 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder8.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder8.providers.viewModelFactoryProvider.get();
             return;
@@ -111,115 +111,115 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
             return;
         }
         if (variant == 9) {
-            LoadingViewHolder loadingViewHolder9 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder9 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder9.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder9.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 10) {
-            LoadingViewHolder loadingViewHolder10 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder10 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder10.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder10.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 11) {
-            LoadingViewHolder loadingViewHolder11 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder11 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder11.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder11.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 12) {
-            LoadingViewHolder loadingViewHolder12 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder12 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder12.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder12.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 13) {
-            LoadingViewHolder loadingViewHolder13 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder13 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder13.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder13.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 14) {
-            LoadingViewHolder loadingViewHolder14 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder14 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder14.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder14.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 15) {
-            LoadingViewHolder loadingViewHolder15 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder15 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder15.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder15.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 16) {
-            LoadingViewHolder loadingViewHolder16 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder16 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder16.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder16.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 17) {
-            LoadingViewHolder loadingViewHolder17 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder17 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder17.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder17.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 18) {
-            LoadingViewHolder loadingViewHolder18 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder18 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder18.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder18.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 19) {
-            LoadingViewHolder loadingViewHolder19 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder19 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder19.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder19.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 20) {
-            LoadingViewHolder loadingViewHolder20 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder20 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder20.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder20.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 21) {
-            LoadingViewHolder loadingViewHolder21 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder21 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder21.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder21.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 22) {
-            LoadingViewHolder loadingViewHolder22 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder22 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder22.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder22.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 23) {
-            LoadingViewHolder loadingViewHolder23 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder23 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder23.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder23.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 24) {
-            LoadingViewHolder loadingViewHolder24 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder24 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder24.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder24.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 25) {
-            LoadingViewHolder loadingViewHolder25 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder25 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder25.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder25.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 26) {
-            LoadingViewHolder loadingViewHolder26 = (LoadingViewHolder) this.component;
+            ViewModelMapModule loadingViewHolder26 = (ViewModelMapModule) this.component;
             fragment.androidInjector = loadingViewHolder26.androidInjector();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder26.providers.viewModelFactoryProvider.get();
             return;
         }
         // Reached for variant 27 and for any value that no branch above matches.
-        LoadingViewHolder loadingViewHolder27 = (LoadingViewHolder) this.component;
+        ViewModelMapModule loadingViewHolder27 = (ViewModelMapModule) this.component;
         fragment.androidInjector = loadingViewHolder27.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder27.providers.viewModelFactoryProvider.get();
     }
@@ -227,14 +227,14 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
     /**
      * Variant 0.
      */
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder) {
         this((fj.b_2) loadingViewHolder, 0);
     }
 
     /**
      * The `int` is ignored; the result is always variant 1.
      */
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, int unused) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, int unused) {
         this((fj.b_2) loadingViewHolder, 1);
     }
 
@@ -242,7 +242,7 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
      * The `Object` is ignored; the result is always variant 2. Passing a bare `null` as the second
      * argument matches several overloads and does not compile.
      */
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, Object unused) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, Object unused) {
         this((fj.b_2) loadingViewHolder, 2);
     }
 
@@ -251,99 +251,99 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
      * its value is never read. Together with the other constructors they give each variant from 0
      * to 27 exactly once. A new variant therefore needs its own overload as well as a branch.
      */
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, AlphaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, AlphaTag tag) {
         this((fj.b_2) loadingViewHolder, 14);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, BetaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, BetaTag tag) {
         this((fj.b_2) loadingViewHolder, 10);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, GammaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, GammaTag tag) {
         this((fj.b_2) loadingViewHolder, 23);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, DeltaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, DeltaTag tag) {
         this((fj.b_2) loadingViewHolder, 11);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, EpsilonTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, EpsilonTag tag) {
         this((fj.b_2) loadingViewHolder, 20);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ZetaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, ZetaTag tag) {
         this((fj.b_2) loadingViewHolder, 25);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, EtaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, EtaTag tag) {
         this((fj.b_2) loadingViewHolder, 26);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ThetaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, ThetaTag tag) {
         this((fj.b_2) loadingViewHolder, 16);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, IotaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, IotaTag tag) {
         this((fj.b_2) loadingViewHolder, 13);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, KappaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, KappaTag tag) {
         this((fj.b_2) loadingViewHolder, 19);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, LambdaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, LambdaTag tag) {
         this((fj.b_2) loadingViewHolder, 18);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, MuTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, MuTag tag) {
         this((fj.b_2) loadingViewHolder, 5);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, NuTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, NuTag tag) {
         this((fj.b_2) loadingViewHolder, 27);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, XiTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, XiTag tag) {
         this((fj.b_2) loadingViewHolder, 21);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, OmicronTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, OmicronTag tag) {
         this((fj.b_2) loadingViewHolder, 3);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PiTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, PiTag tag) {
         this((fj.b_2) loadingViewHolder, 15);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, RhoTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, RhoTag tag) {
         this((fj.b_2) loadingViewHolder, 17);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, SigmaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, SigmaTag tag) {
         this((fj.b_2) loadingViewHolder, 12);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, TauTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, TauTag tag) {
         this((fj.b_2) loadingViewHolder, 24);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, UpsilonTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, UpsilonTag tag) {
         this((fj.b_2) loadingViewHolder, 7);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PhiTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, PhiTag tag) {
         this((fj.b_2) loadingViewHolder, 4);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, ChiTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, ChiTag tag) {
         this((fj.b_2) loadingViewHolder, 9);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, PsiTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, PsiTag tag) {
         this((fj.b_2) loadingViewHolder, 6);
     }
 
-    public TvContentsMainFragmentInjector(LoadingViewHolder loadingViewHolder, OmegaTag tag) {
+    public TvContentsMainFragmentInjector(ViewModelMapModule loadingViewHolder, OmegaTag tag) {
         this((fj.b_2) loadingViewHolder, 22);
     }
 

@@ -221,7 +221,7 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
     fj.b_2 component = this.component;
     switch (index) {
       case 0: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         // androidInjector is assigned before viewModelFactory. If the provider's get() throws, the
         // fragment keeps the new androidInjector and its previous viewModelFactory.
         fragment.androidInjector = subcomponent.androidInjector();
@@ -231,43 +231,43 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
         return;
       }
       case 1: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 2: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 3: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 4: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 5: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 6: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 7: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
@@ -275,115 +275,115 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
       case 8: {
         // The only branch that casts to SecondarySubcomponent. A MainSubcomponent stored with
         // index 8 fails here.
-        SecondarySubcomponent subcomponent = (SecondarySubcomponent) component;
+        FragmentInjectorFactory subcomponent = (FragmentInjectorFactory) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 9: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 10: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 11: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 12: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 14: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 15: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 16: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 17: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 18: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 19: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 20: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 21: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 25: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
       }
       case 26: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
@@ -391,7 +391,7 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
       // Handles 27, which the UpsellInjectorKey27 constructor stores, and any negative or larger
       // index. All of them are treated as MainSubcomponent.
       default: {
-        MainSubcomponent subcomponent = (MainSubcomponent) component;
+        ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         fragment.androidInjector = subcomponent.androidInjector();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
         return;
@@ -400,25 +400,25 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
   }
 
   // The second argument of the following constructors only selects the overload; its value is ignored.
-  public UpsellLineSelectionInjector(MainSubcomponent component) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component) {
     // Stores index 0. Every MainSubcomponent overload stores a value other than 8, so each one
     // reaches a MainSubcomponent branch.
     this((fj.b_2) component, 0);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, int variant) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, int variant) {
     // Stores 1 rather than variant, so no int passed here can reach the SecondarySubcomponent
     // branch at index 8.
     this((fj.b_2) component, 1);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, Object marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, Object marker) {
     // An argument whose static type matches no more specific overload resolves here and yields
     // index 2.
     this((fj.b_2) component, 2);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, WebViewMarker marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, WebViewMarker marker) {
     this((fj.b_2) component, 3);
   }
 
@@ -426,100 +426,100 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
    * Each UpsellInjectorKeyN overload stores index N. They are not in numeric order, so check the
    * number, not the position, when adding one.
    */
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey14 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey14 marker) {
     this((fj.b_2) component, 14);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey10 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey10 marker) {
     this((fj.b_2) component, 10);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey24 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey24 marker) {
     this((fj.b_2) component, 24);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey22 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey22 marker) {
     this((fj.b_2) component, 22);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey27 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey27 marker) {
     // Index 27 has no case of its own in injectMembers and is served by the default branch.
     this((fj.b_2) component, 27);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey5 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey5 marker) {
     this((fj.b_2) component, 5);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey23 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey23 marker) {
     this((fj.b_2) component, 23);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey7 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey7 marker) {
     this((fj.b_2) component, 7);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey12 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey12 marker) {
     this((fj.b_2) component, 12);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey16 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey16 marker) {
     this((fj.b_2) component, 16);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey11 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey11 marker) {
     this((fj.b_2) component, 11);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey13 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey13 marker) {
     this((fj.b_2) component, 13);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey21 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey21 marker) {
     this((fj.b_2) component, 21);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey25 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey25 marker) {
     this((fj.b_2) component, 25);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey4 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey4 marker) {
     this((fj.b_2) component, 4);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey18 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey18 marker) {
     this((fj.b_2) component, 18);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey15 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey15 marker) {
     this((fj.b_2) component, 15);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey6 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey6 marker) {
     this((fj.b_2) component, 6);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey9 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey9 marker) {
     this((fj.b_2) component, 9);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey20 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey20 marker) {
     this((fj.b_2) component, 20);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey19 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey19 marker) {
     this((fj.b_2) component, 19);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey26 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey26 marker) {
     this((fj.b_2) component, 26);
   }
 
-  public UpsellLineSelectionInjector(MainSubcomponent component, UpsellInjectorKey17 marker) {
+  public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellInjectorKey17 marker) {
     this((fj.b_2) component, 17);
   }
 
-  public UpsellLineSelectionInjector(SecondarySubcomponent component) {
+  public UpsellLineSelectionInjector(FragmentInjectorFactory component) {
     // Pairs a SecondarySubcomponent with index 8, the one value whose branch casts to that type.
     // The call resolves to the Injector and int constructor.
     this(component, 8);

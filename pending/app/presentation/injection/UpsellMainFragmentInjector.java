@@ -38,7 +38,7 @@ public final class UpsellMainFragmentInjector implements fj.b_2 {
   public final void injectFragment(UpsellMobileMainFragment instance) {
     // Variant 8 is built from a SecondaryViewModelMapModule, every other variant from a ViewModelMapModule
     if (id == 8) {
-      SecondaryViewModelMapModule component = (SecondaryViewModelMapModule) delegateInjector;
+      FragmentInjectorFactory component = (FragmentInjectorFactory) delegateInjector;
       // androidInjector is assigned first, so if the factory lookup below throws, the fragment
       // keeps the new injector and no factory.
       instance.androidInjector = component.androidInjector();
@@ -166,7 +166,7 @@ public final class UpsellMainFragmentInjector implements fj.b_2 {
     this((fj.b_2) module, 4);
   }
 
-  public UpsellMainFragmentInjector(SecondaryViewModelMapModule module) {
+  public UpsellMainFragmentInjector(FragmentInjectorFactory module) {
     // This is the only constructor shown that yields id 8.
     this(module, 8);
   }

@@ -8,11 +8,11 @@ package app.presentation.injection;
  */
 public final class UseCaseFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -112,7 +112,7 @@ public final class UseCaseFactory implements ij.a_2 {
     /**
      * No range check on the id; an out-of-range value only shows up as the default branch in get.
      */
-    public UseCaseFactory(AppComponent appComponent, int i) {
+    public UseCaseFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -126,237 +126,237 @@ public final class VeldaNoConfirmFactory implements fj.a_2 {
             case 0: {
                 // Forces a NullPointerException for a null fragment before any injector is built.
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source);
             }
             case 1: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, 0);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, 0);
             }
             case 2: {
                 fragment.getClass();
                 // The typed null only selects a constructor overload at compile time and carries
                 // no value.
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (Object) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (Object) null);
             }
             case 3: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (ArgumentHolderA) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (ArgumentHolderA) null);
             }
             case 4: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFour) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyFour) null);
             }
             case 5: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFive) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyFive) null);
             }
             case 6: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySix) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeySix) null);
             }
             case 7: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySeven) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeySeven) null);
             }
             case 8: {
                 fragment.getClass();
                 // This is the only branch that casts source to ActivityComponent, so it needs the
                 // source given to the ActivityComponent constructor.
-                return new VeldaNoConfirmFragmentInjector((ActivityComponent) source);
+                return new VeldaNoConfirmFragmentInjector((FragmentInjectorFactory) source);
             }
             case 9: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyNine) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyNine) null);
             }
             case 10: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTen) null);
             }
             case 11: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyEleven) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyEleven) null);
             }
             case 12: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwelve) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwelve) null);
             }
             case 13: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyThirteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyThirteen) null);
             }
             case 14: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFourteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyFourteen) null);
             }
             case 15: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyFifteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyFifteen) null);
             }
             case 16: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySixteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeySixteen) null);
             }
             case 17: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeySeventeen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeySeventeen) null);
             }
             case 18: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyEighteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyEighteen) null);
             }
             case 19: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyNineteen) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyNineteen) null);
             }
             case 20: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwenty) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwenty) null);
             }
             case 21: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyOne) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentyOne) null);
             }
             case 22: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyTwo) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentyTwo) null);
             }
             case 23: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyThree) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentyThree) null);
             }
             case 24: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyFour) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentyFour) null);
             }
             case 25: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentyFive) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentyFive) null);
             }
             case 26: {
                 fragment.getClass();
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentySix) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentySix) null);
             }
             default: {
                 fragment.getClass();
                 // Reached for caseIndex 27 and for any value outside 0 to 27.
-                return new VeldaNoConfirmFragmentInjector((AppComponent) source, (TariffInjectorKeyTwentySeven) null);
+                return new VeldaNoConfirmFragmentInjector((ViewModelMapModule) source, (TariffInjectorKeyTwentySeven) null);
             }
         }
     }
 
     // The second parameter of the constructors below only selects the variant.
-    public VeldaNoConfirmFactory(AppComponent arg) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg) {
         this((fj.b_2) arg,0);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, int tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, int tag) {
         // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
         this((fj.b_2) arg,1);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, Object tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, Object tag) {
         this((fj.b_2) arg,2);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, ArgumentHolderA tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, ArgumentHolderA tag) {
         this((fj.b_2) arg,3);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwelve tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwelve tag) {
         this((fj.b_2) arg,12);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFive tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyFive tag) {
         this((fj.b_2) arg,5);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyThirteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyThirteen tag) {
         this((fj.b_2) arg,13);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySix tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeySix tag) {
         this((fj.b_2) arg,6);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFour tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentyFour tag) {
         this((fj.b_2) arg,24);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFourteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyFourteen tag) {
         this((fj.b_2) arg,14);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyFive tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentyFive tag) {
         this((fj.b_2) arg,25);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyTwo tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentyTwo tag) {
         this((fj.b_2) arg,22);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySeven tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentySeven tag) {
         // Variant 27 has no case of its own and is served by the default branch in both create
         // methods.
         this((fj.b_2) arg,27);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFour tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyFour tag) {
         this((fj.b_2) arg,4);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeventeen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeySeventeen tag) {
         this((fj.b_2) arg,17);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyFifteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyFifteen tag) {
         this((fj.b_2) arg,15);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNineteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyNineteen tag) {
         this((fj.b_2) arg,19);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySixteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeySixteen tag) {
         this((fj.b_2) arg,16);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyOne tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentyOne tag) {
         this((fj.b_2) arg,21);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEighteen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyEighteen tag) {
         this((fj.b_2) arg,18);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwenty tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwenty tag) {
         this((fj.b_2) arg,20);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentyThree tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentyThree tag) {
         this((fj.b_2) arg,23);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyEleven tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyEleven tag) {
         this((fj.b_2) arg,11);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeySeven tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeySeven tag) {
         this((fj.b_2) arg,7);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTwentySix tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTwentySix tag) {
         this((fj.b_2) arg,26);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyTen tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyTen tag) {
         this((fj.b_2) arg,10);
     }
 
-    public VeldaNoConfirmFactory(AppComponent arg, TariffFactoryKeyNine tag) {
+    public VeldaNoConfirmFactory(ViewModelMapModule arg, TariffFactoryKeyNine tag) {
         this((fj.b_2) arg,9);
     }
 
-    public VeldaNoConfirmFactory(ActivityComponent arg) {
+    public VeldaNoConfirmFactory(FragmentInjectorFactory arg) {
         this(arg,8);
     }
 }

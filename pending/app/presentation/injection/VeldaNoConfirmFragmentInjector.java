@@ -228,7 +228,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 		switch (variant) {
 			case 0:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					// androidInjector is assigned before viewModelFactory. If the provider's get()
 					// throws, the fragment keeps the new injector and its previous factory. With a
 					// null fragment, component.androidInjector() still runs before the
@@ -241,49 +241,49 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 				}
 			case 1:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 2:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 3:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 4:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 5:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 6:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 7:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
@@ -293,133 +293,133 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 					// This is the only branch that reads appComponent.viewModelFactoryProvider
 					// through a SecondaryFragmentComponent, so both component types must expose
 					// it.
-					SecondaryFragmentComponent component = (SecondaryFragmentComponent) target;
+					FragmentInjectorFactory component = (FragmentInjectorFactory) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 9:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 10:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 11:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 12:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 13:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 14:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 15:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 16:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 17:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 18:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 19:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 20:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 21:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 22:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 23:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 24:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 25:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 26:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
@@ -428,7 +428,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 				{
 					// Reached for variant 27 and for any value no constructor sets, such as a
 					// negative number written to the public field later.
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					fragment.androidInjector = component.androidInjector();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
@@ -438,7 +438,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 
 	// The second parameter of the following constructors only selects the variant.
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component) {
 		// The cast to Consumer selects the primary (Consumer, int) constructor. Without it, this
 		// call would match the (FragmentComponent, int) overload instead.
 		this((fj.b_2) component, 0);
@@ -447,7 +447,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	/**
 	 * The int argument is ignored; this overload always yields variant 1.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, int unused) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, int unused) {
 		this((fj.b_2) component, 1);
 	}
 
@@ -455,7 +455,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	 * The marker argument is never read; only its declared type picks the constructor, so callers
 	 * pass a null cast to that type.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, Object marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, Object marker) {
 		this((fj.b_2) component, 2);
 	}
 
@@ -464,102 +464,102 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	 * the first, they cover 0 to 7 and 9 to 27, and the SecondaryFragmentComponent constructor
 	 * supplies 8.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant3 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant3 marker) {
 		this((fj.b_2) component, 3);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant16 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant16 marker) {
 		this((fj.b_2) component, 16);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant11 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant11 marker) {
 		this((fj.b_2) component, 11);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant4 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant4 marker) {
 		this((fj.b_2) component, 4);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant5 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant5 marker) {
 		this((fj.b_2) component, 5);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant19 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant19 marker) {
 		this((fj.b_2) component, 19);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant21 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant21 marker) {
 		this((fj.b_2) component, 21);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant10 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant10 marker) {
 		this((fj.b_2) component, 10);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant12 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant12 marker) {
 		this((fj.b_2) component, 12);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant9 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant9 marker) {
 		this((fj.b_2) component, 9);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant20 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant20 marker) {
 		this((fj.b_2) component, 20);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant26 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant26 marker) {
 		this((fj.b_2) component, 26);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant22 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant22 marker) {
 		this((fj.b_2) component, 22);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant25 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant25 marker) {
 		this((fj.b_2) component, 25);
 	}
 
 	/**
 	 * Variant 27 has no case of its own in any switch, so the default branches handle it.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant27 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant27 marker) {
 		this((fj.b_2) component, 27);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant24 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant24 marker) {
 		this((fj.b_2) component, 24);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant17 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant17 marker) {
 		this((fj.b_2) component, 17);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant23 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant23 marker) {
 		this((fj.b_2) component, 23);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant15 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant15 marker) {
 		this((fj.b_2) component, 15);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant13 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant13 marker) {
 		this((fj.b_2) component, 13);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant18 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant18 marker) {
 		this((fj.b_2) component, 18);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant7 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant7 marker) {
 		this((fj.b_2) component, 7);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant6 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant6 marker) {
 		this((fj.b_2) component, 6);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant14 marker) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant14 marker) {
 		this((fj.b_2) component, 14);
 	}
 
@@ -567,7 +567,7 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	 * This is the only constructor that yields variant 8, the one injectSlot0 branch that casts to
 	 * SecondaryFragmentComponent.
 	 */
-	public VeldaNoConfirmFragmentInjector(SecondaryFragmentComponent component) {
+	public VeldaNoConfirmFragmentInjector(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
 }

@@ -6,9 +6,9 @@ package app.presentation.injection;
  */
 public final class ViewModelFactory2 implements ij.a_2 {
     public final int classId;
-    public final AppComponent host;
+    public final ViewModelMapModule host;
 
-    public ViewModelFactory2(AppComponent host, int classId) {
+    public ViewModelFactory2(ViewModelMapModule host, int classId) {
         this.classId = classId;
         this.host = host;
     }

@@ -128,7 +128,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Every activity entry in the map takes its provider from this component; the fragment entries
      * never read from it, so activity and fragment providers come from two different objects.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
 
     /**
      * Each field below backs exactly one fragment key in buildClassProviderMap. A new fragment

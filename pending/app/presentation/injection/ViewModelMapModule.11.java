@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Final, so this reference is fixed once the object exists. All 28 activity providers are read
      * through it each time injectorFactories runs, not cached here.
      */
-    public final AppComponent2 appComponent2;
+    public final ApplicationComponent appComponent2;
     /**
      * There are 90 fragment provider fields (this one through orderSelectionProvider), each used
      * by exactly one put below. They are public and non-final, so they can be assigned from

@@ -133,7 +133,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * providers when the map is built, because each activity entry reads them from it at that
      * point.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
     /**
      * These provider fields are public and not final, and buildClassProviderMap reads them when it
      * runs. Whatever each field holds at that moment is what goes into the map, so every field

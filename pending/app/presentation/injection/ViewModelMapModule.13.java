@@ -134,7 +134,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Source of the 28 activity providers read in createViewModelMap. Because it is final, every
      * map built by this instance draws its activity entries from the same component.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
     /**
      * Fragment providers, one per fragment key in createViewModelMap and named after that
      * fragment. They are public and not final, so they are assigned from outside this class.
@@ -237,7 +237,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // The capacity 118 equals the number of put calls that follow: 28 activity entries plus 90
         // fragment entries. Keep the number in step with the entries when one is added or removed.
         c0_2 builder = new c0_2(118);
-        ActivityComponent activityProviders = providers;
+        ApplicationComponent activityProviders = providers;
         ij.a_2 selviVikActivityProvider = activityProviders.selviVikActivity;
         // Entries go straight into builder.a. Because it is a Map keyed by Class, putting the same
         // class twice keeps only the later provider with no error. Each class therefore has to

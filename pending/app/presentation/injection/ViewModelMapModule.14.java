@@ -131,7 +131,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * This field is final and set once, so every map built by this module reads its activity
      * providers from the same component.
      */
-    public final AppComponent2 providers;
+    public final ApplicationComponent providers;
 
     /**
      * These fragment provider fields are public and not final, so they are filled from outside
@@ -324,7 +324,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // The argument 118 equals the number of put calls below: 28 activity entries plus 90
         // fragment entries. Keep it equal to that count whenever an entry is added or removed.
         androidx.lifecycle.c0_2 mapBuilder=new androidx.lifecycle.c0_2(118);
-        AppComponent2 component=providers;
+        ApplicationComponent component=providers;
         // Keys are Class objects, so each class can have only one entry. A second put for the same
         // class would replace the earlier provider without any error, so every class is listed
         // once. A class that is not listed here at all has no entry to look up, so a new activity

@@ -134,7 +134,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * instance is constructed. The map picks up whatever the component's fields hold at build
      * time.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
 
     /**
      * One source per fragment class registered in viewModelMap2. These fields are public and not

@@ -131,7 +131,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Final, so the activity entries always come from this one component. Its factory fields are
      * still read afresh each time buildViewModelMap runs.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
     // [START] screen provider instances
     public ij.a_2 selviVikMainProvider;
     /**

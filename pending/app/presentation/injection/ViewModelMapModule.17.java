@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * Source of every activity-side value in providersByClass. It is final, so the activity
    * factories in the map always come from this one component.
    */
-  public final ActivityComponent activityComponent;
+  public final ApplicationComponent activityComponent;
 
   /**
    * One provider per fragment key in providersByClass, named after the fragment it serves. These

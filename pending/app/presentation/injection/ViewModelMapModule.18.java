@@ -133,7 +133,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * always refers to the same holder object. The providers inside it are still read each time
      * buildMap runs.
      */
-    public final ActivityInjectorProviders activityProviders;
+    public final ApplicationComponent activityProviders;
     /**
      * The numbers 1 to 90 on these fields follow the same order as the fragment entries in
      * buildMap. Field 1 is the first fragment put and field 90 is the last.
@@ -238,7 +238,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // The 118 equals the number of put calls below: 28 activity entries plus 90 fragment
         // entries. Adding or removing an entry changes that total.
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118); // #qty of providers used.
-        ActivityInjectorProviders providers = activityProviders;
+        ApplicationComponent providers = activityProviders;
         ij.a_2 selviVikActivityProvider = providers.selviVikActivityProvider;
         // Every entry is written into this map. The value returned at the end comes from
         // mapBuilder.a(), called once after all puts.

@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * would fail with a NullPointerException at the first activity entry, before any fragment
      * entry is added.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
     /**
      * These fragment fields are public and non-final, so code outside this class may set them.
      * buildViewModelProviderMap reads the reference each field holds at the moment it runs.

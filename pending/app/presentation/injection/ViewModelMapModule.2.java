@@ -131,7 +131,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * values from this module's own fields instead, so the two groups are filled from different
      * places.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
 
     /**
      * Each of these fields backs exactly one fragment entry in buildProviderMap, so the ninety

@@ -133,7 +133,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Those values are still read from the component's fields at call time, not when this object
      * is created.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
     /**
      * Each of these fields pairs with exactly one put in mapViewModels, keyed by the fragment
      * class of the same stem; for example, contractProvider is stored under
@@ -240,7 +240,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // unless it is changed too.
         androidx.lifecycle.c0_2 builder = new androidx.lifecycle.c0_2(118);
         // Local alias for providers, used only for the 28 activity entries.
-        ActivityComponent component = providers;
+        ApplicationComponent component = providers;
         // This is the only entry that goes through a typed local variable. The value stored is the
         // same reference held in component.selviVikActivityProvider.
         ServiceFactory serviceFactory = component.selviVikActivityProvider;

@@ -133,7 +133,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Supplies every activity-level provider used as a map value below. It is final, so the
      * activity entries always come from the same component for the life of this module.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
 
     /**
      * These fragment provider fields are public and not final, and nothing here assigns them.
@@ -250,7 +250,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         c0_2 builder = new c0_2(118);
         // This local copies the final field once. Each of the 28 activity puts below then reads
         // its provider from the same component reference.
-        ActivityComponent activityComponent = this.activityComponent;
+        ApplicationComponent activityComponent = this.activityComponent;
         // Every put below writes into this map, and the result is returned only after the last
         // put. Entries cannot be added after builder.a() runs.
         Map map = builder.a;

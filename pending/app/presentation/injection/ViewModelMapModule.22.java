@@ -141,7 +141,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * are read each time a map is built, so a map reflects what those fields hold at that moment,
      * not at construction.
      */
-    public final ParentComponent activityComponent;
+    public final ApplicationComponent activityComponent;
 
     /**
      * These provider fields are public and not final. A map built by buildScreenMap holds the
@@ -246,7 +246,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // even if the public field is reassigned while the map is being built.
         int currentVariant = variant;
         // Read once so every activity entry in a branch comes from the same component reference.
-        ParentComponent component = activityComponent;
+        ApplicationComponent component = activityComponent;
         // Only cases 0, 1 and 2 are written out in full, and they are identical line for line. Any
         // change to one of them must be copied to the other two, or those variants will start
         // returning different maps for the same class.

@@ -18,7 +18,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Final, so each constructor assigns it exactly once. The full constructors assign it
      * directly, before any provider is built. The others get it through their this(...) call.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
     /**
      * Each of these 90 fields gets one provider in every full constructor. Each provider is built
      * from one of three provider classes plus an index from 0 to 29. Within each class every index
@@ -120,7 +120,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Chosen when the second argument is a primitive int. An int literal matches here without
      * boxing, so it wins over the Object overload. The int value itself is never read.
      */
-    public ViewModelMapModule(ActivityComponent component, int tag) {
+    public ViewModelMapModule(ApplicationComponent component, int tag) {
         // The cast picks the target overload by static type. A bare null would fit every
         // reference-typed overload at once and would not compile.
         this(component, (Variant1Tag) null);
@@ -134,7 +134,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * also lands here, not on the int overload, because subtyping is tried before unboxing. That
      * gives variant 2, not 1. The argument is never read.
      */
-    public ViewModelMapModule(ActivityComponent component, Object tag) {
+    public ViewModelMapModule(ApplicationComponent component, Object tag) {
         this(component, (Variant2Tag) null);
         // Overrides the value set by the delegated constructor.
         variant = 2;
@@ -144,7 +144,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * The tag's value is ignored; only its declared type routes the call. The resulting variant is
      * 3 no matter what the target stored.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant3AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant3AliasTag tag) {
         this(component, (Variant3Tag) null);
         variant = 3;
     }
@@ -156,7 +156,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * SecondaryServiceProvider and ModelProvider. A change to one field's kind or index has to be
      * made in all five, or the variants stop lining up field for field.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant23Tag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant23Tag tag) {
         variant = 23;
         // Assigned before any provider exists. Each provider below receives this while
         // construction is still running. At that moment every field assigned after it is still
@@ -274,7 +274,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Routes through the Variant24Tag overload, then fixes variant at 24 regardless of what that
      * overload stored.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant24AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant24AliasTag tag) {
         this(component, (Variant24Tag) null);
         variant = 24;
     }
@@ -283,7 +283,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Delegates to the full Variant23Tag constructor above, which already sets 23. The repeated
      * assignment changes nothing, so both routes produce identical instances.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant23AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant23AliasTag tag) {
         this(component, (Variant23Tag) null);
         variant = 23;
     }
@@ -291,7 +291,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * The tag is ignored; the result is the Variant18Tag overload's provider set with variant 18.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant18AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant18AliasTag tag) {
         this(component, (Variant18Tag) null);
         variant = 18;
     }
@@ -300,7 +300,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Same field-to-index mapping as the Variant23Tag constructor, built with the Variant6
      * provider classes. The Variant6AliasTag constructor further down also ends here.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant6Tag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant6Tag tag) {
         variant = 6;
         // As in every full constructor, the component is stored before the first provider receives
         // this.
@@ -400,7 +400,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant19Tag overload; variant ends as 19.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant19AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant19AliasTag tag) {
         this(component, (Variant19Tag) null);
         variant = 19;
     }
@@ -409,7 +409,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Same mapping again with the Variant15 provider classes. The Variant15AliasTag constructor
      * also reaches it, so variant 15 has two entry points.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant15Tag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant15Tag tag) {
         variant = 15;
         providers = component;
         selviVikMainProvider = new Variant15FeatureProvider(this, 10);
@@ -507,7 +507,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant22Tag overload; variant ends as 22.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant22AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant22AliasTag tag) {
         this(component, (Variant22Tag) null);
         variant = 22;
     }
@@ -516,7 +516,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Delegates to the full Variant15Tag constructor above, which already sets 15. Both routes
      * give the same instance contents.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant15AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant15AliasTag tag) {
         this(component, (Variant15Tag) null);
         variant = 15;
     }
@@ -525,7 +525,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Delegates to the full Variant5Tag constructor below, which already sets 5, so the assignment
      * only repeats it.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant5AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant5AliasTag tag) {
         this(component, (Variant5Tag) null);
         variant = 5;
     }
@@ -534,7 +534,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Same mapping with the Variant9 provider classes. No constructor here delegates to it, so
      * only a direct call with a Variant9Tag-typed argument gives variant 9.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant9Tag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant9Tag tag) {
         variant = 9;
         providers = component;
         selviVikMainProvider = new Variant9FeatureProvider(this, 10);
@@ -632,7 +632,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant12Tag overload; variant ends as 12.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant12AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant12AliasTag tag) {
         this(component, (Variant12Tag) null);
         variant = 12;
     }
@@ -640,7 +640,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant7Tag overload; variant ends as 7.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant7AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant7AliasTag tag) {
         this(component, (Variant7Tag) null);
         variant = 7;
     }
@@ -648,7 +648,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant26Tag overload; variant ends as 26.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant26AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant26AliasTag tag) {
         this(component, (Variant26Tag) null);
         variant = 26;
     }
@@ -656,7 +656,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant17Tag overload; variant ends as 17.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant17AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant17AliasTag tag) {
         this(component, (Variant17Tag) null);
         variant = 17;
     }
@@ -664,7 +664,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant13Tag overload; variant ends as 13.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant13AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant13AliasTag tag) {
         this(component, (Variant13Tag) null);
         variant = 13;
     }
@@ -672,7 +672,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant4Tag overload; variant ends as 4.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant4AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant4AliasTag tag) {
         this(component, (Variant4Tag) null);
         variant = 4;
     }
@@ -680,7 +680,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant14Tag overload; variant ends as 14.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant14AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant14AliasTag tag) {
         this(component, (Variant14Tag) null);
         variant = 14;
     }
@@ -688,7 +688,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant21Tag overload; variant ends as 21.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant21AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant21AliasTag tag) {
         this(component, (Variant21Tag) null);
         variant = 21;
     }
@@ -696,7 +696,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant16Tag overload; variant ends as 16.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant16AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant16AliasTag tag) {
         this(component, (Variant16Tag) null);
         variant = 16;
     }
@@ -704,7 +704,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * Delegates to the Variant11Tag overload; variant ends as 11.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant11AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant11AliasTag tag) {
         this(component, (Variant11Tag) null);
         variant = 11;
     }
@@ -713,7 +713,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Same mapping with the Variant5 provider classes. It is reached directly or through the
      * Variant5AliasTag constructor, and both leave variant at 5.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant5Tag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant5Tag tag) {
         variant = 5;
         providers = component;
         selviVikMainProvider = new Variant5FeatureProvider(this, 10);
@@ -812,7 +812,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Delegates to the full Variant6Tag constructor above, which already sets 6. The assignment
      * repeats that value, so both routes build the same Variant6 provider set.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant6AliasTag tag) {
+    public ViewModelMapModule(ApplicationComponent component, Variant6AliasTag tag) {
         this(component, (Variant6Tag) null);
         variant = 6;
     }

@@ -14,7 +14,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Final, so every constructor must assign it exactly once. The compiler rejects a new
      * constructor that skips it or sets it twice.
      */
-    public final ActivityComponent component;
+    public final ApplicationComponent component;
     // Tells apart the merged variants; each constructor sets its own value.
     public int variant;
     /**
@@ -131,7 +131,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * second parameter. A call that passes a bare null there is ambiguous and will not compile, so
      * the caller has to cast null to pick a variant.
      */
-    public ViewModelMapModule(ActivityComponent activityComponent, DebtDetail debtDetail) {
+    public ViewModelMapModule(ApplicationComponent activityComponent, DebtDetail debtDetail) {
         // Set before any provider is built. A provider that reads variant through the module
         // reference it is given sees 0 even while the constructor is still running.
         this.variant = 0;
@@ -246,7 +246,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * and DependencyFactory for the third. It follows the same field order and index pairing as
      * the variant 0 constructor.
      */
-    public ViewModelMapModule(ActivityComponent activityComponent, ColorConfig colorConfig) {
+    public ViewModelMapModule(ApplicationComponent activityComponent, ColorConfig colorConfig) {
         // The numbers are not sequential across constructors (0, 12, 11, 17, 19). Any code that
         // switches on variant must match these exact values, not the order of the constructors.
         this.variant = 12;
@@ -351,7 +351,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Variant 11 uses ControllerFactory2 for the first group, AlternateServiceProvider for the
      * second and ObjectProvider for the third.
      */
-    public ViewModelMapModule(ActivityComponent activityComponent, LayoutConfig layoutConfig) {
+    public ViewModelMapModule(ApplicationComponent activityComponent, LayoutConfig layoutConfig) {
         // 11 is lower than the 12 used by the constructor above. Code that compares variant by
         // range instead of by equality would group these constructors in an unexpected way.
         this.variant = 11;
@@ -455,7 +455,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Variant 17 uses ProviderThree for the first group, ScreenFactory for the second and
      * ControllerFactory for the third.
      */
-    public ViewModelMapModule(ActivityComponent activityComponent, ProfileConfig profileConfig) {
+    public ViewModelMapModule(ApplicationComponent activityComponent, ProfileConfig profileConfig) {
         // Distinct from every other constructor's value, so reading variant tells which of the
         // five constructors built this instance.
         this.variant = 17;
@@ -559,7 +559,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Variant 19 uses ServiceFactory7 for the first group, ServiceFactory8 for the second and
      * ViewModelFactory2 for the third.
      */
-    public ViewModelMapModule(ActivityComponent activityComponent, ThemeConfig themeConfig) {
+    public ViewModelMapModule(ApplicationComponent activityComponent, ThemeConfig themeConfig) {
         // The highest of the five values used here. Nothing in this class bounds the range, so
         // adding a variant means picking a number not already taken by 0, 11, 12, 17 or 19.
         this.variant = 19;

@@ -22,7 +22,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * after variant and before any provider exists. A provider handed this module during its own
      * construction therefore already sees a non-null component.
      */
-    public final ActivityComponent component;
+    public final ApplicationComponent component;
     /**
      * Fields are declared in the same order the constructors assign them. Within one constructor,
      * the class and number a field gets must match the other five constructors. A new field needs
@@ -124,7 +124,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Variant 7: PaymentPromiseViewModelProvider is the first class, ViewFactory the second and
      * ComponentSupplier the third.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant7Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant7Key id) {
         // The stored value equals the number in the key type's name. This holds for all six
         // constructors (7, 2, 20, 4, 16, 21), so keep the two in step when adding a variant.
         this.variant = 7;
@@ -243,7 +243,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * here, so they are not interchangeable. Every field keeps the number it has in the variant 7
      * constructor.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant2Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant2Key id) {
         this.variant = 2;
         this.component = component;
         // The same nine gap-filling numbers as in variant 7: 10 and 21 for the first class, 2, 13
@@ -348,7 +348,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * ScreenProviderB the third. The field order and numbers are identical to the other
      * constructors.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant20Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant20Key id) {
         this.variant = 20;
         this.component = component;
         // The same nine gap-filling numbers as in the other constructors. The module is still half
@@ -453,7 +453,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * ComponentFactory the third. ServiceProvider8 and the ServiceProvider used by variant 20 are
      * distinct classes.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant4Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant4Key id) {
         this.variant = 4;
         this.component = component;
         // The same nine gap-filling numbers as in the other constructors.
@@ -557,7 +557,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * NullArgObjectFactoryAlt the third. ModelFactory2 differs from the ModelFactory used by
      * variant 21, so swapping them would mix the two variants.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant16Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant16Key id) {
         this.variant = 16;
         this.component = component;
         // The same nine gap-filling numbers as in the other constructors.
@@ -661,7 +661,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * NetworkCoverageModelSupplier the third. The third class also serves payment and dialog
      * fields, so its name does not limit which fields it builds.
      */
-    public ViewModelMapModule(ActivityComponent component, Variant21Key id) {
+    public ViewModelMapModule(ApplicationComponent component, Variant21Key id) {
         this.variant = 21;
         this.component = component;
         // The same nine gap-filling numbers as in the other constructors.

@@ -19,7 +19,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * Final, so each constructor must assign it exactly once. Every constructor does so right after
    * variantId and before any provider receives this.
    */
-  public final ActivityComponent providers;
+  public final ApplicationComponent providers;
 
   /**
    * The first group, built by the first provider class of each constructor, is selviVikMain,
@@ -122,7 +122,7 @@ public final class ViewModelMapModule implements fj.b_2 {
 
   // The second parameter only tells the constructors apart.
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       ObjectFactoryVariant marker) {
 
     // Each of the six constructors stores a different value here (25, 26, 8, 1, 22 and 24). It is
@@ -246,7 +246,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * UseCaseFactory and SwitchHandlerSupplier as the three groups. The marker is not read.
    */
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       AdapterFactoryVariant marker) {
 
     // Differs from the other constructors' values, so code reading variantId can tell this variant
@@ -355,7 +355,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * groups. The packageInfo1 argument is only used to pick this overload.
    */
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       PackageInfo2 packageInfo1) {
 
     // Each constructor has its own value; this one stores 8.
@@ -461,7 +461,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * resources1 argument is never read.
    */
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       ProviderOneVariant resources1) {
 
     // Each constructor has its own value; this one stores 1.
@@ -567,7 +567,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * the three groups. The pcs argument is never read.
    */
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       ProductCodeSource pcs) {
 
     // Each constructor has its own value; this one stores 22.
@@ -674,7 +674,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * as the three groups. The marker is not read.
    */
   public ViewModelMapModule(
-      ActivityComponent providers,
+      ApplicationComponent providers,
       PaymentPlanVariant marker) {
 
     // Each constructor has its own value; this one stores 24.

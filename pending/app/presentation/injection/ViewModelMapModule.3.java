@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * This is the only final field. It is the source of every activity-level provider used in
      * viewModelMap, so it must be set before the map is built.
      */
-    public final ActivityComponent activityComponent;
+    public final ApplicationComponent activityComponent;
     /**
      * Each public Provider field below backs exactly one fragment key in viewModelMap. The fields
      * are read only when viewModelMap runs, so a field assigned after that call does not reach the

@@ -130,7 +130,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Final, so it is assigned exactly once and every activity entry in the map reads its provider
      * from this same component.
      */
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     /**
      * These fields are mutable and are read only when buildProviderMap2 runs. Any field not yet
      * assigned by then still holds Java's default null, and that null is what gets put; whether a

@@ -133,7 +133,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Source of every activity-level entry in the map. Its factory fields are read once, at the
      * moment buildProviderMap runs.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
     /**
      * Fragment and dialog providers, one per mapped fragment class. They are public and non-final,
      * so they must already hold their providers before buildProviderMap runs. The map keeps the
@@ -241,7 +241,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
         // The component is read once into a local, so every activity entry below comes from the
         // same component instance.
-        ActivityComponent component = providers;
+        ApplicationComponent component = providers;
         ij.a_2 selviVikActivityProvider = component.selviVikActivityServiceFactory;
         // Entries are written into this map and handed back through the builder's return call
         // below. Keys are Class objects, which compare by identity, so each key matches only that

@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
    * Final and read on every call to buildProviderMap4, so the activity entries always reflect the
    * factories this component holds at that time.
    */
-  public final AppComponent providers;
+  public final ApplicationComponent providers;
 
   /**
    * The fragment provider fields are public and non-final. Whatever value a field holds when

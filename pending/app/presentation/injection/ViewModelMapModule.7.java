@@ -135,7 +135,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * component. The fragment fields below have no such guarantee because they are public and
      * reassignable.
      */
-    public final ActivityComponent providers;
+    public final ApplicationComponent providers;
 
     /**
      * Each fragment provider field below is read by exactly one put in buildProviderMap5. Adding a

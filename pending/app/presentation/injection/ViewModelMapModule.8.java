@@ -131,7 +131,7 @@ public final class ViewModelMapModule implements fj.b_2 {
      * Supplies every activity-level provider placed in the map. The route key provider also comes
      * from here. None of those providers are stored on this module.
      */
-    public final AppComponent appComponent;
+    public final ApplicationComponent appComponent;
     /**
      * Each provider field below backs exactly one fragment or dialog key in viewModelMap, and no
      * field is used for two keys. Adding a screen means adding a field here, assigning it, and
@@ -236,7 +236,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
         // Read once into a local so that every activity entry takes its provider from the same
         // component instance.
-        AppComponent component = appComponent;
+        ApplicationComponent component = appComponent;
         ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         // Entries go straight into the builder's map, and the finished result is only taken at the
         // return. Every put must therefore run before a() is called, or that entry is left out of

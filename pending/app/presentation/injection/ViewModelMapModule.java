@@ -132,7 +132,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * This is the only source of activity providers, and it is fixed for the life of the module.
      */
-    public final AppComponent2 appComponent;
+    public final ApplicationComponent appComponent;
     /**
      * These provider fields are public and not final. injectorFactories reads each one when it
      * runs, not when the module is built, so the map holds whatever each field contains at that
@@ -232,7 +232,7 @@ public final class ViewModelMapModule implements fj.b_2 {
     /**
      * This constructor takes only the component and passes null for the DebtDetail argument.
      */
-    public ViewModelMapModule(AppComponent2 appComponent) {
+    public ViewModelMapModule(ApplicationComponent appComponent) {
         // The cast to DebtDetail chooses the two-argument constructor with a DebtDetail second
         // parameter. Passing a bare null could match more than one overload, and the call would
         // then fail to compile.
@@ -244,7 +244,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // The 118 passed in equals the number of put calls below: 28 activity entries plus 90
         // fragment entries. When an entry is added or removed, change this number to match.
         c0_2 mapBuilder = new c0_2(118);
-        AppComponent2 component = appComponent;
+        ApplicationComponent component = appComponent;
         ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         // Entries are written straight into the builder's field a. The value handed back to
         // callers is the result of a(), called at the end.

@@ -7,10 +7,10 @@ package app.presentation.injection;
  * UpsellMainPresenterFactory.
  */
 public final class ViewModelProvider implements ij.a_2 {
-    public final AppComponent component;
+    public final ViewModelMapModule component;
     public final int kind;
 
-    public ViewModelProvider(AppComponent appComponent, int i) {
+    public ViewModelProvider(ViewModelMapModule appComponent, int i) {
         this.kind = i;
         this.component = appComponent;
     }
@@ -21,7 +21,7 @@ public final class ViewModelProvider implements ij.a_2 {
         // Allocates a new object on every call and caches nothing. Since kind and component are
         // final, one instance always builds the same class.
         int i = this.kind;
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
                 return new ShareDataPresenterFactory(appComponent, (ShareDataPresenterFactoryTag) null);

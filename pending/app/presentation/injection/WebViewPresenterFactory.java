@@ -38,65 +38,65 @@ public final class WebViewPresenterFactory implements fj.a_2 {
          // and the value itself is always null.
          switch (this.kind) {
             case 0:
-               return new WebViewFragmentInjector((AppComponent)this.source);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source);
             case 1:
-               return new WebViewFragmentInjector((AppComponent)this.source, 0);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, 0);
             case 2:
-               return new WebViewFragmentInjector((AppComponent)this.source, (Object)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (Object)null);
             // Kind 3 uses WebViewTag3 both here and in its factory constructor. Every other tagged
             // kind uses separate factory and injector tag types.
             case 3:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewTag3)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewTag3)null);
             case 4:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag4)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag4)null);
             case 5:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag5)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag5)null);
             case 6:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag6)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag6)null);
             case 7:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag7)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag7)null);
             case 8:
                // The one branch that reads source as a ChildComponent.
-               return new WebViewFragmentInjector((ChildComponent)this.source);
+               return new WebViewFragmentInjector((FragmentInjectorFactory)this.source);
             case 9:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag9)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag9)null);
             case 10:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag10)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag10)null);
             case 11:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag11)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag11)null);
             case 12:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag12)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag12)null);
             case 13:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag13)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag13)null);
             case 14:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag14)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag14)null);
             case 15:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag15)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag15)null);
             case 16:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag16)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag16)null);
             case 17:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag17)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag17)null);
             case 18:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag18)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag18)null);
             case 19:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag19)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag19)null);
             case 20:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag20)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag20)null);
             case 21:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag21)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag21)null);
             case 22:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag22)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag22)null);
             case 23:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag23)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag23)null);
             case 24:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag24)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag24)null);
             case 25:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag25)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag25)null);
             case 26:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag26)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag26)null);
             // Reached for 27 and for any out-of-range kind, including negatives.
             default:
-               return new WebViewFragmentInjector((AppComponent)this.source, (WebViewInjectorTag27)null);
+               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (WebViewInjectorTag27)null);
          }
       }
    }
@@ -105,21 +105,21 @@ public final class WebViewPresenterFactory implements fj.a_2 {
     * Casting to Consumer makes this call bind to the (Consumer, int) constructor, not the
     * (AppComponent, int) one that would store kind 1.
     */
-   public WebViewPresenterFactory(AppComponent component) {
+   public WebViewPresenterFactory(ViewModelMapModule component) {
       this((fj.b_2)component, 0);
    }
 
    /**
     * The int is never read. ObjectFactory2 passes 0 here and so gets kind 1.
     */
-   public WebViewPresenterFactory(AppComponent component, int unused) {
+   public WebViewPresenterFactory(ViewModelMapModule component, int unused) {
       this((fj.b_2)component, 1);
    }
 
    /**
     * Argument ignored; an Object-typed value selects kind 2.
     */
-   public WebViewPresenterFactory(AppComponent component, Object unused) {
+   public WebViewPresenterFactory(ViewModelMapModule component, Object unused) {
       this((fj.b_2)component, 2);
    }
 
@@ -127,106 +127,106 @@ public final class WebViewPresenterFactory implements fj.a_2 {
     * Tag values are never read; only the static type picks the kind. NullArgObjectFactory passes a
     * WebViewFactoryTag9 null and so gets kind 9.
     */
-   public WebViewPresenterFactory(AppComponent component, WebViewTag3 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewTag3 tag) {
       this((fj.b_2)component, 3);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag7 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag7 tag) {
       this((fj.b_2)component, 7);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag26 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag26 tag) {
       this((fj.b_2)component, 26);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag13 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag13 tag) {
       this((fj.b_2)component, 13);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag20 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag20 tag) {
       this((fj.b_2)component, 20);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag5 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag5 tag) {
       this((fj.b_2)component, 5);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag9 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag9 tag) {
       this((fj.b_2)component, 9);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag16 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag16 tag) {
       this((fj.b_2)component, 16);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag11 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag11 tag) {
       this((fj.b_2)component, 11);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag17 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag17 tag) {
       this((fj.b_2)component, 17);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag21 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag21 tag) {
       this((fj.b_2)component, 21);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag22 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag22 tag) {
       this((fj.b_2)component, 22);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag27 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag27 tag) {
       this((fj.b_2)component, 27);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag4 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag4 tag) {
       this((fj.b_2)component, 4);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag23 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag23 tag) {
       this((fj.b_2)component, 23);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag25 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag25 tag) {
       this((fj.b_2)component, 25);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag15 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag15 tag) {
       this((fj.b_2)component, 15);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag18 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag18 tag) {
       this((fj.b_2)component, 18);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag24 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag24 tag) {
       this((fj.b_2)component, 24);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag6 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag6 tag) {
       this((fj.b_2)component, 6);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag12 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag12 tag) {
       this((fj.b_2)component, 12);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag14 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag14 tag) {
       this((fj.b_2)component, 14);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag10 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag10 tag) {
       this((fj.b_2)component, 10);
    }
 
-   public WebViewPresenterFactory(AppComponent component, WebViewFactoryTag19 tag) {
+   public WebViewPresenterFactory(ViewModelMapModule component, WebViewFactoryTag19 tag) {
       this((fj.b_2)component, 19);
    }
 
    /**
     * No cast here, so ChildComponent's declared type alone decides which constructor receives 8.
     */
-   public WebViewPresenterFactory(ChildComponent component) {
+   public WebViewPresenterFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
 }
