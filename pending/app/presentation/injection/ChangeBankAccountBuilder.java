@@ -7,7 +7,7 @@ import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccoun
  * at construction and picks one of 28 injector constructors. Any value outside 0 to 26 falls
  * through to the default branch.
  */
-public final class ChangeBankAccountBuilder implements fj.a_2<ChangeBankAccountFragment> {
+public final class ChangeBankAccountBuilder implements fj.a_2 {
     // Selects which injector constructor build() uses
     public int variant;
     /**
@@ -163,8 +163,8 @@ public final class ChangeBankAccountBuilder implements fj.a_2<ChangeBankAccountF
      * with ClassCastException.
      */
     @Override
-    public final fj.b_2 accept(final ChangeBankAccountFragment changeBankAccountFragment) {
-        return (fj.b_2)this.build(changeBankAccountFragment);
+    public final fj.b_2 a(final Object changeBankAccountFragment) {
+        return (fj.b_2)this.build((ChangeBankAccountFragment) changeBankAccountFragment);
     }
 
     /**

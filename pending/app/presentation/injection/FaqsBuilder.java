@@ -6,7 +6,7 @@ import app.presentation.features.faqs.FaqsFragment;
  * Builds a FaqsFragmentInjector for a FaqsFragment. The variant is fixed at construction and
  * chooses among 28 injector constructors. Values outside 0 to 26 take the default branch.
  */
-public final class FaqsBuilder implements fj.a_2<FaqsFragment> {
+public final class FaqsBuilder implements fj.a_2 {
     // Selects which injector constructor build() uses
     public int variant;
     /**
@@ -161,8 +161,8 @@ public final class FaqsBuilder implements fj.a_2<FaqsFragment> {
      * ViewModelMapProvider.
      */
     @Override
-    public final fj.b_2 accept(final FaqsFragment faqsFragment) {
-        return (fj.b_2)this.build(faqsFragment);
+    public final fj.b_2 a(final Object faqsFragment) {
+        return (fj.b_2)this.build((FaqsFragment) faqsFragment);
     }
 
     /**

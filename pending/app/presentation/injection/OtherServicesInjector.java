@@ -6,20 +6,20 @@ import app.presentation.features.config.otherservices.OtherServicesFragment;
  * Injects the view-model factory and bindings into an OtherServicesFragment. The index records
  * which constructor built this instance, and it decides which module type the module is cast to.
  */
-public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment>
+public final class OtherServicesInjector implements fj.b_2
 {
 	/**
 	 * Public and mutable, so it must keep matching the module's type. Otherwise the casts in
 	 * injectOtherServicesFragment throw ClassCastException.
 	 */
 	public int index;
-	public final fj.b_2<?> module;
+	public final fj.b_2 module;
 
 	/**
 	 * Nothing checks the index against the module's type here. A mismatch only shows up at
 	 * injection time.
 	 */
-	public OtherServicesInjector(final fj.b_2<?> module, final int index)
+	public OtherServicesInjector(final fj.b_2 module, final int index)
 	{
 		this.index = index;
 		this.module = module;
@@ -28,7 +28,7 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 	// The overloads below differ only in the second parameter's type, which selects the index.
 	public OtherServicesInjector(final ViewModelMapModule module)
 	{
-		this((fj.b_2<?>) module, 0);
+		this((fj.b_2) module, 0);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 	 */
 	public OtherServicesInjector(final ViewModelMapModule module, final int ignored)
 	{
-		this((fj.b_2<?>) module, 1);
+		this((fj.b_2) module, 1);
 	}
 
 	/**
@@ -45,127 +45,127 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 	 */
 	public OtherServicesInjector(final ViewModelMapModule module, final Object tag)
 	{
-		this((fj.b_2<?>) module, 2);
+		this((fj.b_2) module, 2);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot3Factory factory)
 	{
-		this((fj.b_2<?>) module, 3);
+		this((fj.b_2) module, 3);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot21Factory factory)
 	{
-		this((fj.b_2<?>) module, 21);
+		this((fj.b_2) module, 21);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot6Factory factory)
 	{
-		this((fj.b_2<?>) module, 6);
+		this((fj.b_2) module, 6);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot26Factory factory)
 	{
-		this((fj.b_2<?>) module, 26);
+		this((fj.b_2) module, 26);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot12Factory factory)
 	{
-		this((fj.b_2<?>) module, 12);
+		this((fj.b_2) module, 12);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot9Factory factory)
 	{
-		this((fj.b_2<?>) module, 9);
+		this((fj.b_2) module, 9);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot20Factory factory)
 	{
-		this((fj.b_2<?>) module, 20);
+		this((fj.b_2) module, 20);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot17Factory factory)
 	{
-		this((fj.b_2<?>) module, 17);
+		this((fj.b_2) module, 17);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot25Factory factory)
 	{
-		this((fj.b_2<?>) module, 25);
+		this((fj.b_2) module, 25);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot27Factory factory)
 	{
-		this((fj.b_2<?>) module, 27);
+		this((fj.b_2) module, 27);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot22Factory factory)
 	{
-		this((fj.b_2<?>) module, 22);
+		this((fj.b_2) module, 22);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot14Factory factory)
 	{
-		this((fj.b_2<?>) module, 14);
+		this((fj.b_2) module, 14);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot10Factory factory)
 	{
-		this((fj.b_2<?>) module, 10);
+		this((fj.b_2) module, 10);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot16Factory factory)
 	{
-		this((fj.b_2<?>) module, 16);
+		this((fj.b_2) module, 16);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot24Factory factory)
 	{
-		this((fj.b_2<?>) module, 24);
+		this((fj.b_2) module, 24);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot5Factory factory)
 	{
-		this((fj.b_2<?>) module, 5);
+		this((fj.b_2) module, 5);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot7Factory factory)
 	{
-		this((fj.b_2<?>) module, 7);
+		this((fj.b_2) module, 7);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot19Factory factory)
 	{
-		this((fj.b_2<?>) module, 19);
+		this((fj.b_2) module, 19);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot4Factory factory)
 	{
-		this((fj.b_2<?>) module, 4);
+		this((fj.b_2) module, 4);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot15Factory factory)
 	{
-		this((fj.b_2<?>) module, 15);
+		this((fj.b_2) module, 15);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot18Factory factory)
 	{
-		this((fj.b_2<?>) module, 18);
+		this((fj.b_2) module, 18);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot11Factory factory)
 	{
-		this((fj.b_2<?>) module, 11);
+		this((fj.b_2) module, 11);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot23Factory factory)
 	{
-		this((fj.b_2<?>) module, 23);
+		this((fj.b_2) module, 23);
 	}
 
 	public OtherServicesInjector(final ViewModelMapModule module, final Slot13Factory factory)
 	{
-		this((fj.b_2<?>) module, 13);
+		this((fj.b_2) module, 13);
 	}
 
 	public OtherServicesInjector(final FragmentInjectorFactory module)
@@ -176,9 +176,9 @@ public final class OtherServicesInjector implements fj.b_2<OtherServicesFragment
 	}
 
 	@Override
-	public void accept(final OtherServicesFragment fragment)
+	public void a(final Object fragment)
 	{
-		injectOtherServicesFragment(fragment);
+		injectOtherServicesFragment((OtherServicesFragment) fragment);
 	}
 
 	/**

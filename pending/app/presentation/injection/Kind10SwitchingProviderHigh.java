@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind10SwitchingProviderHigh extends VariantSwitchingProvider { public Kind10SwitchingProviderHigh(ViewModelMapModule m, int i) { super(m, 2, i); } }

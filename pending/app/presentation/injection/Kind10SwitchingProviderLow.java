@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind10SwitchingProviderLow extends VariantSwitchingProvider { public Kind10SwitchingProviderLow(ViewModelMapModule m, int i) { super(m, 0, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind10SwitchingProviderMid extends VariantSwitchingProvider { public Kind10SwitchingProviderMid(ViewModelMapModule m, int i) { super(m, 1, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind13SwitchingProviderHigh extends VariantSwitchingProvider { public Kind13SwitchingProviderHigh(ViewModelMapModule m, int i) { super(m, 2, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind13SwitchingProviderLow extends VariantSwitchingProvider { public Kind13SwitchingProviderLow(ViewModelMapModule m, int i) { super(m, 0, i); } }

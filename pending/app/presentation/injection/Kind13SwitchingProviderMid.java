@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind13SwitchingProviderMid extends VariantSwitchingProvider { public Kind13SwitchingProviderMid(ViewModelMapModule m, int i) { super(m, 1, i); } }

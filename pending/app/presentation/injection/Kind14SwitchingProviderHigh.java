@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind14SwitchingProviderHigh extends VariantSwitchingProvider { public Kind14SwitchingProviderHigh(ViewModelMapModule m, int i) { super(m, 2, i); } }

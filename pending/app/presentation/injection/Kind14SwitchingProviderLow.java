@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind14SwitchingProviderLow extends VariantSwitchingProvider { public Kind14SwitchingProviderLow(ViewModelMapModule m, int i) { super(m, 0, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind14SwitchingProviderMid extends VariantSwitchingProvider { public Kind14SwitchingProviderMid(ViewModelMapModule m, int i) { super(m, 1, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind18SwitchingProviderHigh extends VariantSwitchingProvider { public Kind18SwitchingProviderHigh(ViewModelMapModule m, int i) { super(m, 2, i); } }

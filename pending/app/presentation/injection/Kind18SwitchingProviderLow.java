@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind18SwitchingProviderLow extends VariantSwitchingProvider { public Kind18SwitchingProviderLow(ViewModelMapModule m, int i) { super(m, 0, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind18SwitchingProviderMid extends VariantSwitchingProvider { public Kind18SwitchingProviderMid(ViewModelMapModule m, int i) { super(m, 1, i); } }

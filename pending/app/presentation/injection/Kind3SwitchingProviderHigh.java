@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Kind3SwitchingProviderHigh extends VariantSwitchingProvider { public Kind3SwitchingProviderHigh(ViewModelMapModule m, int i) { super(m, 2, i); } }

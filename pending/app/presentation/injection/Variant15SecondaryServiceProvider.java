@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Variant15SecondaryServiceProvider extends VariantSwitchingProvider { public Variant15SecondaryServiceProvider(ViewModelMapModule m, int i) { super(m, 1, i); } }

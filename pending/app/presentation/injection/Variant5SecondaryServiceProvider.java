@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Variant5SecondaryServiceProvider extends VariantSwitchingProvider { public Variant5SecondaryServiceProvider(ViewModelMapModule m, int i) { super(m, 1, i); } }

@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Variant6SecondaryServiceProvider extends VariantSwitchingProvider { public Variant6SecondaryServiceProvider(ViewModelMapModule m, int i) { super(m, 1, i); } }

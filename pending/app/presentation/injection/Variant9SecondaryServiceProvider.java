@@ -1,0 +1,1 @@
+package app.presentation.injection; public final class Variant9SecondaryServiceProvider extends VariantSwitchingProvider { public Variant9SecondaryServiceProvider(ViewModelMapModule m, int i) { super(m, 1, i); } }

@@ -1,1 +1,0 @@
-package injection; public class Kind9Alias {}
