@@ -100,6 +100,12 @@ public final class AccessDataCallback implements fj.a_2 {
 
     public AccessDataCallback(ViewModelMapModule module, BalanceBinding marker) { target = module; variant = 4; }
 
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackSelector marker) { this((fj.b_2) component, 7); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackKey marker) { this((fj.b_2) component, 9); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackTag marker) { this((fj.b_2) component, 20); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackMarker marker) { this((fj.b_2) component, 24); }
+    public AccessDataCallback(ViewModelMapModule component, MarkerH2Underscore2 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Each branch first calls getClass on fragment, so a null fragment throws NullPointerException
      * before any injector is built. The fragment is not otherwise used.
@@ -167,7 +173,7 @@ public final class AccessDataCallback implements fj.a_2 {
             }
             case 3: {
                 fragment.getClass();
-                return new AccessDataInjector((ViewModelMapModule) target, (PresenterArgA) null);
+                return new AccessDataInjector((ViewModelMapModule) target, (AccessDataTagThree) null);
             }
             case 10: {
                 fragment.getClass();

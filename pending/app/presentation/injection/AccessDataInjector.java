@@ -169,4 +169,28 @@ public final class AccessDataInjector implements fj.b_2 {
    public AccessDataInjector(FragmentInjectorFactory component) {
       this(component, 8);
    }
+
+    public AccessDataInjector(ViewModelMapModule component, OfferView marker) { this((fj.b_2) component, 4); }
+    public AccessDataInjector(ViewModelMapModule component, ReceiptView marker) { this((fj.b_2) component, 5); }
+    public AccessDataInjector(ViewModelMapModule component, CurrencyView marker) { this((fj.b_2) component, 6); }
+    public AccessDataInjector(ViewModelMapModule component, AddressView marker) { this((fj.b_2) component, 7); }
+    public AccessDataInjector(ViewModelMapModule component, TicketView marker) { this((fj.b_2) component, 9); }
+    public AccessDataInjector(ViewModelMapModule component, BillItemBindingBase marker) { this((fj.b_2) component, 10); }
+    public AccessDataInjector(ViewModelMapModule component, HistoryView marker) { this((fj.b_2) component, 11); }
+    public AccessDataInjector(ViewModelMapModule component, MobileNetwork marker) { this((fj.b_2) component, 12); }
+    public AccessDataInjector(ViewModelMapModule component, TariffView marker) { this((fj.b_2) component, 13); }
+    public AccessDataInjector(ViewModelMapModule component, PaymentView marker) { this((fj.b_2) component, 14); }
+    public AccessDataInjector(ViewModelMapModule component, CardView marker) { this((fj.b_2) component, 15); }
+    public AccessDataInjector(ViewModelMapModule component, PromoView marker) { this((fj.b_2) component, 16); }
+    public AccessDataInjector(ViewModelMapModule component, LineBindingBase marker) { this((fj.b_2) component, 17); }
+    public AccessDataInjector(ViewModelMapModule component, ReminderView marker) { this((fj.b_2) component, 18); }
+    public AccessDataInjector(ViewModelMapModule component, GatewayView marker) { this((fj.b_2) component, 19); }
+    public AccessDataInjector(ViewModelMapModule component, StatementView marker) { this((fj.b_2) component, 20); }
+    public AccessDataInjector(ViewModelMapModule component, AccountView marker) { this((fj.b_2) component, 21); }
+    public AccessDataInjector(ViewModelMapModule component, PlanView marker) { this((fj.b_2) component, 22); }
+    public AccessDataInjector(ViewModelMapModule component, ProfileView marker) { this((fj.b_2) component, 23); }
+    public AccessDataInjector(ViewModelMapModule component, ServiceView marker) { this((fj.b_2) component, 24); }
+    public AccessDataInjector(ViewModelMapModule component, Invoice marker) { this((fj.b_2) component, 25); }
+    public AccessDataInjector(ViewModelMapModule component, LimitView marker) { this((fj.b_2) component, 26); }
+    public AccessDataInjector(ViewModelMapModule component, ContractView marker) { this((fj.b_2) component, 27); }
 }

@@ -149,6 +149,31 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
         this(component, 8);
     }
 
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag3 marker) { this((fj.b_2) component, 3); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public AccountHolderFragmentInjector(ViewModelMapModule component, AccountHolderInjectorDefaultTag marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final void a(Object value) {
         // Any value that is not a ChangeAccountHolderFragment throws ClassCastException here. A

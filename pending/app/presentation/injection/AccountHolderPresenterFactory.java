@@ -249,4 +249,10 @@ public final class AccountHolderPresenterFactory implements fj.a_2 {
     public AccountHolderPresenterFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public AccountHolderPresenterFactory(ViewModelMapModule component, AccountHolderPresenterFactorySelector marker) { this((fj.b_2) component, 7); }
+    public AccountHolderPresenterFactory(ViewModelMapModule component, AccountHolderPresenterFactoryKey marker) { this((fj.b_2) component, 9); }
+    public AccountHolderPresenterFactory(ViewModelMapModule component, AccountHolderPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public AccountHolderPresenterFactory(ViewModelMapModule component, AccountHolderPresenterFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public AccountHolderPresenterFactory(ViewModelMapModule component, MarkerMq marker) { this((fj.b_2) component, 27); }
 }

@@ -246,27 +246,27 @@ public final class ActivityPresenterFactory implements fj.a_2 {
             }
             case 2: {
                 ((ChatBotActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (Object)null);
+                return new ViewModelMapModule(this.component, (Variant2Key) null);
             }
             case 3: {
                 ((ClientConsumptionActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (OverloadMarker)null);
+                return new ViewModelMapModule(this.component, (Kind3Tag) null);
             }
             case 4: {
                 ((ConfigActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ConfigArg)null);
+                return new ViewModelMapModule(this.component, (Variant4Key) null);
             }
             case 5: {
                 ((ConfigChangeHolderActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ConfigChangeHolderArg)null);
+                return new ViewModelMapModule(this.component, (Variant5Tag) null);
             }
             case 6: {
                 ((TaldeLixActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (TaldeLixArg)null);
+                return new ViewModelMapModule(this.component, (Variant6Tag) null);
             }
             case 7: {
                 ((ContactActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ContactArg)null);
+                return new ViewModelMapModule(this.component, (Variant7Key) null);
             }
             case 8: {
                 ((GenericWebActivity)o).getClass();
@@ -276,80 +276,80 @@ public final class ActivityPresenterFactory implements fj.a_2 {
             }
             case 9: {
                 ((HomeActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (HomeArg)null);
+                return new ViewModelMapModule(this.component, (PackageInfo2) null);
             }
             case 10: {
                 ((ActivityRouteKey)o).getClass();
-                return new ViewModelMapModule(this.component, (FaqEntry)null);
+                return new ViewModelMapModule(this.component, (Variant9Tag) null);
             }
             case 11: {
                 ((InvoicesActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ServiceSource)null);
+                return new ViewModelMapModule(this.component, (Kind10Tag) null);
             }
             case 12: {
                 ((LotteryActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (LotteryArg)null);
+                return new ViewModelMapModule(this.component, (LayoutConfig) null);
             }
             case 13: {
                 ((MaintenanceActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MaintenanceArg)null);
+                return new ViewModelMapModule(this.component, (ColorConfig) null);
             }
             case 14: {
                 ((MyRateBonosFinishedActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (Consumptions)null);
+                return new ViewModelMapModule(this.component, (Kind13Tag) null);
             }
             case 15: {
                 ((MyRateBuyBonosActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MyRateBuyBonosArg)null);
+                return new ViewModelMapModule(this.component, (Kind14Tag) null);
             }
             case 16: {
                 ((OrderTrackingActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MainFragment)null);
+                return new ViewModelMapModule(this.component, (Variant15Tag) null);
             }
             case 17: {
                 ((PaymentsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MainViewModel)null);
+                return new ViewModelMapModule(this.component, (Variant16Key) null);
             }
             case 18: {
                 ((PdfViewerActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (PdfViewerArg)null);
+                return new ViewModelMapModule(this.component, (ProfileConfig) null);
             }
             case 19: {
                 ((SelviVikActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (SelviVikArg)null);
+                return new ViewModelMapModule(this.component, (Kind18Tag) null);
             }
             case 20: {
                 ((PromotionsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (PromotionsArg)null);
+                return new ViewModelMapModule(this.component, (ThemeConfig) null);
             }
             case 21: {
                 ((ShareDataActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ShareDataArg)null);
+                return new ViewModelMapModule(this.component, (Variant20Key) null);
             }
             case 22: {
                 ((SplashActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (SplashArg)null);
+                return new ViewModelMapModule(this.component, (Variant21Key) null);
             }
             case 23: {
                 ((TechnicalSupportActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (TechnicalSupportArg)null);
+                return new ViewModelMapModule(this.component, (ProductCodeSource) null);
             }
             case 24: {
                 ((TvContentsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (FunnelProduct)null);
+                return new ViewModelMapModule(this.component, (Variant23Tag) null);
             }
             case 25: {
                 ((FenteLixActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (FenteLixArg)null);
+                return new ViewModelMapModule(this.component, (PaymentPlanVariant) null);
             }
             case 26: {
                 ((AlsalorFiberActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (AlsalorFiberArg)null);
+                return new ViewModelMapModule(this.component, (ObjectFactoryVariant) null);
             }
             // Reached by kind 27 and by any value outside 0 to 26, including negatives.
             default: {
                 ((AlsalorMobileActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (AlsalorMobileArg)null);
+                return new ViewModelMapModule(this.component, (AdapterFactoryVariant) null);
             }
         }
     }

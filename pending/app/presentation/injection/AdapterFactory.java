@@ -24,36 +24,36 @@ public final class AdapterFactory implements ij.a_2 {
     switch (id) {
       // The cast picks the constructor overload. The argument is always null, so the constructors
       // receiving it must tolerate null.
-      case 0: return new ViewModelMapModule_PaymentPlanPromiseFactory(module, (PaymentPlanPromiseFactoryMarker) null);
-      case 1: return new ViewModelMapModule_PaymentPromiseFactory(module, (PaymentPromiseFactoryMarker) null);
-      case 2: return new ViewModelMapModule_ProvideCreatePaymentPlanPresenterFactory(module, (ProvideCreatePaymentPlanPresenterFactoryMarker) null);
-      case 3: return new ViewModelMapModule_PaymentPlanFactory(module, (PaymentPlanFactoryMarker) null);
-      case 4: return new ViewModelMapModule_PayDebtPresenterFactory(module, (PayDebtPresenterFactoryMarker) null);
-      case 5: return new ViewModelMapModule_PaymentGatewayPresenterFactory(module, (PaymentGatewayPresenterFactoryMarker) null);
-      case 6: return new ViewModelMapModule_PaymentConfirmationPresenterFactory(module, (PaymentConfirmationPresenterFactoryMarker) null);
-      case 7: return new ViewModelMapModule_WebViewPresenterFactory(module, (WebViewPresenterFactoryMarker) null);
-      case 8: return new ViewModelMapModule_PromotionsMainFragmentFactory(module, (PromotionsMainFragmentFactoryMarker) null);
-      case 9: return new ViewModelMapModule_PromotionsDetailMembersInjector(module, (PromotionsDetailMembersInjectorMarker) null);
-      case 10: return new ViewModelMapModule_SelviVikPresenterFactory(module, (SelviVikPresenterFactoryMarker) null);
-      case 11: return new ViewModelMapModule_GenericDialogFactory(module, (GenericDialogFactoryMarker) null);
-      case 12: return new ViewModelMapModule_PromotionsConfirmationFactory(module, (PromotionsConfirmationFactoryMarker) null);
-      case 13: return new ViewModelMapModule_PromotionDialogPresenterFactory(module, (PromotionDialogPresenterFactoryMarker) null);
-      case 14: return new ViewModelMapModule_LotteryDetailStateFactory(module, (LotteryDetailStateFactoryMarker) null);
-      case 15: return new ViewModelMapModule_LotteryPlayFactory(module, (LotteryPlayFactoryMarker) null);
-      case 16: return new ViewModelMapModule_LotteryDialogFactory(module, (LotteryDialogFactoryMarker) null);
-      case 17: return new ViewModelMapModule_FenvavexMainFactory(module, (FenvavexMainFactoryMarker) null);
-      case 18: return new ViewModelMapModule_FenvavexStep1ConnectRouterFactory(module, (FenvavexStep1ConnectRouterFactoryMarker) null);
-      case 19: return new ViewModelMapModule_ConnectWifiStepFactory(module, (ConnectWifiStepFactoryMarker) null);
-      case 20: return new ViewModelMapModule_ConnectFiberPresenterFactory(module, (ConnectFiberPresenterFactoryMarker) null);
-      case 21: return new ViewModelMapModule_SelviVikItemFactory(module, (SelviVikItemFactoryMarker) null);
-      case 22: return new ViewModelMapModule_FenvavexConfirmationPresenterFactory(module, (FenvavexConfirmationPresenterFactoryMarker) null);
-      case 23: return new ViewModelMapModule_MaintenanceMainMapper(module, (MaintenanceMainMapperMarker) null);
-      case 24: return new ViewModelMapModule_ProvideBrineLorPresenterFactory(module, (ProvideBrineLorPresenterFactoryMarker) null);
-      case 25: return new ViewModelMapModule_BrineLorFragmentFactory(module, (BrineLorFragmentFactoryMarker) null);
-      case 26: return new ViewModelMapModule_ErrorFragmentFactory(module, (ErrorFragmentFactoryMarker) null);
-      case 27: return new ViewModelMapModule_ContactMainFragmentFactory(module, (ContactMainFragmentFactoryMarker) null);
-      case 28: return new ViewModelMapModule_ContactEmailFragmentFactory(module, (ContactEmailFragmentFactoryMarker) null);
-      default: return new ViewModelMapModule_ShareDataPresenterFactory(module, (ShareDataPresenterFactoryMarker) null);
+      case 0: return new PaymentPlanPromiseFactory(module, (PaymentPlanFactoryKeyTwentySeven) null);
+      case 1: return new PaymentPromiseFactory(module, (PromiseVariantSnipe) null);
+      case 2: return new CreatePaymentPlanPresenterFactory(module, (LotteryPlayStubOpal) null);
+      case 3: return new PaymentPlanFactory(module, (PlanSlotKappa) null);
+      case 4: return new PayDebtPresenterFactory(module, (FactoryVariantTwentySevenTag) null);
+      case 5: return new PaymentGatewayPresenterFactory(module, (FactoryBaseBThree) null);
+      case 6: return new PaymentConfirmationPresenterFactory(module, (FactoryVariant27) null);
+      case 7: return new WebViewPresenterFactory(module, (WebViewFactoryTag27) null);
+      case 8: return new PromotionsMainFragmentFactory(module, (FactoryKey27) null);
+      case 9: return new PromotionsDetailMembersInjector(module, (PromotionsFactoryVariant27) null);
+      case 10: return new SelviVikPresenterFactory(module, (SelviVikFactoryTag27) null);
+      case 11: return new GenericDialogFactory(module, (GenericDialogFactoryTag27) null);
+      case 12: return new PromotionsConfirmationFactory(module, (ReservedSlotTwentySeven) null);
+      case 13: return new PromotionDialogPresenterFactory(module, (PaymentPlanSlotB3) null);
+      case 14: return new LotteryDetailStateFactory(module, (LotteryDetailFactoryVariant27) null);
+      case 15: return new LotteryPlayFactory(module, (SharedFactoryBaseOne) null);
+      case 16: return new LotteryDialogFactory(module, (LotteryFactoryVariant27) null);
+      case 17: return new FenvavexMainFactory(module, (PayloadY72) null);
+      case 18: return new FenvavexStep1ConnectRouterFactory(module, (RouterFactoryTag27) null);
+      case 19: return new ConnectWifiStepFactory(module, (WifiFactoryVariant27) null);
+      case 20: return new ConnectFiberPresenterFactory(module, (DetailSupportBase01) null);
+      case 21: return new SelviVikItemFactory(module, (SelviVikFactoryMarker27) null);
+      case 22: return new FenvavexConfirmationPresenterFactory(module, (FenvavexConfirmationPresenterFactoryKind27) null);
+      case 23: return new MaintenanceMainMapper(module, (TwentySeventhFactoryTag) null);
+      case 24: return new BrineLorPresenterFactory(module, (BrineLorFactoryMarkerTwentySeven) null);
+      case 25: return new BrineLorFragmentFactory(module, (FactoryVariantTwentySeven) null);
+      case 26: return new ErrorFragmentFactory(module, (ErrorFactoryKindTwentySevenTag) null);
+      case 27: return new ContactMainFragmentFactory(module, (ContactMainFactoryVariant27) null);
+      case 28: return new ContactEmailFragmentFactory(module, (ContactEmailTag27) null);
+      default: return new ShareDataPresenterFactory(module, (ShareDataArgQ) null);
     }
   }
 }

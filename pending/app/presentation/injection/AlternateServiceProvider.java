@@ -24,67 +24,67 @@ public final class AlternateServiceProvider implements ij.a_2 {
         ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
-                return new UpsellMainPresenterFactory(appComponent, (UpsellMainPresenterFactoryAlternateTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 12);
             case 1:
-                return new UpsellLineSelectionProvider(appComponent, (UpsellLineSelectionProviderAlternateTag) null);
+                return new ShareDataConfirmationDispatcher(appComponent, (ShareDataFactoryTagTwelve) null);
             case 2:
-                return new SplashMainFactory(appComponent, (SplashMainFactoryAlternateTag) null);
+                return new InvoiceSelectionMainFragmentInjector(appComponent, (InvoiceFactorySlot12) null);
             case 3:
-                return new SplashMainFragmentProvider(appComponent, (SplashMainFragmentProviderAlternateTag) null);
+                return new MySimFactory(appComponent, (AbstractStubMOne) null);
             case 4:
-                return new SplashErrorFactory(appComponent, (SplashErrorFactoryAlternateTag) null);
+                return new BlocksFragmentBinder(appComponent, (MarkerZi2) null);
             case 5:
-                return new NetworkCoverageFactory(appComponent, (NetworkCoverageFactoryAlternateTag) null);
+                return new BlockLineFactory(appComponent, (BlockLineFactoryVariant12) null);
             case 6:
-                return new NetworkCoverageLoadingFactory(appComponent, (NetworkCoverageLoadingFactoryAlternateTag) null);
+                return new CallForwardingFactory(appComponent, (CallForwardingVariant12) null);
             case 7:
-                return new ServiceImplA(appComponent, (ServiceImplAAlternateTag) null);
+                return new FragmentActionMapper(appComponent, (MapperVariantTag12) null);
             case 8:
-                return new ServicesMainFactory(appComponent, (ServicesMainFactoryAlternateTag) null);
+                return new SplashMainFragmentProvider(appComponent, (SplashProviderVariant12) null);
             case 9:
-                return new LoginFactory(appComponent, (LoginFactoryAlternateTag) null);
+                return new NetworkCoverageFactory(appComponent, (NetworkCoverageFactoryKeyTwelve) null);
             case 10:
-                return new CoveragePresenterFactory(appComponent, (CoveragePresenterFactoryAlternateTag) null);
+                return new NetworkCoverageLoadingFactory(appComponent, (CoverageLoadingFactoryTagTwelve) null);
             case 11:
-                return new AlertsMainFactory(appComponent, (AlertsMainFactoryAlternateTag) null);
+                return new CoveragePresenterFactory(appComponent, (CoverageFactoryTag12) null);
             case 12:
-                return new InvoiceSelectionMainFragmentInjector(appComponent, (InvoiceSelectionMainFragmentInjectorAlternateTag) null);
+                return new PelneVelStateFactory(appComponent, (UpsellFactoryVariant12) null);
             case 13:
-                return new InvoicesListFactory(appComponent, (InvoicesListFactoryAlternateTag) null);
+                return new PdfViewerMainProvider(appComponent, (PdfViewerMainProviderTag12) null);
             case 14:
-                return new InvoiceMainFactory(appComponent, (InvoiceMainFactoryAlternateTag) null);
+                return new NebaFactory(appComponent, (NebaVariant12) null);
             case 15:
-                return new PayDebtPresenterFactory(appComponent, (PayDebtPresenterFactoryAlternateTag) null);
+                return new OrderSummaryFactory(appComponent, (AbstractControllerC) null);
             case 16:
-                return new PaymentGatewayPresenterFactory(appComponent, (PaymentGatewayPresenterFactoryAlternateTag) null);
+                return new CheckoutSummaryFactory(appComponent, (SummaryFactoryVariant12) null);
             case 17:
-                return new PaymentConfirmationPresenterFactory(appComponent, (PaymentConfirmationPresenterFactoryAlternateTag) null);
+                return new ThankYouPageFactory(appComponent, (ReservedType83) null);
             case 18:
-                return new PromotionsMainFactory(appComponent, (PromotionsMainFactoryAlternateTag) null);
+                return new MyDataFragmentFactory(appComponent, (MyDataFactoryVariant12) null);
             case 19:
-                return new PromotionsMainFragmentFactory(appComponent, (PromotionsMainFragmentFactoryAlternateTag) null);
+                return new AccountHolderPresenterFactory(appComponent, (AccountHolderFactoryTag12) null);
             case 20:
-                return new PromotionsDetailFactory(appComponent, (PromotionsDetailFactoryAlternateTag) null);
+                return new ChangeBankAccountBuilder(appComponent, (AbstractRecordBu) null);
             case 21:
-                return new BlocksFragmentBinder(appComponent, (BlocksFragmentBinderAlternateTag) null);
+                return new ChangeBankAccountConfirmationFactory(appComponent, (ConfirmationFactoryTagTwelve) null);
             case 22:
-                return new BlockLineFactory(appComponent, (BlockLineFactoryAlternateTag) null);
+                return new AccessDataCallback(appComponent, (StatementBinding) null);
             case 23:
-                return new GenericDialogFactory(appComponent, (GenericDialogFactoryAlternateTag) null);
+                return new ChangeEmailFactory(appComponent, (ChangeEmailFactoryTag12) null);
             case 24:
-                return new LotteryDetailStateFactory(appComponent, (LotteryDetailStateFactoryAlternateTag) null);
+                return new ContractPresenterFactory(appComponent, (ContractFactoryTag12) null);
             case 25:
-                return new MySimFactory(appComponent, (MySimFactoryAlternateTag) null);
+                return new ChangePasswordFactory(appComponent, (EmptyBaseKy) null);
             case 26:
-                return new BrineLorMainFactory(appComponent, (BrineLorMainFactoryAlternateTag) null);
+                return new CommercialPresenterFactory(appComponent, (CommercialFactoryKind12) null);
             case 27:
-                return new BrineLorConfirmationFactory(appComponent, (BrineLorConfirmationFactoryAlternateTag) null);
+                return new LineConfiguratorFactory(appComponent, (LineConfiguratorVariant12Tag) null);
             case 28:
-                return new BrineLorFragmentFactory(appComponent, (BrineLorFragmentFactoryAlternateTag) null);
+                return new UpsellMainPresenterFactory(appComponent, (UpsellFactoryVariant12Tag) null);
             // Any kind outside 0 to 28, negatives included, yields a DefaultServiceFactory rather
             // than failing.
             default:
-                return new DefaultServiceFactory(appComponent, (DefaultServiceFactoryAlternateTag) null);
+                return new UpsellLineSelectionProvider(appComponent, (UpsellLineSelectionProviderTag12) null);
         }
     }
 }

@@ -153,6 +153,31 @@ public final class BankAccountFragmentInjector implements fj.b_2 {
     this(factory, 8);
   }
 
+    public BankAccountFragmentInjector(ViewModelMapModule component, ForwardingDependency61 marker) { this((fj.b_2) component, 3); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFive marker) { this((fj.b_2) component, 5); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSix marker) { this((fj.b_2) component, 6); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSeven marker) { this((fj.b_2) component, 7); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTen marker) { this((fj.b_2) component, 10); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagThirteen marker) { this((fj.b_2) component, 13); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFourteen marker) { this((fj.b_2) component, 14); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFifteen marker) { this((fj.b_2) component, 15); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSixteen marker) { this((fj.b_2) component, 16); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSeventeen marker) { this((fj.b_2) component, 17); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagEighteen marker) { this((fj.b_2) component, 18); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagNineteen marker) { this((fj.b_2) component, 19); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwenty marker) { this((fj.b_2) component, 20); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyThree marker) { this((fj.b_2) component, 23); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentySix marker) { this((fj.b_2) component, 26); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentySeven marker) { this((fj.b_2) component, 27); }
+
   @Override
   public final void a(Object arg) {
     switch (this.dispatchIndex) {

@@ -70,7 +70,7 @@ public final class BiometricAccessFactory implements fj.a_2 {
                 return new BiometricAccessInjector((ViewModelMapModule) this.target, (Object) null);
             } case 3: {
                 fragment.getClass();
-                return new BiometricAccessInjector((ViewModelMapModule) this.target, (PresenterArgA) null);
+                return new BiometricAccessInjector((ViewModelMapModule) this.target, (BiometricInjectorTag3) null);
             } case 4: {
                 fragment.getClass();
                 return new BiometricAccessInjector((ViewModelMapModule) this.target, (MapPinBase) null);
@@ -208,4 +208,13 @@ public final class BiometricAccessFactory implements fj.a_2 {
     public BiometricAccessFactory(ViewModelMapModule module, TagBinding marker) { this((fj.b_2) module, 25); }
     public BiometricAccessFactory(ViewModelMapModule module, SpareSlotM marker) { this((fj.b_2) module, 26); }
     public BiometricAccessFactory(ViewModelMapModule module, SpareSlotO marker) { this((fj.b_2) module, 21); }
+
+    public BiometricAccessFactory(ViewModelMapModule component, VariantUrchin marker) { this((fj.b_2) component, 7); }
+    public BiometricAccessFactory(ViewModelMapModule component, BiometricAccessDependencyKey marker) { this((fj.b_2) component, 13); }
+    public BiometricAccessFactory(ViewModelMapModule component, MarkerWfUnderscore2 marker) { this((fj.b_2) component, 18); }
+    public BiometricAccessFactory(ViewModelMapModule component, BiometricAccessTag marker) { this((fj.b_2) component, 20); }
+    public BiometricAccessFactory(ViewModelMapModule component, BiometricAccessFactoryTag marker) { this((fj.b_2) component, 21); }
+    public BiometricAccessFactory(ViewModelMapModule component, BiometricAccessFactoryKey marker) { this((fj.b_2) component, 22); }
+    public BiometricAccessFactory(ViewModelMapModule component, BiometricAccessKey marker) { this((fj.b_2) component, 23); }
+    public BiometricAccessFactory(ViewModelMapModule component, ConnectionC3 marker) { this((fj.b_2) component, 26); }
 }

@@ -524,4 +524,28 @@ public final class BiometricAccessInjector implements fj.b_2 {
     public BiometricAccessInjector(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public BiometricAccessInjector(ViewModelMapModule component, MapPinBase marker) { this((fj.b_2) component, 4); }
+    public BiometricAccessInjector(ViewModelMapModule component, DetailSupportBase16 marker) { this((fj.b_2) component, 5); }
+    public BiometricAccessInjector(ViewModelMapModule component, EmptyBaseG2Alt marker) { this((fj.b_2) component, 6); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotCg marker) { this((fj.b_2) component, 7); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotZ marker) { this((fj.b_2) component, 9); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotNg marker) { this((fj.b_2) component, 10); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotOg marker) { this((fj.b_2) component, 11); }
+    public BiometricAccessInjector(ViewModelMapModule component, LotteryPlayStubOscar marker) { this((fj.b_2) component, 12); }
+    public BiometricAccessInjector(ViewModelMapModule component, PlanPromiseBaseB marker) { this((fj.b_2) component, 13); }
+    public BiometricAccessInjector(ViewModelMapModule component, ReminderBinding marker) { this((fj.b_2) component, 14); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotL marker) { this((fj.b_2) component, 15); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotY marker) { this((fj.b_2) component, 16); }
+    public BiometricAccessInjector(ViewModelMapModule component, PlaceholderType29 marker) { this((fj.b_2) component, 17); }
+    public BiometricAccessInjector(ViewModelMapModule component, MarkerBase06 marker) { this((fj.b_2) component, 18); }
+    public BiometricAccessInjector(ViewModelMapModule component, Marker22 marker) { this((fj.b_2) component, 19); }
+    public BiometricAccessInjector(ViewModelMapModule component, BindingBaseI marker) { this((fj.b_2) component, 20); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotFg marker) { this((fj.b_2) component, 21); }
+    public BiometricAccessInjector(ViewModelMapModule component, AbstractHolderGU marker) { this((fj.b_2) component, 22); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotAg marker) { this((fj.b_2) component, 23); }
+    public BiometricAccessInjector(ViewModelMapModule component, ConfirmationVariantGMinus2 marker) { this((fj.b_2) component, 24); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotGg marker) { this((fj.b_2) component, 25); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotJg marker) { this((fj.b_2) component, 26); }
+    public BiometricAccessInjector(ViewModelMapModule component, SpareSlotMg marker) { this((fj.b_2) component, 27); }
 }

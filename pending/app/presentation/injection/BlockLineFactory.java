@@ -37,67 +37,67 @@ public final class BlockLineFactory implements fj.a_2 {
         // static type selects the overload.
         switch (variant) {
             case 0:
-                return new BlockLineInjector((ViewModelMapModule) source);
+                return new FragmentInjector6((ViewModelMapModule) source);
             case 1:
                 // The int argument selects the int overload of BlockLineInjector.
-                return new BlockLineInjector((ViewModelMapModule) source, 0);
+                return new FragmentInjector6((ViewModelMapModule) source, 0);
             case 2:
                 // The cast to Object keeps this call off the more specific typed overloads.
-                return new BlockLineInjector((ViewModelMapModule) source, (Object) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (Object) null);
             case 3:
-                return new BlockLineInjector((ViewModelMapModule) source, (nh.a_2) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (PresenterArgA) null);
             case 4:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant4) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotMu) null);
             case 5:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant5) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotIota) null);
             case 6:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant6) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (AbstractInjectionSource) null);
             case 7:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant7) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotGamma) null);
             case 8:
                 // This is the only case that casts source to ActivitySubcomponent, so it must stay
                 // in step with the constructor that sets 8.
-                return new BlockLineInjector((FragmentInjectorFactory) source);
+                return new FragmentInjector6((FragmentInjectorFactory) source);
             case 9:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant9) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotBeta) null);
             case 10:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant10) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotDelta) null);
             case 11:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant11) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotTheta) null);
             case 12:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant12) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (Marker32) null);
             case 13:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant13) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (LoadingSlotBaseH_2) null);
             case 14:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant14) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotLambda) null);
             case 15:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant15) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (MarkerBase16) null);
             case 16:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant16) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotEta) null);
             case 17:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant17) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (UnusedBaseEight) null);
             case 18:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant18) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotNu) null);
             case 19:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant19) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotAlpha) null);
             case 20:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant20) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (DetailSupportBase26) null);
             case 21:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant21) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotEpsilon) null);
             case 22:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant22) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (ReservedSlot012) null);
             case 23:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant23) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (PlaceholderType39z) null);
             case 24:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant24) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (LotteryPlayStubYankee) null);
             case 25:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant25) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (PlaceholderType39) null);
             case 26:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant26) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotZeta) null);
             // Catches 27 and any value outside 0 to 26, including negatives. All of these are
             // treated as MergedActivitySubcomponent.
             default:
-                return new BlockLineInjector((ViewModelMapModule) source, (BlockLineInjectorVariant27) null);
+                return new FragmentInjector6((ViewModelMapModule) source, (VariantSlotKappa) null);
         }
     }
 
@@ -221,4 +221,10 @@ public final class BlockLineFactory implements fj.a_2 {
         // constructor and sets variant 8.
         this(parent, 8);
     }
+
+    public BlockLineFactory(ViewModelMapModule component, BlockLineFactorySelector marker) { this((fj.b_2) component, 7); }
+    public BlockLineFactory(ViewModelMapModule component, BlockLineFactoryKey marker) { this((fj.b_2) component, 9); }
+    public BlockLineFactory(ViewModelMapModule component, BlockLineFactoryTag marker) { this((fj.b_2) component, 20); }
+    public BlockLineFactory(ViewModelMapModule component, BlockLineFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public BlockLineFactory(ViewModelMapModule component, MarkerNhUnderscore2 marker) { this((fj.b_2) component, 27); }
 }

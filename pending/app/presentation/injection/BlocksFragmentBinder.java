@@ -196,6 +196,12 @@ public final class BlocksFragmentBinder
         this((fj.b_2) component, 18);
     }
 
+    public BlocksFragmentBinder(ViewModelMapModule component, BlocksFragmentBinderSelector marker) { this((fj.b_2) component, 7); }
+    public BlocksFragmentBinder(ViewModelMapModule component, BlocksFragmentBinderKey marker) { this((fj.b_2) component, 9); }
+    public BlocksFragmentBinder(ViewModelMapModule component, BlocksFragmentBinderTag marker) { this((fj.b_2) component, 20); }
+    public BlocksFragmentBinder(ViewModelMapModule component, BlocksFragmentBinderMarker marker) { this((fj.b_2) component, 24); }
+    public BlocksFragmentBinder(ViewModelMapModule component, MarkerUiUnderscore2 marker) { this((fj.b_2) component, 27); }
+
     /**
      * The null passed in each case only selects a BlocksFragmentInjector constructor by its static
      * type; no dependency object is supplied. Copying kind and target to locals means one read of
@@ -219,9 +225,9 @@ public final class BlocksFragmentBinder
             case 10: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (MarkerBase26) null);
             case 11: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyQj) null);
             case 12: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyFk) null);
-            case 13: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyZj) null);
-            case 14: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyLk) null);
-            case 15: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (AbstractPresenterBaseG) null);
+            case 13: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksBindingKey) null);
+            case 14: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyZj) null);
+            case 15: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyLk) null);
             case 16: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyDk) null);
             case 17: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyGk) null);
             case 18: instance.getClass(); return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyJk) null);
@@ -237,6 +243,6 @@ public final class BlocksFragmentBinder
         // Reached by kind 27 and by any kind outside 0 to 26. The target is still cast to
         // AppComponent, so an ActivityComponent here throws ClassCastException.
         instance.getClass();
-        return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksDependencyBk) null);
+        return new BlocksFragmentInjector((ViewModelMapModule) target, (BlocksScreenKey) null);
     }
 }

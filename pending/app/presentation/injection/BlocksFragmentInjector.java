@@ -81,6 +81,15 @@ public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyBk k
  */
 public BlocksFragmentInjector(fj.b_2 delegate, int owl) { this.instanceNumber = owl ; this.delegate= delegate ; }
 
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyVj marker) { this((fj.b_2) component, 6); }
+    public BlocksFragmentInjector(ViewModelMapModule component, AbstractMarkerTj2Alt marker) { this((fj.b_2) component, 9); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyFk marker) { this((fj.b_2) component, 12); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyKk marker) { this((fj.b_2) component, 19); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyRj marker) { this((fj.b_2) component, 20); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyXj marker) { this((fj.b_2) component, 22); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencyUj marker) { this((fj.b_2) component, 25); }
+    public BlocksFragmentInjector(ViewModelMapModule component, BlocksDependencySj marker) { this((fj.b_2) component, 26); }
+
 
 /**
  * The graph must be a BlocksFragment, or the cast throws ClassCastException. A null graph passes

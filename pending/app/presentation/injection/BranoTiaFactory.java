@@ -168,6 +168,14 @@ public final class BranoTiaFactory implements fj.a_2 {
         this(fragmentInjectorFactory, 8);
     }
 
+    public BranoTiaFactory(ViewModelMapModule component, VariantOtter marker) { this((fj.b_2) component, 7); }
+    public BranoTiaFactory(ViewModelMapModule component, BranoTiaDependencyKey marker) { this((fj.b_2) component, 13); }
+    public BranoTiaFactory(ViewModelMapModule component, MarkerXo marker) { this((fj.b_2) component, 18); }
+    public BranoTiaFactory(ViewModelMapModule component, BranoTiaTag marker) { this((fj.b_2) component, 20); }
+    public BranoTiaFactory(ViewModelMapModule component, BranoTiaFactoryTag marker) { this((fj.b_2) component, 21); }
+    public BranoTiaFactory(ViewModelMapModule component, AbstractPresenterBaseU marker) { this((fj.b_2) component, 23); }
+    public BranoTiaFactory(ViewModelMapModule component, BranoTiaFactoryKey marker) { this((fj.b_2) component, 26); }
+
     /**
      * The input must be a BranoTiaFragment or null, and anything else throws
      * ClassCastException at the cast. Every index takes the same path, so this switch does not

@@ -465,4 +465,29 @@ public final class BranoTiaInjector implements fj.b_2 {
         // FragmentInjectorFactory.
         this(factory, 8);
     }
+
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyThree marker) { this((fj.b_2) component, 3); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyFour marker) { this((fj.b_2) component, 4); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyFive marker) { this((fj.b_2) component, 5); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeySix marker) { this((fj.b_2) component, 6); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeySeven marker) { this((fj.b_2) component, 7); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyNine marker) { this((fj.b_2) component, 9); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTen marker) { this((fj.b_2) component, 10); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyEleven marker) { this((fj.b_2) component, 11); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwelve marker) { this((fj.b_2) component, 12); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyThirteen marker) { this((fj.b_2) component, 13); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyFourteen marker) { this((fj.b_2) component, 14); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyFifteen marker) { this((fj.b_2) component, 15); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeySixteen marker) { this((fj.b_2) component, 16); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeySeventeen marker) { this((fj.b_2) component, 17); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyEighteen marker) { this((fj.b_2) component, 18); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyNineteen marker) { this((fj.b_2) component, 19); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwenty marker) { this((fj.b_2) component, 20); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentyOne marker) { this((fj.b_2) component, 21); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentyThree marker) { this((fj.b_2) component, 23); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentyFour marker) { this((fj.b_2) component, 24); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentyFive marker) { this((fj.b_2) component, 25); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentySix marker) { this((fj.b_2) component, 26); }
+    public BranoTiaInjector(ViewModelMapModule component, BranoTiaInjectorKeyTwentySeven marker) { this((fj.b_2) component, 27); }
 }

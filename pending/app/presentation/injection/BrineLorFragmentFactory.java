@@ -151,6 +151,14 @@ public final class BrineLorFragmentFactory implements fj.a_2 {
         this((fj.b_2) boundSource, 8);
     }
 
+    public BrineLorFragmentFactory(ViewModelMapModule component, BrineLorFragmentTag marker) { this((fj.b_2) component, 4); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, BrineLorFragmentPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, BrineLorFragmentControllerTag marker) { this((fj.b_2) component, 12); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, BrineLorFragmentFactoryKey marker) { this((fj.b_2) component, 18); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, BrineLorFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, DestinationRefreshPolicy marker) { this((fj.b_2) component, 24); }
+    public BrineLorFragmentFactory(ViewModelMapModule component, BaseRouteH marker) { this((fj.b_2) component, 25); }
+
     /**
      * All branches are identical, so the switch only forwards. An instance that is not a
      * GarteRelFragment throws ClassCastException here. Null passes the cast and fails in

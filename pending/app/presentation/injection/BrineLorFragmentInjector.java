@@ -597,4 +597,28 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
     public BrineLorFragmentInjector(FragmentInjectorFactory arg) {
         this(arg,8);
     }
+
+    public BrineLorFragmentInjector(ViewModelMapModule component, ScopeSlotTwentyThree marker) { this((fj.b_2) component, 4); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFive marker) { this((fj.b_2) component, 5); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSix marker) { this((fj.b_2) component, 6); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSeven marker) { this((fj.b_2) component, 7); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerNine marker) { this((fj.b_2) component, 9); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTen marker) { this((fj.b_2) component, 10); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerEleven marker) { this((fj.b_2) component, 11); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwelve marker) { this((fj.b_2) component, 12); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerThirteen marker) { this((fj.b_2) component, 13); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFourteen marker) { this((fj.b_2) component, 14); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFifteen marker) { this((fj.b_2) component, 15); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSixteen marker) { this((fj.b_2) component, 16); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSeventeen marker) { this((fj.b_2) component, 17); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerEighteen marker) { this((fj.b_2) component, 18); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerNineteen marker) { this((fj.b_2) component, 19); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwenty marker) { this((fj.b_2) component, 20); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyOne marker) { this((fj.b_2) component, 21); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyThree marker) { this((fj.b_2) component, 23); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyFour marker) { this((fj.b_2) component, 24); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyFive marker) { this((fj.b_2) component, 25); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentySix marker) { this((fj.b_2) component, 26); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentySeven marker) { this((fj.b_2) component, 27); }
 }

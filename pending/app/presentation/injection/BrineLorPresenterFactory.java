@@ -316,4 +316,13 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
         this.kind = i;
         this.source = source;
     }
+
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterTag marker) { this((fj.b_2) component, 4); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterControllerTag marker) { this((fj.b_2) component, 12); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorSpec marker) { this((fj.b_2) component, 24); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, AbstractMarker8 marker) { this((fj.b_2) component, 25); }
+    public BrineLorPresenterFactory(ViewModelMapModule component, BrineLorPresenterMarker marker) { this((fj.b_2) component, 26); }
 }

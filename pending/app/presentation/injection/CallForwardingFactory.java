@@ -314,4 +314,9 @@ public final class CallForwardingFactory implements fj.a_2 {
         // 27 has no case of its own in either switch and is served by the default branch.
         this((fj.b_2) viewModelMapModule, 27);
     }
+
+    public CallForwardingFactory(ViewModelMapModule component, CallForwardingFactoryKey marker) { this((fj.b_2) component, 9); }
+    public CallForwardingFactory(ViewModelMapModule component, CallForwardingFactoryTag marker) { this((fj.b_2) component, 20); }
+    public CallForwardingFactory(ViewModelMapModule component, CallForwardingFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public CallForwardingFactory(ViewModelMapModule component, MarkerAn marker) { this((fj.b_2) component, 27); }
 }

@@ -158,6 +158,12 @@ public final class ChangeBankAccountBuilder implements fj.a_2 {
         this(fragmentInjectorFactory, 8);
     }
 
+    public ChangeBankAccountBuilder(ViewModelMapModule component, ChangeBankAccountBuilderSelector marker) { this((fj.b_2) component, 7); }
+    public ChangeBankAccountBuilder(ViewModelMapModule component, FormType28 marker) { this((fj.b_2) component, 9); }
+    public ChangeBankAccountBuilder(ViewModelMapModule component, ChangeBankAccountBuilderTag marker) { this((fj.b_2) component, 20); }
+    public ChangeBankAccountBuilder(ViewModelMapModule component, ChangeBankAccountBuilderMarker marker) { this((fj.b_2) component, 24); }
+    public ChangeBankAccountBuilder(ViewModelMapModule component, MarkerYt marker) { this((fj.b_2) component, 27); }
+
     /**
      * Delegates to build(). The cast needs the injector to be a ViewModelMapProvider, or it fails
      * with ClassCastException.

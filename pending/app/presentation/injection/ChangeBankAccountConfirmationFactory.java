@@ -298,4 +298,10 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
     public ChangeBankAccountConfirmationFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryKey marker) { this((fj.b_2) component, 9); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, MarkerDs marker) { this((fj.b_2) component, 27); }
 }

@@ -322,4 +322,10 @@ public final class ChangeEmailFactory implements fj.a_2 {
     public ChangeEmailFactory(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
+
+    public ChangeEmailFactory(ViewModelMapModule component, ChangeEmailFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ChangeEmailFactory(ViewModelMapModule component, AbstractSharedBaseA marker) { this((fj.b_2) component, 9); }
+    public ChangeEmailFactory(ViewModelMapModule component, ChangeEmailFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ChangeEmailFactory(ViewModelMapModule component, ChangeEmailFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ChangeEmailFactory(ViewModelMapModule component, MarkerCw marker) { this((fj.b_2) component, 27); }
 }

@@ -485,4 +485,29 @@ public final class ChangeEmailFragmentInjector implements fj.b_2 {
         this(component, 8);
     }
 
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailVariantTag marker) { this((fj.b_2) component, 3); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag27 marker) { this((fj.b_2) component, 27); }
+
 }

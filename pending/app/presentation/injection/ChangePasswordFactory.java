@@ -321,4 +321,10 @@ public final class ChangePasswordFactory implements fj.a_2 {
     public ChangePasswordFactory(FragmentInjectorFactory activityComponent) {
         this((fj.b_2) activityComponent, 8);
     }
+
+    public ChangePasswordFactory(ViewModelMapModule component, ChangePasswordFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ChangePasswordFactory(ViewModelMapModule component, ChangePasswordFactoryKey marker) { this((fj.b_2) component, 9); }
+    public ChangePasswordFactory(ViewModelMapModule component, ChangePasswordFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ChangePasswordFactory(ViewModelMapModule component, ChangePasswordFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ChangePasswordFactory(ViewModelMapModule component, MarkerYx marker) { this((fj.b_2) component, 27); }
 }

@@ -519,4 +519,27 @@ public final class ChangePasswordFragmentInjector implements fj.b_2 {
     public ChangePasswordFragmentInjector(ViewModelMapModule viewModelMapModule, PasswordInjectorTag23 tag) {
         this((fj.b_2) viewModelMapModule, 23);
     }
+
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, ArgumentHolderA marker) { this((fj.b_2) component, 3); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, BaseTypePy marker) { this((fj.b_2) component, 4); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadAz marker) { this((fj.b_2) component, 5); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, AbstractRecordBz marker) { this((fj.b_2) component, 6); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, OyBaseA marker) { this((fj.b_2) component, 9); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, FragmentInjectorBase3 marker) { this((fj.b_2) component, 10); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadCz marker) { this((fj.b_2) component, 11); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, BaseRouteE2 marker) { this((fj.b_2) component, 12); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, AbstractCacheBaseA marker) { this((fj.b_2) component, 13); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, MarkerBaseGzOne marker) { this((fj.b_2) component, 14); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadSy marker) { this((fj.b_2) component, 15); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadWy marker) { this((fj.b_2) component, 16); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, AbstractHelperA marker) { this((fj.b_2) component, 17); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadXy marker) { this((fj.b_2) component, 18); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadDz marker) { this((fj.b_2) component, 19); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadRy marker) { this((fj.b_2) component, 21); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadVy marker) { this((fj.b_2) component, 22); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadJz marker) { this((fj.b_2) component, 23); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadQy marker) { this((fj.b_2) component, 24); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadTy marker) { this((fj.b_2) component, 25); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, PayloadEz marker) { this((fj.b_2) component, 26); }
+    public ChangePasswordFragmentInjector(ViewModelMapModule component, DestinationSyncTask marker) { this((fj.b_2) component, 27); }
 }

@@ -228,4 +228,10 @@ public final class CheckoutSummaryFactory implements fj.a_2 {
   public CheckoutSummaryFactory(FragmentInjectorFactory injector) {
     this(injector, 8);
   }
+
+    public CheckoutSummaryFactory(ViewModelMapModule component, CheckoutSummaryFactorySelector marker) { this((fj.b_2) component, 7); }
+    public CheckoutSummaryFactory(ViewModelMapModule component, CheckoutSummaryFactoryKey marker) { this((fj.b_2) component, 9); }
+    public CheckoutSummaryFactory(ViewModelMapModule component, CheckoutSummaryFactoryTag marker) { this((fj.b_2) component, 20); }
+    public CheckoutSummaryFactory(ViewModelMapModule component, CheckoutSummaryFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public CheckoutSummaryFactory(ViewModelMapModule component, MarkerDb0 marker) { this((fj.b_2) component, 27); }
 }

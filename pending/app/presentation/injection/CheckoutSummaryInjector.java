@@ -144,6 +144,31 @@ public final class CheckoutSummaryInjector implements fj.b_2 {
     this(target, 8);
   }
 
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant3 marker) { this((fj.b_2) component, 3); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public CheckoutSummaryInjector(ViewModelMapModule component, SummaryInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
   /**
    * Every branch does the same cast and call, so variant takes effect only in injectFields. An
    * argument that is not a CheckoutSummaryFragment throws ClassCastException. A null argument gets

@@ -390,4 +390,29 @@ public final class CommercialCommunicationsInjector implements fj.b_2 {
     public CommercialCommunicationsInjector(FragmentInjectorFactory providers) {
         this(providers, 8);
     }
+
+    public CommercialCommunicationsInjector(ViewModelMapModule component, EmailFragmentListener1 marker) { this((fj.b_2) component, 3); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind4 marker) { this((fj.b_2) component, 4); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind5 marker) { this((fj.b_2) component, 5); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind6 marker) { this((fj.b_2) component, 6); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind7 marker) { this((fj.b_2) component, 7); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind9 marker) { this((fj.b_2) component, 9); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind10 marker) { this((fj.b_2) component, 10); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind11 marker) { this((fj.b_2) component, 11); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind12 marker) { this((fj.b_2) component, 12); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind13 marker) { this((fj.b_2) component, 13); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind14 marker) { this((fj.b_2) component, 14); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind15 marker) { this((fj.b_2) component, 15); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind16 marker) { this((fj.b_2) component, 16); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind17 marker) { this((fj.b_2) component, 17); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind18 marker) { this((fj.b_2) component, 18); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind19 marker) { this((fj.b_2) component, 19); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind20 marker) { this((fj.b_2) component, 20); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind21 marker) { this((fj.b_2) component, 21); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind22 marker) { this((fj.b_2) component, 22); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind23 marker) { this((fj.b_2) component, 23); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind24 marker) { this((fj.b_2) component, 24); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind25 marker) { this((fj.b_2) component, 25); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorKind26 marker) { this((fj.b_2) component, 26); }
+    public CommercialCommunicationsInjector(ViewModelMapModule component, CommercialInjectorDefaultKind marker) { this((fj.b_2) component, 27); }
 }

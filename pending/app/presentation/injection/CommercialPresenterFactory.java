@@ -141,6 +141,12 @@ public final class CommercialPresenterFactory implements fj.a_2 {
         this((fj.b_2) module, 16);
     }
 
+    public CommercialPresenterFactory(ViewModelMapModule component, CommercialPresenterFactorySelector marker) { this((fj.b_2) component, 7); }
+    public CommercialPresenterFactory(ViewModelMapModule component, CommercialPresenterFactoryKey marker) { this((fj.b_2) component, 9); }
+    public CommercialPresenterFactory(ViewModelMapModule component, CommercialPresenterFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public CommercialPresenterFactory(ViewModelMapModule component, CommercialPresenterFactoryTag marker) { this((fj.b_2) component, 26); }
+    public CommercialPresenterFactory(ViewModelMapModule component, MarkerRc0 marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final fj.b_2 a(Object target) {
         switch (kind) {

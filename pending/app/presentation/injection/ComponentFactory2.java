@@ -27,67 +27,67 @@ public final class ComponentFactory2 implements ij.a_2 {
       ViewModelMapModule component = this.component;
       switch(index) {
       case 0:
-         return new ModalDialogCreator(component);
+         return new ModalDialogCreator(component, (ModalDialogCreatorTag25) null);
       case 1:
-         return new ModalDialogPresenterFactory(component);
+         return new ModalDialogPresenterFactory(component, (DetailSupportBase28) null);
       case 2:
-         return new LineMeldetroPresenterFactory(component);
+         return new LineMeldetroPresenterFactory(component, (FactoryBaseEightyOne) null);
       case 3:
-         return new TariffSelectionPresenterFactory(component);
+         return new TariffSelectionPresenterFactory(component, (BaseTypePw1) null);
       case 4:
-         return new AddressMainInjector(component);
+         return new AddressMainInjector((fj.b_2) component, 25);
       case 5:
-         return new PaymentsMainStateFactory(component);
+         return new PaymentsMainStateFactory(component, (PaymentsFactoryVariant25) null);
       case 6:
-         return new BiometricAccessFactory(component);
+         return new BiometricAccessFactory(component, (TagBinding) null);
       case 7:
-         return new VeldaNoDistributorProvider(component);
+         return new VeldaNoDistributorProvider(component, (PartGroupOneA) null);
       case 8:
-         return new VeldaNoSelectionFactory(component);
+         return new VeldaNoSelectionFactory(component, (PartGroupSevenA) null);
       case 9:
-         return new VeldaNoConfirmFactory(component);
+         return new VeldaNoConfirmFactory(component, (TariffFactoryKeyTwentyFive) null);
       case 10:
-         return new LineSelectionPresenterFactory(component);
+         return new LineSelectionPresenterFactory(component, (FenteLixLineSelectionTag) null);
       case 11:
-         return new HomeMainFactory(component);
+         return new HomeMainFactory(component, (ModuleB11) null);
       case 12:
-         return new HomeDetailFactory(component);
+         return new HomeDetailFactory(component, (HomeDetailFactoryVariant25) null);
       case 13:
-         return new TalvoLinProvider(component);
+         return new TalvoLinProvider(component, (TalvoLinProviderTag25) null);
       case 14:
-         return new FaqsBuilder(component);
+         return new FaqsBuilder(component, (BillingStatementBaseOne) null);
       case 15:
-         return new ItemSelectionBinder(component);
+         return new ItemSelectionBinder(component, (ItemSelectionKindTwentyFive) null);
       case 16:
-         return new DebtViewModelFactory(component);
+         return new DebtViewModelFactory(component, (DebtFactoryVariantTwentyFive) null);
       case 17:
-         return new VeldaNoNotAllowedFactory(component);
+         return new VeldaNoNotAllowedFactory(component, (VeldaNoVariant25Tag) null);
       case 18:
-         return new DorteVexDialogFactory(component);
+         return new DorteVexDialogFactory(component, (OptionSlotAu) null);
       case 19:
-         return new TechnicalSupportPresenterFactory(component);
+         return new TechnicalSupportPresenterFactory(component, (SlotU43) null);
       case 20:
-         return new TechnicalSupportLoadingFactory(component);
+         return new TechnicalSupportLoadingFactory(component, (TechnicalSupportVariant25) null);
       case 21:
-         return new BranoTiaFactory(component);
+         return new BranoTiaFactory(component, (BranoTiaFactoryKeyTwentyFive) null);
       case 22:
-         return new FenteLixFactory(component);
+         return new FenteLixFactory(component, (FenteLixFactoryKeyTwentyFive) null);
       case 23:
-         return new TraitModalPresenterFactory(component);
+         return new TraitModalPresenterFactory(component, (TraitModalPresenterFactoryTag25) null);
       case 24:
-         return new TvContentsMainFactory(component);
+         return new TvContentsMainFactory(component, (PlaceholderTypeNine) null);
       case 25:
-         return new TvContentsDetailFactory(component);
+         return new TvContentsDetailFactory(component, (ScopeSlotCharlieThree) null);
       case 26:
-         return new ForwardingDependency27(component);
+         return new ForwardingDependency27((fj.b_2) component, 25);
       case 27:
-         return new PaymentOptionsFactory(component);
+         return new PaymentOptionsFactory(component, (ReservedTypeGrebe) null);
       case 28:
-         return new OrderSelectionFragmentFactory(component);
+         return new OrderSelectionFragmentFactory(component, (OrderFactoryTag25) null);
       // Indexes outside 0 to 28, including negative ones, produce a PartialPaymentCallback instead
       // of failing.
       default:
-         return new PartialPaymentCallback(component);
+         return new PartialPaymentCallback(component, (PartialPaymentFactoryTag25) null);
       }
    }
 }

@@ -23,7 +23,7 @@ public final class ComponentFactory3 implements ij.a_2 {
                 // The null is cast only to choose a constructor overload. Because each class has
                 // its own tag type here, every case selects a different overload than
                 // ProviderFactory's case with the same kind.
-                return new AppSubcomponentFactory(appComponent, (AppSubcomponentFactoryTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 0);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ShareDataConfirmationDispatcherTag) null);
             case 2:

@@ -21,7 +21,7 @@ public final class ComponentProvider implements ij.a_2 {
             case 0:
                 // Each typed null only selects the constructor overload that takes the component.
                 // No tag value is ever passed.
-                return new ServiceImplA(appComponent, (ServiceImplATag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 0);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ShareDataConfirmationDispatcherTag) null);
             case 2:

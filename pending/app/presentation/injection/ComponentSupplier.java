@@ -77,7 +77,7 @@ public final class ComponentSupplier implements ij.a_2 {
             case 25:
                 return new TvContentsDetailFactory(this.owner, (VariantPerch) null);
             case 26:
-                return new ForwardingDependencyNarwhal(this.owner, (DestinationPermissionRule) null);
+                return new ForwardingDependency27((fj.b_2) this.owner, 7);
             case 27:
                 // The DeliveryEstimateBase null selects the PaymentOptionsFactory constructor that
                 // stores variant 7.

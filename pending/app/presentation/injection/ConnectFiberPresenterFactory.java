@@ -80,14 +80,14 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
                     fragment.getClass();
                     // Variant 0 uses the single-argument constructor. The other ViewModelMapModule
                     // cases pass a typed null whose static type picks the overload.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target);
                 }
             case 1:
                 {
                     Object target = this.target;
                     fragment.getClass();
                     // The literal 0 only selects the int overload and carries no data.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, 0);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, 0);
                 }
             case 2:
                 {
@@ -95,37 +95,37 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
                     fragment.getClass();
                     // Casting null to Object selects the Object overload. An uncast null would
                     // match several reference overloads and be ambiguous.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Object) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (Object) null);
                 }
             case 3:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (nh.PresenterArgA) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (PresenterArgA) null);
                 }
             case 4:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption1) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant4) null);
                 }
             case 5:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption2) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant5) null);
                 }
             case 6:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption3) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant6) null);
                 }
             case 7:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ChartBinding) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant7) null);
                 }
             case 8:
                 {
@@ -134,115 +134,115 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
                     // reaches this cast only if variant is written later.
                     FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector(factory);
+                    return new ConnectFiberPresenter((FragmentInjectorFactory) factory);
                 }
             case 9:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractBindingTheta) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant9) null);
                 }
             case 10:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractHolderEU) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant10) null);
                 }
             case 11:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (CategoryTileBase) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant11) null);
                 }
             case 12:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Marker12) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant12) null);
                 }
             case 13:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption9) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant13) null);
                 }
             case 14:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LoadingSlotBaseE) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant14) null);
                 }
             case 15:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LotteryPlayStubFoxtrot) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant15) null);
                 }
             case 16:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption12) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant16) null);
                 }
             case 17:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption13) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant17) null);
                 }
             case 18:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractInjectorBaseTwo) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant18) null);
                 }
             case 19:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ReservedBaseSpare) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant19) null);
                 }
             case 20:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DetailSupportBase06) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant20) null);
                 }
             case 21:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption17) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant21) null);
                 }
             case 22:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (EmptyBaseE2Alt) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant22) null);
                 }
             case 23:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DebtEscrowBase) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant23) null);
                 }
             case 24:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (PlaceholderType19) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant24) null);
                 }
             case 25:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption21) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant25) null);
                 }
             case 26:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption22) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant26) null);
                 }
             // Reached by 27, which the DetailSupportBase01 overload stores, and by any value
             // outside 0 to 26 given to the int constructor. Both end on the
@@ -251,7 +251,7 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConfirmationVariantEMinus2) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant27) null);
                 }
         }
     }
@@ -379,4 +379,11 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
     public ConnectFiberPresenterFactory(app.presentation.injection.FragmentInjectorFactory target) {
         this((fj.b_2) target, 8);
     }
+
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberTag marker) { this((fj.b_2) component, 4); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberControllerTag marker) { this((fj.b_2) component, 12); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberSpec marker) { this((fj.b_2) component, 24); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberMarker marker) { this((fj.b_2) component, 26); }
 }

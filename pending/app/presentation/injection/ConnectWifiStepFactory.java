@@ -267,4 +267,13 @@ public final class ConnectWifiStepFactory implements fj.a_2 {
     public ConnectWifiStepFactory(FragmentInjectorFactory fragmentInjector) {
         this(fragmentInjector, 8);
     }
+
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepTag marker) { this((fj.b_2) component, 4); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, HistoryBinding marker) { this((fj.b_2) component, 7); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepControllerTag marker) { this((fj.b_2) component, 12); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepFactoryKey marker) { this((fj.b_2) component, 18); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepSpec marker) { this((fj.b_2) component, 24); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ScopeSlotCharlieFour marker) { this((fj.b_2) component, 25); }
+    public ConnectWifiStepFactory(ViewModelMapModule component, ConnectWifiStepMarker marker) { this((fj.b_2) component, 26); }
 }

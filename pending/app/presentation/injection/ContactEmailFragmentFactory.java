@@ -174,4 +174,13 @@ public final class ContactEmailFragmentFactory implements fj.a_2 {
     public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag26 handler) { this((fj.b_2) module, 26); }
 
     public ContactEmailFragmentFactory(ViewModelMapModule module, ContactEmailTag27 handler) { this((fj.b_2) module, 27); }
+
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailTag marker) { this((fj.b_2) component, 4); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, BindingBaseA marker) { this((fj.b_2) component, 7); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailControllerTag marker) { this((fj.b_2) component, 12); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailFragmentFactoryKey marker) { this((fj.b_2) component, 18); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailSpec marker) { this((fj.b_2) component, 24); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, GiftWrapBase marker) { this((fj.b_2) component, 25); }
+    public ContactEmailFragmentFactory(ViewModelMapModule component, ContactEmailMarker marker) { this((fj.b_2) component, 26); }
 }

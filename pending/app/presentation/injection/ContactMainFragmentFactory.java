@@ -147,6 +147,15 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
         this(component, 8);
     }
 
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainTag marker) { this((fj.b_2) component, 4); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFragmentPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainControllerTag marker) { this((fj.b_2) component, 12); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFragmentFactoryKey marker) { this((fj.b_2) component, 18); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainSpec marker) { this((fj.b_2) component, 24); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, Marker18 marker) { this((fj.b_2) component, 25); }
+    public ContactMainFragmentFactory(ViewModelMapModule component, ContactMainMarker marker) { this((fj.b_2) component, 26); }
+
     @Override
     public final fj.b_2 a(Object o) {
         return createInjector((ContactMainFragment) o);
@@ -160,67 +169,67 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
         // constructor overload. Every call builds a new injector and nothing is cached.
         switch (switchId) {
             case 0:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate);
+                return new ContactMainBinder((ViewModelMapModule) delegate);
             case 1:
                 // The literal 0 selects the int overload; ids 0, 1 and 2 mirror the first three
                 // factory constructors.
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, 0);
+                return new ContactMainBinder((ViewModelMapModule) delegate, 0);
             case 2:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (Object) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (Object) null);
             case 3:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainVariant3) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (EmailFragmentListener1) null);
             case 4:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant4) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (DetailSupportBase17) null);
             case 5:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant5) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderT) null);
             case 6:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant6) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderF) null);
             case 7:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant7) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (PlaceholderType30) null);
             case 8:
                 // The only case cast to SettingActivityComponent, matching the delegate stored
                 // with id 8.
-                return new ContactMainFragmentInjector((FragmentInjectorFactory) delegate);
+                return new ContactMainBinder((FragmentInjectorFactory) delegate);
             case 9:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant9) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderV) null);
             case 10:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant10) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (Marker23) null);
             case 11:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant11) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderL) null);
             case 12:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant12) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (EmptyBaseH0) null);
             case 13:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant13) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderC) null);
             case 14:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant14) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (LanguagePickerBase) null);
             case 15:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant15) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (PlanPromiseBaseC) null);
             case 16:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant16) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (CalendarBinding) null);
             case 17:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant17) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderN) null);
             case 18:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant18) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderO) null);
             case 19:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant19) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (LoadingSlotBaseH0) null);
             case 20:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant20) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (MarkerBase07) null);
             case 21:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant21) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (BindingBaseJ) null);
             case 22:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant22) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (LotteryPlayStubPapa) null);
             case 23:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant23) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderJ) null);
             case 24:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant24) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderM) null);
             case 25:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant25) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderA) null);
             case 26:
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant26) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderG) null);
             default:
                 // Covers id 27 and any id outside 0 to 26. An unexpected id builds the variant-27
                 // injector instead of failing.
-                return new ContactMainFragmentInjector((ViewModelMapModule) delegate, (ContactMainInjectorVariant27) null);
+                return new ContactMainBinder((ViewModelMapModule) delegate, (SpareBinderR) null);
         }
     }
 }

@@ -566,4 +566,29 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
     public ContractFragmentMembersInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public ContractFragmentMembersInjector(ViewModelMapModule component, EmailFragmentListener1 marker) { this((fj.b_2) component, 3); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -331,4 +331,10 @@ public final class ContractPresenterFactory implements fj.a_2 {
     public ContractPresenterFactory(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public ContractPresenterFactory(ViewModelMapModule component, ContractPresenterFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ContractPresenterFactory(ViewModelMapModule component, ContractPresenterFactoryKey marker) { this((fj.b_2) component, 9); }
+    public ContractPresenterFactory(ViewModelMapModule component, ContractPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ContractPresenterFactory(ViewModelMapModule component, ContractPresenterFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ContractPresenterFactory(ViewModelMapModule component, MarkerDi0 marker) { this((fj.b_2) component, 27); }
 }

@@ -95,7 +95,7 @@ public final class ControllerFactory implements ij.a_2 {
                 return new TvContentsDetailFactory(appComponent, (MarkerDc3) null);
             }
             case 26: {
-                return new ForwardingDependency(appComponent, (MarkerNy1) null);
+                return new ForwardingDependency27((fj.b_2) appComponent, 18);
             }
             case 27: {
                 return new PaymentOptionsFactory(appComponent, (MarkerZc2) null);

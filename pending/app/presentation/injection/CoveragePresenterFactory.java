@@ -247,4 +247,10 @@ public final class CoveragePresenterFactory implements fj.a_2 {
     public CoveragePresenterFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public CoveragePresenterFactory(ViewModelMapModule component, CoveragePresenterFactorySelector marker) { this((fj.b_2) component, 7); }
+    public CoveragePresenterFactory(ViewModelMapModule component, CoveragePresenterFactoryKey marker) { this((fj.b_2) component, 9); }
+    public CoveragePresenterFactory(ViewModelMapModule component, CoveragePresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public CoveragePresenterFactory(ViewModelMapModule component, CoveragePresenterFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public CoveragePresenterFactory(ViewModelMapModule component, MarkerYs1 marker) { this((fj.b_2) component, 27); }
 }

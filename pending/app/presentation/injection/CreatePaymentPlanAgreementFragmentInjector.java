@@ -153,6 +153,25 @@ public final class CreatePaymentPlanAgreementFragmentInjector
         this((fj.b_2) component, 24);
     }
 
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionRho marker) { this((fj.b_2) component, 4); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionAlpha marker) { this((fj.b_2) component, 5); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionBeta marker) { this((fj.b_2) component, 9); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionOmicron marker) { this((fj.b_2) component, 10); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionGamma marker) { this((fj.b_2) component, 11); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, DetailSupportBase38 marker) { this((fj.b_2) component, 12); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionPi marker) { this((fj.b_2) component, 13); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionDelta marker) { this((fj.b_2) component, 14); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionEpsilon marker) { this((fj.b_2) component, 18); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionZeta marker) { this((fj.b_2) component, 19); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionEta marker) { this((fj.b_2) component, 20); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionTheta marker) { this((fj.b_2) component, 21); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionIota marker) { this((fj.b_2) component, 22); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionKappa marker) { this((fj.b_2) component, 23); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionLambda marker) { this((fj.b_2) component, 24); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionMu marker) { this((fj.b_2) component, 25); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionNu marker) { this((fj.b_2) component, 26); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionXi marker) { this((fj.b_2) component, 26); }
+
     /**
      * Any other fragment type fails the cast with ClassCastException. A null instance passes the
      * cast and reaches injectFields. There buildBindings still runs first, and only the write to

@@ -156,6 +156,14 @@ public final class CreatePaymentPlanPresenterFactory implements fj.a_2 {
     this.component = component;
   }
 
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanTag marker) { this((fj.b_2) component, 4); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, ModalBaseA marker) { this((fj.b_2) component, 7); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanControllerTag marker) { this((fj.b_2) component, 12); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanSpec marker) { this((fj.b_2) component, 24); }
+    public CreatePaymentPlanPresenterFactory(ViewModelMapModule component, CreatePaymentPlanMarker marker) { this((fj.b_2) component, 26); }
+
   @Override
   public final fj.b_2 a(final Object fragment) {
     switch (this.kind) {

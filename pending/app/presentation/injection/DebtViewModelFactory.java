@@ -105,44 +105,44 @@ public final class DebtViewModelFactory implements fj.a_2 {
                     // getClass() is called only so that a null fragment throws
                     // NullPointerException here. The fragment is otherwise unused in every branch.
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target);
                 }
             case 1:
                 {
                     fragment.getClass();
                     // The 0 here and the typed nulls below carry no data. They only make the
                     // compiler pick a distinct DebtPresenter constructor for each variant.
-                    return new DebtPresenter((ViewModelMapModule) target, 0);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, 0);
                 }
             case 2:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (Object) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (Object) null);
                 }
             case 3:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtVariantThree) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant3) null);
                 }
             case 4:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantFour) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant4) null);
                 }
             case 5:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantFive) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant5) null);
                 }
             case 6:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantSix) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant6) null);
                 }
             case 7:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantSeven) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant7) null);
                 }
             case 8:
                 {
@@ -150,103 +150,103 @@ public final class DebtViewModelFactory implements fj.a_2 {
                     // This is the only variant built from a FragmentInjectorFactory. It pairs with
                     // the single-argument FragmentInjectorFactory constructor at the end of this
                     // class.
-                    return new DebtPresenter((FragmentInjectorFactory) target);
+                    return new DebtFragmentDispatcher((FragmentInjectorFactory) target);
                 }
             case 9:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantNine) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant9) null);
                 }
             case 10:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant10) null);
                 }
             case 11:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantEleven) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant11) null);
                 }
             case 12:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwelve) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant12) null);
                 }
             case 13:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantThirteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant13) null);
                 }
             case 14:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantFourteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant14) null);
                 }
             case 15:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantFifteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant15) null);
                 }
             case 16:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantSixteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant16) null);
                 }
             case 17:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantSeventeen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant17) null);
                 }
             case 18:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantEighteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant18) null);
                 }
             case 19:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantNineteen) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant19) null);
                 }
             case 20:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwenty) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant20) null);
                 }
             case 21:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentyOne) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant21) null);
                 }
             case 22:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentyTwo) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant22) null);
                 }
             case 23:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentyThree) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant23) null);
                 }
             case 24:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentyFour) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant24) null);
                 }
             case 25:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentyFive) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant25) null);
                 }
             case 26:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentySix) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant26) null);
                 }
             // Reached for 27 and for any value outside 0 to 26, including negatives.
             default:
                 {
                     fragment.getClass();
-                    return new DebtPresenter((ViewModelMapModule) target, (DebtPresenterVariantTwentySeven) null);
+                    return new DebtFragmentDispatcher((ViewModelMapModule) target, (DebtInjectorVariant27) null);
                 }
         }
     }
@@ -377,4 +377,12 @@ public final class DebtViewModelFactory implements fj.a_2 {
     public DebtViewModelFactory(FragmentInjectorFactory module) {
         this(module, 8);
     }
+
+    public DebtViewModelFactory(ViewModelMapModule component, MarkerWalrus marker) { this((fj.b_2) component, 7); }
+    public DebtViewModelFactory(ViewModelMapModule component, DebtViewModelDependencyKey marker) { this((fj.b_2) component, 13); }
+    public DebtViewModelFactory(ViewModelMapModule component, MarkerOp0 marker) { this((fj.b_2) component, 18); }
+    public DebtViewModelFactory(ViewModelMapModule component, DebtViewModelTag marker) { this((fj.b_2) component, 20); }
+    public DebtViewModelFactory(ViewModelMapModule component, DebtViewModelFactoryTag marker) { this((fj.b_2) component, 21); }
+    public DebtViewModelFactory(ViewModelMapModule component, DebtViewModelFactoryKey marker) { this((fj.b_2) component, 22); }
+    public DebtViewModelFactory(ViewModelMapModule component, DebtViewModelKey marker) { this((fj.b_2) component, 23); }
 }

@@ -104,6 +104,14 @@ public final class DorteVexDialogFactory implements fj.a_2 {
         this.variant = variant;
     }
 
+    public DorteVexDialogFactory(ViewModelMapModule component, DorteVexDialogDependencyKey marker) { this((fj.b_2) component, 13); }
+    public DorteVexDialogFactory(ViewModelMapModule component, MarkerWkUnderscore2 marker) { this((fj.b_2) component, 18); }
+    public DorteVexDialogFactory(ViewModelMapModule component, DorteVexDialogTag marker) { this((fj.b_2) component, 20); }
+    public DorteVexDialogFactory(ViewModelMapModule component, DorteVexDialogFactoryKey marker) { this((fj.b_2) component, 22); }
+    public DorteVexDialogFactory(ViewModelMapModule component, DorteVexDialogKey marker) { this((fj.b_2) component, 23); }
+    public DorteVexDialogFactory(ViewModelMapModule component, ModuleStubQm4 marker) { this((fj.b_2) component, 26); }
+    public DorteVexDialogFactory(ViewModelMapModule component, DorteVexDialogFactoryTag marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final fj.b_2 a(Object dorteVexDialogFragment) {
         switch (variant) {

@@ -444,4 +444,29 @@ public final class EmailFragmentInjector implements fj.b_2 {
     public EmailFragmentInjector(app.presentation.injection.FragmentInjectorFactory target) {
         this((fj.b_2) target, 8);
     }
+
+    public EmailFragmentInjector(ViewModelMapModule component, VariantTag3 marker) { this((fj.b_2) component, 3); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public EmailFragmentInjector(ViewModelMapModule component, EmailInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -148,6 +148,16 @@ public final class ErrorFragmentFactory implements fj.a_2 {
         this(fragmentInjectorFactory, 8);
     }
 
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentTag marker) { this((fj.b_2) component, 4); }
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public ErrorFragmentFactory(ViewModelMapModule component, EventBaseAlt marker) { this((fj.b_2) component, 9); }
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentControllerTag marker) { this((fj.b_2) component, 12); }
+    public ErrorFragmentFactory(ViewModelMapModule component, AbstractActivityB marker) { this((fj.b_2) component, 18); }
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentSpec marker) { this((fj.b_2) component, 24); }
+    public ErrorFragmentFactory(ViewModelMapModule component, AbstractHandlerBaseA marker) { this((fj.b_2) component, 25); }
+    public ErrorFragmentFactory(ViewModelMapModule component, ErrorFragmentMarker marker) { this((fj.b_2) component, 26); }
+
     @Override
     public final fj.b_2 a(Object obj) {
         int i = this.kind;

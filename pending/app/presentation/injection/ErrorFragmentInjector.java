@@ -384,4 +384,28 @@ public final class ErrorFragmentInjector implements fj.b_2 {
     public ErrorFragmentInjector(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorKindThreeTag marker) { this((fj.b_2) component, 3); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindFourTag marker) { this((fj.b_2) component, 4); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindFiveTag marker) { this((fj.b_2) component, 5); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindSixTag marker) { this((fj.b_2) component, 6); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindSevenTag marker) { this((fj.b_2) component, 7); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindNineTag marker) { this((fj.b_2) component, 9); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTenTag marker) { this((fj.b_2) component, 10); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindElevenTag marker) { this((fj.b_2) component, 11); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwelveTag marker) { this((fj.b_2) component, 12); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindThirteenTag marker) { this((fj.b_2) component, 13); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindFourteenTag marker) { this((fj.b_2) component, 14); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindFifteenTag marker) { this((fj.b_2) component, 15); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindSixteenTag marker) { this((fj.b_2) component, 16); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindSeventeenTag marker) { this((fj.b_2) component, 17); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindEighteenTag marker) { this((fj.b_2) component, 18); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindNineteenTag marker) { this((fj.b_2) component, 19); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentyTag marker) { this((fj.b_2) component, 20); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentyTwoTag marker) { this((fj.b_2) component, 22); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentyThreeTag marker) { this((fj.b_2) component, 23); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentyFourTag marker) { this((fj.b_2) component, 24); }
+    public ErrorFragmentInjector(ViewModelMapModule component, BankAccountActionBase marker) { this((fj.b_2) component, 25); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentySixTag marker) { this((fj.b_2) component, 26); }
+    public ErrorFragmentInjector(ViewModelMapModule component, ErrorInjectorKindTwentySevenTag marker) { this((fj.b_2) component, 27); }
 }

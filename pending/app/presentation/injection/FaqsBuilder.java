@@ -156,6 +156,13 @@ public final class FaqsBuilder implements fj.a_2 {
         this(fragmentInjectorFactory, 8);
     }
 
+    public FaqsBuilder(ViewModelMapModule component, FaqsDependencyKey marker) { this((fj.b_2) component, 13); }
+    public FaqsBuilder(ViewModelMapModule component, MarkerSv0 marker) { this((fj.b_2) component, 18); }
+    public FaqsBuilder(ViewModelMapModule component, FaqsTag marker) { this((fj.b_2) component, 20); }
+    public FaqsBuilder(ViewModelMapModule component, FaqsBuilderTag marker) { this((fj.b_2) component, 21); }
+    public FaqsBuilder(ViewModelMapModule component, FaqsBuilderKey marker) { this((fj.b_2) component, 22); }
+    public FaqsBuilder(ViewModelMapModule component, FaqsKey marker) { this((fj.b_2) component, 23); }
+
     /**
      * Delegates to build(). The cast fails with ClassCastException unless the injector is a
      * ViewModelMapProvider.

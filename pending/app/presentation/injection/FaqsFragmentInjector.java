@@ -528,4 +528,28 @@ public final class FaqsFragmentInjector implements fj.b_2 {
         // compile. The call also requires FragmentInjectorFactory to be a Consumer.
         this(factory, 8);
     }
+
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagFive marker) { this((fj.b_2) component, 5); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagSix marker) { this((fj.b_2) component, 6); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagSeven marker) { this((fj.b_2) component, 7); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTen marker) { this((fj.b_2) component, 10); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagThirteen marker) { this((fj.b_2) component, 13); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagFourteen marker) { this((fj.b_2) component, 14); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagFifteen marker) { this((fj.b_2) component, 15); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagSixteen marker) { this((fj.b_2) component, 16); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagSeventeen marker) { this((fj.b_2) component, 17); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagEighteen marker) { this((fj.b_2) component, 18); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagNineteen marker) { this((fj.b_2) component, 19); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwenty marker) { this((fj.b_2) component, 20); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentyThree marker) { this((fj.b_2) component, 23); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentySix marker) { this((fj.b_2) component, 26); }
+    public FaqsFragmentInjector(ViewModelMapModule component, FaqsInjectorTagTwentySeven marker) { this((fj.b_2) component, 27); }
 }

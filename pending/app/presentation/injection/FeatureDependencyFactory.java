@@ -49,7 +49,7 @@ public final class FeatureDependencyFactory implements ij.a_2 {
         case 23: return new TraitModalPresenterFactory(owner, (TraitModalPresenterMarker) null);
         case 24: return new TvContentsMainFactory(owner, (TvContentsMainMarker) null);
         case 25: return new TvContentsDetailFactory(owner, (TvContentsDetailMarker) null);
-        case 26: return new ForwardingDependencyFactory(owner, (ForwardingDependencyMarker) null);
+        case 26: return new ForwardingDependency27((fj.b_2) owner, 0);
         case 27: return new PaymentOptionsFactory(owner, (PaymentOptionsMarker) null);
         case 28: return new OrderSelectionFragmentFactory(owner, (OrderSelectionFragmentMarker) null);
         default: return new PartialPaymentCallback(owner, (PartialPaymentMarker) null);

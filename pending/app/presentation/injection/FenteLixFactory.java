@@ -179,6 +179,14 @@ public final class FenteLixFactory implements fj.a_2 {
         this.source = component;
     }
 
+    public FenteLixFactory(ViewModelMapModule component, ConfirmationVariantOyster marker) { this((fj.b_2) component, 7); }
+    public FenteLixFactory(ViewModelMapModule component, FenteLixDependencyKey marker) { this((fj.b_2) component, 13); }
+    public FenteLixFactory(ViewModelMapModule component, PlanPromiseBaseA marker) { this((fj.b_2) component, 17); }
+    public FenteLixFactory(ViewModelMapModule component, MarkerTf3 marker) { this((fj.b_2) component, 18); }
+    public FenteLixFactory(ViewModelMapModule component, FenteLixTag marker) { this((fj.b_2) component, 20); }
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryTag marker) { this((fj.b_2) component, 21); }
+    public FenteLixFactory(ViewModelMapModule component, FenteLixFactoryKey marker) { this((fj.b_2) component, 22); }
+
     @Override
     public final fj.b_2 a(Object value) {
         // All cases and the fall-through call build identically, so the variant changes nothing
@@ -255,63 +263,63 @@ public final class FenteLixFactory implements fj.a_2 {
         // picks the overload matching the variant.
         switch (this.variant){
             case 0:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source);
             case 1:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, 0);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, 0);
             case 2:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (Object) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (MathStringUtils) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (AmberInjectorKey) null);
             case 4:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (ScheduleBinding) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (LilacInjectorKey) null);
             case 5:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFive) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (HazelInjectorKey) null);
             case 6:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySix) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (EbonyInjectorKey) null);
             case 7:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySeven) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (GarnetInjectorKey) null);
             case 8:
                 // Throws ClassCastException unless the source is an ActivityComponent, which only
                 // the int constructor can break.
-                return new FenteLixMainPresenter((FragmentInjectorFactory) this.source);
+                return new FenteLixMainInjector((FragmentInjectorFactory) this.source);
             case 9:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyNine) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (SaffronInjectorKey) null);
             case 10:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (TealInjectorKey) null);
             case 11:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyEleven) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (RubyInjectorKey) null);
             case 12:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwelve) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (IndigoInjectorKey) null);
             case 13:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyThirteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (CoralInjectorKey) null);
             case 14:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFourteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (IvoryInjectorKey) null);
             case 15:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyFifteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (AzureInjectorKey) null);
             case 16:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySixteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (EmeraldInjectorKey) null);
             case 17:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeySeventeen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (ScarletInjectorKey) null);
             case 18:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyEighteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (BronzeInjectorKey) null);
             case 19:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyNineteen) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (PearlInjectorKey) null);
             case 20:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwenty) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (JadeInjectorKey) null);
             case 21:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyOne) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (UmberInjectorKey) null);
             case 22:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyTwo) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (SilverInjectorKey) null);
             case 23:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentyThree) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (CedarInjectorKey) null);
             case 24:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (DealCountdownBase) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (OchreInjectorKey) null);
             case 25:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (DebtMetricBase) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (OliveInjectorKey) null);
             case 26:
-                return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentySix) null);
+                return new FenteLixMainInjector((ViewModelMapModule) this.source, (MaroonInjectorKey) null);
         }
         // Handles variant 27 and every value with no case, such as -1 or 28.
-        return new FenteLixMainPresenter((ViewModelMapModule) this.source, (FenteLixPresenterKeyTwentySeven) null);
+        return new FenteLixMainInjector((ViewModelMapModule) this.source, (MaroonInjectorKey) null);
     }
 }

@@ -105,147 +105,147 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
                     // getClass() throws NullPointerException for a null fragment, so no presenter
                     // is built for null input.
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback);
                 }
             case 1:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, 0);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, 0);
                 }
             case 2:
                 {
                     fragment.getClass();
                     // The cast on null only chooses which presenter constructor overload runs; the
                     // value passed is still null.
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (Object) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (Object) null);
                 }
             case 3:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (nh.a_2) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgA) null);
                 }
             case 4:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind4) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgZ) null);
                 }
             case 5:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind5) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAa) null);
                 }
             case 6:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind6) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (CountSource) null);
                 }
             case 7:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind7) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAc) null);
                 }
             case 8:
                 {
                     fragment.getClass();
                     // Kind 8 is the only branch that hands the presenter an ActivityComponent.
-                    return new FenvavexConfirmationPresenter((FragmentInjectorFactory) currentCallback);
+                    return new FenvavexConfirmationInjector((FragmentInjectorFactory) currentCallback);
                 }
             case 9:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind9) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAd) null);
                 }
             case 10:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind10) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAe) null);
                 }
             case 11:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind11) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAf) null);
                 }
             case 12:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind12) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAg) null);
                 }
             case 13:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind13) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAh) null);
                 }
             case 14:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind14) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAi) null);
                 }
             case 15:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind15) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAj) null);
                 }
             case 16:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind16) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAk) null);
                 }
             case 17:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind17) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAl) null);
                 }
             case 18:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind18) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAm) null);
                 }
             case 19:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind19) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAn) null);
                 }
             case 20:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind20) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAo) null);
                 }
             case 21:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind21) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAp) null);
                 }
             case 22:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind22) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAq) null);
                 }
             case 23:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind23) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (AddressRecord) null);
                 }
             case 24:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind24) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAs) null);
                 }
             case 25:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind25) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAt) null);
                 }
             case 26:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind26) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAu) null);
                 }
             // Default serves kind 27 and any other out-of-range kind, and all of them go through
             // the FenvavexConfirmationPresenterKind27 overload.
             default:
                 {
                     fragment.getClass();
-                    return new FenvavexConfirmationPresenter((ViewModelMapModule) currentCallback, (FenvavexConfirmationPresenterKind27) null);
+                    return new FenvavexConfirmationInjector((ViewModelMapModule) currentCallback, (PresenterArgAv) null);
                 }
         }
     }
@@ -380,4 +380,14 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
     public FenvavexConfirmationPresenterFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationTag marker) { this((fj.b_2) component, 4); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, PresenterArgAy marker) { this((fj.b_2) component, 7); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, PresenterArgBs marker) { this((fj.b_2) component, 9); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationControllerTag marker) { this((fj.b_2) component, 12); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, PresenterArgBf marker) { this((fj.b_2) component, 24); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, PresenterArgBa marker) { this((fj.b_2) component, 25); }
+    public FenvavexConfirmationPresenterFactory(ViewModelMapModule component, FenvavexConfirmationMarker marker) { this((fj.b_2) component, 26); }
 }

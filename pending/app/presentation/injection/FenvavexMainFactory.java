@@ -112,7 +112,7 @@ public final class FenvavexMainFactory implements fj.a_2 {
                 return new FenvavexMainInjector((ViewModelMapModule) this.component, (Object) null);
             case 3:
                 fenvavexMainFragment.getClass();
-                return new FenvavexMainInjector((ViewModelMapModule) this.component, (PresenterArgA) null);
+                return new FenvavexMainInjector((ViewModelMapModule) this.component, (presenter.PresenterArgA) null);
             case 4:
                 fenvavexMainFragment.getClass();
                 return new FenvavexMainInjector((ViewModelMapModule) this.component, (PayloadR82) null);
@@ -318,4 +318,12 @@ public final class FenvavexMainFactory implements fj.a_2 {
     public FenvavexMainFactory(FragmentInjectorFactory activityComponent) {
         this((fj.b_2) activityComponent, 8);
     }
+
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainTag marker) { this((fj.b_2) component, 4); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainControllerTag marker) { this((fj.b_2) component, 12); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainFactoryKey marker) { this((fj.b_2) component, 18); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainFactoryTag marker) { this((fj.b_2) component, 20); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainSpec marker) { this((fj.b_2) component, 24); }
+    public FenvavexMainFactory(ViewModelMapModule component, FenvavexMainMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -161,6 +161,30 @@ public final class FenvavexMainInjector implements fj.b_2
         this.delegate = delegate;
     }
 
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadR82 marker) { this((fj.b_2) component, 4); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadW82 marker) { this((fj.b_2) component, 5); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadX82 marker) { this((fj.b_2) component, 6); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadO82 marker) { this((fj.b_2) component, 7); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadC92 marker) { this((fj.b_2) component, 9); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadD92 marker) { this((fj.b_2) component, 10); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadQ82 marker) { this((fj.b_2) component, 11); }
+    public FenvavexMainInjector(ViewModelMapModule component, FlagSource marker) { this((fj.b_2) component, 12); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadY82 marker) { this((fj.b_2) component, 13); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadS82 marker) { this((fj.b_2) component, 14); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadA92 marker) { this((fj.b_2) component, 15); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadF92 marker) { this((fj.b_2) component, 16); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadG92 marker) { this((fj.b_2) component, 17); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadP82 marker) { this((fj.b_2) component, 18); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadE92 marker) { this((fj.b_2) component, 19); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadJ92 marker) { this((fj.b_2) component, 20); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadB92 marker) { this((fj.b_2) component, 21); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadI92 marker) { this((fj.b_2) component, 22); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadZ82 marker) { this((fj.b_2) component, 23); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadV82 marker) { this((fj.b_2) component, 24); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadT82 marker) { this((fj.b_2) component, 25); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadH92 marker) { this((fj.b_2) component, 26); }
+    public FenvavexMainInjector(ViewModelMapModule component, PayloadK92 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Every case, default included, makes the same call. The index only takes effect inside
      * injectFields.

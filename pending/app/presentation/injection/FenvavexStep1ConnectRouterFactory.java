@@ -152,6 +152,14 @@ public final class FenvavexStep1ConnectRouterFactory implements fj.a_2 {
     this(target, 8);
   }
 
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterTag marker) { this((fj.b_2) component, 4); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterControllerTag marker) { this((fj.b_2) component, 12); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1Spec marker) { this((fj.b_2) component, 24); }
+    public FenvavexStep1ConnectRouterFactory(ViewModelMapModule component, FenvavexStep1ConnectRouterMarker marker) { this((fj.b_2) component, 26); }
+
   /**
    * Every branch does the same cast and call, so variant only matters again in createPresenter. An
    * injectable that is not an FenvavexStep1ConnectRouterFragment throws ClassCastException. A null
@@ -241,7 +249,7 @@ public final class FenvavexStep1ConnectRouterFactory implements fj.a_2 {
       return new FenvavexStep1ConnectRouterInjector((ViewModelMapModule) this.target, (Object) null);
       case 3:
       instance.getClass();
-      return new FenvavexStep1ConnectRouterInjector((ViewModelMapModule) this.target, (tags.VariantTag3) null);
+      return new FenvavexStep1ConnectRouterInjector((ViewModelMapModule) this.target, (markers.PresenterArgA) null);
       case 4:
       instance.getClass();
       return new FenvavexStep1ConnectRouterInjector((ViewModelMapModule) this.target, (RouterInjectorTag4) null);

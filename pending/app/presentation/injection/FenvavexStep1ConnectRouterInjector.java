@@ -154,6 +154,30 @@ public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
         this((fj.b_2) module, 9);
     }
 
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag27 marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final void a(Object target) {
         switch (kind) {

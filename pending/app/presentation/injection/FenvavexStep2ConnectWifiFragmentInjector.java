@@ -369,4 +369,28 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements fj.b_2 {
      * delegate as a ViewModelMapModule.
      */
     public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule module, ConnectWifiTag27 dummy) { this((fj.b_2) module, 27); }
+
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public FenvavexStep2ConnectWifiFragmentInjector(ViewModelMapModule component, WifiInjectorVariant27 marker) { this((fj.b_2) component, 27); }
 }

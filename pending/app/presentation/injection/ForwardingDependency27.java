@@ -14,6 +14,16 @@ public final class ForwardingDependency27 implements fj.a_2 {
         this.component = component;
     }
 
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependency27Marker marker) { this((fj.b_2) component, 0); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyServiceKey marker) { this((fj.b_2) component, 5); }
+    public ForwardingDependency27(ViewModelMapModule component, DebtBaseOptionB marker) { this((fj.b_2) component, 10); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyKey marker) { this((fj.b_2) component, 13); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyMarker marker) { this((fj.b_2) component, 16); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependency27Tag marker) { this((fj.b_2) component, 17); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyTag marker) { this((fj.b_2) component, 20); }
+    public ForwardingDependency27(ViewModelMapModule component, OyBaseC marker) { this((fj.b_2) component, 21); }
+    public ForwardingDependency27(ViewModelMapModule component, ModuleStubQr4 marker) { this((fj.b_2) component, 26); }
+
     @Override
     public final fj.b_2 a(Object fragment) {
         ((OrderDetailFragment) fragment).getClass();

@@ -251,6 +251,12 @@ public final class FragmentActionMapper implements fj.a_2 {
         this.injectorFactory = module;
     }
 
+    public FragmentActionMapper(ViewModelMapModule component, FragmentActionMapperSelector marker) { this((fj.b_2) component, 7); }
+    public FragmentActionMapper(ViewModelMapModule component, FragmentActionMapperKey marker) { this((fj.b_2) component, 9); }
+    public FragmentActionMapper(ViewModelMapModule component, FragmentActionMapperTag marker) { this((fj.b_2) component, 20); }
+    public FragmentActionMapper(ViewModelMapModule component, FragmentActionMapperMarker marker) { this((fj.b_2) component, 24); }
+    public FragmentActionMapper(ViewModelMapModule component, MarkerX32 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Builds a new injector on every call; nothing is cached between calls. The fragment serves
      * only as a null check: getClass() throws NullPointerException for null before any injector is

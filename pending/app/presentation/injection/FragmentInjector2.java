@@ -166,6 +166,30 @@ public final class FragmentInjector2 implements fj.b_2 {
         this((fj.b_2) fragmentInjectorFactory, 8);
     }
 
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public FragmentInjector2(ViewModelMapModule component, CallForwardingInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
     @Override // injector.Consumer
     public final void a(Object obj) {
         // Every branch, default included, forwards the same way, so the switch does not change

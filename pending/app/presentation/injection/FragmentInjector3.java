@@ -457,4 +457,29 @@ public final class FragmentInjector3 implements fj.b_2 {
   public FragmentInjector3(FragmentInjectorFactory factory) {
     this(factory, 8);
   }
+
+    public FragmentInjector3(ViewModelMapModule component, StopSupportRd2 marker) { this((fj.b_2) component, 3); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagAmber marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagAzure marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagBeige marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagBronze marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagCobalt marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagCoral marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagCrimson marker) { this((fj.b_2) component, 11); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagCyan marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagEbony marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagEmerald marker) { this((fj.b_2) component, 14); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagFuchsia marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagGarnet marker) { this((fj.b_2) component, 16); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagGold marker) { this((fj.b_2) component, 17); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagIndigo marker) { this((fj.b_2) component, 18); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagIvory marker) { this((fj.b_2) component, 19); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagKhaki marker) { this((fj.b_2) component, 20); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagLavender marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagLilac marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagMagenta marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagMaroon marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagMauve marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagOchre marker) { this((fj.b_2) component, 26); }
+    public FragmentInjector3(ViewModelMapModule component, VariantTagOlive marker) { this((fj.b_2) component, 27); }
 }

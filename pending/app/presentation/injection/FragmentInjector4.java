@@ -551,4 +551,28 @@ public final class FragmentInjector4 implements fj.b_2 {
         // Id 8 selects the ActivityComponent cast in injectMembers.
         this(component, 8);
     }
+
+    public FragmentInjector4(ViewModelMapModule component, VariantTagPeach marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagPearl marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagPlum marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagRose marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagRuby marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagRust marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSaffron marker) { this((fj.b_2) component, 11); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSalmon marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSand marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSapphire marker) { this((fj.b_2) component, 14); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagScarlet marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSepia marker) { this((fj.b_2) component, 16); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSienna marker) { this((fj.b_2) component, 17); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSilver marker) { this((fj.b_2) component, 18); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagSlate marker) { this((fj.b_2) component, 19); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagTan marker) { this((fj.b_2) component, 20); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagTeal marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagTopaz marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagTurquoise marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagViolet marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagWine marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagCopper marker) { this((fj.b_2) component, 26); }
+    public FragmentInjector4(ViewModelMapModule component, VariantTagMint marker) { this((fj.b_2) component, 27); }
 }

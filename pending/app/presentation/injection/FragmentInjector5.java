@@ -507,4 +507,29 @@ public final class FragmentInjector5 implements fj.b_2 {
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindEleven marker) {
         this((fj.b_2) viewModelMapModule, 11);
     }
+
+    public FragmentInjector5(ViewModelMapModule component, ConfirmationOptionJv1 marker) { this((fj.b_2) component, 3); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionOb2 marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionUb2 marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractSlot28 marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector5(ViewModelMapModule component, ScopeSlotCharlieTwo marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector5(ViewModelMapModule component, CouponBinding marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractHolderB2 marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionVb2 marker) { this((fj.b_2) component, 11); }
+    public FragmentInjector5(ViewModelMapModule component, LoadingSlotBaseB2 marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector5(ViewModelMapModule component, PlaceholderBaseThree marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractBaseC2 marker) { this((fj.b_2) component, 14); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionXb2 marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector5(ViewModelMapModule component, ReservedTypeC2 marker) { this((fj.b_2) component, 16); }
+    public FragmentInjector5(ViewModelMapModule component, PlaceholderType04 marker) { this((fj.b_2) component, 17); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractPanelSpecC2 marker) { this((fj.b_2) component, 18); }
+    public FragmentInjector5(ViewModelMapModule component, MarkerBaseF marker) { this((fj.b_2) component, 19); }
+    public FragmentInjector5(ViewModelMapModule component, ConfirmationVariantB2 marker) { this((fj.b_2) component, 20); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractHolderB22 marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionAc2 marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionKc2 marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionQb2 marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector5(ViewModelMapModule component, Marker03 marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionGc2 marker) { this((fj.b_2) component, 26); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractViewState marker) { this((fj.b_2) component, 27); }
 }

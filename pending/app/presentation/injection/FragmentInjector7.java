@@ -422,4 +422,21 @@ public final class FragmentInjector7 implements fj.b_2 {
         // casts delegate to FragmentInjectorFactory.
         this(module0, 8);
     }
+
+    public FragmentInjector7(ViewModelMapModule component, ForwardingDependency61 marker) { this((fj.b_2) component, 3); }
+    public FragmentInjector7(ViewModelMapModule component, MarkerBaseGtOne marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagFive marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector7(ViewModelMapModule component, BaseTypePt marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector7(ViewModelMapModule component, EmptyBaseKt marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector7(ViewModelMapModule component, AbstractStubEt marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector7(ViewModelMapModule component, ReservedSlot49 marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagThirteen marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector7(ViewModelMapModule component, PaymentPlanSlotG0 marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector7(ViewModelMapModule component, OtBaseA marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector7(ViewModelMapModule component, AbstractRecordBt marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector7(ViewModelMapModule component, ConfirmationInjectorTagTwentySix marker) { this((fj.b_2) component, 26); }
 }

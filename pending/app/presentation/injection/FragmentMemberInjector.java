@@ -579,4 +579,28 @@ public final class FragmentMemberInjector implements fj.b_2 {
     public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerXj1 marker) {
         this((fj.b_2) appComponent, 27);
     }
+
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFourTag marker) { this((fj.b_2) component, 4); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFiveTag marker) { this((fj.b_2) component, 5); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSixTag marker) { this((fj.b_2) component, 6); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSevenTag marker) { this((fj.b_2) component, 7); }
+    public FragmentMemberInjector(ViewModelMapModule component, LotteryPlayStubFern marker) { this((fj.b_2) component, 9); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTenTag marker) { this((fj.b_2) component, 10); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindElevenTag marker) { this((fj.b_2) component, 11); }
+    public FragmentMemberInjector(ViewModelMapModule component, AbstractStubOne marker) { this((fj.b_2) component, 12); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindThirteenTag marker) { this((fj.b_2) component, 13); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFourteenTag marker) { this((fj.b_2) component, 14); }
+    public FragmentMemberInjector(ViewModelMapModule component, MarkerBase23 marker) { this((fj.b_2) component, 15); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSixteenTag marker) { this((fj.b_2) component, 16); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSeventeenTag marker) { this((fj.b_2) component, 17); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindEighteenTag marker) { this((fj.b_2) component, 18); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindNineteenTag marker) { this((fj.b_2) component, 19); }
+    public FragmentMemberInjector(ViewModelMapModule component, OpaqueHolderOne marker) { this((fj.b_2) component, 20); }
+    public FragmentMemberInjector(ViewModelMapModule component, Marker39 marker) { this((fj.b_2) component, 21); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTwentyTwoTag marker) { this((fj.b_2) component, 22); }
+    public FragmentMemberInjector(ViewModelMapModule component, DetailSupportBase33 marker) { this((fj.b_2) component, 23); }
+    public FragmentMemberInjector(ViewModelMapModule component, ViewModelBase2 marker) { this((fj.b_2) component, 24); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTwentyFiveTag marker) { this((fj.b_2) component, 25); }
+    public FragmentMemberInjector(ViewModelMapModule component, AbstractPresenterBaseD marker) { this((fj.b_2) component, 26); }
+    public FragmentMemberInjector(ViewModelMapModule component, FeatureContractC marker) { this((fj.b_2) component, 27); }
 }

@@ -465,4 +465,29 @@ public final class GarteRelInjector implements fj.b_2 {
     public GarteRelInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public GarteRelInjector(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantFour marker) { this((fj.b_2) component, 4); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantFive marker) { this((fj.b_2) component, 5); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantSix marker) { this((fj.b_2) component, 6); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantSeven marker) { this((fj.b_2) component, 7); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantNine marker) { this((fj.b_2) component, 9); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTen marker) { this((fj.b_2) component, 10); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantEleven marker) { this((fj.b_2) component, 11); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwelve marker) { this((fj.b_2) component, 12); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantThirteen marker) { this((fj.b_2) component, 13); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantFourteen marker) { this((fj.b_2) component, 14); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantFifteen marker) { this((fj.b_2) component, 15); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantSixteen marker) { this((fj.b_2) component, 16); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantSeventeen marker) { this((fj.b_2) component, 17); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantEighteen marker) { this((fj.b_2) component, 18); }
+    public GarteRelInjector(ViewModelMapModule component, DestinationSnapshot marker) { this((fj.b_2) component, 19); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwenty marker) { this((fj.b_2) component, 20); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentyOne marker) { this((fj.b_2) component, 21); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentyThree marker) { this((fj.b_2) component, 23); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentyFour marker) { this((fj.b_2) component, 24); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentyFive marker) { this((fj.b_2) component, 25); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentySix marker) { this((fj.b_2) component, 26); }
+    public GarteRelInjector(ViewModelMapModule component, InjectorVariantTwentySeven marker) { this((fj.b_2) component, 27); }
 }

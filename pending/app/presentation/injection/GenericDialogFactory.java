@@ -325,4 +325,12 @@ public final class GenericDialogFactory implements fj.a_2 {
     public GenericDialogFactory(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
+
+    public GenericDialogFactory(ViewModelMapModule component, GenericDialogTag marker) { this((fj.b_2) component, 4); }
+    public GenericDialogFactory(ViewModelMapModule component, DisputeCaseBaseOne marker) { this((fj.b_2) component, 7); }
+    public GenericDialogFactory(ViewModelMapModule component, GenericDialogControllerTag marker) { this((fj.b_2) component, 12); }
+    public GenericDialogFactory(ViewModelMapModule component, GenericDialogFactoryKey marker) { this((fj.b_2) component, 18); }
+    public GenericDialogFactory(ViewModelMapModule component, GenericDialogFactoryTag marker) { this((fj.b_2) component, 20); }
+    public GenericDialogFactory(ViewModelMapModule component, AbstractRouteBaseB marker) { this((fj.b_2) component, 24); }
+    public GenericDialogFactory(ViewModelMapModule component, GenericDialogMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -316,4 +316,13 @@ public final class HomeDetailFactory implements fj.a_2 {
     public HomeDetailFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public HomeDetailFactory(ViewModelMapModule component, VariantSturgeon marker) { this((fj.b_2) component, 7); }
+    public HomeDetailFactory(ViewModelMapModule component, HomeDetailDependencyKey marker) { this((fj.b_2) component, 13); }
+    public HomeDetailFactory(ViewModelMapModule component, MarkerHz0 marker) { this((fj.b_2) component, 18); }
+    public HomeDetailFactory(ViewModelMapModule component, HomeDetailTag marker) { this((fj.b_2) component, 20); }
+    public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryTag marker) { this((fj.b_2) component, 21); }
+    public HomeDetailFactory(ViewModelMapModule component, DestinationUpdateRequest marker) { this((fj.b_2) component, 22); }
+    public HomeDetailFactory(ViewModelMapModule component, HomeDetailKey marker) { this((fj.b_2) component, 23); }
+    public HomeDetailFactory(ViewModelMapModule component, HomeDetailFactoryKey marker) { this((fj.b_2) component, 26); }
 }

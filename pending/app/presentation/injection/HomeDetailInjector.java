@@ -148,6 +148,31 @@ public final class HomeDetailInjector implements fj.b_2 {
     // buildFactoryMap. This number and case 8 must change together.
     this(component, 8);
   }
+
+    public HomeDetailInjector(ViewModelMapModule component, EmailFragmentListener1 marker) { this((fj.b_2) component, 3); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption1 marker) { this((fj.b_2) component, 4); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption2 marker) { this((fj.b_2) component, 5); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption3 marker) { this((fj.b_2) component, 6); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption4 marker) { this((fj.b_2) component, 7); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption5 marker) { this((fj.b_2) component, 9); }
+    public HomeDetailInjector(ViewModelMapModule component, AbstractStubF01 marker) { this((fj.b_2) component, 10); }
+    public HomeDetailInjector(ViewModelMapModule component, OzBaseB marker) { this((fj.b_2) component, 11); }
+    public HomeDetailInjector(ViewModelMapModule component, AbstractRecordC01 marker) { this((fj.b_2) component, 12); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption6 marker) { this((fj.b_2) component, 13); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption7 marker) { this((fj.b_2) component, 14); }
+    public HomeDetailInjector(ViewModelMapModule component, MarkerBaseHOneOne marker) { this((fj.b_2) component, 15); }
+    public HomeDetailInjector(ViewModelMapModule component, DebtBaseHolderA marker) { this((fj.b_2) component, 16); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption8 marker) { this((fj.b_2) component, 17); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption9 marker) { this((fj.b_2) component, 18); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption10 marker) { this((fj.b_2) component, 19); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption11 marker) { this((fj.b_2) component, 20); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption12 marker) { this((fj.b_2) component, 21); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption13 marker) { this((fj.b_2) component, 22); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption14 marker) { this((fj.b_2) component, 23); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption15 marker) { this((fj.b_2) component, 24); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption16 marker) { this((fj.b_2) component, 25); }
+    public HomeDetailInjector(ViewModelMapModule component, AbstractViewHolder marker) { this((fj.b_2) component, 26); }
+    public HomeDetailInjector(ViewModelMapModule component, HomeDetailOption17 marker) { this((fj.b_2) component, 27); }
   
   /**
    * Writes branoTiaProvider first, then tvContentsMainProvider. If the factory's get() or the

@@ -166,6 +166,14 @@ public final class HomeMainFactory implements fj.a_2 {
         this.module = viewModelMapProvider;
     }
 
+    public HomeMainFactory(ViewModelMapModule component, VariantStarfish marker) { this((fj.b_2) component, 7); }
+    public HomeMainFactory(ViewModelMapModule component, HomeMainDependencyKey marker) { this((fj.b_2) component, 13); }
+    public HomeMainFactory(ViewModelMapModule component, HomeMainFactoryTag marker) { this((fj.b_2) component, 17); }
+    public HomeMainFactory(ViewModelMapModule component, MarkerS01 marker) { this((fj.b_2) component, 18); }
+    public HomeMainFactory(ViewModelMapModule component, HomeMainTag marker) { this((fj.b_2) component, 20); }
+    public HomeMainFactory(ViewModelMapModule component, HomeMainFactoryKey marker) { this((fj.b_2) component, 22); }
+    public HomeMainFactory(ViewModelMapModule component, HomeMainKey marker) { this((fj.b_2) component, 23); }
+
     @Override // di.InjectorFactory
     public final fj.b_2 a(Object homeMainFragment) {
         switch (this.switchingId) {

@@ -166,4 +166,29 @@ public final class HomeMainMembersInjector implements fj.b_2 {
         // (SecondaryViewModelMapModule, int) overload exists.
         this(component, 8);
     }
+
+    public HomeMainMembersInjector(ViewModelMapModule component, EmailFragmentListener1 marker) { this((fj.b_2) component, 3); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleT11 marker) { this((fj.b_2) component, 4); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleR11 marker) { this((fj.b_2) component, 5); }
+    public HomeMainMembersInjector(ViewModelMapModule component, AbstractRecordC21 marker) { this((fj.b_2) component, 6); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleS11 marker) { this((fj.b_2) component, 7); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleN11 marker) { this((fj.b_2) component, 9); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleI11 marker) { this((fj.b_2) component, 10); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleX11 marker) { this((fj.b_2) component, 11); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleQ11 marker) { this((fj.b_2) component, 12); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleY11 marker) { this((fj.b_2) component, 13); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleU11 marker) { this((fj.b_2) component, 14); }
+    public HomeMainMembersInjector(ViewModelMapModule component, PartGroupOneB marker) { this((fj.b_2) component, 15); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleK11 marker) { this((fj.b_2) component, 16); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ReservedSlot07 marker) { this((fj.b_2) component, 17); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleA21 marker) { this((fj.b_2) component, 18); }
+    public HomeMainMembersInjector(ViewModelMapModule component, AbstractControllerB marker) { this((fj.b_2) component, 19); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ProviderBase marker) { this((fj.b_2) component, 20); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ScopeSlotTwentyOne marker) { this((fj.b_2) component, 21); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleW11 marker) { this((fj.b_2) component, 22); }
+    public HomeMainMembersInjector(ViewModelMapModule component, BaseRouteR marker) { this((fj.b_2) component, 23); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleB21 marker) { this((fj.b_2) component, 24); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleO11 marker) { this((fj.b_2) component, 25); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ModuleD21 marker) { this((fj.b_2) component, 26); }
+    public HomeMainMembersInjector(ViewModelMapModule component, ReservedBaseL11 marker) { this((fj.b_2) component, 27); }
 }

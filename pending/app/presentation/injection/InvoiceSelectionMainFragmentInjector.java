@@ -156,6 +156,12 @@ public final class InvoiceSelectionMainFragmentInjector implements fj.a_2 {
         this.target = target;
     }
 
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceSelectionMainFragmentInjectorSelector marker) { this((fj.b_2) component, 7); }
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceSelectionMainFragmentInjectorKey marker) { this((fj.b_2) component, 9); }
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceSelectionMainFragmentInjectorTag marker) { this((fj.b_2) component, 20); }
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, InvoiceSelectionMainFragmentInjectorMarker marker) { this((fj.b_2) component, 24); }
+    public InvoiceSelectionMainFragmentInjector(ViewModelMapModule component, MarkerK21 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Casts to InvoiceSelectionMainFragment, so another type throws ClassCastException. A null
      * gets through here and is rejected by createSelectionMain.

@@ -535,4 +535,21 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
         this.caseIndex = 2;
         this.source = appComponent;
     }
+
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot4 marker) { this((fj.b_2) component, 4); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, OrderSelectionMarker marker) { this((fj.b_2) component, 5); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot6 marker) { this((fj.b_2) component, 6); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot9 marker) { this((fj.b_2) component, 9); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot10 marker) { this((fj.b_2) component, 10); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, AbstractStub marker) { this((fj.b_2) component, 13); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot15 marker) { this((fj.b_2) component, 15); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot17 marker) { this((fj.b_2) component, 17); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot18 marker) { this((fj.b_2) component, 18); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot19 marker) { this((fj.b_2) component, 19); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, ReservedBase marker) { this((fj.b_2) component, 20); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot22 marker) { this((fj.b_2) component, 22); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot23 marker) { this((fj.b_2) component, 23); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot25 marker) { this((fj.b_2) component, 25); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot26 marker) { this((fj.b_2) component, 26); }
+    public InvoiceSelectionMainInjector(ViewModelMapModule component, SelectionSlot27 marker) { this((fj.b_2) component, 27); }
 }

@@ -346,4 +346,13 @@ public final class ItemSelectionBinder implements fj.a_2 {
         this.kind = 8;
         this.target = activityComponent;
     }
+
+    public ItemSelectionBinder(ViewModelMapModule component, ReservedSlotTuna marker) { this((fj.b_2) component, 7); }
+    public ItemSelectionBinder(ViewModelMapModule component, ItemSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public ItemSelectionBinder(ViewModelMapModule component, SelectionStepS marker) { this((fj.b_2) component, 17); }
+    public ItemSelectionBinder(ViewModelMapModule component, MarkerD41 marker) { this((fj.b_2) component, 18); }
+    public ItemSelectionBinder(ViewModelMapModule component, ItemSelectionTag marker) { this((fj.b_2) component, 20); }
+    public ItemSelectionBinder(ViewModelMapModule component, ItemSelectionBinderTag marker) { this((fj.b_2) component, 21); }
+    public ItemSelectionBinder(ViewModelMapModule component, ItemSelectionBinderKey marker) { this((fj.b_2) component, 22); }
+    public ItemSelectionBinder(ViewModelMapModule component, SelectionStepV marker) { this((fj.b_2) component, 23); }
 }

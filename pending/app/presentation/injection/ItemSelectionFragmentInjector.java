@@ -509,4 +509,29 @@ public final class ItemSelectionFragmentInjector implements fj.b_2 {
     public ItemSelectionFragmentInjector(final FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, BaseRouteAH marker) { this((fj.b_2) component, 4); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionG5 marker) { this((fj.b_2) component, 5); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionN marker) { this((fj.b_2) component, 6); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionI marker) { this((fj.b_2) component, 7); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionS marker) { this((fj.b_2) component, 9); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionO marker) { this((fj.b_2) component, 10); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, ItemSelectionInjectorKindEleven marker) { this((fj.b_2) component, 11); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, AbstractTariffFactoryA marker) { this((fj.b_2) component, 12); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionU marker) { this((fj.b_2) component, 13); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, ReservedSlot23 marker) { this((fj.b_2) component, 14); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionK marker) { this((fj.b_2) component, 15); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, AbstractPanelSpec51 marker) { this((fj.b_2) component, 16); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionQ marker) { this((fj.b_2) component, 17); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionT marker) { this((fj.b_2) component, 18); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, OrderSelectionMarker51 marker) { this((fj.b_2) component, 19); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, ReservedType51 marker) { this((fj.b_2) component, 20); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionB marker) { this((fj.b_2) component, 21); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, ScopeSlotFiftyOne marker) { this((fj.b_2) component, 22); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, SelectionOptionX marker) { this((fj.b_2) component, 23); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, AbstractMarker26 marker) { this((fj.b_2) component, 24); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, FactoryBaseFiftyOne marker) { this((fj.b_2) component, 25); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, PartGroupFiveB marker) { this((fj.b_2) component, 26); }
+    public ItemSelectionFragmentInjector(ViewModelMapModule component, AbstractBase51 marker) { this((fj.b_2) component, 27); }
 }

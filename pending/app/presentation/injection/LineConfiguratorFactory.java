@@ -385,4 +385,10 @@ public final class LineConfiguratorFactory implements fj.a_2 {
     public LineConfiguratorFactory(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public LineConfiguratorFactory(ViewModelMapModule component, LineConfiguratorFactorySelector marker) { this((fj.b_2) component, 7); }
+    public LineConfiguratorFactory(ViewModelMapModule component, LineConfiguratorFactoryKey marker) { this((fj.b_2) component, 9); }
+    public LineConfiguratorFactory(ViewModelMapModule component, LineConfiguratorFactoryTag marker) { this((fj.b_2) component, 20); }
+    public LineConfiguratorFactory(ViewModelMapModule component, LineConfiguratorFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public LineConfiguratorFactory(ViewModelMapModule component, MarkerH61 marker) { this((fj.b_2) component, 27); }
 }

@@ -393,4 +393,14 @@ public final class LineConfiguratorInjector implements fj.b_2 {
         // to FragmentInjectorFactory.
         this(delegate, 8);
     }
+
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecG71 marker) { this((fj.b_2) component, 5); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecN71 marker) { this((fj.b_2) component, 6); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecI71 marker) { this((fj.b_2) component, 11); }
+    public LineConfiguratorInjector(ViewModelMapModule component, OrderSelectionMarker71 marker) { this((fj.b_2) component, 12); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecO71 marker) { this((fj.b_2) component, 13); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecK71 marker) { this((fj.b_2) component, 15); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecS71 marker) { this((fj.b_2) component, 17); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecQ71 marker) { this((fj.b_2) component, 25); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecX61 marker) { this((fj.b_2) component, 26); }
 }

@@ -402,4 +402,29 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
     public LineMeldetroFragmentInjector(FragmentInjectorFactory alternateInjector) {
         this(alternateInjector, 8);
     }
+
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, SigmaTag marker) { this((fj.b_2) component, 4); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, UpsilonTag marker) { this((fj.b_2) component, 5); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, ZetaTag marker) { this((fj.b_2) component, 6); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, IotaTag marker) { this((fj.b_2) component, 7); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, XiTag marker) { this((fj.b_2) component, 9); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, EpsilonTag marker) { this((fj.b_2) component, 10); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, ChiTag marker) { this((fj.b_2) component, 11); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, DeltaTag marker) { this((fj.b_2) component, 12); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, TauTag marker) { this((fj.b_2) component, 13); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, MuTag marker) { this((fj.b_2) component, 14); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, EtaTag marker) { this((fj.b_2) component, 15); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, KappaTag marker) { this((fj.b_2) component, 16); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, GammaTag marker) { this((fj.b_2) component, 17); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, PhiTag marker) { this((fj.b_2) component, 18); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, ThetaTag marker) { this((fj.b_2) component, 19); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, AlphaTag marker) { this((fj.b_2) component, 20); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, OmicronTag marker) { this((fj.b_2) component, 21); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, NuTag marker) { this((fj.b_2) component, 22); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, RhoTag marker) { this((fj.b_2) component, 23); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, PiTag marker) { this((fj.b_2) component, 24); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, PsiTag marker) { this((fj.b_2) component, 25); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, BetaTag marker) { this((fj.b_2) component, 26); }
+    public LineMeldetroFragmentInjector(ViewModelMapModule component, LambdaTag marker) { this((fj.b_2) component, 27); }
 }

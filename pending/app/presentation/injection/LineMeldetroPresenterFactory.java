@@ -248,6 +248,15 @@ public final class LineMeldetroPresenterFactory implements fj.a_2 {
         this((fj.b_2) factory, 8);
     }
 
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, AbstractSlotAnemone marker) { this((fj.b_2) component, 7); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroDependencyKey marker) { this((fj.b_2) component, 13); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, MarkerG81 marker) { this((fj.b_2) component, 18); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroTag marker) { this((fj.b_2) component, 20); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroKey marker) { this((fj.b_2) component, 23); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, URI56 marker) { this((fj.b_2) component, 26); }
+
 
 
     /**

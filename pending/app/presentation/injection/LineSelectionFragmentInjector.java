@@ -578,4 +578,29 @@ public final class LineSelectionFragmentInjector implements fj.b_2 {
     public LineSelectionFragmentInjector(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ClientConsumptionLineSelectionTag marker) { this((fj.b_2) component, 3); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ConfigLineSelectionProvider marker) { this((fj.b_2) component, 4); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ConfigChangeHolderLineSelectionProvider marker) { this((fj.b_2) component, 5); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, TaldeLixLineSelectionProvider marker) { this((fj.b_2) component, 6); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ContactLineSelectionProvider marker) { this((fj.b_2) component, 7); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, HomeLineSelectionProvider marker) { this((fj.b_2) component, 9); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ActivityRouteLineSelectionProvider marker) { this((fj.b_2) component, 10); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, InvoicesLineSelectionProvider marker) { this((fj.b_2) component, 11); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, LotteryLineSelectionProvider marker) { this((fj.b_2) component, 12); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, MaintenanceLineSelectionProvider marker) { this((fj.b_2) component, 13); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, MyRateBonosFinishedLineSelectionProvider marker) { this((fj.b_2) component, 14); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, MyRateBuyBonosLineSelectionProvider marker) { this((fj.b_2) component, 15); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, OrderTrackingLineSelectionProvider marker) { this((fj.b_2) component, 16); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, PaymentsLineSelectionProvider marker) { this((fj.b_2) component, 17); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, PdfViewerLineSelectionProvider marker) { this((fj.b_2) component, 18); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, SelviVikLineSelectionProvider marker) { this((fj.b_2) component, 19); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, PromotionsLineSelectionProvider marker) { this((fj.b_2) component, 20); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, ShareDataLineSelectionProvider marker) { this((fj.b_2) component, 21); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, SplashLineSelectionProvider marker) { this((fj.b_2) component, 22); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, TechnicalSupportLineSelectionProvider marker) { this((fj.b_2) component, 23); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, TvContentsLineSelectionProvider marker) { this((fj.b_2) component, 24); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, FenteLixLineSelectionProvider marker) { this((fj.b_2) component, 25); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, AlsalorFiberLineSelectionProvider marker) { this((fj.b_2) component, 26); }
+    public LineSelectionFragmentInjector(ViewModelMapModule component, AlsalorMobileLineSelectionProvider marker) { this((fj.b_2) component, 27); }
 }

@@ -151,6 +151,15 @@ public final class LineSelectionPresenterFactory implements fj.a_2 {
         this(op, 8);
     }
 
+    public LineSelectionPresenterFactory(ViewModelMapModule component, VariantSquid marker) { this((fj.b_2) component, 7); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, LineSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, LineSelectionPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, MarkerT30 marker) { this((fj.b_2) component, 18); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, LineSelectionTag marker) { this((fj.b_2) component, 20); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, ScopeSlotThirty marker) { this((fj.b_2) component, 21); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, LineSelectionPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public LineSelectionPresenterFactory(ViewModelMapModule component, LineSelectionKey marker) { this((fj.b_2) component, 23); }
+
     /**
      * Each call builds a new injector. The fragment is used only for the getClass check, which
      * throws NullPointerException when it is null; it is not passed on.

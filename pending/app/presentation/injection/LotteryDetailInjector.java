@@ -161,6 +161,30 @@ public final class LotteryDetailInjector implements fj.b_2 {
       this(factory, 8);
    }
 
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
    /**
     * Every branch sets childInjector first, then viewModelFactory from the delegate's provider. A
     * null fragment throws NullPointerException before either field is set.

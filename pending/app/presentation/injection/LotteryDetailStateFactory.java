@@ -237,4 +237,13 @@ default: lotteryDetailFragment.getClass();return new LotteryDetailInjector((View
         this.type = n;
         this.target = viewModelMapProvider;
     }
+
+    public LotteryDetailStateFactory(ViewModelMapModule component, LotteryDetailTag marker) { this((fj.b_2) component, 4); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, FactoryBaseATwo marker) { this((fj.b_2) component, 7); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, LotteryDetailControllerTag marker) { this((fj.b_2) component, 12); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, LotteryDetailStateFactoryKey marker) { this((fj.b_2) component, 18); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, LotteryDetailStateFactoryTag marker) { this((fj.b_2) component, 20); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, LotteryDetailSpec marker) { this((fj.b_2) component, 24); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, ConfirmationVariant91 marker) { this((fj.b_2) component, 25); }
+    public LotteryDetailStateFactory(ViewModelMapModule component, PaymentSheetBase marker) { this((fj.b_2) component, 26); }
 }

@@ -230,4 +230,13 @@ public final class LotteryDialogFactory implements fj.a_2 {
   public LotteryDialogFactory(FragmentInjectorFactory injector) {
     this(injector, 8);
   }
+
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogTag marker) { this((fj.b_2) component, 4); }
+    public LotteryDialogFactory(ViewModelMapModule component, DebtReminderBase marker) { this((fj.b_2) component, 7); }
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogControllerTag marker) { this((fj.b_2) component, 12); }
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogFactoryKey marker) { this((fj.b_2) component, 18); }
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogFactoryTag marker) { this((fj.b_2) component, 20); }
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogSpec marker) { this((fj.b_2) component, 24); }
+    public LotteryDialogFactory(ViewModelMapModule component, PlaceholderType03 marker) { this((fj.b_2) component, 25); }
+    public LotteryDialogFactory(ViewModelMapModule component, LotteryDialogMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -151,6 +151,31 @@ public final class LotteryDialogInjector implements fj.b_2 {
         this.source = source;
     }
 
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryVariant3 marker) { this((fj.b_2) component, 3); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public LotteryDialogInjector(ViewModelMapModule component, LotteryInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
     @Override
     /**
      * 执行注入入口。

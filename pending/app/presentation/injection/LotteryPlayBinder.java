@@ -159,6 +159,16 @@ public final class LotteryPlayBinder implements fj.b_2 {
     this(activityComponent, 8);
   }
 
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantFour marker) { this((fj.b_2) component, 4); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTen marker) { this((fj.b_2) component, 10); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantEleven marker) { this((fj.b_2) component, 11); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantThirteen marker) { this((fj.b_2) component, 13); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwenty marker) { this((fj.b_2) component, 20); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyOne marker) { this((fj.b_2) component, 21); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyFour marker) { this((fj.b_2) component, 24); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentySeven marker) { this((fj.b_2) component, 27); }
+
   /**
    * Entry point as a Consumer. The argument must be a LotteryPlayFragment or null; any other type
    * throws ClassCastException before any field is written.

@@ -157,6 +157,13 @@ public final class LotteryPlayFactory implements fj.a_2 {
         this(op, 8);
     }
 
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayTag marker) { this((fj.b_2) component, 4); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayControllerTag marker) { this((fj.b_2) component, 12); }
+    public LotteryPlayFactory(ViewModelMapModule component, ReferencePlayable170 marker) { this((fj.b_2) component, 18); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayFactoryTag marker) { this((fj.b_2) component, 20); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayMarker marker) { this((fj.b_2) component, 26); }
+
     /**
      * Every branch makes the same call, so the result depends only on createController. A
      * non-LotteryPlayFragment instance throws ClassCastException here. A null instance passes the

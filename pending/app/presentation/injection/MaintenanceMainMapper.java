@@ -154,6 +154,14 @@ public final class MaintenanceMainMapper implements fj.a_2 {
         this(activityComponent, 8);
     }
 
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainTag marker) { this((fj.b_2) component, 4); }
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainControllerTag marker) { this((fj.b_2) component, 12); }
+    public MaintenanceMainMapper(ViewModelMapModule component, AbstractProtocolProtocol0 marker) { this((fj.b_2) component, 18); }
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainMapperTag marker) { this((fj.b_2) component, 20); }
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainSpec marker) { this((fj.b_2) component, 24); }
+    public MaintenanceMainMapper(ViewModelMapModule component, MaintenanceMainMarker marker) { this((fj.b_2) component, 26); }
+
     /**
      * The fragment is only null-checked and is never handed to the injector, so the result depends
      * on variant and component alone. Each call returns a new FragmentInjector.

@@ -124,6 +124,14 @@ public final class ModalDialogCreator implements fj.a_2 {
     public ModalDialogCreator(ViewModelMapModule delegate, ModalDialogCreatorTag27 tag) {
         this((fj.b_2) delegate, 27);
     }
+
+    public ModalDialogCreator(ViewModelMapModule component, ModalDialogHolder marker) { this((fj.b_2) component, 7); }
+    public ModalDialogCreator(ViewModelMapModule component, ModalDialogCreatorDependencyKey marker) { this((fj.b_2) component, 13); }
+    public ModalDialogCreator(ViewModelMapModule component, PlanPromiseBaseD marker) { this((fj.b_2) component, 17); }
+    public ModalDialogCreator(ViewModelMapModule component, MarkerRh1 marker) { this((fj.b_2) component, 18); }
+    public ModalDialogCreator(ViewModelMapModule component, ModalDialogCreatorTag marker) { this((fj.b_2) component, 21); }
+    public ModalDialogCreator(ViewModelMapModule component, ModalDialogCreatorKey marker) { this((fj.b_2) component, 22); }
+    public ModalDialogCreator(ViewModelMapModule component, BindingBaseK marker) { this((fj.b_2) component, 23); }
     @Override // fj.a_2
     public final fj.b_2 a(Object obj) {
         switch (this.kind) {

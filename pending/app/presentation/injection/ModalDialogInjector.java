@@ -176,4 +176,29 @@ public final class ModalDialogInjector implements fj.b_2 {
     public ModalDialogInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
+
+    public ModalDialogInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag04 marker) { this((fj.b_2) component, 4); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag05 marker) { this((fj.b_2) component, 5); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag06 marker) { this((fj.b_2) component, 6); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag07 marker) { this((fj.b_2) component, 7); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag09 marker) { this((fj.b_2) component, 9); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public ModalDialogInjector(ViewModelMapModule component, ModalDialogInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

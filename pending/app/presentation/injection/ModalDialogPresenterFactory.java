@@ -259,4 +259,13 @@ public final class ModalDialogPresenterFactory implements fj.a_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogOther marker) { this((fj.b_2) component, 7); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogPresenterDependencyKey marker) { this((fj.b_2) component, 13); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, Marker34 marker) { this((fj.b_2) component, 17); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, MarkerSj1 marker) { this((fj.b_2) component, 18); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogPresenterTag marker) { this((fj.b_2) component, 20); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogPresenterFactoryTag marker) { this((fj.b_2) component, 21); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public ModalDialogPresenterFactory(ViewModelMapModule component, ModalDialogPresenterKey marker) { this((fj.b_2) component, 23); }
 }

@@ -27,66 +27,66 @@ public final class ModuleProvider implements ij.a_2 {
     public final Object get() {
         switch(kind) {
             case 0:
-                return new TvService(module);
+                return new ServiceImplA((fj.b_2) module, 0);
             case 1:
-                return new ServiceDetailFragmentInjector(module);
+                return new ShareDataConfirmationDispatcher(module);
             case 2:
                 return new InvoiceSelectionMainFragmentInjector(module);
             case 3:
-                return new MySimFragmentInjector(module);
+                return new MySimFactory(module);
             case 4:
-                return new BlocksFragmentInjector(module);
+                return new BlocksFragmentBinder(module);
             case 5:
-                return new BlockLineFragmentInjector(module);
+                return new BlockLineFactory(module);
             case 6:
-                return new CallForwardingFragmentInjector(module);
+                return new CallForwardingFactory(module);
             case 7:
                 return new FragmentActionMapper(module);
             case 8:
-                return new SplashMainFragmentInjector(module);
+                return new SplashMainFragmentProvider(module);
             case 9:
-                return new NetworkCoverageFragmentInjector(module);
+                return new NetworkCoverageFactory(module);
             case 10:
-                return new NetworkCoverageLoadingFragmentInjector(module);
+                return new NetworkCoverageLoadingFactory(module);
             case 11:
-                return new CoverageStageFragmentInjector(module);
+                return new CoveragePresenterFactory(module);
             case 12:
-                return new PelneVelFragmentInjector(module);
+                return new PelneVelStateFactory(module);
             case 13:
-                return new PdfMainFragmentInjector(module);
+                return new PdfViewerMainProvider(module);
             case 14:
-                return new NebaFragmentInjector(module);
+                return new NebaFactory(module);
             case 15:
-                return new OrderSummaryFragmentInjector(module);
+                return new OrderSummaryFactory(module);
             case 16:
-                return new CheckoutConfirmationFragmentInjector(module);
+                return new CheckoutSummaryFactory(module);
             case 17:
-                return new ThankYouFragmentInjector(module);
+                return new ThankYouPageFactory(module);
             case 18:
-                return new MyDataFragmentInjector(module);
+                return new MyDataFragmentFactory(module);
             case 19:
-                return new AccountHolderFragmentInjector(module);
+                return new AccountHolderPresenterFactory(module);
             case 20:
-                return new HolderDataFragmentInjector(module);
+                return new ChangeBankAccountBuilder(module);
             case 21:
-                return new ContactDataFragmentInjector(module);
+                return new ChangeBankAccountConfirmationFactory(module);
             case 22:
-                return new UpdateBankAccountFragmentInjector(module);
+                return new AccessDataCallback(module);
             case 23:
-                return new EmailStateFragmentInjector(module);
+                return new ChangeEmailFactory(module);
             case 24:
-                return new PhoneStateFragmentInjector(module);
+                return new ContractPresenterFactory(module);
             case 25:
-                return new PasswordStateFragmentInjector(module);
+                return new ChangePasswordFactory(module);
             case 26:
-                return new LineStateFragmentInjector(module);
+                return new CommercialPresenterFactory(module);
             case 27:
-                return new LineConfiguratorFragmentInjector(module);
+                return new LineConfiguratorFactory(module);
             case 28:
-                return new UpsellMainFragmentInjector(module);
+                return new UpsellMainPresenterFactory(module);
             // Kind 29 and any value outside 0 to 28, including negatives, land here.
             default: 
-                return new UpsellLineSelectionFragmentInjector(module);
+                return new UpsellLineSelectionProvider(module);
         }
     }
 }

@@ -158,6 +158,11 @@ public final class MyDataFragmentFactory implements fj.a_2 {
         this((fj.b_2) viewModelMapModule, 9);
     }
 
+    public MyDataFragmentFactory(ViewModelMapModule component, MyDataFragmentFactorySelector marker) { this((fj.b_2) component, 7); }
+    public MyDataFragmentFactory(ViewModelMapModule component, MyDataFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public MyDataFragmentFactory(ViewModelMapModule component, MyDataFragmentFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public MyDataFragmentFactory(ViewModelMapModule component, MarkerIl1 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Every branch, the default included, makes the same call, so the id only matters inside
      * create(). A non-MyDataFragment obj throws ClassCastException; null passes the cast and fails
@@ -234,7 +239,7 @@ public final class MyDataFragmentFactory implements fj.a_2 {
                 // getClass() acts as a null check: a null fragment throws NullPointerException
                 // before any injector is built. The fragment is not passed on.
                 myDataFragment.getClass();
-                myDataFragmentInjector = new MyDataFragmentInjector((ViewModelMapModule) this.factory);
+                myDataFragmentInjector = new MyDataFragmentInjector(this.factory, 0);
                 return myDataFragmentInjector;
             case 1:
                 myDataFragment.getClass();
@@ -245,7 +250,7 @@ public final class MyDataFragmentFactory implements fj.a_2 {
             case 2:
                 myDataFragment.getClass();
                 // The Object cast selects the injector's Object overload for id 2.
-                myDataFragmentInjector = new MyDataFragmentInjector((ViewModelMapModule) this.factory, (Object) null);
+                myDataFragmentInjector = new MyDataFragmentInjector(this.factory, 2);
                 return myDataFragmentInjector;
             case 3:
                 myDataFragment.getClass();
@@ -270,7 +275,7 @@ public final class MyDataFragmentFactory implements fj.a_2 {
             case 8:
                 myDataFragment.getClass();
                 // A ViewModelMapModule stored with id 8 would throw ClassCastException here.
-                myDataFragmentInjector = new MyDataFragmentInjector((FragmentInjectorFactory) this.factory);
+                myDataFragmentInjector = new MyDataFragmentInjector(this.factory, 8);
                 return myDataFragmentInjector;
             case 9:
                 myDataFragment.getClass();

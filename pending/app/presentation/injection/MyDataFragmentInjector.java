@@ -35,6 +35,31 @@ public final class MyDataFragmentInjector implements fj.b_2 {
     this((fj.b_2) viewModelMapModule, 1);
   }
 
+    public MyDataFragmentInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
   /**
    * Any argument that is not a MyDataFragment throws ClassCastException here, before any field is
    * written.

@@ -107,6 +107,12 @@ public final class MySimFactory implements fj.a_2 {
         this.variant = variant;
     }
 
+    public MySimFactory(ViewModelMapModule component, MySimFactorySelector marker) { this((fj.b_2) component, 7); }
+    public MySimFactory(ViewModelMapModule component, MySimFactoryKey marker) { this((fj.b_2) component, 9); }
+    public MySimFactory(ViewModelMapModule component, MySimFactoryTag marker) { this((fj.b_2) component, 20); }
+    public MySimFactory(ViewModelMapModule component, MySimFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public MySimFactory(ViewModelMapModule component, MarkerDn1 marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final fj.b_2 a(Object mySimFragment) {
         switch (variant) {

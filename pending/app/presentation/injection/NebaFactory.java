@@ -308,4 +308,9 @@ public final class NebaFactory implements fj.a_2 {
     public NebaFactory(ViewModelMapModule viewModelMapModule, NebaVariant5 marker) {
         this((fj.b_2) viewModelMapModule, 5);
     }
+
+    public NebaFactory(ViewModelMapModule component, NebaFactoryKey marker) { this((fj.b_2) component, 9); }
+    public NebaFactory(ViewModelMapModule component, NebaFactoryTag marker) { this((fj.b_2) component, 20); }
+    public NebaFactory(ViewModelMapModule component, NebaFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public NebaFactory(ViewModelMapModule component, MarkerUo1 marker) { this((fj.b_2) component, 27); }
 }

@@ -259,4 +259,29 @@ public final class NebaFragmentInjector implements fj.b_2 {
         // ActivityComponent.
         this(activityComponent, 8);
     }
+
+    public NebaFragmentInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public NebaFragmentInjector(ViewModelMapModule component, NebaInjectorVariant27 marker) { this((fj.b_2) component, 27); }
 }

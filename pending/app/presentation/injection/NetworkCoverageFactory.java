@@ -166,6 +166,12 @@ public final class NetworkCoverageFactory implements fj.a_2 {
         this(fragmentInjectorFactory, 8);
     }
 
+    public NetworkCoverageFactory(ViewModelMapModule component, NetworkCoverageFactorySelector marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageFactory(ViewModelMapModule component, NetworkCoverageFactoryKey marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageFactory(ViewModelMapModule component, NetworkCoverageFactoryTag marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageFactory(ViewModelMapModule component, NetworkCoverageFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageFactory(ViewModelMapModule component, MarkerPq1 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Accepts a NetworkCoverageFragment or null, and other types throw ClassCastException at the
      * cast. All branches are identical, so the index takes effect only in createInjector.

@@ -215,6 +215,30 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
     this.source = source;
   }
 
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFour marker) { this((fj.b_2) component, 4); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFive marker) { this((fj.b_2) component, 5); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySix marker) { this((fj.b_2) component, 6); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySeven marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyNine marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTen marker) { this((fj.b_2) component, 10); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyEleven marker) { this((fj.b_2) component, 11); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwelve marker) { this((fj.b_2) component, 12); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyThirteen marker) { this((fj.b_2) component, 13); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFourteen marker) { this((fj.b_2) component, 14); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFifteen marker) { this((fj.b_2) component, 15); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySixteen marker) { this((fj.b_2) component, 16); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySeventeen marker) { this((fj.b_2) component, 17); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyEighteen marker) { this((fj.b_2) component, 18); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyNineteen marker) { this((fj.b_2) component, 19); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwenty marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyOne marker) { this((fj.b_2) component, 21); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyThree marker) { this((fj.b_2) component, 23); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyFour marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyFive marker) { this((fj.b_2) component, 25); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentySix marker) { this((fj.b_2) component, 26); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentySeven marker) { this((fj.b_2) component, 27); }
+
   /**
    * Every branch does the same cast and call, so the variant has no effect at this level. An
    * instance that is not a NetworkCoverageFragment throws ClassCastException before any field is

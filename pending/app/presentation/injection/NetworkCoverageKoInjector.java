@@ -156,6 +156,31 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
         this((fj.b_2) source, 25);
     }
 
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag3 marker) { this((fj.b_2) component, 3); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public NetworkCoverageKoInjector(ViewModelMapModule component, CoverageInjectorDefaultTag marker) { this((fj.b_2) component, 27); }
+
     /**
      * Entry point through ViewModelMapProvider. A target that is not a NetworkCoverageKoFragment
      * throws ClassCastException here. A null target passes the cast and throws

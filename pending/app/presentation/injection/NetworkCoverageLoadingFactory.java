@@ -331,4 +331,10 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
     public NetworkCoverageLoadingFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactorySelector marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, UxStubE marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactoryTag marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, MarkerEu1 marker) { this((fj.b_2) component, 27); }
 }

@@ -155,6 +155,31 @@ public final class NetworkCoverageLoadingFragmentInjector implements fj.b_2 {
         this((fj.b_2) viewModelMapModule, 27);
     }
 
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, ConfirmationOptionJv1 marker) { this((fj.b_2) component, 3); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, EmptyBaseKv1 marker) { this((fj.b_2) component, 5); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractScreenBaseC marker) { this((fj.b_2) component, 6); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, DestinationResultCode marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, MapperBaseOne marker) { this((fj.b_2) component, 10); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, PaymentPlanSlotI2 marker) { this((fj.b_2) component, 13); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, PromotionValidatorTwo marker) { this((fj.b_2) component, 14); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractInjectionSlotFive marker) { this((fj.b_2) component, 15); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, OvBaseC marker) { this((fj.b_2) component, 16); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, MarkerBaseGvThree marker) { this((fj.b_2) component, 17); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, BillingStatementBaseTwo marker) { this((fj.b_2) component, 18); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractStubEv1 marker) { this((fj.b_2) component, 19); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractRecordBv1 marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, ReservedSlot59 marker) { this((fj.b_2) component, 22); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, DebtBaseResultB marker) { this((fj.b_2) component, 23); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, BaseTypePv1 marker) { this((fj.b_2) component, 26); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagDefault marker) { this((fj.b_2) component, 27); }
+
     /**
      * Assigns branoTiaProvider first, then viewModelFactory, both taken from the delegate.
      * Every kind except 8 does the same ViewModelMapModule work. default also covers values

@@ -79,7 +79,7 @@ public final class NetworkCoverageModelSupplier implements ij.a_2 {
             case 25:
                 return new TvContentsDetailFactory(this.host, (AbstractViewRegistry) null);
             case 26:
-                return new ForwardingDependencyFactory(this.host, (AbstractModelC) null);
+                return new ForwardingDependency27((fj.b_2) this.host, 22);
             case 27:
                 return new PaymentOptionsFactory(this.host, (PaymentOptionsFactoryKey) null);
             case 28:

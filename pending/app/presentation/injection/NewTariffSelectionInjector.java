@@ -154,6 +154,15 @@ public final class NewTariffSelectionInjector implements fj.b_2 {
     this.source = component;
   }
 
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionWw1 marker) { this((fj.b_2) component, 4); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionXw1 marker) { this((fj.b_2) component, 7); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionQx1 marker) { this((fj.b_2) component, 11); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionJx1 marker) { this((fj.b_2) component, 13); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionVw1 marker) { this((fj.b_2) component, 15); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionDx1 marker) { this((fj.b_2) component, 19); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionCx1 marker) { this((fj.b_2) component, 22); }
+    public NewTariffSelectionInjector(ViewModelMapModule component, TariffOptionAx1 marker) { this((fj.b_2) component, 25); }
+
   @Override
   public final void a(Object instance) {
     switch (kind) {

@@ -29,43 +29,43 @@ public final class NullArgObjectFactory implements ij.a_2 {
             // kind to the same screen factory.
             return new PaymentPlanPromiseFactory(this.host, (DebtSignatureBase)null);
          case 1:
-            return new PaymentPromiseFactory(this.host, (PaymentPromiseFactoryTag)null);
+            return new PaymentPromiseFactory(this.host, (PromiseVariantWoodcock) null);
          case 2:
-            return new CreatePaymentPlanPresenterFactory(this.host, (CreatePaymentPlanPresenterFactoryTag)null);
+            return new CreatePaymentPlanPresenterFactory(this.host, (PaymentPlanOptionSl0) null);
          case 3:
-            return new PaymentPlanFactory(this.host, (PaymentPlanFactoryTag)null);
+            return new PaymentPlanFactory(this.host, (PlanSlotNu) null);
          case 4:
             return new PayDebtPresenterFactory(this.host, (DebtBindingN)null);
          case 5:
             return new PaymentGatewayPresenterFactory(this.host, (MarkerBaseC)null);
          case 6:
-            return new PaymentConfirmationPresenterFactory(this.host, (PaymentConfirmationPresenterFactoryTag)null);
+            return new PaymentConfirmationPresenterFactory(this.host, (FactoryVariant9) null);
          case 7:
             return new WebViewPresenterFactory(this.host, (WebViewFactoryTag9)null);
          case 8:
-            return new PromotionsMainFragmentFactory(this.host, (PromotionsMainFragmentFactoryTag)null);
+            return new PromotionsMainFragmentFactory(this.host, (FactoryKey9) null);
          case 9:
-            return new PromotionsDetailMembersInjector(this.host, (PromotionsDetailMembersInjectorTag)null);
+            return new PromotionsDetailMembersInjector(this.host, (PromotionsFactoryVariant9) null);
          case 10:
             return new SelviVikPresenterFactory(this.host, (SelviVikFactoryTag9)null);
          case 11:
-            return new GenericDialogFactory(this.host, (GenericDialogFactoryTag)null);
+            return new GenericDialogFactory(this.host, (GenericDialogFactoryTag9) null);
          case 12:
-            return new PromotionsConfirmationFactory(this.host, (PromotionsConfirmationFactoryTag)null);
+            return new PromotionsConfirmationFactory(this.host, (FeatureContractAg) null);
          case 13:
-            return new PromotionDialogPresenterFactory(this.host, (PromotionDialogPresenterFactoryTag)null);
+            return new PromotionDialogPresenterFactory(this.host, (PresenterKind9Marker) null);
          case 14:
-            return new LotteryDetailStateFactory(this.host, (LotteryDetailStateFactoryTag)null);
+            return new LotteryDetailStateFactory(this.host, (LotteryDetailFactoryVariant9) null);
          case 15:
-            return new LotteryPlayFactory(this.host, (LotteryPlayFactoryTag)null);
+            return new LotteryPlayFactory(this.host, (FactoryVariantNine) null);
          case 16:
-            return new LotteryDialogFactory(this.host, (LotteryDialogFactoryTag)null);
+            return new LotteryDialogFactory(this.host, (LotteryFactoryVariant9) null);
          case 17:
-            return new FenvavexMainFactory(this.host, (FenvavexMainFactoryTag)null);
+            return new FenvavexMainFactory(this.host, (PayloadV72) null);
          case 18:
-            return new FenvavexStep1ConnectRouterFactory(this.host, (FenvavexStep1ConnectRouterFactoryTag)null);
+            return new FenvavexStep1ConnectRouterFactory(this.host, (RouterFactoryTag9) null);
          case 19:
-            return new ConnectWifiStepFactory(this.host, (ConnectWifiStepFactoryTag)null);
+            return new ConnectWifiStepFactory(this.host, (WifiFactoryVariant9) null);
          case 20:
             return new ConnectFiberPresenterFactory(this.host, (ConnectFiberListener2)null);
          case 21:
@@ -73,17 +73,17 @@ public final class NullArgObjectFactory implements ij.a_2 {
          case 22:
             return new FenvavexConfirmationPresenterFactory(this.host, (PresenterArgBs)null);
          case 23:
-            return new MaintenanceMainMapper(this.host, (MaintenanceMainMapperTag)null);
+            return new MaintenanceMainMapper(this.host, (NinthFactoryTag) null);
          case 24:
-            return new BrineLorPresenterFactory(this.host, (BrineLorPresenterFactoryTag)null);
+            return new BrineLorPresenterFactory(this.host, (BrineLorFactoryMarkerNine) null);
          case 25:
-            return new BrineLorFragmentFactory(this.host, (BrineLorFragmentFactoryTag)null);
+            return new BrineLorFragmentFactory(this.host, (FactoryVariantNine) null);
          case 26:
             return new ErrorFragmentFactory(this.host, (EventBaseAlt)null);
          case 27:
-            return new ContactMainFragmentFactory(this.host, (ContactMainFragmentFactoryTag)null);
+            return new ContactMainFragmentFactory(this.host, (ContactMainFactoryVariant9) null);
          case 28:
-            return new ContactEmailFragmentFactory(this.host, (ContactEmailFragmentFactoryTag)null);
+            return new ContactEmailFragmentFactory(this.host, (ContactEmailTag9) null);
          // Default also absorbs any kind outside 0 to 28.
          default:
             return new ShareDataPresenterFactory(this.host, (DestinationErrorState)null);

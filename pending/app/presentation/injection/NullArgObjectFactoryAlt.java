@@ -36,27 +36,27 @@ public final class NullArgObjectFactoryAlt implements ij.a_2 {
          case 5:
             return new PaymentsMainStateFactory(this.host, (UnusedBaseTwo)null);
          case 6:
-            return new BiometricAccessFactory(this.host, (BiometricAccessFactoryTag)null);
+            return new BiometricAccessFactory(this.host, (SpareSlotG) null);
          case 7:
             return new VeldaNoDistributorProvider(this.host, (AbstractControllerA)null);
          case 8:
             return new VeldaNoSelectionFactory(this.host, (AbstractDebtBase)null);
          case 9:
-            return new VeldaNoConfirmFactory(this.host, (VeldaNoConfirmFactoryTag)null);
+            return new VeldaNoConfirmFactory(this.host, (TariffFactoryKeySeventeen) null);
          case 10:
             return new LineSelectionPresenterFactory(this.host, (LineSelectionPresenterFactoryTag)null);
          case 11:
             return new HomeMainFactory(this.host, (HomeMainFactoryTag)null);
          case 12:
-            return new HomeDetailFactory(this.host, (HomeDetailFactoryTag)null);
+            return new HomeDetailFactory(this.host, (HomeDetailFactoryVariant17) null);
          case 13:
             return new TalvoLinProvider(this.host, (TalvoLinProviderTag)null);
          case 14:
-            return new FaqsBuilder(this.host, (FaqsBuilderTag)null);
+            return new FaqsBuilder(this.host, (AbstractBaseDv0) null);
          case 15:
             return new ItemSelectionBinder(this.host, (SelectionStepS)null);
          case 16:
-            return new DebtViewModelFactory(this.host, (DebtViewModelFactoryTag)null);
+            return new DebtViewModelFactory(this.host, (DebtFactoryVariantSeventeen) null);
          case 17:
             return new VeldaNoNotAllowedFactory(this.host, (ReservedSlot22)null);
          case 18:
@@ -66,7 +66,7 @@ public final class NullArgObjectFactoryAlt implements ij.a_2 {
          case 20:
             return new TechnicalSupportLoadingFactory(this.host, (TechnicalSupportLoadingFactoryTag)null);
          case 21:
-            return new BranoTiaFactory(this.host, (BranoTiaFactoryTag)null);
+            return new BranoTiaFactory(this.host, (BranoTiaFactoryKeySeventeen) null);
          case 22:
             return new FenteLixFactory(this.host, (PlanPromiseBaseA)null);
          case 23:
@@ -78,7 +78,7 @@ public final class NullArgObjectFactoryAlt implements ij.a_2 {
          case 26:
             return new ForwardingDependency27(this.host, (ForwardingDependency27Tag)null);
          case 27:
-            return new PaymentOptionsFactory(this.host, (PaymentOptionsFactoryTag)null);
+            return new PaymentOptionsFactory(this.host, (AbstractHolderEgret) null);
          case 28:
             return new OrderSelectionFragmentFactory(this.host, (OrderSelectionFragmentFactoryTag)null);
          // Taken for 29 and any unexpected kind, including negatives.

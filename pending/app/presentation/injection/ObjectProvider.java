@@ -29,67 +29,67 @@ public final class ObjectProvider implements ij.a_2 {
         // changes which object every existing index produces.
         switch (i) {
             case 0:
-                return new ObjectProviderEntry0(appComponent, (ObjectProviderEntry0Tag) null);
+                return new ModalDialogCreator(appComponent, (ModalDialogCreatorTag12) null);
             case 1:
-                return new ObjectProviderEntry1(appComponent, (ObjectProviderEntry1Tag) null);
+                return new ModalDialogPresenterFactory(appComponent, (ModalDialogKindTwelveTag) null);
             case 2:
-                return new ObjectProviderEntry2(appComponent, (ObjectProviderEntry2Tag) null);
+                return new LineMeldetroPresenterFactory(appComponent, (ConfirmationVariant81) null);
             case 3:
-                return new ObjectProviderEntry3(appComponent, (ObjectProviderEntry3Tag) null);
+                return new TariffSelectionPresenterFactory(appComponent, (FaqsPlaceholderOne) null);
             case 4:
-                return new ObjectProviderEntry4(appComponent, (ObjectProviderEntry4Tag) null);
+                return new AddressMainInjector((fj.b_2) appComponent, 12);
             case 5:
-                return new ObjectProviderEntry5(appComponent, (ObjectProviderEntry5Tag) null);
+                return new PaymentsMainStateFactory(appComponent, (PaymentsFactoryVariant12) null);
             case 6:
-                return new ObjectProviderEntry6(appComponent, (ObjectProviderEntry6Tag) null);
+                return new BiometricAccessFactory(appComponent, (ReservedFactorySpare) null);
             case 7:
-                return new ObjectProviderEntry7(appComponent, (ObjectProviderEntry7Tag) null);
+                return new VeldaNoDistributorProvider(appComponent, (ModuleMarkerTenJ) null);
             case 8:
-                return new ObjectProviderEntry8(appComponent, (ObjectProviderEntry8Tag) null);
+                return new VeldaNoSelectionFactory(appComponent, (ReservedSlot75) null);
             case 9:
-                return new ObjectProviderEntry9(appComponent, (ObjectProviderEntry9Tag) null);
+                return new VeldaNoConfirmFactory(appComponent, (TariffFactoryKeyTwelve) null);
             case 10:
-                return new ObjectProviderEntry10(appComponent, (ObjectProviderEntry10Tag) null);
+                return new LineSelectionPresenterFactory(appComponent, (LotteryLineSelectionTag) null);
             case 11:
-                return new ObjectProviderEntry11(appComponent, (ObjectProviderEntry11Tag) null);
+                return new HomeMainFactory(appComponent, (ModuleW01) null);
             case 12:
-                return new ObjectProviderEntry12(appComponent, (ObjectProviderEntry12Tag) null);
+                return new HomeDetailFactory(appComponent, (HomeDetailFactoryVariant12) null);
             case 13:
-                return new ObjectProviderEntry13(appComponent, (ObjectProviderEntry13Tag) null);
+                return new TalvoLinProvider(appComponent, (TalvoLinProviderTag12) null);
             case 14:
-                return new ObjectProviderEntry14(appComponent, (ObjectProviderEntry14Tag) null);
+                return new FaqsBuilder(appComponent, (AbstractScreenBaseB) null);
             case 15:
-                return new ObjectProviderEntry15(appComponent, (ObjectProviderEntry15Tag) null);
+                return new ItemSelectionBinder(appComponent, (ItemSelectionKindTwelve) null);
             case 16:
-                return new ObjectProviderEntry16(appComponent, (ObjectProviderEntry16Tag) null);
+                return new DebtViewModelFactory(appComponent, (DebtFactoryVariantTwelve) null);
             case 17:
-                return new ObjectProviderEntry17(appComponent, (ObjectProviderEntry17Tag) null);
+                return new VeldaNoNotAllowedFactory(appComponent, (VeldaNoVariant12Tag) null);
             case 18:
-                return new ObjectProviderEntry18(appComponent, (ObjectProviderEntry18Tag) null);
+                return new DorteVexDialogFactory(appComponent, (ReservedSlot152) null);
             case 19:
-                return new ObjectProviderEntry19(appComponent, (ObjectProviderEntry19Tag) null);
+                return new TechnicalSupportPresenterFactory(appComponent, (SlotT43) null);
             case 20:
-                return new ObjectProviderEntry20(appComponent, (ObjectProviderEntry20Tag) null);
+                return new TechnicalSupportLoadingFactory(appComponent, (TechnicalSupportVariant12) null);
             case 21:
-                return new ObjectProviderEntry21(appComponent, (ObjectProviderEntry21Tag) null);
+                return new BranoTiaFactory(appComponent, (BranoTiaFactoryKeyTwelve) null);
             case 22:
-                return new ObjectProviderEntry22(appComponent, (ObjectProviderEntry22Tag) null);
+                return new FenteLixFactory(appComponent, (FenteLixFactoryKeyTwelve) null);
             case 23:
-                return new ObjectProviderEntry23(appComponent, (ObjectProviderEntry23Tag) null);
+                return new TraitModalPresenterFactory(appComponent, (TraitModalPresenterFactoryTag12) null);
             case 24:
-                return new ObjectProviderEntry24(appComponent, (ObjectProviderEntry24Tag) null);
+                return new TvContentsMainFactory(appComponent, (LotteryPlayStubEcho) null);
             case 25:
-                return new ObjectProviderEntry25(appComponent, (ObjectProviderEntry25Tag) null);
+                return new TvContentsDetailFactory(appComponent, (PlaceholderBaseB) null);
             case 26:
-                return new ObjectProviderEntry26(appComponent, (ObjectProviderEntry26Tag) null);
+                return new ForwardingDependency27((fj.b_2) appComponent, 12);
             case 27:
-                return new ObjectProviderEntry27(appComponent, (ObjectProviderEntry27Tag) null);
+                return new PaymentOptionsFactory(appComponent, (OptionsVariantHarrier) null);
             case 28:
-                return new ObjectProviderEntry28(appComponent, (ObjectProviderEntry28Tag) null);
+                return new OrderSelectionFragmentFactory(appComponent, (OrderFactoryTag12) null);
             // Negative indices and anything above 28 land here. For example, index 29 and index -1
             // both build the default entry.
             default:
-                return new ObjectProviderDefaultEntry(appComponent, (ObjectProviderDefaultEntryTag) null);
+                return new PartialPaymentCallback(appComponent, (PartialPaymentFactoryTag12) null);
         }
     }
 }

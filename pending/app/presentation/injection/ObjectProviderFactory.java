@@ -23,96 +23,96 @@ public final class ObjectProviderFactory implements ij.a_2 {
         // instance. All of them share this one component.
         switch (this.index) {
             case 0: {
-                return new BindingFactory0(this.component);
+                return new PaymentPlanPromiseFactory(this.component);
             }
             case 1: {
-                return new BindingFactory1(this.component);
+                return new PaymentPromiseFactory(this.component);
             }
             case 2: {
-                return new BindingFactory2(this.component);
+                return new CreatePaymentPlanPresenterFactory(this.component);
             }
             case 3: {
-                return new BindingFactory3(this.component);
+                return new PaymentPlanFactory(this.component);
             }
             case 4: {
-                return new BindingFactory4(this.component);
+                return new PayDebtPresenterFactory(this.component);
             }
             case 5: {
-                return new BindingFactory5(this.component);
+                return new PaymentGatewayPresenterFactory(this.component);
             }
             case 6: {
-                return new BindingFactory6(this.component);
+                return new PaymentConfirmationPresenterFactory(this.component);
             }
             case 7: {
-                return new BindingFactory7(this.component);
+                return new WebViewPresenterFactory(this.component);
             }
             case 8: {
-                return new BindingFactory8(this.component);
+                return new PromotionsMainFragmentFactory(this.component);
             }
             case 9: {
-                return new BindingFactory9(this.component);
+                return new PromotionsDetailMembersInjector(this.component);
             }
             case 10: {
-                return new BindingFactory10(this.component);
+                return new SelviVikPresenterFactory(this.component);
             }
             case 11: {
-                return new BindingFactory11(this.component);
+                return new GenericDialogFactory(this.component);
             }
             case 12: {
-                return new BindingFactory12(this.component);
+                return new PromotionsConfirmationFactory(this.component);
             }
             case 13: {
-                return new BindingFactory13(this.component);
+                return new PromotionDialogPresenterFactory(this.component);
             }
             case 14: {
-                return new BindingFactory14(this.component);
+                return new LotteryDetailStateFactory(this.component);
             }
             case 15: {
-                return new BindingFactory15(this.component);
+                return new LotteryPlayFactory(this.component);
             }
             case 16: {
-                return new BindingFactory16(this.component);
+                return new LotteryDialogFactory(this.component);
             }
             case 17: {
-                return new BindingFactory17(this.component);
+                return new FenvavexMainFactory(this.component);
             }
             case 18: {
-                return new BindingFactory18(this.component);
+                return new FenvavexStep1ConnectRouterFactory(this.component);
             }
             case 19: {
-                return new BindingFactory19(this.component);
+                return new ConnectWifiStepFactory(this.component);
             }
             case 20: {
-                return new BindingFactory20(this.component);
+                return new ConnectFiberPresenterFactory(this.component);
             }
             case 21: {
-                return new BindingFactory21(this.component);
+                return new SelviVikItemFactory(this.component);
             }
             case 22: {
-                return new BindingFactory22(this.component);
+                return new FenvavexConfirmationPresenterFactory(this.component);
             }
             case 23: {
-                return new BindingFactory23(this.component);
+                return new MaintenanceMainMapper(this.component);
             }
             case 24: {
-                return new BindingFactory24(this.component);
+                return new BrineLorPresenterFactory(this.component);
             }
             case 25: {
-                return new BindingFactory25(this.component);
+                return new BrineLorFragmentFactory(this.component);
             }
             case 26: {
-                return new BindingFactory26(this.component);
+                return new ErrorFragmentFactory(this.component);
             }
             case 27: {
-                return new BindingFactory27(this.component);
+                return new ContactMainFragmentFactory(this.component);
             }
             case 28: {
-                return new BindingFactory28(this.component);
+                return new ContactEmailFragmentFactory(this.component);
             }
             // This branch also catches negative and too-large indexes, so a bad index never throws
             // here.
             default: {
-                return new BindingFactory29(this.component);
+                return new ShareDataPresenterFactory(this.component);
             }
         }
     }

@@ -317,4 +317,13 @@ public final class OrderSelectionFragmentFactory implements fj.a_2 {
     public OrderSelectionFragmentFactory(FragmentInjectorFactory factoryMapModule) {
         this(factoryMapModule, 8);
     }
+
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, DestinationTimeoutPolicy marker) { this((fj.b_2) component, 7); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentFactoryTag marker) { this((fj.b_2) component, 17); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, MarkerA02 marker) { this((fj.b_2) component, 18); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionTag marker) { this((fj.b_2) component, 20); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, AbstractRecordC02 marker) { this((fj.b_2) component, 21); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentFactoryKey marker) { this((fj.b_2) component, 22); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentKey marker) { this((fj.b_2) component, 23); }
 }

@@ -560,4 +560,29 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
         // constructor. The (ScreenComponent, int) overload would set variant 1.
         this(component, 8);
     }
+
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -170,6 +170,12 @@ public final class OrderSummaryFactory implements fj.a_2 {
         this.module = viewModelMapProvider;
     }
 
+    public OrderSummaryFactory(ViewModelMapModule component, OrderSummaryFactorySelector marker) { this((fj.b_2) component, 7); }
+    public OrderSummaryFactory(ViewModelMapModule component, QueueTranslatorA4 marker) { this((fj.b_2) component, 9); }
+    public OrderSummaryFactory(ViewModelMapModule component, OrderSummaryFactoryTag marker) { this((fj.b_2) component, 20); }
+    public OrderSummaryFactory(ViewModelMapModule component, OrderSummaryFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public OrderSummaryFactory(ViewModelMapModule component, MarkerS12 marker) { this((fj.b_2) component, 27); }
+
     @Override // di.InjectorFactory
     public final fj.b_2 a(Object orderSummaryFragment) {
         switch (this.switchingId) {

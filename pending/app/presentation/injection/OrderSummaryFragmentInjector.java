@@ -179,6 +179,25 @@ public final class OrderSummaryFragmentInjector implements fj.b_2 {
         this.delegate = target;
     }
 
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ConfirmationOptionJv1 marker) { this((fj.b_2) component, 3); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleN22 marker) { this((fj.b_2) component, 6); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleU22 marker) { this((fj.b_2) component, 7); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleO22 marker) { this((fj.b_2) component, 9); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleT22 marker) { this((fj.b_2) component, 10); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, OrderSelectionMarker22 marker) { this((fj.b_2) component, 12); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleX22 marker) { this((fj.b_2) component, 13); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleB32 marker) { this((fj.b_2) component, 14); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleD32 marker) { this((fj.b_2) component, 15); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleS22 marker) { this((fj.b_2) component, 16); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleA32 marker) { this((fj.b_2) component, 17); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleK22 marker) { this((fj.b_2) component, 19); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleW22 marker) { this((fj.b_2) component, 20); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleI22 marker) { this((fj.b_2) component, 22); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleQ22 marker) { this((fj.b_2) component, 23); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleC32 marker) { this((fj.b_2) component, 24); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ModuleY22 marker) { this((fj.b_2) component, 25); }
+    public OrderSummaryFragmentInjector(ViewModelMapModule component, ReservedBaseL22 marker) { this((fj.b_2) component, 26); }
+
     @Override // consumer.Consumer
     public final void a(Object value) {
         // Every branch behaves the same. A value that is not an OrderSummaryFragment throws

@@ -175,6 +175,31 @@ public final class OtherServicesInjector implements fj.b_2
 		this(module, 8);
 	}
 
+    public OtherServicesInjector(ViewModelMapModule component, VariantTag3 marker) { this((fj.b_2) component, 3); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag4 marker) { this((fj.b_2) component, 4); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag5 marker) { this((fj.b_2) component, 5); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag6 marker) { this((fj.b_2) component, 6); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag7 marker) { this((fj.b_2) component, 7); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag9 marker) { this((fj.b_2) component, 9); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag10 marker) { this((fj.b_2) component, 10); }
+    public OtherServicesInjector(ViewModelMapModule component, LineSelectionModuleB marker) { this((fj.b_2) component, 11); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag12 marker) { this((fj.b_2) component, 12); }
+    public OtherServicesInjector(ViewModelMapModule component, ViewStateBase marker) { this((fj.b_2) component, 13); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag14 marker) { this((fj.b_2) component, 14); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag15 marker) { this((fj.b_2) component, 15); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag16 marker) { this((fj.b_2) component, 16); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag17 marker) { this((fj.b_2) component, 17); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag18 marker) { this((fj.b_2) component, 18); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag19 marker) { this((fj.b_2) component, 19); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag20 marker) { this((fj.b_2) component, 20); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag21 marker) { this((fj.b_2) component, 21); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag22 marker) { this((fj.b_2) component, 22); }
+    public OtherServicesInjector(ViewModelMapModule component, AbstractEventState marker) { this((fj.b_2) component, 23); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag24 marker) { this((fj.b_2) component, 24); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag25 marker) { this((fj.b_2) component, 25); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag26 marker) { this((fj.b_2) component, 26); }
+    public OtherServicesInjector(ViewModelMapModule component, InjectorVariantTag27 marker) { this((fj.b_2) component, 27); }
+
 	@Override
 	public void a(final Object fragment)
 	{

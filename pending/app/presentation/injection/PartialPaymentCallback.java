@@ -237,4 +237,13 @@ public final class PartialPaymentCallback implements fj.a_2 {
     public PartialPaymentCallback(ViewModelMapModule module, PartialPaymentFactoryTag27 marker) { target = module; variant = 27; }
 
     public PartialPaymentCallback(ViewModelMapModule module, PartialPaymentFactoryTag4 marker) { target = module; variant = 4; }
+
+    public PartialPaymentCallback(ViewModelMapModule component, VariantPike marker) { this((fj.b_2) component, 7); }
+    public PartialPaymentCallback(ViewModelMapModule component, PartialPaymentDependencyKey marker) { this((fj.b_2) component, 13); }
+    public PartialPaymentCallback(ViewModelMapModule component, AbstractMarker27 marker) { this((fj.b_2) component, 17); }
+    public PartialPaymentCallback(ViewModelMapModule component, MarkerL52 marker) { this((fj.b_2) component, 18); }
+    public PartialPaymentCallback(ViewModelMapModule component, PartialPaymentTag marker) { this((fj.b_2) component, 20); }
+    public PartialPaymentCallback(ViewModelMapModule component, PartialPaymentCallbackTag marker) { this((fj.b_2) component, 21); }
+    public PartialPaymentCallback(ViewModelMapModule component, PartialPaymentCallbackKey marker) { this((fj.b_2) component, 22); }
+    public PartialPaymentCallback(ViewModelMapModule component, AbstractTariffFactoryB marker) { this((fj.b_2) component, 23); }
 }

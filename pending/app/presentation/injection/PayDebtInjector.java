@@ -161,4 +161,29 @@ public final class PayDebtInjector implements fj.b_2 {
     // constructor. Variant 8 is the only value injectMembers reads as ActivitySubcomponent.
     this(parent, 8);
   }
+
+    public PayDebtInjector(ViewModelMapModule component, VariantThreeTag marker) { this((fj.b_2) component, 3); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantFourTag marker) { this((fj.b_2) component, 4); }
+    public PayDebtInjector(ViewModelMapModule component, AbstractSyncState marker) { this((fj.b_2) component, 5); }
+    public PayDebtInjector(ViewModelMapModule component, FactoryBaseEightyTwo marker) { this((fj.b_2) component, 6); }
+    public PayDebtInjector(ViewModelMapModule component, RepositoryContract marker) { this((fj.b_2) component, 7); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantNineTag marker) { this((fj.b_2) component, 9); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionFive marker) { this((fj.b_2) component, 10); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantElevenTag marker) { this((fj.b_2) component, 11); }
+    public PayDebtInjector(ViewModelMapModule component, CheckoutBinding marker) { this((fj.b_2) component, 12); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantThirteenTag marker) { this((fj.b_2) component, 13); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionNine marker) { this((fj.b_2) component, 14); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionTen marker) { this((fj.b_2) component, 15); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionEleven marker) { this((fj.b_2) component, 16); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionTwelve marker) { this((fj.b_2) component, 17); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantEighteenTag marker) { this((fj.b_2) component, 18); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionFourteen marker) { this((fj.b_2) component, 19); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantTwentyTag marker) { this((fj.b_2) component, 20); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionSixteen marker) { this((fj.b_2) component, 21); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantTwentyTwoTag marker) { this((fj.b_2) component, 22); }
+    public PayDebtInjector(ViewModelMapModule component, DebtOptionEighteen marker) { this((fj.b_2) component, 23); }
+    public PayDebtInjector(ViewModelMapModule component, ScopeSlotEightyTwo marker) { this((fj.b_2) component, 24); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantTwentyFiveTag marker) { this((fj.b_2) component, 25); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorVariantTwentySixTag marker) { this((fj.b_2) component, 26); }
+    public PayDebtInjector(ViewModelMapModule component, InjectorDefaultVariantTag marker) { this((fj.b_2) component, 27); }
 }

@@ -355,4 +355,13 @@ public final class PayDebtPresenterFactory implements fj.a_2 {
     public PayDebtPresenterFactory(ViewModelMapModule module, FactoryVariantEighteenTag unused) {
         this((fj.b_2) module, 18);
     }
+
+    public PayDebtPresenterFactory(ViewModelMapModule component, PayDebtTag marker) { this((fj.b_2) component, 4); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, DebtBindingN marker) { this((fj.b_2) component, 9); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, PayDebtControllerTag marker) { this((fj.b_2) component, 12); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, PayDebtPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, PayDebtPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, DebtBindingJ marker) { this((fj.b_2) component, 24); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, DebtBindingA marker) { this((fj.b_2) component, 25); }
+    public PayDebtPresenterFactory(ViewModelMapModule component, PayDebtMarker marker) { this((fj.b_2) component, 26); }
 }

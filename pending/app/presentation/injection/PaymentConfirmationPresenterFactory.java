@@ -159,6 +159,15 @@ public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
       this(component, 8);
    }
 
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationTag marker) { this((fj.b_2) component, 4); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, DebtDueBase marker) { this((fj.b_2) component, 25); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationMarker marker) { this((fj.b_2) component, 26); }
+
    // The typed null arguments only pick the presenter constructor overload.
    public final PaymentConfirmationPresenter createPresenter(PaymentConfirmationFragment fragment) {
       // variant is read on every call, and the field is public and mutable. Changing it after
@@ -169,92 +178,92 @@ public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
          // Throws NullPointerException on a null fragment before any presenter is made. Every
          // branch repeats this check, and the fragment is not otherwise passed on.
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider);
       case 1:
          fragment.getClass();
          // The literal 0 only selects the int overload of the presenter constructor.
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, 0);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, 0);
       case 2:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (Object)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (Object) null);
       case 3:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant3)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationOption) null);
       case 4:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant4)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (LoadingSlotBase) null);
       case 5:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant5)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationGroupOption) null);
       case 6:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant6)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationExtraOption) null);
       case 7:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant7)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationKindOption) null);
       case 8:
          fragment.getClass();
          // This is the only branch that needs a ViewModelMapComponent. A provider given through a
          // module constructor fails this cast.
-         return new PaymentConfirmationPresenter((FragmentInjectorFactory)this.provider);
+         return new PaymentConfirmationInjector((FragmentInjectorFactory) this.provider);
       case 9:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant9)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractHolder) null);
       case 10:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant10)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (OrderHistoryBase) null);
       case 11:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant11)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (OrderSelectionMarker) null);
       case 12:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant12)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationNoteOption) null);
       case 13:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant13)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractBase) null);
       case 14:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant14)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ScopeSlot) null);
       case 15:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant15)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractPanelSpec) null);
       case 16:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant16)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractSlot) null);
       case 17:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant17)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractItemHolder) null);
       case 18:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant18)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationDetailOption) null);
       case 19:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant19)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (SearchBinding) null);
       case 20:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant20)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationOriginOption) null);
       case 21:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant21)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationInfoOption) null);
       case 22:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant22)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractQueryState) null);
       case 23:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant23)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationSummaryOption) null);
       case 24:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant24)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ChatBotInjectorBase) null);
       case 25:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant25)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (FactoryBase) null);
       case 26:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant26)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (DebtTransferBase) null);
       // Covers variant 27 and any value outside 0 to 26, including negatives.
       default:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant27)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractEmptyType) null);
       }
    }
 

@@ -559,4 +559,29 @@ public final class PaymentFragmentInjector implements fj.b_2 {
         // SecondaryFragmentComponent.
         this(component, 8);
     }
+
+    public PaymentFragmentInjector(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -159,6 +159,14 @@ public final class PaymentGatewayPresenterFactory implements fj.a_2 {
     this.component = component;
   }
 
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayTag marker) { this((fj.b_2) component, 4); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewaySpec marker) { this((fj.b_2) component, 24); }
+    public PaymentGatewayPresenterFactory(ViewModelMapModule component, PaymentGatewayMarker marker) { this((fj.b_2) component, 26); }
+
   @Override
   public final fj.b_2 a(final Object fragment) {
     switch (this.kind) {

@@ -360,4 +360,12 @@ public final class PaymentOptionsFactory implements fj.a_2 {
     public PaymentOptionsFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this((fj.b_2) fragmentInjectorFactory, 8);
     }
+
+    public PaymentOptionsFactory(ViewModelMapModule component, PaymentOptionsDependencyKey marker) { this((fj.b_2) component, 13); }
+    public PaymentOptionsFactory(ViewModelMapModule component, MarkerZc2 marker) { this((fj.b_2) component, 18); }
+    public PaymentOptionsFactory(ViewModelMapModule component, PaymentOptionsTag marker) { this((fj.b_2) component, 20); }
+    public PaymentOptionsFactory(ViewModelMapModule component, PaymentOptionsFactoryTag marker) { this((fj.b_2) component, 21); }
+    public PaymentOptionsFactory(ViewModelMapModule component, PaymentOptionsFactoryKey marker) { this((fj.b_2) component, 22); }
+    public PaymentOptionsFactory(ViewModelMapModule component, PaymentOptionsKey marker) { this((fj.b_2) component, 23); }
+    public PaymentOptionsFactory(ViewModelMapModule component, ReferenceFragment57 marker) { this((fj.b_2) component, 26); }
 }

@@ -67,6 +67,31 @@ public final class PaymentOptionsInjector implements fj.b_2 {
     public PaymentOptionsInjector(ViewModelMapModule module, VariantTag26 tag) { this.variant = 26; this.delegate = module; }
     public PaymentOptionsInjector(ViewModelMapModule module, VariantTag27 tag) { this.variant = 27; this.delegate = module; }
 
+    public PaymentOptionsInjector(ViewModelMapModule component, ConfirmationOptionFinch marker) { this((fj.b_2) component, 3); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantHeron marker) { this((fj.b_2) component, 4); }
+    public PaymentOptionsInjector(ViewModelMapModule component, EmptyBaseKestrel marker) { this((fj.b_2) component, 5); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractRouteState marker) { this((fj.b_2) component, 6); }
+    public PaymentOptionsInjector(ViewModelMapModule component, TrackingTimelineBase marker) { this((fj.b_2) component, 7); }
+    public PaymentOptionsInjector(ViewModelMapModule component, LoadingSlotBaseLark marker) { this((fj.b_2) component, 9); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantMagpie marker) { this((fj.b_2) component, 10); }
+    public PaymentOptionsInjector(ViewModelMapModule component, ReservedBaseTwo marker) { this((fj.b_2) component, 11); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantOriole marker) { this((fj.b_2) component, 12); }
+    public PaymentOptionsInjector(ViewModelMapModule component, ConfirmationVariantOsprey marker) { this((fj.b_2) component, 13); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantPelican marker) { this((fj.b_2) component, 14); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractSlotPetrel marker) { this((fj.b_2) component, 15); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantPlover marker) { this((fj.b_2) component, 16); }
+    public PaymentOptionsInjector(ViewModelMapModule component, PlaceholderTypeQuail marker) { this((fj.b_2) component, 17); }
+    public PaymentOptionsInjector(ViewModelMapModule component, BannerBinding marker) { this((fj.b_2) component, 18); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantRaven marker) { this((fj.b_2) component, 19); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantRobin marker) { this((fj.b_2) component, 20); }
+    public PaymentOptionsInjector(ViewModelMapModule component, SharedFactoryBaseTwo marker) { this((fj.b_2) component, 21); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantSparrow marker) { this((fj.b_2) component, 22); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantStarling marker) { this((fj.b_2) component, 23); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractBindingZeta marker) { this((fj.b_2) component, 24); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractHolderSwift marker) { this((fj.b_2) component, 25); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractHolderTern marker) { this((fj.b_2) component, 26); }
+    public PaymentOptionsInjector(ViewModelMapModule component, DebtTermBase marker) { this((fj.b_2) component, 27); }
+
     /**
      * A non-fragment argument throws ClassCastException here. A null argument passes the cast but
      * then throws NullPointerException in injectFields, after the delegate has already built its

@@ -174,6 +174,13 @@ public final class PaymentPlanFactory implements fj.a_2 {
     this.delegate = delegate;
   }
 
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanTag marker) { this((fj.b_2) component, 4); }
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentPlanFactory(ViewModelMapModule component, PaymentPlanMarker marker) { this((fj.b_2) component, 26); }
+
   /**
    * Typed null arguments pick the injector constructor overload at compile time. The value passed
    * is always null, or 0x0 for selector 0x1. The overload built is unrelated to the parameter type

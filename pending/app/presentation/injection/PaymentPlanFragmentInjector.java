@@ -128,6 +128,30 @@ public final class PaymentPlanFragmentInjector implements fj.b_2 {
     public PaymentPlanFragmentInjector(ViewModelMapModule impl, PaymentPlanInjectorVariant27 ignore) {
         this((fj.b_2) impl, 27);
     }
+
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionJn0 marker) { this((fj.b_2) component, 4); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionXm0 marker) { this((fj.b_2) component, 5); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionDn0 marker) { this((fj.b_2) component, 6); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionUm0 marker) { this((fj.b_2) component, 7); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionKn0 marker) { this((fj.b_2) component, 9); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionIn0 marker) { this((fj.b_2) component, 10); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionTm0 marker) { this((fj.b_2) component, 11); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, MarkerBase38 marker) { this((fj.b_2) component, 12); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionCn0 marker) { this((fj.b_2) component, 13); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionVm0 marker) { this((fj.b_2) component, 14); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionFn0 marker) { this((fj.b_2) component, 15); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionOm0 marker) { this((fj.b_2) component, 16); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionBn0 marker) { this((fj.b_2) component, 17); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionQm0 marker) { this((fj.b_2) component, 18); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionWm0 marker) { this((fj.b_2) component, 19); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionPm0 marker) { this((fj.b_2) component, 20); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionZm0 marker) { this((fj.b_2) component, 21); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionYm0 marker) { this((fj.b_2) component, 22); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, LotteryPlayStubTopaz marker) { this((fj.b_2) component, 23); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, ReservedBaseThree2 marker) { this((fj.b_2) component, 24); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionAn0 marker) { this((fj.b_2) component, 25); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionSm0 marker) { this((fj.b_2) component, 26); }
+    public PaymentPlanFragmentInjector(ViewModelMapModule component, PaymentPlanOptionGn0 marker) { this((fj.b_2) component, 27); }
     /**
      * Casts the argument to CreatePaymentPlanFragment, so any other type throws ClassCastException
      * before any field is written. Every branch makes the same call, and only injectFields depends

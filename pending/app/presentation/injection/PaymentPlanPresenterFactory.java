@@ -22,7 +22,7 @@ public final class PaymentPlanPresenterFactory implements ij.a_2 {
             // The cast on each null decides which constructor overload of the created class is
             // called. Dropping a cast can make the call ambiguous, or bind it to a different
             // constructor if only one overload accepts null.
-            case 0: return new ServiceImplA(o, (ServiceImplATag) null);
+            case 0: return new ServiceImplA((fj.b_2) o, 16);
             case 1: return new ShareDataConfirmationDispatcher(o, (ShareDataConfirmationDispatcherTag) null);
             case 2: return new InvoiceSelectionMainFragmentInjector(o, (InvoiceSelectionMainFragmentInjectorTag) null);
             case 3: return new MySimFactory(o, (MySimFactoryTag) null);

@@ -180,6 +180,14 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
         this.source = component;
     }
 
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseTag marker) { this((fj.b_2) component, 4); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromisePrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseMarker marker) { this((fj.b_2) component, 26); }
+
     @Override
     public final fj.b_2 a(Object value) {
         // Every case and the fall-through make the same call, so the variant has no effect here. A
@@ -255,63 +263,63 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
         // only selects the overload that matches the variant.
         switch (this.variant) {
             case 0:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source);
             case 1:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, 0);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, 0);
             case 2:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (Object) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DebtViewModel) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ConfirmationOptionJv1) null);
             case 4:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DebtRecoveryBase) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (DebtRecoveryBase) null);
             case 5:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (AudioBinding) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AudioBinding) null);
             case 6:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeySix) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseA2) null);
             case 7:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeySeven) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseJ1) null);
             case 8:
                 // Throws ClassCastException if the source is not an ActivityComponent, which only
                 // the int constructor can allow.
-                return new PaymentPlanPromisePresenter((FragmentInjectorFactory) this.source);
+                return new PaymentPlanPromiseFragmentInjector((FragmentInjectorFactory) this.source);
             case 9:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyNine) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseC2) null);
             case 10:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InvoiceViewBase) null);
             case 11:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyEleven) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseL1) null);
             case 12:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwelve) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AbstractHolderF2) null);
             case 13:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyThirteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseX1) null);
             case 14:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyFourteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (BindingBaseG) null);
             case 15:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (AbstractInjectorBaseFour) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AbstractInjectorBaseFour) null);
             case 16:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (DetailSupportBase09) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (DetailSupportBase09) null);
             case 17:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (ConfirmationVariantF2) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ConfirmationVariantF2) null);
             case 18:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (LoadingSlotBaseF2) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (LoadingSlotBaseF2) null);
             case 19:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyNineteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseY1) null);
             case 20:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwenty) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseM1) null);
             case 21:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyOne) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseN1) null);
             case 22:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyTwo) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ExtraBaseC) null);
             case 23:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyThree) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseG1) null);
             case 24:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyFour) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (EmptyBaseF2) null);
             case 25:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentyFive) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseO1) null);
             case 26:
-                return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentySix) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (PlaceholderType22) null);
         }
         // Reached by variant 27 and by any value without a case, such as -1 or 28.
-        return new PaymentPlanPromisePresenter((ViewModelMapModule) this.source, (PaymentPlanPresenterKeyTwentySeven) null);
+        return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (PlaceholderType22) null);
     }
 }

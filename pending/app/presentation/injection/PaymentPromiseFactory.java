@@ -363,4 +363,13 @@ public final class PaymentPromiseFactory implements fj.a_2 {
     public PaymentPromiseFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this((fj.b_2) fragmentInjectorFactory, 8);
     }
+
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseTag marker) { this((fj.b_2) component, 4); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromisePrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentPromiseFactory(ViewModelMapModule component, LotteryPlayStubYarrow marker) { this((fj.b_2) component, 25); }
+    public PaymentPromiseFactory(ViewModelMapModule component, PaymentPromiseMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -181,4 +181,29 @@ public final class PaymentPromiseFragmentInjector implements fj.b_2 {
         // delegate that injectFragment casts back.
         this(activityComponent, 8);
     }
+
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, EmailFragmentListenerIbis marker) { this((fj.b_2) component, 3); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantJay marker) { this((fj.b_2) component, 4); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, BaseProviderB marker) { this((fj.b_2) component, 5); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, MarkerKite marker) { this((fj.b_2) component, 6); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantKiwi marker) { this((fj.b_2) component, 7); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantLoon marker) { this((fj.b_2) component, 9); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, ModalHostG marker) { this((fj.b_2) component, 10); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, WiringBaseMallard marker) { this((fj.b_2) component, 11); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PaymentPlanSlotMartin marker) { this((fj.b_2) component, 12); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantMerlin marker) { this((fj.b_2) component, 13); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantNightjar marker) { this((fj.b_2) component, 14); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, AbstractPresenterBaseV marker) { this((fj.b_2) component, 15); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantNuthatch marker) { this((fj.b_2) component, 16); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantOwl marker) { this((fj.b_2) component, 17); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantParrot marker) { this((fj.b_2) component, 18); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, SlotBaseG marker) { this((fj.b_2) component, 19); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantPartridge marker) { this((fj.b_2) component, 20); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantPenguin marker) { this((fj.b_2) component, 21); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, BranoTiaBasePheasant marker) { this((fj.b_2) component, 22); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, OffersInjectorBaseThree marker) { this((fj.b_2) component, 23); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantPigeon marker) { this((fj.b_2) component, 24); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, ReservedSlotPuffin marker) { this((fj.b_2) component, 25); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantRail marker) { this((fj.b_2) component, 26); }
+    public PaymentPromiseFragmentInjector(ViewModelMapModule component, PromiseVariantRook marker) { this((fj.b_2) component, 27); }
 }

@@ -86,7 +86,7 @@ public final class PaymentScheduleViewModelProvider implements ij.a_2 {
             case 25:
                 return new TvContentsDetailFactory(this.presentationComponent, (LotteryStateBase) null);
             case 26:
-                return new ForwardingDependency(this.presentationComponent, (ForwardingDependencyKey) null);
+                return new ForwardingDependency27((fj.b_2) this.presentationComponent, 23);
             case 27:
                 return new PaymentOptionsFactory(this.presentationComponent, (PaymentOptionsKey) null);
             case 28:

@@ -265,4 +265,29 @@ public final class PaymentsMainFragmentInjector
     public PaymentsMainFragmentInjector(ViewModelMapModule wrapped, Setting selector) {
         this((fj.b_2) wrapped, 26);
     }
+
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, DebtViewModel marker) { this((fj.b_2) component, 3); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, AbstractHolderH2 marker) { this((fj.b_2) component, 4); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, HelpArticleBase marker) { this((fj.b_2) component, 5); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, UnusedBaseSix marker) { this((fj.b_2) component, 6); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, EmptyBaseH2 marker) { this((fj.b_2) component, 10); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, DetailSupportBase19 marker) { this((fj.b_2) component, 12); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, LoadingSlotBaseH2 marker) { this((fj.b_2) component, 13); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, Marker25 marker) { this((fj.b_2) component, 16); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, LotteryPlayStubRomeo marker) { this((fj.b_2) component, 17); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, MarkerBase09 marker) { this((fj.b_2) component, 18); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PlanPromiseBaseE marker) { this((fj.b_2) component, 22); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PaymentsInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public PaymentsMainFragmentInjector(ViewModelMapModule component, PlaceholderType32 marker) { this((fj.b_2) component, 27); }
 }

@@ -228,4 +228,13 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
     public PaymentsMainStateFactory(FragmentInjectorFactory source) {
         this(source, 8);
     }
+
+    public PaymentsMainStateFactory(ViewModelMapModule component, DetailSupportBaseMussel marker) { this((fj.b_2) component, 7); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, PaymentsMainDependencyKey marker) { this((fj.b_2) component, 13); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, UnusedBaseTwo marker) { this((fj.b_2) component, 17); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, MarkerTg2 marker) { this((fj.b_2) component, 18); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, PaymentsMainStateTag marker) { this((fj.b_2) component, 20); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, DebtEventBase marker) { this((fj.b_2) component, 21); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, PaymentsMainStateFactoryKey marker) { this((fj.b_2) component, 22); }
+    public PaymentsMainStateFactory(ViewModelMapModule component, LotteryPlayStubMike marker) { this((fj.b_2) component, 23); }
 }

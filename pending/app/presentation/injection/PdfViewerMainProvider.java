@@ -333,4 +333,10 @@ public final class PdfViewerMainProvider implements fj.a_2 {
         this((fj.b_2) viewModelMapModule, 26);
     }
 
+    public PdfViewerMainProvider(ViewModelMapModule component, PdfViewerMainProviderSelector marker) { this((fj.b_2) component, 7); }
+    public PdfViewerMainProvider(ViewModelMapModule component, PdfViewerMainProviderKey marker) { this((fj.b_2) component, 9); }
+    public PdfViewerMainProvider(ViewModelMapModule component, PdfViewerMainProviderTag marker) { this((fj.b_2) component, 20); }
+    public PdfViewerMainProvider(ViewModelMapModule component, PdfViewerMainProviderMarker marker) { this((fj.b_2) component, 24); }
+    public PdfViewerMainProvider(ViewModelMapModule component, MarkerOi2 marker) { this((fj.b_2) component, 27); }
+
 }

@@ -154,6 +154,31 @@ public final class PelneVelMainInjector implements fj.b_2 {
         this((fj.b_2) appComponent, 11);
     }
 
+    public PelneVelMainInjector(ViewModelMapModule component, MathStringUtils marker) { this((fj.b_2) component, 3); }
+    public PelneVelMainInjector(ViewModelMapModule component, Marker31 marker) { this((fj.b_2) component, 4); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public PelneVelMainInjector(ViewModelMapModule component, PlaceholderType38 marker) { this((fj.b_2) component, 9); }
+    public PelneVelMainInjector(ViewModelMapModule component, BillingBinding marker) { this((fj.b_2) component, 10); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public PelneVelMainInjector(ViewModelMapModule component, ReservedSlot052 marker) { this((fj.b_2) component, 17); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public PelneVelMainInjector(ViewModelMapModule component, MarkerBase15 marker) { this((fj.b_2) component, 20); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public PelneVelMainInjector(ViewModelMapModule component, AbstractMarkerTi3 marker) { this((fj.b_2) component, 22); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public PelneVelMainInjector(ViewModelMapModule component, ConfirmationVariantI3 marker) { this((fj.b_2) component, 26); }
+    public PelneVelMainInjector(ViewModelMapModule component, DetailSupportBase25 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Sets bindings first, then factory. Every kind except 8 reads the AppComponent: bindings from
      * buildBindings() and the factory from providers.factory. A null fragment ends in

@@ -227,4 +227,10 @@ public final class PelneVelStateFactory implements fj.a_2 {
     public PelneVelStateFactory(FragmentInjectorFactory source) {
         this(source, 8);
     }
+
+    public PelneVelStateFactory(ViewModelMapModule component, PelneVelStateFactorySelector marker) { this((fj.b_2) component, 7); }
+    public PelneVelStateFactory(ViewModelMapModule component, PelneVelStateFactoryKey marker) { this((fj.b_2) component, 9); }
+    public PelneVelStateFactory(ViewModelMapModule component, PelneVelStateFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PelneVelStateFactory(ViewModelMapModule component, PelneVelStateFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public PelneVelStateFactory(ViewModelMapModule component, MarkerNh3 marker) { this((fj.b_2) component, 27); }
 }

@@ -30,9 +30,9 @@ public final class PresenterFactory2 implements ij.a_2 {
             case 2:
                 return new LineMeldetroPresenterFactory(viewModelMapModule, (Object) null);
             case 3:
-                return new TariffSelectionPresenterFactory(viewModelMapModule, (Object) null);
+                return new TariffSelectionPresenterFactory(viewModelMapModule, (java.lang.Object) null);
             case 4:
-                return new AddressMainInjector(viewModelMapModule, (Object) null);
+                return new AddressMainInjector((fj.b_2) viewModelMapModule, 2);
             case 5:
                 return new PaymentsMainStateFactory(viewModelMapModule, (Object) null);
             case 6:
@@ -76,7 +76,7 @@ public final class PresenterFactory2 implements ij.a_2 {
             case 25:
                 return new TvContentsDetailFactory(viewModelMapModule, (Object) null);
             case 26:
-                return new ForwardingDependency27(viewModelMapModule, (Object) null);
+                return new ForwardingDependency27((fj.b_2) viewModelMapModule, 2);
             case 27:
                 return new PaymentOptionsFactory(viewModelMapModule, (Object) null);
             case 28:

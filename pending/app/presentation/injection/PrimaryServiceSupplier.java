@@ -28,66 +28,66 @@ public final class PrimaryServiceSupplier implements ij.a_2 {
             case 0:
                 // The typed null carries no data and only selects the constructor overload, as in
                 // every branch below.
-                return new PrimaryServiceZero(context, (PrimaryServiceZeroAccess) null);
+                return new PaymentPlanPromiseFactory(context);
             case 1:
-                return new PrimaryServiceOne(context, (PrimaryServiceOneAccess) null);
+                return new PaymentPromiseFactory(context);
             case 2:
-                return new PrimaryServiceTwo(context, (PrimaryServiceTwoAccess) null);
+                return new CreatePaymentPlanPresenterFactory(context);
             case 3:
-                return new PrimaryServiceThree(context, (PrimaryServiceThreeAccess) null);
+                return new PaymentPlanFactory(context);
             case 4:
-                return new PrimaryServiceFour(context, (PrimaryServiceFourAccess) null);
+                return new PayDebtPresenterFactory(context);
             case 5:
-                return new PrimaryServiceFive(context, (PrimaryServiceFiveAccess) null);
+                return new PaymentGatewayPresenterFactory(context);
             case 6:
-                return new PrimaryServiceSix(context, (PrimaryServiceSixAccess) null);
+                return new PaymentConfirmationPresenterFactory(context);
             case 7:
-                return new PrimaryServiceSeven(context, (PrimaryServiceSevenAccess) null);
+                return new WebViewPresenterFactory(context);
             case 8:
-                return new PrimaryServiceEight(context, (PrimaryServiceEightAccess) null);
+                return new PromotionsMainFragmentFactory(context);
             case 9:
-                return new PrimaryServiceNine(context, (PrimaryServiceNineAccess) null);
+                return new PromotionsDetailMembersInjector(context);
             case 10:
-                return new PrimaryServiceTen(context, (PrimaryServiceTenAccess) null);
+                return new SelviVikPresenterFactory(context);
             case 11:
-                return new PrimaryServiceEleven(context, (PrimaryServiceElevenAccess) null);
+                return new GenericDialogFactory(context);
             case 12:
-                return new PrimaryServiceTwelve(context, (PrimaryServiceTwelveAccess) null);
+                return new PromotionsConfirmationFactory(context);
             case 13:
-                return new PrimaryServiceThirteen(context, (PrimaryServiceThirteenAccess) null);
+                return new PromotionDialogPresenterFactory(context);
             case 14:
-                return new PrimaryServiceFourteen(context, (PrimaryServiceFourteenAccess) null);
+                return new LotteryDetailStateFactory(context);
             case 15:
-                return new PrimaryServiceFifteen(context, (PrimaryServiceFifteenAccess) null);
+                return new LotteryPlayFactory(context);
             case 16:
-                return new PrimaryServiceSixteen(context, (PrimaryServiceSixteenAccess) null);
+                return new LotteryDialogFactory(context);
             case 17:
-                return new PrimaryServiceSeventeen(context, (PrimaryServiceSeventeenAccess) null);
+                return new FenvavexMainFactory(context);
             case 18:
-                return new PrimaryServiceEighteen(context, (PrimaryServiceEighteenAccess) null);
+                return new FenvavexStep1ConnectRouterFactory(context);
             case 19:
-                return new PrimaryServiceNineteen(context, (PrimaryServiceNineteenAccess) null);
+                return new ConnectWifiStepFactory(context);
             case 20:
-                return new PrimaryServiceTwenty(context, (PrimaryServiceTwentyAccess) null);
+                return new ConnectFiberPresenterFactory(context);
             case 21:
-                return new PrimaryServiceTwentyOne(context, (PrimaryServiceTwentyOneAccess) null);
+                return new SelviVikItemFactory(context);
             case 22:
-                return new PrimaryServiceTwentyTwo(context, (PrimaryServiceTwentyTwoAccess) null);
+                return new FenvavexConfirmationPresenterFactory(context);
             case 23:
-                return new PrimaryServiceTwentyThree(context, (PrimaryServiceTwentyThreeAccess) null);
+                return new MaintenanceMainMapper(context);
             case 24:
-                return new PrimaryServiceTwentyFour(context, (PrimaryServiceTwentyFourAccess) null);
+                return new BrineLorPresenterFactory(context);
             case 25:
-                return new PrimaryServiceTwentyFive(context, (PrimaryServiceTwentyFiveAccess) null);
+                return new BrineLorFragmentFactory(context);
             case 26:
-                return new PrimaryServiceTwentySix(context, (PrimaryServiceTwentySixAccess) null);
+                return new ErrorFragmentFactory(context);
             case 27:
-                return new PrimaryServiceTwentySeven(context, (PrimaryServiceTwentySevenAccess) null);
+                return new ContactMainFragmentFactory(context);
             case 28:
-                return new PrimaryServiceTwentyEight(context, (PrimaryServiceTwentyEightAccess) null);
+                return new ContactEmailFragmentFactory(context);
             // Reached for 29 and for any value outside 0 to 28.
             default:
-                return new PrimaryServiceTwentyNine(context, (PrimaryServiceTwentyNineAccess) null);
+                return new ShareDataPresenterFactory(context);
         }
     }
 }

@@ -513,4 +513,29 @@ public final class PromotionDialogInjector implements fj.b_2 {
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySeven tag) {
         this((fj.b_2) appSubcomponent, 27);
     }
+
+    public PromotionDialogInjector(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind4Marker marker) { this((fj.b_2) component, 4); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind5Marker marker) { this((fj.b_2) component, 5); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind6Marker marker) { this((fj.b_2) component, 6); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind7Marker marker) { this((fj.b_2) component, 7); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind9Marker marker) { this((fj.b_2) component, 9); }
+    public PromotionDialogInjector(ViewModelMapModule component, OffersInjectorBaseFive marker) { this((fj.b_2) component, 10); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind11Marker marker) { this((fj.b_2) component, 11); }
+    public PromotionDialogInjector(ViewModelMapModule component, BranoTiaBase2 marker) { this((fj.b_2) component, 12); }
+    public PromotionDialogInjector(ViewModelMapModule component, BaseProviderD marker) { this((fj.b_2) component, 13); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind14Marker marker) { this((fj.b_2) component, 14); }
+    public PromotionDialogInjector(ViewModelMapModule component, SlotBaseI marker) { this((fj.b_2) component, 15); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind16Marker marker) { this((fj.b_2) component, 16); }
+    public PromotionDialogInjector(ViewModelMapModule component, PromiseBindingBaseTwo marker) { this((fj.b_2) component, 17); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind18Marker marker) { this((fj.b_2) component, 18); }
+    public PromotionDialogInjector(ViewModelMapModule component, WiringBase08 marker) { this((fj.b_2) component, 19); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind20Marker marker) { this((fj.b_2) component, 20); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind21Marker marker) { this((fj.b_2) component, 21); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind22Marker marker) { this((fj.b_2) component, 22); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind23Marker marker) { this((fj.b_2) component, 23); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind24Marker marker) { this((fj.b_2) component, 24); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind25Marker marker) { this((fj.b_2) component, 25); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind26Marker marker) { this((fj.b_2) component, 26); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind27Marker marker) { this((fj.b_2) component, 27); }
 }

@@ -331,4 +331,10 @@ public final class PromotionDialogPresenterFactory implements fj.a_2 {
     public PromotionDialogPresenterFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public PromotionDialogPresenterFactory(ViewModelMapModule component, PromotionDialogTag marker) { this((fj.b_2) component, 4); }
+    public PromotionDialogPresenterFactory(ViewModelMapModule component, PromotionDialogControllerTag marker) { this((fj.b_2) component, 12); }
+    public PromotionDialogPresenterFactory(ViewModelMapModule component, PromotionDialogPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PromotionDialogPresenterFactory(ViewModelMapModule component, PromotionDialogPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PromotionDialogPresenterFactory(ViewModelMapModule component, PromotionDialogMarker marker) { this((fj.b_2) component, 26); }
 }

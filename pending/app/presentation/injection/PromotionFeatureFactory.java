@@ -29,67 +29,67 @@ public final class PromotionFeatureFactory implements ij.a_2 {
         // and that marker, and the value passed is always null.
         switch (i) {
             case 0:
-                return new ServiceImplA(module, (ServiceImplAMarker) null);
+                return new ServiceImplA((fj.b_2) module, 25);
             case 1:
-                return new ShareDataConfirmationDispatcher(module, (ShareDataConfirmationDispatcherMarker) null);
+                return new ShareDataConfirmationDispatcher(module, (ShareDataFactoryTagTwentyFive) null);
             case 2:
-                return new InvoiceSelectionMainFragmentInjector(module, (InvoiceSelectionMainFragmentInjectorMarker) null);
+                return new InvoiceSelectionMainFragmentInjector(module, (InvoiceFactorySlot25) null);
             case 3:
-                return new MySimFactory(module, (MySimFactoryMarker) null);
+                return new MySimFactory(module, (MarkerBase39) null);
             case 4:
-                return new BlocksFragmentBinder(module, (BlocksFragmentBinderMarker) null);
+                return new BlocksFragmentBinder(module, (MarkerBase21) null);
             case 5:
-                return new BlockLineFactory(module, (BlockLineFactoryMarker) null);
+                return new BlockLineFactory(module, (BlockLineFactoryVariant25) null);
             case 6:
-                return new CallForwardingFactory(module, (CallForwardingFactoryMarker) null);
+                return new CallForwardingFactory(module, (CallForwardingVariant25) null);
             case 7:
-                return new FragmentActionMapper(module, (FragmentActionMapperMarker) null);
+                return new FragmentActionMapper(module, (MapperVariantTag25) null);
             case 8:
-                return new SplashMainFragmentProvider(module, (SplashMainFragmentProviderMarker) null);
+                return new SplashMainFragmentProvider(module, (SplashProviderVariant25) null);
             case 9:
-                return new NetworkCoverageFactory(module, (NetworkCoverageFactoryMarker) null);
+                return new NetworkCoverageFactory(module, (NetworkCoverageFactoryKeyTwentyFive) null);
             case 10:
-                return new NetworkCoverageLoadingFactory(module, (NetworkCoverageLoadingFactoryMarker) null);
+                return new NetworkCoverageLoadingFactory(module, (CoverageLoadingFactoryTagTwentyFive) null);
             case 11:
-                return new CoveragePresenterFactory(module, (CoveragePresenterFactoryMarker) null);
+                return new CoveragePresenterFactory(module, (CoverageFactoryTag25) null);
             case 12:
-                return new PelneVelStateFactory(module, (PelneVelStateFactoryMarker) null);
+                return new PelneVelStateFactory(module, (UpsellFactoryVariant25) null);
             case 13:
-                return new PdfViewerMainProvider(module, (PdfViewerMainProviderMarker) null);
+                return new PdfViewerMainProvider(module, (PdfViewerMainProviderTag25) null);
             case 14:
-                return new NebaFactory(module, (NebaFactoryMarker) null);
+                return new NebaFactory(module, (NebaVariant25) null);
             case 15:
-                return new OrderSummaryFactory(module, (OrderSummaryFactoryMarker) null);
+                return new OrderSummaryFactory(module, (PartGroupOneC) null);
             case 16:
-                return new CheckoutSummaryFactory(module, (CheckoutSummaryFactoryMarker) null);
+                return new CheckoutSummaryFactory(module, (SummaryFactoryVariant25) null);
             case 17:
-                return new ThankYouPageFactory(module, (ThankYouPageFactoryMarker) null);
+                return new ThankYouPageFactory(module, (PartGroupEightyThreeN) null);
             case 18:
-                return new MyDataFragmentFactory(module, (MyDataFragmentFactoryMarker) null);
+                return new MyDataFragmentFactory(module, (MyDataFactoryVariant25) null);
             case 19:
-                return new AccountHolderPresenterFactory(module, (AccountHolderPresenterFactoryMarker) null);
+                return new AccountHolderPresenterFactory(module, (AccountHolderFactoryTag25) null);
             case 20:
-                return new ChangeBankAccountBuilder(module, (ChangeBankAccountBuilderMarker) null);
+                return new ChangeBankAccountBuilder(module, (MarkerBaseGuOne) null);
             case 21:
-                return new ChangeBankAccountConfirmationFactory(module, (ChangeBankAccountConfirmationFactoryMarker) null);
+                return new ChangeBankAccountConfirmationFactory(module, (ConfirmationFactoryTagTwentyFive) null);
             case 22:
-                return new AccessDataCallback(module, (AccessDataCallbackMarker) null);
+                return new AccessDataCallback(module, (SyncRepository) null);
             case 23:
-                return new ChangeEmailFactory(module, (ChangeEmailFactoryMarker) null);
+                return new ChangeEmailFactory(module, (ChangeEmailFactoryTag25) null);
             case 24:
-                return new ContractPresenterFactory(module, (ContractPresenterFactoryMarker) null);
+                return new ContractPresenterFactory(module, (ContractFactoryTag25) null);
             case 25:
-                return new ChangePasswordFactory(module, (ChangePasswordFactoryMarker) null);
+                return new ChangePasswordFactory(module, (PayloadXx) null);
             case 26:
-                return new CommercialPresenterFactory(module, (CommercialPresenterFactoryMarker) null);
+                return new CommercialPresenterFactory(module, (AbstractEmptyTypeNine) null);
             case 27:
-                return new LineConfiguratorFactory(module, (LineConfiguratorFactoryMarker) null);
+                return new LineConfiguratorFactory(module, (LineConfiguratorVariant25Tag) null);
             case 28:
-                return new UpsellMainPresenterFactory(module, (UpsellMainPresenterFactoryMarker) null);
+                return new UpsellMainPresenterFactory(module, (UpsellFactoryVariant25Tag) null);
             // Every kind outside 0 to 28, including negatives, produces
             // UpsellLineSelectionProvider.
             default:
-                return new UpsellLineSelectionProvider(module, (UpsellLineSelectionProviderMarker) null);
+                return new UpsellLineSelectionProvider(module, (UpsellLineSelectionProviderTag25) null);
         }
     }
 }

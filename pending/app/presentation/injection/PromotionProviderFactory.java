@@ -28,7 +28,7 @@ public final class PromotionProviderFactory implements ij.a_2 {
         FragmentInjectorFactory injectorFactory = this.component;
         switch (i) {
             case 0:
-                return new ServiceImplA(injectorFactory);
+                return new ServiceImplA((fj.b_2) injectorFactory, 8);
             case 1:
                 return new ShareDataConfirmationDispatcher(injectorFactory);
             case 2:

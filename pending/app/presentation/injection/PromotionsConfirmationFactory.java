@@ -259,6 +259,14 @@ public final class PromotionsConfirmationFactory implements fj.a_2 {
         this.source = source;
     }
 
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationTag marker) { this((fj.b_2) component, 4); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationControllerTag marker) { this((fj.b_2) component, 12); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, NebaBase marker) { this((fj.b_2) component, 25); }
+    public PromotionsConfirmationFactory(ViewModelMapModule component, PromotionsConfirmationMarker marker) { this((fj.b_2) component, 26); }
+
     @Override
     public final fj.b_2 a(Object arg) {
         // Every case does the same thing, so the variant matters only inside createPresenter. The

@@ -528,4 +528,29 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
     public PromotionsConfirmationInjector(FragmentInjectorFactory bVar) {
         this(bVar, 8);
     }
+
+    public PromotionsConfirmationInjector(ViewModelMapModule component, DiagnosticOptionIn marker) { this((fj.b_2) component, 3); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotS marker) { this((fj.b_2) component, 4); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotV marker) { this((fj.b_2) component, 5); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentBaseModelC marker) { this((fj.b_2) component, 6); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, SlotBaseQ marker) { this((fj.b_2) component, 7); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentPlanSlotNine marker) { this((fj.b_2) component, 9); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, CallMeStubSeven marker) { this((fj.b_2) component, 10); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotX marker) { this((fj.b_2) component, 11); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, EmptyBaseTwelve marker) { this((fj.b_2) component, 12); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, BaseScreenD marker) { this((fj.b_2) component, 13); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotW marker) { this((fj.b_2) component, 14); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotN marker) { this((fj.b_2) component, 15); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotZ marker) { this((fj.b_2) component, 16); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractInjectorBindingD marker) { this((fj.b_2) component, 17); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PromotionStateThree marker) { this((fj.b_2) component, 18); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotDr marker) { this((fj.b_2) component, 19); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ReservedSlotTwenty marker) { this((fj.b_2) component, 20); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractRecordTwentyOne marker) { this((fj.b_2) component, 21); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AccountSnapshotBase marker) { this((fj.b_2) component, 22); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotY marker) { this((fj.b_2) component, 23); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotJ marker) { this((fj.b_2) component, 24); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotT marker) { this((fj.b_2) component, 25); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotQ marker) { this((fj.b_2) component, 26); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, NetworkCoverageBaseFallback marker) { this((fj.b_2) component, 27); }
 }

@@ -168,6 +168,31 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
         this.target = target;
     }
 
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsVariant3 marker) { this((fj.b_2) component, 3); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public PromotionsDetailFragmentInjector(ViewModelMapModule component, PromotionsInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Entry point for injection.Consumer. An object that is not a PromotionsDetailFragment fails
      * the cast with ClassCastException. A null passes the cast and fails with NullPointerException

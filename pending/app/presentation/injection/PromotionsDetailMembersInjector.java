@@ -230,4 +230,13 @@ public final class PromotionsDetailMembersInjector implements fj.a_2 {
         // This compiles only because SecondaryViewModelMapModule is an fj.b_2.
         this(component, 8);
     }
+
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, PromotionsDetailTag marker) { this((fj.b_2) component, 4); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, AbstractFeatureBaseD marker) { this((fj.b_2) component, 7); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, PromotionsDetailControllerTag marker) { this((fj.b_2) component, 12); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, BaseTypeE36 marker) { this((fj.b_2) component, 18); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, PromotionsDetailMembersInjectorTag marker) { this((fj.b_2) component, 20); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, PromotionsDetailSpec marker) { this((fj.b_2) component, 24); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, SlotBaseU marker) { this((fj.b_2) component, 25); }
+    public PromotionsDetailMembersInjector(ViewModelMapModule component, PromotionsDetailMarker marker) { this((fj.b_2) component, 26); }
 }

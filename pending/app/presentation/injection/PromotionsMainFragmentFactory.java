@@ -137,124 +137,124 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
          // Calling getClass() on a null fragment throws NullPointerException, so null is rejected
          // before anything is constructed.
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component);
+         result = new FragmentInjector8((ViewModelMapModule) this.component);
          return result;
       case 1:
          fragment.getClass();
          // Index 1 passes int 0 only to select the int overload of the subcomponent constructor.
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, 0);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, 0);
          return result;
       case 2:
          fragment.getClass();
          // Only the static type of the argument matters here, and it picks the overload. The value
          // passed is always null.
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (Object)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (Object) null);
          return result;
       case 3:
          fragment.getClass();
          // Index 3 takes a FactoryKey3 argument, unlike indexes 4 and up, which take
          // SubcomponentKeyN.
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (FactoryKey3)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (DiagnosticOptionIn) null);
          return result;
       case 4:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey4)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag4) null);
          return result;
       case 5:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey5)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag5) null);
          return result;
       case 6:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey6)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag6) null);
          return result;
       case 7:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey7)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag7) null);
          return result;
       case 8:
          fragment.getClass();
          // This is the only branch that casts to ActivityComponent, so index 8 needs that
          // component type.
-         result = new PromotionsMainFragmentSubcomponent((FragmentInjectorFactory)this.component);
+         result = new FragmentInjector8((FragmentInjectorFactory) this.component);
          return result;
       case 9:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey9)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag9) null);
          return result;
       case 10:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey10)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag10) null);
          return result;
       case 11:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey11)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag11) null);
          return result;
       case 12:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey12)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag12) null);
          return result;
       case 13:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey13)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag13) null);
          return result;
       case 14:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey14)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag14) null);
          return result;
       case 15:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey15)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag15) null);
          return result;
       case 16:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey16)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag16) null);
          return result;
       case 17:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey17)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag17) null);
          return result;
       case 18:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey18)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag18) null);
          return result;
       case 19:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey19)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag19) null);
          return result;
       case 20:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey20)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag20) null);
          return result;
       case 21:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey21)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag21) null);
          return result;
       case 22:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey22)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag22) null);
          return result;
       case 23:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey23)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag23) null);
          return result;
       case 24:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey24)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag24) null);
          return result;
       case 25:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey25)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag25) null);
          return result;
       case 26:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey26)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag26) null);
          return result;
       // Reached for index 27, which the FactoryKey27 constructor sets, and for any value outside 0
       // to 26.
       default:
          fragment.getClass();
-         result = new PromotionsMainFragmentSubcomponent((ViewModelMapModule)this.component, (SubcomponentKey27)null);
+         result = new FragmentInjector8((ViewModelMapModule) this.component, (InjectionTag27) null);
          return result;
       }
    }
@@ -385,4 +385,13 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
       this.index = index;
       this.component = component;
    }
+
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, PromotionsMainTag marker) { this((fj.b_2) component, 4); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, AbstractArgumentInjector marker) { this((fj.b_2) component, 7); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, PromotionsMainControllerTag marker) { this((fj.b_2) component, 12); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, Protocol25 marker) { this((fj.b_2) component, 18); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, PromotionsMainFragmentFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, PromotionsMainSpec marker) { this((fj.b_2) component, 24); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, DestinationCategory marker) { this((fj.b_2) component, 25); }
+    public PromotionsMainFragmentFactory(ViewModelMapModule component, PromotionsMainMarker marker) { this((fj.b_2) component, 26); }
 }

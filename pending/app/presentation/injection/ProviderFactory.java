@@ -24,7 +24,7 @@ public final class ProviderFactory implements ij.a_2 {
                 // The null is cast only to choose a constructor overload. Several kinds reuse the
                 // same tag type, for example LineFeaturesTag for kinds 3, 9, 10, 11, 14, 18 and
                 // 27.
-                return new AppSubcomponentFactory(appComponent, (AccountFeaturesTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 3);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ConfirmationFeaturesTag) null);
             case 2:

@@ -22,9 +22,9 @@ public final class ProviderOne implements ij.a_2 {
         // ignores the value and sets id 1.
         switch (this.id) {
             case 0:
-                return new ServiceImplA(viewModelMapModule, 0);
+                return new ServiceImplA((fj.b_2) viewModelMapModule, 1);
             case 1:
-                return new ScreenInjectorFactory(viewModelMapModule, 0);
+                return new ShareDataConfirmationDispatcher(viewModelMapModule, 0);
             case 2:
                 return new InvoiceSelectionMainFragmentInjector(viewModelMapModule, 0);
             case 3:

@@ -25,7 +25,7 @@ public final class ProviderTwo implements ij.a_2 {
             case 0:
                 return new ServiceImplA(viewModelMapModule, (ServiceImplAKey) null);
             case 1:
-                return new ScreenInjectorFactory(viewModelMapModule, (ScreenInjectorFactoryKey) null);
+                return new ShareDataConfirmationDispatcher(viewModelMapModule, (ShareDataFactoryTagNine) null);
             case 2:
                 return new InvoiceSelectionMainFragmentInjector(viewModelMapModule, (InvoiceSelectionMainFragmentInjectorKey) null);
             case 3:

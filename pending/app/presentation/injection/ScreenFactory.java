@@ -24,36 +24,36 @@ public final class ScreenFactory implements ij.a_2 {
     switch (id) {
       // The typed null only chooses the constructor overload. No marker object is ever passed, so
       // the constructors must accept null.
-      case 0: return new ViewModelMapModule_AccessDataPresenterFactory(module, (AccessDataPresenterFactoryMarker) null);
-      case 1: return new ViewModelMapModule_ShareDataSelectionFactory(module, (ShareDataSelectionFactoryMarker) null);
-      case 2: return new ViewModelMapModule_InvoiceSelectionMainFragmentInjector(module, (InvoiceSelectionMainFragmentInjectorMarker) null);
-      case 3: return new ViewModelMapModule_MySimFactory(module, (MySimFactoryMarker) null);
-      case 4: return new ViewModelMapModule_BlocksFragmentBinder(module, (BlocksFragmentBinderMarker) null);
-      case 5: return new ViewModelMapModule_BlockLineFactory(module, (BlockLineFactoryMarker) null);
-      case 6: return new ViewModelMapModule_CallForwardingFactory(module, (CallForwardingFactoryMarker) null);
-      case 7: return new ViewModelMapModule_FragmentActionMapper(module, (FragmentActionMapperMarker) null);
-      case 8: return new ViewModelMapModule_SplashMainFragmentProvider(module, (SplashMainFragmentProviderMarker) null);
-      case 9: return new ViewModelMapModule_NetworkCoverageFactory(module, (NetworkCoverageFactoryMarker) null);
-      case 10: return new ViewModelMapModule_NetworkCoverageLoadingFactory(module, (NetworkCoverageLoadingFactoryMarker) null);
-      case 11: return new ViewModelMapModule_CoveragePresenterFactory(module, (CoveragePresenterFactoryMarker) null);
-      case 12: return new ViewModelMapModule_ProvidePelneVelStateFactory(module, (ProvidePelneVelStateFactoryMarker) null);
-      case 13: return new ViewModelMapModule_PdfViewerMainProvider(module, (PdfViewerMainProviderMarker) null);
-      case 14: return new ViewModelMapModule_NebaFactory(module, (NebaFactoryMarker) null);
-      case 15: return new ViewModelMapModule_OrderSummaryFactory(module, (OrderSummaryFactoryMarker) null);
-      case 16: return new ViewModelMapModule_CheckoutSummaryFactory(module, (CheckoutSummaryFactoryMarker) null);
-      case 17: return new ViewModelMapModule_ThankYouPageFactory(module, (ThankYouPageFactoryMarker) null);
-      case 18: return new ViewModelMapModule_MyDataFragmentFactory(module, (MyDataFragmentFactoryMarker) null);
-      case 19: return new ViewModelMapModule_AccountHolderPresenterFactory(module, (AccountHolderPresenterFactoryMarker) null);
-      case 20: return new ViewModelMapModule_ChangeBankAccountBuilder(module, (ChangeBankAccountBuilderMarker) null);
-      case 21: return new ViewModelMapModule_ChangeBankAccountConfirmationFactory(module, (ChangeBankAccountConfirmationFactoryMarker) null);
-      case 22: return new ViewModelMapModule_AccessDataCallback(module, (AccessDataCallbackMarker) null);
-      case 23: return new ViewModelMapModule_ChangeEmailFactory(module, (ChangeEmailFactoryMarker) null);
-      case 24: return new ViewModelMapModule_ContractPresenterFactory(module, (ContractPresenterFactoryMarker) null);
-      case 25: return new ViewModelMapModule_ChangePasswordFactory(module, (ChangePasswordFactoryMarker) null);
-      case 26: return new ViewModelMapModule_CommercialPresenterFactory(module, (CommercialPresenterFactoryMarker) null);
-      case 27: return new ViewModelMapModule_LineConfiguratorFactory(module, (LineConfiguratorFactoryMarker) null);
-      case 28: return new ViewModelMapModule_UpsellMainPresenterFactory(module, (UpsellMainPresenterFactoryMarker) null);
-      default: return new ViewModelMapModule_UpsellLineSelectionProvider(module, (UpsellLineSelectionProviderMarker) null);
+      case 0: return new ServiceImplA((fj.b_2) module, 18);
+      case 1: return new ShareDataConfirmationDispatcher(module, (ShareDataFactoryTagEighteen) null);
+      case 2: return new InvoiceSelectionMainFragmentInjector(module, (InvoiceFactorySlot18) null);
+      case 3: return new MySimFactory(module, (SimOptionQ) null);
+      case 4: return new BlocksFragmentBinder(module, (MarkerVi2) null);
+      case 5: return new BlockLineFactory(module, (BlockLineFactoryVariant18) null);
+      case 6: return new CallForwardingFactory(module, (CallForwardingVariant18) null);
+      case 7: return new FragmentActionMapper(module, (MapperVariantTag18) null);
+      case 8: return new SplashMainFragmentProvider(module, (SplashProviderVariant18) null);
+      case 9: return new NetworkCoverageFactory(module, (NetworkCoverageFactoryKeyEighteen) null);
+      case 10: return new NetworkCoverageLoadingFactory(module, (CoverageLoadingFactoryTagEighteen) null);
+      case 11: return new CoveragePresenterFactory(module, (CoverageFactoryTag18) null);
+      case 12: return new PelneVelStateFactory(module, (UpsellFactoryVariant18) null);
+      case 13: return new PdfViewerMainProvider(module, (PdfViewerMainProviderTag18) null);
+      case 14: return new NebaFactory(module, (NebaVariant18) null);
+      case 15: return new OrderSummaryFactory(module, (ScopeSlotTwentyTwo) null);
+      case 16: return new CheckoutSummaryFactory(module, (SummaryFactoryVariant18) null);
+      case 17: return new ThankYouPageFactory(module, (PartGroupEightyThreeM) null);
+      case 18: return new MyDataFragmentFactory(module, (MyDataFactoryVariant18) null);
+      case 19: return new AccountHolderPresenterFactory(module, (AccountHolderFactoryTag18) null);
+      case 20: return new ChangeBankAccountBuilder(module, (PromotionMapperBase) null);
+      case 21: return new ChangeBankAccountConfirmationFactory(module, (ConfirmationFactoryTagEighteen) null);
+      case 22: return new AccessDataCallback(module, (BackgroundRefreshTask) null);
+      case 23: return new ChangeEmailFactory(module, (ChangeEmailFactoryTag18) null);
+      case 24: return new ContractPresenterFactory(module, (ContractFactoryTag18) null);
+      case 25: return new ChangePasswordFactory(module, (BaseTypePx) null);
+      case 26: return new CommercialPresenterFactory(module, (AbstractHolderC0) null);
+      case 27: return new LineConfiguratorFactory(module, (LineConfiguratorVariant18Tag) null);
+      case 28: return new UpsellMainPresenterFactory(module, (UpsellFactoryVariant18Tag) null);
+      default: return new UpsellLineSelectionProvider(module, (UpsellLineSelectionProviderTag18) null);
     }
   }
 }

@@ -29,66 +29,66 @@ public final class SecondaryServiceSupplier implements ij.a_2 {
             case 0:
                 // The typed null carries no data. It only picks which constructor overload runs,
                 // here and in each branch below.
-                return new SecondaryServiceZero(context, (SecondaryServiceZeroAccess) null);
+                return new ServiceImplA((fj.b_2) context, 0);
             case 1:
-                return new SecondaryServiceOne(context, (SecondaryServiceOneAccess) null);
+                return new ShareDataConfirmationDispatcher(context);
             case 2:
-                return new SecondaryServiceTwo(context, (SecondaryServiceTwoAccess) null);
+                return new InvoiceSelectionMainFragmentInjector(context);
             case 3:
-                return new SecondaryServiceThree(context, (SecondaryServiceThreeAccess) null);
+                return new MySimFactory(context);
             case 4:
-                return new SecondaryServiceFour(context, (SecondaryServiceFourAccess) null);
+                return new BlocksFragmentBinder(context);
             case 5:
-                return new SecondaryServiceFive(context, (SecondaryServiceFiveAccess) null);
+                return new BlockLineFactory(context);
             case 6:
-                return new SecondaryServiceSix(context, (SecondaryServiceSixAccess) null);
+                return new CallForwardingFactory(context);
             case 7:
-                return new SecondaryServiceSeven(context, (SecondaryServiceSevenAccess) null);
+                return new FragmentActionMapper(context);
             case 8:
-                return new SecondaryServiceEight(context, (SecondaryServiceEightAccess) null);
+                return new SplashMainFragmentProvider(context);
             case 9:
-                return new SecondaryServiceNine(context, (SecondaryServiceNineAccess) null);
+                return new NetworkCoverageFactory(context);
             case 10:
-                return new SecondaryServiceTen(context, (SecondaryServiceTenAccess) null);
+                return new NetworkCoverageLoadingFactory(context);
             case 11:
-                return new SecondaryServiceEleven(context, (SecondaryServiceElevenAccess) null);
+                return new CoveragePresenterFactory(context);
             case 12:
-                return new SecondaryServiceTwelve(context, (SecondaryServiceTwelveAccess) null);
+                return new PelneVelStateFactory(context);
             case 13:
-                return new SecondaryServiceThirteen(context, (SecondaryServiceThirteenAccess) null);
+                return new PdfViewerMainProvider(context);
             case 14:
-                return new SecondaryServiceFourteen(context, (SecondaryServiceFourteenAccess) null);
+                return new NebaFactory(context);
             case 15:
-                return new SecondaryServiceFifteen(context, (SecondaryServiceFifteenAccess) null);
+                return new OrderSummaryFactory(context);
             case 16:
-                return new SecondaryServiceSixteen(context, (SecondaryServiceSixteenAccess) null);
+                return new CheckoutSummaryFactory(context);
             case 17:
-                return new SecondaryServiceSeventeen(context, (SecondaryServiceSeventeenAccess) null);
+                return new ThankYouPageFactory(context);
             case 18:
-                return new SecondaryServiceEighteen(context, (SecondaryServiceEighteenAccess) null);
+                return new MyDataFragmentFactory(context);
             case 19:
-                return new SecondaryServiceNineteen(context, (SecondaryServiceNineteenAccess) null);
+                return new AccountHolderPresenterFactory(context);
             case 20:
-                return new SecondaryServiceTwenty(context, (SecondaryServiceTwentyAccess) null);
+                return new ChangeBankAccountBuilder(context);
             case 21:
-                return new SecondaryServiceTwentyOne(context, (SecondaryServiceTwentyOneAccess) null);
+                return new ChangeBankAccountConfirmationFactory(context);
             case 22:
-                return new SecondaryServiceTwentyTwo(context, (SecondaryServiceTwentyTwoAccess) null);
+                return new AccessDataCallback(context);
             case 23:
-                return new SecondaryServiceTwentyThree(context, (SecondaryServiceTwentyThreeAccess) null);
+                return new ChangeEmailFactory(context);
             case 24:
-                return new SecondaryServiceTwentyFour(context, (SecondaryServiceTwentyFourAccess) null);
+                return new ContractPresenterFactory(context);
             case 25:
-                return new SecondaryServiceTwentyFive(context, (SecondaryServiceTwentyFiveAccess) null);
+                return new ChangePasswordFactory(context);
             case 26:
-                return new SecondaryServiceTwentySix(context, (SecondaryServiceTwentySixAccess) null);
+                return new CommercialPresenterFactory(context);
             case 27:
-                return new SecondaryServiceTwentySeven(context, (SecondaryServiceTwentySevenAccess) null);
+                return new LineConfiguratorFactory(context);
             case 28:
-                return new SecondaryServiceTwentyEight(context, (SecondaryServiceTwentyEightAccess) null);
+                return new UpsellMainPresenterFactory(context);
             // Reached for 29 and for any value outside 0 to 28.
             default:
-                return new SecondaryServiceTwentyNine(context, (SecondaryServiceTwentyNineAccess) null);
+                return new UpsellLineSelectionProvider(context);
         }
     }
 }

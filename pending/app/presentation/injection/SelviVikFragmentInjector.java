@@ -258,4 +258,29 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
   public SelviVikFragmentInjector(ViewModelMapModule module, OffersModuleQm promoSettingsRepo) {
     this((fj.b_2) module, 25);
   }
+
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag3 marker) { this((fj.b_2) component, 3); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public SelviVikFragmentInjector(ViewModelMapModule component, SelviVikInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -192,4 +192,29 @@ public final class SelviVikFragmentInjector2 implements fj.b_2 {
      * cast, so it must itself be a ViewModelMapProvider.
      */
     public SelviVikFragmentInjector2(FragmentInjectorFactory component) { this(component, 8); }
+
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikMarker3 marker) { this((fj.b_2) component, 3); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker4 marker) { this((fj.b_2) component, 4); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker5 marker) { this((fj.b_2) component, 5); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker6 marker) { this((fj.b_2) component, 6); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker7 marker) { this((fj.b_2) component, 7); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker9 marker) { this((fj.b_2) component, 9); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker10 marker) { this((fj.b_2) component, 10); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker11 marker) { this((fj.b_2) component, 11); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker12 marker) { this((fj.b_2) component, 12); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker13 marker) { this((fj.b_2) component, 13); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker14 marker) { this((fj.b_2) component, 14); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker15 marker) { this((fj.b_2) component, 15); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker16 marker) { this((fj.b_2) component, 16); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker17 marker) { this((fj.b_2) component, 17); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker18 marker) { this((fj.b_2) component, 18); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker19 marker) { this((fj.b_2) component, 19); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker20 marker) { this((fj.b_2) component, 20); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker21 marker) { this((fj.b_2) component, 21); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker22 marker) { this((fj.b_2) component, 22); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker23 marker) { this((fj.b_2) component, 23); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker24 marker) { this((fj.b_2) component, 24); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker25 marker) { this((fj.b_2) component, 25); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker26 marker) { this((fj.b_2) component, 26); }
+    public SelviVikFragmentInjector2(ViewModelMapModule component, SelviVikInjectorMarker27 marker) { this((fj.b_2) component, 27); }
 }

@@ -381,4 +381,14 @@ public final class SelviVikItemFactory implements fj.a_2 {
     public SelviVikItemFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemTag marker) { this((fj.b_2) component, 4); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public SelviVikItemFactory(ViewModelMapModule component, LotteryPlayStubGarnet marker) { this((fj.b_2) component, 9); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemControllerTag marker) { this((fj.b_2) component, 12); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemFactoryKey marker) { this((fj.b_2) component, 18); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemFactoryTag marker) { this((fj.b_2) component, 20); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemSpec marker) { this((fj.b_2) component, 24); }
+    public SelviVikItemFactory(ViewModelMapModule component, FeatureContractD marker) { this((fj.b_2) component, 25); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -238,4 +238,13 @@ public final class SelviVikPresenterFactory implements fj.a_2 {
    public SelviVikPresenterFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
+
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikTag marker) { this((fj.b_2) component, 4); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikControllerTag marker) { this((fj.b_2) component, 12); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, LotteryPlayStubQuartz marker) { this((fj.b_2) component, 24); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, AbstractPresenterBaseO marker) { this((fj.b_2) component, 25); }
+    public SelviVikPresenterFactory(ViewModelMapModule component, SelviVikMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -25,36 +25,36 @@ public final class ServiceFactory6 implements ij.a_2 {
     switch (id) {
       // Each cast only steers constructor overload resolution. The value passed is always null, so
       // the receiving constructors must not dereference it.
-      case 0: return new ViewModelMapModule_ProvideModalDialogCreator(module, (ProvideModalDialogCreatorMarker) null);
-      case 1: return new ViewModelMapModule_ModalDialogPresenterFactory(module, (ModalDialogPresenterFactoryMarker) null);
-      case 2: return new ViewModelMapModule_LineMeldetroPresenterFactory(module, (LineMeldetroPresenterFactoryMarker) null);
-      case 3: return new ViewModelMapModule_TariffSelectionPresenterFactory(module, (TariffSelectionPresenterFactoryMarker) null);
-      case 4: return new ViewModelMapModule_ProvideAddressMainInjector(module, (ProvideAddressMainInjectorMarker) null);
-      case 5: return new ViewModelMapModule_ProvidePaymentsMainStateFactory(module, (ProvidePaymentsMainStateFactoryMarker) null);
-      case 6: return new ViewModelMapModule_ProvideBiometricAccessFactory(module, (ProvideBiometricAccessFactoryMarker) null);
-      case 7: return new ViewModelMapModule_ProvideVeldaNoDistributorProvider(module, (ProvideVeldaNoDistributorProviderMarker) null);
-      case 8: return new ViewModelMapModule_ProvideVeldaNoSelectionFactory(module, (ProvideVeldaNoSelectionFactoryMarker) null);
-      case 9: return new ViewModelMapModule_ProvideVeldaNoConfirmFactory(module, (ProvideVeldaNoConfirmFactoryMarker) null);
-      case 10: return new ViewModelMapModule_ProvideLineSelectionPresenterFactory(module, (ProvideLineSelectionPresenterFactoryMarker) null);
-      case 11: return new ViewModelMapModule_ProvideHomeMainFactory(module, (ProvideHomeMainFactoryMarker) null);
-      case 12: return new ViewModelMapModule_ProvideHomeDetailFactory(module, (ProvideHomeDetailFactoryMarker) null);
-      case 13: return new ViewModelMapModule_ProvideTalvoLinProvider(module, (ProvideTalvoLinProviderMarker) null);
-      case 14: return new ViewModelMapModule_ProvideFaqsBuilder(module, (ProvideFaqsBuilderMarker) null);
-      case 15: return new ViewModelMapModule_ProvideItemSelectionBinder(module, (ProvideItemSelectionBinderMarker) null);
-      case 16: return new ViewModelMapModule_ProvideDebtViewModelFactory(module, (ProvideDebtViewModelFactoryMarker) null);
-      case 17: return new ViewModelMapModule_ProvideVeldaNoNotAllowedFactory(module, (ProvideVeldaNoNotAllowedFactoryMarker) null);
-      case 18: return new ViewModelMapModule_ProvideDorteVexDialogFactory(module, (ProvideDorteVexDialogFactoryMarker) null);
-      case 19: return new ViewModelMapModule_TechnicalSupportPresenterFactory(module, (TechnicalSupportPresenterFactoryMarker) null);
-      case 20: return new ViewModelMapModule_TechnicalSupportLoadingFactory(module, (TechnicalSupportLoadingFactoryMarker) null);
-      case 21: return new ViewModelMapModule_BranoTiaFactory(module, (BranoTiaFactoryMarker) null);
-      case 22: return new ViewModelMapModule_FenteLixFactory(module, (FenteLixFactoryMarker) null);
-      case 23: return new ViewModelMapModule_TraitModalPresenterFactory(module, (TraitModalPresenterFactoryMarker) null);
-      case 24: return new ViewModelMapModule_TvContentsMainFactory(module, (TvContentsMainFactoryMarker) null);
-      case 25: return new ViewModelMapModule_TvContentsDetailFactory(module, (TvContentsDetailFactoryMarker) null);
-      case 26: return new ViewModelMapModule_ForwardingDependency27(module, (ForwardingDependency27Marker) null);
-      case 27: return new ViewModelMapModule_PaymentOptionsFactory(module, (PaymentOptionsFactoryMarker) null);
-      case 28: return new ViewModelMapModule_OrderSelectionFragmentFactory(module, (OrderSelectionFragmentFactoryMarker) null);
-      default: return new ViewModelMapModule_GiftVouchersPresenterFactory(module, (GiftVouchersPresenterFactoryMarker) null);
+      case 0: return new ModalDialogCreator(module, (ModalDialogCreatorTag09) null);
+      case 1: return new ModalDialogPresenterFactory(module, (ModalDialogKindNineTag) null);
+      case 2: return new LineMeldetroPresenterFactory(module, (ReservedType81) null);
+      case 3: return new TariffSelectionPresenterFactory(module, (TariffOptionSw1) null);
+      case 4: return new AddressMainInjector((fj.b_2) module, 9);
+      case 5: return new PaymentsMainStateFactory(module, (PaymentsFactoryVariant9) null);
+      case 6: return new BiometricAccessFactory(module, (PlaceholderType24) null);
+      case 7: return new VeldaNoDistributorProvider(module, (ModuleMarkerTenU) null);
+      case 8: return new VeldaNoSelectionFactory(module, (AbstractMarker33) null);
+      case 9: return new VeldaNoConfirmFactory(module, (TariffFactoryKeyNine) null);
+      case 10: return new LineSelectionPresenterFactory(module, (HomeLineSelectionTag) null);
+      case 11: return new HomeMainFactory(module, (ModuleA11) null);
+      case 12: return new HomeDetailFactory(module, (HomeDetailFactoryVariant9) null);
+      case 13: return new TalvoLinProvider(module, (TalvoLinProviderTag9) null);
+      case 14: return new FaqsBuilder(module, (BankAccountInjectorBase) null);
+      case 15: return new ItemSelectionBinder(module, (ItemSelectionKindNine) null);
+      case 16: return new DebtViewModelFactory(module, (DebtFactoryVariantNine) null);
+      case 17: return new VeldaNoNotAllowedFactory(module, (VeldaNoVariant9Tag) null);
+      case 18: return new DorteVexDialogFactory(module, (OptionSlotAp) null);
+      case 19: return new TechnicalSupportPresenterFactory(module, (ReservedSlot21) null);
+      case 20: return new TechnicalSupportLoadingFactory(module, (TechnicalSupportVariant9) null);
+      case 21: return new BranoTiaFactory(module, (BranoTiaFactoryKeyNine) null);
+      case 22: return new FenteLixFactory(module, (WalletCardBase) null);
+      case 23: return new TraitModalPresenterFactory(module, (TraitModalPresenterFactoryTag9) null);
+      case 24: return new TvContentsMainFactory(module, (ReservedTypeGamma) null);
+      case 25: return new TvContentsDetailFactory(module, (EmptyBaseB3) null);
+      case 26: return new ForwardingDependency27((fj.b_2) module, 9);
+      case 27: return new PaymentOptionsFactory(module, (DebtFeeBase) null);
+      case 28: return new OrderSelectionFragmentFactory(module, (OrderFactoryTag9) null);
+      default: return new PartialPaymentCallback(module, (PartialPaymentFactoryTag9) null);
     }
   }
 }

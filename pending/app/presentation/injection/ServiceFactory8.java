@@ -28,7 +28,7 @@ public final class ServiceFactory8 implements ij.a_2 {
             case 0:
                 // Each case passes a typed null so the compiler picks that class's constructor
                 // overload. The null carries no data.
-                return new ServiceImpl(appComponent, (ServiceImplTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 20);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ShareDataConfirmationDispatcherTag) null);
             case 2:

@@ -27,71 +27,71 @@ public final class ServiceProvider implements ij.a_2 {
         // receives.
         switch (i) {
             case 0:
-                return new ServiceProviderEntry0(appComponent, (ServiceProviderEntry0Tag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 21);
             case 1:
-                return new ServiceProviderEntry1(appComponent, (ServiceProviderEntry1Tag) null);
+                return new ShareDataConfirmationDispatcher(appComponent, (ShareDataFactoryTagTwentyOne) null);
             case 2:
-                return new ServiceProviderEntry2(appComponent, (ServiceProviderEntry2Tag) null);
+                return new InvoiceSelectionMainFragmentInjector(appComponent, (InvoiceFactorySlot21) null);
             case 3:
-                return new ServiceProviderEntry3(appComponent, (ServiceProviderEntry3Tag) null);
+                return new MySimFactory(appComponent, (SimOptionM) null);
             case 4:
-                return new ServiceProviderEntry4(appComponent, (ServiceProviderEntry4Tag) null);
+                return new BlocksFragmentBinder(appComponent, (LotteryPlayStubDune) null);
             case 5:
-                return new ServiceProviderEntry5(appComponent, (ServiceProviderEntry5Tag) null);
+                return new BlockLineFactory(appComponent, (BlockLineFactoryVariant21) null);
             case 6:
-                return new ServiceProviderEntry6(appComponent, (ServiceProviderEntry6Tag) null);
+                return new CallForwardingFactory(appComponent, (CallForwardingVariant21) null);
             case 7:
-                return new ServiceProviderEntry7(appComponent, (ServiceProviderEntry7Tag) null);
+                return new FragmentActionMapper(appComponent, (MapperVariantTag21) null);
             case 8:
-                return new ServiceProviderEntry8(appComponent, (ServiceProviderEntry8Tag) null);
+                return new SplashMainFragmentProvider(appComponent, (SplashProviderVariant21) null);
             case 9:
-                return new ServiceProviderEntry9(appComponent, (ServiceProviderEntry9Tag) null);
+                return new NetworkCoverageFactory(appComponent, (NetworkCoverageFactoryKeyTwentyOne) null);
             case 10:
-                return new ServiceProviderEntry10(appComponent, (ServiceProviderEntry10Tag) null);
+                return new NetworkCoverageLoadingFactory(appComponent, (CoverageLoadingFactoryTagTwentyOne) null);
             case 11:
                 // The CoverageFactoryTag21 overload fixes the factory's index at 21. Its
                 // createPresenter therefore casts the source to AppComponent.
                 return new CoveragePresenterFactory(appComponent, (CoverageFactoryTag21) null);
             case 12:
-                return new ServiceProviderEntry12(appComponent, (ServiceProviderEntry12Tag) null);
+                return new PelneVelStateFactory(appComponent, (UpsellFactoryVariant21) null);
             case 13:
-                return new ServiceProviderEntry13(appComponent, (ServiceProviderEntry13Tag) null);
+                return new PdfViewerMainProvider(appComponent, (PdfViewerMainProviderTag21) null);
             case 14:
-                return new ServiceProviderEntry14(appComponent, (ServiceProviderEntry14Tag) null);
+                return new NebaFactory(appComponent, (NebaVariant21) null);
             case 15:
-                return new ServiceProviderEntry15(appComponent, (ServiceProviderEntry15Tag) null);
+                return new OrderSummaryFactory(appComponent, (BaseRouteS) null);
             case 16:
-                return new ServiceProviderEntry16(appComponent, (ServiceProviderEntry16Tag) null);
+                return new CheckoutSummaryFactory(appComponent, (SummaryFactoryVariant21) null);
             case 17:
-                return new ServiceProviderEntry17(appComponent, (ServiceProviderEntry17Tag) null);
+                return new ThankYouPageFactory(appComponent, (RepositoryExtras) null);
             case 18:
-                return new ServiceProviderEntry18(appComponent, (ServiceProviderEntry18Tag) null);
+                return new MyDataFragmentFactory(appComponent, (MyDataFactoryVariant21) null);
             case 19:
                 // AccountHolderFactoryTag21 gives this factory index 21, so its createPresenter
                 // takes the AppComponent branch.
                 return new AccountHolderPresenterFactory(appComponent, (AccountHolderFactoryTag21) null);
             case 20:
-                return new ServiceProviderEntry20(appComponent, (ServiceProviderEntry20Tag) null);
+                return new ChangeBankAccountBuilder(appComponent, (AbstractStubEu) null);
             case 21:
-                return new ServiceProviderEntry21(appComponent, (ServiceProviderEntry21Tag) null);
+                return new ChangeBankAccountConfirmationFactory(appComponent, (ConfirmationFactoryTagTwentyOne) null);
             case 22:
-                return new ServiceProviderEntry22(appComponent, (ServiceProviderEntry22Tag) null);
+                return new AccessDataCallback(appComponent, (AccountRepository) null);
             case 23:
-                return new ServiceProviderEntry23(appComponent, (ServiceProviderEntry23Tag) null);
+                return new ChangeEmailFactory(appComponent, (ChangeEmailFactoryTag21) null);
             case 24:
-                return new ServiceProviderEntry24(appComponent, (ServiceProviderEntry24Tag) null);
+                return new ContractPresenterFactory(appComponent, (ContractFactoryTag21) null);
             case 25:
-                return new ServiceProviderEntry25(appComponent, (ServiceProviderEntry25Tag) null);
+                return new ChangePasswordFactory(appComponent, (PayloadDy) null);
             case 26:
-                return new ServiceProviderEntry26(appComponent, (ServiceProviderEntry26Tag) null);
+                return new CommercialPresenterFactory(appComponent, (EmptyBaseC0) null);
             case 27:
-                return new ServiceProviderEntry27(appComponent, (ServiceProviderEntry27Tag) null);
+                return new LineConfiguratorFactory(appComponent, (LineConfiguratorVariant21Tag) null);
             case 28:
-                return new ServiceProviderEntry28(appComponent, (ServiceProviderEntry28Tag) null);
+                return new UpsellMainPresenterFactory(appComponent, (UpsellFactoryVariant21Tag) null);
             // Covers negative indices and anything above 28. For example, both -1 and 29 end up
             // here.
             default:
-                return new ServiceProviderDefaultEntry(appComponent, (ServiceProviderDefaultEntryTag) null);
+                return new UpsellLineSelectionProvider(appComponent, (UpsellLineSelectionProviderTag21) null);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceProvider2 implements ij.a_2 {
             case 3:
                 return new TariffSelectionPresenterFactory(this.component, (AbstractSharedBaseC) null);
             case 4:
-                return new AddressMainInjector(this.component, (AddressMainInjectorTag) null);
+                return new AddressMainInjector((fj.b_2) this.component, 6);
             case 5:
                 return new PaymentsMainStateFactory(this.component, (LoadingSlotBaseG2) null);
             case 6:
@@ -76,7 +76,7 @@ public final class ServiceProvider2 implements ij.a_2 {
             case 25:
                 return new TvContentsDetailFactory(this.component, (LoadingSlotBaseB3) null);
             case 26:
-                return new ForwardingDependency27(this.component, (ForwardingDependency27Tag) null);
+                return new ForwardingDependency27((fj.b_2) this.component, 6);
             case 27:
                 return new PaymentOptionsFactory(this.component, (ForwardingDependency58) null);
             case 28:

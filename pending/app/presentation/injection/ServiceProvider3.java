@@ -29,67 +29,67 @@ public final class ServiceProvider3 implements ij.a_2 {
             // Each tag argument is null and carries no value. The cast only selects the
             // constructor overload that takes that tag type.
             case 0:
-                return new SubcomponentFactoryZero(this.module, (SubcomponentFactoryZeroTag) null);
+                return new ServiceImplA((fj.b_2) this.module, 23);
             case 1:
-                return new SubcomponentFactoryOne(this.module, (SubcomponentFactoryOneTag) null);
+                return new ShareDataConfirmationDispatcher(this.module, (ShareDataFactoryTagTwentyThree) null);
             case 2:
-                return new SubcomponentFactoryTwo(this.module, (SubcomponentFactoryTwoTag) null);
+                return new InvoiceSelectionMainFragmentInjector(this.module, (InvoiceFactorySlot23) null);
             case 3:
-                return new SubcomponentFactoryThree(this.module, (SubcomponentFactoryThreeTag) null);
+                return new MySimFactory(this.module, (SimOptionJ) null);
             case 4:
-                return new SubcomponentFactoryFour(this.module, (SubcomponentFactoryFourTag) null);
+                return new BlocksFragmentBinder(this.module, (MarkerGj2) null);
             case 5:
-                return new SubcomponentFactoryFive(this.module, (SubcomponentFactoryFiveTag) null);
+                return new BlockLineFactory(this.module, (BlockLineFactoryVariant23) null);
             case 6:
-                return new SubcomponentFactorySix(this.module, (SubcomponentFactorySixTag) null);
+                return new CallForwardingFactory(this.module, (CallForwardingVariant23) null);
             case 7:
-                return new SubcomponentFactorySeven(this.module, (SubcomponentFactorySevenTag) null);
+                return new FragmentActionMapper(this.module, (MapperVariantTag23) null);
             case 8:
-                return new SubcomponentFactoryEight(this.module, (SubcomponentFactoryEightTag) null);
+                return new SplashMainFragmentProvider(this.module, (SplashProviderVariant23) null);
             case 9:
-                return new SubcomponentFactoryNine(this.module, (SubcomponentFactoryNineTag) null);
+                return new NetworkCoverageFactory(this.module, (NetworkCoverageFactoryKeyTwentyThree) null);
             case 10:
-                return new SubcomponentFactoryTen(this.module, (SubcomponentFactoryTenTag) null);
+                return new NetworkCoverageLoadingFactory(this.module, (CoverageLoadingFactoryTagTwentyThree) null);
             case 11:
-                return new SubcomponentFactoryEleven(this.module, (SubcomponentFactoryElevenTag) null);
+                return new CoveragePresenterFactory(this.module, (CoverageFactoryTag23) null);
             case 12:
-                return new SubcomponentFactoryTwelve(this.module, (SubcomponentFactoryTwelveTag) null);
+                return new PelneVelStateFactory(this.module, (UpsellFactoryVariant23) null);
             case 13:
-                return new SubcomponentFactoryThirteen(this.module, (SubcomponentFactoryThirteenTag) null);
+                return new PdfViewerMainProvider(this.module, (PdfViewerMainProviderTag23) null);
             case 14:
-                return new SubcomponentFactoryFourteen(this.module, (SubcomponentFactoryFourteenTag) null);
+                return new NebaFactory(this.module, (NebaVariant23) null);
             case 15:
-                return new SubcomponentFactoryFifteen(this.module, (SubcomponentFactoryFifteenTag) null);
+                return new OrderSummaryFactory(this.module, (ModuleF22) null);
             case 16:
-                return new SubcomponentFactorySixteen(this.module, (SubcomponentFactorySixteenTag) null);
+                return new CheckoutSummaryFactory(this.module, (SummaryFactoryVariant23) null);
             case 17:
-                return new SubcomponentFactorySeventeen(this.module, (SubcomponentFactorySeventeenTag) null);
+                return new ThankYouPageFactory(this.module, (PartGroupEightyThreeO) null);
             case 18:
-                return new SubcomponentFactoryEighteen(this.module, (SubcomponentFactoryEighteenTag) null);
+                return new MyDataFragmentFactory(this.module, (MyDataFactoryVariant23) null);
             case 19:
-                return new SubcomponentFactoryNineteen(this.module, (SubcomponentFactoryNineteenTag) null);
+                return new AccountHolderPresenterFactory(this.module, (AccountHolderFactoryTag23) null);
             case 20:
-                return new SubcomponentFactoryTwenty(this.module, (SubcomponentFactoryTwentyTag) null);
+                return new ChangeBankAccountBuilder(this.module, (AbstractBaseSu) null);
             case 21:
-                return new SubcomponentFactoryTwentyOne(this.module, (SubcomponentFactoryTwentyOneTag) null);
+                return new ChangeBankAccountConfirmationFactory(this.module, (ConfirmationFactoryTagTwentyThree) null);
             case 22:
-                return new SubcomponentFactoryTwentyTwo(this.module, (SubcomponentFactoryTwentyTwoTag) null);
+                return new AccessDataCallback(this.module, (PromoBinding) null);
             case 23:
-                return new SubcomponentFactoryTwentyThree(this.module, (SubcomponentFactoryTwentyThreeTag) null);
+                return new ChangeEmailFactory(this.module, (ChangeEmailFactoryTag23) null);
             case 24:
-                return new SubcomponentFactoryTwentyFour(this.module, (SubcomponentFactoryTwentyFourTag) null);
+                return new ContractPresenterFactory(this.module, (ContractFactoryTag23) null);
             case 25:
-                return new SubcomponentFactoryTwentyFive(this.module, (SubcomponentFactoryTwentyFiveTag) null);
+                return new ChangePasswordFactory(this.module, (PayloadWx) null);
             case 26:
-                return new SubcomponentFactoryTwentySix(this.module, (SubcomponentFactoryTwentySixTag) null);
+                return new CommercialPresenterFactory(this.module, (SizeChartBase) null);
             case 27:
-                return new SubcomponentFactoryTwentySeven(this.module, (SubcomponentFactoryTwentySevenTag) null);
+                return new LineConfiguratorFactory(this.module, (LineConfiguratorVariant23Tag) null);
             case 28:
-                return new SubcomponentFactoryTwentyEight(this.module, (SubcomponentFactoryTwentyEightTag) null);
+                return new UpsellMainPresenterFactory(this.module, (UpsellFactoryVariant23Tag) null);
             // Any other id, including 29, negative values and larger values, yields
             // SubcomponentFactoryTwentyNine rather than failing.
             default:
-                return new SubcomponentFactoryTwentyNine(this.module, (SubcomponentFactoryTwentyNineTag) null);
+                return new UpsellLineSelectionProvider(this.module, (UpsellLineSelectionProviderTag23) null);
         }
     }
 }

@@ -33,9 +33,9 @@ public final class ServiceProvider4 implements ij.a_2 {
             case 2:
                 return new LineMeldetroPresenterFactory(context, (LineMeldetroPresenterFactoryMarker) null);
             case 3:
-                return new TariffSelectionPresenterFactory(context, (TariffSelectionPresenterFactoryMarker) null);
+                return new TariffSelectionPresenterFactory(context);
             case 4:
-                return new AddressMainInjector(context, (AddressMainInjectorMarker) null);
+                return new AddressMainInjector((fj.b_2) context, 0);
             case 5:
                 return new PaymentsMainStateFactory(context, (PaymentsMainStateFactoryMarker) null);
             case 6:

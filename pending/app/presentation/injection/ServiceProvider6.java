@@ -35,7 +35,7 @@ public final class ServiceProvider6 implements ij.a_2 {
       case 3:
          return new TariffSelectionPresenterFactory(component);
       case 4:
-         return new AddressMainInjector(component);
+         return new AddressMainInjector((fj.b_2) component, 8);
       case 5:
          return new PaymentsMainStateFactory(component);
       case 6:
@@ -79,7 +79,7 @@ public final class ServiceProvider6 implements ij.a_2 {
       case 25:
          return new TvContentsDetailFactory(component);
       case 26:
-         return new ForwardingDependency27(component);
+         return new ForwardingDependency27((fj.b_2) component, 8);
       case 27:
          return new PaymentOptionsFactory(component);
       case 28:

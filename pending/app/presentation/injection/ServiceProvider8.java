@@ -23,67 +23,67 @@ public final class ServiceProvider8 implements ij.a_2 {
         ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
-                return new UpsellMainPresenterFactory(appComponent, (UpsellMainPresenterFactoryTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 4);
             case 1:
-                return new UpsellLineSelectionProvider(appComponent, (UpsellLineSelectionProviderTag) null);
+                return new ShareDataConfirmationDispatcher(appComponent, (ShareDataFactoryTagFour) null);
             case 2:
-                return new SplashMainFactory(appComponent, (SplashMainFactoryTag) null);
+                return new InvoiceSelectionMainFragmentInjector(appComponent, (InvoiceFactorySlot4) null);
             case 3:
-                return new SplashMainFragmentProvider(appComponent, (SplashMainFragmentProviderTag) null);
+                return new MySimFactory(appComponent, (SimOptionL) null);
             case 4:
-                return new SplashErrorFactory(appComponent, (SplashErrorFactoryTag) null);
+                return new BlocksFragmentBinder(appComponent, (AbstractMarkerTi2Alt) null);
             case 5:
-                return new NetworkCoverageFactory(appComponent, (NetworkCoverageFactoryTag) null);
+                return new BlockLineFactory(appComponent, (BlockLineFactoryVariant4) null);
             case 6:
-                return new NetworkCoverageLoadingFactory(appComponent, (NetworkCoverageLoadingFactoryTag) null);
+                return new CallForwardingFactory(appComponent, (CallForwardingVariant4) null);
             case 7:
-                return new ServiceImplA(appComponent, (ServiceImplATag) null);
+                return new FragmentActionMapper(appComponent, (MapperVariantTag4) null);
             case 8:
-                return new ServicesMainFactory(appComponent, (ServicesMainFactoryTag) null);
+                return new SplashMainFragmentProvider(appComponent, (SplashProviderVariant4) null);
             case 9:
-                return new LoginFactory(appComponent, (LoginFactoryTag) null);
+                return new NetworkCoverageFactory(appComponent, (NetworkCoverageFactoryKeyFour) null);
             case 10:
-                return new CoveragePresenterFactory(appComponent, (CoveragePresenterFactoryTag) null);
+                return new NetworkCoverageLoadingFactory(appComponent, (CoverageLoadingFactoryTagFour) null);
             case 11:
-                return new AlertsMainFactory(appComponent, (AlertsMainFactoryTag) null);
+                return new CoveragePresenterFactory(appComponent, (CoverageFactoryTag4) null);
             case 12:
-                return new InvoiceSelectionMainFragmentInjector(appComponent, (InvoiceSelectionMainFragmentInjectorTag) null);
+                return new PelneVelStateFactory(appComponent, (UpsellFactoryVariant4) null);
             case 13:
-                return new InvoicesListFactory(appComponent, (InvoicesListFactoryTag) null);
+                return new PdfViewerMainProvider(appComponent, (PdfViewerMainProviderTag4) null);
             case 14:
-                return new InvoiceMainFactory(appComponent, (InvoiceMainFactoryTag) null);
+                return new NebaFactory(appComponent, (NebaVariant4) null);
             case 15:
-                return new PayDebtPresenterFactory(appComponent, (PayDebtPresenterFactoryTag) null);
+                return new OrderSummaryFactory(appComponent, (ModuleK12) null);
             case 16:
-                return new PaymentGatewayPresenterFactory(appComponent, (PaymentGatewayPresenterFactoryTag) null);
+                return new CheckoutSummaryFactory(appComponent, (SummaryFactoryVariant4) null);
             case 17:
-                return new PaymentConfirmationPresenterFactory(appComponent, (PaymentConfirmationPresenterFactoryTag) null);
+                return new ThankYouPageFactory(appComponent, (PartGroupEightyThreeQ) null);
             case 18:
-                return new PromotionsMainFactory(appComponent, (PromotionsMainFactoryTag) null);
+                return new MyDataFragmentFactory(appComponent, (MyDataFactoryVariant4) null);
             case 19:
-                return new PromotionsMainFragmentFactory(appComponent, (PromotionsMainFragmentFactoryTag) null);
+                return new AccountHolderPresenterFactory(appComponent, (AccountHolderFactoryTag4) null);
             case 20:
-                return new PromotionsDetailFactory(appComponent, (PromotionsDetailFactoryTag) null);
+                return new ChangeBankAccountBuilder(appComponent, (DestinationRouteKey) null);
             case 21:
-                return new BlocksFragmentBinder(appComponent, (BlocksFragmentBinderTag) null);
+                return new ChangeBankAccountConfirmationFactory(appComponent, (ConfirmationFactoryTagFour) null);
             case 22:
-                return new BlockLineFactory(appComponent, (BlockLineFactoryTag) null);
+                return new AccessDataCallback(appComponent, (BalanceBinding) null);
             case 23:
-                return new GenericDialogFactory(appComponent, (GenericDialogFactoryTag) null);
+                return new ChangeEmailFactory(appComponent, (ChangeEmailFactoryTag4) null);
             case 24:
-                return new LotteryDetailStateFactory(appComponent, (LotteryDetailStateFactoryTag) null);
+                return new ContractPresenterFactory(appComponent, (ContractFactoryTag4) null);
             case 25:
-                return new MySimFactory(appComponent, (MySimFactoryTag) null);
+                return new ChangePasswordFactory(appComponent, (CardLimitBase) null);
             case 26:
-                return new BrineLorMainFactory(appComponent, (BrineLorMainFactoryTag) null);
+                return new CommercialPresenterFactory(appComponent, (CommercialFactoryKind4) null);
             case 27:
-                return new BrineLorConfirmationFactory(appComponent, (BrineLorConfirmationFactoryTag) null);
+                return new LineConfiguratorFactory(appComponent, (LineConfiguratorVariant4Tag) null);
             case 28:
-                return new BrineLorFragmentFactory(appComponent, (BrineLorFragmentFactoryTag) null);
+                return new UpsellMainPresenterFactory(appComponent, (UpsellFactoryVariant4Tag) null);
             // Any kind outside 0 to 28, such as 29 or -1, yields a DefaultServiceFactory rather
             // than failing.
             default:
-                return new DefaultServiceFactory(appComponent, (DefaultServiceFactoryTag) null);
+                return new UpsellLineSelectionProvider(appComponent, (UpsellLineSelectionProviderTag4) null);
         }
     }
 }

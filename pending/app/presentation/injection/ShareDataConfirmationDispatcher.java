@@ -230,4 +230,9 @@ public final class ShareDataConfirmationDispatcher implements fj.a_2 {
    public ShareDataConfirmationDispatcher(FragmentInjectorFactory component) {
       this(component, 8);
    }
+
+    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataConfirmationDispatcherSelector marker) { this((fj.b_2) component, 7); }
+    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataConfirmationDispatcherTag marker) { this((fj.b_2) component, 20); }
+    public ShareDataConfirmationDispatcher(ViewModelMapModule component, ShareDataConfirmationDispatcherMarker marker) { this((fj.b_2) component, 24); }
+    public ShareDataConfirmationDispatcher(ViewModelMapModule component, MarkerAv2 marker) { this((fj.b_2) component, 27); }
 }

@@ -569,4 +569,29 @@ public final class ShareDataMainInjector implements fj.b_2 {
     public ShareDataMainInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public ShareDataMainInjector(ViewModelMapModule component, DiagnosticOptionIn marker) { this((fj.b_2) component, 3); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgU marker) { this((fj.b_2) component, 4); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgO marker) { this((fj.b_2) component, 5); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgJ marker) { this((fj.b_2) component, 6); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgV marker) { this((fj.b_2) component, 7); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgH marker) { this((fj.b_2) component, 9); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgC marker) { this((fj.b_2) component, 10); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgZ marker) { this((fj.b_2) component, 11); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgN marker) { this((fj.b_2) component, 12); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgM marker) { this((fj.b_2) component, 13); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgK marker) { this((fj.b_2) component, 14); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgB marker) { this((fj.b_2) component, 15); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgP marker) { this((fj.b_2) component, 16); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgE marker) { this((fj.b_2) component, 17); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgY marker) { this((fj.b_2) component, 18); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgG marker) { this((fj.b_2) component, 19); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgW marker) { this((fj.b_2) component, 20); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgD marker) { this((fj.b_2) component, 21); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgT marker) { this((fj.b_2) component, 22); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgF marker) { this((fj.b_2) component, 23); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgL marker) { this((fj.b_2) component, 24); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgX marker) { this((fj.b_2) component, 25); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgA marker) { this((fj.b_2) component, 26); }
+    public ShareDataMainInjector(ViewModelMapModule component, InjectorArgI marker) { this((fj.b_2) component, 27); }
 }

@@ -151,6 +151,15 @@ public final class ShareDataPresenterFactory implements fj.a_2 {
         this.kind = kind;
     }
 
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataTag marker) { this((fj.b_2) component, 4); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, DestinationErrorState marker) { this((fj.b_2) component, 9); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataControllerTag marker) { this((fj.b_2) component, 12); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, DisputeCaseBaseThree marker) { this((fj.b_2) component, 24); }
+    public ShareDataPresenterFactory(ViewModelMapModule component, ShareDataMarker marker) { this((fj.b_2) component, 26); }
+
     /**
      * Every kind casts commandPipe to ShareDataMainFragment, so any other type throws
      * ClassCastException before an injector is built. A null passes the cast.

@@ -641,4 +641,29 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
     public SplashMainFragmentInjector(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashVariant3 marker) { this((fj.b_2) component, 3); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public SplashMainFragmentInjector(ViewModelMapModule component, SplashInjectorVariant27 marker) { this((fj.b_2) component, 27); }
 }

@@ -373,4 +373,10 @@ public final class SplashMainFragmentProvider implements fj.a_2 {
 	public SplashMainFragmentProvider(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
+
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderSelector marker) { this((fj.b_2) component, 7); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderKey marker) { this((fj.b_2) component, 9); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderTag marker) { this((fj.b_2) component, 20); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderMarker marker) { this((fj.b_2) component, 24); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, MarkerO23 marker) { this((fj.b_2) component, 27); }
 }

@@ -27,35 +27,35 @@ public final class SwitchHandlerSupplier implements ij.a_2 {
       case 0 :
         // The null cast only chooses the tag overload at compile time. A bare null could match
         // several constructors.
-        newInstance = new VeldaNoDistributorProvider(module, (VeldaNoDistributorProviderTag) null);
+        newInstance = new ModalDialogCreator(module, (ModalDialogCreatorTag27) null);
       break;
 
       case 1 :
-        newInstance = new PaymentsMainStateFactory(module, (PaymentsMainStateFactoryTag) null);
+        newInstance = new ModalDialogPresenterFactory(module, (PlaceholderType41) null);
       break;
 
       case 2 :
-        newInstance = new LineMeldetroPresenterFactory(module, (LineMeldetroPresenterFactoryTag) null);
+        newInstance = new LineMeldetroPresenterFactory(module, (AbstractPanelSpec81) null);
       break;
 
       case 3 :
-        newInstance = new TariffSelectionPresenterFactory(module, (TariffSelectionPresenterFactoryTag) null);
+        newInstance = new TariffSelectionPresenterFactory(module, (TariffOptionQw1) null);
       break;
 
       case 4 :
-        newInstance = new AddressMainInjector(module, (AddressMainInjectorTag) null);
+        newInstance = new AddressMainInjector((fj.b_2) module, 27);
       break;
 
       case 5 :
-        newInstance = new PaymentsFlowFactory(module, (PaymentsFlowFactoryTag) null);
+        newInstance = new PaymentsMainStateFactory(module, (PaymentsFactoryVariant27) null);
       break;
 
       case 6 :
-        newInstance = new BiometricAccessFactory(module, (BiometricAccessFactoryTag) null);
+        newInstance = new BiometricAccessFactory(module, (Marker17) null);
       break;
 
       case 7 :
-        newInstance = new VeldaNoFlowProvider(module, (VeldaNoFlowProviderTag) null);
+        newInstance = new VeldaNoDistributorProvider(module, (ReservedSlot06) null);
       break;
 
       case 8 :
@@ -63,35 +63,35 @@ public final class SwitchHandlerSupplier implements ij.a_2 {
       break;
 
       case 9 :
-        newInstance = new VeldaNoConfirmFactory(module, (VeldaNoConfirmFactoryTag) null);
+        newInstance = new VeldaNoConfirmFactory(module, (TariffFactoryKeyTwentySeven) null);
       break;
 
       case 10 :
-        newInstance = new LineSelectionPresenterFactory(module, (LineSelectionPresenterFactoryTag) null);
+        newInstance = new LineSelectionPresenterFactory(module, (AlsalorMobileLineSelectionTag) null);
       break;
 
       case 11 :
-        newInstance = new HomeMainFactory(module, (HomeMainFactoryTag) null);
+        newInstance = new HomeMainFactory(module, (BaseRouteN) null);
       break;
 
       case 12 :
-        newInstance = new HomeDetailFactory(module, (HomeDetailFactoryTag) null);
+        newInstance = new HomeDetailFactory(module, (HomeDetailFactoryVariant27) null);
       break;
 
       case 13 :
-        newInstance = new TalvoLinProvider(module, (TalvoLinProviderTag) null);
+        newInstance = new TalvoLinProvider(module, (TalvoLinProviderTag27) null);
       break;
 
       case 14 :
-        newInstance = new FaqsBuilder(module, (FaqsBuilderTag) null);
+        newInstance = new FaqsBuilder(module, (AbstractBaseAv0) null);
       break;
 
       case 15 :
-        newInstance = new ItemSelectionBinder(module, (ItemSelectionBinderTag) null);
+        newInstance = new ItemSelectionBinder(module, (ItemSelectionKindTwentySeven) null);
       break;
 
       case 16 :
-        newInstance = new DebtViewModelFactory(module, (DebtViewModelFactoryTag) null);
+        newInstance = new DebtViewModelFactory(module, (DebtFactoryVariantTwentySeven) null);
       break;
 
       case 17 :
@@ -103,47 +103,47 @@ public final class SwitchHandlerSupplier implements ij.a_2 {
       break;
 
       case 19 :
-        newInstance = new TechnicalSupportPresenterFactory(module, (TechnicalSupportPresenterFactoryTag) null);
+        newInstance = new TechnicalSupportPresenterFactory(module, (PartGroupFourD) null);
       break;
 
       case 20 :
-        newInstance = new TechnicalSupportLoadingFactory(module, (TechnicalSupportLoadingFactoryTag) null);
+        newInstance = new TechnicalSupportLoadingFactory(module, (TechnicalSupportVariant27) null);
       break;
 
       case 21 :
-        newInstance = new BranoTiaFactory(module, (BranoTiaFactoryTag) null);
+        newInstance = new BranoTiaFactory(module, (BranoTiaFactoryKeyTwentySeven) null);
       break;
 
       case 22 :
-        newInstance = new FenteLixFactory(module, (FenteLixFactoryTag) null);
+        newInstance = new FenteLixFactory(module, (FenteLixFactoryKeyTwentySeven) null);
       break;
 
       case 23 :
-        newInstance = new TraitModalPresenterFactory(module, (TraitModalPresenterFactoryTag) null);
+        newInstance = new TraitModalPresenterFactory(module, (TraitModalPresenterFactoryTag27) null);
       break;
 
       case 24 :
-        newInstance = new TvContentsMainFactory(module, (TvContentsMainFactoryTag) null);
+        newInstance = new TvContentsMainFactory(module, (EmptyTypeGamma) null);
       break;
 
       case 25 :
-        newInstance = new TvContentsDetailFactory(module, (TvContentsDetailFactoryTag) null);
+        newInstance = new TvContentsDetailFactory(module, (PlaceholderType05) null);
       break;
 
       case 26 :
-        newInstance = new ForwardingDependency27(module, (ForwardingDependency27Tag) null);
+        newInstance = new ForwardingDependency27((fj.b_2) module, 27);
       break;
 
       case 27 :
-        newInstance = new PaymentOptionsFactory(module, (PaymentOptionsFactoryTag) null);
+        newInstance = new PaymentOptionsFactory(module, (LotteryPlayStubAlpha) null);
       break;
 
       case 28 :
-        newInstance = new OrderSelectionFragmentFactory(module, (OrderSelectionFragmentFactoryTag) null);
+        newInstance = new OrderSelectionFragmentFactory(module, (OrderFactoryTag27) null);
       break;
 
       default :
-        newInstance = new HandlerFallbackInjectorFactory(module, (HandlerFallbackInjectorFactoryTag) null);
+        newInstance = new PartialPaymentCallback(module, (PartialPaymentFactoryTag27) null);
       break;
     }
     // Typed as Object, so callers cast to the class their id selects.

@@ -26,11 +26,11 @@ public final class SwitchRepositorySupplier implements ij.a_2 {
       case 0 :
         // Each typed null cast selects that class's tag overload. This is the only difference from
         // the matching case in SwitchServiceSupplier, which passes an Object-cast null.
-        newInstance = new ServiceImplA(module, (ServiceImplATag) null);
+        newInstance = new ServiceImplA((fj.b_2) module, 10);
       break;
 
       case 1 :
-        newInstance = new ComponentInjectorFactory(module, (ComponentInjectorFactoryTag) null);
+        newInstance = new ShareDataConfirmationDispatcher(module, (ShareDataFactoryTagTen) null);
       break;
 
       case 2 :
@@ -144,7 +144,7 @@ public final class SwitchRepositorySupplier implements ij.a_2 {
       break;
 
       default :
-        newInstance = new ServiceFallbackInjectorFactory(module, (ServiceFallbackInjectorFactoryTag) null);
+        newInstance = new UpsellLineSelectionProvider(module, (UpsellLineSelectionProviderTag10) null);
       break;
     }
     // Typed as Object; callers must cast to what their id constructs.

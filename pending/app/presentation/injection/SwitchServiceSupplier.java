@@ -26,11 +26,11 @@ public final class SwitchServiceSupplier implements ij.a_2 {
       case 0 :
         // Casting null to Object makes each call resolve to the overload whose second parameter is
         // Object.
-        newInstance = new ServiceImplA(module, (Object) null);
+        newInstance = new ServiceImplA((fj.b_2) module, 2);
       break;
 
       case 1 :
-        newInstance = new ComponentInjectorFactory(module, (Object) null);
+        newInstance = new ShareDataConfirmationDispatcher(module, (Object) null);
       break;
 
       case 2 :
@@ -144,7 +144,7 @@ public final class SwitchServiceSupplier implements ij.a_2 {
       break;
 
       default :
-        newInstance = new ServiceFallbackInjectorFactory(module, (Object) null);
+        newInstance = new UpsellLineSelectionProvider(module, (Object) null);
       break;
     }
     // Returned as Object, so the caller must cast to the type its id produces.

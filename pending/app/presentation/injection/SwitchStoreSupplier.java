@@ -144,7 +144,7 @@ public final class SwitchStoreSupplier implements ij.a_2 {
       // Covers every id outside 0 to 28, including negatives, so get never throws for an unknown
       // id.
       default :
-        newInstance = new StoreFallbackInjectorFactory(module, (StoreFallbackInjectorFactoryTag) null);
+        newInstance = new ShareDataPresenterFactory(module);
       break;
     }
     // Returned as Object; the caller must cast to the type its id produces.

@@ -25,65 +25,65 @@ public final class SwitchingProvider implements ij.a_2 {
       // the ShareDataMain factory without an error. New cases must therefore go before default.
       switch(this.providerIndex) {
       case 0:
-         return new PaymentPlanPromiseFragmentSubcomponentFactory(this.component);
+         return new ServiceImplA((fj.b_2) this.component, 17);
       case 1:
-         return new CreatePaymentPromiseFragmentSubcomponentFactory(this.component);
+         return new ShareDataConfirmationDispatcher(this.component, (ShareDataFactoryTagSeventeen) null);
       case 2:
-         return new CreatePaymentPlanFragmentSubcomponentFactory(this.component);
+         return new InvoiceSelectionMainFragmentInjector(this.component, (InvoiceFactorySlot17) null);
       case 3:
-         return new CreatePaymentPlanAgreementFragmentSubcomponentFactory(this.component);
+         return new MySimFactory(this.component, (SimOptionH) null);
       case 4:
-         return new PayDebtFragmentSubcomponentFactory(this.component);
+         return new BlocksFragmentBinder(this.component, (OpaqueBaseNegTwo) null);
       case 5:
-         return new PaymentGatewayFragmentSubcomponentFactory(this.component);
+         return new BlockLineFactory(this.component, (BlockLineFactoryVariant17) null);
       case 6:
-         return new PaymentConfirmationFragmentSubcomponentFactory(this.component);
+         return new CallForwardingFactory(this.component, (CallForwardingVariant17) null);
       case 7:
-         return new WebViewFragmentSubcomponentFactory(this.component);
+         return new FragmentActionMapper(this.component, (MapperVariantTag17) null);
       case 8:
-         return new PromotionsMainFragmentSubcomponentFactory(this.component);
+         return new SplashMainFragmentProvider(this.component, (SplashProviderVariant17) null);
       case 9:
-         return new PromotionsDetailFragmentSubcomponentFactory(this.component);
+         return new NetworkCoverageFactory(this.component, (NetworkCoverageFactoryKeySeventeen) null);
       case 10:
-         return new SelviVikMainFragmentSubcomponentFactory(this.component);
+         return new NetworkCoverageLoadingFactory(this.component, (DestinationSortOrder) null);
       case 11:
-         return new GenericDialogFragmentSubcomponentFactory(this.component);
+         return new CoveragePresenterFactory(this.component, (CoverageFactoryTag17) null);
       case 12:
-         return new PromotionsConfirmationFragmentSubcomponentFactory(this.component);
+         return new PelneVelStateFactory(this.component, (UpsellFactoryVariant17) null);
       case 13:
-         return new PromotionConfirmationDialogFragmentSubcomponentFactory(this.component);
+         return new PdfViewerMainProvider(this.component, (PdfViewerMainProviderTag17) null);
       case 14:
-         return new LotteryDetailFragmentSubcomponentFactory(this.component);
+         return new NebaFactory(this.component, (NebaVariant17) null);
       case 15:
-         return new LotteryPlayFragmentSubcomponentFactory(this.component);
+         return new OrderSummaryFactory(this.component, (ModuleA22) null);
       case 16:
-         return new LotteryDialogFragmentSubcomponentFactory(this.component);
+         return new CheckoutSummaryFactory(this.component, (SummaryFactoryVariant17) null);
       case 17:
-         return new FenvavexMainFragmentSubcomponentFactory(this.component);
+         return new ThankYouPageFactory(this.component, (AbstractSyncRegistry) null);
       case 18:
-         return new FenvavexStep1ConnectRouterFragmentSubcomponentFactory(this.component);
+         return new MyDataFragmentFactory(this.component, (MyDataFactoryVariant17) null);
       case 19:
-         return new FenvavexStep2ConnectWifiFragmentSubcomponentFactory(this.component);
+         return new AccountHolderPresenterFactory(this.component, (AccountHolderFactoryTag17) null);
       case 20:
-         return new FenvavexStep3ConnectFiberFragmentSubcomponentFactory(this.component);
+         return new ChangeBankAccountBuilder(this.component, (AbstractNetworkCoverageBaseA) null);
       case 21:
-         return new SelviVikItemFragmentSubcomponentFactory(this.component);
+         return new ChangeBankAccountConfirmationFactory(this.component, (ConfirmationFactoryTagSeventeen) null);
       case 22:
-         return new FenvavexConfirmationFragmentSubcomponentFactory(this.component);
+         return new AccessDataCallback(this.component, (ServiceBinding) null);
       case 23:
-         return new MaintenanceMainFragmentSubcomponentFactory(this.component);
+         return new ChangeEmailFactory(this.component, (ChangeEmailFactoryTag17) null);
       case 24:
-         return new BrineLorFragmentSubcomponentFactory(this.component);
+         return new ContractPresenterFactory(this.component, (ContractFactoryTag17) null);
       case 25:
-         return new GarteRelFragmentSubcomponentFactory(this.component);
+         return new ChangePasswordFactory(this.component, (DebtBaseOption) null);
       case 26:
-         return new ErrorFragmentSubcomponentFactory(this.component);
+         return new CommercialPresenterFactory(this.component, (ShippingBinding) null);
       case 27:
-         return new ContactMainFragmentSubcomponentFactory(this.component);
+         return new LineConfiguratorFactory(this.component, (LineConfiguratorVariant17Tag) null);
       case 28:
-         return new ContactEmailFragmentSubcomponentFactory(this.component);
+         return new UpsellMainPresenterFactory(this.component, (UpsellFactoryVariant17Tag) null);
       default:
-         return new ShareDataMainFragmentSubcomponentFactory(this.component);
+         return new UpsellLineSelectionProvider(this.component, (UpsellLineSelectionProviderTag17) null);
       }
    }
 }

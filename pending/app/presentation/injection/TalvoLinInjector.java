@@ -180,4 +180,29 @@ public final class TalvoLinInjector implements fj.b_2 {
     public TalvoLinInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinProviderTag3 marker) { this((fj.b_2) component, 3); }
+    public TalvoLinInjector(ViewModelMapModule component, BaseViewB marker) { this((fj.b_2) component, 4); }
+    public TalvoLinInjector(ViewModelMapModule component, BaseTypePs0 marker) { this((fj.b_2) component, 5); }
+    public TalvoLinInjector(ViewModelMapModule component, DebtBaseRecordA marker) { this((fj.b_2) component, 6); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public TalvoLinInjector(ViewModelMapModule component, PaymentPlanSlotF1 marker) { this((fj.b_2) component, 9); }
+    public TalvoLinInjector(ViewModelMapModule component, ServiceInjectorBase marker) { this((fj.b_2) component, 10); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public TalvoLinInjector(ViewModelMapModule component, MarkerSs0 marker) { this((fj.b_2) component, 12); }
+    public TalvoLinInjector(ViewModelMapModule component, ViewModelBaseZero marker) { this((fj.b_2) component, 13); }
+    public TalvoLinInjector(ViewModelMapModule component, InstallmentPlanBaseOne marker) { this((fj.b_2) component, 14); }
+    public TalvoLinInjector(ViewModelMapModule component, CallMeStubNine marker) { this((fj.b_2) component, 15); }
+    public TalvoLinInjector(ViewModelMapModule component, AbstractBindingBaseB marker) { this((fj.b_2) component, 16); }
+    public TalvoLinInjector(ViewModelMapModule component, OsBaseB marker) { this((fj.b_2) component, 17); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public TalvoLinInjector(ViewModelMapModule component, RegistryBase0 marker) { this((fj.b_2) component, 19); }
+    public TalvoLinInjector(ViewModelMapModule component, AbstractBankAccountConfirmationBaseA marker) { this((fj.b_2) component, 20); }
+    public TalvoLinInjector(ViewModelMapModule component, PromotionModelOne marker) { this((fj.b_2) component, 21); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public TalvoLinInjector(ViewModelMapModule component, TalvoLinInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public TalvoLinInjector(ViewModelMapModule component, EmptyBaseKs0 marker) { this((fj.b_2) component, 25); }
+    public TalvoLinInjector(ViewModelMapModule component, MarkerBaseGsTwo marker) { this((fj.b_2) component, 26); }
+    public TalvoLinInjector(ViewModelMapModule component, ReservedSlot46 marker) { this((fj.b_2) component, 27); }
 }

@@ -99,6 +99,14 @@ public final class TalvoLinProvider implements fj.a_2 {
         this.source = screenDelegate;
     }
 
+    public TalvoLinProvider(ViewModelMapModule component, PaymentScheduleBaseOne marker) { this((fj.b_2) component, 7); }
+    public TalvoLinProvider(ViewModelMapModule component, TalvoLinDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TalvoLinProvider(ViewModelMapModule component, TalvoLinProviderTag marker) { this((fj.b_2) component, 17); }
+    public TalvoLinProvider(ViewModelMapModule component, MarkerFr0 marker) { this((fj.b_2) component, 18); }
+    public TalvoLinProvider(ViewModelMapModule component, TalvoLinTag marker) { this((fj.b_2) component, 20); }
+    public TalvoLinProvider(ViewModelMapModule component, TalvoLinProviderKey marker) { this((fj.b_2) component, 22); }
+    public TalvoLinProvider(ViewModelMapModule component, TalvoLinKey marker) { this((fj.b_2) component, 23); }
+
     /**
      * Every branch does the same thing, so the result is decided by createInjector reading the
      * tag. An argument that is not a TalvoLinFragment throws ClassCastException. Null

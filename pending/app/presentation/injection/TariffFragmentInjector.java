@@ -155,6 +155,21 @@ public final class TariffFragmentInjector implements fj.b_2 {
 		this(activityComponent, 8);
 	}
 
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerThirtyA marker) { this((fj.b_2) component, 7); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyG marker) { this((fj.b_2) component, 9); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyO marker) { this((fj.b_2) component, 10); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyT marker) { this((fj.b_2) component, 11); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyX marker) { this((fj.b_2) component, 12); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyS marker) { this((fj.b_2) component, 13); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerThirtyB marker) { this((fj.b_2) component, 19); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyI marker) { this((fj.b_2) component, 20); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyY marker) { this((fj.b_2) component, 21); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyW marker) { this((fj.b_2) component, 22); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyU marker) { this((fj.b_2) component, 23); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyN marker) { this((fj.b_2) component, 25); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyQ marker) { this((fj.b_2) component, 26); }
+    public TariffFragmentInjector(ViewModelMapModule component, ModuleMarkerTwentyK marker) { this((fj.b_2) component, 27); }
+
 	@Override
 	public final void a(Object argument) {
 		// All branches do the same thing; the selector only changes behaviour inside

@@ -398,4 +398,14 @@ public final class TariffSelectionPresenterFactory implements fj.a_2 {
     this(module, 8);
     this.kind = 8;
   }
+
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionPresenterMarker marker) { this((fj.b_2) component, 0); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, EmptyBaseBarnacle marker) { this((fj.b_2) component, 7); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionPresenterFactoryMarker marker) { this((fj.b_2) component, 16); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, MarkerFw1 marker) { this((fj.b_2) component, 18); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionTag marker) { this((fj.b_2) component, 20); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, TariffSelectionPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public TariffSelectionPresenterFactory(ViewModelMapModule component, AbstractEvent34 marker) { this((fj.b_2) component, 26); }
 }

@@ -608,4 +608,29 @@ public final class TechnicalSupportBinder implements fj.b_2 {
         this.kind = 8;
         this.target = activityComponent;
     }
+
+    public TechnicalSupportBinder(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public TechnicalSupportBinder(ViewModelMapModule component, FactoryBaseFiftyThree marker) { this((fj.b_2) component, 4); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepS marker) { this((fj.b_2) component, 5); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepO marker) { this((fj.b_2) component, 6); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepR marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepJ marker) { this((fj.b_2) component, 9); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepL marker) { this((fj.b_2) component, 10); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepY marker) { this((fj.b_2) component, 11); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepF marker) { this((fj.b_2) component, 12); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepD marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepI marker) { this((fj.b_2) component, 14); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepU marker) { this((fj.b_2) component, 15); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepX marker) { this((fj.b_2) component, 16); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepT marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepW marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepM marker) { this((fj.b_2) component, 19); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepV marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepG marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepN marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepZ marker) { this((fj.b_2) component, 23); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepE marker) { this((fj.b_2) component, 24); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepK marker) { this((fj.b_2) component, 25); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepP marker) { this((fj.b_2) component, 26); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepQ marker) { this((fj.b_2) component, 27); }
 }

@@ -417,4 +417,29 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
         // through the primary constructor would throw ClassCastException at injection.
         this(fragmentInjectorFactory, 8);
     }
+
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedBaseL73 marker) { this((fj.b_2) component, 4); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedType73 marker) { this((fj.b_2) component, 5); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractDebtRegistry marker) { this((fj.b_2) component, 6); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractPanelSpec73 marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionS73 marker) { this((fj.b_2) component, 9); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionN73 marker) { this((fj.b_2) component, 10); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ConfirmationVariant73 marker) { this((fj.b_2) component, 11); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionT73 marker) { this((fj.b_2) component, 12); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ScreenStateHolder marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionK73 marker) { this((fj.b_2) component, 14); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractSlot09 marker) { this((fj.b_2) component, 15); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, OrderSelectionMarker73 marker) { this((fj.b_2) component, 16); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedSlot33 marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ScopeSlotSeventyThree marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, FactoryBaseSeventyThree marker) { this((fj.b_2) component, 19); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractBase73 marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionO73 marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, StateHolderExtras marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionQ73 marker) { this((fj.b_2) component, 23); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionG73 marker) { this((fj.b_2) component, 24); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionI73 marker) { this((fj.b_2) component, 25); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, DebtAuditBase marker) { this((fj.b_2) component, 26); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, PartGroupSevenD marker) { this((fj.b_2) component, 27); }
 }

@@ -317,4 +317,14 @@ public final class TechnicalSupportLoadingFactory implements fj.a_2 {
     public TechnicalSupportLoadingFactory(final FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, AbstractLineFactoryC marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, TechnicalSupportLoadingDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, TechnicalSupportLoadingFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, MarkerD63 marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, TechnicalSupportLoadingTag marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, AbstractInjectionTagC marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, DebtPlanBase marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, TechnicalSupportLoadingKey marker) { this((fj.b_2) component, 23); }
+    public TechnicalSupportLoadingFactory(ViewModelMapModule component, StubA42 marker) { this((fj.b_2) component, 26); }
 }

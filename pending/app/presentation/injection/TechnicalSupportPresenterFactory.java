@@ -336,4 +336,13 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
         this.caseIndex = 3;
         this.source = appComponent;
     }
+
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, AbstractSlotWhale marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, TechnicalSupportPresenterDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, TechnicalSupportPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, MarkerJ43 marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, TechnicalSupportTag marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, ViewEventBase marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, TechnicalSupportPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportPresenterFactory(ViewModelMapModule component, TechnicalSupportKey marker) { this((fj.b_2) component, 23); }
 }

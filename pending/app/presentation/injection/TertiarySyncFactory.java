@@ -26,95 +26,95 @@ public final class TertiarySyncFactory implements ij.a_2 {
       Object result;
       switch(index) {
       case 0:
-         result = new ProvidedBinding0(this.component);
+         result = new ModalDialogCreator(this.component);
          break;
       case 1:
-         result = new ProvidedBinding1(this.component);
+         result = new ModalDialogPresenterFactory(this.component);
          break;
       case 2:
-         result = new ProvidedBinding2(this.component);
+         result = new LineMeldetroPresenterFactory(this.component);
          break;
       case 3:
-         result = new ProvidedBinding3(this.component);
+         result = new TariffSelectionPresenterFactory(this.component);
          break;
       case 4:
-         result = new ProvidedBinding4(this.component);
+         result = new AddressMainInjector((fj.b_2) this.component, 0);
          break;
       case 5:
-         result = new ProvidedBinding5(this.component);
+         result = new PaymentsMainStateFactory(this.component);
          break;
       case 6:
-         result = new ProvidedBinding6(this.component);
+         result = new BiometricAccessFactory(this.component);
          break;
       case 7:
-         result = new ProvidedBinding7(this.component);
+         result = new VeldaNoDistributorProvider(this.component);
          break;
       case 8:
-         result = new ProvidedBinding8(this.component);
+         result = new VeldaNoSelectionFactory(this.component);
          break;
       case 9:
-         result = new ProvidedBinding9(this.component);
+         result = new VeldaNoConfirmFactory(this.component);
          break;
       case 10:
-         result = new ProvidedBinding10(this.component);
+         result = new LineSelectionPresenterFactory(this.component);
          break;
       case 11:
-         result = new ProvidedBinding11(this.component);
+         result = new HomeMainFactory(this.component);
          break;
       case 12:
-         result = new ProvidedBinding12(this.component);
+         result = new HomeDetailFactory(this.component);
          break;
       case 13:
-         result = new ProvidedBinding13(this.component);
+         result = new TalvoLinProvider(this.component);
          break;
       case 14:
-         result = new ProvidedBinding14(this.component);
+         result = new FaqsBuilder(this.component);
          break;
       case 15:
-         result = new ProvidedBinding15(this.component);
+         result = new ItemSelectionBinder(this.component);
          break;
       case 16:
-         result = new ProvidedBinding16(this.component);
+         result = new DebtViewModelFactory(this.component);
          break;
       case 17:
-         result = new ProvidedBinding17(this.component);
+         result = new VeldaNoNotAllowedFactory(this.component);
          break;
       case 18:
-         result = new ProvidedBinding18(this.component);
+         result = new DorteVexDialogFactory(this.component);
          break;
       case 19:
-         result = new ProvidedBinding19(this.component);
+         result = new TechnicalSupportPresenterFactory(this.component);
          break;
       case 20:
-         result = new ProvidedBinding20(this.component);
+         result = new TechnicalSupportLoadingFactory(this.component);
          break;
       case 21:
-         result = new ProvidedBinding21(this.component);
+         result = new BranoTiaFactory(this.component);
          break;
       case 22:
-         result = new ProvidedBinding22(this.component);
+         result = new FenteLixFactory(this.component);
          break;
       case 23:
-         result = new ProvidedBinding23(this.component);
+         result = new TraitModalPresenterFactory(this.component);
          break;
       case 24:
-         result = new ProvidedBinding24(this.component);
+         result = new TvContentsMainFactory(this.component);
          break;
       case 25:
-         result = new ProvidedBinding25(this.component);
+         result = new TvContentsDetailFactory(this.component);
          break;
       case 26:
-         result = new ProvidedBinding26(this.component);
+         result = new ForwardingDependency27((fj.b_2) this.component, 0);
          break;
       case 27:
-         result = new ProvidedBinding27(this.component);
+         result = new PaymentOptionsFactory(this.component);
          break;
       case 28:
-         result = new ProvidedBinding28(this.component);
+         result = new OrderSelectionFragmentFactory(this.component);
          break;
       default:
          // For example, index 29 and index -1 both land here.
-         result = new ProvidedBinding29(this.component);
+         result = new PartialPaymentCallback(this.component);
       }
 
       return result;

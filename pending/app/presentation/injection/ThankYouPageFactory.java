@@ -198,4 +198,10 @@ public final class ThankYouPageFactory implements fj.a_2 {
         // to FragmentInjectorFactory.
         this(delegate, 8);
     }
+
+    public ThankYouPageFactory(ViewModelMapModule component, ThankYouPageFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ThankYouPageFactory(ViewModelMapModule component, ThankYouPageFactoryKey marker) { this((fj.b_2) component, 9); }
+    public ThankYouPageFactory(ViewModelMapModule component, ThankYouPageFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ThankYouPageFactory(ViewModelMapModule component, ThankYouPageFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ThankYouPageFactory(ViewModelMapModule component, MarkerX73 marker) { this((fj.b_2) component, 27); }
 }

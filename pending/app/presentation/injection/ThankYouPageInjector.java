@@ -384,6 +384,30 @@ public final class ThankYouPageInjector implements fj.b_2 {
         this((fj.b_2) factory, 8);
     }
 
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagFive marker) { this((fj.b_2) component, 5); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagSix marker) { this((fj.b_2) component, 6); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagSeven marker) { this((fj.b_2) component, 7); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTen marker) { this((fj.b_2) component, 10); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagThirteen marker) { this((fj.b_2) component, 13); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagFourteen marker) { this((fj.b_2) component, 14); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagFifteen marker) { this((fj.b_2) component, 15); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagSixteen marker) { this((fj.b_2) component, 16); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagSeventeen marker) { this((fj.b_2) component, 17); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagEighteen marker) { this((fj.b_2) component, 18); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagNineteen marker) { this((fj.b_2) component, 19); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwenty marker) { this((fj.b_2) component, 20); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentyThree marker) { this((fj.b_2) component, 23); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentySix marker) { this((fj.b_2) component, 26); }
+    public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagTwentySeven marker) { this((fj.b_2) component, 27); }
+
 
 
 }

@@ -392,4 +392,29 @@ traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewMode
         this.type = n;
         this.target = viewModelMapProvider;
     }
+
+    public TraitModalInjector(ViewModelMapModule component, SharedInjectorTag3 marker) { this((fj.b_2) component, 3); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public TraitModalInjector(ViewModelMapModule component, TraitModalInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

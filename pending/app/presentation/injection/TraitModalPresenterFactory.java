@@ -325,4 +325,14 @@ public final class TraitModalPresenterFactory implements fj.a_2 {
     public TraitModalPresenterFactory(FragmentInjectorFactory alternateInjector) {
         this(alternateInjector, 8);
     }
+
+    public TraitModalPresenterFactory(ViewModelMapModule component, AbstractEmptyTypeFour marker) { this((fj.b_2) component, 7); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, TraitModalDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, TraitModalPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, MarkerAa3 marker) { this((fj.b_2) component, 18); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, TraitModalTag marker) { this((fj.b_2) component, 20); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, AbstractQueryRegistry marker) { this((fj.b_2) component, 21); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, TraitModalPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, TraitModalKey marker) { this((fj.b_2) component, 23); }
+    public TraitModalPresenterFactory(ViewModelMapModule component, CoverageLoadingB3 marker) { this((fj.b_2) component, 26); }
 }

@@ -142,6 +142,13 @@ public final class TvContentsDetailFactory implements fj.a_2 {
       this(factory, 8);
    }
 
+    public TvContentsDetailFactory(ViewModelMapModule component, VariantPerch marker) { this((fj.b_2) component, 7); }
+    public TvContentsDetailFactory(ViewModelMapModule component, TvContentsDetailDependencyKey marker) { this((fj.b_2) component, 13); }
+    public TvContentsDetailFactory(ViewModelMapModule component, TvContentsDetailFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TvContentsDetailFactory(ViewModelMapModule component, MarkerDc3 marker) { this((fj.b_2) component, 18); }
+    public TvContentsDetailFactory(ViewModelMapModule component, TvContentsDetailTag marker) { this((fj.b_2) component, 20); }
+    public TvContentsDetailFactory(ViewModelMapModule component, TvContentsDetailFactoryKey marker) { this((fj.b_2) component, 26); }
+
    /**
     * The fragment is only null-checked, never passed on. Every injector is built from the delegate
     * alone.

@@ -165,6 +165,31 @@ public final class TvContentsDetailInjector implements fj.b_2 {
         this(activityComponent, 8);
     }
 
+    public TvContentsDetailInjector(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public TvContentsDetailInjector(ViewModelMapModule component, LoyaltyCardBase marker) { this((fj.b_2) component, 4); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractStoreRegistry marker) { this((fj.b_2) component, 5); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractSlot33 marker) { this((fj.b_2) component, 6); }
+    public TvContentsDetailInjector(ViewModelMapModule component, LoadingSlotBaseC3 marker) { this((fj.b_2) component, 7); }
+    public TvContentsDetailInjector(ViewModelMapModule component, CouponBadgeC marker) { this((fj.b_2) component, 9); }
+    public TvContentsDetailInjector(ViewModelMapModule component, ConfirmationVariantC3 marker) { this((fj.b_2) component, 10); }
+    public TvContentsDetailInjector(ViewModelMapModule component, RefundBinding marker) { this((fj.b_2) component, 11); }
+    public TvContentsDetailInjector(ViewModelMapModule component, Marker08 marker) { this((fj.b_2) component, 12); }
+    public TvContentsDetailInjector(ViewModelMapModule component, ProductGalleryC marker) { this((fj.b_2) component, 13); }
+    public TvContentsDetailInjector(ViewModelMapModule component, FactoryBaseC marker) { this((fj.b_2) component, 14); }
+    public TvContentsDetailInjector(ViewModelMapModule component, FactoryBaseD marker) { this((fj.b_2) component, 15); }
+    public TvContentsDetailInjector(ViewModelMapModule component, LotteryPlayStubBravo marker) { this((fj.b_2) component, 16); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractSlotD1 marker) { this((fj.b_2) component, 17); }
+    public TvContentsDetailInjector(ViewModelMapModule component, PlaceholderType09 marker) { this((fj.b_2) component, 18); }
+    public TvContentsDetailInjector(ViewModelMapModule component, DebtWalletC marker) { this((fj.b_2) component, 19); }
+    public TvContentsDetailInjector(ViewModelMapModule component, DebtTaxBase marker) { this((fj.b_2) component, 20); }
+    public TvContentsDetailInjector(ViewModelMapModule component, EmptyBaseC3 marker) { this((fj.b_2) component, 21); }
+    public TvContentsDetailInjector(ViewModelMapModule component, ReservedTypeD3 marker) { this((fj.b_2) component, 22); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractHolderC32 marker) { this((fj.b_2) component, 23); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractBaseC1 marker) { this((fj.b_2) component, 24); }
+    public TvContentsDetailInjector(ViewModelMapModule component, MarkerBaseD marker) { this((fj.b_2) component, 25); }
+    public TvContentsDetailInjector(ViewModelMapModule component, AbstractHolderC3 marker) { this((fj.b_2) component, 26); }
+    public TvContentsDetailInjector(ViewModelMapModule component, PlaceholderBaseSeven marker) { this((fj.b_2) component, 27); }
+
     @Override
     public final void a(Object injectionTarget) {
         switch (variant) {

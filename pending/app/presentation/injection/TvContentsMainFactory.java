@@ -151,6 +151,12 @@ public final class TvContentsMainFactory implements fj.a_2 {
         this.source = source;
     }
 
+    public TvContentsMainFactory(ViewModelMapModule component, TvContentsMainFactoryTag marker) { this((fj.b_2) component, 17); }
+    public TvContentsMainFactory(ViewModelMapModule component, MarkerRd3 marker) { this((fj.b_2) component, 18); }
+    public TvContentsMainFactory(ViewModelMapModule component, TvContentsMainTag marker) { this((fj.b_2) component, 20); }
+    public TvContentsMainFactory(ViewModelMapModule component, TvContentsMainFactoryKey marker) { this((fj.b_2) component, 22); }
+    public TvContentsMainFactory(ViewModelMapModule component, TvContentsMainKey marker) { this((fj.b_2) component, 23); }
+
     @Override
     public final fj.b_2 a(Object subject) {
         // All variants call create, so the switch has no effect on the result. Because this method

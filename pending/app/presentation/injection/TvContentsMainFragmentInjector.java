@@ -354,4 +354,29 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
     public TvContentsMainFragmentInjector(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagAlpha marker) { this((fj.b_2) component, 3); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagBeta marker) { this((fj.b_2) component, 4); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagGamma marker) { this((fj.b_2) component, 5); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagDelta marker) { this((fj.b_2) component, 6); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagEpsilon marker) { this((fj.b_2) component, 7); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagZeta marker) { this((fj.b_2) component, 9); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagEta marker) { this((fj.b_2) component, 10); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagTheta marker) { this((fj.b_2) component, 11); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagIota marker) { this((fj.b_2) component, 12); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagKappa marker) { this((fj.b_2) component, 13); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagLambda marker) { this((fj.b_2) component, 14); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagMu marker) { this((fj.b_2) component, 15); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagNu marker) { this((fj.b_2) component, 16); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagXi marker) { this((fj.b_2) component, 17); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagOmicron marker) { this((fj.b_2) component, 18); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagPi marker) { this((fj.b_2) component, 19); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagRho marker) { this((fj.b_2) component, 20); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagSigma marker) { this((fj.b_2) component, 21); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagTau marker) { this((fj.b_2) component, 22); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagUpsilon marker) { this((fj.b_2) component, 23); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagPhi marker) { this((fj.b_2) component, 24); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagChi marker) { this((fj.b_2) component, 25); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagPsi marker) { this((fj.b_2) component, 26); }
+    public TvContentsMainFragmentInjector(ViewModelMapModule component, TvContentsTagOmega marker) { this((fj.b_2) component, 27); }
 }

@@ -338,4 +338,10 @@ public final class UpsellLineSelectionProvider implements fj.a_2 {
     public UpsellLineSelectionProvider(ViewModelMapModule viewModelMapModule, UpsellLineSelectionProviderTag4 tag) {
         this((fj.b_2) viewModelMapModule, 4);
     }
+
+    public UpsellLineSelectionProvider(ViewModelMapModule component, UpsellLineSelectionProviderSelector marker) { this((fj.b_2) component, 7); }
+    public UpsellLineSelectionProvider(ViewModelMapModule component, UpsellLineSelectionProviderKey marker) { this((fj.b_2) component, 9); }
+    public UpsellLineSelectionProvider(ViewModelMapModule component, UpsellLineSelectionProviderTag marker) { this((fj.b_2) component, 20); }
+    public UpsellLineSelectionProvider(ViewModelMapModule component, UpsellLineSelectionProviderMarker marker) { this((fj.b_2) component, 24); }
+    public UpsellLineSelectionProvider(ViewModelMapModule component, MarkerQj3 marker) { this((fj.b_2) component, 27); }
 }

@@ -170,4 +170,29 @@ public final class UpsellMainFragmentInjector implements fj.b_2 {
     // This is the only constructor shown that yields id 8.
     this(module, 8);
   }
+
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellVariant3Tag marker) { this((fj.b_2) component, 3); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant4Tag marker) { this((fj.b_2) component, 4); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant5Tag marker) { this((fj.b_2) component, 5); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant6Tag marker) { this((fj.b_2) component, 6); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant7Tag marker) { this((fj.b_2) component, 7); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant9Tag marker) { this((fj.b_2) component, 9); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant10Tag marker) { this((fj.b_2) component, 10); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant11Tag marker) { this((fj.b_2) component, 11); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant12Tag marker) { this((fj.b_2) component, 12); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant13Tag marker) { this((fj.b_2) component, 13); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant14Tag marker) { this((fj.b_2) component, 14); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant15Tag marker) { this((fj.b_2) component, 15); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant16Tag marker) { this((fj.b_2) component, 16); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant17Tag marker) { this((fj.b_2) component, 17); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant18Tag marker) { this((fj.b_2) component, 18); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant19Tag marker) { this((fj.b_2) component, 19); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant20Tag marker) { this((fj.b_2) component, 20); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant21Tag marker) { this((fj.b_2) component, 21); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant22Tag marker) { this((fj.b_2) component, 22); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant23Tag marker) { this((fj.b_2) component, 23); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant24Tag marker) { this((fj.b_2) component, 24); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant25Tag marker) { this((fj.b_2) component, 25); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorVariant26Tag marker) { this((fj.b_2) component, 26); }
+    public UpsellMainFragmentInjector(ViewModelMapModule component, UpsellInjectorDefaultVariantTag marker) { this((fj.b_2) component, 27); }
 }

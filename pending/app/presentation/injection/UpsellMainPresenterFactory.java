@@ -223,4 +223,10 @@ public final class UpsellMainPresenterFactory implements fj.a_2 {
     public UpsellMainPresenterFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public UpsellMainPresenterFactory(ViewModelMapModule component, UpsellMainPresenterFactorySelector marker) { this((fj.b_2) component, 7); }
+    public UpsellMainPresenterFactory(ViewModelMapModule component, UpsellMainPresenterFactoryKey marker) { this((fj.b_2) component, 9); }
+    public UpsellMainPresenterFactory(ViewModelMapModule component, UpsellMainPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public UpsellMainPresenterFactory(ViewModelMapModule component, UpsellMainPresenterFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public UpsellMainPresenterFactory(ViewModelMapModule component, MarkerQl3 marker) { this((fj.b_2) component, 27); }
 }

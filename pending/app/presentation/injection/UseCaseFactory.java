@@ -16,7 +16,7 @@ public final class UseCaseFactory implements ij.a_2 {
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
-                return new ServiceImpl(appComponent, (MarkerT80) null);
+                return new ServiceImplA((fj.b_2) appComponent, 27);
             }
             case 1: {
                 return new ShareDataConfirmationDispatcher(appComponent, (MarkerAv2) null);

@@ -359,4 +359,12 @@ public final class VeldaNoConfirmFactory implements fj.a_2 {
     public VeldaNoConfirmFactory(FragmentInjectorFactory arg) {
         this(arg,8);
     }
+
+    public VeldaNoConfirmFactory(ViewModelMapModule component, VariantShrimp marker) { this((fj.b_2) component, 7); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, AbstractPresenterHolder marker) { this((fj.b_2) component, 13); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, MarkerA00 marker) { this((fj.b_2) component, 18); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, VeldaNoConfirmTag marker) { this((fj.b_2) component, 20); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, VeldaNoConfirmFactoryTag marker) { this((fj.b_2) component, 21); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, VeldaNoConfirmFactoryKey marker) { this((fj.b_2) component, 22); }
+    public VeldaNoConfirmFactory(ViewModelMapModule component, VeldaNoConfirmKey marker) { this((fj.b_2) component, 23); }
 }

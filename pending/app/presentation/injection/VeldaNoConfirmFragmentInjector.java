@@ -570,4 +570,29 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	public VeldaNoConfirmFragmentInjector(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
+
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, ArgumentHolderA marker) { this((fj.b_2) component, 3); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFour marker) { this((fj.b_2) component, 4); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFive marker) { this((fj.b_2) component, 5); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySix marker) { this((fj.b_2) component, 6); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySeven marker) { this((fj.b_2) component, 7); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyNine marker) { this((fj.b_2) component, 9); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTen marker) { this((fj.b_2) component, 10); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyEleven marker) { this((fj.b_2) component, 11); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwelve marker) { this((fj.b_2) component, 12); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyThirteen marker) { this((fj.b_2) component, 13); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFourteen marker) { this((fj.b_2) component, 14); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFifteen marker) { this((fj.b_2) component, 15); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySixteen marker) { this((fj.b_2) component, 16); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySeventeen marker) { this((fj.b_2) component, 17); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyEighteen marker) { this((fj.b_2) component, 18); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyNineteen marker) { this((fj.b_2) component, 19); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwenty marker) { this((fj.b_2) component, 20); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyOne marker) { this((fj.b_2) component, 21); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyThree marker) { this((fj.b_2) component, 23); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyFour marker) { this((fj.b_2) component, 24); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyFive marker) { this((fj.b_2) component, 25); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentySix marker) { this((fj.b_2) component, 26); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentySeven marker) { this((fj.b_2) component, 27); }
 }

@@ -376,4 +376,12 @@ public final class VeldaNoDistributorProvider implements fj.a_2 {
     public VeldaNoDistributorProvider(FragmentInjectorFactory factory) {
         this(factory, 8);
     }
+
+    public VeldaNoDistributorProvider(ViewModelMapModule component, MarkerBaseSeal marker) { this((fj.b_2) component, 7); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, VeldaNoDistributorDependencyKey marker) { this((fj.b_2) component, 13); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, MarkerK10 marker) { this((fj.b_2) component, 18); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, VeldaNoDistributorTag marker) { this((fj.b_2) component, 20); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, VeldaNoDistributorProviderTag marker) { this((fj.b_2) component, 21); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, VeldaNoDistributorProviderKey marker) { this((fj.b_2) component, 22); }
+    public VeldaNoDistributorProvider(ViewModelMapModule component, VeldaNoDistributorKey marker) { this((fj.b_2) component, 23); }
 }

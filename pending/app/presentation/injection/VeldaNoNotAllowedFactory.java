@@ -383,4 +383,14 @@ public final class VeldaNoNotAllowedFactory implements fj.a_2 {
         // This is the only overload that yields variant 8.
         this(factory, 8);
     }
+
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, BaseRouteAG marker) { this((fj.b_2) component, 7); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, VeldaNoNotAllowedDependencyKey marker) { this((fj.b_2) component, 13); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, ReservedSlot22 marker) { this((fj.b_2) component, 17); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, MarkerB50 marker) { this((fj.b_2) component, 18); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, VeldaNoNotAllowedTag marker) { this((fj.b_2) component, 20); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, AbstractBase50 marker) { this((fj.b_2) component, 21); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, VeldaNoNotAllowedFactoryKey marker) { this((fj.b_2) component, 22); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, VeldaNoNotAllowedKey marker) { this((fj.b_2) component, 23); }
+    public VeldaNoNotAllowedFactory(ViewModelMapModule component, VeldaNoNotAllowedFactoryTag marker) { this((fj.b_2) component, 27); }
 }

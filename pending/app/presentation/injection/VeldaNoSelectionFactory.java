@@ -145,6 +145,13 @@ public final class VeldaNoSelectionFactory implements fj.a_2 {
     this.source = component;
   }
 
+    public VeldaNoSelectionFactory(ViewModelMapModule component, VeldaNoSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public VeldaNoSelectionFactory(ViewModelMapModule component, MarkerV60 marker) { this((fj.b_2) component, 18); }
+    public VeldaNoSelectionFactory(ViewModelMapModule component, VeldaNoSelectionTag marker) { this((fj.b_2) component, 20); }
+    public VeldaNoSelectionFactory(ViewModelMapModule component, VeldaNoSelectionFactoryKey marker) { this((fj.b_2) component, 22); }
+    public VeldaNoSelectionFactory(ViewModelMapModule component, VeldaNoSelectionKey marker) { this((fj.b_2) component, 23); }
+    public VeldaNoSelectionFactory(ViewModelMapModule component, VeldaNoSelectionFactoryTag marker) { this((fj.b_2) component, 27); }
+
   @Override
   public final fj.b_2 a(Object instance) {
     switch (kind) {

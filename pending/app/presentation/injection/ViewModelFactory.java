@@ -28,9 +28,9 @@ public final class ViewModelFactory implements ij.a_2 {
             case 2:
                 return new LineMeldetroPresenterFactory(viewModelMapModule, (ScopeSlotEightyOne) null);
             case 3:
-                return new TariffSelectionPresenterFactory(viewModelMapModule, (TariffSelectionTag) null);
+                return new TariffSelectionPresenterFactory(viewModelMapModule, (TariffOptionDw1) null);
             case 4:
-                return new AddressMainInjector(viewModelMapModule, (AddressMainTag) null);
+                return new AddressMainInjector((fj.b_2) viewModelMapModule, 10);
             case 5:
                 return new PaymentsMainStateFactory(viewModelMapModule, (SavedSearchBase) null);
             case 6:

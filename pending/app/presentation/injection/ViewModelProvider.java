@@ -24,67 +24,67 @@ public final class ViewModelProvider implements ij.a_2 {
         ViewModelMapModule appComponent = this.component;
         switch (i) {
             case 0:
-                return new ShareDataPresenterFactory(appComponent, (ShareDataPresenterFactoryTag) null);
+                return new PaymentPlanPromiseFactory(appComponent, (PaymentPlanFactoryKeyTwentyOne) null);
             case 1:
-                return new TopOffersDialogFactory(appComponent, (TopOffersDialogFactoryTag) null);
+                return new PaymentPromiseFactory(appComponent, (PromiseVariantSandpiper) null);
             case 2:
-                return new PaymentPlanPromiseFactory(appComponent, (PaymentPlanPromiseFactoryTag) null);
+                return new CreatePaymentPlanPresenterFactory(appComponent, (PaymentPlanOptionBm0) null);
             case 3:
-                return new PaymentPromiseFactory(appComponent, (PaymentPromiseFactoryTag) null);
+                return new PaymentPlanFactory(appComponent, (AbstractStubZero) null);
             case 4:
-                return new CreatePaymentPlanPresenterFactory(appComponent, (CreatePaymentPlanPresenterFactoryTag) null);
+                return new PayDebtPresenterFactory(appComponent, (DebtBindingS) null);
             case 5:
-                return new PaymentPlanFactory(appComponent, (PaymentPlanFactoryTag) null);
+                return new PaymentGatewayPresenterFactory(appComponent, (ReservedTypeB2) null);
             case 6:
-                return new PayDebtFlowFactory(appComponent, (PayDebtFlowFactoryTag) null);
+                return new PaymentConfirmationPresenterFactory(appComponent, (FactoryVariant21) null);
             case 7:
-                return new PaymentGatewayFlowFactory(appComponent, (PaymentGatewayFlowFactoryTag) null);
+                return new WebViewPresenterFactory(appComponent, (WebViewFactoryTag21) null);
             case 8:
-                return new PaymentConfirmationFlowFactory(appComponent, (PaymentConfirmationFlowFactoryTag) null);
+                return new PromotionsMainFragmentFactory(appComponent, (FactoryKey21) null);
             case 9:
-                return new WebViewPresenterFactory(appComponent, (WebViewPresenterFactoryTag) null);
+                return new PromotionsDetailMembersInjector(appComponent, (PromotionsFactoryVariant21) null);
             case 10:
-                return new PaymentsMainFactory(appComponent, (PaymentsMainFactoryTag) null);
+                return new SelviVikPresenterFactory(appComponent, (SelviVikFactoryTag21) null);
             case 11:
-                return new PromotionsTopOffersFactory(appComponent, (PromotionsTopOffersFactoryTag) null);
+                return new GenericDialogFactory(appComponent, (GenericDialogFactoryTag21) null);
             case 12:
-                return new PromotionsMainFlowFactory(appComponent, (PromotionsMainFlowFactoryTag) null);
+                return new PromotionsConfirmationFactory(appComponent, (PromotionsSlotTwentyOne) null);
             case 13:
-                return new PromotionsItemMembersInjector(appComponent, (PromotionsItemMembersInjectorTag) null);
+                return new PromotionDialogPresenterFactory(appComponent, (LotteryPlayStubBirch) null);
             case 14:
-                return new PromotionsDetailMembersInjector(appComponent, (PromotionsDetailMembersInjectorTag) null);
+                return new LotteryDetailStateFactory(appComponent, (LotteryDetailFactoryVariant21) null);
             case 15:
-                return new SelviVikPresenterFactory(appComponent, (SelviVikPresenterFactoryTag) null);
+                return new LotteryPlayFactory(appComponent, (LoadingSlotBaseD1) null);
             case 16:
-                return new GenericDialogFlowFactory(appComponent, (GenericDialogFlowFactoryTag) null);
+                return new LotteryDialogFactory(appComponent, (LotteryFactoryVariant21) null);
             case 17:
-                return new PromotionsConfirmationFactory(appComponent, (PromotionsConfirmationFactoryTag) null);
+                return new FenvavexMainFactory(appComponent, (PayloadR72) null);
             case 18:
-                return new PromotionDialogPresenterFactory(appComponent, (PromotionDialogPresenterFactoryTag) null);
+                return new FenvavexStep1ConnectRouterFactory(appComponent, (RouterFactoryTag21) null);
             case 19:
-                return new LotteryDetailFlowFactory(appComponent, (LotteryDetailFlowFactoryTag) null);
+                return new ConnectWifiStepFactory(appComponent, (WifiFactoryVariant21) null);
             case 20:
-                return new LotteryPlayFactory(appComponent, (LotteryPlayFactoryTag) null);
+                return new ConnectFiberPresenterFactory(appComponent, (TicketBinding) null);
             case 21:
-                return new LotteryDialogFactory(appComponent, (LotteryDialogFactoryTag) null);
+                return new SelviVikItemFactory(appComponent, (SelviVikFactoryMarker21) null);
             case 22:
-                return new FenvavexMainFactory(appComponent, (FenvavexMainFactoryTag) null);
+                return new FenvavexConfirmationPresenterFactory(appComponent, (FenvavexConfirmationPresenterFactoryKind21) null);
             case 23:
-                return new FenvavexStep0MainRouterFactory(appComponent, (FenvavexStep0MainRouterFactoryTag) null);
+                return new MaintenanceMainMapper(appComponent, (TwentyFirstFactoryTag) null);
             case 24:
-                return new FenvavexStep1ConnectRouterFactory(appComponent, (FenvavexStep1ConnectRouterFactoryTag) null);
+                return new BrineLorPresenterFactory(appComponent, (BrineLorFactoryMarkerTwentyOne) null);
             case 25:
-                return new FenvavexStep2ConfirmationRouterFactory(appComponent, (FenvavexStep2ConfirmationRouterFactoryTag) null);
+                return new BrineLorFragmentFactory(appComponent, (FactoryVariantTwentyOne) null);
             case 26:
-                return new ConnectWifiStepFactory(appComponent, (ConnectWifiStepFactoryTag) null);
+                return new ErrorFragmentFactory(appComponent, (ErrorFactoryKindTwentyOneTag) null);
             case 27:
-                return new ConnectFiberPresenterFactory(appComponent, (ConnectFiberPresenterFactoryTag) null);
+                return new ContactMainFragmentFactory(appComponent, (ContactMainFactoryVariant21) null);
             case 28:
-                return new FenvavexConfirmationPresenterFactory(appComponent, (FenvavexConfirmationPresenterFactoryTag) null);
+                return new ContactEmailFragmentFactory(appComponent, (ContactEmailTag21) null);
             // Any kind outside 0 to 28, for example 29 or -1, yields a GamingMainFactory, so a
             // kind out of range still returns an object.
             default:
-                return new GamingMainFactory(appComponent, (GamingMainFactoryTag) null);
+                return new ShareDataPresenterFactory(appComponent, (ShareDataArgR) null);
         }
     }
 }

@@ -35,6 +35,31 @@ public final class WebViewFragmentInjector implements fj.b_2 {
       this.component = component;
    }
 
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewTag3 marker) { this((fj.b_2) component, 3); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public WebViewFragmentInjector(ViewModelMapModule component, WebViewInjectorTag27 marker) { this((fj.b_2) component, 27); }
+
    /**
     * Every case, including default, calls injectWebViewFragment, so this switch does not change
     * the outcome. The index is acted on there. Any int is accepted, including negative values and

@@ -40,9 +40,9 @@ public final class WebViewPresenterFactory implements fj.a_2 {
             case 0:
                return new WebViewFragmentInjector((ViewModelMapModule)this.source);
             case 1:
-               return new WebViewFragmentInjector((ViewModelMapModule)this.source, 0);
+               return new WebViewFragmentInjector(this.source, 1);
             case 2:
-               return new WebViewFragmentInjector((ViewModelMapModule)this.source, (Object)null);
+               return new WebViewFragmentInjector(this.source, 2);
             // Kind 3 uses WebViewTag3 both here and in its factory constructor. Every other tagged
             // kind uses separate factory and injector tag types.
             case 3:
@@ -229,4 +229,12 @@ public final class WebViewPresenterFactory implements fj.a_2 {
    public WebViewPresenterFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
+
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewTag marker) { this((fj.b_2) component, 4); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewControllerTag marker) { this((fj.b_2) component, 12); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewSpec marker) { this((fj.b_2) component, 24); }
+    public WebViewPresenterFactory(ViewModelMapModule component, WebViewMarker marker) { this((fj.b_2) component, 26); }
 }
