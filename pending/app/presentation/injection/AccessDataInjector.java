@@ -39,14 +39,14 @@ public final class AccessDataInjector implements fj.b_2 {
       // The early return keeps the kind-8 path away from the ViewModelMapModule cast below.
       if (this.kind == 8) {
          FragmentInjectorFactory secondary = (FragmentInjectorFactory) component;
-         fragment.injector = secondary.injector();
+         fragment.androidInjector = secondary.buildFactoryMap();
          fragment.viewModelFactory = (f1_2) secondary.appComponent.viewModelFactoryProvider.get();
          return;
       }
       // Every kind except 8 needs a ViewModelMapModule component, or this cast throws.
       ViewModelMapModule module = (ViewModelMapModule) component;
-      fragment.injector = module.injector();
-      fragment.viewModelFactory = (f1_2) module.appComponent.viewModelFactoryProvider.get();
+      fragment.androidInjector = module.buildBindings();
+      fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
    }
 
    /**

@@ -282,44 +282,44 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
         switch (kind) {
             case 0:
                 ViewModelMapModule appA = (ViewModelMapModule) delegate;
-                instance.bindings = appA.buildBindings();
+                instance.androidInjector = appA.buildBindings();
                 // A provider that returns some other type makes this cast throw. The fragment then
                 // keeps the bindings assigned just above.
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appA.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule appB = (ViewModelMapModule) delegate;
-                instance.bindings = appB.buildBindings();
+                instance.androidInjector = appB.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appB.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule appC = (ViewModelMapModule) delegate;
-                instance.bindings = appC.buildBindings();
+                instance.androidInjector = appC.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appC.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule appD = (ViewModelMapModule) delegate;
-                instance.bindings = appD.buildBindings();
+                instance.androidInjector = appD.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appD.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule appE = (ViewModelMapModule) delegate;
-                instance.bindings = appE.buildBindings();
+                instance.androidInjector = appE.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appE.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule appF = (ViewModelMapModule) delegate;
-                instance.bindings = appF.buildBindings();
+                instance.androidInjector = appF.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appF.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule appG = (ViewModelMapModule) delegate;
-                instance.bindings = appG.buildBindings();
+                instance.androidInjector = appG.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appG.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule appH = (ViewModelMapModule) delegate;
-                instance.bindings = appH.buildBindings();
+                instance.androidInjector = appH.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appH.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
@@ -327,104 +327,104 @@ public final class AccountHolderFragmentInjector implements fj.b_2 {
                 // reaches the factory provider through the activity's appComponent, not through a
                 // providers holder.
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) delegate;
-                instance.bindings = activityComponent.buildFactoryMap();
+                instance.androidInjector = activityComponent.buildFactoryMap();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule appI = (ViewModelMapModule) delegate;
-                instance.bindings = appI.buildBindings();
+                instance.androidInjector = appI.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appI.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule appJ = (ViewModelMapModule) delegate;
-                instance.bindings = appJ.buildBindings();
+                instance.androidInjector = appJ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appJ.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule appK = (ViewModelMapModule) delegate;
-                instance.bindings = appK.buildBindings();
+                instance.androidInjector = appK.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appK.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule appL = (ViewModelMapModule) delegate;
-                instance.bindings = appL.buildBindings();
+                instance.androidInjector = appL.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appL.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule appM = (ViewModelMapModule) delegate;
-                instance.bindings = appM.buildBindings();
+                instance.androidInjector = appM.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appM.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule appN = (ViewModelMapModule) delegate;
-                instance.bindings = appN.buildBindings();
+                instance.androidInjector = appN.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appN.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule appO = (ViewModelMapModule) delegate;
-                instance.bindings = appO.buildBindings();
+                instance.androidInjector = appO.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appO.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule appP = (ViewModelMapModule) delegate;
-                instance.bindings = appP.buildBindings();
+                instance.androidInjector = appP.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appP.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule appQ = (ViewModelMapModule) delegate;
-                instance.bindings = appQ.buildBindings();
+                instance.androidInjector = appQ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appQ.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule appR = (ViewModelMapModule) delegate;
-                instance.bindings = appR.buildBindings();
+                instance.androidInjector = appR.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appR.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule appS = (ViewModelMapModule) delegate;
-                instance.bindings = appS.buildBindings();
+                instance.androidInjector = appS.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appS.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule appT = (ViewModelMapModule) delegate;
-                instance.bindings = appT.buildBindings();
+                instance.androidInjector = appT.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appT.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule appU = (ViewModelMapModule) delegate;
-                instance.bindings = appU.buildBindings();
+                instance.androidInjector = appU.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appU.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule appV = (ViewModelMapModule) delegate;
-                instance.bindings = appV.buildBindings();
+                instance.androidInjector = appV.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appV.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule appW = (ViewModelMapModule) delegate;
-                instance.bindings = appW.buildBindings();
+                instance.androidInjector = appW.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appW.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule appX = (ViewModelMapModule) delegate;
-                instance.bindings = appX.buildBindings();
+                instance.androidInjector = appX.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appX.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule appY = (ViewModelMapModule) delegate;
-                instance.bindings = appY.buildBindings();
+                instance.androidInjector = appY.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appY.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule appZ = (ViewModelMapModule) delegate;
-                instance.bindings = appZ.buildBindings();
+                instance.androidInjector = appZ.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appZ.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // This branch handles kind 27 and any value outside 0 to 26, including negatives,
                 // in the same way as the other AppComponent kinds.
                 ViewModelMapModule appAC = (ViewModelMapModule) delegate;
-                instance.bindings = appAC.buildBindings();
+                instance.androidInjector = appAC.buildBindings();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) appAC.providers.viewModelFactoryProvider.get();
                 return;
         }

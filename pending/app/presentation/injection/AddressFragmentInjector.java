@@ -236,57 +236,57 @@ public final class AddressFragmentInjector implements fj.b_2 {
                     // androidInjector is stored before the view-model factory is fetched. If the
                     // provider's get throws, or its result fails the cast on the next line, the
                     // fragment keeps the new androidInjector and its previous viewModelFactory.
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -295,134 +295,134 @@ public final class AddressFragmentInjector implements fj.b_2 {
                     // ActivitySubcomponent stored with variant 8 fails with ClassCastException
                     // here.
                     FragmentInjectorFactory subcomponent = (FragmentInjectorFactory) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    instance.androidInjector = subcomponent.buildFactoryMap();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Reached by variant 27, which has no case of its own, and by any value written to the
@@ -431,8 +431,8 @@ public final class AddressFragmentInjector implements fj.b_2 {
             default:
                 {
                     ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -371,83 +371,83 @@ public final class BankAccountFragmentInjector implements fj.b_2 {
         {
           // Each block casts target again. Both blocks in a branch need the same target type.
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
           // The cast to androidx.lifecycle.f1_2 throws ClassCastException if the provider yields
           // any other type. G0 is already set by then.
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 1:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 2:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 3:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 4:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 5:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 6:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 7:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 8:
@@ -457,193 +457,193 @@ public final class BankAccountFragmentInjector implements fj.b_2 {
           FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
           // The factory path fills G0 from buildFactoryMap, while every other index uses
           // buildBindings.
-          instance.G0 = factory.buildFactoryMap();
+          instance.androidInjector = factory.buildFactoryMap();
         }
         {
           FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
           // Unlike the module branches, J0 here comes from appComponent.factory instead of
           // providers.factory.
-          instance.J0 = (androidx.lifecycle.f1_2) factory.appComponent.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
         }
         break;
       case 9:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 10:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 11:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 12:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 13:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 14:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 15:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 16:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 17:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 18:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 19:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 20:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 21:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 22:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 23:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 24:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 25:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 26:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       // Handles index 27 and any other value not listed, including values set directly on
@@ -651,11 +651,11 @@ public final class BankAccountFragmentInjector implements fj.b_2 {
       default:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
     }

@@ -228,53 +228,53 @@ public final class BiometricAccessInjector implements fj.b_2 {
                 // Throws ClassCastException here if this instance was built with a
                 // FragmentInjectorFactory under an id other than 8.
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) source2;
-                biometricaccessfragment.branoTia = viewModelMapModule.buildBindings();
+                biometricaccessfragment.androidInjector = viewModelMapModule.buildBindings();
                 // The provider's get() runs on every injection. Its result is cast to
                 // androidx.lifecycle.f1_2, so a provider yielding another type throws here after
                 // branoTia has already been set, leaving the fragment half injected.
-                biometricaccessfragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactory.get();
+                biometricaccessfragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 BiometricAccessFragment biometricaccessfragment2 = instance;
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) source2;
-                biometricaccessfragment2.branoTia = viewModelMapModule2.buildBindings();
-                biometricaccessfragment2.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactory.get();
+                biometricaccessfragment2.androidInjector = viewModelMapModule2.buildBindings();
+                biometricaccessfragment2.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 BiometricAccessFragment biometricaccessfragment3 = instance;
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) source2;
-                biometricaccessfragment3.branoTia = viewModelMapModule3.buildBindings();
-                biometricaccessfragment3.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactory.get();
+                biometricaccessfragment3.androidInjector = viewModelMapModule3.buildBindings();
+                biometricaccessfragment3.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 BiometricAccessFragment biometricaccessfragment4 = instance;
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) source2;
-                biometricaccessfragment4.branoTia = viewModelMapModule4.buildBindings();
-                biometricaccessfragment4.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactory.get();
+                biometricaccessfragment4.androidInjector = viewModelMapModule4.buildBindings();
+                biometricaccessfragment4.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 BiometricAccessFragment biometricaccessfragment5 = instance;
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) source2;
-                biometricaccessfragment5.branoTia = viewModelMapModule5.buildBindings();
-                biometricaccessfragment5.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactory.get();
+                biometricaccessfragment5.androidInjector = viewModelMapModule5.buildBindings();
+                biometricaccessfragment5.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 BiometricAccessFragment biometricaccessfragment6 = instance;
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) source2;
-                biometricaccessfragment6.branoTia = viewModelMapModule6.buildBindings();
-                biometricaccessfragment6.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactory.get();
+                biometricaccessfragment6.androidInjector = viewModelMapModule6.buildBindings();
+                biometricaccessfragment6.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 BiometricAccessFragment biometricaccessfragment7 = instance;
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) source2;
-                biometricaccessfragment7.branoTia = viewModelMapModule7.buildBindings();
-                biometricaccessfragment7.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactory.get();
+                biometricaccessfragment7.androidInjector = viewModelMapModule7.buildBindings();
+                biometricaccessfragment7.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 BiometricAccessFragment biometricaccessfragment8 = instance;
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) source2;
-                biometricaccessfragment8.branoTia = viewModelMapModule8.buildBindings();
-                biometricaccessfragment8.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactory.get();
+                biometricaccessfragment8.androidInjector = viewModelMapModule8.buildBindings();
+                biometricaccessfragment8.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // This is the only branch that takes a FragmentInjectorFactory, and it reads the
@@ -282,124 +282,124 @@ public final class BiometricAccessInjector implements fj.b_2 {
                 // the FragmentInjectorFactory one produces id 8.
                 FragmentInjectorFactory fragmentinjectorfactory = (FragmentInjectorFactory) source2;
                 BiometricAccessFragment biometricaccessfragment9 = instance;
-                biometricaccessfragment9.branoTia = fragmentinjectorfactory.buildBindings();
-                biometricaccessfragment9.viewModelFactory = (androidx.lifecycle.f1_2) fragmentinjectorfactory.appComponent.viewModelFactory.get();
+                biometricaccessfragment9.androidInjector = fragmentinjectorfactory.buildFactoryMap();
+                biometricaccessfragment9.viewModelFactory = (androidx.lifecycle.f1_2) fragmentinjectorfactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 BiometricAccessFragment biometricaccessfragment10 = instance;
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) source2;
-                biometricaccessfragment10.branoTia = viewModelMapModule9.buildBindings();
-                biometricaccessfragment10.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactory.get();
+                biometricaccessfragment10.androidInjector = viewModelMapModule9.buildBindings();
+                biometricaccessfragment10.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 BiometricAccessFragment biometricaccessfragment11 = instance;
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) source2;
-                biometricaccessfragment11.branoTia = viewModelMapModule10.buildBindings();
-                biometricaccessfragment11.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule10.providers.viewModelFactory.get();
+                biometricaccessfragment11.androidInjector = viewModelMapModule10.buildBindings();
+                biometricaccessfragment11.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 BiometricAccessFragment biometricaccessfragment12 = instance;
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) source2;
-                biometricaccessfragment12.branoTia = viewModelMapModule11.buildBindings();
-                biometricaccessfragment12.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule11.providers.viewModelFactory.get();
+                biometricaccessfragment12.androidInjector = viewModelMapModule11.buildBindings();
+                biometricaccessfragment12.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 BiometricAccessFragment biometricaccessfragment13 = instance;
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) source2;
-                biometricaccessfragment13.branoTia = viewModelMapModule12.buildBindings();
-                biometricaccessfragment13.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule12.providers.viewModelFactory.get();
+                biometricaccessfragment13.androidInjector = viewModelMapModule12.buildBindings();
+                biometricaccessfragment13.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 BiometricAccessFragment biometricaccessfragment14 = instance;
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) source2;
-                biometricaccessfragment14.branoTia = viewModelMapModule13.buildBindings();
-                biometricaccessfragment14.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule13.providers.viewModelFactory.get();
+                biometricaccessfragment14.androidInjector = viewModelMapModule13.buildBindings();
+                biometricaccessfragment14.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 BiometricAccessFragment biometricaccessfragment15 = instance;
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) source2;
-                biometricaccessfragment15.branoTia = viewModelMapModule14.buildBindings();
-                biometricaccessfragment15.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule14.providers.viewModelFactory.get();
+                biometricaccessfragment15.androidInjector = viewModelMapModule14.buildBindings();
+                biometricaccessfragment15.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 BiometricAccessFragment biometricaccessfragment16 = instance;
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) source2;
-                biometricaccessfragment16.branoTia = viewModelMapModule15.buildBindings();
-                biometricaccessfragment16.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule15.providers.viewModelFactory.get();
+                biometricaccessfragment16.androidInjector = viewModelMapModule15.buildBindings();
+                biometricaccessfragment16.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 BiometricAccessFragment biometricaccessfragment17 = instance;
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) source2;
-                biometricaccessfragment17.branoTia = viewModelMapModule16.buildBindings();
-                biometricaccessfragment17.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule16.providers.viewModelFactory.get();
+                biometricaccessfragment17.androidInjector = viewModelMapModule16.buildBindings();
+                biometricaccessfragment17.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 BiometricAccessFragment biometricaccessfragment18 = instance;
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) source2;
-                biometricaccessfragment18.branoTia = viewModelMapModule17.buildBindings();
-                biometricaccessfragment18.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule17.providers.viewModelFactory.get();
+                biometricaccessfragment18.androidInjector = viewModelMapModule17.buildBindings();
+                biometricaccessfragment18.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 BiometricAccessFragment biometricaccessfragment19 = instance;
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) source2;
-                biometricaccessfragment19.branoTia = viewModelMapModule18.buildBindings();
-                biometricaccessfragment19.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule18.providers.viewModelFactory.get();
+                biometricaccessfragment19.androidInjector = viewModelMapModule18.buildBindings();
+                biometricaccessfragment19.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 BiometricAccessFragment biometricaccessfragment20 = instance;
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) source2;
-                biometricaccessfragment20.branoTia = viewModelMapModule19.buildBindings();
-                biometricaccessfragment20.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule19.providers.viewModelFactory.get();
+                biometricaccessfragment20.androidInjector = viewModelMapModule19.buildBindings();
+                biometricaccessfragment20.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 BiometricAccessFragment biometricaccessfragment21 = instance;
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) source2;
-                biometricaccessfragment21.branoTia = viewModelMapModule20.buildBindings();
-                biometricaccessfragment21.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule20.providers.viewModelFactory.get();
+                biometricaccessfragment21.androidInjector = viewModelMapModule20.buildBindings();
+                biometricaccessfragment21.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 BiometricAccessFragment biometricaccessfragment22 = instance;
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) source2;
-                biometricaccessfragment22.branoTia = viewModelMapModule21.buildBindings();
-                biometricaccessfragment22.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule21.providers.viewModelFactory.get();
+                biometricaccessfragment22.androidInjector = viewModelMapModule21.buildBindings();
+                biometricaccessfragment22.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 BiometricAccessFragment biometricaccessfragment23 = instance;
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) source2;
-                biometricaccessfragment23.branoTia = viewModelMapModule22.buildBindings();
-                biometricaccessfragment23.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule22.providers.viewModelFactory.get();
+                biometricaccessfragment23.androidInjector = viewModelMapModule22.buildBindings();
+                biometricaccessfragment23.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 BiometricAccessFragment biometricaccessfragment24 = instance;
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) source2;
-                biometricaccessfragment24.branoTia = viewModelMapModule23.buildBindings();
-                biometricaccessfragment24.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule23.providers.viewModelFactory.get();
+                biometricaccessfragment24.androidInjector = viewModelMapModule23.buildBindings();
+                biometricaccessfragment24.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 BiometricAccessFragment biometricaccessfragment25 = instance;
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) source2;
-                biometricaccessfragment25.branoTia = viewModelMapModule24.buildBindings();
-                biometricaccessfragment25.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule24.providers.viewModelFactory.get();
+                biometricaccessfragment25.androidInjector = viewModelMapModule24.buildBindings();
+                biometricaccessfragment25.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 BiometricAccessFragment biometricaccessfragment26 = instance;
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) source2;
-                biometricaccessfragment26.branoTia = viewModelMapModule25.buildBindings();
-                biometricaccessfragment26.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule25.providers.viewModelFactory.get();
+                biometricaccessfragment26.androidInjector = viewModelMapModule25.buildBindings();
+                biometricaccessfragment26.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 BiometricAccessFragment biometricaccessfragment27 = instance;
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) source2;
-                biometricaccessfragment27.branoTia = viewModelMapModule26.buildBindings();
-                biometricaccessfragment27.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule26.providers.viewModelFactory.get();
+                biometricaccessfragment27.androidInjector = viewModelMapModule26.buildBindings();
+                biometricaccessfragment27.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // Reached for id 27, which the BiometricInjectorTag27 constructor sets, and for
                 // any id outside 0 to 26. It always treats source as a ViewModelMapModule.
                 BiometricAccessFragment biometricaccessfragment28 = instance;
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) source2;
-                biometricaccessfragment28.branoTia = viewModelMapModule27.buildBindings();
-                biometricaccessfragment28.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule27.providers.viewModelFactory.get();
+                biometricaccessfragment28.androidInjector = viewModelMapModule27.buildBindings();
+                biometricaccessfragment28.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }
     }

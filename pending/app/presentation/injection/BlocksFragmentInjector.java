@@ -292,151 +292,151 @@ public final void injectFields(BlocksFragment target) {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
       // The dialog provider is assigned first. If the lifecycle get call or the f1_2 cast below
       // throws, the target is left with this field set and the other field unchanged.
-      target.branoTiaProvider = impl.buildBindings();
+      target.androidInjector = impl.buildBindings();
       // Whatever lifecycleProvider returns must be an f1_2, or this cast throws
       // ClassCastException.
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 1: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 2: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 3: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 4: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 5: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 6: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 7: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 8: {
       // This is the only branch that treats the delegate as an ActivityComponent, so number 8
       // fails with any other delegate type unless that type is also an ActivityComponent.
       FragmentInjectorFactory impl = (FragmentInjectorFactory) delegate;
-      target.branoTiaProvider = impl.buildFactoryMap();
+      target.androidInjector = impl.buildFactoryMap();
       // Here the lifecycle provider is read through the appComponent field, not through providers
       // as in the other branches.
-      target.tvContentsMainProvider = (f1_2) impl.appComponent.lifecycleProvider.get();
+      target.viewModelFactory = (f1_2) impl.appComponent.viewModelFactoryProvider.get();
       break; }
     case 9: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 10: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 11: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 12: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 13: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 14: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 15: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 16: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 17: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 18: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 19: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 20: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 21: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 22: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 23: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 24: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 25: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     case 26: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
     // Number 27 and any out-of-range number take this path, so their delegate must be an
     // AppComponent.
     default: {
       ViewModelMapModule impl = (ViewModelMapModule) delegate;
-      target.branoTiaProvider = impl.buildBindings();
-      target.tvContentsMainProvider = (f1_2) impl.providers.lifecycleProvider.get();
+      target.androidInjector = impl.buildBindings();
+      target.viewModelFactory = (f1_2) impl.providers.viewModelFactoryProvider.get();
       break; }
   }
 }

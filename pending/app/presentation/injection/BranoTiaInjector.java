@@ -34,118 +34,118 @@ public final class BranoTiaInjector implements fj.b_2 {
         // above 26, including 27, and negative values therefore take that path as well.
         switch (this.variant) {
             case 0:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that reads through FragmentInjectorFactory. Its provider is
             // reached through appComponent rather than component.
             case 8:
-                instance.bindings = ((FragmentInjectorFactory) this.delegate).buildFactoryMap();
+                instance.androidInjector = ((FragmentInjectorFactory) this.delegate).buildFactoryMap();
                 instance.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) this.delegate).appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
             default:
-                instance.bindings = ((ViewModelMapModule) this.delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).component.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
                 return;
         }
     }

@@ -307,52 +307,52 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
                 // For a null instance, buildBindings() still runs before the field store throws
                 // NullPointerException, because Java evaluates the right-hand side before checking
                 // the target reference.
-                instance.injector = appComponent.buildBindings();
+                instance.androidInjector = appComponent.buildBindings();
                 // The cast throws ClassCastException if the provider supplies another type, and
                 // nothing here catches it.
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
@@ -360,124 +360,124 @@ public final class BrineLorFragmentInjector implements fj.b_2 {
                 // This is the only branch using ActivityComponent. It needs the source given to
                 // the ActivityComponent constructor and fills injector from buildFactoryMap
                 // instead of buildBindings.
-                instance.injector = activityComponent.buildFactoryMap();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = activityComponent.buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 // Serves index 27 and any value outside 0 to 27, all treated as an AppComponent
                 // source.
                 ViewModelMapModule appComponent = (ViewModelMapModule) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -234,148 +234,148 @@ public final class ChangePasswordFragmentInjector implements fj.b_2 {
                 // Throws ClassCastException if a FactoryMapModule delegate is paired with any
                 // classId other than 8.
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The provider result is cast to the fragment's factory type. A value of another
                 // type throws ClassCastException and leaves viewModelMap already assigned.
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule2.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule2.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule3.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule3.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule4.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule4.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule5.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule5.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule6.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule6.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule7.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule7.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule8.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule8.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // Variant 8 is the only one backed by a FactoryMapModule. The map comes from
                 // buildFactoryMap and the factory from appComponent instead of providers.
                 FragmentInjectorFactory factoryMapModule = (FragmentInjectorFactory) this.delegate;
-                changePasswordFragment.viewModelMap = factoryMapModule.buildFactoryMap();
+                changePasswordFragment.androidInjector = factoryMapModule.buildFactoryMap();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) factoryMapModule.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule9.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule9.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule10.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule10.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule11.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule11.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule12.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule12.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule13.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule13.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule14.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule14.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule15.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule15.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule16.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule16.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule17.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule17.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule18.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule18.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule19.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule19.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule20.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule20.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule21.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule21.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule22.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule22.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule23.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule23.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule24.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule24.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule25.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule25.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule26.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule26.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // Reached for classId 27, which the PasswordInjectorTag27 overload sets, and for
                 // any other value outside 0 to 26.
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) this.delegate;
-                changePasswordFragment.viewModelMap = viewModelMapModule27.buildBindings();
+                changePasswordFragment.androidInjector = viewModelMapModule27.buildBindings();
                 changePasswordFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }

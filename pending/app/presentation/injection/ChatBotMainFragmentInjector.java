@@ -383,53 +383,53 @@ public final class ChatBotMainFragmentInjector implements fj.b_2 {
                 // fragment keeps the new bindings and its previous viewModelFactory. With a null
                 // fragment, buildBindings still runs before the NullPointerException, because Java
                 // evaluates the right-hand side before checking the target object.
-                fragment.bindings = component.buildBindings();
+                fragment.androidInjector = component.buildBindings();
                 // The cast to androidx.lifecycle.f1_2 is checked at runtime. A provider returning
                 // another type fails here with a ClassCastException, after bindings has already
                 // been assigned.
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
@@ -437,124 +437,124 @@ public final class ChatBotMainFragmentInjector implements fj.b_2 {
                 // and providers. Any delegate other than a FragmentInjectorFactory fails this
                 // cast.
                 final FragmentInjectorFactory injectorFactory = (FragmentInjectorFactory) source;
-                fragment.bindings = injectorFactory.buildFactoryMap();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injectorFactory.appComponent.provider.get();
+                fragment.androidInjector = injectorFactory.buildFactoryMap();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 // Reached for site 27 and for any out-of-range value set through the general
                 // constructor or the public field.
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

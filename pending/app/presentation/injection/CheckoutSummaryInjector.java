@@ -368,52 +368,52 @@ public final class CheckoutSummaryInjector implements fj.b_2 {
 
       // For a null instance, Java evaluates buildBindings() before throwing NullPointerException
       // on this field store, so the call still runs.
-      instance.bindings = module.buildBindings();
+      instance.androidInjector = module.buildBindings();
       // The result of get() is cast to f1_2; a provider that yields any other type fails here with
       // ClassCastException.
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactory.get();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
       break;
       case 1:
       ViewModelMapModule module2 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module2.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module2.providers.viewModelFactory.get();
+      instance.androidInjector = module2.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module2.providers.viewModelFactoryProvider.get();
       break;
       case 2:
       ViewModelMapModule module3 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module3.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module3.providers.viewModelFactory.get();
+      instance.androidInjector = module3.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module3.providers.viewModelFactoryProvider.get();
       break;
       case 3:
       ViewModelMapModule module4 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module4.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module4.providers.viewModelFactory.get();
+      instance.androidInjector = module4.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module4.providers.viewModelFactoryProvider.get();
       break;
       case 4:
       ViewModelMapModule module5 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module5.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module5.providers.viewModelFactory.get();
+      instance.androidInjector = module5.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module5.providers.viewModelFactoryProvider.get();
       break;
       case 5:
       ViewModelMapModule module6 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module6.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module6.providers.viewModelFactory.get();
+      instance.androidInjector = module6.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module6.providers.viewModelFactoryProvider.get();
       break;
       case 6:
       ViewModelMapModule module7 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module7.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module7.providers.viewModelFactory.get();
+      instance.androidInjector = module7.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module7.providers.viewModelFactoryProvider.get();
       break;
       case 7:
       ViewModelMapModule module8 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module8.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module8.providers.viewModelFactory.get();
+      instance.androidInjector = module8.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module8.providers.viewModelFactoryProvider.get();
       break;
       case 8:
       // Variant 8 takes both values from the FragmentInjectorFactory: buildFactoryMap() replaces
@@ -421,124 +421,124 @@ public final class CheckoutSummaryInjector implements fj.b_2 {
       // the same as in the other branches.
       FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
 
-      instance.bindings = factory.buildFactoryMap();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactory.get();
+      instance.androidInjector = factory.buildFactoryMap();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
       break;
       case 9:
       ViewModelMapModule module9 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module9.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module9.providers.viewModelFactory.get();
+      instance.androidInjector = module9.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module9.providers.viewModelFactoryProvider.get();
       break;
       case 10:
       ViewModelMapModule module10 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module10.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module10.providers.viewModelFactory.get();
+      instance.androidInjector = module10.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module10.providers.viewModelFactoryProvider.get();
       break;
       case 11:
       ViewModelMapModule module11 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module11.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module11.providers.viewModelFactory.get();
+      instance.androidInjector = module11.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module11.providers.viewModelFactoryProvider.get();
       break;
       case 12:
       ViewModelMapModule module12 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module12.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module12.providers.viewModelFactory.get();
+      instance.androidInjector = module12.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module12.providers.viewModelFactoryProvider.get();
       break;
       case 13:
       ViewModelMapModule module13 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module13.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module13.providers.viewModelFactory.get();
+      instance.androidInjector = module13.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module13.providers.viewModelFactoryProvider.get();
       break;
       case 14:
       ViewModelMapModule module14 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module14.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module14.providers.viewModelFactory.get();
+      instance.androidInjector = module14.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module14.providers.viewModelFactoryProvider.get();
       break;
       case 15:
       ViewModelMapModule module15 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module15.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module15.providers.viewModelFactory.get();
+      instance.androidInjector = module15.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module15.providers.viewModelFactoryProvider.get();
       break;
       case 16:
       ViewModelMapModule module16 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module16.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module16.providers.viewModelFactory.get();
+      instance.androidInjector = module16.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module16.providers.viewModelFactoryProvider.get();
       break;
       case 17:
       ViewModelMapModule module17 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module17.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module17.providers.viewModelFactory.get();
+      instance.androidInjector = module17.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module17.providers.viewModelFactoryProvider.get();
       break;
       case 18:
       ViewModelMapModule module18 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module18.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module18.providers.viewModelFactory.get();
+      instance.androidInjector = module18.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module18.providers.viewModelFactoryProvider.get();
       break;
       case 19:
       ViewModelMapModule module19 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module19.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module19.providers.viewModelFactory.get();
+      instance.androidInjector = module19.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module19.providers.viewModelFactoryProvider.get();
       break;
       case 20:
       ViewModelMapModule module20 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module20.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module20.providers.viewModelFactory.get();
+      instance.androidInjector = module20.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module20.providers.viewModelFactoryProvider.get();
       break;
       case 21:
       ViewModelMapModule module21 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module21.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module21.providers.viewModelFactory.get();
+      instance.androidInjector = module21.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module21.providers.viewModelFactoryProvider.get();
       break;
       case 22:
       ViewModelMapModule module22 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module22.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module22.providers.viewModelFactory.get();
+      instance.androidInjector = module22.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module22.providers.viewModelFactoryProvider.get();
       break;
       case 23:
       ViewModelMapModule module23 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module23.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module23.providers.viewModelFactory.get();
+      instance.androidInjector = module23.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module23.providers.viewModelFactoryProvider.get();
       break;
       case 24:
       ViewModelMapModule module24 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module24.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module24.providers.viewModelFactory.get();
+      instance.androidInjector = module24.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module24.providers.viewModelFactoryProvider.get();
       break;
       case 25:
       ViewModelMapModule module25 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module25.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module25.providers.viewModelFactory.get();
+      instance.androidInjector = module25.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module25.providers.viewModelFactoryProvider.get();
       break;
       case 26:
       ViewModelMapModule module26 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module26.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module26.providers.viewModelFactory.get();
+      instance.androidInjector = module26.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module26.providers.viewModelFactoryProvider.get();
       break;
       // Reached by variant 27 and by any value outside 0..26. An out-of-range variant still goes
       // through the ViewModelMapModule cast.
       default:
       ViewModelMapModule module27 = (ViewModelMapModule) this.target;
 
-      instance.bindings = module27.buildBindings();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) module27.providers.viewModelFactory.get();
+      instance.androidInjector = module27.buildBindings();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) module27.providers.viewModelFactoryProvider.get();
     }
   }
 }

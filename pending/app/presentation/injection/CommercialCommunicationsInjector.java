@@ -111,150 +111,150 @@ public final class CommercialCommunicationsInjector implements fj.b_2 {
                 // buildBindings runs on every injection, and so does the get call on
                 // viewModelFactoryProvider. Whether they return shared or new objects is decided
                 // by the module.
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 // The provided value is cast to f1_2. A provider that returns another type throws
                 // ClassCastException here.
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 1:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 2:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 3:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 4:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 5:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 6:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 7:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             // This is the only branch that reads from a FragmentInjectorFactory. Bindings come
             // from buildFactoryMap, and the factory comes from appComponent instead of
             // module.providers.
             case 8:
                 FragmentInjectorFactory fragmentInjector = (FragmentInjectorFactory) source;
-                fragment.branoTiaProvider = fragmentInjector.buildFactoryMap();
-                fragment.tvContentsMainProvider = (f1_2) fragmentInjector.appComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = fragmentInjector.buildFactoryMap();
+                fragment.viewModelFactory = (f1_2) fragmentInjector.appComponent.viewModelFactoryProvider.get();
                 break;
             case 9:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 10:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 11:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 12:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 13:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 14:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 15:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 16:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 17:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 18:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 19:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 20:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 21:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 22:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 23:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 24:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 25:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             case 26:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             // Reached for variant 27, which the CommunicationsVariant27 constructor sets. Also
             // reached for any value outside 0 to 26.
             default:
                 module = (ViewModelMapModule) source;
-                fragment.branoTiaProvider = module.buildBindings();
-                fragment.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
         }
     }

@@ -160,7 +160,7 @@ public final class ConnectFiberPresenter implements fj.b_2 {
         // Only variant 8 is backed by the setting activity component.
         if (switchId == 8) {
             FragmentInjectorFactory settingComponent = (FragmentInjectorFactory) delegate;
-            fragment.androidInjector = settingComponent.androidInjector();
+            fragment.androidInjector = settingComponent.buildFactoryMap();
             // get() runs on every injection, so each call fetches a factory from the provider
             // anew.
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) settingComponent.appComponent.viewModelFactoryProvider.get();
@@ -168,7 +168,7 @@ public final class ConnectFiberPresenter implements fj.b_2 {
         }
         // Every id but 8 lands here, including values no constructor sets.
         ViewModelMapModule component = (ViewModelMapModule) delegate;
-        fragment.androidInjector = component.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+        fragment.androidInjector = component.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
     }
 }

@@ -94,15 +94,15 @@ public final class ContactMainBinder implements fj.b_2 {
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
                 // With a null fragment, buildBindings still runs before the field store throws
                 // NullPointerException.
-                fragment.bindings = factory.buildBindings();
+                fragment.androidInjector = factory.buildFactoryMap();
                 // The provider's result is cast, so a provider that returns any other type throws
                 // ClassCastException.
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.providers.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) this.target;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 // Same steps as kind 8, reading from the module's providers instead.
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;

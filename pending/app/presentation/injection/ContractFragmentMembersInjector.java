@@ -232,57 +232,57 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                     // The injector is assigned before the view-model factory. If the provider's
                     // get() throws, or its result is not an androidx.lifecycle.f1_2, the fragment
                     // keeps the new injector while viewModelFactory keeps its earlier value.
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -291,134 +291,134 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                     // SecondaryActivitySubcomponent; apart from that cast it matches every other
                     // branch.
                     FragmentInjectorFactory component = (FragmentInjectorFactory) source;
-                    fragment.injector = component.createInjector();
+                    fragment.androidInjector = component.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             default:
@@ -426,8 +426,8 @@ public final class ContractFragmentMembersInjector implements fj.b_2 {
                     // Reached by 27 and by any value outside 0 to 26, treating the delegate as an
                     // ActivitySubcomponent.
                     ViewModelMapModule component = (ViewModelMapModule) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -354,44 +354,44 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
                 // branoTiaProvider is assigned first. If buildBindings throws,
                 // viewModelFactory is left untouched, so the fragment ends up only partly
                 // injected.
-                debtFragment.branoTiaProvider = appComponent.buildBindings();
+                debtFragment.androidInjector = appComponent.buildBindings();
                 // The provider's get() result must be an androidx.lifecycle.f1_2, or this cast
                 // throws.
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule appComponent2 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent2.buildBindings();
+                debtFragment.androidInjector = appComponent2.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule appComponent3 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent3.buildBindings();
+                debtFragment.androidInjector = appComponent3.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule appComponent4 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent4.buildBindings();
+                debtFragment.androidInjector = appComponent4.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule appComponent5 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent5.buildBindings();
+                debtFragment.androidInjector = appComponent5.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule appComponent6 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent6.buildBindings();
+                debtFragment.androidInjector = appComponent6.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule appComponent7 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent7.buildBindings();
+                debtFragment.androidInjector = appComponent7.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule appComponent8 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent8.buildBindings();
+                debtFragment.androidInjector = appComponent8.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch for an ActivityComponent delegate. It builds the dialog
@@ -400,104 +400,104 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
             // providers.
             case 8:
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.delegate;
-                debtFragment.branoTiaProvider = activityComponent.buildFactoryMap();
+                debtFragment.androidInjector = activityComponent.buildFactoryMap();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule appComponent9 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent9.buildBindings();
+                debtFragment.androidInjector = appComponent9.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule appComponent10 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent10.buildBindings();
+                debtFragment.androidInjector = appComponent10.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule appComponent11 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent11.buildBindings();
+                debtFragment.androidInjector = appComponent11.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule appComponent12 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent12.buildBindings();
+                debtFragment.androidInjector = appComponent12.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule appComponent13 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent13.buildBindings();
+                debtFragment.androidInjector = appComponent13.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule appComponent14 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent14.buildBindings();
+                debtFragment.androidInjector = appComponent14.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule appComponent15 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent15.buildBindings();
+                debtFragment.androidInjector = appComponent15.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule appComponent16 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent16.buildBindings();
+                debtFragment.androidInjector = appComponent16.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule appComponent17 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent17.buildBindings();
+                debtFragment.androidInjector = appComponent17.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule appComponent18 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent18.buildBindings();
+                debtFragment.androidInjector = appComponent18.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule appComponent19 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent19.buildBindings();
+                debtFragment.androidInjector = appComponent19.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule appComponent20 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent20.buildBindings();
+                debtFragment.androidInjector = appComponent20.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule appComponent21 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent21.buildBindings();
+                debtFragment.androidInjector = appComponent21.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule appComponent22 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent22.buildBindings();
+                debtFragment.androidInjector = appComponent22.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule appComponent23 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent23.buildBindings();
+                debtFragment.androidInjector = appComponent23.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule appComponent24 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent24.buildBindings();
+                debtFragment.androidInjector = appComponent24.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule appComponent25 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent25.buildBindings();
+                debtFragment.androidInjector = appComponent25.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule appComponent26 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent26.buildBindings();
+                debtFragment.androidInjector = appComponent26.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent26.providers.viewModelFactoryProvider.get();
                 return;
             // Reached for id 27 and for any id outside 0..26. An unexpected id is therefore
             // injected as if the delegate were an AppComponent.
             default:
                 ViewModelMapModule appComponent27 = (ViewModelMapModule) this.delegate;
-                debtFragment.branoTiaProvider = appComponent27.buildBindings();
+                debtFragment.androidInjector = appComponent27.buildBindings();
                 debtFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent27.providers.viewModelFactoryProvider.get();
                 return;
         }

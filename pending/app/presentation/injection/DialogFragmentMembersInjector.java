@@ -345,160 +345,160 @@ public final class DialogFragmentMembersInjector implements fj.b_2 {
     public final void injectDialogMembers(GenericDialogFragment genericDialogFragment) {
         switch (this.switchId) {
             case 0:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.component;
                 // The provider's result is cast to f1_2, so a provider yielding another type fails
                 // here at injection time.
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 // This reuses the local declared under case 0. Switch cases share one scope, so
                 // later cases reassign it rather than redeclare it.
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only branch that treats the component as a FragmentInjectorFactory. Bindings
                 // come from buildFactoryMap and the factory from appComponent instead of
                 // providers.
-                genericDialogFragment.bindings = ((FragmentInjectorFactory) this.component).buildFactoryMap();
+                genericDialogFragment.androidInjector = ((FragmentInjectorFactory) this.component).buildFactoryMap();
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.component;
-                genericDialogFragment.factory = (f1_2) fragmentInjectorFactory.appComponent.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 // A separate local, but the behaviour is the same as the other ViewModelMapModule
                 // cases.
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule2.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 27:
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // Constructors only produce 0 to 27, so this is reached only after switchId is
                 // reassigned outside that range. It then expects a ViewModelMapModule.
-                genericDialogFragment.bindings = ((ViewModelMapModule) this.component).buildBindings();
+                genericDialogFragment.androidInjector = ((ViewModelMapModule) this.component).buildBindings();
                 viewModelMapModule = (ViewModelMapModule) this.component;
-                genericDialogFragment.factory = (f1_2) viewModelMapModule.providers.factoryProvider.get();
+                genericDialogFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
         }
     }

@@ -119,7 +119,7 @@ public final class EmailFragmentInjector implements fj.b_2 {
                     // buildBindings runs, but the null check happens only at the store. So with a
                     // null fragment, buildBindings still executes before NullPointerException is
                     // thrown.
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     // The provider's result is cast to androidx.lifecycle.f1_2. Any other type
                     // throws ClassCastException after bindings has already been set.
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
@@ -128,49 +128,49 @@ public final class EmailFragmentInjector implements fj.b_2 {
             case 1:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 2:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 3:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 4:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 5:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 6:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 7:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
@@ -180,133 +180,133 @@ public final class EmailFragmentInjector implements fj.b_2 {
                     // same two fragment fields, through buildFactoryMap and appComponent instead
                     // of buildBindings and providers.
                     app.presentation.injection.FragmentInjectorFactory module = (app.presentation.injection.FragmentInjectorFactory) this.target;
-                    fragment.bindings = module.buildFactoryMap();
+                    fragment.androidInjector = module.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
                     break;
                 }
             case 9:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 10:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 11:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 12:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 13:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 14:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 15:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 16:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 17:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 18:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 19:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 20:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 21:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 22:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 23:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 24:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 25:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 26:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }
@@ -315,7 +315,7 @@ public final class EmailFragmentInjector implements fj.b_2 {
             default:
                 {
                     app.presentation.injection.ViewModelMapModule module = (app.presentation.injection.ViewModelMapModule) this.target;
-                    fragment.bindings = module.buildBindings();
+                    fragment.androidInjector = module.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     break;
                 }

@@ -110,149 +110,149 @@ public final class ErrorFragmentInjector implements fj.b_2 {
         // second lookup throws, the fragment keeps the injector from the first assignment.
         switch (index) {
             case 0: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 // The provider result is cast to androidx.lifecycle.f1_2, so a provider returning
                 // any other type fails here with ClassCastException.
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 1: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 2: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 3: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 4: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 5: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 6: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 7: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 8: {
                 // The only branch that reads the delegate as a FragmentInjectorFactory. It calls
                 // buildFactoryMap rather than buildBindings.
-                fragment.injector = ((FragmentInjectorFactory) delegate).buildFactoryMap();
+                fragment.androidInjector = ((FragmentInjectorFactory) delegate).buildFactoryMap();
 
                 // Reads the provider through appComponent, where the other branches use providers.
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) delegate).appComponent.viewModelFactoryProvider.get();
             } break;
             case 9: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 10: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 11: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 12: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 13: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 14: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 15: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 16: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 17: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 18: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 19: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 20: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 21: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 22: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 23: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 24: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 25: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             case 26: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;
             // Reached by index 27, which the PaymentPlanSlotH1 constructor sets, and by any value
             // outside 0 through 26. It treats the delegate as a ViewModelMapModule.
             default: {
-                fragment.injector = ((ViewModelMapModule) delegate).buildBindings();
+                fragment.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
             } break;

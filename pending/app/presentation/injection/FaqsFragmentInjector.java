@@ -232,49 +232,49 @@ public final class FaqsFragmentInjector implements fj.b_2 {
                 // branoTiaProvider is written first. If the view model factory provider
                 // throws, or returns something other than androidx.lifecycle.f1_2, the fragment
                 // keeps this new value while viewModelFactory stays unchanged.
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -282,116 +282,116 @@ public final class FaqsFragmentInjector implements fj.b_2 {
             // only the single-argument FragmentInjectorFactory one sets this value.
             case 8: {
                 final FragmentInjectorFactory factory = (FragmentInjectorFactory) this.source;
-                fragment.branoTiaProvider = factory.buildFactoryMap();
+                fragment.androidInjector = factory.buildFactoryMap();
                 // Takes the factory from appComponent, where the other branches use providers.
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -399,7 +399,7 @@ public final class FaqsFragmentInjector implements fj.b_2 {
             // 27 inject normally as long as source is a ViewModelMapModule.
             default: {
                 final ViewModelMapModule module = (ViewModelMapModule) this.source;
-                fragment.branoTiaProvider = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }

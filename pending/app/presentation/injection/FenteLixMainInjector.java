@@ -157,7 +157,7 @@ public final class FenteLixMainInjector implements fj.b_2 {
         switch (this.variant) {
             case 0: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 // The cast is checked only at run time, so the provider must return an
                 // androidx.lifecycle.f1_2 or this throws ClassCastException.
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
@@ -165,43 +165,43 @@ public final class FenteLixMainInjector implements fj.b_2 {
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -210,115 +210,115 @@ public final class FenteLixMainInjector implements fj.b_2 {
             // appComponent instead of providers.
             case 8: {
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) this.component;
-                fragment.bindings = factory.buildFactoryMap();
+                fragment.androidInjector = factory.buildFactoryMap();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -326,7 +326,7 @@ public final class FenteLixMainInjector implements fj.b_2 {
             // ViewModelMapModule.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) this.component;
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }

@@ -215,52 +215,52 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
         switch (variant) {
             case 0: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
+                _instance.androidInjector = module.buildBindings();
                 // get() is called on every injection, and its result must be an f1_2 or the cast
                 // throws.
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 8: {
@@ -268,124 +268,124 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
                 // It uses the factory map and the app component's view-model factory instead of
                 // the module's.
                 FragmentInjectorFactory f = (FragmentInjectorFactory) delegate;
-                _instance.branoTiaProvider = f.buildFactoryMap();
-                _instance.tvContentsMainProvider = (f1_2) f.appComponent.viewModelFactoryProvider.get();
+                _instance.androidInjector = f.buildFactoryMap();
+                _instance.viewModelFactory = (f1_2) f.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             // Covers 27, any value above it, and any negative value written to the public field.
             // All of these expect a ViewModelMapModule delegate.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                _instance.branoTiaProvider = module.buildBindings();
-                _instance.tvContentsMainProvider = (f1_2) module.providers.viewModelFactoryProvider.get();
+                _instance.androidInjector = module.buildBindings();
+                _instance.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
         }

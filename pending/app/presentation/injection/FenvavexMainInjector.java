@@ -443,7 +443,7 @@ public final class FenvavexMainInjector implements fj.b_2
             case 0: {
                 // Cases 0–7, 9–26 and default all take this same path through the module type.
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 // The provider's result must be an androidx.lifecycle.f1_2. Otherwise
                 // ClassCastException is thrown after branoTiaProvider has already been
                 // assigned.
@@ -452,43 +452,43 @@ public final class FenvavexMainInjector implements fj.b_2
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -497,115 +497,115 @@ public final class FenvavexMainInjector implements fj.b_2
                 // than module.providers, and builds the dialog provider with buildFactoryMap
                 // instead of buildBindings.
                 FragmentInjectorFactory factory = (FragmentInjectorFactory)this.delegate;
-                viewObj.branoTiaProvider = factory.buildFactoryMap();
+                viewObj.androidInjector = factory.buildFactoryMap();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -613,7 +613,7 @@ public final class FenvavexMainInjector implements fj.b_2
             // overload and any negative value written into switchIndex.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-                viewObj.branoTiaProvider = module.buildBindings();
+                viewObj.androidInjector = module.buildBindings();
                 viewObj.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }

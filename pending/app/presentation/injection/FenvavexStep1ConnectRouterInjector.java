@@ -376,59 +376,59 @@ public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
                     // If createFragmentDependency throws, viewModelFactory stays unassigned,
                     // because the two assignments run in this order.
-                    fragment.fragmentDependency = module.createFragmentDependency();
+                    fragment.androidInjector = module.buildBindings();
                     // The provider result is cast to androidx.lifecycle.f1_2. A provider yielding
                     // another type fails here, at injection time rather than at construction.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -436,134 +436,134 @@ public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
                     // Only kind 8 reads from a FragmentInjectorFactory. It reaches the same-named
                     // members, but through a different delegate type, so it needs its own cast.
                     FragmentInjectorFactory factory = (FragmentInjectorFactory) currentDelegate;
-                    fragment.fragmentDependency = factory.createFragmentDependency();
+                    fragment.androidInjector = factory.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             default:
@@ -571,8 +571,8 @@ public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
                     // Reached for kind 27 and for any out-of-range value, including negatives. All
                     // of these are treated as ViewModelMapModule kinds.
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -386,53 +386,53 @@ public final class FragmentInjector2 implements fj.b_2 {
                 // ViewModelMapModule constructor. Codes 0 to 7, 9 to 26 and default all share this
                 // body.
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
                 // get runs again on every injection; whether repeated calls return the same
                 // factory is up to the provider. The result is cast unchecked, so a provider
                 // returning another type throws ClassCastException after injector is already set.
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
@@ -440,116 +440,116 @@ public final class FragmentInjector2 implements fj.b_2 {
                 // the same injector() call and parentComponent path as the module, so this branch
                 // fills the same two fields.
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
-                callForwardingFragment.injector = fragmentInjectorFactory.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
             default: {
@@ -557,8 +557,8 @@ public final class FragmentInjector2 implements fj.b_2 {
                 // treats the delegate as a ViewModelMapModule, so it fails with a
                 // FragmentInjectorFactory delegate.
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
-                callForwardingFragment.injector = viewModelMapModule.injector();
-                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.parentComponent.viewModelFactoryProvider.get();
+                callForwardingFragment.androidInjector = viewModelMapModule.buildBindings();
+                callForwardingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -210,42 +210,42 @@ public final class FragmentInjector3 implements fj.b_2 {
         ViewModelMapModule module0 = (ViewModelMapModule) delegate;
         // bindings is written before viewModelFactory. If buildBindings throws, the fragment keeps
         // its old factory. If get() throws, the new bindings stay in place.
-        t.bindings = module0.buildBindings();
+        t.androidInjector = module0.buildBindings();
         t.viewModelFactory = (f1_2) module0.providers.viewModelFactoryProvider.get();
         return;
       case 1:
         ViewModelMapModule module1 = (ViewModelMapModule) delegate;
-        t.bindings = module1.buildBindings();
+        t.androidInjector = module1.buildBindings();
         t.viewModelFactory = (f1_2) module1.providers.viewModelFactoryProvider.get();
         return;
       case 2:
         ViewModelMapModule module2 = (ViewModelMapModule) delegate;
-        t.bindings = module2.buildBindings();
+        t.androidInjector = module2.buildBindings();
         t.viewModelFactory = (f1_2) module2.providers.viewModelFactoryProvider.get();
         return;
       case 3:
         ViewModelMapModule module3 = (ViewModelMapModule) delegate;
-        t.bindings = module3.buildBindings();
+        t.androidInjector = module3.buildBindings();
         t.viewModelFactory = (f1_2) module3.providers.viewModelFactoryProvider.get();
         return;
       case 4:
         ViewModelMapModule module4 = (ViewModelMapModule) delegate;
-        t.bindings = module4.buildBindings();
+        t.androidInjector = module4.buildBindings();
         t.viewModelFactory = (f1_2) module4.providers.viewModelFactoryProvider.get();
         return;
       case 5:
         ViewModelMapModule module5 = (ViewModelMapModule) delegate;
-        t.bindings = module5.buildBindings();
+        t.androidInjector = module5.buildBindings();
         t.viewModelFactory = (f1_2) module5.providers.viewModelFactoryProvider.get();
         return;
       case 6:
         ViewModelMapModule module6 = (ViewModelMapModule) delegate;
-        t.bindings = module6.buildBindings();
+        t.androidInjector = module6.buildBindings();
         t.viewModelFactory = (f1_2) module6.providers.viewModelFactoryProvider.get();
         return;
       case 7:
         ViewModelMapModule module7 = (ViewModelMapModule) delegate;
-        t.bindings = module7.buildBindings();
+        t.androidInjector = module7.buildBindings();
         t.viewModelFactory = (f1_2) module7.providers.viewModelFactoryProvider.get();
         return;
       case 8:
@@ -253,104 +253,104 @@ public final class FragmentInjector3 implements fj.b_2 {
         // The map comes from buildFactoryMap and the factory from appComponent instead of
         // providers.
         FragmentInjectorFactory factory = (FragmentInjectorFactory) delegate;
-        t.bindings = factory.buildFactoryMap();
+        t.androidInjector = factory.buildFactoryMap();
         t.viewModelFactory = (f1_2) factory.appComponent.viewModelFactoryProvider.get();
         return;
       case 9:
         ViewModelMapModule module9 = (ViewModelMapModule) delegate;
-        t.bindings = module9.buildBindings();
+        t.androidInjector = module9.buildBindings();
         t.viewModelFactory = (f1_2) module9.providers.viewModelFactoryProvider.get();
         return;
       case 10:
         ViewModelMapModule module10 = (ViewModelMapModule) delegate;
-        t.bindings = module10.buildBindings();
+        t.androidInjector = module10.buildBindings();
         t.viewModelFactory = (f1_2) module10.providers.viewModelFactoryProvider.get();
         return;
       case 11:
         ViewModelMapModule module11 = (ViewModelMapModule) delegate;
-        t.bindings = module11.buildBindings();
+        t.androidInjector = module11.buildBindings();
         t.viewModelFactory = (f1_2) module11.providers.viewModelFactoryProvider.get();
         return;
       case 12:
         ViewModelMapModule module12 = (ViewModelMapModule) delegate;
-        t.bindings = module12.buildBindings();
+        t.androidInjector = module12.buildBindings();
         t.viewModelFactory = (f1_2) module12.providers.viewModelFactoryProvider.get();
         return;
       case 13:
         ViewModelMapModule module13 = (ViewModelMapModule) delegate;
-        t.bindings = module13.buildBindings();
+        t.androidInjector = module13.buildBindings();
         t.viewModelFactory = (f1_2) module13.providers.viewModelFactoryProvider.get();
         return;
       case 14:
         ViewModelMapModule module14 = (ViewModelMapModule) delegate;
-        t.bindings = module14.buildBindings();
+        t.androidInjector = module14.buildBindings();
         t.viewModelFactory = (f1_2) module14.providers.viewModelFactoryProvider.get();
         return;
       case 15:
         ViewModelMapModule module15 = (ViewModelMapModule) delegate;
-        t.bindings = module15.buildBindings();
+        t.androidInjector = module15.buildBindings();
         t.viewModelFactory = (f1_2) module15.providers.viewModelFactoryProvider.get();
         return;
       case 16:
         ViewModelMapModule module16 = (ViewModelMapModule) delegate;
-        t.bindings = module16.buildBindings();
+        t.androidInjector = module16.buildBindings();
         t.viewModelFactory = (f1_2) module16.providers.viewModelFactoryProvider.get();
         return;
       case 17:
         ViewModelMapModule module17 = (ViewModelMapModule) delegate;
-        t.bindings = module17.buildBindings();
+        t.androidInjector = module17.buildBindings();
         t.viewModelFactory = (f1_2) module17.providers.viewModelFactoryProvider.get();
         return;
       case 18:
         ViewModelMapModule module18 = (ViewModelMapModule) delegate;
-        t.bindings = module18.buildBindings();
+        t.androidInjector = module18.buildBindings();
         t.viewModelFactory = (f1_2) module18.providers.viewModelFactoryProvider.get();
         return;
       case 19:
         ViewModelMapModule module19 = (ViewModelMapModule) delegate;
-        t.bindings = module19.buildBindings();
+        t.androidInjector = module19.buildBindings();
         t.viewModelFactory = (f1_2) module19.providers.viewModelFactoryProvider.get();
         return;
       case 20:
         ViewModelMapModule module20 = (ViewModelMapModule) delegate;
-        t.bindings = module20.buildBindings();
+        t.androidInjector = module20.buildBindings();
         t.viewModelFactory = (f1_2) module20.providers.viewModelFactoryProvider.get();
         return;
       case 21:
         ViewModelMapModule module21 = (ViewModelMapModule) delegate;
-        t.bindings = module21.buildBindings();
+        t.androidInjector = module21.buildBindings();
         t.viewModelFactory = (f1_2) module21.providers.viewModelFactoryProvider.get();
         return;
       case 22:
         ViewModelMapModule module22 = (ViewModelMapModule) delegate;
-        t.bindings = module22.buildBindings();
+        t.androidInjector = module22.buildBindings();
         t.viewModelFactory = (f1_2) module22.providers.viewModelFactoryProvider.get();
         return;
       case 23:
         ViewModelMapModule module23 = (ViewModelMapModule) delegate;
-        t.bindings = module23.buildBindings();
+        t.androidInjector = module23.buildBindings();
         t.viewModelFactory = (f1_2) module23.providers.viewModelFactoryProvider.get();
         return;
       case 24:
         ViewModelMapModule module24 = (ViewModelMapModule) delegate;
-        t.bindings = module24.buildBindings();
+        t.androidInjector = module24.buildBindings();
         t.viewModelFactory = (f1_2) module24.providers.viewModelFactoryProvider.get();
         return;
       case 25:
         ViewModelMapModule module25 = (ViewModelMapModule) delegate;
-        t.bindings = module25.buildBindings();
+        t.androidInjector = module25.buildBindings();
         t.viewModelFactory = (f1_2) module25.providers.viewModelFactoryProvider.get();
         return;
       case 26:
         ViewModelMapModule module26 = (ViewModelMapModule) delegate;
-        t.bindings = module26.buildBindings();
+        t.androidInjector = module26.buildBindings();
         t.viewModelFactory = (f1_2) module26.providers.viewModelFactoryProvider.get();
         return;
       // Mode 27 and any value the constructors never set end up here and behave like the other
       // ViewModelMapModule modes.
       default:
         ViewModelMapModule module27 = (ViewModelMapModule) delegate;
-        t.bindings = module27.buildBindings();
+        t.androidInjector = module27.buildBindings();
         t.viewModelFactory = (f1_2) module27.providers.viewModelFactoryProvider.get();
         return;
     }

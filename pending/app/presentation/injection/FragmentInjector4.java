@@ -224,7 +224,7 @@ public final class FragmentInjector4 implements fj.b_2 {
             case 0:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     // The provider result is cast to androidx.lifecycle.f1_2. A result of another
                     // type throws ClassCastException after branoTia has already been assigned,
                     // leaving the fragment half injected.
@@ -234,49 +234,49 @@ public final class FragmentInjector4 implements fj.b_2 {
             case 1:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 2:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 3:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 4:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 5:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 6:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 7:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
@@ -285,133 +285,133 @@ public final class FragmentInjector4 implements fj.b_2 {
                     // This is the only branch that treats the delegate as an ActivityComponent. It
                     // pairs with the constructor that takes an ActivityComponent.
                     FragmentInjectorFactory activity = (FragmentInjectorFactory) component;
-                    fragment.branoTia = activity.buildBindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) activity.providers.viewModelFactoryProvider.get();
+                    fragment.androidInjector = activity.buildFactoryMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) activity.appComponent.viewModelFactoryProvider.get();
                     break;
                 }
             case 9:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 10:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 11:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 12:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 13:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 14:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 15:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 16:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 17:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 18:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 19:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 20:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 21:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 22:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 23:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 24:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 25:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
             case 26:
                 {
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }
@@ -420,7 +420,7 @@ public final class FragmentInjector4 implements fj.b_2 {
                     // Reached for id 27 and for any id outside 0 to 26, so those ids also require
                     // an AppComponent delegate.
                     ViewModelMapModule app = (ViewModelMapModule) component;
-                    fragment.branoTia = app.buildBindings();
+                    fragment.androidInjector = app.buildBindings();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) app.providers.viewModelFactoryProvider.get();
                     break;
                 }

@@ -239,146 +239,146 @@ public final class FragmentInjector5 implements fj.b_2 {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.target;
                 // Assigned before viewModelFactory, so if buildBindings throws, this call leaves
                 // both fragment fields untouched.
-                paymentGatewayFragment.bindings = viewModelMapModule.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule2.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule2.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule2.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule3.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule3.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule3.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule4.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule4.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule4.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule5.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule5.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule5.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule6.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule6.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule6.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule7.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule7.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule7.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule8.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule8.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule8.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // Only kind 8 uses a FragmentInjectorFactory target. Its map comes from
                 // buildFactoryMap, and its factory comes from appComponent rather than providers.
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.target;
-                paymentGatewayFragment.bindings = fragmentInjectorFactory.buildFactoryMap();
-                paymentGatewayFragment.viewModelFactory = (f1_2) fragmentInjectorFactory.appComponent.factory.get();
+                paymentGatewayFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
+                paymentGatewayFragment.viewModelFactory = (f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule9.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule9.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule9.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule10.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule10.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule10.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule11.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule11.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule11.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule12.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule12.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule12.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule13.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule13.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule13.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule14.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule14.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule14.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule15.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule15.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule15.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule16.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule16.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule16.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule17.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule17.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule17.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule18.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule18.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule18.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule19.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule19.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule19.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule20.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule20.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule20.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule21.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule21.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule21.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule22.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule22.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule22.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule23.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule23.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule23.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule24.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule24.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule24.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule25.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule25.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule25.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule26.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule26.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule26.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             // Kind 27 and any unlisted value land here and need a ViewModelMapModule target.
             default:
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule27.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule27.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule27.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }
     }

@@ -262,149 +262,149 @@ public final class FragmentInjector6 implements fj.b_2 {
     switch (selector) {
       case 0x0:
         ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module0.getBindViewModelsMap();
+        blocklinefragment.androidInjector = module0.buildBindings();
         // The cast throws ClassCastException if the provider's value is not an
         // androidx.lifecycle.f1_2.
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
         return;
       case 0x1:
         ViewModelMapModule module1 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module1.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module1.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module1.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module1.providers.viewModelFactoryProvider.get();
         return;
       case 0x2:
         ViewModelMapModule module2 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module2.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module2.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module2.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module2.providers.viewModelFactoryProvider.get();
         return;
       case 0x3:
         ViewModelMapModule module3 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module3.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module3.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module3.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module3.providers.viewModelFactoryProvider.get();
         return;
       case 0x4:
         ViewModelMapModule module4 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module4.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module4.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module4.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module4.providers.viewModelFactoryProvider.get();
         return;
       case 0x5:
         ViewModelMapModule module5 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module5.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module5.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module5.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module5.providers.viewModelFactoryProvider.get();
         return;
       case 0x6:
         ViewModelMapModule module6 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module6.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module6.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module6.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module6.providers.viewModelFactoryProvider.get();
         return;
       case 0x7:
         ViewModelMapModule module7 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module7.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module7.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module7.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module7.providers.viewModelFactoryProvider.get();
         return;
       case 0x8:
         // The factory's component field is the lower-case appComponent, unlike the module's
         // AppComponent used in every other branch.
         FragmentInjectorFactory factory = (FragmentInjectorFactory) delegate;
-        blocklinefragment.bindViewModelsMap = factory.getBindViewModelsMap();
+        blocklinefragment.androidInjector = factory.buildFactoryMap();
         blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
         return;
       case 0x9:
         ViewModelMapModule module9 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module9.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module9.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module9.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module9.providers.viewModelFactoryProvider.get();
         return;
       case 0xa:
         ViewModelMapModule module10 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module10.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module10.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module10.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module10.providers.viewModelFactoryProvider.get();
         return;
       case 0xb:
         ViewModelMapModule module11 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module11.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module11.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module11.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module11.providers.viewModelFactoryProvider.get();
         return;
       case 0xc:
         ViewModelMapModule module12 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module12.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module12.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module12.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module12.providers.viewModelFactoryProvider.get();
         return;
       case 0xd:
         ViewModelMapModule module13 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module13.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module13.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module13.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module13.providers.viewModelFactoryProvider.get();
         return;
       case 0xe:
         ViewModelMapModule module14 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module14.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module14.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module14.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module14.providers.viewModelFactoryProvider.get();
         return;
       case 0xf:
         ViewModelMapModule module15 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module15.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module15.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module15.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module15.providers.viewModelFactoryProvider.get();
         return;
       case 0x10:
         ViewModelMapModule module16 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module16.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module16.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module16.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module16.providers.viewModelFactoryProvider.get();
         return;
       case 0x11:
         ViewModelMapModule module17 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module17.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module17.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module17.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module17.providers.viewModelFactoryProvider.get();
         return;
       case 0x12:
         ViewModelMapModule module18 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module18.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module18.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module18.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module18.providers.viewModelFactoryProvider.get();
         return;
       case 0x13:
         ViewModelMapModule module19 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module19.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module19.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module19.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module19.providers.viewModelFactoryProvider.get();
         return;
       case 0x14:
         ViewModelMapModule module20 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module20.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module20.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module20.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module20.providers.viewModelFactoryProvider.get();
         return;
       case 0x15:
         ViewModelMapModule module21 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module21.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module21.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module21.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module21.providers.viewModelFactoryProvider.get();
         return;
       case 0x16:
         ViewModelMapModule module22 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module22.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module22.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module22.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module22.providers.viewModelFactoryProvider.get();
         return;
       case 0x17:
         ViewModelMapModule module23 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module23.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module23.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module23.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module23.providers.viewModelFactoryProvider.get();
         return;
       case 0x18:
         ViewModelMapModule module24 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module24.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module24.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module24.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module24.providers.viewModelFactoryProvider.get();
         return;
       case 0x19:
         ViewModelMapModule module25 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module25.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module25.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module25.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module25.providers.viewModelFactoryProvider.get();
         return;
       case 0x1a:
         ViewModelMapModule module26 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module26.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module26.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module26.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module26.providers.viewModelFactoryProvider.get();
         return;
     }
     // Fallback for selectors without a case, such as 0x1b from the VariantSlotKappa overload or
     // any other value passed to the two-argument constructor.
     ViewModelMapModule module39 = (ViewModelMapModule) delegate;
-    blocklinefragment.bindViewModelsMap = module39.getBindViewModelsMap();
-    blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module39.AppComponent.viewModelFactoryProvider.get();
+    blocklinefragment.androidInjector = module39.buildBindings();
+    blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module39.providers.viewModelFactoryProvider.get();
   }
 
   /**

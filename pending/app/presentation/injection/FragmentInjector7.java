@@ -115,7 +115,7 @@ public final class FragmentInjector7 implements fj.b_2 {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
                 // Assigned before the factory lookup. If that lookup or its cast throws, the
                 // fragment keeps this new value while viewModelFactory stays as it was.
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 // The provider's result is cast at this point. An object of any other type throws
                 // ClassCastException after branoTiaProvider has already been replaced.
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
@@ -123,50 +123,50 @@ public final class FragmentInjector7 implements fj.b_2 {
             }
             case 1: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 8: {
                 FragmentInjectorFactory module0 = (FragmentInjectorFactory) delegate;
                 // Variant 8 takes its provider map from buildFactoryMap rather than buildBindings.
-                targetFragment.branoTiaProvider = module0.buildFactoryMap();
+                targetFragment.androidInjector = module0.buildFactoryMap();
                 // Variant 8 reads the factory provider from appComponent, not from providers as
                 // the other variants do.
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.appComponent.viewModelFactoryProvider.get();
@@ -174,109 +174,109 @@ public final class FragmentInjector7 implements fj.b_2 {
             }
             case 9: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -284,7 +284,7 @@ public final class FragmentInjector7 implements fj.b_2 {
             // outside 0 to 26. These use the same ViewModelMapModule path as the numbered cases.
             default: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                targetFragment.branoTiaProvider = module0.buildBindings();
+                targetFragment.androidInjector = module0.buildBindings();
                 targetFragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             }

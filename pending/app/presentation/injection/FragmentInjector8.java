@@ -427,7 +427,7 @@ public final class FragmentInjector8 implements fj.b_2 {
                 // This throws ClassCastException if the delegate is an ActivityComponent, which
                 // happens when mode was changed away from 8 after construction.
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2 at runtime. A provider
                 // bound to another type fails here, after bindings has already been assigned.
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
@@ -435,115 +435,115 @@ public final class FragmentInjector8 implements fj.b_2 {
             }
             case 27: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -553,7 +553,7 @@ public final class FragmentInjector8 implements fj.b_2 {
                 final FragmentInjectorFactory activityComponent = (FragmentInjectorFactory)this.delegate;
                 // Mode 8 fills bindings from buildFactoryMap on the ActivityComponent, not from
                 // buildBindings on an AppComponent.
-                promotionsMainFragment.bindings = activityComponent.buildFactoryMap();
+                promotionsMainFragment.androidInjector = activityComponent.buildFactoryMap();
                 // The factory is read from the ActivityComponent's appComponent field directly,
                 // with no providers step as in the other branches.
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)activityComponent.appComponent.viewModelFactoryProvider.get();
@@ -561,49 +561,49 @@ public final class FragmentInjector8 implements fj.b_2 {
             }
             case 7: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 0: {
                 final ViewModelMapModule appComponent = (ViewModelMapModule)this.delegate;
-                promotionsMainFragment.bindings = appComponent.buildBindings();
+                promotionsMainFragment.androidInjector = appComponent.buildBindings();
                 promotionsMainFragment.viewModelFactory = (androidx.lifecycle.f1_2)appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }

@@ -270,7 +270,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
         switch (this.id) {
             case 0: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 // The provider hands back an Object. The cast throws ClassCastException if it
                 // yields anything other than androidx.lifecycle.f1_2.
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
@@ -278,43 +278,43 @@ public final class FragmentMemberInjector implements fj.b_2 {
             }
             case 1: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -323,115 +323,115 @@ public final class FragmentMemberInjector implements fj.b_2 {
                 // AppComponent here throws ClassCastException. Its factory comes from
                 // activityComponent.appComponent rather than from providers.
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
-                modalDialogResponsiveFragment.presenter = activityComponent.buildFactoryMap();
+                modalDialogResponsiveFragment.androidInjector = activityComponent.buildFactoryMap();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -440,7 +440,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
             // switch.
             default: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }

@@ -214,123 +214,123 @@ public final class GarteRelInjector implements fj.b_2 {
     public final void injectFields(GarteRelFragment target) {
         switch (caseIndex) {
             case 0:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. A provider that yields
                 // any other type throws ClassCastException here, after bindings has already been
                 // set.
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 1:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 2:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 3:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 4:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 5:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 6:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 7:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 8:
                 // Index 8 only: both the map and the factory come from the
                 // FragmentInjectorFactory. The casts here fail if source is a ViewModelMapModule.
-                target.bindings = ((FragmentInjectorFactory) source).buildFactoryMap();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) source).appComponent.viewModelFactory.get();
+                target.androidInjector = ((FragmentInjectorFactory) source).buildFactoryMap();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) source).appComponent.viewModelFactoryProvider.get();
                 break;
             case 9:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 10:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 11:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 12:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 13:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 14:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 15:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 16:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 17:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 18:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 19:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 20:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 21:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 22:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 23:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 24:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 25:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             case 26:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
             // Reads source the same way as indices 0..7 and 9..26. Reached for index 27 and for
             // any out-of-range value.
             default:
-                target.bindings = ((ViewModelMapModule) source).buildBindings();
-                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactory.get();
+                target.androidInjector = ((ViewModelMapModule) source).buildBindings();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) source).providers.viewModelFactoryProvider.get();
                 break;
         }
     }

@@ -185,174 +185,174 @@ public final class HomeDetailInjector implements fj.b_2 {
         // Cases 0 to 7 and 9 to 26 are identical. Changing how an AppComponent injects means
         // editing each of them and the default.
         final ViewModelMapModule component = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         return;
       }
       case 0: {
         final ViewModelMapModule component2 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component2.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component2.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component2.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component2.providers.viewModelFactoryProvider.get();
         return;
       }
       case 2: {
         final ViewModelMapModule component3 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component3.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component3.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component3.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component3.providers.viewModelFactoryProvider.get();
         return;
       }
       // Its position in the switch has no effect. It only matches values without a case label,
       // such as 27 from KappaMarker.
       default: {
         final ViewModelMapModule component4 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component4.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component4.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component4.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component4.providers.viewModelFactoryProvider.get();
         return;
       }
       case 3: {
         final ViewModelMapModule component5 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component5.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component5.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component5.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component5.providers.viewModelFactoryProvider.get();
         return;
       }
       case 4: {
         final ViewModelMapModule component6 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component6.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component6.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component6.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component6.providers.viewModelFactoryProvider.get();
         return;
       }
       case 5: {
         final ViewModelMapModule component7 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component7.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component7.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component7.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component7.providers.viewModelFactoryProvider.get();
         return;
       }
       case 6: {
         final ViewModelMapModule component8 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component8.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component8.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component8.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component8.providers.viewModelFactoryProvider.get();
         return;
       }
       case 7: {
         final ViewModelMapModule component9 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component9.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component9.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component9.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component9.providers.viewModelFactoryProvider.get();
         return;
       }
       case 8: {
         // In this branch the view-model factory is reached through appComponent, not providers.
         // The dialog provider comes from buildFactoryMap rather than buildBindings.
         final FragmentInjectorFactory component10 = (FragmentInjectorFactory)this.delegate;
-        homeDetailFragment.branoTiaProvider = component10.buildFactoryMap();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component10.appComponent.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component10.buildFactoryMap();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component10.appComponent.viewModelFactoryProvider.get();
         return;
       }
       case 9: {
         final ViewModelMapModule component11 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component11.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component11.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component11.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component11.providers.viewModelFactoryProvider.get();
         return;
       }
       case 10: {
         final ViewModelMapModule component12 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component12.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component12.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component12.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component12.providers.viewModelFactoryProvider.get();
         return;
       }
       case 11: {
         final ViewModelMapModule component13 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component13.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component13.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component13.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component13.providers.viewModelFactoryProvider.get();
         return;
       }
       case 12: {
         final ViewModelMapModule component14 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component14.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component14.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component14.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component14.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         final ViewModelMapModule component15 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component15.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component15.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component15.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component15.providers.viewModelFactoryProvider.get();
         return;
       }
       case 14: {
         final ViewModelMapModule component16 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component16.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component16.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component16.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component16.providers.viewModelFactoryProvider.get();
         return;
       }
       case 15: {
         final ViewModelMapModule component17 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component17.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component17.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component17.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component17.providers.viewModelFactoryProvider.get();
         return;
       }
       case 16: {
         final ViewModelMapModule component18 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component18.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component18.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component18.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component18.providers.viewModelFactoryProvider.get();
         return;
       }
       case 17: {
         final ViewModelMapModule component19 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component19.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component19.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component19.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component19.providers.viewModelFactoryProvider.get();
         return;
       }
       case 18: {
         final ViewModelMapModule component20 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component20.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component20.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component20.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component20.providers.viewModelFactoryProvider.get();
         return;
       }
       case 19: {
         final ViewModelMapModule component21 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component21.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component21.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component21.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component21.providers.viewModelFactoryProvider.get();
         return;
       }
       case 20: {
         final ViewModelMapModule component22 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component22.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component22.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component22.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component22.providers.viewModelFactoryProvider.get();
         return;
       }
       case 21: {
         final ViewModelMapModule component23 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component23.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component23.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component23.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component23.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         final ViewModelMapModule component24 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component24.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component24.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component24.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component24.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         final ViewModelMapModule component25 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component25.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component25.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component25.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component25.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         final ViewModelMapModule component26 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component26.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component26.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component26.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component26.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25: {
         final ViewModelMapModule component27 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component27.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component27.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component27.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component27.providers.viewModelFactoryProvider.get();
         return;
       }
       case 26: {
         final ViewModelMapModule component28 = (ViewModelMapModule)this.delegate;
-        homeDetailFragment.branoTiaProvider = component28.buildBindings();
-        homeDetailFragment.tvContentsMainProvider = (androidx.lifecycle.f1_2) component28.providers.viewModelFactory.get();
+        homeDetailFragment.androidInjector = component28.buildBindings();
+        homeDetailFragment.viewModelFactory = (androidx.lifecycle.f1_2) component28.providers.viewModelFactoryProvider.get();
         return;
       }
     }

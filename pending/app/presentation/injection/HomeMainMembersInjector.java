@@ -37,9 +37,9 @@ public final class HomeMainMembersInjector implements fj.b_2 {
         // ViewModelMapModule casts below.
         if (variant == 8) {
             FragmentInjectorFactory component = (FragmentInjectorFactory) delegate;
-            instance.androidInjector = component.buildBindings();
+            instance.androidInjector = component.buildFactoryMap();
             // Every injection calls get() on the provider again.
-            instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
+            instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
             return;
         }
         // Every variant other than 8 lands here, including values outside 0 to 27.

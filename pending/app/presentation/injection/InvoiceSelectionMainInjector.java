@@ -242,148 +242,148 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
                 // source is declared as fj.b_2, so each branch narrows it to the component type
                 // that index requires.
                 ViewModelMapModule appComponent = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent.buildBindings();
+                obj.androidInjector = appComponent.buildBindings();
                 // The cast assumes the provider's result type. If it fails, bindings has already
                 // been assigned while viewModelFactory keeps its previous value.
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule appComponent2 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent2.buildBindings();
+                obj.androidInjector = appComponent2.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule appComponent3 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent3.buildBindings();
+                obj.androidInjector = appComponent3.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule appComponent4 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent4.buildBindings();
+                obj.androidInjector = appComponent4.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule appComponent5 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent5.buildBindings();
+                obj.androidInjector = appComponent5.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule appComponent6 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent6.buildBindings();
+                obj.androidInjector = appComponent6.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule appComponent7 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent7.buildBindings();
+                obj.androidInjector = appComponent7.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule appComponent8 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent8.buildBindings();
+                obj.androidInjector = appComponent8.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only branch that reads an ActivityComponent; it builds the bindings with
                 // buildFactoryMap instead of buildBindings.
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.source;
-                obj.bindings = activityComponent.buildFactoryMap();
-                obj.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
+                obj.androidInjector = activityComponent.buildFactoryMap();
+                obj.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule appComponent9 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent9.buildBindings();
+                obj.androidInjector = appComponent9.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule appComponent10 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent10.buildBindings();
+                obj.androidInjector = appComponent10.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule appComponent11 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent11.buildBindings();
+                obj.androidInjector = appComponent11.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule appComponent12 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent12.buildBindings();
+                obj.androidInjector = appComponent12.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule appComponent13 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent13.buildBindings();
+                obj.androidInjector = appComponent13.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule appComponent14 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent14.buildBindings();
+                obj.androidInjector = appComponent14.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule appComponent15 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent15.buildBindings();
+                obj.androidInjector = appComponent15.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule appComponent16 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent16.buildBindings();
+                obj.androidInjector = appComponent16.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule appComponent17 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent17.buildBindings();
+                obj.androidInjector = appComponent17.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule appComponent18 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent18.buildBindings();
+                obj.androidInjector = appComponent18.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule appComponent19 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent19.buildBindings();
+                obj.androidInjector = appComponent19.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule appComponent20 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent20.buildBindings();
+                obj.androidInjector = appComponent20.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule appComponent21 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent21.buildBindings();
+                obj.androidInjector = appComponent21.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule appComponent22 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent22.buildBindings();
+                obj.androidInjector = appComponent22.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule appComponent23 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent23.buildBindings();
+                obj.androidInjector = appComponent23.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule appComponent24 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent24.buildBindings();
+                obj.androidInjector = appComponent24.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule appComponent25 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent25.buildBindings();
+                obj.androidInjector = appComponent25.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule appComponent26 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent26.buildBindings();
+                obj.androidInjector = appComponent26.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent26.providers.viewModelFactoryProvider.get();
                 return;
             // Reached for index 27 from the SlotI31 constructor, and for any value outside 0 to 26
             // given to the general constructor.
             default:
                 ViewModelMapModule appComponent27 = (ViewModelMapModule) this.source;
-                obj.bindings = appComponent27.buildBindings();
+                obj.androidInjector = appComponent27.buildBindings();
                 obj.viewModelFactory = (androidx.lifecycle.f1_2) appComponent27.providers.viewModelFactoryProvider.get();
                 return;
         }

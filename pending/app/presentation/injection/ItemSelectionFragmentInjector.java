@@ -236,150 +236,150 @@ public final class ItemSelectionFragmentInjector implements fj.b_2 {
                 // Java evaluates the right-hand side before it null-checks the target object. So
                 // with a null fragment, buildBindings still runs and the NullPointerException
                 // comes afterwards.
-                one.bindings = module0.buildBindings();
+                one.androidInjector = module0.buildBindings();
                 // The provider result is cast, so a provider that yields any other type fails here
                 // with ClassCastException.
-                one.lifecycleDependency = (f1_2) module0.providers.lifecycleProvider.get();
+                one.viewModelFactory = (f1_2) module0.providers.viewModelFactoryProvider.get();
                 break;
             case 1:
                 ViewModelMapModule module1 = (ViewModelMapModule) delegate;
-                one.bindings = module1.buildBindings();
-                one.lifecycleDependency = (f1_2) module1.providers.lifecycleProvider.get();
+                one.androidInjector = module1.buildBindings();
+                one.viewModelFactory = (f1_2) module1.providers.viewModelFactoryProvider.get();
                 break;
             case 2:
                 ViewModelMapModule module2 = (ViewModelMapModule) delegate;
-                one.bindings = module2.buildBindings();
-                one.lifecycleDependency = (f1_2) module2.providers.lifecycleProvider.get();
+                one.androidInjector = module2.buildBindings();
+                one.viewModelFactory = (f1_2) module2.providers.viewModelFactoryProvider.get();
                 break;
             case 3:
                 ViewModelMapModule module3 = (ViewModelMapModule) delegate;
-                one.bindings = module3.buildBindings();
-                one.lifecycleDependency = (f1_2) module3.providers.lifecycleProvider.get();
+                one.androidInjector = module3.buildBindings();
+                one.viewModelFactory = (f1_2) module3.providers.viewModelFactoryProvider.get();
                 break;
             case 4:
                 ViewModelMapModule module4 = (ViewModelMapModule) delegate;
-                one.bindings = module4.buildBindings();
-                one.lifecycleDependency = (f1_2) module4.providers.lifecycleProvider.get();
+                one.androidInjector = module4.buildBindings();
+                one.viewModelFactory = (f1_2) module4.providers.viewModelFactoryProvider.get();
                 break;
             case 5:
                 ViewModelMapModule module5 = (ViewModelMapModule) delegate;
-                one.bindings = module5.buildBindings();
-                one.lifecycleDependency = (f1_2) module5.providers.lifecycleProvider.get();
+                one.androidInjector = module5.buildBindings();
+                one.viewModelFactory = (f1_2) module5.providers.viewModelFactoryProvider.get();
                 break;
             case 6:
                 ViewModelMapModule module6 = (ViewModelMapModule) delegate;
-                one.bindings = module6.buildBindings();
-                one.lifecycleDependency = (f1_2) module6.providers.lifecycleProvider.get();
+                one.androidInjector = module6.buildBindings();
+                one.viewModelFactory = (f1_2) module6.providers.viewModelFactoryProvider.get();
                 break;
             case 7:
                 ViewModelMapModule module7 = (ViewModelMapModule) delegate;
-                one.bindings = module7.buildBindings();
-                one.lifecycleDependency = (f1_2) module7.providers.lifecycleProvider.get();
+                one.androidInjector = module7.buildBindings();
+                one.viewModelFactory = (f1_2) module7.providers.viewModelFactoryProvider.get();
                 break;
             case 8:
                 // This is the only branch that reads a FragmentInjectorFactory. It uses
                 // buildFactoryMap and appComponent instead of buildBindings and providers, but it
                 // assigns the same two fields.
                 FragmentInjectorFactory factory8 = (FragmentInjectorFactory) delegate;
-                one.bindings = factory8.buildFactoryMap();
-                one.lifecycleDependency = (f1_2) factory8.appComponent.lifecycleProvider.get();
+                one.androidInjector = factory8.buildFactoryMap();
+                one.viewModelFactory = (f1_2) factory8.appComponent.viewModelFactoryProvider.get();
                 break;
             case 9:
                 ViewModelMapModule module9 = (ViewModelMapModule) delegate;
-                one.bindings = module9.buildBindings();
-                one.lifecycleDependency = (f1_2) module9.providers.lifecycleProvider.get();
+                one.androidInjector = module9.buildBindings();
+                one.viewModelFactory = (f1_2) module9.providers.viewModelFactoryProvider.get();
                 break;
             case 10:
                 ViewModelMapModule module10 = (ViewModelMapModule) delegate;
-                one.bindings = module10.buildBindings();
-                one.lifecycleDependency = (f1_2) module10.providers.lifecycleProvider.get();
+                one.androidInjector = module10.buildBindings();
+                one.viewModelFactory = (f1_2) module10.providers.viewModelFactoryProvider.get();
                 break;
             case 11:
                 ViewModelMapModule module11 = (ViewModelMapModule) delegate;
-                one.bindings = module11.buildBindings();
-                one.lifecycleDependency = (f1_2) module11.providers.lifecycleProvider.get();
+                one.androidInjector = module11.buildBindings();
+                one.viewModelFactory = (f1_2) module11.providers.viewModelFactoryProvider.get();
                 break;
             case 12:
                 ViewModelMapModule module12 = (ViewModelMapModule) delegate;
-                one.bindings = module12.buildBindings();
-                one.lifecycleDependency = (f1_2) module12.providers.lifecycleProvider.get();
+                one.androidInjector = module12.buildBindings();
+                one.viewModelFactory = (f1_2) module12.providers.viewModelFactoryProvider.get();
                 break;
             case 13:
                 ViewModelMapModule module13 = (ViewModelMapModule) delegate;
-                one.bindings = module13.buildBindings();
-                one.lifecycleDependency = (f1_2) module13.providers.lifecycleProvider.get();
+                one.androidInjector = module13.buildBindings();
+                one.viewModelFactory = (f1_2) module13.providers.viewModelFactoryProvider.get();
                 break;
             case 14:
                 ViewModelMapModule module14 = (ViewModelMapModule) delegate;
-                one.bindings = module14.buildBindings();
-                one.lifecycleDependency = (f1_2) module14.providers.lifecycleProvider.get();
+                one.androidInjector = module14.buildBindings();
+                one.viewModelFactory = (f1_2) module14.providers.viewModelFactoryProvider.get();
                 break;
             case 15:
                 ViewModelMapModule module15 = (ViewModelMapModule) delegate;
-                one.bindings = module15.buildBindings();
-                one.lifecycleDependency = (f1_2) module15.providers.lifecycleProvider.get();
+                one.androidInjector = module15.buildBindings();
+                one.viewModelFactory = (f1_2) module15.providers.viewModelFactoryProvider.get();
                 break;
             case 16:
                 ViewModelMapModule module16 = (ViewModelMapModule) delegate;
-                one.bindings = module16.buildBindings();
-                one.lifecycleDependency = (f1_2) module16.providers.lifecycleProvider.get();
+                one.androidInjector = module16.buildBindings();
+                one.viewModelFactory = (f1_2) module16.providers.viewModelFactoryProvider.get();
                 break;
             case 17:
                 ViewModelMapModule module17 = (ViewModelMapModule) delegate;
-                one.bindings = module17.buildBindings();
-                one.lifecycleDependency = (f1_2) module17.providers.lifecycleProvider.get();
+                one.androidInjector = module17.buildBindings();
+                one.viewModelFactory = (f1_2) module17.providers.viewModelFactoryProvider.get();
                 break;
             case 18:
                 ViewModelMapModule module18 = (ViewModelMapModule) delegate;
-                one.bindings = module18.buildBindings();
-                one.lifecycleDependency = (f1_2) module18.providers.lifecycleProvider.get();
+                one.androidInjector = module18.buildBindings();
+                one.viewModelFactory = (f1_2) module18.providers.viewModelFactoryProvider.get();
                 break;
             case 19:
                 ViewModelMapModule module19 = (ViewModelMapModule) delegate;
-                one.bindings = module19.buildBindings();
-                one.lifecycleDependency = (f1_2) module19.providers.lifecycleProvider.get();
+                one.androidInjector = module19.buildBindings();
+                one.viewModelFactory = (f1_2) module19.providers.viewModelFactoryProvider.get();
                 break;
             case 20:
                 ViewModelMapModule module20 = (ViewModelMapModule) delegate;
-                one.bindings = module20.buildBindings();
-                one.lifecycleDependency = (f1_2) module20.providers.lifecycleProvider.get();
+                one.androidInjector = module20.buildBindings();
+                one.viewModelFactory = (f1_2) module20.providers.viewModelFactoryProvider.get();
                 break;
             case 21:
                 ViewModelMapModule module21 = (ViewModelMapModule) delegate;
-                one.bindings = module21.buildBindings();
-                one.lifecycleDependency = (f1_2) module21.providers.lifecycleProvider.get();
+                one.androidInjector = module21.buildBindings();
+                one.viewModelFactory = (f1_2) module21.providers.viewModelFactoryProvider.get();
                 break;
             case 22:
                 ViewModelMapModule module22 = (ViewModelMapModule) delegate;
-                one.bindings = module22.buildBindings();
-                one.lifecycleDependency = (f1_2) module22.providers.lifecycleProvider.get();
+                one.androidInjector = module22.buildBindings();
+                one.viewModelFactory = (f1_2) module22.providers.viewModelFactoryProvider.get();
                 break;
             case 23:
                 ViewModelMapModule module23 = (ViewModelMapModule) delegate;
-                one.bindings = module23.buildBindings();
-                one.lifecycleDependency = (f1_2) module23.providers.lifecycleProvider.get();
+                one.androidInjector = module23.buildBindings();
+                one.viewModelFactory = (f1_2) module23.providers.viewModelFactoryProvider.get();
                 break;
             case 24:
                 ViewModelMapModule module24 = (ViewModelMapModule) delegate;
-                one.bindings = module24.buildBindings();
-                one.lifecycleDependency = (f1_2) module24.providers.lifecycleProvider.get();
+                one.androidInjector = module24.buildBindings();
+                one.viewModelFactory = (f1_2) module24.providers.viewModelFactoryProvider.get();
                 break;
             case 25:
                 ViewModelMapModule module25 = (ViewModelMapModule) delegate;
-                one.bindings = module25.buildBindings();
-                one.lifecycleDependency = (f1_2) module25.providers.lifecycleProvider.get();
+                one.androidInjector = module25.buildBindings();
+                one.viewModelFactory = (f1_2) module25.providers.viewModelFactoryProvider.get();
                 break;
             case 26:
                 ViewModelMapModule module26 = (ViewModelMapModule) delegate;
-                one.bindings = module26.buildBindings();
-                one.lifecycleDependency = (f1_2) module26.providers.lifecycleProvider.get();
+                one.androidInjector = module26.buildBindings();
+                one.viewModelFactory = (f1_2) module26.providers.viewModelFactoryProvider.get();
                 break;
             // Index 27 and any out-of-range value take the ViewModelMapModule path, identical to
             // cases 0 to 7 and 9 to 26.
             default:
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                one.bindings = module.buildBindings();
-                one.lifecycleDependency = (f1_2) module.providers.lifecycleProvider.get();
+                one.androidInjector = module.buildBindings();
+                one.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
         }
     }

@@ -117,7 +117,7 @@ public final class LineConfiguratorInjector implements fj.b_2 {
         switch (m) {
             case 0: {
                 ViewModelMapModule ctx = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx.buildBindings();
+                typed.androidInjector = ctx.buildBindings();
                 // The provider's result is cast to f1_2. If it yields any other type,
                 // ClassCastException is thrown here, and branoTiaProvider has already been
                 // assigned by then.
@@ -126,43 +126,43 @@ public final class LineConfiguratorInjector implements fj.b_2 {
             }
             case 1: {
                 ViewModelMapModule ctx2 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx2.buildBindings();
+                typed.androidInjector = ctx2.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx2.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule ctx3 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx3.buildBindings();
+                typed.androidInjector = ctx3.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx3.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule ctx4 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx4.buildBindings();
+                typed.androidInjector = ctx4.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx4.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule ctx5 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx5.buildBindings();
+                typed.androidInjector = ctx5.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx5.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule ctx6 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx6.buildBindings();
+                typed.androidInjector = ctx6.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx6.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule ctx7 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx7.buildBindings();
+                typed.androidInjector = ctx7.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx7.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule ctx8 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx8.buildBindings();
+                typed.androidInjector = ctx8.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx8.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -170,115 +170,115 @@ public final class LineConfiguratorInjector implements fj.b_2 {
             // buildFactoryMap and the factory from appComponent rather than from providers.
             case 8: {
                 FragmentInjectorFactory ctx9 = (FragmentInjectorFactory) d;
-                typed.branoTiaProvider = ctx9.buildFactoryMap();
+                typed.androidInjector = ctx9.buildFactoryMap();
                 typed.viewModelFactory = (f1_2) ctx9.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule ctx10 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx10.buildBindings();
+                typed.androidInjector = ctx10.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx10.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule ctx11 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx11.buildBindings();
+                typed.androidInjector = ctx11.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx11.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule ctx12 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx12.buildBindings();
+                typed.androidInjector = ctx12.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx12.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule ctx13 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx13.buildBindings();
+                typed.androidInjector = ctx13.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx13.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule ctx14 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx14.buildBindings();
+                typed.androidInjector = ctx14.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx14.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule ctx15 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx15.buildBindings();
+                typed.androidInjector = ctx15.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx15.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule ctx16 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx16.buildBindings();
+                typed.androidInjector = ctx16.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx16.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule ctx17 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx17.buildBindings();
+                typed.androidInjector = ctx17.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx17.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule ctx18 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx18.buildBindings();
+                typed.androidInjector = ctx18.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx18.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule ctx19 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx19.buildBindings();
+                typed.androidInjector = ctx19.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx19.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule ctx20 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx20.buildBindings();
+                typed.androidInjector = ctx20.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx20.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule ctx21 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx21.buildBindings();
+                typed.androidInjector = ctx21.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx21.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule ctx22 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx22.buildBindings();
+                typed.androidInjector = ctx22.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx22.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule ctx23 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx23.buildBindings();
+                typed.androidInjector = ctx23.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx23.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule ctx24 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx24.buildBindings();
+                typed.androidInjector = ctx24.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx24.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule ctx25 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx25.buildBindings();
+                typed.androidInjector = ctx25.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx25.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule ctx26 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx26.buildBindings();
+                typed.androidInjector = ctx26.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx26.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule ctx27 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx27.buildBindings();
+                typed.androidInjector = ctx27.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx27.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -287,7 +287,7 @@ public final class LineConfiguratorInjector implements fj.b_2 {
             // cases.
             default: {
                 ViewModelMapModule ctx28 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx28.buildBindings();
+                typed.androidInjector = ctx28.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx28.providers.viewModelFactoryProvider.get();
                 break;
             }

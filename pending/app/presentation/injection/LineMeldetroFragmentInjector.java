@@ -259,18 +259,18 @@ public final class LineMeldetroFragmentInjector implements fj.b_2 {
             // AlternateFragmentModuleInjector constructor.
             case 8: {
                 FragmentInjectorFactory injector = (FragmentInjectorFactory) delegate;
-                fragment.module = injector.buildBindings();
+                fragment.androidInjector = injector.buildFactoryMap();
                 // If the provider returns another type, this cast throws after module is already
                 // set, and the fragment is left with only module assigned.
-                fragment.viewModelProvider = (androidx.lifecycle.f1_2) injector.parentComponent.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injector.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 // Handles indices 0..7, 9..27 and any other value. The delegate must be a
                 // FragmentModuleInjector here.
                 ViewModelMapModule injector = (ViewModelMapModule) delegate;
-                fragment.module = injector.buildBindings();
-                fragment.viewModelProvider = (androidx.lifecycle.f1_2) injector.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = injector.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injector.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -235,60 +235,60 @@ public final class LineSelectionFragmentInjector implements fj.b_2 {
                     // FragmentInjectorFactory target reaching this branch throws
                     // ClassCastException here.
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
                     // The provider is queried on every injection, so each fragment gets whatever
                     // get() returns at that moment. The cast to androidx.lifecycle.f1_2 fails if
                     // the provider yields another type.
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // The only branch that reads a FragmentInjectorFactory. Only the
@@ -299,134 +299,134 @@ public final class LineSelectionFragmentInjector implements fj.b_2 {
                     // The injector comes from createInjector() and the factory from rootComponent,
                     // not from fragmentInjector() and appComponent.
                     FragmentInjectorFactory factory = (FragmentInjectorFactory) currentTarget;
-                    veldaNoLineSelectionFragment.injector = factory.createInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.rootComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = factory.buildFactoryMap();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Reached by 27, which the LineSelectionProviderG40 constructor passes, and by any
@@ -434,8 +434,8 @@ public final class LineSelectionFragmentInjector implements fj.b_2 {
             default:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentTarget;
-                    veldaNoLineSelectionFragment.injector = module.fragmentInjector();
-                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    veldaNoLineSelectionFragment.androidInjector = module.buildBindings();
+                    veldaNoLineSelectionFragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -193,7 +193,7 @@ public final class LotteryDetailInjector implements fj.b_2 {
       switch(this.mode) {
       case 0: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          // The provider result is cast to the fragment's field type. A provider that yields
          // another type fails here with ClassCastException.
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
@@ -201,43 +201,43 @@ public final class LotteryDetailInjector implements fj.b_2 {
       }
       case 1: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 2: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 3: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 4: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 5: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 6: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 7: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
@@ -245,115 +245,115 @@ public final class LotteryDetailInjector implements fj.b_2 {
          // This cast holds only if the delegate is the FragmentInjectorFactory passed to the mode
          // 8 constructor.
          FragmentInjectorFactory factory = (FragmentInjectorFactory)this.delegate;
-         fragment.childInjector = factory.childInjector();
+         fragment.androidInjector = factory.buildFactoryMap();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)factory.appComponent.viewModelFactoryProvider.get();
          break;
       }
       case 9: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 10: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 11: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 12: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 13: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 14: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 15: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 16: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 17: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 18: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 19: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 20: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 21: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 22: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 23: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 24: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 25: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 26: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
@@ -361,7 +361,7 @@ public final class LotteryDetailInjector implements fj.b_2 {
       // two-argument constructor.
       default: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
       }
       }

@@ -274,146 +274,146 @@ public final class LotteryDialogInjector implements fj.b_2 {
         // of parentComponent.
         case 0:
         case 1:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
             // The provider is queried on every injection. Its result is cast to
             // androidx.lifecycle.f1_2, so a provider of another type throws ClassCastException
             // here.
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 2:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 3:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 4:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 5:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 6:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 7:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         // This is the only branch for an ActivityComponent source. It uses buildFactoryMap and the
         // provider held by appComponent instead.
         case 8:
             FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) target;
-            subject.bindings = activityComponent.buildFactoryMap();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelProvider.get();
+            subject.androidInjector = activityComponent.buildFactoryMap();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
             break;
 
         case 9:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 10:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 11:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 12:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 13:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 14:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 15:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 16:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 17:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 18:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 19:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 20:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 21:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 22:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 23:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 24:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 25:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         case 26:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
 
         // Values below 0 or above 27 also land here and are treated as an AppComponent source.
         case 27:
         default:
-            subject.bindings = ((ViewModelMapModule) target).buildBindings();
-            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).parentComponent.viewModelProvider.get();
+            subject.androidInjector = ((ViewModelMapModule) target).buildBindings();
+            subject.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) target).providers.viewModelFactoryProvider.get();
             break;
         }
     }

@@ -370,59 +370,59 @@ public final class LotteryPlayBinder implements fj.b_2 {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           // Set before viewModelFactory. If the provider call below throws, the fragment keeps
           // this injector while viewModelFactory is left as it was.
-          fragment.injector = appComponent.injector();
+          fragment.androidInjector = appComponent.buildBindings();
           // The provider result is cast to androidx.lifecycle.f1_2, so a provider that yields any
           // other type throws ClassCastException here.
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 1:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 2:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 3:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 4:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 5:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 6:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 7:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 8:
@@ -430,134 +430,134 @@ public final class LotteryPlayBinder implements fj.b_2 {
           // Only kind 8 reaches this branch. The delegate must be an ActivityComponent, and its
           // own parentComponent supplies the factory.
           FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) currentDelegate;
-          fragment.injector = activityComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = activityComponent.buildFactoryMap();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
           return;
         }
       case 9:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 10:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 11:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 12:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 13:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 14:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 15:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 16:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 17:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 18:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 19:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 20:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 21:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 22:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 23:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 24:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 25:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 26:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       // Reached by kind 27 and by any value below 0 or above 26 except 8, which has its own case.
@@ -565,8 +565,8 @@ public final class LotteryPlayBinder implements fj.b_2 {
       default:
         {
           ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
     }

@@ -39,14 +39,14 @@ public final class ModalDialogInjector implements fj.b_2 {
                     FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) delegate;
                     // Both branches set the same two fields in the same order. The provider's
                     // result is cast, so it must be an f1_2 instance.
-                    modalDialogFragment.bindings = activityComponent.buildBindings();
-                    modalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
+                    modalDialogFragment.androidInjector = activityComponent.buildFactoryMap();
+                    modalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             default:
                 {
                     ViewModelMapModule appComponent = (ViewModelMapModule) delegate;
-                    modalDialogFragment.bindings = appComponent.buildBindings();
+                    modalDialogFragment.androidInjector = appComponent.buildBindings();
                     modalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }

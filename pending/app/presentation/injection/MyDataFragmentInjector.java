@@ -263,7 +263,7 @@ public final class MyDataFragmentInjector implements fj.b_2 {
         // Casts the source to ViewModelMapModule. Throws ClassCastException if this object was
         // built with a FragmentInjectorFactory under a kind other than 8.
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         // Fetches a new value from the provider on every injection. Any caching is left to the
         // provider.
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
@@ -271,43 +271,43 @@ public final class MyDataFragmentInjector implements fj.b_2 {
       }
       case 1: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 2: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 3: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 4: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 5: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 6: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 7: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
@@ -316,122 +316,122 @@ public final class MyDataFragmentInjector implements fj.b_2 {
       case 8: {
         // Throws ClassCastException if kind 8 was paired with a ViewModelMapModule.
         FragmentInjectorFactory injector = (FragmentInjectorFactory) obj;
-        instance.bindings = injector.buildFactoryMap();
+        instance.androidInjector = injector.buildFactoryMap();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) injector.appComponent.viewModelFactoryProvider.get();
         return;
       }
       case 9: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 10: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 11: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 12: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 14: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 15: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 16: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 17: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 18: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 19: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 20: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 21: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 26: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       // Kinds beyond 26 and negative kinds take this branch, so they behave like kind 0.
       default: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }

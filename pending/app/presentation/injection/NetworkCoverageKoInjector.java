@@ -237,49 +237,49 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
         switch (selector) {
             case 0: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
@@ -287,115 +287,115 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
             // constructor that sets 8, and a module source here throws ClassCastException.
             case 8: {
                 FragmentInjectorFactory m = (FragmentInjectorFactory) source;
-                target.branoTiaProvider = m.buildFactoryMap();
+                target.androidInjector = m.buildFactoryMap();
                 target.viewModelFactory = m.appComponent.viewModelFactory.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }
@@ -404,7 +404,7 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
             // ViewModelMapModule.
             default: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
-                target.branoTiaProvider = m.buildBindings();
+                target.androidInjector = m.buildBindings();
                 target.viewModelFactory = m.providers.viewModelFactory.get();
                 break;
             }

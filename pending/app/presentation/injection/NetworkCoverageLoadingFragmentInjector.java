@@ -213,56 +213,56 @@ public final class NetworkCoverageLoadingFragmentInjector implements fj.b_2 {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
                 // For a null fragment, buildBindings still runs, and the NullPointerException
                 // comes from the field store after it.
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The factory is fetched from the provider on each injection, so injecting twice
                 // calls get twice.
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule2.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule2.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule3.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule3.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule4.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule4.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule5.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule5.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule6.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule6.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule7.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule7.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule8.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule8.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that reads a FragmentInjectorFactory. Here the map comes
             // from buildFactoryMap and the factory from appComponent instead of providers.
             case 8:
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+                networkCoverageLoadingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
                 networkCoverageLoadingFragment.viewModelFactory = fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             default:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule9.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule9.buildBindings();
                 networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
         }

@@ -229,59 +229,59 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
             case 0:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
+                    fragment.androidInjector = screen.buildBindings();
                     // The provider's result is cast to androidx.lifecycle.f1_2. A result of
                     // another type fails here, after androidInjector has already been assigned.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -289,134 +289,134 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
                     // This is the only branch that casts to AltScreenComponent. It throws
                     // ClassCastException when variant is 8 but the component is a ScreenComponent.
                     FragmentInjectorFactory altScreen = (FragmentInjectorFactory) currentComponent;
-                    fragment.androidInjector = altScreen.androidInjector();
+                    fragment.androidInjector = altScreen.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) altScreen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Reached by 27 from the VariantTag27 constructor, and by any other value without a
@@ -424,8 +424,8 @@ public final class OrderSelectionFragmentInjector implements fj.b_2 {
             default:
                 {
                     ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

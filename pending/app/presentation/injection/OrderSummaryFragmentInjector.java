@@ -399,177 +399,177 @@ public final class OrderSummaryFragmentInjector implements fj.b_2 {
                 // If the fragment is null, createFragmentDependency still runs before the
                 // NullPointerException. Java evaluates the right side of a field assignment before
                 // it checks the target for null.
-                fragment.fragmentDependency = module.createFragmentDependency();
+                fragment.androidInjector = module.buildBindings();
                 // The provider result is cast to androidx.lifecycle.f1_2. If the provider yields
                 // another type, the cast throws after fragmentDependency has already been
                 // assigned, leaving the fragment half-injected.
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
                 // Only variant 8 reaches here. It reads the same two members from the factory that
                 // the other branches read from the module.
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) target;
-                fragment.fragmentDependency = factory.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = factory.buildFactoryMap();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Reached by 27 and by any value outside 0 to 26. It assumes a ViewModelMapModule
             // delegate, so a factory paired with such a value throws ClassCastException.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) target;
-                fragment.fragmentDependency = module.createFragmentDependency();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.parentComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = module.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

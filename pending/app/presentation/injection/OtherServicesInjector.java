@@ -215,15 +215,15 @@ public final class OtherServicesInjector implements fj.b_2
 		if (index == 8)
 		{
 			final FragmentInjectorFactory secondary = (FragmentInjectorFactory) module;
-			fragment.viewModelFactory = secondary.factory();
+			fragment.androidInjector = secondary.buildFactoryMap();
 			// The provider is queried again on every injection.
-			fragment.bindings = (androidx.lifecycle.f1_2) secondary.parent.bindingsProvider.get();
+			fragment.viewModelFactory = (androidx.lifecycle.f1_2) secondary.appComponent.viewModelFactoryProvider.get();
 			// Without this return, the primary path would run as well and recast the same module
 			// as ViewModelMapModule.
 			return;
 		}
 		final ViewModelMapModule primary = (ViewModelMapModule) module;
-		fragment.viewModelFactory = primary.factory();
-		fragment.bindings = (androidx.lifecycle.f1_2) primary.parent.bindingsProvider.get();
+		fragment.androidInjector = primary.buildBindings();
+		fragment.viewModelFactory = (androidx.lifecycle.f1_2) primary.providers.viewModelFactoryProvider.get();
 	}
 }

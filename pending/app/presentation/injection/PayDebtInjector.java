@@ -33,13 +33,13 @@ public final class PayDebtInjector implements fj.b_2 {
     // Variant 8 is backed by the standalone subcomponent, every other variant by the merged one.
     if (variant == 8) {
       FragmentInjectorFactory parent = (FragmentInjectorFactory) source;
-      instance.androidInjector = parent.androidInjector();
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.component.viewModelFactoryProvider.get();
+      instance.androidInjector = parent.buildFactoryMap();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.appComponent.viewModelFactoryProvider.get();
       return;
     }
     ViewModelMapModule parent = (ViewModelMapModule) source;
-    instance.androidInjector = parent.androidInjector();
-    instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.component.viewModelFactoryProvider.get();
+    instance.androidInjector = parent.buildBindings();
+    instance.viewModelFactory = (androidx.lifecycle.f1_2) parent.providers.viewModelFactoryProvider.get();
   }
 
   public PayDebtInjector(ViewModelMapModule parent) {

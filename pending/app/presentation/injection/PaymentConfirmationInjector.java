@@ -114,7 +114,7 @@ public final class PaymentConfirmationInjector implements fj.b_2 {
             // from its providers.
             case 0: {
                 ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-                target.bindings = module0.buildBindings();
+                target.androidInjector = module0.buildBindings();
                 // The provider's result is cast here. A value of another type throws only after
                 // bindings has already been replaced.
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
@@ -122,43 +122,43 @@ public final class PaymentConfirmationInjector implements fj.b_2 {
             }
             case 1: {
                 ViewModelMapModule module1 = (ViewModelMapModule) delegate;
-                target.bindings = module1.buildBindings();
+                target.androidInjector = module1.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module1.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module2 = (ViewModelMapModule) delegate;
-                target.bindings = module2.buildBindings();
+                target.androidInjector = module2.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module2.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module3 = (ViewModelMapModule) delegate;
-                target.bindings = module3.buildBindings();
+                target.androidInjector = module3.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module3.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module4 = (ViewModelMapModule) delegate;
-                target.bindings = module4.buildBindings();
+                target.androidInjector = module4.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module4.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module5 = (ViewModelMapModule) delegate;
-                target.bindings = module5.buildBindings();
+                target.androidInjector = module5.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module5.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module6 = (ViewModelMapModule) delegate;
-                target.bindings = module6.buildBindings();
+                target.androidInjector = module6.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module6.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module7 = (ViewModelMapModule) delegate;
-                target.bindings = module7.buildBindings();
+                target.androidInjector = module7.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module7.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -166,115 +166,115 @@ public final class PaymentConfirmationInjector implements fj.b_2 {
             // uses buildFactoryMap and appComponent in place of buildBindings and providers.
             case 8: {
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) delegate;
-                target.bindings = factory.buildFactoryMap();
+                target.androidInjector = factory.buildFactoryMap();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule module9 = (ViewModelMapModule) delegate;
-                target.bindings = module9.buildBindings();
+                target.androidInjector = module9.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module9.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module10 = (ViewModelMapModule) delegate;
-                target.bindings = module10.buildBindings();
+                target.androidInjector = module10.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module10.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module11 = (ViewModelMapModule) delegate;
-                target.bindings = module11.buildBindings();
+                target.androidInjector = module11.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module11.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module12 = (ViewModelMapModule) delegate;
-                target.bindings = module12.buildBindings();
+                target.androidInjector = module12.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module12.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module13 = (ViewModelMapModule) delegate;
-                target.bindings = module13.buildBindings();
+                target.androidInjector = module13.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module13.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module14 = (ViewModelMapModule) delegate;
-                target.bindings = module14.buildBindings();
+                target.androidInjector = module14.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module14.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module15 = (ViewModelMapModule) delegate;
-                target.bindings = module15.buildBindings();
+                target.androidInjector = module15.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module15.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module16 = (ViewModelMapModule) delegate;
-                target.bindings = module16.buildBindings();
+                target.androidInjector = module16.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module16.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module17 = (ViewModelMapModule) delegate;
-                target.bindings = module17.buildBindings();
+                target.androidInjector = module17.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module17.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module18 = (ViewModelMapModule) delegate;
-                target.bindings = module18.buildBindings();
+                target.androidInjector = module18.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module18.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module19 = (ViewModelMapModule) delegate;
-                target.bindings = module19.buildBindings();
+                target.androidInjector = module19.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module19.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module20 = (ViewModelMapModule) delegate;
-                target.bindings = module20.buildBindings();
+                target.androidInjector = module20.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module20.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module21 = (ViewModelMapModule) delegate;
-                target.bindings = module21.buildBindings();
+                target.androidInjector = module21.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module21.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module22 = (ViewModelMapModule) delegate;
-                target.bindings = module22.buildBindings();
+                target.androidInjector = module22.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module22.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module23 = (ViewModelMapModule) delegate;
-                target.bindings = module23.buildBindings();
+                target.androidInjector = module23.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module23.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module24 = (ViewModelMapModule) delegate;
-                target.bindings = module24.buildBindings();
+                target.androidInjector = module24.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module24.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module25 = (ViewModelMapModule) delegate;
-                target.bindings = module25.buildBindings();
+                target.androidInjector = module25.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module25.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module26 = (ViewModelMapModule) delegate;
-                target.bindings = module26.buildBindings();
+                target.androidInjector = module26.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module26.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -282,7 +282,7 @@ public final class PaymentConfirmationInjector implements fj.b_2 {
             // outside 0–26. It behaves exactly like the ViewModelMapModule cases.
             default: {
                 ViewModelMapModule module27 = (ViewModelMapModule) delegate;
-                target.bindings = module27.buildBindings();
+                target.androidInjector = module27.buildBindings();
                 target.viewModelFactory = (androidx.lifecycle.f1_2) module27.providers.viewModelFactoryProvider.get();
                 break;
             }

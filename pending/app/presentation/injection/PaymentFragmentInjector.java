@@ -228,59 +228,59 @@ public final class PaymentFragmentInjector implements fj.b_2 {
                     // Throws ClassCastException when component is not a FragmentComponent, before
                     // either field is touched.
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
                     // The provider result is cast to the f1_2 type; any other result throws after
                     // androidInjector has already been written.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -289,134 +289,134 @@ public final class PaymentFragmentInjector implements fj.b_2 {
                     // the constructor taking one sets it. Pairing 8 with a FragmentComponent
                     // through the (Injector, int) constructor makes this cast throw.
                     FragmentInjectorFactory secondaryComponent = (FragmentInjectorFactory) source;
-                    fragment.androidInjector = secondaryComponent.fragmentInjector();
+                    fragment.androidInjector = secondaryComponent.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) secondaryComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Catches 27, set by the InjectorKeyTwentySeven constructor, and any negative or
@@ -424,8 +424,8 @@ public final class PaymentFragmentInjector implements fj.b_2 {
             default:
                 {
                     ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -180,176 +180,176 @@ public final class PaymentOptionsInjector implements fj.b_2 {
             // from buildBindings and the factory from the module's provider.
             case 0: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
+                target.androidInjector = module.buildBindings();
                 // The provider is queried on every injection. A result that is not an f1_2 throws
                 // ClassCastException here.
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 8: {
                 // Differs from every other branch in delegate type, in the map builder it uses and
                 // in the provider it reads through appComponent.
                 FragmentInjectorFactory module = (FragmentInjectorFactory) delegate;
-                target.bindings = module.buildFactoryMap();
-                target.factory = (f1_2) module.appComponent.factoryProvider.get();
+                target.androidInjector = module.buildFactoryMap();
+                target.viewModelFactory = (f1_2) module.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             // Handles 27, which the VariantTag27 constructor sets, as well as any negative or
             // larger value passed to the generic constructor or assigned later.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
         }

@@ -366,7 +366,7 @@ public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
         switch (this.switchId) {
             case 0:
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. If it yields another
                 // type, ClassCastException is thrown here after branoTiaProvider has already
                 // been assigned. That leaves the fragment with only one of its two fields set.
@@ -374,37 +374,37 @@ public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule2.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule2.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule3.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule3.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule4.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule4.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule5.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule5.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule6.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule6.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule7.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule7.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule8.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule8.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that treats the delegate as a FragmentInjectorFactory. The
@@ -412,104 +412,104 @@ public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
             // from providers.
             case 8:
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) consumer;
-                planPromiseFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+                planPromiseFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule9.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule9.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule10.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule10.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule11.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule11.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule12.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule12.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule13.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule13.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule14.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule14.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule15.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule15.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule16.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule16.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule17.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule17.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule18.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule18.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule19.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule19.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule20.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule20.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule21.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule21.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule22.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule22.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule23.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule23.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule24.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule24.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule25.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule25.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule26.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule26.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             // Covers 27 and every out-of-range value. The delegate must be a ViewModelMapModule
             // here, as in all ids except 8.
             default:
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule27.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule27.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }

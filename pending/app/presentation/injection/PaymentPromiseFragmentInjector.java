@@ -44,19 +44,19 @@ public final class PaymentPromiseFragmentInjector implements fj.b_2 {
     public final void injectFragment(CreatePaymentPromiseFragment fragment) {
         // Variant 8 is backed by the activity component, every other variant by the app component
         if (this.id == 8) {
-            fragment.stateFactoryMap = ((FragmentInjectorFactory) this.delegate).buildLegacyStateFactoryMap();
+            fragment.androidInjector = ((FragmentInjectorFactory) this.delegate).buildFactoryMap();
             // The factory comes from the provider on the parent component and is cast to
             // androidx.lifecycle.f1_2. A provider returning another type throws ClassCastException
             // here.
-            fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) this.delegate).parentComponent.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) this.delegate).appComponent.viewModelFactoryProvider.get();
             // Returning early keeps the AppComponent casts below from running against an activity
             // delegate.
             return;
         }
         // Reached for every id other than 8, including ids that no overload sets, because the
         // primary constructor takes any int.
-        fragment.stateFactoryMap = ((ViewModelMapModule) this.delegate).buildLegacyStateFactoryMap();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).parentComponent.viewModelFactoryProvider.get();
+        fragment.androidInjector = ((ViewModelMapModule) this.delegate).buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) this.delegate).providers.viewModelFactoryProvider.get();
     }
 
     // The second parameter of the constructors below only selects the variant; its value is unused.

@@ -270,175 +270,175 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
     switch (this.variant) {
       case 0: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
+        instance.androidInjector = component.buildBindings();
         // The cast narrows whatever the provider returns. A provider yielding another type fails
         // here after bindings has already been assigned.
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 9: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 12: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 6: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 4: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 3: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       // Unlike every other branch, the bindings come from buildFactoryMap and the factory comes
       // from the appComponent provider rather than from providers.
       case 8: {
         FragmentInjectorFactory component = (FragmentInjectorFactory) source;
-        instance.bindings = component.buildFactoryMap();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactory.get();
+        instance.androidInjector = component.buildFactoryMap();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
         break;
       }
       case 11: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 13: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 7: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 19: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 14: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 18: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 10: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 16: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 22: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 17: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 21: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 5: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 23: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 20: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 25: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 24: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 26: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 15: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 2: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       case 1: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
       // Also catches 27 and any value no constructor sets, treating source as an AppComponent.
       default: {
         ViewModelMapModule component = (ViewModelMapModule) source;
-        instance.bindings = component.buildBindings();
-        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+        instance.androidInjector = component.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
         break;
       }
     }

@@ -188,53 +188,53 @@ public final class PelneVelMainInjector implements fj.b_2 {
         switch (this.kind) {
             case 0: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
                 // The provider's result must be an androidx.lifecycle.f1_2, or the cast throws
                 // ClassCastException. At that point bindings has already been replaced while
                 // factory keeps its old value.
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Kind 8 differs on both fields. Bindings come from buildFactoryMap(), and the factory
@@ -242,124 +242,124 @@ public final class PelneVelMainInjector implements fj.b_2 {
             // from providers.factory.
             case 8: {
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.delegate;
-                pelneVelMainFragment.bindings = activityComponent.buildFactoryMap();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) activityComponent.appComponent.factory.get();
+                pelneVelMainFragment.androidInjector = activityComponent.buildFactoryMap();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Reached by kind 27 and by any value outside 0 to 26, negative ones included. It
             // takes the AppComponent path, so delegate must be an AppComponent for those kinds.
             default: {
                 ViewModelMapModule component = (ViewModelMapModule) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -135,140 +135,140 @@ public final class PromotionDialogInjector implements fj.b_2 {
         switch (this.injectorType) {
             case 0:
                 final ViewModelMapModule appSubcomponent = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent.buildBindings();
                 // The object returned by get() is cast to androidx.lifecycle.f1_2, so a provider
                 // that yields any other type throws ClassCastException at this point.
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 final ViewModelMapModule appSubcomponent2 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent2.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent2.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 final ViewModelMapModule appSubcomponent3 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent3.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent3.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 final ViewModelMapModule appSubcomponent4 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent4.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent4.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 final ViewModelMapModule appSubcomponent5 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent5.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent5.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 final ViewModelMapModule appSubcomponent6 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent6.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent6.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 final ViewModelMapModule appSubcomponent7 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent7.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent7.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 final ViewModelMapModule appSubcomponent8 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent8.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent8.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 final ViewModelMapModule appSubcomponent9 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent9.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent9.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 final ViewModelMapModule appSubcomponent10 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent10.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent10.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 final ViewModelMapModule appSubcomponent11 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent11.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent11.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 final ViewModelMapModule appSubcomponent12 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent12.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent12.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 final ViewModelMapModule appSubcomponent13 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent13.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent13.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 final ViewModelMapModule appSubcomponent14 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent14.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent14.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 final ViewModelMapModule appSubcomponent15 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent15.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent15.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 final ViewModelMapModule appSubcomponent16 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent16.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent16.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 final ViewModelMapModule appSubcomponent17 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent17.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent17.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 final ViewModelMapModule appSubcomponent18 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent18.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent18.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 9:
                 final ViewModelMapModule appSubcomponent19 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent19.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent19.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only variant that is bound to the activity component.
                 final FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
-                dialogFragment.presenterProvider = activityComponent.presenterProvider();
-                dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
+                dialogFragment.androidInjector = activityComponent.buildFactoryMap();
+                dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 7:
                 final ViewModelMapModule appSubcomponent20 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent20.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent20.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 final ViewModelMapModule appSubcomponent21 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent21.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent21.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 final ViewModelMapModule appSubcomponent22 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent22.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent22.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 final ViewModelMapModule appSubcomponent23 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent23.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent23.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 final ViewModelMapModule appSubcomponent24 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent24.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent24.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 final ViewModelMapModule appSubcomponent25 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent25.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent25.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 final ViewModelMapModule appSubcomponent26 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent26.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent26.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent26.providers.viewModelFactoryProvider.get();
                 return;
             // The default is reached for 27, which the InjectorTagTwentySeven constructor
@@ -276,7 +276,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
             // AppSubcomponent cases.
             default:
                 final ViewModelMapModule appSubcomponent27 = (ViewModelMapModule) this.component;
-                dialogFragment.presenterProvider = appSubcomponent27.presenterProvider();
+                dialogFragment.androidInjector = appSubcomponent27.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent27.providers.viewModelFactoryProvider.get();
                 return;
         }

@@ -231,50 +231,50 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
         switch (this.id) {
             case 0: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Id 8 is set by the single-argument FragmentInjectorFactory constructor. It uses
@@ -282,116 +282,116 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
             // members, and the fields are stored in the same order.
             case 8: {
                 FragmentInjectorFactory bVar = (FragmentInjectorFactory) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildFactoryMap();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildFactoryMap();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // This branch covers id 27, set by the VariantTwentySevenTag constructor, and any
@@ -399,8 +399,8 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
             // the delegate to be a ViewModelMapModule.
             default: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -392,52 +392,52 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
                 // branoTiaProvider is assigned before the factory is fetched. If get() or the
                 // following cast throws, the fragment keeps only this first field.
-                fragment.branoTiaProvider = component.buildBindings();
+                fragment.androidInjector = component.buildBindings();
                 // The provider's result is cast on each injection. A value of any other type
                 // throws ClassCastException after the first field was already set.
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // The only branch that reads from ActivityComponent. It uses buildFactoryMap instead
@@ -445,124 +445,124 @@ public final class PromotionsDetailFragmentInjector implements fj.b_2 {
             // providers.
             case 8: {
                 FragmentInjectorFactory component = (FragmentInjectorFactory)this.target;
-                fragment.branoTiaProvider = component.buildFactoryMap();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.appComponent.viewModelFactory.get();
+                fragment.androidInjector = component.buildFactoryMap();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Serves kind 27 and every out-of-range kind with the same AppComponent path as kinds
             // 0 to 26.
             default: {
                 ViewModelMapModule component = (ViewModelMapModule)this.target;
-                fragment.branoTiaProvider = component.buildBindings();
-                fragment.tvContentsMainProvider = (androidx.lifecycle.f1_2)component.providers.viewModelFactory.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2)component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

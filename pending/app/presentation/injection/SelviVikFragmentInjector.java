@@ -159,13 +159,13 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 6:
       case 7: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 8: {
         FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) consumer;
-        target.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+        target.androidInjector = fragmentInjectorFactory.buildFactoryMap();
         target.viewModelFactory = fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
         return;
       }
@@ -173,7 +173,7 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       // selects which cast is applied to the delegate.
       case 9: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
@@ -181,13 +181,13 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 11:
       case 12: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
@@ -200,32 +200,32 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 20:
       case 21: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25:
       case 26: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }
@@ -233,7 +233,7 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       // constructor.
       default: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
-        target.branoTiaProvider = module.buildBindings();
+        target.androidInjector = module.buildBindings();
         target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
         return;
       }

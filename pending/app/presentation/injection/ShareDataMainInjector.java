@@ -231,60 +231,60 @@ public final class ShareDataMainInjector implements fj.b_2 {
             case 0:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
+                    fragment.androidInjector = component.buildBindings();
                     // get() runs on every injection; whether it returns a new or a shared object
                     // is up to that provider. A provider yielding anything other than
                     // androidx.lifecycle.f1_2 fails at this cast.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -292,134 +292,134 @@ public final class ShareDataMainInjector implements fj.b_2 {
                     // Only kind 8 casts the callback to ActivityComponent; the ActivityComponent
                     // constructor is the shown way to get here.
                     FragmentInjectorFactory component = (FragmentInjectorFactory) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildFactoryMap();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             default:
@@ -427,8 +427,8 @@ public final class ShareDataMainInjector implements fj.b_2 {
                     // Default serves kind 27 and any other value outside 0 to 26, and it treats
                     // the callback as an AppComponent.
                     ViewModelMapModule component = (ViewModelMapModule) currentCallback;
-                    fragment.bindings = component.bindings();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactory.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

@@ -224,7 +224,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
                 // fragment still runs buildBindings, then throws NullPointerException with
                 // viewModelFactory unset. If buildBindings itself throws, viewModelFactory is also
                 // left unset.
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 // If the provider returns anything other than an androidx.lifecycle.f1_2, this
                 // throws ClassCastException. Bindings has already been assigned by then, so the
@@ -237,7 +237,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -247,7 +247,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -257,7 +257,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -267,7 +267,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -277,7 +277,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -287,7 +287,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -297,7 +297,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -311,7 +311,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
                 // variant.
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) component;
 
-                fragment.bindings = factory.buildFactoryMap();
+                fragment.androidInjector = factory.buildFactoryMap();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
 
@@ -321,7 +321,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -331,7 +331,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -341,7 +341,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -351,7 +351,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -361,7 +361,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -371,7 +371,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -381,7 +381,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -391,7 +391,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -401,7 +401,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -411,7 +411,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -421,7 +421,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -431,7 +431,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -441,7 +441,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -451,7 +451,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -461,7 +461,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -471,7 +471,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -481,7 +481,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -491,7 +491,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 
@@ -504,7 +504,7 @@ public final class SplashMainFragmentInjector implements fj.b_2 {
 
                 ViewModelMapModule module = (ViewModelMapModule) component;
 
-                fragment.bindings = module.buildBindings();
+                fragment.androidInjector = module.buildBindings();
 
                 fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
 

@@ -259,60 +259,60 @@ public final class TechnicalSupportBinder implements fj.b_2 {
 
             case 0: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
+                fragment.androidInjector = component.buildBindings();
                 // The explicit cast means a provider that returns something other than f1_2 throws
                 // ClassCastException at this line. The fragment then keeps the bindings already
                 // set on the line above.
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 1: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 2: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 3: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 4: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 5: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 6: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 7: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
@@ -320,134 +320,134 @@ public final class TechnicalSupportBinder implements fj.b_2 {
             // component's rootComponent, through the same provider field the other branches use.
             case 8: {
                 FragmentInjectorFactory component = (FragmentInjectorFactory) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildFactoryMap();
+                fragment.viewModelFactory = (f1_2) component.appComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 9: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 10: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 11: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 12: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 13: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 14: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 15: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 16: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 17: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 18: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 19: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 20: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 21: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 22: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 23: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 24: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 25: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 26: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
@@ -455,8 +455,8 @@ public final class TechnicalSupportBinder implements fj.b_2 {
             // by any out-of-range kind. It treats target as an AppComponent.
             default: {
                 ViewModelMapModule component = (ViewModelMapModule) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

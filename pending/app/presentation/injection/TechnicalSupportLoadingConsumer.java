@@ -140,45 +140,45 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
         switch (this.switching_field) {
             case 0:
                 ViewModelMapModule appcomponent = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent.buildBindings();
+                technicalSupportLoadingFragment.androidInjector = appcomponent.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. A provider yielding
                 // another type throws here, after branoTiaProvider has already been replaced.
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule appcomponent2 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent2.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent2.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent2.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule appcomponent3 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent3.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent3.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent3.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule appcomponent4 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent4.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent4.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent4.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule appcomponent5 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent5.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent5.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent5.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule appcomponent6 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent6.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent6.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent6.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule appcomponent7 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent7.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent7.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent7.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule appcomponent8 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent8.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent8.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent8.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // This is the only branch that casts to FragmentInjectorFactory. Its dialog
@@ -186,105 +186,105 @@ public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
                 // model factory is still read through an appComponent field's
                 // viewModelFactoryProvider.
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+                technicalSupportLoadingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule appcomponent9 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent9.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent9.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent9.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule appcomponent10 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent10.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent10.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent10.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule appcomponent11 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent11.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent11.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent11.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule appcomponent12 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent12.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent12.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent12.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule appcomponent13 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent13.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent13.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent13.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule appcomponent14 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent14.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent14.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent14.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule appcomponent15 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent15.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent15.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent15.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule appcomponent16 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent16.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent16.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent16.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule appcomponent17 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent17.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent17.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent17.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule appcomponent18 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent18.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent18.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent18.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule appcomponent19 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent19.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent19.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent19.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule appcomponent20 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent20.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent20.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent20.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule appcomponent21 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent21.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent21.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent21.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule appcomponent22 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent22.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent22.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent22.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule appcomponent23 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent23.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent23.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent23.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule appcomponent24 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent24.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent24.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent24.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule appcomponent25 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent25.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent25.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent25.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule appcomponent26 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent26.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent26.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent26.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent26.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // Reached by index 27 and by any other value outside 0 to 26. It treats the
                 // delegate as an appComponent, exactly like indices 0 to 7 and 9 to 26.
                 ViewModelMapModule appcomponent27 = (ViewModelMapModule) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent27.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent27.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.androidInjector = appcomponent27.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent27.providers.viewModelFactoryProvider.get();
                 return;
         }
     }

@@ -329,52 +329,52 @@ public final class TvContentsDetailInjector implements fj.b_2 {
                 // Throws ClassCastException if delegate is an ActivityComponent, for example when
                 // variant was changed away from 8 after construction.
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
+                injectionTarget.androidInjector = parent0.buildBindings();
                 // The provider's result is cast to f1_2, so a provider yielding another type fails
                 // here, after branoTiaProvider is already assigned.
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             // The only branch for an ActivityComponent delegate. It builds the dialog providers
@@ -382,124 +382,124 @@ public final class TvContentsDetailInjector implements fj.b_2 {
             // appComponent rather than through providers.
             case 8: {
                 FragmentInjectorFactory parent1 = (FragmentInjectorFactory) this.delegate;
-                injectionTarget.branoTiaProvider = parent1.buildFactoryMap();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent1.appComponent.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent1.buildFactoryMap();
+                injectionTarget.viewModelFactory = (f1_2) parent1.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Catches 27 and any other value outside 0 to 26, negatives included; all are treated
             // as AppComponent delegates.
             default: {
                 ViewModelMapModule parent0 = (ViewModelMapModule) this.delegate;
-                injectionTarget.branoTiaProvider = parent0.buildBindings();
-                injectionTarget.tvContentsMainProvider = (f1_2) parent0.providers.tvContentsMainProvider.get();
+                injectionTarget.androidInjector = parent0.buildBindings();
+                injectionTarget.viewModelFactory = (f1_2) parent0.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -52,7 +52,7 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
         if (variant == 0) {
             ViewModelMapModule loadingViewHolder = (ViewModelMapModule) this.component;
             // The `androidInjector` is set before `viewModelFactory` in every branch.
-            fragment.androidInjector = loadingViewHolder.androidInjector();
+            fragment.androidInjector = loadingViewHolder.buildBindings();
             // The provider is asked again on each injection. The result must be an
             // `androidx.lifecycle.f1_2`, or the cast throws.
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder.providers.viewModelFactoryProvider.get();
@@ -60,43 +60,43 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
         }
         if (variant == 1) {
             ViewModelMapModule loadingViewHolder2 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder2.androidInjector();
+            fragment.androidInjector = loadingViewHolder2.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder2.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 2) {
             ViewModelMapModule loadingViewHolder3 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder3.androidInjector();
+            fragment.androidInjector = loadingViewHolder3.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder3.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 3) {
             ViewModelMapModule loadingViewHolder4 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder4.androidInjector();
+            fragment.androidInjector = loadingViewHolder4.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder4.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 4) {
             ViewModelMapModule loadingViewHolder5 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder5.androidInjector();
+            fragment.androidInjector = loadingViewHolder5.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder5.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 5) {
             ViewModelMapModule loadingViewHolder6 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder6.androidInjector();
+            fragment.androidInjector = loadingViewHolder6.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder6.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 6) {
             ViewModelMapModule loadingViewHolder7 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder7.androidInjector();
+            fragment.androidInjector = loadingViewHolder7.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder7.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 7) {
             ViewModelMapModule loadingViewHolder8 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder8.androidInjector();
+            fragment.androidInjector = loadingViewHolder8.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder8.providers.viewModelFactoryProvider.get();
             return;
         }
@@ -106,121 +106,121 @@ public final class TvContentsMainFragmentInjector implements fj.b_2 {
             FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.component;
             // Same field as in the other branches, but obtained through the factory's
             // `dispatchingAndroidInjector()`.
-            fragment.androidInjector = fragmentInjectorFactory.dispatchingAndroidInjector();
+            fragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 9) {
             ViewModelMapModule loadingViewHolder9 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder9.androidInjector();
+            fragment.androidInjector = loadingViewHolder9.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder9.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 10) {
             ViewModelMapModule loadingViewHolder10 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder10.androidInjector();
+            fragment.androidInjector = loadingViewHolder10.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder10.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 11) {
             ViewModelMapModule loadingViewHolder11 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder11.androidInjector();
+            fragment.androidInjector = loadingViewHolder11.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder11.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 12) {
             ViewModelMapModule loadingViewHolder12 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder12.androidInjector();
+            fragment.androidInjector = loadingViewHolder12.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder12.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 13) {
             ViewModelMapModule loadingViewHolder13 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder13.androidInjector();
+            fragment.androidInjector = loadingViewHolder13.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder13.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 14) {
             ViewModelMapModule loadingViewHolder14 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder14.androidInjector();
+            fragment.androidInjector = loadingViewHolder14.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder14.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 15) {
             ViewModelMapModule loadingViewHolder15 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder15.androidInjector();
+            fragment.androidInjector = loadingViewHolder15.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder15.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 16) {
             ViewModelMapModule loadingViewHolder16 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder16.androidInjector();
+            fragment.androidInjector = loadingViewHolder16.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder16.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 17) {
             ViewModelMapModule loadingViewHolder17 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder17.androidInjector();
+            fragment.androidInjector = loadingViewHolder17.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder17.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 18) {
             ViewModelMapModule loadingViewHolder18 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder18.androidInjector();
+            fragment.androidInjector = loadingViewHolder18.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder18.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 19) {
             ViewModelMapModule loadingViewHolder19 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder19.androidInjector();
+            fragment.androidInjector = loadingViewHolder19.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder19.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 20) {
             ViewModelMapModule loadingViewHolder20 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder20.androidInjector();
+            fragment.androidInjector = loadingViewHolder20.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder20.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 21) {
             ViewModelMapModule loadingViewHolder21 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder21.androidInjector();
+            fragment.androidInjector = loadingViewHolder21.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder21.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 22) {
             ViewModelMapModule loadingViewHolder22 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder22.androidInjector();
+            fragment.androidInjector = loadingViewHolder22.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder22.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 23) {
             ViewModelMapModule loadingViewHolder23 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder23.androidInjector();
+            fragment.androidInjector = loadingViewHolder23.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder23.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 24) {
             ViewModelMapModule loadingViewHolder24 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder24.androidInjector();
+            fragment.androidInjector = loadingViewHolder24.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder24.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 25) {
             ViewModelMapModule loadingViewHolder25 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder25.androidInjector();
+            fragment.androidInjector = loadingViewHolder25.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder25.providers.viewModelFactoryProvider.get();
             return;
         }
         if (variant == 26) {
             ViewModelMapModule loadingViewHolder26 = (ViewModelMapModule) this.component;
-            fragment.androidInjector = loadingViewHolder26.androidInjector();
+            fragment.androidInjector = loadingViewHolder26.buildBindings();
             fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder26.providers.viewModelFactoryProvider.get();
             return;
         }
         // Reached for variant 27 and for any value that no branch above matches.
         ViewModelMapModule loadingViewHolder27 = (ViewModelMapModule) this.component;
-        fragment.androidInjector = loadingViewHolder27.androidInjector();
+        fragment.androidInjector = loadingViewHolder27.buildBindings();
         fragment.viewModelFactory = (androidx.lifecycle.f1_2) loadingViewHolder27.providers.viewModelFactoryProvider.get();
     }
 

@@ -224,176 +224,176 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
         // androidInjector is assigned before viewModelFactory. If the provider's get() throws, the
         // fragment keeps the new androidInjector and its previous viewModelFactory.
-        fragment.androidInjector = subcomponent.androidInjector();
+        fragment.androidInjector = subcomponent.buildBindings();
         // The provider is queried on every injection. Its result is cast to
         // androidx.lifecycle.f1_2, and any other type throws ClassCastException.
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 1: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 2: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 3: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 4: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 5: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 6: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 7: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 8: {
         // The only branch that casts to SecondarySubcomponent. A MainSubcomponent stored with
         // index 8 fails here.
         FragmentInjectorFactory subcomponent = (FragmentInjectorFactory) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildFactoryMap();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
         return;
       }
       case 9: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 10: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 11: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 12: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 14: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 15: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 16: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 17: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 18: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 19: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 20: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 21: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       case 26: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
       // Handles 27, which the UpsellInjectorKey27 constructor stores, and any negative or larger
       // index. All of them are treated as MainSubcomponent.
       default: {
         ViewModelMapModule subcomponent = (ViewModelMapModule) component;
-        fragment.androidInjector = subcomponent.androidInjector();
-        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.parent.viewModelFactoryProvider.get();
+        fragment.androidInjector = subcomponent.buildBindings();
+        fragment.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
         return;
       }
     }

@@ -41,15 +41,15 @@ public final class UpsellMainFragmentInjector implements fj.b_2 {
       FragmentInjectorFactory component = (FragmentInjectorFactory) delegateInjector;
       // androidInjector is assigned first, so if the factory lookup below throws, the fragment
       // keeps the new injector and no factory.
-      instance.androidInjector = component.androidInjector();
+      instance.androidInjector = component.buildFactoryMap();
       // The factory is fetched through the parent's provider on every injection and is not held by
       // this class.
-      instance.viewModelFactory = (androidx.lifecycle.f1_2) component.parent.viewModelFactoryProvider.get();
+      instance.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
       return;
     }
     ViewModelMapModule module = (ViewModelMapModule) delegateInjector;
-    instance.androidInjector = module.androidInjector();
-    instance.viewModelFactory = (androidx.lifecycle.f1_2) module.parent.viewModelFactoryProvider.get();
+    instance.androidInjector = module.buildBindings();
+    instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
   }
 
   public UpsellMainFragmentInjector(ViewModelMapModule module) {

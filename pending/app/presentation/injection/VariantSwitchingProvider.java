@@ -1,7 +1,8 @@
 package app.presentation.injection;
 
 /**
- * Switching provider of the activity subcomponents that have no switching class of their own:
+ * Switching provider of the activity variants that have no switching classes of their own (the
+ * classes that ViewModelMapModule names for them extend this one):
  * get() makes the injector factory of the fragment at (group, index), for the activity that the
  * module serves. Groups and indexes are those of ViewModelMapModule's constructors.
  */

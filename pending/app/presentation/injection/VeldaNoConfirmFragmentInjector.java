@@ -233,59 +233,59 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 					// throws, the fragment keeps the new injector and its previous factory. With a
 					// null fragment, component.androidInjector() still runs before the
 					// NullPointerException is thrown.
-					fragment.androidInjector = component.androidInjector();
+					fragment.androidInjector = component.buildBindings();
 					// The provider is queried on every injection. If get() returns anything other
 					// than androidx.lifecycle.f1_2, the cast throws ClassCastException.
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 1:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 2:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 3:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 4:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 5:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 6:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 7:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 8:
@@ -294,134 +294,134 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 					// through a SecondaryFragmentComponent, so both component types must expose
 					// it.
 					FragmentInjectorFactory component = (FragmentInjectorFactory) target;
-					fragment.androidInjector = component.androidInjector();
+					fragment.androidInjector = component.buildFactoryMap();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 9:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 10:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 11:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 12:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 13:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 14:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 15:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 16:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 17:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 18:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 19:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 20:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 21:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 22:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 23:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 24:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 25:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 26:
 				{
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			default:
@@ -429,8 +429,8 @@ public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 					// Reached for variant 27 and for any value no constructor sets, such as a
 					// negative number written to the public field later.
 					ViewModelMapModule component = (ViewModelMapModule) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 		}

@@ -167,173 +167,173 @@ public final class WebViewFragmentInjector implements fj.b_2 {
          // A mismatched component fails at this cast, before either fragment field is written. The
          // ClassCastException therefore leaves the fragment untouched.
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
+         fragment.androidInjector = module.buildBindings();
          // Runs after the injector is assigned. If the provider lookup fails, the fragment keeps
          // its new injector but has no view model factory.
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 1:
          ViewModelMapModule firstModule = (ViewModelMapModule)this.component;
-         fragment.injector = firstModule.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)firstModule.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = firstModule.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)firstModule.providers.viewModelFactoryProvider.get();
          return;
       case 2:
          ViewModelMapModule secondModule = (ViewModelMapModule)this.component;
-         fragment.injector = secondModule.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)secondModule.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = secondModule.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)secondModule.providers.viewModelFactoryProvider.get();
          return;
       case 3:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 4:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 5:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 6:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 7:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 8:
          // This is the only branch that expects a FragmentInjectorFactory, and it pairs with the
          // constructor that takes one. A ViewModelMapModule here throws ClassCastException.
          FragmentInjectorFactory factory = (FragmentInjectorFactory)this.component;
-         fragment.injector = factory.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)factory.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = factory.buildFactoryMap();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)factory.appComponent.viewModelFactoryProvider.get();
          return;
       case 9:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 10:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 11:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 12:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 13:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 14:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 15:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 16:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 17:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 18:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 19:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 20:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 21:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 22:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 23:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 24:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 25:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       case 26:
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          return;
       default:
          // Unknown indexes, including negative ones, take the ViewModelMapModule path instead of
          // failing.
          injector = this.component;
          module = (ViewModelMapModule)injector;
-         fragment.injector = module.injector();
-         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.parent.viewModelFactoryProvider.get();
+         fragment.androidInjector = module.buildBindings();
+         fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
       }
    }
 
