@@ -128,49 +128,49 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements fj.b_2 {
                 // returns something that is not a ViewModelProvider.Factory, the fragment keeps
                 // the new bindings alongside its previous factory.
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 8: {
@@ -179,122 +179,122 @@ public final class FenvavexStep2ConnectWifiFragmentInjector implements fj.b_2 {
                 // ViewModelMapModule.
                 FragmentInjectorFactory factory = (FragmentInjectorFactory) delegate;
                 f.androidInjector = factory.buildFactoryMap();
-                f.viewModelFactory = (ViewModelProvider.Factory) factory.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             // Covers 27 and every other value outside 0..26.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
                 f.androidInjector = module.buildBindings();
-                f.viewModelFactory = (ViewModelProvider.Factory) module.providers.contactEmail.get();
+                f.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
         }

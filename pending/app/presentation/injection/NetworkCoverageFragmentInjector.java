@@ -326,56 +326,56 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
         // buildBindings runs again on every injection instead of being computed once and kept in
         // this injector.
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 1: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 2: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 3: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 4: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 5: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 6: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 7: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
@@ -385,133 +385,133 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
       case 8: {
         final FragmentInjectorFactory module = (FragmentInjectorFactory) source;
         instance.androidInjector = module.buildFactoryMap();
-        instance.tvContentsMainProvider = module.appComponent.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
         return;
       }
 
       case 9: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 10: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 11: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 12: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 13: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 14: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 15: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 16: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 17: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 18: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 19: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 20: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 21: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 22: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 23: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 24: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 25: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 26: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
@@ -520,7 +520,7 @@ public final class NetworkCoverageFragmentInjector implements fj.b_2 {
       default: {
         final ViewModelMapModule module = (ViewModelMapModule) source;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
       }
     }
   }

@@ -238,49 +238,49 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
             case 0: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             // The only branch that casts source to FragmentInjectorFactory. It pairs with the
@@ -288,115 +288,115 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
             case 8: {
                 FragmentInjectorFactory m = (FragmentInjectorFactory) source;
                 target.androidInjector = m.buildFactoryMap();
-                target.viewModelFactory = m.appComponent.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
             // Reached by 27 and by any value no case lists, for example one set through the
@@ -405,7 +405,7 @@ public final class NetworkCoverageKoInjector implements fj.b_2 {
             default: {
                 ViewModelMapModule m = (ViewModelMapModule) source;
                 target.androidInjector = m.buildBindings();
-                target.viewModelFactory = m.providers.viewModelFactory.get();
+                target.viewModelFactory = (androidx.lifecycle.f1_2) m.providers.viewModelFactoryProvider.get();
                 break;
             }
         }

@@ -216,54 +216,54 @@ public final class NetworkCoverageLoadingFragmentInjector implements fj.b_2 {
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The factory is fetched from the provider on each injection, so injecting twice
                 // calls get twice.
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule2.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule2.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule3.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule3.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule4.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule4.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule5.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule5.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule6.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule6.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule7.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule7.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule8.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule8.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that reads a FragmentInjectorFactory. Here the map comes
             // from buildFactoryMap and the factory from appComponent instead of providers.
             case 8:
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
-                networkCoverageLoadingFragment.viewModelFactory = fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             default:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.delegate;
                 networkCoverageLoadingFragment.androidInjector = viewModelMapModule9.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule9.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
         }
     }

@@ -160,13 +160,13 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 7: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 8: {
         FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) consumer;
         target.androidInjector = fragmentInjectorFactory.buildFactoryMap();
-        target.viewModelFactory = fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
         return;
       }
       // Cases 9 to 26 and the default branch repeat the work of cases 0 to 7. The index only
@@ -174,7 +174,7 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 9: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 10:
@@ -182,13 +182,13 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 12: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 14:
@@ -201,32 +201,32 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       case 21: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25:
       case 26: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       // Reached by index 27 and by any index outside 0 to 26 passed directly to the Consumer
@@ -234,7 +234,7 @@ public final class SelviVikFragmentInjector implements fj.b_2 {
       default: {
         ViewModelMapModule module = (ViewModelMapModule) consumer;
         target.androidInjector = module.buildBindings();
-        target.viewModelFactory = module.providers.viewModelFactoryProvider.get();
+        target.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
     }

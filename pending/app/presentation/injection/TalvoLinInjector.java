@@ -39,22 +39,22 @@ public final class TalvoLinInjector implements fj.b_2 {
         switch (kind) {
             case 8: {
                 FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) component;
-                fragment.assistedFactory =
+                fragment.androidInjector =
                     activityComponent.buildFactoryMap();
                 // Reached through the activity component's appComponent field, not through a
                 // providers holder as in the default branch.
                 fragment.viewModelFactory =
-                    (f1_2) activityComponent.appComponent.factory.get();
+                    (f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 ViewModelMapModule appComponent = (ViewModelMapModule) component;
-                fragment.assistedFactory =
+                fragment.androidInjector =
                     appComponent.buildBindings();
                 // Both branches set assistedFactory first, then viewModelFactory, and set nothing
                 // else.
                 fragment.viewModelFactory =
-                    (f1_2) appComponent.providers.factory.get();
+                    (f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

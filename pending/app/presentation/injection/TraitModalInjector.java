@@ -151,95 +151,95 @@ default: this.injectFragment(traitModalDialogFragment);
         switch (this.type) {
             // Java evaluates the right-hand side before checking the field owner. A null fragment
             // therefore throws NullPointerException only after buildBindings has already run.
-            case 0:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+            case 0:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 // The provider's result is cast to the field's declared type. Any other value throws
 // ClassCastException after bindings were already assigned, leaving the fragment half-injected.
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 1:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 1:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 2:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 2:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 3:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 3:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 4:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 4:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 5:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 5:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 6:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 6:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 7:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 7:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
 // Code 8 alone reads from a FragmentInjectorFactory. It uses buildFactoryMap for bindings and
 // appComponent, not providers, for the factory provider. Any other target kind throws
 // ClassCastException on this line.
-case 8:traitModalDialogFragment.bindings = ((FragmentInjectorFactory)this.target).buildFactoryMap();
+case 8:traitModalDialogFragment.androidInjector = ((FragmentInjectorFactory)this.target).buildFactoryMap();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory)this.target).appComponent.viewModelFactoryProvider.get();
 break;
-case 9:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 9:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 10:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 10:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 11:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 11:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 12:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 12:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 13:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 13:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 14:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 14:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 15:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 15:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 16:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 16:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 17:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 17:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 18:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 18:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 19:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 19:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 20:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 20:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 21:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 21:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 22:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 22:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 23:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 23:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 24:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 24:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 25:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 25:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
-case 26:traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+case 26:traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
 break;
 // Code 27 and out-of-range codes land here and follow the ViewModelMapModule path. A
 // FragmentInjectorFactory target with such a code fails its cast.
-default: traitModalDialogFragment.bindings = ((ViewModelMapModule)((Object)this.target)).buildBindings();
+default: traitModalDialogFragment.androidInjector = ((ViewModelMapModule)((Object)this.target)).buildBindings();
 traitModalDialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule)((Object)this.target)).providers.viewModelFactoryProvider.get();
         }
     }

@@ -485,49 +485,49 @@ public final class VeldaNoNotAllowedInjector implements fj.b_2 {
     private void injectVeldaNoNotAllowed0(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed1(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed2(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed3(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed4(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed5(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed6(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed7(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     /**
@@ -539,115 +539,115 @@ public final class VeldaNoNotAllowedInjector implements fj.b_2 {
     private void injectVeldaNoNotAllowed8(VeldaNoNotAllowedFragment instance) {
         FragmentInjectorFactory module = (FragmentInjectorFactory) this.target;
         instance.androidInjector = module.buildFactoryMap();
-        instance.tvContentsMainProvider = module.appComponent.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed9(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed10(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed11(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed12(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed13(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed14(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed15(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed16(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed17(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed18(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed19(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed20(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed21(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed22(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed23(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed24(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed25(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed26(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     /**
@@ -657,6 +657,6 @@ public final class VeldaNoNotAllowedInjector implements fj.b_2 {
     private void injectVeldaNoNotAllowed27(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
         instance.androidInjector = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 }
