@@ -29,7 +29,7 @@ public final class BlockLineFactory implements fj.a_2 {
     /**
      * A new injector is built on every call, and nothing is cached here.
      */
-    public final BlockLineInjector create(BlockLineFragment fragment) {
+    public final FragmentInjector6 create(BlockLineFragment fragment) {
         // Null check on the fragment.
         fragment.getClass();
         // The fragment is not passed on; it is only checked above. Each case chooses an injector

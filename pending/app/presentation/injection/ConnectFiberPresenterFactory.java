@@ -70,7 +70,7 @@ public final class ConnectFiberPresenterFactory implements fj.a_2 {
      * final, a value written after construction takes effect on the next call. target must still
      * match the cast that the new value selects.
      */
-    public final FenvavexStep3FragmentInjector createPresenter(FenvavexStep3ConnectFiberFragment fragment) {
+    public final ConnectFiberPresenter createPresenter(FenvavexStep3ConnectFiberFragment fragment) {
         switch (this.variant) {
             case 0:
                 {

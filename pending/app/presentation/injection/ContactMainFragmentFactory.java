@@ -161,7 +161,7 @@ public final class ContactMainFragmentFactory implements fj.a_2 {
         return createInjector((ContactMainFragment) o);
     }
 
-    public final ContactMainFragmentInjector createInjector(ContactMainFragment fragment) {
+    public final ContactMainBinder createInjector(ContactMainFragment fragment) {
         // The fragment is only null-checked and never passed on. A null fragment throws
         // NullPointerException before any injector is built.
         Objects.requireNonNull(fragment);

@@ -96,7 +96,7 @@ public final class DebtViewModelFactory implements fj.a_2 {
     /**
      * Returns a new presenter on every call; nothing is cached between calls.
      */
-    public final DebtPresenter createPresenter(DebtFragment fragment) {
+    public final DebtFragmentDispatcher createPresenter(DebtFragment fragment) {
         int variant = this.variant;
         fj.b_2 target = this.target;
         switch (variant) {

@@ -256,7 +256,7 @@ public final class FenteLixFactory implements fj.a_2 {
      * Each call makes a new presenter. The fragment is null-checked but never passed to the
      * presenter.
      */
-    public final FenteLixMainPresenter build(FenteLixMainFragment fragment) {
+    public final FenteLixMainInjector build(FenteLixMainFragment fragment) {
         // A null fragment is rejected before any presenter is created
         Objects.requireNonNull(fragment);
         // Every presenter constructor receives null as its second argument. The cast type only

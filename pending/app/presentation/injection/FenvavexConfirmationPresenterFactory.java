@@ -96,7 +96,7 @@ public final class FenvavexConfirmationPresenterFactory implements fj.a_2 {
      * The fragment is used only for its null check. Kind and callback are read once into locals,
      * so changing the public kind field during the call cannot switch branches.
      */
-    public final FenvavexConfirmationPresenter create(FenvavexConfirmationFragment fragment) {
+    public final FenvavexConfirmationInjector create(FenvavexConfirmationFragment fragment) {
         int currentKind = this.kind;
         fj.b_2 currentCallback = callback;
         switch (currentKind) {

@@ -22,36 +22,36 @@ public final class ModelFactory implements ij.a_2 {
     public final Object get() {
         return switch (this.switching_field) {
             // Every object built here receives the same component this factory holds.
-            case 0 -> new ServiceImplA(this.component, (ServiceImplATag) null);
-            case 1 -> new ShareDataConfirmationDispatcher(this.component, (ShareDataConfirmationDispatcherTag) null);
-            case 2 -> new InvoiceSelectionMainFragmentInjector(this.component, (InvoiceSelectionMainFragmentInjectorTag) null);
-            case 3 -> new MySimFactory(this.component, (MySimFactoryTag) null);
-            case 4 -> new BlocksFragmentBinder(this.component, (BlocksFragmentBinderTag) null);
-            case 5 -> new BlockLineFactory(this.component, (BlockLineFactoryTag) null);
-            case 6 -> new CallForwardingFactory(this.component, (CallForwardingFactoryTag) null);
-            case 7 -> new FragmentActionMapper(this.component, (FragmentActionMapperTag) null);
-            case 8 -> new SplashMainFragmentProvider(this.component, (SplashMainFragmentProviderTag) null);
-            case 9 -> new NetworkCoverageFactory(this.component, (NetworkCoverageFactoryTag) null);
-            case 10 -> new NetworkCoverageLoadingFactory(this.component, (NetworkCoverageLoadingFactoryTag) null);
-            case 11 -> new CoveragePresenterFactory(this.component, (CoveragePresenterFactoryTag) null);
-            case 12 -> new PelneVelStateFactory(this.component, (PelneVelStateFactoryTag) null);
-            case 13 -> new PdfViewerMainProvider(this.component, (PdfViewerMainProviderTag) null);
-            case 14 -> new NebaFactory(this.component, (NebaFactoryTag) null);
-            case 15 -> new OrderSummaryFactory(this.component, (OrderSummaryFactoryTag) null);
-            case 16 -> new CheckoutSummaryFactory(this.component, (CheckoutSummaryFactoryTag) null);
-            case 17 -> new ThankYouPageFactory(this.component, (ThankYouPageFactoryTag) null);
-            case 18 -> new MyDataFragmentFactory(this.component, (MyDataFragmentFactoryTag) null);
-            case 19 -> new AccountHolderPresenterFactory(this.component, (AccountHolderPresenterFactoryTag) null);
-            case 20 -> new ChangeBankAccountBuilder(this.component, (ChangeBankAccountBuilderTag) null);
-            case 21 -> new ChangeBankAccountConfirmationFactory(this.component, (ChangeBankAccountConfirmationFactoryTag) null);
-            case 22 -> new AccessDataCallback(this.component, (AccessDataCallbackTag) null);
-            case 23 -> new ChangeEmailFactory(this.component, (ChangeEmailFactoryTag) null);
-            case 24 -> new ContractPresenterFactory(this.component, (ContractPresenterFactoryTag) null);
-            case 25 -> new ChangePasswordFactory(this.component, (ChangePasswordFactoryTag) null);
-            case 26 -> new CommercialPresenterFactory(this.component, (CommercialPresenterFactoryTag) null);
-            case 27 -> new LineConfiguratorFactory(this.component, (LineConfiguratorFactoryTag) null);
-            case 28 -> new UpsellMainPresenterFactory(this.component, (UpsellMainPresenterFactoryTag) null);
-            default -> new UpsellLineSelectionProvider(this.component, (UpsellLineSelectionProviderTag) null);
+            case 0 -> new PaymentPlanPromiseFactory(this.component, (PaymentPlanFactoryKeyTwentyTwo) null);
+            case 1 -> new PaymentPromiseFactory(this.component, (PromiseVariantShrike) null);
+            case 2 -> new CreatePaymentPlanPresenterFactory(this.component, (PaymentPlanOptionIm0) null);
+            case 3 -> new PaymentPlanFactory(this.component, (MarkerBase22) null);
+            case 4 -> new PayDebtPresenterFactory(this.component, (FactoryVariantTwentyTwoTag) null);
+            case 5 -> new PaymentGatewayPresenterFactory(this.component, (GatewayOptionAb2) null);
+            case 6 -> new PaymentConfirmationPresenterFactory(this.component, (FactoryVariant22) null);
+            case 7 -> new WebViewPresenterFactory(this.component, (WebViewFactoryTag22) null);
+            case 8 -> new PromotionsMainFragmentFactory(this.component, (FactoryKey22) null);
+            case 9 -> new PromotionsDetailMembersInjector(this.component, (PromotionsFactoryVariant22) null);
+            case 10 -> new SelviVikPresenterFactory(this.component, (SelviVikFactoryTag22) null);
+            case 11 -> new GenericDialogFactory(this.component, (GenericDialogFactoryTag22) null);
+            case 12 -> new PromotionsConfirmationFactory(this.component, (PromotionsSlotTwentyTwo) null);
+            case 13 -> new PromotionDialogPresenterFactory(this.component, (PresenterKind22Marker) null);
+            case 14 -> new LotteryDetailStateFactory(this.component, (LotteryDetailFactoryVariant22) null);
+            case 15 -> new LotteryPlayFactory(this.component, (FactoryVariantTwentyTwo) null);
+            case 16 -> new LotteryDialogFactory(this.component, (LotteryFactoryVariant22) null);
+            case 17 -> new FenvavexMainFactory(this.component, (PayloadS72) null);
+            case 18 -> new FenvavexStep1ConnectRouterFactory(this.component, (RouterFactoryTag22) null);
+            case 19 -> new ConnectWifiStepFactory(this.component, (WifiFactoryVariant22) null);
+            case 20 -> new ConnectFiberPresenterFactory(this.component, (PlaceholderBaseEight) null);
+            case 21 -> new SelviVikItemFactory(this.component, (SelviVikFactoryMarker22) null);
+            case 22 -> new FenvavexConfirmationPresenterFactory(this.component, (FenvavexConfirmationPresenterFactoryKind22) null);
+            case 23 -> new MaintenanceMainMapper(this.component, (TwentySecondFactoryTag) null);
+            case 24 -> new BrineLorPresenterFactory(this.component, (BrineLorFactoryMarkerTwentyTwo) null);
+            case 25 -> new BrineLorFragmentFactory(this.component, (FactoryVariantTwentyTwo) null);
+            case 26 -> new ErrorFragmentFactory(this.component, (ErrorFactoryKindTwentyTwoTag) null);
+            case 27 -> new ContactMainFragmentFactory(this.component, (ContactMainFactoryVariant22) null);
+            case 28 -> new ContactEmailFragmentFactory(this.component, (ContactEmailTag22) null);
+            default -> new ShareDataPresenterFactory(this.component, (ShareDataArgM) null);
         };
     }
 }

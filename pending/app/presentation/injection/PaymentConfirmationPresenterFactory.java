@@ -169,7 +169,7 @@ public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
     public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationMarker marker) { this((fj.b_2) component, 26); }
 
    // The typed null arguments only pick the presenter constructor overload.
-   public final PaymentConfirmationPresenter createPresenter(PaymentConfirmationFragment fragment) {
+   public final PaymentConfirmationInjector createPresenter(PaymentConfirmationFragment fragment) {
       // variant is read on every call, and the field is public and mutable. Changing it after
       // construction changes which presenter form is built, and the new value must still match the
       // provider's type.

@@ -256,7 +256,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * Each call creates a new presenter. The fragment is only null-checked and is never handed to
      * the presenter.
      */
-    public final PaymentPlanPromisePresenter build(PaymentPlanPromiseFragment fragment) {
+    public final PaymentPlanPromiseFragmentInjector build(PaymentPlanPromiseFragment fragment) {
         // A null fragment is rejected before any presenter is created
         Objects.requireNonNull(fragment);
         // Each presenter constructor gets null as its second argument. That argument's cast type

@@ -187,6 +187,31 @@ public final class PdfViewerMainFragmentInjector implements fj.b_2 {
     this.variant = 23;
   }
 
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public PdfViewerMainFragmentInjector(ViewModelMapModule component, PdfViewerMainInjectorTag27 marker) { this((fj.b_2) component, 27); }
+
   /**
    * Entry point through Consumer. The object must be a PdfViewerMainFragment, or the cast throws
    * ClassCastException before any field is set. Every branch does the same thing, so the variant

@@ -158,45 +158,45 @@ public final class PdfViewerMainProvider implements fj.a_2 {
     }
 
     // The null tag argument only selects the injector constructor that matches the variant.
-    public final PdfViewerMainInjector createPresenter(final PdfViewerMainFragment pdfViewerMainFragment) {
+    public final PdfViewerMainFragmentInjector createPresenter(final PdfViewerMainFragment pdfViewerMainFragment) {
         final fj.b_2 component = this.delegate;
         return switch (this.variant) {
-            case 0 -> new PdfViewerMainInjector((ViewModelMapModule) component);
+            case 0 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component);
             // The literal 0 only selects the int overload. This is the variant-1 constructor, not
             // the variant-0 one.
-            case 1 -> new PdfViewerMainInjector((ViewModelMapModule) component, 0);
+            case 1 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, 0);
             // Without the Object cast, a bare null would never pick this overload, since any other
             // applicable reference-typed overload is more specific.
-            case 2 -> new PdfViewerMainInjector((ViewModelMapModule) component, (Object) null);
-            case 3 -> new PdfViewerMainInjector((ViewModelMapModule) component, (ConfirmationOption) null);
-            case 4 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag4) null);
-            case 5 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag5) null);
-            case 6 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag6) null);
-            case 7 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag7) null);
+            case 2 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (Object) null);
+            case 3 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (ConfirmationOption) null);
+            case 4 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag4) null);
+            case 5 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag5) null);
+            case 6 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag6) null);
+            case 7 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag7) null);
             // The only branch that casts to FragmentInjectorFactory. It matches the
             // FragmentInjectorFactory constructor of this class, the only overload that fixes
             // variant 8.
-            case 8 -> new PdfViewerMainInjector((FragmentInjectorFactory) component);
-            case 9 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag9) null);
-            case 10 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag10) null);
-            case 11 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag11) null);
-            case 12 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag12) null);
-            case 13 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag13) null);
-            case 14 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag14) null);
-            case 15 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag15) null);
-            case 16 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag16) null);
-            case 17 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag17) null);
-            case 18 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag18) null);
-            case 19 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag19) null);
-            case 20 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag20) null);
-            case 21 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag21) null);
-            case 22 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag22) null);
-            case 23 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag23) null);
-            case 24 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag24) null);
-            case 25 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag25) null);
-            case 26 -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag26) null);
+            case 8 -> new PdfViewerMainFragmentInjector((FragmentInjectorFactory) component);
+            case 9 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag9) null);
+            case 10 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag10) null);
+            case 11 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag11) null);
+            case 12 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag12) null);
+            case 13 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag13) null);
+            case 14 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag14) null);
+            case 15 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag15) null);
+            case 16 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag16) null);
+            case 17 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag17) null);
+            case 18 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag18) null);
+            case 19 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag19) null);
+            case 20 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag20) null);
+            case 21 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag21) null);
+            case 22 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag22) null);
+            case 23 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag23) null);
+            case 24 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag24) null);
+            case 25 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag25) null);
+            case 26 -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag26) null);
             // Covers 27 and every value outside 0 to 26.
-            default -> new PdfViewerMainInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag27) null);
+            default -> new PdfViewerMainFragmentInjector((ViewModelMapModule) component, (PdfViewerMainInjectorTag27) null);
         };
     }
 

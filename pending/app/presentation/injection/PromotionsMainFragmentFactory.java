@@ -130,8 +130,8 @@ public final class PromotionsMainFragmentFactory implements fj.a_2 {
    /**
     * Returns a new subcomponent on every call. The fragment is checked for null but not passed on.
     */
-   public final PromotionsMainFragmentSubcomponent build(PromotionsMainFragment fragment) {
-      PromotionsMainFragmentSubcomponent result;
+   public final FragmentInjector8 build(PromotionsMainFragment fragment) {
+      FragmentInjector8 result;
       switch(this.index) {
       case 0:
          // Calling getClass() on a null fragment throws NullPointerException, so null is rejected

@@ -524,4 +524,29 @@ public final class UpsellLineSelectionInjector implements fj.b_2 {
     // The call resolves to the Injector and int constructor.
     this(component, 8);
   }
+
+    public UpsellLineSelectionInjector(ViewModelMapModule component, MathStringUtils marker) { this((fj.b_2) component, 3); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public UpsellLineSelectionInjector(ViewModelMapModule component, UpsellLineSelectionInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }
