@@ -34,7 +34,7 @@ import app.core.support.AppHelper;
 
 import marker.OverloadMarker;
 
-import route.ActivityRouteKey;
+import base.ActivityRouteKey;
 
 /**
  * Builds the injector for one activity type, chosen by kind. The constructor overload the caller

@@ -124,7 +124,7 @@ import com.ixmemex.app.webs.GenericWebActivity;
 import injection.FactoryMap;
 import androidx.lifecycle.c0_2;
 import app.mock2.VoucherLoader;
-import route.ActivityRouteKey;
+import base.ActivityRouteKey;
 import util.Preconditions;
 
 import java.util.Collections;

@@ -1,0 +1,1 @@
+package app.presentation.injection; public class ContractInjectorTag26 {}

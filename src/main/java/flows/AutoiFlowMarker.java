@@ -1,0 +1,1 @@
+package flows; public class AutoiFlowMarker {}

@@ -1,0 +1,1 @@
+package keys; public class BiometricInjectorTag3 {}

@@ -1,0 +1,1 @@
+package marker; public class OverloadMarker {}

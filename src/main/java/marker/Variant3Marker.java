@@ -1,0 +1,1 @@
+package marker; public class Variant3Marker {}

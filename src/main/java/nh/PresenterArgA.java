@@ -1,0 +1,1 @@
+package nh; public class PresenterArgA {}

@@ -1,0 +1,1 @@
+package support; public class Variant3AliasTag {}

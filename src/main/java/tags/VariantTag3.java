@@ -1,0 +1,1 @@
+package tags; public class VariantTag3 {}
