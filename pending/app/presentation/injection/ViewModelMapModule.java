@@ -3550,7 +3550,7 @@ public final class ViewModelMapModule implements fj.b_2 {
         // The 118 passed in equals the number of put calls below: 28 activity entries plus 90
         // fragment entries. When an entry is added or removed, change this number to match.
         androidx.lifecycle.c0_2 mapBuilder = new androidx.lifecycle.c0_2(118);
-        ApplicationComponent component = appComponent;
+        ApplicationComponent component = providers;
         ij.a_2 selviVikActivityProvider = component.selviVikActivityProvider;
         // Entries are written straight into the builder's field a. The value handed back to
         // callers is the result of a(), called at the end.
