@@ -1,0 +1,1 @@
+package modules; public final class AppModule {}
