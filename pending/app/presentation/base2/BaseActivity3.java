@@ -30,6 +30,10 @@ import app.util.functional.ValuePair;
 import collection.DelegateSet;
 import component.AppComponent;
 import core.CoreActivity;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import deeplink.DeepLinkBuilder;
 import delegate.DelegateRegistry;
 import app.billing2.DownloadInfo;
@@ -87,13 +91,15 @@ import java.util.List;
  */
 public abstract class BaseActivity3
         extends CoreActivity
-        implements AvailabilityCheck, NavigationUpHandler, ToolbarConfig, LoadingDialogHost {
+        implements AvailabilityCheck, NavigationUpHandler, ToolbarConfig, LoadingDialogHost, HasAndroidInjector {
 
     public final int layoutResId;
 
     public androidx.databinding.m_2 binding;
 
     public final Class activityClass;
+
+    public DispatchingAndroidInjector androidInjector;
 
     public f1_2 viewModelFactory;
 
@@ -102,6 +108,11 @@ public abstract class BaseActivity3
     public MainViewModel viewModel;
 
     public AppComponent appComponent;
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
 
     public BaseActivity3(
             int layoutResId,
@@ -561,6 +572,7 @@ public abstract class BaseActivity3
      */
     @Override
     public final void onCreate(Bundle bundle) {
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
 
         // static reads kept for their class initialisation side effects

@@ -38,13 +38,18 @@ import app.dialog.Position;
 import functions.Callback;
 import app.analytics.firebase.CallbackHandler;
 import ui.BaseDialogFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.util.AppUtils;
 
 /**
  * Base fragment tied to a view model of viewModelClass and a data-binding layout. It may also be
  * shown as a dialog. Subclasses supply initViews and restoreState.
  */
-public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck {
+public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
+   public DispatchingAndroidInjector androidInjector;
    public f1_2 viewModelFactory;
    public BaseViewModel viewModel;
    public m_2 binding;
@@ -58,6 +63,17 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
    public BaseViewModelFragment(int layoutResId, Class viewModelClass) {
       this.layoutResId = layoutResId;
       this.viewModelClass = viewModelClass;
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      AndroidSupportInjection.inject(this);
+      super.onAttach(context);
+   }
+
+   @Override
+   public AndroidInjector<Object> androidInjector() {
+      return androidInjector;
    }
 
    @Override

@@ -121,7 +121,8 @@ import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
 
-import injection.FactoryMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import androidx.lifecycle.c0_2;
 import app.mock2.VoucherLoader;
 import base.ActivityRouteKey;
@@ -449,10 +450,10 @@ public final class FragmentInjectorFactory implements fj.b_2 {
    @Override
    public final void a(Object target) {
       GenericWebActivity activity = (GenericWebActivity)target;
-      // A new FactoryMap is built on every call, so two injected activities never share one map
+      // A new injector is built on every call, so two injected activities never share one map
       // instance.
-      FactoryMap factoryMap = this.buildFactoryMap();
-      activity.injector = factoryMap;
+      DispatchingAndroidInjector factoryMap = this.buildFactoryMap();
+      activity.androidInjector = factoryMap;
       // The provider hands back an untyped value, so a provider yielding some other type fails at
       // this cast rather than later inside VoucherLoader.
       RefreshTokenLegacyUseCase refreshTokenLegacyUseCase = (RefreshTokenLegacyUseCase)this.appComponent.refreshTokenLegacyUseCaseProvider.get();
@@ -464,7 +465,7 @@ public final class FragmentInjectorFactory implements fj.b_2 {
    }
 
    // Maps every activity and fragment class to the provider of its injector factory.
-   public final FactoryMap buildFactoryMap() {
+   public final DispatchingAndroidInjector buildFactoryMap() {
       // 118 is the number of entries put below: 28 activity-side keys plus 90 fragment keys. Keep
       // it in step whenever a binding is added or removed.
       c0_2 builder = new c0_2(118);
@@ -715,6 +716,6 @@ public final class FragmentInjectorFactory implements fj.b_2 {
       Map classKeyedFactories = builder.a();
       // No string-keyed bindings exist, so an empty map is passed instead of null.
       Map stringKeyedFactories = Collections.emptyMap();
-      return new FactoryMap(classKeyedFactories, stringKeyedFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
    }
 }
