@@ -17,65 +17,65 @@ public final class ServiceProvider5 implements ij.a_2 {
         // instances sharing one component.
         switch (this.providerId) {
             case 0:
-                return new PaymentPlanPromiseFactory(this.component, null);
+                return new PaymentPlanPromiseFactory(this.component);
             case 1:
-                return new PaymentPromiseFactory(this.component, null);
+                return new PaymentPromiseFactory(this.component);
             case 2:
-                return new CreatePaymentPlanPresenterFactory(this.component, null);
+                return new CreatePaymentPlanPresenterFactory(this.component);
             case 3:
-                return new PaymentPlanFactory(this.component, null);
+                return new PaymentPlanFactory(this.component);
             case 4:
-                return new PayDebtPresenterFactory(this.component, null);
+                return new PayDebtPresenterFactory(this.component);
             case 5:
-                return new PaymentGatewayPresenterFactory(this.component, null);
+                return new PaymentGatewayPresenterFactory(this.component);
             case 6:
-                return new PaymentConfirmationPresenterFactory(this.component, null);
+                return new PaymentConfirmationPresenterFactory(this.component);
             case 7:
-                return new WebViewPresenterFactory(this.component, null);
+                return new WebViewPresenterFactory(this.component);
             case 8:
-                return new PromotionsMainFragmentFactory(this.component, null);
+                return new PromotionsMainFragmentFactory(this.component);
             case 9:
-                return new PromotionsDetailMembersInjector(this.component, null);
+                return new PromotionsDetailMembersInjector(this.component);
             case 10:
-                return new SelviVikPresenterFactory(this.component, null);
+                return new SelviVikPresenterFactory(this.component);
             case 11:
-                return new GenericDialogFactory(this.component, null);
+                return new GenericDialogFactory(this.component);
             case 12:
-                return new PromotionsConfirmationFactory(this.component, null);
+                return new PromotionsConfirmationFactory(this.component);
             case 13:
-                return new PromotionDialogPresenterFactory(this.component, null);
+                return new PromotionDialogPresenterFactory(this.component);
             case 14:
-                return new LotteryDetailStateFactory(this.component, null);
+                return new LotteryDetailStateFactory(this.component);
             case 15:
-                return new LotteryPlayFactory(this.component, null);
+                return new LotteryPlayFactory(this.component);
             case 16:
-                return new LotteryDialogFactory(this.component, null);
+                return new LotteryDialogFactory(this.component);
             case 17:
-                return new FenvavexMainFactory(this.component, null);
+                return new FenvavexMainFactory(this.component);
             case 18:
-                return new FenvavexStep1ConnectRouterFactory(this.component, null);
+                return new FenvavexStep1ConnectRouterFactory(this.component);
             case 19:
-                return new ConnectWifiStepFactory(this.component, null);
+                return new ConnectWifiStepFactory(this.component);
             case 20:
-                return new ConnectFiberPresenterFactory(this.component, null);
+                return new ConnectFiberPresenterFactory(this.component);
             case 21:
-                return new SelviVikItemFactory(this.component, null);
+                return new SelviVikItemFactory(this.component);
             case 22:
-                return new FenvavexConfirmationPresenterFactory(this.component, null);
+                return new FenvavexConfirmationPresenterFactory(this.component);
             case 23:
-                return new MaintenanceMainMapper(this.component, null);
+                return new MaintenanceMainMapper(this.component);
             case 24:
-                return new BrineLorPresenterFactory(this.component, null);
+                return new BrineLorPresenterFactory(this.component);
             case 25:
-                return new BrineLorFragmentFactory(this.component, null);
+                return new BrineLorFragmentFactory(this.component);
             case 26:
-                return new ErrorFragmentFactory(this.component, null);
+                return new ErrorFragmentFactory(this.component);
             case 27:
-                return new ContactMainFragmentFactory(this.component, null);
+                return new ContactMainFragmentFactory(this.component);
             case 28:
-                return new ContactEmailFragmentFactory(this.component, null);
+                return new ContactEmailFragmentFactory(this.component);
             default:
-                return new ShareDataPresenterFactory(this.component, null);
+                return new ShareDataPresenterFactory(this.component);
         }
     }
 
