@@ -1,5 +1,5 @@
 package ij;
 
 /** javax.inject.Provider under the name the code uses. */
-public interface a_2 extends javax.inject.Provider<Object> {
+public interface a_2<T> extends javax.inject.Provider<T> {
 }
