@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.ui.promotions.BillingState;
 import promotions.PromotionItem;
@@ -15,7 +16,7 @@ import promotions.PromotionItem;
  * Base for a layout with a button, an icon, three texts and two dividers. Subclasses bind a
  * BillingState through setModel.
  */
-public abstract class AbstractCommonBinding extends ViewDataBinding {
+public abstract class AbstractCommonBinding extends m_2 {
 
   public static final int DATA_VERSION_ID = 0;
 

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.acceleratorlist.AcceleratorList;
 
-public abstract class AcceleratorListBinding2 extends ViewDataBinding {
+public abstract class AcceleratorListBinding2 extends m_2 {
     public final AcceleratorList firstAcceleratorList;
     public final AcceleratorList secondAcceleratorList;
     public final ScrollView scrollView;

@@ -15,7 +15,10 @@ public final class AdditionalLineListBinding extends TextListBinding {
     public long dirtyFlags = -1;
 
     public AdditionalLineListBinding(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIds);
+        this(view, ViewDataBinding.C(view, 3, null, viewIds));
+    }
+
+    private AdditionalLineListBinding(View view, Object[] bindings) {
         super(null, view, (MaterialTextView) bindings[1], (RecyclerView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

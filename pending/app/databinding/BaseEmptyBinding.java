@@ -3,11 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * The 0 passed up means this binding observes no fields.
  */
-public abstract class BaseEmptyBinding extends ViewDataBinding {
+public abstract class BaseEmptyBinding extends m_2 {
 
     public static final int INIT_MARKER;
 

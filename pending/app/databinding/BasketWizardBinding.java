@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import pelnevel.PelneVelFragment;
 import app.presentation.common.components.Wizard;
@@ -14,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Basket wizard screen views. wizardModel holds an PelneVelFragment and is null until assigned.
  */
-public abstract class BasketWizardBinding extends ViewDataBinding {
+public abstract class BasketWizardBinding extends m_2 {
     public final AppBarLayout appBar;
     public final Basket basket;
     public final CoordinatorLayout coordinatorLayout;

@@ -46,11 +46,11 @@ public final class BulletListBinding extends PromotionDetailBinding implements C
     public final j0_2 callback1;
 
     public BulletListBinding(View rootsArray) {
-        Object[] bindings = ViewDataBinding.C(rootsArray, 10, null, sViewsWithIds);
-        MaterialButton firstButton = (MaterialButton) bindings[7];
-        MaterialButton secondButton = (MaterialButton) bindings[8];
-        ConstraintLayout technicalSupportLayout = (ConstraintLayout) bindings[9];
-        super(null, rootsArray, firstButton, secondButton, (ShapeableImageView) bindings[1], (BulletList) bindings[4],
+        this(rootsArray, ViewDataBinding.C(rootsArray, 10, null, sViewsWithIds));
+    }
+
+    private BulletListBinding(View rootsArray, Object[] bindings) {
+        super(null, rootsArray, ((MaterialButton) bindings[7]), ((MaterialButton) bindings[8]), (ShapeableImageView) bindings[1], (BulletList) bindings[4],
                 (ScrollView) bindings[0], (MaterialTextView) bindings[3], (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6], (MaterialTextView) bindings[2]);
         primaryButton.setTag(null);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.veldano.VeldaNoViewModel;
 import app.presentation.common.components.textlink.TextLink;
@@ -14,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract base for the action button, container, divider and text link layout. Its view model can
  * be assigned after construction.
  */
-public abstract class ButtonLinkBinding extends ViewDataBinding {
+public abstract class ButtonLinkBinding extends m_2 {
     public final MaterialButton actionButton;
     public final ConstraintLayout container;
     public final View divider;

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.fenvavex.FenvavexViewModel;
 
-public abstract class ButtonWithCardsBinding extends ViewDataBinding {
+public abstract class ButtonWithCardsBinding extends m_2 {
 
     public final CardImageTextBinding firstCard;
 

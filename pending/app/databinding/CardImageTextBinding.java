@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * A card with an image and a caption. The image and text fields hold bound values, which are set
  * through the abstract setters below.
  */
-public abstract class CardImageTextBinding extends ViewDataBinding {
+public abstract class CardImageTextBinding extends m_2 {
 
     public final CardView cardView;
 

@@ -18,10 +18,12 @@ public final class CardViewNotificationBinding5
 	/* dirtyFlags */
 	public long dirtyFlags = -1;
 
-	public CardViewNotificationBinding5(View root)
-	{
-		final Object[] views = ViewDataBinding.mapBindings(root, 1, null, null);
-		super(null, root, (CardViewNotification) views[0]);
+	public CardViewNotificationBinding5(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+	}
+
+	private CardViewNotificationBinding5(View root, Object[] views) {
+	    super(null, root, (CardViewNotification) views[0]);
 
 		cardViewNotification.setTag(null);
 		root.setTag(R.id.dataBinding, this);

@@ -37,11 +37,12 @@ public final class CarouselHeaderBinding extends ImageTextBinding2 {
 
    // constructor;
    public CarouselHeaderBinding(View[] refs) {
-      // Seven slots: the root at 0 plus the six mapped views.
-      final Object[] bindings = ViewDataBinding.D(refs, 7, VIEW_IDS);
-      final ConstraintLayout itemLayout = (ConstraintLayout) bindings[2];
+       this(refs, ViewDataBinding.D(refs, 7, VIEW_IDS));
+   }
 
-      super(null, refs[0],
+   private CarouselHeaderBinding(View[] refs, Object[] bindings) {
+      // Seven slots: the root at 0 plus the six mapped views.
+       super(null, refs[0],
          (ShapeableImageView) bindings[6],
          (ShapeableImageView) bindings[3],
          (ShapeableImageView) bindings[1],

@@ -35,14 +35,11 @@ public final class CollapsingToolbarBinding extends CoordinatorBaseBinding {
     }
 
     public CollapsingToolbarBinding(View rootsArray) {
-        Object[] bindings = ViewDataBinding.C(rootsArray, 6, sIncludes, sViewsWithIds);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[2];
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        AbstractCustomButtonBinding includedContent = (AbstractCustomButtonBinding) bindings[1];
-        ImageView parallaxImage = (ImageView) bindings[4];
-        Toolbar toolbarView = (Toolbar) bindings[5];
-        CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) bindings[3];
-        super(null, rootsArray, coordinatorLayout, includedContent);
+        this(rootsArray, ViewDataBinding.C(rootsArray, 6, sIncludes, sViewsWithIds));
+    }
+
+    private CollapsingToolbarBinding(View rootsArray, Object[] bindings) {
+        super(null, rootsArray, ((CoordinatorLayout) bindings[0]), ((AbstractCustomButtonBinding) bindings[1]));
         rootLayout.setTag(null);
         // toolbar here is the included binding, not the Toolbar view in bindings[5]. Setting
         // mContainingBinding routes the include's rebind requests through this outer binding.

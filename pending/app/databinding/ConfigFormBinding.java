@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.ixmemex.app.config.components.configform.ConfigForm;
 
@@ -12,7 +13,7 @@ import com.ixmemex.app.config.components.configform.ConfigForm;
  * Holds the footer text and label, the action button, and the title and subtitle text. No bound
  * variable is declared.
  */
-public abstract class ConfigFormBinding extends ViewDataBinding {
+public abstract class ConfigFormBinding extends m_2 {
     // views
     public final TextView footerText;
     public final TextView footerLabel;

@@ -5,11 +5,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for a labelled row with two dividers and no model field.
  */
-public abstract class ConstraintBaseBinding extends ViewDataBinding {
+public abstract class ConstraintBaseBinding extends m_2 {
     public final ConstraintLayout rootLayout;
     public final View topDivider;
     public final View bottomDivider;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import promotions.PromotionItem;
 
@@ -15,7 +16,7 @@ import app.ui.promotions.BillingState;
  * Base binding for root, icon, title, divider and content views. The views are final and fixed at
  * construction, while model and presenter can be reassigned.
  */
-public abstract class ConstraintBinding extends ViewDataBinding  {
+public abstract class ConstraintBinding extends m_2  {
 
     public static final int DEFAULT_VALUE;
 

@@ -14,8 +14,10 @@ public final class ContainerBinding3 extends CoordinatorBinding4 {
     public long dirtyFlags = -1;
 
     public ContainerBinding3(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 2, null, viewIds);
-        FrameLayout frameLayout = (FrameLayout) bindings[1];
+        this(view, ViewDataBinding.C(view, 2, null, viewIds));
+    }
+
+    private ContainerBinding3(View view, Object[] bindings) {
         super(null, view, ((CoordinatorLayout) bindings[0]));
         View view2 = this.coordinatorLayout;
         view2.setTag(null);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.common.components.ContentSwitcherReduced;
@@ -17,7 +18,7 @@ import app.invoice.ui.InvoicesViewModel;
  * View references for the invoices layout, bound to InvoicesViewModel: two lists, a content
  * switcher, a dropdown, a scroll view and a header.
  */
-public abstract class ContentSwitcherBinding extends ViewDataBinding {
+public abstract class ContentSwitcherBinding extends m_2 {
     // views
     public final Button button;
     /**

@@ -23,7 +23,10 @@ public final class ContractCardBinding extends ProductCardBinding2 implements Cl
     public long dirtyFlags = -1;
 
     public ContractCardBinding(View[] viewArr) {
-        Object[] bindings = ViewDataBinding.D(viewArr, 5, null);
+        this(viewArr, ViewDataBinding.D(viewArr, 5, null));
+    }
+
+    private ContractCardBinding(View[] viewArr, Object[] bindings) {
         super(null, viewArr[0], (MaterialButton) bindings[4], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
         View view = this.actionButton;
         view.setTag(null);

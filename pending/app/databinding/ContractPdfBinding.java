@@ -27,10 +27,11 @@ public final class ContractPdfBinding extends SimpleLinearBinding implements Cli
     public long dirtyFlags = -1;
 
     public ContractPdfBinding(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIds);
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        CustomTextView customTextView = (CustomTextView) bindings[2];
-        super(null, view, linearLayout);
+        this(view, ViewDataBinding.C(view, 3, null, viewIds));
+    }
+
+    private ContractPdfBinding(View view, Object[] bindings) {
+        super(null, view, ((LinearLayout) bindings[1]));
         View view2 = this.containerLayout;
         view2.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);

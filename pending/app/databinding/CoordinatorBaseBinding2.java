@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
-public abstract class CoordinatorBaseBinding2 extends ViewDataBinding {
+public abstract class CoordinatorBaseBinding2 extends m_2 {
 
   @androidx.annotation.NonNull
   public final CoordinatorLayout coordinatorRoot;

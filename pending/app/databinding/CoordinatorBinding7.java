@@ -16,9 +16,11 @@ public final class CoordinatorBinding7 extends EmptyBinding {
    public long mDirtyFlags = -1L;
 
    public CoordinatorBinding7(View ref) {
-      final Object[] bindings = ViewDataBinding.C(ref, 1, null, null);
+       this(ref, ViewDataBinding.C(ref, 1, null, null));
+   }
 
-      super(ref, null);
+   private CoordinatorBinding7(View ref, Object[] bindings) {
+       super(ref, null);
 
       // views;
       ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -14,8 +14,11 @@ public final class CounterTextBinding2 extends TextViewIntBinding
 {
     public long mDirtyFlags = -1L;
     
-    public CounterTextBinding2(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 1, null, null);
+    public CounterTextBinding2(View view) {
+        this(view, ViewDataBinding.C(view, 1, null, null));
+    }
+
+    private CounterTextBinding2(View view, Object[] c) {
         super(null, view, (MaterialTextView)c[0]);
         super.textView.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

@@ -69,16 +69,13 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
 
    // constructor;
    public CreatePaymentPlanBinding(View ref) {
+       this(ref, ViewDataBinding.C(ref, 11, null, VIEW_IDS));
+   }
+
+   private CreatePaymentPlanBinding(View ref, Object[] bindings) {
       // Slots 6 to 10 come from VIEW_IDS. The slots cast in the super call (0 to 5) must keep this
       // order.
-      final Object[] bindings = ViewDataBinding.C(ref, 11, null, VIEW_IDS);
-      final ContentBlock dateBlock = (ContentBlock) bindings[8];
-      final MaterialTextView dateDescription = (MaterialTextView) bindings[10];
-      final MaterialTextView dateTitle = (MaterialTextView) bindings[9];
-      final MaterialTextView planDescription = (MaterialTextView) bindings[7];
-      final MaterialTextView planTitle = (MaterialTextView) bindings[6];
-
-      super(null, ref,
+       super(null, ref,
          (MaterialButton) bindings[4],
          (Dropdown) bindings[2],
          (Faqs) bindings[5],

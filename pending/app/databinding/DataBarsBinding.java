@@ -7,6 +7,7 @@ import android.widget.Space;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.consumption2.ProductConsumptionDetailViewEntity;
 import app.presentation.common.components.databar.DataBar;
@@ -19,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Consumption detail layout with three data bars. The view model is a plain field assigned after
  * construction.
  */
-public abstract class DataBarsBinding extends ViewDataBinding {
+public abstract class DataBarsBinding extends m_2 {
     public static final int BINDING_ID = 0;
     public ProductConsumptionDetailViewEntity dataBarViewModel;
     public final MaterialDivider divider;

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Title and subtitle text pair. The click handler and date text are filled through the subclass
  * setters.
  */
-public abstract class DatePickerTextBinding extends ViewDataBinding {
+public abstract class DatePickerTextBinding extends m_2 {
     public View.OnClickListener clickHandler;
     public String dateText;
     public final TextView subtitleText;

@@ -49,11 +49,11 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
 
    // constructor;
    public DateSelectorBinding(View ref) {
-      final Object[] bindings = ViewDataBinding.C(ref, 10, null, VIEW_IDS);
-      final Guideline endGuideline = (Guideline) bindings[9];
-      final Guideline startGuideline = (Guideline) bindings[8];
+       this(ref, ViewDataBinding.C(ref, 10, null, VIEW_IDS));
+   }
 
-      super(null, ref,
+   private DateSelectorBinding(View ref, Object[] bindings) {
+       super(null, ref,
          (Button) bindings[6],
          (Button) bindings[7],
          (ConstraintLayout) bindings[0],

@@ -84,15 +84,14 @@ public final class DebtBinding
 		sViewsWithIds.put(R.id.tvDebtMyBillsTitle, 9);
 	}
 
-	public DebtBinding(View root)
-	{
+	public DebtBinding(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+	}
+
+	private DebtBinding(View root, Object[] views) {
 		// The slot count of 10 must stay above the highest slot used, which is 9. Slot 0 is the
 		// root NestedScrollView.
-		final Object[] views = ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds);
-		final ConstraintLayout debtLayout = (ConstraintLayout) views[7];
-		final MaterialTextView myBillsTitle = (MaterialTextView) views[9];
-		final MaterialTextView debtTitle = (MaterialTextView) views[8];
-		super(null, root, (CardViewNotification) views[1],
+	    super(null, root, (CardViewNotification) views[1],
 				(Dropdown) views[4], (Faqs) views[6],
 				(StateActionList) views[5], (SummaryAmount) views[2],
 				(TextLink) views[3]);

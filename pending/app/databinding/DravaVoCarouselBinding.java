@@ -18,10 +18,12 @@ public final class DravaVoCarouselBinding
 	/* dirtyFlags */
 	public long dirtyFlags = -1;
 
-	public DravaVoCarouselBinding(View root)
-	{
-		final Object[] views = ViewDataBinding.mapBindings(root, 1, null, null);
-		super(null, root, (DravaVoCarousel) views[0]);
+	public DravaVoCarouselBinding(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+	}
+
+	private DravaVoCarouselBinding(View root, Object[] views) {
+	    super(null, root, (DravaVoCarousel) views[0]);
 
 		dravaVoCarousel.setTag(null);
 		root.setTag(R.id.dataBinding, this);

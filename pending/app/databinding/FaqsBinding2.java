@@ -22,7 +22,10 @@ public final class FaqsBinding2 extends ScrollContentBinding implements DebtEven
     public long dirtyFlags = -1;
 
     public FaqsBinding2(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 2, null, null);
+        this(view, ViewDataBinding.C(view, 2, null, null));
+    }
+
+    private FaqsBinding2(View view, Object[] bindings) {
         super(null, view, ((NestedScrollView) bindings[0]));
         Faqs faqs2 = (Faqs) bindings[1];
         this.faqs = faqs2;

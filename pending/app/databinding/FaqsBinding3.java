@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.payment.PaymentConfirmationViewModel;
 import app.presentation.common.modules.faqs.Faqs;
@@ -16,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Payment confirmation layout with title, subtitle, two images, a button and a Faqs module in a
  * nested scroll view. The 2 passed up reserves two observed-field slots.
  */
-public abstract class FaqsBinding3 extends ViewDataBinding {
+public abstract class FaqsBinding3 extends m_2 {
 
     public final MaterialTextView subtitleText;
 

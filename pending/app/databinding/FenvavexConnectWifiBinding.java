@@ -53,22 +53,14 @@ public final class FenvavexConnectWifiBinding
 		sViewsWithIds.put(R.id.tvFenvavexConnectWifiFooter, 12);
 	}
 
-	public FenvavexConnectWifiBinding(View root)
-	{
+	public FenvavexConnectWifiBinding(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
+	}
+
+	private FenvavexConnectWifiBinding(View root, Object[] views) {
 		// Uses 13 slots: 0 is the root ScrollView, 1 and 2 are the buttons, and 3 to 12 are the
 		// ids mapped above.
-		final Object[] views = ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds);
-		final CardView imageCard = (CardView) views[7];
-		final CardView imageCard2 = (CardView) views[10];
-		final ImageView image = (ImageView) views[8];
-		final ImageView image2 = (ImageView) views[11];
-		final ImageView stepsImage = (ImageView) views[4];
-		final TextView description = (TextView) views[6];
-		final TextView description2 = (TextView) views[9];
-		final TextView footer = (TextView) views[12];
-		final TextView title = (TextView) views[5];
-		final View background = (View) views[3];
-		super(null, root, (Button) views[1], (Button) views[2]);
+	    super(null, root, (Button) views[1], (Button) views[2]);
 
 		previousButton.setTag(null);
 		nextButton.setTag(null);

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import handler.ActionHandler;
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * One text view fed by primary and secondary text, colour, enabled flag and action handler.
  * Subclasses must supply only the two text setters.
  */
-public abstract class FormFieldTextBinding extends ViewDataBinding {
+public abstract class FormFieldTextBinding extends m_2 {
 
     public static final int INIT_MARKER;
 

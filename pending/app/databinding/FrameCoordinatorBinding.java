@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -12,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Two layouts share this base. coordinator stays non-final because the text-view constructor never
  * sets it.
  */
-public abstract class FrameCoordinatorBinding extends ViewDataBinding {
+public abstract class FrameCoordinatorBinding extends m_2 {
     public CoordinatorLayout coordinator;
     public final View rootView;
 

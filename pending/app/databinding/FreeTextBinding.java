@@ -20,7 +20,10 @@ public final class FreeTextBinding extends InfoCardBinding {
     public long dirtyFlags = -1;
 
     public FreeTextBinding(View rootsArray) {
-        Object[] bindings = ViewDataBinding.C(rootsArray, 3, null, null);
+        this(rootsArray, ViewDataBinding.C(rootsArray, 3, null, null));
+    }
+
+    private FreeTextBinding(View rootsArray, Object[] bindings) {
         super(null, rootsArray, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
         root.setTag(null);
         titleText4.setTag(null);

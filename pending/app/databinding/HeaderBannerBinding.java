@@ -23,7 +23,10 @@ public final class HeaderBannerBinding extends ConstraintBaseBinding {
     public long dirtyFlags = -1;
 
     public HeaderBannerBinding(View[] rootsArray) {
-        Object[] bindings = ViewDataBinding.D(rootsArray, 4, null);
+        this(rootsArray, ViewDataBinding.D(rootsArray, 4, null));
+    }
+
+    private HeaderBannerBinding(View[] rootsArray, Object[] bindings) {
         super(null, rootsArray[0], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[3],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
         rootLayout.setTag(null);

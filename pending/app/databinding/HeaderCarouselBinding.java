@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.detail.HomeDetailViewModel;
@@ -12,7 +13,7 @@ import app.presentation.common.modules.headercarousel.HeaderCarousel;
  * Holds the carousel module and its ViewPager2. carouselModel stays null until a caller assigns
  * it.
  */
-public abstract class HeaderCarouselBinding extends ViewDataBinding {
+public abstract class HeaderCarouselBinding extends m_2 {
     public final HeaderCarousel headerCarousel;
     public final ViewPager2 carouselPager;
     public HomeDetailViewModel carouselModel;

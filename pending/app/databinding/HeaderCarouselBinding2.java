@@ -140,11 +140,12 @@ public final class HeaderCarouselBinding2 extends HeaderCarouselBinding {
     }
 
     public HeaderCarouselBinding2(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 5, null, viewIds);
-        HeaderCarousel headerCarousel = (HeaderCarousel) bindings[1];
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) bindings[4];
-        super(null, view, headerCarousel, ((ViewPager2) bindings[2]));
+        this(view, ViewDataBinding.C(view, 5, null, viewIds));
+    }
+
+    private HeaderCarouselBinding2(View view, Object[] bindings) {
+        super(null, view, ((HeaderCarousel) bindings[1]), ((ViewPager2) bindings[2]));
+        final HeaderCarousel headerCarousel = (HeaderCarousel) bindings[1];
         View view2 = this.headerCarousel;
         view2.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.faqs.CardEntity;
@@ -13,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Card with image, title, subtitle and nested list. item and position are plain fields.
  */
-public abstract class ImageListBinding extends ViewDataBinding {
+public abstract class ImageListBinding extends m_2 {
     public static final int BINDING_ID = 0;
     public CardEntity item;
     public final RecyclerView list;

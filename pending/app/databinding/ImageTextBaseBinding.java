@@ -6,13 +6,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.sectionentry.SectionEntryViewEntity;
 
 /**
  * Abstract holder for a two-image, two-text entry with a SectionEntryViewEntity model.
  */
-public abstract class ImageTextBaseBinding extends ViewDataBinding {
+public abstract class ImageTextBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final ShapeableImageView leftImage;
     public final ShapeableImageView rightImage;

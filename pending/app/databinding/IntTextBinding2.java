@@ -11,8 +11,11 @@ public final class IntTextBinding2 extends MaterialTextBinding2
 {
     public long mDirtyFlags = -1L;
     
-    public IntTextBinding2(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 1, null, null);
+    public IntTextBinding2(View view) {
+        this(view, ViewDataBinding.C(view, 1, null, null));
+    }
+
+    private IntTextBinding2(View view, Object[] c) {
         super(null, view, (MaterialTextView)c[0]);
         super.textView.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

@@ -20,17 +20,13 @@ public final class LandingBinding extends TextButtonBinding {
     public long dirtyFlags = -1;
 
     public LandingBinding(View rootsArray) {
+        this(rootsArray, ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds));
+    }
+
+    private LandingBinding(View rootsArray, Object[] bindings) {
         // Views are found through the ids in sViewsWithIds, and those indexes must match the casts
         // here. For example, bInvoicesDetail at 5 is the CustomTextButton.
-        Object[] bindings = ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds);
-        CustomTextButton detailButton = (CustomTextButton) bindings[5];
-        ImageView confettiBackground = (ImageView) bindings[2];
-        ImageView selfieImage = (ImageView) bindings[3];
-        CustomTextView needBonoText = (CustomTextView) bindings[6];
-        CustomTextView improveProductText = (CustomTextView) bindings[7];
-        CustomTextView enjoyBonoText = (CustomTextView) bindings[4];
-        CustomTextView appFreeText = (CustomTextView) bindings[1];
-        super(null, rootsArray, detailButton, needBonoText, improveProductText, enjoyBonoText);
+        super(null, rootsArray, ((CustomTextButton) bindings[5]), ((CustomTextView) bindings[6]), ((CustomTextView) bindings[7]), ((CustomTextView) bindings[4]));
         ((ScrollView) bindings[0]).setTag(null);
         rootsArray.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Form with thirteen image card rows, thirteen dividers, a summary card with links and a footer.
  * Rows and the summary are nested bindings, not plain views.
  */
-public abstract class LargeFormBinding extends ViewDataBinding {
+public abstract class LargeFormBinding extends m_2 {
     public static final int BINDING_ID = 0;
     public final ImageCardBinding rowOne;
     public final ImageCardBinding rowTwo;

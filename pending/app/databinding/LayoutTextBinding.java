@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Root layout with a single label and no bound values.
  */
-public abstract class LayoutTextBinding extends ViewDataBinding {
+public abstract class LayoutTextBinding extends m_2 {
     public static final int BINDING_ID = 0;
     public final MaterialTextView label;
     public final ConstraintLayout root;

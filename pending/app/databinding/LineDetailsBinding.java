@@ -26,8 +26,11 @@ public final class LineDetailsBinding extends TwoTextBinding3
         LineDetailsBinding.viewIdToIndex.put(R.id.tvLineDetailsDescription, 2);
     }
     
-    public LineDetailsBinding(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 3, null, LineDetailsBinding.viewIdToIndex);
+    public LineDetailsBinding(View view) {
+        this(view, ViewDataBinding.C(view, 3, null, LineDetailsBinding.viewIdToIndex));
+    }
+
+    private LineDetailsBinding(View view, Object[] c) {
         super(null, view, (ConstraintLayout)c[0], (MaterialTextView)c[2], (MaterialTextView)c[1]);
         super.container.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

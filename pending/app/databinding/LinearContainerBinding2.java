@@ -15,9 +15,11 @@ public final class LinearContainerBinding2 extends LinearBinding {
    public long mDirtyFlags = -1L;
 
    public LinearContainerBinding2(View ref) {
-      final Object[] bindings = ViewDataBinding.C(ref, 1, null, null);
+       this(ref, ViewDataBinding.C(ref, 1, null, null));
+   }
 
-      super(null, ref, (LinearLayout) bindings[0]);
+   private LinearContainerBinding2(View ref, Object[] bindings) {
+       super(null, ref, (LinearLayout) bindings[0]);
 
       // views;
       container.setTag(null);

@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding the views of a card with two buttons, two links and two images. Every view field is
  * final and set once. viewModel stays null until assigned.
  */
-public abstract class LinkedCardBinding extends ViewDataBinding {
+public abstract class LinkedCardBinding extends m_2 {
 
 public final com.google.android.material.button.MaterialButton primaryButton;
 public final com.google.android.material.button.MaterialButton secondaryButton;

@@ -3,11 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base exposing a single recycler view with no view model field.
  */
-public abstract class ListBinding3 extends ViewDataBinding {
+public abstract class ListBinding3 extends m_2 {
 
 public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

@@ -3,9 +3,10 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListContentBinding extends ViewDataBinding {
+public abstract class ListContentBinding extends m_2 {
 
     public final RecyclerView rvList;
 

@@ -23,10 +23,11 @@ public final class LoadingBinding extends TitleTextBinding4 {
    }
 
    public LoadingBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 3, null, loadingIdMap);
-      ConstraintLayout layout = (ConstraintLayout) bindings[0];
-      Loading loading = (Loading) bindings[2];
-      super(null, view, layout, (MaterialTextView) bindings[1]);
+       this(view, androidx.databinding.m_2.C(view, 3, null, loadingIdMap));
+   }
+
+   private LoadingBinding(View view, Object[] bindings) {
+       super(null, view, ((ConstraintLayout) bindings[0]), (MaterialTextView) bindings[1]);
       super.root.setTag(null);
       super.titleView.setTag(null);
       view.setTag(R.id.dataBinding, this);

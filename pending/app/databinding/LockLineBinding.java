@@ -34,8 +34,11 @@ public final class LockLineBinding extends LockLineBaseBinding implements ClickH
    public final TextUpdateCallback2 textWatcher = new TextUpdateCallback2(this, 2);
 
    public LockLineBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 4, null, null);
-      super(null, view, (CustomTextButton) bindings[3], (CustomEditText) bindings[2], (TextView) bindings[1]);
+       this(view, androidx.databinding.m_2.C(view, 4, null, null));
+   }
+
+   private LockLineBinding(View view, Object[] bindings) {
+       super(null, view, (CustomTextButton) bindings[3], (CustomEditText) bindings[2], (TextView) bindings[1]);
       super.submitButton.setTag(null);
       super.inputField.setTag(null);
       ((ScrollView) bindings[0]).setTag(null);

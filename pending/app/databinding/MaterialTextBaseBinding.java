@@ -5,11 +5,12 @@ import android.view.View;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Abstract holder for one MaterialTextView and its mText value. Subclasses perform the binding.
  */
-public abstract class MaterialTextBaseBinding extends ViewDataBinding {
+public abstract class MaterialTextBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final MaterialTextView titleText;
     public String mText;

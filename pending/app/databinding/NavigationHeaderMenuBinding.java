@@ -14,7 +14,10 @@ public final class NavigationHeaderMenuBinding extends ImagePairBinding {
     public long dirtyFlags = -1;
 
     public NavigationHeaderMenuBinding(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIds);
+        this(view, ViewDataBinding.C(view, 3, null, viewIds));
+    }
+
+    private NavigationHeaderMenuBinding(View view, Object[] bindings) {
         // The parent takes the close icon (index 2) before the logo (index 1). Keep this order in
         // line with the ids in the static block.
         super(null, view, ((ConstraintLayout) bindings[0]), ((ShapeableImageView) bindings[2]), ((ShapeableImageView) bindings[1]));

@@ -43,15 +43,13 @@ public final class NextBillItemBinding extends BillItemBindingBase {
     }
 
     public NextBillItemBinding(View view) {
+        this(view, androidx.databinding.m_2.C(view, 6, null, viewsWithIds));
+    }
+
+    private NextBillItemBinding(View view, Object[] objArrMapBindings) {
         // Slots 0 to 5: 0 is the root, 1 to 3 are the labels passed to super, and 4 and 5 are the
         // ids registered in viewsWithIds.
-        Object[] objArrMapBindings = androidx.databinding.m_2.C(view, 6, null, viewsWithIds);
-        CardView cardView = (CardView) objArrMapBindings[5];
-        TextView textView = (TextView) objArrMapBindings[2];
-        TextView textView2 = (TextView) objArrMapBindings[3];
-        TextView textView3 = (TextView) objArrMapBindings[1];
-        TextView textView4 = (TextView) objArrMapBindings[4];
-        super(null, view, textView, textView2, textView3);
+        super(null, view, ((TextView) objArrMapBindings[2]), ((TextView) objArrMapBindings[3]), ((TextView) objArrMapBindings[1]));
         rootLayout = (ConstraintLayout) objArrMapBindings[0];
         rootLayout.setTag(null);
         billLabel.setTag(null);

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
@@ -11,7 +12,7 @@ import notification.NotificationContent;
 /**
  * Holds one CardViewNotification. Its content arrives through the NotificationContent variable.
  */
-public abstract class NotificationBinding extends ViewDataBinding {
+public abstract class NotificationBinding extends m_2 {
     public static final int NONE;
     // views
     public final CardViewNotification notification;

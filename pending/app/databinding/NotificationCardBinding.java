@@ -37,17 +37,14 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
     }
 
     public NotificationCardBinding(View[] viewArr) {
+        this(viewArr, androidx.databinding.m_2.D(viewArr, 10, viewsWithIds));
+    }
+
+    private NotificationCardBinding(View[] viewArr, Object[] objArrMapBindings) {
         // Ten slots: 0 to 5 are the container, icons and texts passed to super, and 6 to 9 are the
         // ids registered in viewsWithIds.
-        Object[] objArrMapBindings = androidx.databinding.m_2.D(viewArr, 10, viewsWithIds);
-        View view = viewArr[0];
-        Guideline guideline = (Guideline) objArrMapBindings[9];
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArrMapBindings[0];
-        ImageView imageView = (ImageView) objArrMapBindings[5];
-        ImageView imageView2 = (ImageView) objArrMapBindings[4];
-        ImageView imageView3 = (ImageView) objArrMapBindings[1];
-        Guideline guideline2 = (Guideline) objArrMapBindings[7];
-        super(null, view, constraintLayout, imageView, imageView2, imageView3, (TextView) objArrMapBindings[8], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[2], (View) objArrMapBindings[6]);
+        super(null, (viewArr[0]), ((ConstraintLayout) objArrMapBindings[0]), ((ImageView) objArrMapBindings[5]), ((ImageView) objArrMapBindings[4]), ((ImageView) objArrMapBindings[1]), (TextView) objArrMapBindings[8], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[2], (View) objArrMapBindings[6]);
+        final View view = viewArr[0];
         this.container.setTag(null);
         this.actionIcon.setTag(null);
         this.linkIcon.setTag(null);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 import app.presentation.common.components.inputtext.InputText;
@@ -17,7 +18,7 @@ import app.dalvotia.DalvoTiaViewModel;
  * all supplied by the subclass. viewModel, typed DalvoTiaViewModel, is assigned after
  * construction.
  */
-public abstract class NotificationFormBinding extends ViewDataBinding {
+public abstract class NotificationFormBinding extends m_2 {
    public final MaterialButton submitButton;
    public final CardViewNotification notificationCard;
    public final ScrollView formScroll;

@@ -38,16 +38,11 @@ public final class OrderDetailBinding extends ProductSummaryScreenBaseBinding {
     }
 
     public OrderDetailBinding(View rootsArray) {
-        Object[] bindings = ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        RelativeLayout orderLayout = (RelativeLayout) bindings[2];
-        ConstraintLayout orderHeaderLayout = (ConstraintLayout) bindings[3];
-        ConstraintLayout productSummaryLayout = (ConstraintLayout) bindings[7];
-        CardViewNotification notification = (CardViewNotification) bindings[6];
-        ImageView rectangleButton = (ImageView) bindings[4];
-        ProductSummary summary = (ProductSummary) bindings[1];
-        MaterialTextView orderTitle = (MaterialTextView) bindings[5];
-        super(null, rootsArray, coordinatorLayout, orderLayout, rectangleButton, summary);
+        this(rootsArray, ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds));
+    }
+
+    private OrderDetailBinding(View rootsArray, Object[] bindings) {
+        super(null, rootsArray, ((CoordinatorLayout) bindings[0]), ((RelativeLayout) bindings[2]), ((ImageView) bindings[4]), ((ProductSummary) bindings[1]));
         rootLayout.setTag(null);
         productSummary.setTag(null);
         rootsArray.setTag(R.id.dataBinding, this);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.order.ExpandListener;
 import app.presentation.common.modules.order.Order;
@@ -18,7 +19,7 @@ import basket.BasketViewEntity;
  * Groups the Order and RendaLor views in one container, together with the listeners and basket
  * entity they use. The 0 count means none of these are observed for changes.
  */
-public abstract class OrderRendaLorBinding extends ViewDataBinding {
+public abstract class OrderRendaLorBinding extends m_2 {
 
     public static final int INIT_MARKER;
 

@@ -39,10 +39,11 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
 
    // constructor;
    public PaymentAmountBinding(View ref) {
-      final Object[] bindings = ViewDataBinding.C(ref, 4, null, VIEW_IDS);
-      final Guideline guideline = (Guideline) bindings[3];
+       this(ref, ViewDataBinding.C(ref, 4, null, VIEW_IDS));
+   }
 
-      super(null, ref,
+   private PaymentAmountBinding(View ref, Object[] bindings) {
+       super(null, ref,
          (MaterialButton) bindings[2],
          (ConstraintLayout) bindings[0],
          (Price) bindings[1]);

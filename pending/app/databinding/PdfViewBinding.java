@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /** Binding for PDF viewer */
-public abstract class PdfViewBinding extends ViewDataBinding {
+public abstract class PdfViewBinding extends m_2 {
     public final PDFView pdfView;
     public final ConstraintLayout pdfContainer;
 

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.commercial.CommercialCommunicationsFragment2;
 
@@ -12,7 +13,7 @@ import app.commercial.CommercialCommunicationsFragment2;
  * Base for a save button and six checkboxes supplied by the subclass. viewModel holds a
  * CommercialCommunicationsFragment2 and is assigned after construction.
  */
-public abstract class PreferencesBinding extends ViewDataBinding {
+public abstract class PreferencesBinding extends m_2 {
 
     public final Button saveButton;
     public final CheckBox firstCheckBox;

@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.discoverycardadvanced.PririMexAdvanced;
 
 import pririmex.PririMexAdvancedEntity;
 
-public abstract class PririMexAdvancedBinding2 extends ViewDataBinding
+public abstract class PririMexAdvancedBinding2 extends m_2
 {
     public final PririMexAdvanced pririMexAdvanced;
     public PririMexAdvancedEntity mViewModel;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -15,7 +16,7 @@ import dravavo.DravaVoViewEntity;
  * Holds the product card views and the DravaVoViewEntity it shows. The views are final and fixed
  * at construction, while viewModel is a mutable public field.
  */
-public abstract class ProductCardBinding2 extends ViewDataBinding {
+public abstract class ProductCardBinding2 extends m_2 {
     public static final int ZERO;
     public final MaterialButton actionButton;
     public final ConstraintLayout contentLayout;

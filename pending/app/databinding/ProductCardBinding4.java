@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.textlink.TextLink;
 
@@ -17,7 +18,7 @@ import productcard.ProductCardViewEntity;
  * View references for a product card: a primary button, a TextLink used as the secondary button,
  * an icon, and title, subtitle and description text. The card entity is held in mValue.
  */
-public abstract class ProductCardBinding4 extends ViewDataBinding {
+public abstract class ProductCardBinding4 extends m_2 {
     public static final int NONE;
     // views
     public final MaterialButton primaryButton;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced;
 import app.product.list.ProductCardListViewEntity;
@@ -11,7 +12,7 @@ import app.product.list.ProductCardListViewEntity;
  * Wraps one reduced product card list. The list view model is a plain field assigned after
  * construction.
  */
-public abstract class ProductCardListReducedBinding2 extends ViewDataBinding {
+public abstract class ProductCardListReducedBinding2 extends m_2 {
     /**
      * Always 0 and never read in this class.
      */

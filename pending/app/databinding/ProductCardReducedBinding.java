@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
 import app.product.ProductCardViewEntity;
@@ -11,7 +12,7 @@ import app.product.ProductCardViewEntity;
  * Holds the ProductCardReduced view and its current viewEntity. The 0 count means no field is
  * observed.
  */
-public abstract class ProductCardReducedBinding extends ViewDataBinding {
+public abstract class ProductCardReducedBinding extends m_2 {
 
     public static final int INIT_MARKER;
 

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.consumption.ProductConsumptionViewEntity;
 import app.presentation.common.modules.productconsumption.ProductConsumption;
@@ -11,7 +12,7 @@ import app.presentation.common.modules.productconsumption.ProductConsumption;
  * Wraps a single ProductConsumption module view. consumptionModel is null until assigned, so
  * readers must handle the unset case.
  */
-public abstract class ProductConsumptionBinding extends ViewDataBinding {
+public abstract class ProductConsumptionBinding extends m_2 {
     public static final int ZERO;
     public final ProductConsumption productConsumption;
     public ProductConsumptionViewEntity consumptionModel;

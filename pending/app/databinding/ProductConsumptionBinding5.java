@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.productconsumptionlist.ProductConsumptionListCard;
 import app.presentation.common.modules.sectionentry.SectionEntry;
@@ -14,7 +15,7 @@ import tvcontents.TvContentsFragment;
 /**
  * Base for a layout with a section entry, a product card and a title. A subclass binds them.
  */
-public abstract class ProductConsumptionBinding5 extends ViewDataBinding
+public abstract class ProductConsumptionBinding5 extends m_2
 {
     public final SectionEntry sectionEntry;
     public final ProductConsumptionListCard productCard;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 import app.presentation.common.modules.additionallines.AdditionalLines;
@@ -14,7 +15,7 @@ import app.alsalor.AlsalorSummaryModel;
  * Groups the alsalor detail views around summaryModel, which starts null until a caller assigns
  * it.
  */
-public abstract class ProductDetailBinding2 extends ViewDataBinding {
+public abstract class ProductDetailBinding2 extends m_2 {
     public final AdditionalLines additionalLines;
     public final CardViewNotification notificationCard;
     public final NestedScrollView scrollView;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.productsummary.ProductSummary;
 import app.productsummary.ProductSummaryViewEntity;
@@ -10,7 +11,7 @@ import app.productsummary.ProductSummaryViewEntity;
 /**
  * Abstract holder pairing a ProductSummary view with its view entity. Subclasses do the binding.
  */
-public abstract class ProductSummaryBaseBinding extends ViewDataBinding {
+public abstract class ProductSummaryBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final ProductSummary productSummary;
     public ProductSummaryViewEntity mViewModel;

@@ -21,7 +21,10 @@ public final class ProductSummaryBinding5 extends TagListBinding {
     public long dirtyFlags = -1;
 
     public ProductSummaryBinding5(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIds);
+        this(view, ViewDataBinding.C(view, 3, null, viewIds));
+    }
+
+    private ProductSummaryBinding5(View view, Object[] bindings) {
         super(null, view, ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[2]), ((TagItem) bindings[1]));
         View view2 = this.constraintLayout;
         view2.setTag(null);

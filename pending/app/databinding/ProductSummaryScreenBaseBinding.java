@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.productsummary.ProductSummary;
 import app.productsummary.ProductSummaryRemoveListener;
@@ -16,7 +17,7 @@ import app.productsummary.TariffDetailListener;
  * Abstract holder for the product summary screen. Its models are a view entity, a removal listener
  * and a tariff detail listener.
  */
-public abstract class ProductSummaryScreenBaseBinding extends ViewDataBinding {
+public abstract class ProductSummaryScreenBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final RelativeLayout contentContainer;
     public final ImageView imageView;

@@ -5,6 +5,7 @@ import android.widget.Space;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.order.ui.StepViewEntity;
 import app.presentation.common.components.textlink.TextLink;
@@ -17,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Profile card with header, footer, two images, a link and two texts. The view model is a plain
  * field assigned after construction.
  */
-public abstract class ProfileCardBinding extends ViewDataBinding {
+public abstract class ProfileCardBinding extends m_2 {
     public static final int BINDING_ID = 0;
     public final MaterialButton actionButton;
     public final ShapeableImageView avatar;

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -15,7 +16,7 @@ import brinelor.GarteRelViewModel;
  * by the subclass. viewModel is the only mutable field, typed GarteRelViewModel and set
  * after construction.
  */
-public abstract class ProfileFormBinding extends ViewDataBinding {
+public abstract class ProfileFormBinding extends m_2 {
    public final Button saveButton;
    public final Button cancelButton;
    public final TextInputEditText firstNameInput;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.evtevel.customViews.CustomToggleButton;
 
@@ -19,7 +20,7 @@ import callforwarding.CallForwardingViewModel;
  * Base holding the call-forwarding form views. The view model field is declared here, but nothing
  * in this class binds it.
  */
-public abstract class ProfileFormBinding2 extends ViewDataBinding {
+public abstract class ProfileFormBinding2 extends m_2 {
 
     public final Button btnPrimary;
     public final CheckBox cbFirst;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,7 +15,7 @@ import card.PromotionCardModel;
 /**
  * Holds the promotion card's views and its model; subclasses apply mModel to those views.
  */
-public abstract class PromotionCardBinding extends ViewDataBinding {
+public abstract class PromotionCardBinding extends m_2 {
     public final MaterialButton actionButton;
     public final MaterialTextView descriptionText;
     public final MaterialTextView footerText;

@@ -57,13 +57,11 @@ public final class PromotionItemBinding2 extends ButtonsPanelBinding implements 
         PromotionItemBinding2.viewIdToIndex.put(R.id.space2, 12);
     }
     
-    public PromotionItemBinding2(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 13, null, PromotionItemBinding2.viewIdToIndex);
-        final CardView buttonContainer = (CardView)c[9];
-        final ImageView dashedLine = (ImageView)c[10];
-        final ImageView buttonIcon = (ImageView)c[8];
-        final Space space = (Space)c[11];
-        final Space space2 = (Space)c[12];
+    public PromotionItemBinding2(View view) {
+        this(view, ViewDataBinding.C(view, 13, null, PromotionItemBinding2.viewIdToIndex));
+    }
+
+    private PromotionItemBinding2(View view, Object[] c) {
         super(null, view, (Button)c[7], (ImageView)c[3], (ConstraintLayout)c[0], (TextView)c[6], (TextView)c[5], (TextView)c[4], (View)c[2], (View)c[1]);
         ((TextView)super.closeButton).setTag((Object)null);
         super.icon.setTag((Object)null);

@@ -64,16 +64,11 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    }
 
    public PromotionsItemVoucherBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 13, null, voucherIdMap);
-      Button button = (Button) bindings[7];
-      CardView voucherContainer = (CardView) bindings[9];
-      ImageView dashedLine = (ImageView) bindings[10];
-      ImageView voucherIcon = (ImageView) bindings[8];
-      ImageView icon = (ImageView) bindings[3];
-      ConstraintLayout layout = (ConstraintLayout) bindings[0];
-      Space space = (Space) bindings[11];
-      Space space2 = (Space) bindings[12];
-      super(null, view, button, icon, layout, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[2], (View) bindings[1]);
+       this(view, androidx.databinding.m_2.C(view, 13, null, voucherIdMap));
+   }
+
+   private PromotionsItemVoucherBinding(View view, Object[] bindings) {
+       super(null, view, ((Button) bindings[7]), ((ImageView) bindings[3]), ((ConstraintLayout) bindings[0]), (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[2], (View) bindings[1]);
       super.actionButton.setTag(null);
       super.iconView.setTag(null);
       super.containerLayout.setTag(null);

@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 /**
  * Base holding the views of the promotions main layout. The fields are final and set once in the
  * constructor. viewModel stays null until assigned, so anything reading it must handle null.
  */
-public abstract class PromotionsMainBinding extends ViewDataBinding {
+public abstract class PromotionsMainBinding extends m_2 {
 
 public final androidx.cardview.widget.CardView cardContainer;
 public final app.presentation.features.promotions.main.customviews.CustomViewUserHeader userHeader;

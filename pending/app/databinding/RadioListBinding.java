@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.payments.debt.PaymentOptionsFragment2;
 import app.presentation.common.components.radiobutton.RadioButtonList;
@@ -15,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for a layout with a confirm button, container, image and radio list. The views are fixed at
  * construction; a concrete subclass binds them.
  */
-public abstract class RadioListBinding extends ViewDataBinding
+public abstract class RadioListBinding extends m_2
 {
     public final MaterialButton confirmButton;
     public final ConstraintLayout container;

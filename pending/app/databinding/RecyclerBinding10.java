@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * View references for a container and its RecyclerView. No bound variable is declared, so any data
  * must come from a subclass.
  */
-public abstract class RecyclerBinding10 extends ViewDataBinding {
+public abstract class RecyclerBinding10 extends m_2 {
     public static final int NONE;
     // views
     public final ConstraintLayout container;

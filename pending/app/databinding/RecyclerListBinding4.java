@@ -28,9 +28,11 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
 
    // constructor;
    public RecyclerListBinding4(View ref) {
-      final Object[] bindings = ViewDataBinding.C(ref, 2, null, VIEW_IDS);
+       this(ref, ViewDataBinding.C(ref, 2, null, VIEW_IDS));
+   }
 
-      super(null, ref,
+   private RecyclerListBinding4(View ref, Object[] bindings) {
+       super(null, ref,
          (ConstraintLayout) bindings[0],
          (RecyclerView) bindings[1]);
 

@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the recycler view and carries no bindable value of its own.
  */
-public abstract class RecyclerListBinding6 extends ViewDataBinding
+public abstract class RecyclerListBinding6 extends m_2
 {
     public static final int NO_VALUE = 0;
     public final RecyclerView recyclerView;

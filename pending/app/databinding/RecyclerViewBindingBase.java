@@ -3,12 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for bindings that expose one RecyclerView, set once by the subclass constructor.
  */
-public abstract class RecyclerViewBindingBase extends ViewDataBinding {
+public abstract class RecyclerViewBindingBase extends m_2 {
   public static final int defaultId;
   
   public final RecyclerView recyclerView;

@@ -6,13 +6,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import promo.PromoFragment;
 
 /**
  * Abstract holder for a scroll screen's views. Subclasses set mViewModel and do the binding.
  */
-public abstract class ScrollButtonBinding extends ViewDataBinding {
+public abstract class ScrollButtonBinding extends m_2 {
     public final Button actionButton;
     public PromoFragment mViewModel;
     public final TextView subtitleText;

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.faqs.FaqsViewModel;
 
-public abstract class ScrollContentBinding extends ViewDataBinding {
+public abstract class ScrollContentBinding extends m_2 {
     public final NestedScrollView scrollView;
     public FaqsViewModel contentModel;
 

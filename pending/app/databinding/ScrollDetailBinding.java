@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.timer.ModalDialogViewModel;
 
@@ -16,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Modal detail layout with two buttons, two images and three texts inside a scroll view, bound to
  * a ModalDialogViewModel. The 2 passed up reserves two observed-field slots.
  */
-public abstract class ScrollDetailBinding extends ViewDataBinding {
+public abstract class ScrollDetailBinding extends m_2 {
 
     public final ScrollView scrollView;
 

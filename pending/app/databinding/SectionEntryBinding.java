@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.sectionentry.SectionEntry;
 
@@ -12,7 +13,7 @@ import app.sectionentry.SectionEntryViewEntity;
  * Wraps one SectionEntry view; viewModel is not final and the constructor does not set it, so it
  * stays null until assigned.
  */
-public abstract class SectionEntryBinding extends ViewDataBinding  {
+public abstract class SectionEntryBinding extends m_2  {
 
     public static final int DEFAULT_VALUE;
 

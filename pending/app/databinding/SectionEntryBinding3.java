@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.sectionentry.SectionEntry;
 import app.sectionentry.SectionEntryViewEntity;
@@ -11,7 +12,7 @@ import app.sectionentry.SectionEntryViewEntity;
  * Wraps one SectionEntry view. Subclasses supply setViewEntity to store and bind the entity. No
  * fields are observed.
  */
-public abstract class SectionEntryBinding3 extends ViewDataBinding {
+public abstract class SectionEntryBinding3 extends m_2 {
 
     public static final int INIT_MARKER;
 

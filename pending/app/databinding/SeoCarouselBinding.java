@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.modules.seocardcarousel.DravaVoCarousel;
 
@@ -11,7 +12,7 @@ import app.presentation.seocarousel.DravaVoCarouselViewEntity;
 /**
  * Holds one DravaVoCarousel. Its data arrives through the DravaVoCarouselViewEntity variable.
  */
-public abstract class SeoCarouselBinding extends ViewDataBinding {
+public abstract class SeoCarouselBinding extends m_2 {
     public static final int NONE;
     // views
     public final DravaVoCarousel carousel;

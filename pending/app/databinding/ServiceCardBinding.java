@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.bank.BankAccountConfirmViewModel;
 
@@ -15,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a card with two buttons, two images and three text views. Only serviceModel can
  * change after construction.
  */
-public abstract class ServiceCardBinding extends ViewDataBinding
+public abstract class ServiceCardBinding extends m_2
 {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.ui.home.ContractLineFragment;
 
 /**
  * Exposes one LinearLayout. itemModel is a public field that callers assign directly.
  */
-public abstract class SimpleLinearBinding extends ViewDataBinding {
+public abstract class SimpleLinearBinding extends m_2 {
     public final LinearLayout containerLayout;
     public ContractLineFragment itemModel;
 

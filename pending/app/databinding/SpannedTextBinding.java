@@ -27,8 +27,11 @@ public final class SpannedTextBinding extends SummaryTextBinding
      */
     public long mDirtyFlags = -1L;
     
-    public SpannedTextBinding(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 3, null, null);
+    public SpannedTextBinding(View view) {
+        this(view, ViewDataBinding.C(view, 3, null, null));
+    }
+
+    private SpannedTextBinding(View view, Object[] c) {
         super(null, view, (ConstraintLayout)c[0], (MaterialTextView)c[2], (MaterialTextView)c[1]);
         super.root.setTag((Object)null);
         super.firstText.setTag((Object)null);

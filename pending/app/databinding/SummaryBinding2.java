@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 import app.presentation.common.components.dropdown.Dropdown;
@@ -17,7 +18,7 @@ import app.payments.debt.DebtFragment2;
  * View references for the debt summary layout: a notification card, a dropdown, FAQs, a
  * state-action list, an amount and a text link. The bound variable is typed as DebtFragment2.
  */
-public abstract class SummaryBinding2 extends ViewDataBinding {
+public abstract class SummaryBinding2 extends m_2 {
     // views
     public final CardViewNotification cardNotification;
     public final Dropdown dropdown;

@@ -19,7 +19,10 @@ public final class TariffInfoBinding extends ImageTextBaseBinding {
     public long dirtyFlags = -1;
 
     public TariffInfoBinding(View[] rootsArray) {
-        Object[] bindings = ViewDataBinding.D(rootsArray, 4, null);
+        this(rootsArray, ViewDataBinding.D(rootsArray, 4, null));
+    }
+
+    private TariffInfoBinding(View[] rootsArray, Object[] bindings) {
         super(null, rootsArray[0], (ShapeableImageView) bindings[3], (ShapeableImageView) bindings[0],
                 (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
         leftImage.setTag(null);

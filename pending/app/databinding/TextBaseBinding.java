@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import charts.BarChartItem;
 
 /**
  * Abstract holder for a single title view with a BarChartItem model. Subclasses do the binding.
  */
-public abstract class TextBaseBinding extends ViewDataBinding {
+public abstract class TextBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final TextView titleText;
     public BarChartItem mViewModel;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.util.InputValidator;
 
@@ -15,7 +16,7 @@ import input.InputTextViewEntity;
  * Holds the input layout, two text views and the values bound into them: validator, entity, label,
  * text, enabled flag and focus callback. The 0 count means none are observed for changes.
  */
-public abstract class TextInputBinding2 extends ViewDataBinding {
+public abstract class TextInputBinding2 extends m_2 {
 
     public static final int INIT_MARKER;
 

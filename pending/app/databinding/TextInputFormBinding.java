@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.lineconfig.LockLineFragment;
 
@@ -14,7 +15,7 @@ import com.evtevel.customViews.CustomTextButton;
  * Abstract base for the submit button, input field and message text layout. The view model is left
  * non-final so it can be assigned after construction.
  */
-public abstract class TextInputFormBinding extends ViewDataBinding {
+public abstract class TextInputFormBinding extends m_2 {
     public final CustomTextButton submitButton;
     public final CustomEditText inputField;
     public final TextView messageText;

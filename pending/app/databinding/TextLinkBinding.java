@@ -25,8 +25,11 @@ public final class TextLinkBinding extends ProductCardBinding4
 {
     public long mDirtyFlags = -1L;
     
-    public TextLinkBinding(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 7, null, null);
+    public TextLinkBinding(View view) {
+        this(view, ViewDataBinding.C(view, 7, null, null));
+    }
+
+    private TextLinkBinding(View view, Object[] c) {
         super(null, view, (MaterialButton)c[5], (ConstraintLayout)c[0], (ShapeableImageView)c[1], (TextLink)c[6], (MaterialTextView)c[3], (MaterialTextView)c[4], (MaterialTextView)c[2]);
         super.primaryButton.setTag((Object)null);
         super.container.setTag((Object)null);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.textlink.TextLink;
 
@@ -12,7 +13,7 @@ import app.presentation.common.components.textlink.TextLink;
  * Holds six included ImageCardBinding cards, six dividers, a links layout and a text link. The 6
  * passed up matches the six included cards and must follow any change to them.
  */
-public abstract class TextLinkGridBinding extends ViewDataBinding {
+public abstract class TextLinkGridBinding extends m_2 {
 
     public static final int INIT_MARKER;
 

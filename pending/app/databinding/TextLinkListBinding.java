@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.textlink.TextLink;
 
@@ -13,7 +14,7 @@ import app.presentation.common.components.textlink.TextLink;
  * link. The 7 passed up matches the seven included cards, so adding or removing a card changes
  * that count.
  */
-public abstract class TextLinkListBinding extends ViewDataBinding {
+public abstract class TextLinkListBinding extends m_2 {
 
     public final LinearLayout linksLayout;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.presentation.common.components.textlink.TextLink;
 
@@ -12,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Title followed by three text links inside a root layout.
  */
-public abstract class TextLinksBinding extends ViewDataBinding {
+public abstract class TextLinksBinding extends m_2 {
     public final ConstraintLayout root;
     public final TextLink firstLink;
     public final TextLink secondLink;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * A header text plus a RecyclerView. ZERO is a static final constant set to 0 in the static
  * initializer.
  */
-public abstract class TextListBinding extends ViewDataBinding {
+public abstract class TextListBinding extends m_2 {
     public static final int ZERO;
     public final MaterialTextView headerText;
     public final RecyclerView itemList;

@@ -26,8 +26,11 @@ public final class TextListBinding2 extends RecyclerBinding10
         (viewIdToIndex = new SparseIntArray()).put(R.id.rvListText, 1);
     }
     
-    public TextListBinding2(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 2, null, TextListBinding2.viewIdToIndex);
+    public TextListBinding2(View view) {
+        this(view, ViewDataBinding.C(view, 2, null, TextListBinding2.viewIdToIndex));
+    }
+
+    private TextListBinding2(View view, Object[] c) {
         super(null, view, (ConstraintLayout)c[0], (RecyclerView)c[1]);
         super.container.setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

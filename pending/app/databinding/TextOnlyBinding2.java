@@ -3,13 +3,14 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Exposes just one MaterialTextView. It holds no variables and observes no fields.
  */
-public abstract class TextOnlyBinding2 extends ViewDataBinding {
+public abstract class TextOnlyBinding2 extends m_2 {
 
     public static final int INIT_MARKER;
 

@@ -3,13 +3,14 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * A single MaterialTextView with its text value. The 0 count means no fields are observed.
  */
-public abstract class TextValueBinding2 extends ViewDataBinding {
+public abstract class TextValueBinding2 extends m_2 {
 
     public static final int INIT_MARKER;
 

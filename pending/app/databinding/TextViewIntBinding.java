@@ -3,13 +3,14 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Same shape as MaterialTextBinding2: one MaterialTextView and an Integer value that may be null.
  */
-public abstract class TextViewIntBinding extends ViewDataBinding {
+public abstract class TextViewIntBinding extends m_2 {
     public static final int NONE;
     // views
     public final MaterialTextView textView;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import promotions.PromotionItem;
 
@@ -13,7 +14,7 @@ import promotions.PromotionItem;
  * Abstract holder for a tip card's views with a PromotionItem model. Subclasses perform the
  * binding.
  */
-public abstract class TipCardBinding extends ViewDataBinding {
+public abstract class TipCardBinding extends m_2 {
     public static final int DEFAULT_VALUE = 0;
     public final ConstraintLayout cardContainer;
     public final TextView descriptionText;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding with a root layout and title and subtitle text views. The subclass passes all three
  * in.
  */
-public abstract class TitleSectionBinding extends ViewDataBinding {
+public abstract class TitleSectionBinding extends m_2 {
 
     public final ConstraintLayout rootLayout;
     public final MaterialTextView titleText;

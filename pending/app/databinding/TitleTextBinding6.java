@@ -3,10 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-public abstract class TitleTextBinding6 extends ViewDataBinding
+public abstract class TitleTextBinding6 extends m_2
 {
     public static final int NO_VALUE = 0;
     public final MaterialTextView textView;

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import app.lorrenia.FenvavexStep2Fragment;
 
 /**
  * Holds a primary and a secondary Button. The bound variable is typed as FenvavexStep2Fragment.
  */
-public abstract class TwoButtonBinding3 extends ViewDataBinding {
+public abstract class TwoButtonBinding3 extends m_2 {
     // views
     public final Button primaryButton;
     public final Button secondaryButton;

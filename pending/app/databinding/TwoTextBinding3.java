@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -11,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
  * View references for a container holding a label text and a value text. No bound variable is
  * declared here.
  */
-public abstract class TwoTextBinding3 extends ViewDataBinding {
+public abstract class TwoTextBinding3 extends m_2 {
     public static final int NONE;
     // views
     public final ConstraintLayout container;

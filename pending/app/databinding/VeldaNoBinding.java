@@ -41,12 +41,12 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    }
 
    public VeldaNoBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 6, null, viewIdMap);
-      MaterialButton button = (MaterialButton) bindings[1];
-      ConstraintLayout continueButtonLayout = (ConstraintLayout) bindings[4];
-      ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
-      CoordinatorLayout coordinator = (CoordinatorLayout) bindings[3];
-      super(null, view, button, rootLayout, (TextLink) bindings[2], (View) bindings[5]);
+       this(view, androidx.databinding.m_2.C(view, 6, null, viewIdMap));
+   }
+
+   private VeldaNoBinding(View view, Object[] bindings) {
+       super(null, view, ((MaterialButton) bindings[1]), ((ConstraintLayout) bindings[0]), (TextLink) bindings[2], (View) bindings[5]);
+       final MaterialButton button = (MaterialButton) bindings[1];
       super.actionButton.setTag(null);
       super.container.setTag(null);
       super.linkText.setTag(null);

@@ -14,8 +14,11 @@ public final class ViewPagerBinding2 extends ViewPagerBinding
 {
     public long mDirtyFlags = -1L;
     
-    public ViewPagerBinding2(final View view) {
-        final Object[] c = ViewDataBinding.C(view, 1, null, null);
+    public ViewPagerBinding2(View view) {
+        this(view, ViewDataBinding.C(view, 1, null, null));
+    }
+
+    private ViewPagerBinding2(View view, Object[] c) {
         super(null, view, (ViewPager2)c[0]);
         ((View)super.pager).setTag((Object)null);
         view.setTag(R.id.dataBinding, (Object)this);

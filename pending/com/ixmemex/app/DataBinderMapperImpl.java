@@ -2866,7 +2866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a tag string to a layout id through InnerLayoutIdLookup. 0 means no match.
+   * Maps a tag string to a layout id through LayoutIdMap. 0 means no match.
    */
   @Override
   public final int getLayoutId(String tag) {
@@ -2877,7 +2877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A tag with no entry in the lookup gives null, which is returned as 0. That matches the
     // "unknown" meaning of 0 used by LAYOUT_IDS.
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 }
