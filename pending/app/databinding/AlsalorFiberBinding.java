@@ -71,9 +71,9 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.clAlsalorFiber, 10);
-        sparseIntArray.put(R.ViewIds.tvTitleNewProducts, 11);
-        sparseIntArray.put(R.ViewIds.tvTitleContractedProducts, 12);
+        sparseIntArray.put(R.id.clAlsalorFiber, 10);
+        sparseIntArray.put(R.id.tvTitleNewProducts, 11);
+        sparseIntArray.put(R.id.tvTitleContractedProducts, 12);
     }
 
     public AlsalorFiberBinding(View view) {
@@ -102,7 +102,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
         this.productSummary.setTag(null);
         this.tag.setTag(null);
         this.link.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Ids 1, 5 and 6 line up with the sourceId branches in onSpanClick, where any other id
         // does nothing.
         this.notificationSpanListener = new ContinueClickHandler(this, 1);
@@ -385,7 +385,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
                     AnalyticsScreen2 analyticsScreen2 = AnalyticsScreen2.ALSALOR_FIBER_STEP0;
                     baseActivity.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_NO_ROUTER_CHANGE_OPEN, EventAction.NO_ROUTER_CHANGE_OPEN, analyticsScreen2.getValue(), EventLabel.OPEN));
                     baseActivity.emitEvent("no.router.change.trait.modal", ScreenType.DIALOG);
-                    BaseActivity.navigateToId(baseActivity, R.ViewIds.action_pelneVelMainFragment_to_traitModalDialogFragment, BundleFactory.bundleOf(new ValuePair("bundle.trait.modal.dialog.model", PackMapper.createRouterChangeModal(new ProductBundle(null, PurchaseSummaryHelper.createAcceptEvent(analyticsScreen2.getValue()), null, null, PurchaseSummaryHelper.createCloseEvent(analyticsScreen2.getValue()), 13)))), null, null, 28);
+                    BaseActivity.navigateToId(baseActivity, R.id.action_pelneVelMainFragment_to_traitModalDialogFragment, BundleFactory.bundleOf(new ValuePair("bundle.trait.modal.dialog.model", PackMapper.createRouterChangeModal(new ProductBundle(null, PurchaseSummaryHelper.createAcceptEvent(analyticsScreen2.getValue()), null, null, PurchaseSummaryHelper.createCloseEvent(analyticsScreen2.getValue()), 13)))), null, null, 28);
                 }
             }
         } else {
@@ -396,9 +396,9 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
                 // With backToCoverage set, the coverage screen is reached through popBackStack.
                 // Otherwise a new navigation carries the current coverage and lead in its bundle.
                 if (alsalorViewModel2.backToCoverage) {
-                    alsalorViewModel2.popBackStack(R.ViewIds.networkCoverageFragment);
+                    alsalorViewModel2.popBackStack(R.id.networkCoverageFragment);
                 } else {
-                    BaseActivity.navigateToId(alsalorViewModel2, R.ViewIds.action_pelneVelFragment_to_networkCoverageFragment, BundleFactory.bundleOf(new ValuePair("bundle.redirect_network.coverage.destination.resId", Integer.valueOf(R.ViewIds.networkCoverageFragment)), new ValuePair("bundle.network.coverage", alsalorViewModel2.selectedTariffState.d()), new ValuePair("bundle.lead", alsalorViewModel2.networkState.d())), null, null, 28);
+                    BaseActivity.navigateToId(alsalorViewModel2, R.id.action_pelneVelFragment_to_networkCoverageFragment, BundleFactory.bundleOf(new ValuePair("bundle.redirect_network.coverage.destination.resId", Integer.valueOf(R.id.networkCoverageFragment)), new ValuePair("bundle.network.coverage", alsalorViewModel2.selectedTariffState.d()), new ValuePair("bundle.lead", alsalorViewModel2.networkState.d())), null, null, 28);
                 }
             }
         }

@@ -44,8 +44,8 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public long dirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.clBodyBankAccountConfirmation, 8);
-        sViewsWithIds.put(R.id_2.clButtonsBankAccountConfirmation, 9);
+        sViewsWithIds.put(R.id.clBodyBankAccountConfirmation, 8);
+        sViewsWithIds.put(R.id.clButtonsBankAccountConfirmation, 9);
     }
 
     public BankAccountConfirmationBinding(View root1) {
@@ -67,7 +67,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.bodyView.setTag(null);
-        root1.setTag(R.id_2.dataBinding, this);
+        root1.setTag(R.id.dataBinding, this);
         this.callback3 = new j0_2(this, 3, 1);
         this.callback1 = new j0_2(this, 1, 1);
         this.callback2 = new j0_2(this, 2, 1);

@@ -18,8 +18,8 @@ public final class BulletItemBinding extends TitleSectionBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(R.ViewIds.tvBulletItemIcon, 1);
-        VIEW_ID_MAP.put(R.ViewIds.tvBulletItemLabel, 2);
+        VIEW_ID_MAP.put(R.id.tvBulletItemIcon, 1);
+        VIEW_ID_MAP.put(R.id.tvBulletItemLabel, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -32,7 +32,7 @@ public final class BulletItemBinding extends TitleSectionBinding {
     private BulletItemBinding(View view, Object[] objects) {
         super(null, view, (ConstraintLayout) objects[0], (MaterialTextView) objects[1], (MaterialTextView) objects[2]);
         rootLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -22,11 +22,11 @@ public final class CardGarteRelBinding extends DatePickerTextBinding implements 
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivLocation, 3);
-        sViewsWithIds.put(R.ViewIds.spacePadlock, 4);
-        sViewsWithIds.put(R.ViewIds.cdGarteRel, 5);
-        sViewsWithIds.put(R.ViewIds.ivDottedDivider, 6);
-        sViewsWithIds.put(R.ViewIds.tvBody, 7);
+        sViewsWithIds.put(R.id.ivLocation, 3);
+        sViewsWithIds.put(R.id.spacePadlock, 4);
+        sViewsWithIds.put(R.id.cdGarteRel, 5);
+        sViewsWithIds.put(R.id.ivDottedDivider, 6);
+        sViewsWithIds.put(R.id.tvBody, 7);
     }
 
     public final j0_2 clickHandler2;
@@ -46,7 +46,7 @@ public final class CardGarteRelBinding extends DatePickerTextBinding implements 
         ((ConstraintLayout) bindings[0]).setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Created once. onClick reads the current clickHandler on each click, so a later
         // setSelectedDate takes effect without replacing the listener.
         clickHandler2 = new j0_2(this, 1, 1);

@@ -38,7 +38,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
     public final TextUpdateCallback newEmailListener = new TextUpdateCallback(this, 1);
 
     static {
-        viewsWithIds.put(R.ViewIds.tvChangeEmailDecription, 5);
+        viewsWithIds.put(R.id.tvChangeEmailDecription, 5);
     }
 
     public ChangeEmailBinding(View view) {
@@ -54,7 +54,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
         secondInput.setTag((String) null);
         thirdInput.setTag((String) null);
         ((ScrollView) bindings[0]).setTag((String) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         callback = new j0_2(this, 1, 1);
         A();
     }

@@ -54,11 +54,11 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
     public long dirtyFlags;
 
     static {
-        viewIdToIndex.put(R.ViewIds.clRulesPassword, 6);
-        viewIdToIndex.put(R.ViewIds.clContainer, 7);
-        viewIdToIndex.put(R.ViewIds.tvHeaderMessage, 8);
-        viewIdToIndex.put(R.ViewIds.tvOldPassTitle, 9);
-        viewIdToIndex.put(R.ViewIds.tvNewPassTitle, 10);
+        viewIdToIndex.put(R.id.clRulesPassword, 6);
+        viewIdToIndex.put(R.id.clContainer, 7);
+        viewIdToIndex.put(R.id.tvHeaderMessage, 8);
+        viewIdToIndex.put(R.id.tvOldPassTitle, 9);
+        viewIdToIndex.put(R.id.tvNewPassTitle, 10);
     }
 
     public ChangePasswordBinding(View view) {
@@ -76,7 +76,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
         firstInput.setTag(null);
         secondInput.setTag(null);
         thirdInput.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Focus ids 1, 3 and 5 and text ids 2, 4 and 6 must match the branches in onFocusChange
         // and onTextChanged. Id 7 is the submit click.
         newPasswordFocusListener = new FocusChangeListener(this, 5);

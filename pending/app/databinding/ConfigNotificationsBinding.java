@@ -42,16 +42,16 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
     public final CheckChangeHandler communicationsListener;
 
     static {
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsInvoiceTitle, 8);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsInvoiceDescription, 9);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsInvoiceCheckDescription, 10);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsTitle, 11);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsDescription, 12);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsOffersDescription, 13);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsNavigationDescription, 14);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsMarketingDescription, 15);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsTrafficDescription, 16);
-        VIEW_ID_MAP.put(R.ViewIds.tvCommunicationsThirdPartyDescription, 17);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsInvoiceTitle, 8);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsInvoiceDescription, 9);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsInvoiceCheckDescription, 10);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsTitle, 11);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsDescription, 12);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsOffersDescription, 13);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsNavigationDescription, 14);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsMarketingDescription, 15);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsTrafficDescription, 16);
+        VIEW_ID_MAP.put(R.id.tvCommunicationsThirdPartyDescription, 17);
     }
 
     public final CheckChangeHandler marketingListener;
@@ -84,7 +84,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
         fifthCheckBox.setTag(null);
         sixthCheckBox.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Ids must match the handleCheckedChange cases and the slot of the checkbox the listener
         // is attached to in u(). For example, fourthCheckBox (slot 6) gets communicationsListener
         // (id 6).

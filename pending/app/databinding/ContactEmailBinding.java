@@ -71,11 +71,11 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
     {
         SparseIntArray sparseIntArray;
         sparseIntArray = viewIdToIndex;
-        sparseIntArray.put(R.ViewIds.svEmailModalDialog, 8);
-        sparseIntArray.put(R.ViewIds.clEmailModalDialog1, 9);
-        sparseIntArray.put(R.ViewIds.tvTitleEmailModalDialog, 10);
-        sparseIntArray.put(R.ViewIds.tvDescriptionLabel, 11);
-        sparseIntArray.put(R.ViewIds.tilDescriptionTextInput, 12);
+        sparseIntArray.put(R.id.svEmailModalDialog, 8);
+        sparseIntArray.put(R.id.clEmailModalDialog1, 9);
+        sparseIntArray.put(R.id.tvTitleEmailModalDialog, 10);
+        sparseIntArray.put(R.id.tvDescriptionLabel, 11);
+        sparseIntArray.put(R.id.tilDescriptionTextInput, 12);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         firstInput.setTag(null);
         secondInput.setTag(null);
         helperText.setTag(null);
-        aroot.setTag(R.ViewIds.dataBinding, this);
+        aroot.setTag(R.id.dataBinding, this);
         // The focus handlers get ids 2, 4 and 7 and the text listeners get 3 and 5; these are the
         // cases in onFocusChanged and onTextChanged. Keep them in step, because an id without a
         // case falls into the default branch and is dropped.
@@ -452,7 +452,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     Integer.valueOf(R.string.network_coverage_legal_conditions_poup_button_accept), null, null, null,
                     list, 30365);
             pairs[0] = new ValuePair("bundle.modal.dialog.model", dialogModel);
-            BaseViewModel.navigate(contactviewmodel, R.ViewIds.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
+            BaseViewModel.navigate(contactviewmodel, R.id.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
         }
     }
 

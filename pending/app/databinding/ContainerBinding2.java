@@ -19,7 +19,7 @@ public final class ContainerBinding2 extends CoordinatorBinding3 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.container, 1);
+        sparseIntArray.put(R.id.container, 1);
     }
 
     public ContainerBinding2(View view) {
@@ -27,7 +27,7 @@ public final class ContainerBinding2 extends CoordinatorBinding3 {
         super((Object) null, view, (CoordinatorLayout) m_2.C(view, 2, null, sViewsWithIds)[0]);
         this.mDirtyFlags = -1;
         this.coordinator.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

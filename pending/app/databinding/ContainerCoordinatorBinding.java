@@ -20,7 +20,7 @@ public final class ContainerCoordinatorBinding extends AbstractCoordinatorBindin
         viewIdMap = sparseIntArray;
         // Container id maps to slot 1. Slot 0 is the coordinator root, which gives the two-slot
         // array below.
-        sparseIntArray.put(R.ViewIds.container, 1);
+        sparseIntArray.put(R.id.container, 1);
     }
 
     public ContainerCoordinatorBinding(View view) {
@@ -31,7 +31,7 @@ public final class ContainerCoordinatorBinding extends AbstractCoordinatorBindin
         super(null, view, (CoordinatorLayout) bindings[0]);
         this.pendingFlags = -1L;
         this.coordinatorLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ public final class ContainerFrameBinding2 extends CoordinatorBaseBinding2 {
         viewIdMap = sparseIntArray;
         // Container id maps to slot 1. Slot 0 is the coordinator root, which gives the two-slot
         // array below.
-        sparseIntArray.put(R.ViewIds.container, 1);
+        sparseIntArray.put(R.id.container, 1);
     }
 
     public ContainerFrameBinding2(View view) {
@@ -31,7 +31,7 @@ public final class ContainerFrameBinding2 extends CoordinatorBaseBinding2 {
         super(null, view, (CoordinatorLayout) bindings[0]);
         this.pendingFlags = -1L;
         this.coordinatorRoot.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

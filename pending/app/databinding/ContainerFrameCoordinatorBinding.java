@@ -19,7 +19,7 @@ public final class ContainerFrameCoordinatorBinding extends CoordinatorScreenBin
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewTypes = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.container, 1);
+        sparseIntArray.put(R.id.container, 1);
     }
 
     public ContainerFrameCoordinatorBinding(View view) {
@@ -35,7 +35,7 @@ public final class ContainerFrameCoordinatorBinding extends CoordinatorScreenBin
         FrameLayout container = (FrameLayout) bindings[1];
         this.dirtyFlags = -1L;
         this.coordinator.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.m_2;
 
-import com.ixmemex.app.R.ViewIds;
+import com.ixmemex.app.R;
 
 /**
  * Binding for a CoordinatorLayout container. It has no variables, so a rebind only clears its
@@ -20,7 +20,7 @@ public final class ContainerLayoutBinding extends CoordinatorBinding5 {
 
   static {
     // Pairs the container view id with 1. The map is passed to m_2.C below.
-    viewIdMap.put(ViewIds.container, 1);
+    viewIdMap.put(R.id.container, 1);
   }
 
   public long dirtyFlags = -1L;
@@ -34,7 +34,7 @@ public final class ContainerLayoutBinding extends CoordinatorBinding5 {
   private ContainerLayoutBinding(final View view, final Object[] bindings) {
     super(null, view, (CoordinatorLayout) bindings[0]);
     ((CoordinatorLayout) bindings[0]).setTag(null);
-    view.setTag(ViewIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     A();
   }
 

@@ -18,7 +18,7 @@ public final class CoordinatorContainerBinding2 extends CoordinatorLayoutBinding
         sViewsWithIds = new SparseIntArray();
         // container is registered at slot 1 of the 2 looked up below; only slot 0, the coordinator
         // layout, reaches the base class.
-        sViewsWithIds.put(R.ViewIds.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
 
     public long dirtyFlags;
@@ -28,7 +28,7 @@ public final class CoordinatorContainerBinding2 extends CoordinatorLayoutBinding
                 (CoordinatorLayout) m_2.C(root, 2, null, sViewsWithIds)[0]);
         this.dirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

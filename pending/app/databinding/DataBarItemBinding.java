@@ -36,7 +36,7 @@ public final class DataBarItemBinding extends DataBarCardBinding {
         leftImage.setTag(null);
         rightImage.setTag(null);
         titleText.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -18,7 +18,7 @@ public final class DividerBinding2 extends DividerBinding {
 
     static {
         // The divider only gets slot 1; slot 0 holds the root container.
-        idToIndex.put(R.ViewIds.divider, 1);
+        idToIndex.put(R.id.divider, 1);
     }
 
     public DividerBinding2(View view) {
@@ -30,7 +30,7 @@ public final class DividerBinding2 extends DividerBinding {
         super(null, view, (FrameLayout) os[0]);
         dirtyFlags = -1L;
         container.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

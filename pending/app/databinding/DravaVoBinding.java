@@ -21,7 +21,7 @@ public final class DravaVoBinding extends DravaVoBindingBase {
                 (DravaVo) m_2.C(root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.dravaVo.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -48,7 +48,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
         sViewsWithIds = new SparseIntArray();
         // clConfirmation takes slot 7 of the 8 looked up in the constructor, so that count must
         // stay at least 8.
-        sViewsWithIds.put(R.ViewIds.clConfirmation, 7);
+        sViewsWithIds.put(R.id.clConfirmation, 7);
     }
 
     public long dirtyFlags;
@@ -79,7 +79,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
         this.scrollView.setTag(null);
         this.titleView.setTag(null);
         this.bodyView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Both listeners are created once here and attached only in a u() pass that has bit 0x8
         // set.
         this.clickListener = new j0_2(this, 1, 1);

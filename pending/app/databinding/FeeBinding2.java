@@ -18,7 +18,7 @@ public final class FeeBinding2 extends FeeBaseBinding {
     public FeeBinding2(View view) {
         super((Object) null, view, (Fee) m_2.C(view, 1, null, null)[0]);
         this.feeView.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

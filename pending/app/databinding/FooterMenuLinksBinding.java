@@ -19,7 +19,7 @@ public final class FooterMenuLinksBinding extends TextLinksBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvLabelNavigationViewFooterMenu, 4);
+        sViewsWithIds.put(R.id.tvLabelNavigationViewFooterMenu, 4);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class FooterMenuLinksBinding extends TextLinksBinding {
         firstLink.setTag(null);
         secondLink.setTag(null);
         thirdLink.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

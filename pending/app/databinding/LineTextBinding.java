@@ -15,7 +15,7 @@ public final class LineTextBinding extends ButtonBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.lineText, 1);
+        sparseIntArray.put(R.id.lineText, 1);
     }
 
     public LineTextBinding(View view) {
@@ -23,7 +23,7 @@ public final class LineTextBinding extends ButtonBaseBinding {
         // Element 0 below must be a RelativeLayout. It is tagged but kept in no field.
         this.mDirtyFlags = -1;
         ((RelativeLayout) m_2.C(view, 2, null, sViewsWithIds)[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

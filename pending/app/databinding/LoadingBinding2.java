@@ -19,10 +19,10 @@ public final class LoadingBinding2 extends BaseGeneratedBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are registered among the 5 looked up below, but only slot 0, the
         // ConstraintLayout root, is touched, and no field keeps the others.
-        sViewsWithIds.put(R.ViewIds.flLoading, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvBody, 3);
-        sViewsWithIds.put(R.ViewIds.sivMainLoading, 4);
+        sViewsWithIds.put(R.id.flLoading, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvBody, 3);
+        sViewsWithIds.put(R.id.sivMainLoading, 4);
     }
 
     public long dirtyFlags;
@@ -31,7 +31,7 @@ public final class LoadingBinding2 extends BaseGeneratedBinding {
         super(null, root);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) m_2.C(root, 5, null, sViewsWithIds)[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -34,7 +34,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
     static {
         // The root layout sits at slot 4 of the five-slot view array. Slots 0 to 3 hold the scroll
         // view, list, title and selector passed to super.
-        viewIdIndices.put(R.ViewIds.clMainUpsellMobileLineSelection, 4);
+        viewIdIndices.put(R.id.clMainUpsellMobileLineSelection, 4);
     }
 
     public MainUpsellMobileLineSelectionBinding(View view) {
@@ -50,7 +50,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
         this.lineSelection.setTag((Object) null);
         this.scrollView.setTag((Object) null);
         this.titleView.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The list only receives this callback during a full rebind (bit 16), so it must exist
         // before invalidateAll runs.
         this.removeClickCallback = new AppHelper(this, 1, 17);

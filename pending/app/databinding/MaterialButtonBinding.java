@@ -22,7 +22,7 @@ public final class MaterialButtonBinding extends MaterialButtonBindingBase {
                 (MaterialButton) m_2.C(root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.button.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -40,7 +40,7 @@ public final class MultiSelectorBinding2 extends MultiSelectorBinding implements
         super(null, view, (MultiSelector) m_2.C(view, 1, null, null)[0]);
         dirtyFlags = -1L;
         multiSelector.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Id 2 and id 1 tell the two listeners apart when they call back into this binding.
         onRadioButtonClickListener = new AppHelper(this, 2, 21);
         onItemSelectedListener = new ItemSelectedHandler(this, 1);

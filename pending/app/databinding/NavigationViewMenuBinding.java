@@ -76,20 +76,20 @@ public final class NavigationViewMenuBinding extends LargeFormBinding {
         // Views with an id but no binding expressions. The value is the view's slot in the
         // bindings array: the dividers take 2–14 and the scroll view takes 30.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dividerInvoicesNavigationViewMenu, 2);
-        sViewsWithIds.put(R.ViewIds.dividerConsumptionNavigationViewMenu, 3);
-        sViewsWithIds.put(R.ViewIds.dividerAddFiberNavigationViewMenu, 4);
-        sViewsWithIds.put(R.ViewIds.dividerAddMobileNavigationViewMenu, 5);
-        sViewsWithIds.put(R.ViewIds.dividerAddTVNavigationViewMenu, 6);
-        sViewsWithIds.put(R.ViewIds.dividerImproveProductNavigationViewMenu, 7);
-        sViewsWithIds.put(R.ViewIds.dividerTvContentsNavigationViewMenu, 8);
-        sViewsWithIds.put(R.ViewIds.dividerPromotionsNavigationViewMenu, 9);
-        sViewsWithIds.put(R.ViewIds.dividerShareDataNavigationViewMenu, 10);
-        sViewsWithIds.put(R.ViewIds.dividerConfigurationNavigationViewMenu, 11);
-        sViewsWithIds.put(R.ViewIds.dividerDebtNavigationViewMenu, 12);
-        sViewsWithIds.put(R.ViewIds.dividerInviteFriendNavigationViewMenu, 13);
-        sViewsWithIds.put(R.ViewIds.dividerTechnicalSupportNavigationViewMenu, 14);
-        sViewsWithIds.put(R.ViewIds.svNavigationViewMenu, 30);
+        sViewsWithIds.put(R.id.dividerInvoicesNavigationViewMenu, 2);
+        sViewsWithIds.put(R.id.dividerConsumptionNavigationViewMenu, 3);
+        sViewsWithIds.put(R.id.dividerAddFiberNavigationViewMenu, 4);
+        sViewsWithIds.put(R.id.dividerAddMobileNavigationViewMenu, 5);
+        sViewsWithIds.put(R.id.dividerAddTVNavigationViewMenu, 6);
+        sViewsWithIds.put(R.id.dividerImproveProductNavigationViewMenu, 7);
+        sViewsWithIds.put(R.id.dividerTvContentsNavigationViewMenu, 8);
+        sViewsWithIds.put(R.id.dividerPromotionsNavigationViewMenu, 9);
+        sViewsWithIds.put(R.id.dividerShareDataNavigationViewMenu, 10);
+        sViewsWithIds.put(R.id.dividerConfigurationNavigationViewMenu, 11);
+        sViewsWithIds.put(R.id.dividerDebtNavigationViewMenu, 12);
+        sViewsWithIds.put(R.id.dividerInviteFriendNavigationViewMenu, 13);
+        sViewsWithIds.put(R.id.dividerTechnicalSupportNavigationViewMenu, 14);
+        sViewsWithIds.put(R.id.svNavigationViewMenu, 30);
     }
 
     public NavigationViewMenuBinding(final View root) {
@@ -188,7 +188,7 @@ public final class NavigationViewMenuBinding extends LargeFormBinding {
             rowThirteen.j = this;
         }
         footer.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, after all tags and row links are set.
         A();
     }

@@ -31,10 +31,10 @@ public final class OrderStepBinding extends ProfileCardBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnOrderStep, 7);
-        sViewsWithIds.put(R.ViewIds.tvLinkOrderStep, 8);
-        sViewsWithIds.put(R.ViewIds.buttonsBarrierOrderStep, 9);
-        sViewsWithIds.put(R.ViewIds.spaceOrderStep, 10);
+        sViewsWithIds.put(R.id.btnOrderStep, 7);
+        sViewsWithIds.put(R.id.tvLinkOrderStep, 8);
+        sViewsWithIds.put(R.id.buttonsBarrierOrderStep, 9);
+        sViewsWithIds.put(R.id.spaceOrderStep, 10);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class OrderStepBinding extends ProfileCardBinding {
         primaryText.setTag(null);
         secondaryText.setTag(null);
         divider.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -37,7 +37,7 @@ public final class PriceItemBinding extends ItemVoucherBaseBinding {
         this.amountText.setTag((Object) null);
         this.detailText.setTag((Object) null);
         this.iconImage.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // A() sets bit 2, so the first pass applies the view model even while it is still null.
         A();
     }

@@ -23,7 +23,7 @@ public final class PromotionCountBinding extends TextBaseBinding {
         super(null, view, (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag((String) null);
         titleText.setTag((String) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
     public long dirtyFlags = -1L;

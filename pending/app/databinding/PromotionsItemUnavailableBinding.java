@@ -27,9 +27,9 @@ public final class PromotionsItemUnavailableBinding extends TipCardBinding {
     static {
         final SparseIntArray sIntArray = new SparseIntArray();
         viewsWithIds = sIntArray;
-        sIntArray.put(R.ViewIds.ivPromotionsItemSecondUnavailableIcon, 6);
-        viewsWithIds.put(R.ViewIds.cvPromotionsItemSecondUnavailableContainer, 7);
-        viewsWithIds.put(R.ViewIds.space2, 8);
+        sIntArray.put(R.id.ivPromotionsItemSecondUnavailableIcon, 6);
+        viewsWithIds.put(R.id.cvPromotionsItemSecondUnavailableContainer, 7);
+        viewsWithIds.put(R.id.space2, 8);
     }
 
     public PromotionsItemUnavailableBinding(View view) {
@@ -46,7 +46,7 @@ public final class PromotionsItemUnavailableBinding extends TipCardBinding {
         descriptionText.setTag((String) null);
         topDivider.setTag((String) null);
         bottomDivider.setTag((String) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

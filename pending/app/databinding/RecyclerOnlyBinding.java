@@ -17,7 +17,7 @@ public final class RecyclerOnlyBinding extends RecyclerListBinding6 {
     public RecyclerOnlyBinding(View root) {
         super(null, root, (RecyclerView) m_2.C(root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

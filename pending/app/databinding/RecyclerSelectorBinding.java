@@ -20,7 +20,7 @@ public final class RecyclerSelectorBinding extends ListBinding {
 
     static {
         // The RecyclerView gets slot 1 of the 2 slots passed to C; slot 0 is the root.
-        idToIndex.put(R.ViewIds.rvSelector, 1);
+        idToIndex.put(R.id.rvSelector, 1);
     }
 
     public RecyclerSelectorBinding(View view) {
@@ -32,7 +32,7 @@ public final class RecyclerSelectorBinding extends ListBinding {
         super(null, view, (ConstraintLayout) os[0], (RecyclerView) os[1]);
         dirtyFlags = -1L;
         rootLayout.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

@@ -33,11 +33,11 @@ public final class SelmeLixDetailBinding extends TitleBase implements ClickHandl
     public final j0_2 callback;
 
     static {
-        viewsWithIds.put(R.ViewIds.clSelmeLixDetail, 4);
-        viewsWithIds.put(R.ViewIds.cvSelmeLixDetail, 5);
-        viewsWithIds.put(R.ViewIds.ivSelmeLixDetailImage, 6);
-        viewsWithIds.put(R.ViewIds.tvRewardSelmeLixDetailImage, 7);
-        viewsWithIds.put(R.ViewIds.tvAccountSelmeLixDetailImage, 8);
+        viewsWithIds.put(R.id.clSelmeLixDetail, 4);
+        viewsWithIds.put(R.id.cvSelmeLixDetail, 5);
+        viewsWithIds.put(R.id.ivSelmeLixDetailImage, 6);
+        viewsWithIds.put(R.id.tvRewardSelmeLixDetailImage, 7);
+        viewsWithIds.put(R.id.tvAccountSelmeLixDetailImage, 8);
     }
 
     public SelmeLixDetailBinding(View view) {
@@ -52,7 +52,7 @@ public final class SelmeLixDetailBinding extends TitleBase implements ClickHandl
         scrollContainer.setTag((String) null);
         titleText.setTag((String) null);
         subtitleText.setTag((String) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Built with this as its handler. u() sets it as the actionButton listener, so clicks end
         // up in onClick.
         callback = new j0_2(this, 1, 1);
@@ -104,7 +104,7 @@ public final class SelmeLixDetailBinding extends TitleBase implements ClickHandl
         if (fragment != null) {
             BundlePair[] pairs = new BundlePair[1];
             pairs[0] = new BundlePair("bundle.promo.id", fragment.promoId);
-            BaseActivity.navigateToId(fragment, R.ViewIds.action_selmeLixDetailFragment_to_selmeLixPlayFragment, BundleFactory.bundleOf(pairs), null, null, 28);
+            BaseActivity.navigateToId(fragment, R.id.action_selmeLixDetailFragment_to_selmeLixPlayFragment, BundleFactory.bundleOf(pairs), null, null, 28);
         }
     }
 

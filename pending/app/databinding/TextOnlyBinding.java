@@ -19,7 +19,7 @@ public final class TextOnlyBinding extends TitleTextBinding6 {
     public TextOnlyBinding(View root) {
         super(null, root, (MaterialTextView) m_2.C(root, 1, null, null)[0]);
         this.textView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         A();
     }
 

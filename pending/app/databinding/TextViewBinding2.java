@@ -20,7 +20,7 @@ public final class TextViewBinding2 extends TitleBinding {
         super(null, view, (MaterialTextView) m_2.C(view, 1, null, null)[0]);
         dirtyFlags = -1L;
         label.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
 

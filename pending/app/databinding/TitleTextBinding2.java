@@ -19,7 +19,7 @@ public final class TitleTextBinding2 extends MaterialTextBaseBinding {
     public TitleTextBinding2(View view) {
         super(null, view, (MaterialTextView) m_2.C(view, 1, null, null)[0]);
         titleText.setTag((String) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         A();
     }
     @Override

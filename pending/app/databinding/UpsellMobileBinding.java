@@ -68,8 +68,8 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These two ids use slots 9 and 10, outside the 0 to 8 range the constructor casts.
-        sparseIntArray.put(R.ViewIds.clMainUpsellMobile, 9);
-        sViewsWithIds.put(R.ViewIds.tvUpsellMobileContractedProductsTitle, 10);
+        sparseIntArray.put(R.id.clMainUpsellMobile, 9);
+        sViewsWithIds.put(R.id.tvUpsellMobileContractedProductsTitle, 10);
     }
 
     public UpsellMobileBinding(View view) {
@@ -91,7 +91,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
         this.tag.setTag((Object) null);
         this.textLink.setTag((Object) null);
         this.headerText.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Listeners are built once, before A(). They are installed only on a pass with bit 2048.
         this.tariffDetailListener = new TariffDetailClickHandler(this, 5);
         this.switchListener = new AppHelper(this, 3, 23);

@@ -22,15 +22,15 @@ public final class WantToChangeBinding extends AbstractCustomButtonBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // Ids fill slots 1 to 9. Slot 0 is the root scroll view, so the array size below is 10.
-        sparseIntArray.put(R.ViewIds.textview_holder_want_to_change_description, 1);
-        sparseIntArray.put(R.ViewIds.imageview_dashed_line, 2);
-        sparseIntArray.put(R.ViewIds.textview_holder_change_requirements_title, 3);
-        sparseIntArray.put(R.ViewIds.textview_holder_change_requirements_description, 4);
-        sparseIntArray.put(R.ViewIds.textview_holder_change_how_to_talk_title, 5);
-        sparseIntArray.put(R.ViewIds.imageview_bullet, 6);
-        sparseIntArray.put(R.ViewIds.textview_holder_change_how_to_talk_description, 7);
-        sparseIntArray.put(R.ViewIds.button_call_121, 8);
-        sparseIntArray.put(R.ViewIds.textview_remember_openning_hours, 9);
+        sparseIntArray.put(R.id.textview_holder_want_to_change_description, 1);
+        sparseIntArray.put(R.id.imageview_dashed_line, 2);
+        sparseIntArray.put(R.id.textview_holder_change_requirements_title, 3);
+        sparseIntArray.put(R.id.textview_holder_change_requirements_description, 4);
+        sparseIntArray.put(R.id.textview_holder_change_how_to_talk_title, 5);
+        sparseIntArray.put(R.id.imageview_bullet, 6);
+        sparseIntArray.put(R.id.textview_holder_change_how_to_talk_description, 7);
+        sparseIntArray.put(R.id.button_call_121, 8);
+        sparseIntArray.put(R.id.textview_remember_openning_hours, 9);
     }
 
     public WantToChangeBinding(View view) {
@@ -43,7 +43,7 @@ public final class WantToChangeBinding extends AbstractCustomButtonBinding {
         super(null, view, (CustomTextButton) bindings[8], (TextView) bindings[7], (TextView) bindings[1]);
         this.pendingFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.d0_2;
 import app.webview2.WebViewFragment2;
 import app.webview2.WebViewModel;
 
-import com.ixmemex.app.R.ViewIds;
+import com.ixmemex.app.R;
 
 /**
  * Binds a WebView to the fragment's loadingState and webViewModel. Flag 0x1 tracks loadingState,
@@ -34,7 +34,7 @@ public final class WebPageBinding extends WebViewBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
 
     webView.setTag(null);
-    view.setTag(ViewIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     A();
   }
 

@@ -40,7 +40,7 @@ import app.databinding.BulletListBinding;
 import app.databinding.CallForwardingFragmentBinding;
 import app.databinding.CardNotificationBinding;
 import app.databinding.CardGarteRelBinding;
-import app.databinding.CardViewNotificationBinding2;
+import app.databinding.CardViewNotificationBinding3;
 import app.databinding.CardViewNotificationBinding4;
 import app.databinding.CardViewNotificationBinding5;
 import app.databinding.CarouselHeaderBinding;
@@ -49,10 +49,10 @@ import app.databinding.ChangeEmailBinding;
 import app.databinding.ChangePasswordBinding;
 import app.databinding.VeldaNoBinding;
 import app.databinding.VeldaNoRecyclerBinding;
-import databinding.ChatbotActionBarBinding;
+import app.databinding.CloseHeaderBinding;
 import app.databinding.ChatbotToolbarBinding;
 import app.databinding.CheckableItemBindingImpl;
-import app.databinding.CheckoutBinding;
+import app.databinding.MaterialButtonBinding;
 import app.databinding.CheckoutSummaryBinding;
 import app.databinding.CollapsingToolbarBinding;
 import app.databinding.ConfigNotificationsBinding;
@@ -264,7 +264,7 @@ import app.databinding.TextLinkBinding;
 import app.databinding.TextListBinding2;
 import app.databinding.TextOnlyBinding;
 import app.databinding.TextPairBindingImpl;
-import app.databinding.TextValueBinding2;
+import app.databinding.MaterialTextBinding;
 import app.databinding.TextViewBinding;
 import app.databinding.TextViewBinding2;
 import app.databinding.TextViewBinding3;
@@ -2076,7 +2076,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIONBARCUSTOMCHATBOT: {
             if ("layout/actionbar_custom_chatbot_0".equals(tag)) {
-              return new ChatbotActionBarBinding(view);
+              return new CloseHeaderBinding(view);
             }
             throw new IllegalArgumentException("The tag for actionbar_custom_chatbot is invalid. Received: " + tag);
           }
@@ -2352,13 +2352,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_CONTACTMAINFRAGMENT: {
             if ("layout/contact_main_fragment_0".equals(tag)) {
-              return new CheckoutBinding(view);
+              return new AcceleratorListBinding4(view);
             }
             throw new IllegalArgumentException("The tag for contact_main_fragment is invalid. Received: " + tag);
           }
           case  LAYOUT_CONTENTACCELERATORBUTTON: {
             if ("layout/content_accelerator_button_0".equals(tag)) {
-              return new AcceleratorListBinding4(view);
+              return new MaterialButtonBinding(view);
             }
             throw new IllegalArgumentException("The tag for content_accelerator_button is invalid. Received: " + tag);
           }
@@ -2519,13 +2519,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_CONTENTCHANGETARIFFSELECTIONONFLYTARIFFNOTIFICATION: {
             if ("layout/content_change_tariff_selection_on_fly_tariff_notification_0".equals(tag)) {
-              return new CardViewNotificationBinding2(view);
+              return new CardViewNotificationBinding3(view);
             }
             throw new IllegalArgumentException("The tag for content_change_tariff_selection_on_fly_tariff_notification is invalid. Received: " + tag);
           }
           case  LAYOUT_CONTENTCHANGETARIFFSELECTIONONFLYTARIFFTEXT: {
             if ("layout/content_change_tariff_selection_on_fly_tariff_text_0".equals(tag)) {
-              return new TextValueBinding2(view);
+              return new MaterialTextBinding(view);
             }
             throw new IllegalArgumentException("The tag for content_change_tariff_selection_on_fly_tariff_text is invalid. Received: " + tag);
           }
