@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 
 import actions.ActionHandler;
-import notifications.NotificationContent;
+import notification.NotificationContent;
 
 public abstract class AccountItemBinding extends m_2 {
     public static final int DEFAULT_FLAG = 0;
@@ -40,8 +40,8 @@ public abstract class AccountItemBinding extends m_2 {
     /**
      * Both model fields stay null until a caller assigns them.
      */
-    public ActionHandler itemViewModel;
+    public ActionHandler spanClickListener;
 
-    public NotificationContent accountViewModel;
+    public NotificationContent notificationContent;
 
 }

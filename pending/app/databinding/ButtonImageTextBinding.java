@@ -19,7 +19,7 @@ public abstract class ButtonImageTextBinding extends m_2 {
     public final ImageView iconImage;
     public final TextView titleText;
 
-    public ShareDataViewModel itemModel;
+    public ShareDataViewModel viewModel;
 
     public ButtonImageTextBinding(Object _bindingComponent, View _root, Button actionButton,
             ImageView iconImage, TextView titleText) {

@@ -67,7 +67,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     static {
         // The included layout goes in slot 9, the slot the constructor casts to
-        // ComponentNextBillBinding. The slot count 10 here must match the one passed to C() in the
+        // PromotionItemBinding. The slot count 10 here must match the one passed to C() in the
         // constructor.
         includedLayouts.J(1, new String[]{"component_next_bill"}, new int[]{9}, new int[]{R.layout.component_next_bill});
     }
@@ -79,7 +79,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     private InvoicesBinding(View root, Object[] bindings) {
         // Slot order follows the layout. Slot 0 is the scroll view, slot 1 is a ConstraintLayout
         // that only has its tag cleared, and slot 9 is the included header.
-        super(null, root, (Button) bindings[8], (ComponentNextBillBinding) bindings[9], (ContentSwitcherReduced) bindings[4],
+        super(null, root, (Button) bindings[8], (PromotionItemBinding) bindings[9], (ContentSwitcherReduced) bindings[4],
                 (NestedScrollView) bindings[0], (RecyclerView) bindings[2], (RecyclerView) bindings[7], (Dropdown) bindings[6],
                 (TextView) bindings[5], (View) bindings[3]);
         button.setTag(null);

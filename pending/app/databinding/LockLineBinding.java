@@ -25,7 +25,7 @@ import com.evtevel.customViews.CustomTextButton;
  * Binds the lock/unlock line screen. Bits of dirtyFlags: 1 password, 2 button state, 8 full
  * rebind. Mask 0xd (1|4|8) redraws the input and 0xe (2|4|8) the button and message.
  */
-public final class LockLineBinding extends LockLineBaseBinding implements ClickHandler2 {
+public final class LockLineBinding extends TextInputFormBinding implements ClickHandler2 {
    public final com.google.android.material.datepicker.j0_2 clickListener;
    /**
     * Replaced with 8 by the constructor's call to A().

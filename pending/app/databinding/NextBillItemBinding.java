@@ -23,10 +23,10 @@ import ui.BindingAdapters;
 import util.Strings;
 
 /**
- * Binds the next-bill card. rootLayout visibility and billLabel come from viewModel.cardState, and
- * periodLabel and dateLabel come from viewModel.dateRange.
+ * Binds the next-bill card. rootLayout visibility and labelText come from viewModel.cardState, and
+ * valueText and statusText come from viewModel.dateRange.
  */
-public final class NextBillItemBinding extends BillItemBindingBase {
+public final class NextBillItemBinding extends PromotionItemBinding {
     /**
      * Maps view ids to slots in the bindings array. The constructor reads slot 4 as the title
      * TextView and slot 5 as the CardView.
@@ -52,9 +52,9 @@ public final class NextBillItemBinding extends BillItemBindingBase {
         super(null, view, ((TextView) objArrMapBindings[2]), ((TextView) objArrMapBindings[3]), ((TextView) objArrMapBindings[1]));
         rootLayout = (ConstraintLayout) objArrMapBindings[0];
         rootLayout.setTag(null);
-        billLabel.setTag(null);
-        periodLabel.setTag(null);
-        dateLabel.setTag(null);
+        labelText.setTag(null);
+        valueText.setTag(null);
+        statusText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         A();
     }
@@ -199,11 +199,11 @@ public final class NextBillItemBinding extends BillItemBindingBase {
         // model, is still written.
         if ((flags & 0xeL) != 0L) {
             BindingAdapters.setVisible(this.rootLayout, visible);
-            TextBindingAdapters.setText(this.billLabel, billText);
+            TextBindingAdapters.setText(this.labelText, billText);
         }
         if ((flags & 0xdL) != 0L) {
-            TextBindingAdapters.setText(periodLabel, periodText);
-            TextBindingAdapters.setText(dateLabel, dateText);
+            TextBindingAdapters.setText(valueText, periodText);
+            TextBindingAdapters.setText(statusText, dateText);
         }
     }
 

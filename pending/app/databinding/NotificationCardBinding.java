@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import cardview.ActionHandler;
+import actions.ActionHandler;
 
 import com.ixmemex.app.R;
 
@@ -21,7 +21,7 @@ import ui.BindingAdapters;
 /**
  * Binds a NotificationContent into the card. Both click callbacks forward to actionHandler.
  */
-public final class NotificationCardBinding extends NotificationBindingBase implements ClickHandler2, OnItemClickListener {
+public final class NotificationCardBinding extends AccountItemBinding implements ClickHandler2, OnItemClickListener {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     // bit 2: invalidate all
@@ -45,11 +45,11 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
         // ids registered in viewsWithIds.
         super(null, (viewArr[0]), ((ConstraintLayout) objArrMapBindings[0]), ((ImageView) objArrMapBindings[5]), ((ImageView) objArrMapBindings[4]), ((ImageView) objArrMapBindings[1]), (TextView) objArrMapBindings[8], (TextView) objArrMapBindings[3], (TextView) objArrMapBindings[2], (View) objArrMapBindings[6]);
         final View view = viewArr[0];
-        this.container.setTag(null);
-        this.actionIcon.setTag(null);
-        this.linkIcon.setTag(null);
-        this.leadingIcon.setTag(null);
-        this.messageText.setTag(null);
+        this.root.setTag(null);
+        this.badge.setTag(null);
+        this.arrow.setTag(null);
+        this.icon.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         K(viewArr);
         // Both listeners are created once here and reused on every rebind.
@@ -73,7 +73,7 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
 
     @Override
     public final void onItemClick() {
-        ActionHandler actionHandler = this.actionHandler;
+        ActionHandler actionHandler = this.spanClickListener;
         boolean z = actionHandler != null;
         if (z) {
             actionHandler.onAction();
@@ -82,7 +82,7 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
 
     @Override
     public final void onClick(View view, int position) {
-        ActionHandler actionHandler = this.actionHandler;
+        ActionHandler actionHandler = this.spanClickListener;
         boolean z = actionHandler != null;
         if (z) {
             actionHandler.onAction();
@@ -96,7 +96,7 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NotificationContent notificationContent = this.content;
+        NotificationContent notificationContent = this.notificationContent;
         boolean linkEmpty = false;
         boolean actionVisible = false;
         // Mask 5 covers bit 0 and bit 2 (invalidate all).
@@ -131,18 +131,18 @@ public final class NotificationCardBinding extends NotificationBindingBase imple
             iconVisible = false;
         }
         if (contentFlags != 0L) {
-            BindingAdapters.setVisible(this.actionIcon, actionVisible);
-            BindingAdapters.setVisible(this.linkIcon, linkVisible);
-            BindingAdapters.setVisible(this.leadingIcon, iconVisible);
-            BindingAdapters.setTextValue(this.messageText, message);
-            TextView textView = this.messageText;
+            BindingAdapters.setVisible(this.badge, actionVisible);
+            BindingAdapters.setVisible(this.arrow, linkVisible);
+            BindingAdapters.setVisible(this.icon, iconVisible);
+            BindingAdapters.setTextValue(this.subtitleText, message);
+            TextView textView = this.subtitleText;
             // linkPosition may be null here, because num is copied unchecked from the content.
             BindingAdapters.bindLabel(textView, linkText, androidx.databinding.m_2.x(textView, R.color.ColorFontOnlight), num, 2, this.labelClickListener, null);
             BindingAdapters.setTextValue(this.titleText, title);
         }
         // The listener object never changes, so it is set only on a full invalidate.
         if ((j & 4L) != 0L) {
-            this.linkIcon.setOnClickListener(this.linkIconClickListener);
+            this.arrow.setOnClickListener(this.linkIconClickListener);
         }
     }
 

@@ -46,7 +46,7 @@ import java.util.List;
  * set bits 0x1, 0x2, 0x4, 0x8, 0x10 and 0x20. 0x80 is the full bind, and 0x40 is part of every
  * field mask.
  */
-public final class PayDebtBinding extends PayDebtBindingBase implements DebtEventListener,
+public final class PayDebtBinding extends FiberCoverageFooterBinding implements DebtEventListener,
     OnSpanClickListener {
   public static final SparseIntArray sViewIds = new SparseIntArray();
 

@@ -22,7 +22,7 @@ import com.ixmemex.app.R;
  * Binds the product consumption section to a TvContentsFragment. Each LiveData field owns one
  * dirty bit.
  */
-public final class ProductConsumptionSectionBindingImpl extends ProductConsumptionSectionBinding {
+public final class ProductConsumptionSectionBindingImpl extends ProductConsumptionBinding5 {
 
     /**
      * tvContentsOthers has an id but no binding expression. It sits at slot 4 of the 5-slot view
@@ -48,8 +48,8 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
         this.mDirtyFlags = -1;
         this.sectionEntry.setTag(null);
         ((NestedScrollView) objArr[0]).setTag(null);
-        this.consumptionListCard.setTag(null);
-        this.headerText.setTag(null);
+        this.productCard.setTag(null);
+        this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -175,11 +175,11 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
         }
         // One hasProducts value drives the visibility of both the list card and its header.
         if ((j & 26) != 0) {
-            BindingAdapters.setVisibilityFromBoolean(this.consumptionListCard, bool);
-            BindingAdapters.setVisibilityFromBoolean(this.headerText, bool);
+            BindingAdapters.setVisibilityFromBoolean(this.productCard, bool);
+            BindingAdapters.setVisibilityFromBoolean(this.titleView, bool);
         }
         if ((j & 28) != 0) {
-            this.consumptionListCard.setProductConsumptionList(tvContentsItems);
+            this.productCard.setProductConsumptionList(tvContentsItems);
         }
     }
 }

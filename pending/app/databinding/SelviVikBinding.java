@@ -83,8 +83,8 @@ public final class SelviVikBinding extends SelviVikFragmentBinding implements Cl
         this.firstImage.setTag(null);
         this.secondImage.setTag(null);
         ((ScrollView) objects[0]).setTag(null);
-        this.tabLayout.setTag(null);
-        this.viewPager.setTag(null);
+        this.tabIndicator.setTag(null);
+        this.offersPager.setTag(null);
         // binding postconditions
         view.setTag(R.id.dataBinding, this);
         // Each listener carries the id that internalCallbackOnClick switches on: 1 change tariff,
@@ -347,8 +347,8 @@ public final class SelviVikBinding extends SelviVikFragmentBinding implements Cl
             BindingAdapters.setVisible(this.secondImage, showImages);
             // With 3 offers both tabLayout and viewPager are activated. With 1 offer only
             // viewPager is. An empty list activates neither and shows the no-offers group.
-            BindingAdapters.setActivated(this.tabLayout, hasSeveralItems);
-            BindingAdapters.setActivated(this.viewPager, notEmpty);
+            BindingAdapters.setActivated(this.tabIndicator, hasSeveralItems);
+            BindingAdapters.setActivated(this.offersPager, notEmpty);
         }
     }
 

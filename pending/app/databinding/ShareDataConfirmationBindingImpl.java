@@ -26,7 +26,7 @@ import com.ixmemex.app.R;
 
 import java.util.List;
 
-public final class ShareDataConfirmationBindingImpl extends ShareDataConfirmationBinding implements ClickHandler2 {
+public final class ShareDataConfirmationBindingImpl extends ButtonImageTextBinding implements ClickHandler2 {
 
     /**
      * Gives the views that have no binding expression indexes 4 to 8 in the nine-slot views array.
@@ -53,10 +53,10 @@ public final class ShareDataConfirmationBindingImpl extends ShareDataConfirmatio
     // The layout's views are mapped once and handed over here.
     private ShareDataConfirmationBindingImpl(View rootView, Object[] views) {
         super(null, rootView, (Button) views[3], (ImageView) views[1], (TextView) views[2]);
-        this.button.setTag(null);
-        this.imageView.setTag(null);
+        this.actionButton.setTag(null);
+        this.iconImage.setTag(null);
         ((ScrollView) views[0]).setTag(null);
-        this.textView.setTag(null);
+        this.titleText.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         // The callback must exist before A() requests the first pass, because that pass attaches
         // it to the button under bit 8.
@@ -161,13 +161,13 @@ public final class ShareDataConfirmationBindingImpl extends ShareDataConfirmatio
         if((syncDirtyFlags & 8) != 0L) {
             // Only the full refresh attaches the listener, so it is set once and not re-set on
             // data changes.
-            this.button.setOnClickListener(this.mCallback);
+            this.actionButton.setOnClickListener(this.mCallback);
         }
         if((syncDirtyFlags & 14) != 0L) {
-            BindingAdapters.setImageRes(this.imageView, state);
+            BindingAdapters.setImageRes(this.iconImage, state);
         }
         if((syncDirtyFlags & 13) != 0L) {
-            TextView view = this.textView;
+            TextView view = this.titleText;
             // The message is rebuilt from the string resource on every pass that touches bit 1, 4
             // or 8. A null list is passed through unchanged.
             BindingAdapters.setTextWithBoldArgs(view, view.getResources().getString(R.string.share_finished_desc), viewModelShareNumbersLiveData, R.font.roboto_bold);

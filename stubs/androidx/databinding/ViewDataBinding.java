@@ -38,7 +38,7 @@ public abstract class ViewDataBinding {
     public ViewDataBinding j;
     /** A rebind is posted and not yet run. */
     public boolean c;
-    private final n_2[] listeners;
+    private n_2[] listeners;
     private boolean executing;
     private boolean registering;
     private LifecycleOwner owner;
@@ -147,6 +147,7 @@ public abstract class ViewDataBinding {
 
     /** Observes a LiveData under a local field id; a change calls onFieldChange and rebinds. */
     public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        if (localFieldId >= listeners.length) listeners = java.util.Arrays.copyOf(listeners, localFieldId + 1);
         n_2 l = listeners[localFieldId];
         if (l != null && l.target == liveData) return false;
         if (l != null) l.b();
@@ -229,8 +230,12 @@ public abstract class ViewDataBinding {
         return bindings;
     }
 
-    public static Object[] D(View[] roots, int numBindings, IncludedLayouts includes) {
-        return mapBindings(roots, numBindings, includes, null);
+    public static Object[] mapBindings(View[] roots, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(roots, numBindings, null, viewsWithIds);
+    }
+
+    public static Object[] D(View[] roots, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(roots, numBindings, null, viewsWithIds);
     }
 
     private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {

@@ -50,7 +50,7 @@ import com.ixmemex.app.R;
 
 import app.databinding.PdfViewBinding;
 import app.databinding.SelviVikFragmentBinding;
-import databinding.ShareDataMainBinding;
+import app.databinding.ShareDataFragmentBinding;
 import design.ListRowViewEntity;
 import diskcache.JournalCache;
 import app.util.functional.UnitValue;
@@ -315,10 +315,10 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 ShareDataMainFragment fragment = (ShareDataMainFragment) target;
                 FragmentActivity activity = fragment.getActivity();
                 fragment.pagerAdapter = new ShareDataPagerAdapter(activity, list);
-                ((ShareDataMainBinding) fragment.getBinding()).viewPager.setOffscreenPageLimit(list.size());
-                ShareDataMainBinding binding = (ShareDataMainBinding) fragment.getBinding();
+                ((ShareDataFragmentBinding) fragment.getBinding()).dataPager.setOffscreenPageLimit(list.size());
+                ShareDataFragmentBinding binding = (ShareDataFragmentBinding) fragment.getBinding();
                 ShareDataPagerAdapter pagerAdapter = fragment.pagerAdapter;
-                binding.viewPager.setAdapter(pagerAdapter);
+                binding.dataPager.setAdapter(pagerAdapter);
                 return;
             }
             case 10: {

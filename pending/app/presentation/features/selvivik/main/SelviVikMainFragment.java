@@ -26,11 +26,11 @@ public final class SelviVikMainFragment extends BaseMainFragment<SelviVikFragmen
         // Throws ClassCastException unless the inflated binding is a SelviVikBinding.
         SelviVikBinding bindingImpl = (SelviVikBinding) binding;
         // Attach the view model to the binding and schedule a rebind
-        bindingImpl.mViewModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         // The flags change under the binding's lock, which the rebind also takes while it reads
         // and clears them.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 4L;
+            bindingImpl.dirtyFlags |= 4L;
         }
         bindingImpl.notifyPropertyChanged(161);
         bindingImpl.requestRebind();

@@ -2,7 +2,7 @@ package app.presentation.features.sharedata.main;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.DataBindingBase;
+import app.databinding.ShareDataFragmentBinding;
 import app.databinding.ShareDataFragmentBindingImpl;
 
 import app.features.paymentplan.CallbackLambda;
@@ -45,19 +45,19 @@ public final class ShareDataMainFragment extends BaseMainFragment {
 
     @Override
     public final void initViews() {
-        DataBindingBase binding = (DataBindingBase) getBinding();
+        ShareDataFragmentBinding binding = (ShareDataFragmentBinding) getBinding();
         ShareDataViewModel vm = (ShareDataViewModel) getViewModel();
 
         // Assign the view model to the binding and schedule a rebind
         ShareDataFragmentBindingImpl bindingImpl = (ShareDataFragmentBindingImpl) binding;
         bindingImpl.viewModel = vm;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x100L;
+            bindingImpl.mDirtyFlags |= 0x100L;
         }
         bindingImpl.t(161);
         bindingImpl.G();
 
-        RatePager dataPager = ((DataBindingBase) getBinding()).dataPager;
+        RatePager dataPager = ((ShareDataFragmentBinding) getBinding()).dataPager;
         // dataPager must exist before listeners and margins are applied to it.
         Preconditions.checkValue(dataPager,"binding.dataPager");
 

@@ -1,0 +1,5 @@
+package app.util.binding;
+
+/** The binding adapters (adapters.BindingAdapters) under the name that this package's code imports. */
+public class BindingAdapters extends adapters.BindingAdapters {
+}
