@@ -17,8 +17,8 @@ import com.ixmemex.app.R;
 
 import compat.DrawableRefs;
 
-import databinding.ContentVoucherItemBinding;
-import databinding.ContentVoucherItemBindingImpl;
+import app.databinding.CtaButtonBinding;
+import app.databinding.VoucherDetailsBinding;
 
 import drawables.IconResolver;
 
@@ -27,7 +27,7 @@ import drawables.IconResolver;
  */
 public final class VoucherItemView extends ConstraintLayout {
 
-    public final ContentVoucherItemBinding binding;
+    public final CtaButtonBinding binding;
 
     public Voucher voucher;
 
@@ -35,12 +35,12 @@ public final class VoucherItemView extends ConstraintLayout {
         super(context, null, 0);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        int marker = ContentVoucherItemBinding.STATIC_MARKER;
+        int marker = CtaButtonBinding.STATIC_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
 
         // Inflated with attachToRoot false, so this call does not add the inflated root to this
         // view.
-        ContentVoucherItemBinding inflated = (ContentVoucherItemBinding) m_2.z(
+        CtaButtonBinding inflated = (CtaButtonBinding) m_2.z(
                 inflater,
                 R.layout.content_voucher_item,
                 this,
@@ -51,14 +51,14 @@ public final class VoucherItemView extends ConstraintLayout {
         this.binding = inflated;
     }
 
-    public final ContentVoucherItemBinding getBinding() {
+    public final CtaButtonBinding getBinding() {
         return this.binding;
     }
 
     public final void setOnGetVoucherClickListener(ActionHandler onGetVoucherClick) {
         Preconditions.checkNotNullParameter(onGetVoucherClick, "onGetVoucherClick");
 
-        ContentVoucherItemBindingImpl bindingImpl = (ContentVoucherItemBindingImpl) this.binding;
+        VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
         bindingImpl.onGetVoucher = onGetVoucherClick;
         synchronized (bindingImpl) {
             // Bit 4 is this listener's dirty flag, and bits 2 and 1 belong to the other setters.
@@ -72,7 +72,7 @@ public final class VoucherItemView extends ConstraintLayout {
     public final void setOnSeeConditionsClickListener(ActionHandler onSeeConditionsClick) {
         Preconditions.checkNotNullParameter(onSeeConditionsClick, "onSeeConditionsClick");
 
-        ContentVoucherItemBindingImpl bindingImpl = (ContentVoucherItemBindingImpl) this.binding;
+        VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
         bindingImpl.onSeeConditions = onSeeConditionsClick;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;
@@ -88,7 +88,7 @@ public final class VoucherItemView extends ConstraintLayout {
         // reads the title and flags from it.
         this.voucher = voucher;
 
-        ContentVoucherItemBindingImpl bindingImpl = (ContentVoucherItemBindingImpl) this.binding;
+        VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
         bindingImpl.voucher = voucher;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

@@ -54,7 +54,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
 
     // Receives the mapped views once so every view can be handed to the base binding.
     private BrineLorBinding(View view, Object[] bindings) {
-        super(null, view, (Button) bindings[5], (ConstraintLayout) bindings[1], (LocationBrineLorCardBinding) bindings[6], (ScrollView) bindings[0], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        super(null, view, (Button) bindings[5], (ConstraintLayout) bindings[1], (CardGarteRelBinding) bindings[6], (ScrollView) bindings[0], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         this.brineLorButton.setTag(null);
         this.addressContainer.setTag(null);
@@ -249,7 +249,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
 
     static {
         // The included card sits at slot 6, the slot the constructor casts to
-        // LocationBrineLorCardBinding.
+        // CardGarteRelBinding.
         m_2 includedLayouts = new m_2(12);
         sIncludes = includedLayouts;
         includedLayouts.J(1, new String[]{"location_sim_swap_card"}, new int[]{6}, new int[]{R.layout.location_sim_swap_card});

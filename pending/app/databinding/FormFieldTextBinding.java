@@ -1,9 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
+
+import com.ixmemex.app.R;
 
 import handler.ActionHandler;
 import com.google.android.material.textview.MaterialTextView;
@@ -16,9 +20,9 @@ public abstract class FormFieldTextBinding extends m_2 {
 
     public static final int INIT_MARKER;
 
-    public String primaryText;
+    public String label;
 
-    public String secondaryText;
+    public String hint;
 
     public Integer textColor;
 
@@ -37,7 +41,11 @@ public abstract class FormFieldTextBinding extends m_2 {
         this.textView = materialTextView;
     }
 
-    public abstract void setPrimaryText(String str);
+    public abstract void setLabel(String str);
 
-    public abstract void setSecondaryText(String str);
+    public abstract void setHint(String str);
+
+    public static FormFieldTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return m_2.z(inflater, R.layout.content_text_link, root, attachToRoot, null);
+    }
 }

@@ -22,7 +22,7 @@ import util.BindingAdapters;
 
 import java.util.List;
 
-public final class SelmeLixDetailBinding extends TitleBase implements ClickHandler2 {
+public final class SelmeLixDetailBinding extends ScrollButtonBinding implements ClickHandler2 {
 
     /**
      * Maps layout ids to binding slots 4 to 8. The private constructor reads slots 0 to 3.

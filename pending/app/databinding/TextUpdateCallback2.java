@@ -3,16 +3,14 @@ package app.databinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import forms.InputFormViewModel;
-import inputs.TextInputViewModel;
 import app.mock.TextBindingAdapters;
 
 // Writes the text typed into a bound input back into the matching live data of the view model.
 public final class TextUpdateCallback2 implements InverseBindingListener
 {
     /**
-     * Picks which input is read. 0 is the first input of a TwoInputFormBindingImpl, 1 is its
-     * second input, and any other value is the single input of a TextInputBindingImpl.
+     * Picks which input is read. The only one bound this way is the password input of the lock
+     * line screen (kind 2), which goes to the view model's password.
      */
     public final int kind;
     public final ViewDataBinding binding;
@@ -24,47 +22,15 @@ public final class TextUpdateCallback2 implements InverseBindingListener
     
     @Override
     public final void onChange() {
-        final int kind = this.kind;
-        final ViewDataBinding binding = this.binding;
-        switch (kind) {
-            case 0: {
-                // The binding must be the implementation that matches kind, or this cast throws
-                // ClassCastException.
-                final TwoInputFormBinding formBinding = (TwoInputFormBindingImpl)binding;
-                final String text = TextBindingAdapters.getText(formBinding.firstInput);
-                final InputFormViewModel viewModel = formBinding.viewModel;
-                // With no view model or no live data, the typed text is dropped.
-                if (viewModel != null) {
-                    final androidx.lifecycle.d0_2 liveData = viewModel.firstValue;
-                    if (liveData != null) {
-                        liveData.i(text);
-                    }
-                }
-                return;
-            }
-            case 1: {
-                final TwoInputFormBinding formBinding = (TwoInputFormBindingImpl)binding;
-                final String text = TextBindingAdapters.getText(formBinding.secondInput);
-                final InputFormViewModel viewModel = formBinding.viewModel;
-                if (viewModel != null) {
-                    final androidx.lifecycle.d0_2 liveData = viewModel.secondValue;
-                    if (liveData != null) {
-                        liveData.i(text);
-                    }
-                }
-                return;
-            }
-            default: {
-                final TextInputBinding inputBinding = (TextInputBindingImpl)binding;
-                final String text = TextBindingAdapters.getText(inputBinding.input);
-                final TextInputViewModel viewModel = inputBinding.viewModel;
-                if (viewModel != null) {
-                    final androidx.lifecycle.d0_2 liveData = viewModel.inputValue;
-                    if (liveData != null) {
-                        liveData.i(text);
-                    }
-                }
-                return;
+        // The binding must be the lock line binding, or this cast throws ClassCastException.
+        final LockLineBinding inputBinding = (LockLineBinding) this.binding;
+        final String text = TextBindingAdapters.getText(inputBinding.inputField);
+        final app.lineconfig.LockLineViewModel viewModel = inputBinding.viewModel;
+        // With no view model or no live data, the typed text is dropped.
+        if (viewModel != null) {
+            final androidx.lifecycle.d0_2 liveData = viewModel.password;
+            if (liveData != null) {
+                liveData.i(text);
             }
         }
     }

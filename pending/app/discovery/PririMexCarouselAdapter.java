@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u1;
 import androidx.recyclerview.widget.v0_2;
 
-import app.databinding.CarouselPririMexBinding;
+import app.databinding.PririMexAdvancedBinding3;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 import app.presentation.resources.MultiTypeViewHolder;
@@ -69,11 +69,11 @@ public final class PririMexCarouselAdapter extends v0_2 {
     @Override
     public final u1 j(RecyclerView parent, int viewType) {
         LayoutInflater layoutInflater = c_2.b(parent, "parent");
-        int sdkInt = CarouselPririMexBinding.u;
+        int sdkInt = PririMexAdvancedBinding3.u;
         DataBinderMapperImpl mapper = d_2.a;
         // Every viewType gets the same card layout. The view is inflated with attachToRoot false
         // because RecyclerView attaches it itself.
-        CarouselPririMexBinding binding = (CarouselPririMexBinding) m_2.z(layoutInflater, R.layout.carousel_discovery_card, parent, false, null);
+        PririMexAdvancedBinding3 binding = (PririMexAdvancedBinding3) m_2.z(layoutInflater, R.layout.carousel_discovery_card, parent, false, null);
         zi.c_2.p(binding, "inflate(layoutInflater, parent, false)");
 
         return new MultiTypeViewHolder(this, binding);

@@ -22,7 +22,7 @@ import java.util.List;
 import app.actions.ActionHandler;
 import app.checks.Preconditions;
 import app.databinding.CardTextBinding;
-import app.databinding.CardTextBindingImpl;
+import app.databinding.ProductSummaryBinding;
 import app.extensions.MaterialTextViewKt;
 import app.lists.CollectionUtils;
 import app.tag.TagModel;
@@ -62,9 +62,9 @@ public final class ProductSummaryItemView extends FrameLayout {
         // This must be set before setProductDescriptions, which reads isOnFly to pick the text
         // colour. Setting it later would colour the descriptions by the previous entity.
         isOnFly = content.isOnFly;
-        // The binding must be a CardTextBindingImpl; any other CardTextBinding given to setBinding
+        // The binding must be a ProductSummaryBinding; any other CardTextBinding given to setBinding
         // makes this cast throw.
-        final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+        final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
         impl.productSummaryContent = content;
         // dirtyFlags is changed under the binding's lock. Each setter owns one bit that must not
         // overlap: 8 content, 1 remove click, 0x10 change-tariff click, 0x20 tag, 2 date, 0x40 on
@@ -85,7 +85,7 @@ public final class ProductSummaryItemView extends FrameLayout {
     }
 
     public final void setRemoveTextClick(final ActionHandler removeClick) {
-        final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+        final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
         impl.removeClick = removeClick;
         synchronized (impl) {
             impl.dirtyFlags |= 1L;
@@ -95,7 +95,7 @@ public final class ProductSummaryItemView extends FrameLayout {
     }
 
     public final void setVeldaNoTextClick(final ActionHandler veldaNoClick) {
-        final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+        final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
         impl.veldaNoClick = veldaNoClick;
         synchronized (impl) {
             impl.dirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public final class ProductSummaryItemView extends FrameLayout {
         Object result;
         // A null tag hides the tag view. Visibility is not restored here when a tag arrives later.
         if (tagMsisdn != null) {
-            final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+            final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
             impl.tagMsisdn = tagMsisdn;
             synchronized (impl) {
                 impl.dirtyFlags |= 0x20L;
@@ -198,7 +198,7 @@ public final class ProductSummaryItemView extends FrameLayout {
     private void setVeldaNoDate(final String fromDate) {
         // A null date keeps whatever date was bound before.
         if (fromDate != null) {
-            final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+            final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
             impl.fromDate = fromDate;
             synchronized (impl) {
                 impl.dirtyFlags |= 2L;
@@ -211,7 +211,7 @@ public final class ProductSummaryItemView extends FrameLayout {
 
     private void setFromDate(final String fromDate) {
         if (fromDate != null) {
-            final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+            final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
             impl.fromDate = fromDate;
             synchronized (impl) {
                 impl.dirtyFlags |= 2L;
@@ -226,7 +226,7 @@ public final class ProductSummaryItemView extends FrameLayout {
      * separately in setProductSummaryItem.
      */
     private void setOnFly(final boolean onFly) {
-        final CardTextBindingImpl impl = (CardTextBindingImpl) this.binding;
+        final ProductSummaryBinding impl = (ProductSummaryBinding) this.binding;
         impl.onFly = onFly;
         synchronized (impl) {
             impl.dirtyFlags |= 0x40L;

@@ -1,7 +1,7 @@
 package app.promo2;
 
 import app.databinding.PromotionsMainBinding;
-import app.databinding.UserHeaderBinding;
+import app.databinding.RecyclerBinding9;
 import app.presentation.features.promotions.main.PromotionsMainFragment;
 import app.presentation.features.promotions.main.customviews.CustomViewUserHeader;
 import app.promotions.header.UserHeaderClickListener;
@@ -43,7 +43,7 @@ public final class PromotionsListAction extends uj.h_2 implements tj.l_2 {
                 int classInit = PromotionsMainFragment.CLASS_INIT;
                 CustomViewUserHeader header = ((PromotionsMainBinding) this.fragment.getBinding()).userHeader;
                 int size = list.size();
-                UserHeaderBinding headerBinding = header.binding;
+                RecyclerBinding9 headerBinding = header.binding;
                 // the subscription selector is only offered when there is more than one subscription
                 if (size > 1) {
                     // Listeners are attached only here; with one subscription or none, this code

@@ -6,7 +6,7 @@ import com.ixmemex.app.R;
 import app.consumption.ProductConsumptionViewEntity;
 import app.databinding.DataBarCardBinding;
 import app.databinding.ProductConsumptionBinding;
-import app.databinding.ProductConsumptionBindingImpl;
+import app.databinding.ProductConsumptionBinding2;
 import app.databinding.SliderBinding;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -33,7 +33,7 @@ public final class DataBarViewHolder extends BaseBindingViewHolder {
     public final void bind(OrderState item) {
         ProductConsumptionBinding binding = this.binding;
         ProductConsumptionViewEntity consumption = item.consumption;
-        ProductConsumptionBindingImpl bindingImpl = (ProductConsumptionBindingImpl) binding;
+        ProductConsumptionBinding2 bindingImpl = (ProductConsumptionBinding2) binding;
         bindingImpl.consumptionModel = consumption;
         // The dirty bit is set under the binding's lock before the change notice and rebind
         // request.

@@ -3,7 +3,6 @@ package orderselection.adapter;
 import com.ixmemex.app.R;
 
 import app.databinding.LoadingBinding;
-import app.databinding.LoadingBindingImpl;
 import app.loading.LoadingView;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -31,7 +30,7 @@ public final class LoadingLabelViewHolder extends BaseBindingViewHolder {
     public final void bind(LoadingState item) {
         LoadingBinding binding = Objects.requireNonNull(owner.getBinding());
         String label = String.valueOf(R.string.order_tracking_loading_label);
-        LoadingBindingImpl bindingImpl = (LoadingBindingImpl) binding;
+        LoadingBinding bindingImpl = (LoadingBinding) binding;
         bindingImpl.label = label;
         // The dirty bit is set under the binding's own lock before the change is announced and a
         // rebind is requested.

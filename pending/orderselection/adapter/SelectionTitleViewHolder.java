@@ -3,7 +3,7 @@ package orderselection.adapter;
 import com.ixmemex.app.R;
 
 import app.databinding.TextViewIntBinding;
-import app.databinding.TextViewIntBindingImpl;
+import app.databinding.CounterTextBinding2;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 
@@ -27,7 +27,7 @@ public final class SelectionTitleViewHolder extends BaseBindingViewHolder {
         TextViewIntBinding binding = this.binding;
         // The title is always this fixed resource id; nothing in the TitleState item is read.
         Integer text = R.string.order_tracking_selection_title;
-        TextViewIntBindingImpl bindingImpl = (TextViewIntBindingImpl) binding;
+        CounterTextBinding2 bindingImpl = (CounterTextBinding2) binding;
         bindingImpl.text = text;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

@@ -1,7 +1,7 @@
 package app.adapters.items;
 
 import app.databinding.MaterialTextBaseBinding;
-import app.databinding.MaterialTextBaseBindingImpl;
+import app.databinding.TitleTextBinding2;
 import app.lineselection.LineSelectionText;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -28,7 +28,7 @@ public final class InvoiceItemHolder extends BaseBindingViewHolder {
         MaterialTextBaseBinding binding = this.binding;
         String text = lineSelectionText.text;
         // Sets the bound text, marks it dirty and schedules a rebind.
-        MaterialTextBaseBindingImpl bindingImpl = (MaterialTextBaseBindingImpl) binding;
+        TitleTextBinding2 bindingImpl = (TitleTextBinding2) binding;
         bindingImpl.text = text;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

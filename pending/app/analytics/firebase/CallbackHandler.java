@@ -52,7 +52,7 @@ import compat.DrawableRefs;
 import app.contact2.ContactMainPresenter;
 import app.entity2.ContentEntity;
 import coverage.NetworkCoverageResult;
-import databinding.FormFieldsBinding;
+import app.databinding.FormFieldsBindingBase;
 import app.databinding.NotificationFormBinding;
 import app.text.DateFormats;
 import app.payments.debt.DebtFragment2;
@@ -515,7 +515,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                         ColorStateList errorList = DrawableRefs
                                 .getColorStateList(ctx, InputBoxStyle.BOX_ERROR.getValue());
                         if (errorList != null) {
-                            FormFieldsBinding binding = (FormFieldsBinding) fragment.getBinding();
+                            FormFieldsBindingBase binding = (FormFieldsBindingBase) fragment.getBinding();
                             binding.inputLayout.setBoxStrokeColorStateList(errorList);
                         }
                         break;
@@ -527,7 +527,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                         ColorStateList defaultList = DrawableRefs
                                 .getColorStateList(ctx, InputBoxStyle.BOX_DEFAULT.getValue());
                         if (defaultList != null) {
-                            FormFieldsBinding binding = (FormFieldsBinding) fragment.getBinding();
+                            FormFieldsBindingBase binding = (FormFieldsBindingBase) fragment.getBinding();
                             binding.inputLayout.setBoxStrokeColorStateList(defaultList);
                         }
                         break;

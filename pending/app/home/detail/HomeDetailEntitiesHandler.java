@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.FragmentHomeDetailBinding;
+import app.databinding.HeaderCarouselBinding;
 
 import app.consumption2.ProductConsumptionDetailViewEntity;
 import app.expandable.ExpandableInfoViewEntity;
@@ -162,7 +162,7 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                         }
                         selectedIndex++;
                     }
-                    FragmentHomeDetailBinding binding = (FragmentHomeDetailBinding) fragment.getBinding();
+                    HeaderCarouselBinding binding = (HeaderCarouselBinding) fragment.getBinding();
                     PositionRunnable runnable = new PositionRunnable(fragment, selectedIndex, 1);
                     // The scroll is posted to the RecyclerView rather than run now, so it happens
                     // after the current call returns.

@@ -12,7 +12,7 @@ import app.presentation.resources.MultiTypeViewHolder;
 
 import com.ixmemex.app.R;
 
-import databinding.CarouselSeoCardBinding;
+import app.databinding.DravaVoBinding;
 
 import delegates.ItemListDelegates;
 
@@ -60,7 +60,7 @@ public final class DravaVoCarouselAdapter extends v0_2 {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot stays false: the RecyclerView adds the row itself, and a view that already
         // has a parent cannot be added again.
-        CarouselSeoCardBinding binding = DataBindingUtil.inflate(inflater, R.layout.carousel_seo_card, parent, false, null);
+        DravaVoBinding binding = DataBindingUtil.inflate(inflater, R.layout.carousel_seo_card, parent, false, null);
         return new ItemViewHolder(this, binding);
     }
 }

@@ -19,7 +19,7 @@ import checks.Preconditions;
 import app.presentation.configline.ConfigLineAdapter;
 import app.presentation.configline.ConfigLineItemViewEntity;
 import context.ExecutionContext;
-import databinding.MultiSelectorBinding;
+import app.databinding.RadioSelectorBinding;
 import app.dialog.ImageModel;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
@@ -220,7 +220,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int defaultValue = MultiSelector.defaultValue;
                 Preconditions.checkParameter(listener, "$onSwitchChangeListener");
                 Preconditions.checkParameter(selector, "this$0");
-                MultiSelectorBinding binding = selector.binding;
+                RadioSelectorBinding binding = selector.binding;
                 CompoundButton switchControl;
                 // This reports the switch's state at click time. A missing binding or switch
                 // counts as unchecked.

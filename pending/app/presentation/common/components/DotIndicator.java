@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import checks.Preconditions;
 import compat.DrawableRefs;
-import databinding.DotIndicatorBinding;
+import app.databinding.LinearLayoutBinding3;
 import app.packs.AnimatorUpdateHandler;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -23,14 +23,14 @@ import com.ixmemex.app.R;
  */
 public final class DotIndicator extends FrameLayout {
     public static final int DEFAULT_VALUE = 0;
-    public DotIndicatorBinding binding;
+    public LinearLayoutBinding3 binding;
     public int dotCount;
     public int selectedPosition;
 
     public DotIndicator(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, DEFAULT_VALUE);
         Preconditions.checkNotNullParameter(context, "context");
-        this.binding = (DotIndicatorBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), R.layout.content_dot_indicator, this, true, null);
+        this.binding = (LinearLayoutBinding3) ViewDataBinding.inflateInternal(LayoutInflater.from(context), R.layout.content_dot_indicator, this, true, null);
     }
 
     public final void animateDot(ShapeableImageView shapeableImageView, int colorRes, int startValue, int endValue) {
@@ -47,11 +47,11 @@ public final class DotIndicator extends FrameLayout {
         valueAnimator.start();
     }
 
-    public final DotIndicatorBinding getBinding() {
+    public final LinearLayoutBinding3 getBinding() {
         return this.binding;
     }
 
-    public final void setBinding(DotIndicatorBinding dotIndicatorBinding) {
+    public final void setBinding(LinearLayoutBinding3 dotIndicatorBinding) {
         this.binding = dotIndicatorBinding;
     }
 
@@ -62,7 +62,7 @@ public final class DotIndicator extends FrameLayout {
             return;
         }
         int previousPosition = this.selectedPosition;
-        DotIndicatorBinding dotIndicatorBinding = this.binding;
+        LinearLayoutBinding3 dotIndicatorBinding = this.binding;
         View selectedChild = null;
         if (dotIndicatorBinding != null && dotIndicatorBinding.container != null) {
             // getChildAt returns null for an out-of-range index. The position is still stored, but
@@ -75,7 +75,7 @@ public final class DotIndicator extends FrameLayout {
         // Example: moving from 0 to 2 grows dot 2 and shrinks dot 0. Reselecting the same index
         // only replays the grow animation.
         if (num.intValue() != previousPosition) {
-            DotIndicatorBinding currentBinding = this.binding;
+            LinearLayoutBinding3 currentBinding = this.binding;
             if (currentBinding != null && currentBinding.container != null) {
                 previousDot = (ShapeableImageView) currentBinding.container.getChildAt(previousPosition);
             }

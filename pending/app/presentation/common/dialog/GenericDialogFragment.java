@@ -5,7 +5,7 @@ import app.presentation.base2.BaseMainFragment;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.CardBinding;
-import databinding.CardBindingImpl;
+import app.databinding.DateSelectorBinding;
 
 import app.flow.DialogModelFragment;
 import app.flow.DialogResultHandler;
@@ -23,7 +23,7 @@ public final class GenericDialogFragment extends BaseMainFragment {
         GenericDialogFragment genericDialogFragment = this;
         CardBinding inflate = (CardBinding) getBinding();
         DialogModelFragment viewModel = (DialogModelFragment)getViewModel();
-        CardBindingImpl bindingImpl = (CardBindingImpl) inflate;
+        DateSelectorBinding bindingImpl = (DateSelectorBinding) inflate;
         // The dirty bit below belongs to this binding class. The other fragments here use
         // different bits for the same step.
         bindingImpl.viewModel = viewModel;

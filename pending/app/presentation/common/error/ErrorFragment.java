@@ -3,7 +3,6 @@ package app.presentation.common.error;
 import app.presentation.base2.BaseMainFragment;
 
 import app.databinding.ModalBodyBinding;
-import databinding.ModalBodyBindingImpl;
 
 import app.error2.ErrorDialogViewModel;
 
@@ -21,7 +20,7 @@ public final class ErrorFragment extends BaseMainFragment {
         ErrorFragment errorFragment = this;
         ModalBodyBinding inflate = (ModalBodyBinding) getBinding();
         ErrorDialogViewModel viewModel = (ErrorDialogViewModel)getViewModel();
-        ModalBodyBindingImpl bindingImpl = (ModalBodyBindingImpl) inflate;
+        ModalBodyBinding bindingImpl = (ModalBodyBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

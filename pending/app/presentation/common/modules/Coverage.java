@@ -24,7 +24,7 @@ import coveragecallbacks.ItemClickCallback;
 import coveragecallbacks.TextChangedCallback;
 
 import app.databinding.DropdownFormBinding2;
-import databinding.DropdownFormBinding2Impl;
+import app.databinding.NetworkCoverageFormBinding;
 import app.databinding.FiberCoverageBinding;
 import app.databinding.TextInputBinding;
 
@@ -86,7 +86,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDoorDropdownContent(DropdownViewEntity addressDoorDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDoorDropdownContent = addressDoorDropdownContent;
             // Mark the variable as changed and rebind.
             synchronized (bindingImpl) {
@@ -103,7 +103,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDoorDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDoorDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 8L;
@@ -123,7 +123,7 @@ public final class Coverage extends FrameLayout {
         }
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownContent = addressDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x80L;
@@ -136,7 +136,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDropdownOnFocusChanged(FocusChangeCallback focusChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownOnFocusChanged = focusChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x200000L;
@@ -149,7 +149,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x1000L;
@@ -200,7 +200,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressFloorDropdownContent(DropdownViewEntity addressFloorDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressFloorDropdownContent = addressFloorDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x100000L;
@@ -213,7 +213,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressFloorDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressFloorDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x200L;
@@ -233,7 +233,7 @@ public final class Coverage extends FrameLayout {
         }
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownContent = addressNumberDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberDropdownOnFocusChanged(FocusChangeCallback focusChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownOnFocusChanged = focusChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x100L;
@@ -263,7 +263,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberDropdownOnTextChanged(InputValidator inputValidator) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownOnTextChanged = inputValidator;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x80000L;
@@ -276,7 +276,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberGateDropdownContent(DropdownViewEntity addressNumberGateDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberGateDropdownContent = addressNumberGateDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;
@@ -289,7 +289,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberGateDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberGateDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x40L;
@@ -302,7 +302,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressStairDropdownContent(DropdownViewEntity addressStairDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressStairDropdownContent = addressStairDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x4000L;
@@ -315,7 +315,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressStairDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressStairDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x800L;
@@ -338,7 +338,7 @@ public final class Coverage extends FrameLayout {
     public final void setBtIsEnabled(Boolean bl) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.btIsEnabled = bl;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x400L;
@@ -351,7 +351,7 @@ public final class Coverage extends FrameLayout {
     public final void setContinueButtonClickListener(ActionHandler continueButtonClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.continueButtonClickListener = continueButtonClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x8000L;
@@ -364,7 +364,7 @@ public final class Coverage extends FrameLayout {
     public final void setContinueButtonLabel(String continueButtonLabel) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.continueButtonLabel = continueButtonLabel;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x20000L;
@@ -377,7 +377,7 @@ public final class Coverage extends FrameLayout {
     public final void setControllerCheckBoxCheckedChangeListener(CheckedListener checkBoxCheckedChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.controllerCheckBoxCheckedChangeListener = checkBoxCheckedChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x2000L;
@@ -390,7 +390,7 @@ public final class Coverage extends FrameLayout {
     public final void setControllerCheckBoxSpanLabelClickListener(ActionHandler checkBoxSpanLabelClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.controllerCheckBoxSpanLabelClickListener = checkBoxSpanLabelClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x40000L;
@@ -403,7 +403,7 @@ public final class Coverage extends FrameLayout {
     public final void setVerticalAddressVisibility(Boolean verticalAddressVisibility) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.verticalAddressVisibility = verticalAddressVisibility;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x10L;

@@ -2,7 +2,7 @@ package app.presentation.features.fentelix;
 
 import app.presentation.base2.BaseActivity2;
 
-import bindings.TvVouchersActivityBinding;
+import app.databinding.CoordinatorScreenBinding;
 
 import com.ixmemex.app.R;
 
@@ -11,7 +11,7 @@ import fentelix.FenteLixViewModel;
 /**
  * Tv vouchers screen.
  */
-public final class FenteLixActivity extends BaseActivity2<TvVouchersActivityBinding,
+public final class FenteLixActivity extends BaseActivity2<CoordinatorScreenBinding,
         FenteLixViewModel> {
 
     /**
@@ -24,7 +24,7 @@ public final class FenteLixActivity extends BaseActivity2<TvVouchersActivityBind
 
     @Override
     public final void setupBindings() {
-        TvVouchersActivityBinding binding = getBinding();
+        CoordinatorScreenBinding binding = getBinding();
         FenteLixViewModel viewModel = getViewModel();
     }
 }

@@ -2,7 +2,7 @@ package app.presentation.features.tvcontents;
 
 import app.presentation.base2.BaseActivity2;
 
-import bindings.TvContentsActivityBinding;
+import app.databinding.CoordinatorLayoutBindingBase;
 
 import com.ixmemex.app.R;
 
@@ -11,7 +11,7 @@ import app.theme.ThemedDialog;
 /**
  * Screen for TV contents.
  */
-public final class TvContentsActivity extends BaseActivity2<TvContentsActivityBinding, ThemedDialog> {
+public final class TvContentsActivity extends BaseActivity2<CoordinatorLayoutBindingBase, ThemedDialog> {
 
     /**
      * The base class gets this layout and ThemedDialog. This screen sets no variables on its
@@ -23,7 +23,7 @@ public final class TvContentsActivity extends BaseActivity2<TvContentsActivityBi
 
     @Override
     public final void setupBindings() {
-        TvContentsActivityBinding binding = getBinding();
+        CoordinatorLayoutBindingBase binding = getBinding();
         ThemedDialog viewModel = getViewModel();
     }
 }

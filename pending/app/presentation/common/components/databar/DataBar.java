@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.SliderBinding;
-import bindings.SliderBindingImpl;
+import app.databinding.SliderBinding2;
 import app.presentation.databar.DataBarViewEntity;
 
 import com.ixmemex.app.R;
@@ -60,7 +60,7 @@ public final class DataBar extends FrameLayout {
             }
             SliderBinding binding = this.binding;
             if (binding != null) {
-                SliderBindingImpl bindingImpl = (SliderBindingImpl) binding;
+                SliderBinding2 bindingImpl = (SliderBinding2) binding;
                 bindingImpl.viewEntity = viewEntity;
                 // The dirty bit is set under the binding's lock before notifying, so the next
                 // rebind picks up viewEntity.

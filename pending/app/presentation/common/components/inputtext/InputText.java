@@ -21,8 +21,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.presentation.actions.ActionLambda;
-import bindings.TextInputBinding;
-import bindings.TextInputBindingImpl;
+import app.databinding.TextInputBinding2;
+import app.databinding.TextInputBinding3;
 import bundles.BundleFactory;
 import callbacks.ClickListener;
 import callbacks.FocusChangeCallback;
@@ -57,7 +57,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class InputText extends ConstraintLayout {
     public static final int defaultInputType = InputType.TYPE_NULL;
-    public TextInputBinding binding;
+    public TextInputBinding2 binding;
     public InputTextViewEntity viewEntity;
     public String hint;
     /**
@@ -74,9 +74,9 @@ public final class InputText extends ConstraintLayout {
         // The preview path inflates without a binding, so every binding use below checks for null.
         if (!isInEditMode()) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            int initToken = TextInputBinding.initToken;
+            int initToken = TextInputBinding2.initToken;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            binding = (TextInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_input_text, this, true, null);
+            binding = (TextInputBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.content_input_text, this, true, null);
         } else {
             View.inflate(context, R.layout.content_input_text, this);
         }
@@ -139,14 +139,14 @@ public final class InputText extends ConstraintLayout {
     }
 
     private final TextInputLayout getTextInputLayout() {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         return inputBinding != null ? inputBinding.inputLayout : null;
     }
 
     // Applies box colour, end icon and error view visibility for the entity's state
     private final void setInputTextStyle(InputTextViewEntity inputEntity) {
         // A null entity skips styling and only hides titleView.
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         View errorView = null;
         // titleView is shown only for ERROR. Every other state hides it.
         int errorVisibility = View.GONE;
@@ -438,9 +438,9 @@ public final class InputText extends ConstraintLayout {
     }
 
     public final void setInputTextFieldName(String fieldName) {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         if (inputBinding != null) {
-            TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+            TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
             bindingImpl.fieldName = fieldName;
             // Each binding setter below follows the same pattern. It stores the field, sets its
             // own dirty bit under the lock, notifies, then requests a rebind. The bit and property
@@ -457,9 +457,9 @@ public final class InputText extends ConstraintLayout {
         // A null hint is ignored and keeps the previous one.
         if (hint != null) {
             this.hint = hint;
-            TextInputBinding inputBinding = this.binding;
+            TextInputBinding2 inputBinding = this.binding;
             if (inputBinding != null) {
-                TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+                TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
                 bindingImpl.hint = hint;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 2L;
@@ -482,11 +482,11 @@ public final class InputText extends ConstraintLayout {
     }
 
     public final void setInputTextIsLongClickable(Boolean isLongClickable) {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         if (inputBinding != null) {
             // Null is treated as not long-clickable.
             Boolean longClickable = isLongClickable == null ? Boolean.FALSE : isLongClickable;
-            TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+            TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
             bindingImpl.longClickable = longClickable;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;
@@ -514,10 +514,10 @@ public final class InputText extends ConstraintLayout {
     }
 
     public final void setInputTextOnFocusChanged(FocusChangeCallback focusChangedCallback) {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         if (inputBinding != null) {
             InputTextFocusListener focusListener = new InputTextFocusListener(this, focusChangedCallback);
-            TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+            TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
             bindingImpl.focusListener = focusListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x20L;
@@ -528,14 +528,14 @@ public final class InputText extends ConstraintLayout {
     }
 
     public final void setInputTextOnTextChanged(TextChangeListener textChangedValidator) {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         if (inputBinding != null) {
             // Incoming edits go through onTextChanged, so the prefix and focus rules apply before
             // the listener sees them.
             InputValidator inputValidator = (charSequence, start, before, count) -> {
                 onTextChanged(this, textChangedValidator, charSequence, start, before, count);
             };
-            TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+            TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
             bindingImpl.inputValidator = inputValidator;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 8L;
@@ -568,9 +568,9 @@ public final class InputText extends ConstraintLayout {
     }
 
     public final void setInputTextViewEntity(InputTextViewEntity viewEntity) {
-        TextInputBinding inputBinding = this.binding;
+        TextInputBinding2 inputBinding = this.binding;
         if (inputBinding != null) {
-            TextInputBindingImpl bindingImpl = (TextInputBindingImpl) inputBinding;
+            TextInputBinding3 bindingImpl = (TextInputBinding3) inputBinding;
             bindingImpl.viewEntity = viewEntity;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;

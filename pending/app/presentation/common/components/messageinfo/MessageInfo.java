@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import actions.ActionHandler;
 import app.databinding.ActionCardBinding;
-import databinding.ActionCardBindingImpl;
+import app.databinding.MessageInfoBinding;
 import app.entity2.ContentEntity;
 import icons.IconResolver;
 import util.Preconditions;
@@ -87,7 +87,7 @@ public final class MessageInfo extends ConstraintLayout {
         // A null handler is ignored, and the previously bound handler stays.
         if (actionHandler != null) {
             // Store the binding variable, mark it dirty and schedule a rebind
-            ActionCardBindingImpl bindingImpl = (ActionCardBindingImpl) this.binding;
+            MessageInfoBinding bindingImpl = (MessageInfoBinding) this.binding;
             bindingImpl.handler = actionHandler;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;

@@ -13,7 +13,7 @@ import collections.ListUtils;
 import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;
 
-import databinding.FlagSource;
+import app.databinding.FormFieldTextBinding;
 import app.databinding.TextCallbackBinding;
 
 import app.textlink.Alignment;
@@ -35,7 +35,7 @@ public final class TextLink extends FrameLayout {
      */
 
     // View specific
-    public FlagSource binding;
+    public FormFieldTextBinding binding;
 
 
 
@@ -50,7 +50,7 @@ public final class TextLink extends FrameLayout {
         super(context, attrs, 0);
             Preconditions.checkNotNullParameter(context, "context");
 
-            FlagSource inflate = FlagSource.inflate(
+            FormFieldTextBinding inflate = FormFieldTextBinding.inflate(
                     LayoutInflater.from(context),
                     this,
                     true
@@ -63,11 +63,11 @@ public final class TextLink extends FrameLayout {
      * Accessors and modifiers
      */
 
-    public final FlagSource getBinding() {
+    public final FormFieldTextBinding getBinding() {
         return this.binding;
     }
 
-    public final void setBinding(FlagSource tvFlagBinding) {
+    public final void setBinding(FormFieldTextBinding tvFlagBinding) {
         Preconditions.checkNotNullParameter(tvFlagBinding, "<set-?>");
         this.binding = tvFlagBinding;
     }

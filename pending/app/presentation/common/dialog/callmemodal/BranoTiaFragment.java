@@ -9,7 +9,6 @@ import app.branotia.BranoTiaViewModel;
 import collections.CollectionUtils;
 
 import app.databinding.EcareBranoTiaBinding;
-import databinding.EcareCallMeDialogBindingImpl;
 
 import app.dialog.Position;
 
@@ -35,7 +34,7 @@ public final class BranoTiaFragment extends BaseMainFragment {
         BranoTiaFragment branoTiaFragment = this;
         EcareBranoTiaBinding inflate = (EcareBranoTiaBinding) getBinding();
         BranoTiaViewModel viewModel = (BranoTiaViewModel)getViewModel();
-        EcareCallMeDialogBindingImpl bindingImpl = (EcareCallMeDialogBindingImpl) inflate;
+        EcareBranoTiaBinding bindingImpl = (EcareBranoTiaBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

@@ -7,7 +7,6 @@ import app.mock.TextBindingAdapters;
 import app.dortevex.DorteVexDialogFragment2;
 
 import app.databinding.DorteVexDialogBinding;
-import databinding.BottomModalDialogBindingImpl;
 
 import app.dialog.Position;
 
@@ -27,7 +26,7 @@ public final class DorteVexDialogFragment extends BaseMainFragment {
         DorteVexDialogFragment dorteVexDialogFragment = this;
         DorteVexDialogBinding inflate = (DorteVexDialogBinding) getBinding();
         DorteVexDialogFragment2 viewModel = (DorteVexDialogFragment2)getViewModel();
-        BottomModalDialogBindingImpl bindingImpl = (BottomModalDialogBindingImpl) inflate;
+        DorteVexDialogBinding bindingImpl = (DorteVexDialogBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

@@ -5,7 +5,7 @@ import app.presentation.base2.BaseMainFragment;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.LineSelectionCardBinding;
-import databinding.LineSelectionCardBindingImpl;
+import app.databinding.LineSelectionDialogBinding;
 
 import app.dialog.Position;
 
@@ -28,7 +28,7 @@ public final class ItemSelectionDialogFragment extends BaseMainFragment {
         ItemSelectionDialogFragment itemSelectionDialogFragment = this;
         LineSelectionCardBinding inflate = (LineSelectionCardBinding) getBinding();
         ItemSelectionDialog viewModel = (ItemSelectionDialog)getViewModel();
-        LineSelectionCardBindingImpl bindingImpl = (LineSelectionCardBindingImpl) inflate;
+        LineSelectionDialogBinding bindingImpl = (LineSelectionDialogBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

@@ -5,7 +5,6 @@ import app.presentation.base2.BaseMainFragment;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.ModalDialogBindingImpl;
-import databinding.ModalDialogFragmentBindingImpl;
 
 import app.dialog.Position;
 
@@ -27,11 +26,11 @@ public final class ModalDialogFragment extends BaseMainFragment {
     @Override
     public final void initViews() {
         final ModalDialogFragment modalDialogFragment = this;
-        // The binding must be a ModalDialogFragmentBindingImpl, or the cast below throws
+        // The binding must be a ModalDialogBindingImpl, or the cast below throws
         // ClassCastException.
         ModalDialogBindingImpl inflate = (ModalDialogBindingImpl) getBinding();
         ModalDialogViewModel viewModel = (ModalDialogViewModel)getViewModel();
-        ModalDialogFragmentBindingImpl bindingImpl = (ModalDialogFragmentBindingImpl) inflate;
+        ModalDialogBindingImpl bindingImpl = (ModalDialogBindingImpl) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

@@ -5,7 +5,6 @@ import app.presentation.base2.BaseMainFragment;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.ModalDialogBinding;
-import databinding.ModalDialogResponsiveBindingImpl;
 
 import app.dialog.Position;
 
@@ -29,7 +28,7 @@ public final class ModalDialogResponsiveFragment extends BaseMainFragment {
         ModalDialogResponsiveFragment modalDialogResponsiveFragment = this;
         ModalDialogBinding inflate = (ModalDialogBinding) getBinding();
         ModalDialogViewModel viewModel = (ModalDialogViewModel)getViewModel();
-        ModalDialogResponsiveBindingImpl bindingImpl = (ModalDialogResponsiveBindingImpl) inflate;
+        ModalDialogBinding bindingImpl = (ModalDialogBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

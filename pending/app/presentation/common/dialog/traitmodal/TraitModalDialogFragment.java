@@ -5,7 +5,6 @@ import app.presentation.base2.BaseMainFragment;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.TraitModalDialogBinding;
-import databinding.TraitModalDialogBindingImpl;
 
 import app.dialog.Position;
 
@@ -27,7 +26,7 @@ public final class TraitModalDialogFragment extends BaseMainFragment {
         TraitModalDialogFragment traitModalDialogFragment = this;
         TraitModalDialogBinding inflate = (TraitModalDialogBinding) getBinding();
         TraitModalViewModel viewModel = (TraitModalViewModel)getViewModel();
-        TraitModalDialogBindingImpl bindingImpl = (TraitModalDialogBindingImpl) inflate;
+        TraitModalDialogBinding bindingImpl = (TraitModalDialogBinding) inflate;
         bindingImpl.viewModel = viewModel;
         // Mark the view model variable as changed and rebind.
         synchronized (bindingImpl) {

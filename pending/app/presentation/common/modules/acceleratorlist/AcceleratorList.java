@@ -29,7 +29,6 @@ import app.util.functional.UnitValue;
 import app.ui.wrappers.ClickActionListener;
 
 import app.databinding.ContentBlockAcceleratorBinding;
-import app.databinding.ContentBlockAcceleratorBindingImpl;
 import app.databinding.LinearBinding;
 
 import wi.CollectionUtils;
@@ -77,7 +76,7 @@ public final class AcceleratorList extends FrameLayout {
                         if (acceleratorViewEntity != null) {
                             ContentBlockAcceleratorBinding acceleratorBinding = acceleratorView.binding;
                             if (acceleratorBinding != null) {
-                                ContentBlockAcceleratorBindingImpl acceleratorBindingImpl = (ContentBlockAcceleratorBindingImpl) acceleratorBinding;
+                                ContentBlockAcceleratorBinding acceleratorBindingImpl = (ContentBlockAcceleratorBinding) acceleratorBinding;
                                 acceleratorBindingImpl.model = acceleratorViewEntity;
                                 synchronized (acceleratorBindingImpl) {
                                     acceleratorBindingImpl.dirtyFlags |= 1L;

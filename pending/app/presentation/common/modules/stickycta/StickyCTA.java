@@ -26,7 +26,7 @@ import app.dialog.ButtonStyle;
 import app.badge.BadgeColor;
 
 import app.databinding.PriceButtonBinding;
-import databinding.PriceButtonBindingImpl;
+import app.databinding.PaymentAmountBinding;
 
 import util.Preconditions;
 
@@ -66,7 +66,7 @@ public final class StickyCTA extends ConstraintLayout {
     public final void setOnClickContinueListener(ActionHandler onEventClickListener) {
         Preconditions.checkNotNullParameter(onEventClickListener, "onEventClickListener");
         // Set the binding variable, mark it dirty and schedule a rebind.
-        PriceButtonBindingImpl impl = (PriceButtonBindingImpl) binding;
+        PaymentAmountBinding impl = (PaymentAmountBinding) binding;
         impl.clickListener = onEventClickListener;
         synchronized (impl) {
             impl.dirtyFlags |= 2L;
@@ -81,7 +81,7 @@ public final class StickyCTA extends ConstraintLayout {
      */
     public final void setStickyCTAContent(StickyCtaViewEntity stickyCtaViewEntity) {
         if (stickyCtaViewEntity != null) {
-            PriceButtonBindingImpl impl = (PriceButtonBindingImpl) this.binding;
+            PaymentAmountBinding impl = (PaymentAmountBinding) this.binding;
             impl.content = stickyCtaViewEntity;
             synchronized (impl) {
                 impl.dirtyFlags |= 1L;

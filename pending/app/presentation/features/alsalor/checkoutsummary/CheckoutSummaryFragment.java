@@ -13,8 +13,8 @@ import app.presentation.base2.BaseMainFragment;
 import app.billing2.Lead;
 import app.billing2.Purchase;
 
-import bindings.CheckoutSummaryFragmentBinding;
-import bindings.CheckoutSummaryFragmentBindingImpl;
+import app.databinding.CheckoutBinding;
+import app.databinding.CheckoutSummaryBinding;
 
 import cart.Basket;
 
@@ -36,7 +36,7 @@ import util.Preconditions;
 /**
  * Alsalor screen which displays a summary of the lead, the purchase and the basket.
  */
-public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutSummaryFragmentBinding,
+public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutBinding,
         CheckoutSummaryViewModel> {
 
     public AlsalorBaseFragment2 sharedViewModel;
@@ -79,10 +79,10 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutSumm
 
     @Override
     public final void setupBindings() {
-        CheckoutSummaryFragmentBinding binding = getBinding();
+        CheckoutBinding binding = getBinding();
         CheckoutSummaryViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
-        CheckoutSummaryFragmentBindingImpl bindingImpl = (CheckoutSummaryFragmentBindingImpl) binding;
+        CheckoutSummaryBinding bindingImpl = (CheckoutSummaryBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x8000L;

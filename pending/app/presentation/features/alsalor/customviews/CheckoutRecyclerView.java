@@ -13,11 +13,11 @@ import com.ixmemex.app.R;
 
 import java.util.List;
 
-import bindings.RecyclerListBinding;
+import app.databinding.RecyclerListBinding6;
 import listitems.ListTextAdapter;
 
 public final class CheckoutRecyclerView extends FrameLayout {
-    public final RecyclerListBinding binding;
+    public final RecyclerListBinding6 binding;
     public final ListTextAdapter adapter;
 
     public CheckoutRecyclerView(Context context, AttributeSet attrs) {
@@ -25,10 +25,10 @@ public final class CheckoutRecyclerView extends FrameLayout {
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
-        int flags = RecyclerListBinding.staticFlags;
+        int flags = RecyclerListBinding6.staticFlags;
         DataBinderMapperImpl mapper = d_2.a;
         // The binding is built from content_base_recycler_view with this frame as its parent.
-        RecyclerListBinding inflate = (RecyclerListBinding) m_2.z(layoutInflater,
+        RecyclerListBinding6 inflate = (RecyclerListBinding6) m_2.z(layoutInflater,
                 R.layout.content_base_recycler_view, this, true, null);
         binding = inflate;
         adapter = new ListTextAdapter();

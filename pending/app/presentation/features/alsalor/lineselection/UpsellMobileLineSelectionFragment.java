@@ -16,8 +16,8 @@ import app.billing2.Lead;
 import app.billing2.Purchase;
 import app.billing2.ServiceLimits;
 
-import bindings.UpsellMobileLineSelectionFragmentBinding;
-import bindings.UpsellMobileLineSelectionFragmentBindingImpl;
+import app.databinding.ConfigLinesBinding;
+import app.databinding.MainUpsellMobileLineSelectionBinding;
 
 import com.ixmemex.app.R;
 
@@ -33,7 +33,7 @@ import app.presentation.lineregularizer.AlsalorBaseFragment2;
 /**
  * Lets the user select a mobile line during the alsalor process.
  */
-public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<UpsellMobileLineSelectionFragmentBinding, UpsellLineSelectionViewModel> {
+public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<ConfigLinesBinding, UpsellLineSelectionViewModel> {
     public AlsalorBaseFragment2 sharedViewModel;
     /**
      * Base selection index. Fiber hosts start one past it, at index 1.
@@ -84,10 +84,10 @@ public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<Up
 
     @Override
     public final void setupBindings() {
-        UpsellMobileLineSelectionFragmentBinding binding = getBinding();
+        ConfigLinesBinding binding = getBinding();
         UpsellLineSelectionViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
-        UpsellMobileLineSelectionFragmentBindingImpl bindingImpl = (UpsellMobileLineSelectionFragmentBindingImpl) binding;
+        MainUpsellMobileLineSelectionBinding bindingImpl = (MainUpsellMobileLineSelectionBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 8L;

@@ -15,8 +15,8 @@ import app.presentation.base2.BaseMainFragment;
 import app.billing2.Lead;
 import app.billing2.Purchase;
 
-import bindings.OrderSummaryFragmentBinding;
-import bindings.OrderSummaryFragmentBindingImpl;
+import app.databinding.ProductDetailBinding2;
+import app.databinding.OrderSummaryBinding;
 
 import cart.Basket;
 
@@ -39,7 +39,7 @@ import util.Preconditions;
 /**
  * Alsalor screen which displays a summary of the lead, the purchase and the basket.
  */
-public final class OrderSummaryFragment extends BaseMainFragment<OrderSummaryFragmentBinding, OrderSummaryViewModel> {
+public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBinding2, OrderSummaryViewModel> {
 
     public AlsalorBaseFragment2 sharedViewModel;
 
@@ -49,10 +49,10 @@ public final class OrderSummaryFragment extends BaseMainFragment<OrderSummaryFra
 
     @Override
     public final void setupBindings() {
-        OrderSummaryFragmentBinding binding = getBinding();
+        ProductDetailBinding2 binding = getBinding();
         OrderSummaryViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
-        OrderSummaryFragmentBindingImpl bindingImpl = (OrderSummaryFragmentBindingImpl) binding;
+        OrderSummaryBinding bindingImpl = (OrderSummaryBinding) binding;
         bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;

@@ -19,7 +19,6 @@ import app.features.paymentplan.CallbackLambda;
 import checks.Preconditions;
 
 import app.databinding.ThankYouBinding;
-import databinding.ThankYouBindingImpl;
 
 import pelnevel.PelneVelFragment;
 
@@ -44,7 +43,7 @@ public final class ThankYouPageFragment extends BaseMainFragment {
     public final void initViews() {
         ThankYouBinding binding = (ThankYouBinding) this.getBinding();
         AlsalorThankYouFragment viewModel = (AlsalorThankYouFragment) this.getViewModel();
-        ThankYouBindingImpl bindingImpl = (ThankYouBindingImpl) binding;
+        ThankYouBinding bindingImpl = (ThankYouBinding) binding;
         // Binds the view model and schedules a rebind of the layout.
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {

@@ -7,12 +7,12 @@ import app.mock.TextBindingAdapters;
 import app.contact2.AcceleratorListSetter;
 import app.contact2.ContactMainPresenter;
 
-import databinding.AcceleratorListBinding;
+import app.databinding.AcceleratorListBinding2;
 
 /**
  * Contact Main Fragment
  */
-public final class ContactMainFragment extends BaseMainFragment<ContactMainPresenter, AcceleratorListBinding> {
+public final class ContactMainFragment extends BaseMainFragment<ContactMainPresenter, AcceleratorListBinding2> {
     public static final int STABLE = 0;
 
     /**
@@ -24,7 +24,7 @@ public final class ContactMainFragment extends BaseMainFragment<ContactMainPrese
 
     @Override
     public final void setupViews() {
-        AcceleratorListBinding binding = getBinding();
+        AcceleratorListBinding2 binding = getBinding();
         ContactMainPresenter presenter = getViewModel();
 
         // Both lists share one setter class; the second argument tells them apart, 0 for

@@ -4,7 +4,7 @@ import app.mock.TextBindingAdapters;
 
 import app.presentation.base2.BaseMainFragment;
 
-import bindings.TvVouchersMainFragmentBinding;
+import app.databinding.RecyclerGridBinding;
 
 import app.features.paymentplan.CallbackLambda;
 
@@ -20,7 +20,7 @@ import vouchers.FenteLixMainViewModel;
 /**
  * Shows tv vouchers list.
  */
-public final class FenteLixMainFragment extends BaseMainFragment<TvVouchersMainFragmentBinding,
+public final class FenteLixMainFragment extends BaseMainFragment<RecyclerGridBinding,
         FenteLixMainViewModel> {
 
     /**
@@ -35,9 +35,9 @@ public final class FenteLixMainFragment extends BaseMainFragment<TvVouchersMainF
 
     @Override
     public final void setupBindings() {
-        TvVouchersMainFragmentBinding binding = getBinding();
+        RecyclerGridBinding binding = getBinding();
         FenteLixMainViewModel viewModel = getViewModel();
-        TvVouchersMainFragmentBinding listBinding = getBinding();
+        RecyclerGridBinding listBinding = getBinding();
         FenteLixAdapter adapter = adapterFactory.getValue();
         // The adapter comes from adapterFactory rather than being constructed here.
         listBinding.list.setAdapter(adapter);

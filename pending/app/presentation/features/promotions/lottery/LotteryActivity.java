@@ -1,6 +1,6 @@
 package app.presentation.features.promotions.lottery;
 
-import databinding.LotteryFragment2Binding;
+import app.databinding.CoordinatorBinding4;
 
 import lottery.LotteryFragmentViewModel;
 
@@ -12,7 +12,7 @@ import com.ixmemex.app.R;
  * Host activity for the lottery screens. It inflates lottery_activity with a
  * LotteryFragmentViewModel.
  */
-public final class LotteryActivity extends BaseActivity2<LotteryFragment2Binding, LotteryFragmentViewModel> {
+public final class LotteryActivity extends BaseActivity2<CoordinatorBinding4, LotteryFragmentViewModel> {
 
     public LotteryActivity() {
         super(R.layout.lottery_activity, LotteryFragmentViewModel.class);
@@ -20,7 +20,7 @@ public final class LotteryActivity extends BaseActivity2<LotteryFragment2Binding
 
     @Override
     public final void initObservers() {
-        LotteryFragment2Binding binding = getBinding();
+        CoordinatorBinding4 binding = getBinding();
         LotteryFragmentViewModel viewModel = getViewModel();
     }
 }

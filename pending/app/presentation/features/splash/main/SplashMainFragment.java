@@ -8,7 +8,6 @@ import androidx.activity.result.d_2;
 import app.activityresult.ResultContract;
 
 import app.databinding.LogoBinding;
-import app.databinding.LogoBindingImpl;
 
 import app.mock.TextBindingAdapters;
 
@@ -69,7 +68,7 @@ public final class SplashMainFragment extends BaseMainFragment {
         HostFragment vm = (HostFragment) getViewModel();
 
         // Assign the view model to the binding and schedule a rebind
-        LogoBindingImpl bindingImpl = (LogoBindingImpl) binding;
+        LogoBinding bindingImpl = (LogoBinding) binding;
         bindingImpl.viewModel = vm;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 2L;

@@ -2,8 +2,8 @@ package app.presentation.features.tvcontents.detail;
 
 import app.presentation.base2.BaseMainFragment;
 
-import bindings.TvContentsDetailFragmentBinding;
-import bindings.TvContentsDetailFragmentBindingImpl;
+import app.databinding.FaqsBinding5;
+import app.databinding.TvContentDetailBinding;
 
 import com.ixmemex.app.R;
 
@@ -12,7 +12,7 @@ import app.tv.detail.TvDetailViewModel;
 /**
  * Shows the details of a TV contents item.
  */
-public final class TvContentsDetailFragment extends BaseMainFragment<TvContentsDetailFragmentBinding,
+public final class TvContentsDetailFragment extends BaseMainFragment<FaqsBinding5,
         TvDetailViewModel> {
 
     public TvContentsDetailFragment() {
@@ -21,10 +21,10 @@ public final class TvContentsDetailFragment extends BaseMainFragment<TvContentsD
 
     @Override
     public final void setupBindings() {
-        TvContentsDetailFragmentBinding binding = getBinding();
+        FaqsBinding5 binding = getBinding();
         TvDetailViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
-        TvContentsDetailFragmentBindingImpl bindingImpl = (TvContentsDetailFragmentBindingImpl) binding;
+        TvContentDetailBinding bindingImpl = (TvContentDetailBinding) binding;
         bindingImpl.viewModel = viewModel;
         // dirtyFlags is changed under the binding's own lock, so this read-modify-write cannot
         // interleave with other code that locks the same binding.

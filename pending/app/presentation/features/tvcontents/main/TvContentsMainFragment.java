@@ -2,8 +2,8 @@ package app.presentation.features.tvcontents.main;
 
 import app.presentation.base2.BaseMainFragment;
 
-import bindings.TvContentsMainFragmentBinding;
-import bindings.TvContentsMainFragmentBindingImpl;
+import app.databinding.ProductConsumptionBinding5;
+import app.databinding.ProductConsumptionSectionBindingImpl;
 
 import com.ixmemex.app.R;
 
@@ -12,7 +12,7 @@ import tvcontents.TvContentsFragment;
 /**
  * Shows tv content list.
  */
-public final class TvContentsMainFragment extends BaseMainFragment<TvContentsMainFragmentBinding,
+public final class TvContentsMainFragment extends BaseMainFragment<ProductConsumptionBinding5,
         TvContentsFragment> {
 
     public TvContentsMainFragment() {
@@ -21,10 +21,10 @@ public final class TvContentsMainFragment extends BaseMainFragment<TvContentsMai
 
     @Override
     public final void setupBindings() {
-        TvContentsMainFragmentBinding binding = getBinding();
+        ProductConsumptionBinding5 binding = getBinding();
         TvContentsFragment viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
-        TvContentsMainFragmentBindingImpl bindingImpl = (TvContentsMainFragmentBindingImpl) binding;
+        ProductConsumptionSectionBindingImpl bindingImpl = (ProductConsumptionSectionBindingImpl) binding;
         bindingImpl.viewModel = viewModel;
         // The flag is OR-ed under the binding's lock, so the update cannot interleave with other
         // code that locks the same binding.

@@ -10,7 +10,7 @@ import checks.Preconditions;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.databinding.BasketWizardBinding;
-import databinding.BasketWizardBindingImpl;
+import app.databinding.BasketWizardBinding2;
 
 import pelnevel.PelneVelFragment;
 
@@ -59,7 +59,7 @@ public final class AlsalorFiberActivity extends AlsalorBaseFragment {
     public final void initObservers() {
         BasketWizardBinding binding = (BasketWizardBinding) this.getBinding();
         PelneVelFragment viewModel = (PelneVelFragment) this.getViewModel();
-        BasketWizardBindingImpl bindingImpl = (BasketWizardBindingImpl) binding;
+        BasketWizardBinding2 bindingImpl = (BasketWizardBinding2) binding;
         // Binds the view model and schedules a rebind of the layout.
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {

@@ -2,7 +2,7 @@ package app.presentation.features.promotions.lottery.dialog;
 
 import app.presentation.features.promotions.PromotionsActivity;
 
-import databinding.LotteryPopupBinding;
+import app.databinding.ButtonTextBinding;
 import app.databinding.LotteryPopupBindingImpl;
 
 import app.promo.PromoLotteryFragment;
@@ -11,7 +11,7 @@ import app.presentation.base2.BaseMainFragment;
 
 import com.ixmemex.app.R;
 
-public final class LotteryDialogFragment extends BaseMainFragment<LotteryPopupBinding, PromoLotteryFragment> {
+public final class LotteryDialogFragment extends BaseMainFragment<ButtonTextBinding, PromoLotteryFragment> {
 
     public LotteryDialogFragment() {
         super(R.layout.lottery_dialog_fragment, PromoLotteryFragment.class);
@@ -19,7 +19,7 @@ public final class LotteryDialogFragment extends BaseMainFragment<LotteryPopupBi
 
     @Override
     public final void initViews() {
-        LotteryPopupBinding binding = getBinding();
+        ButtonTextBinding binding = getBinding();
         PromoLotteryFragment viewModel = getViewModel();
         // Throws ClassCastException unless the inflated binding is a LotteryPopupBindingImpl.
         LotteryPopupBindingImpl bindingImpl = (LotteryPopupBindingImpl) binding;

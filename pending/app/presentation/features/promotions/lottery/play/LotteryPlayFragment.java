@@ -1,7 +1,6 @@
 package app.presentation.features.promotions.lottery.play;
 
 import app.databinding.SelmeLixPlayBinding;
-import app.databinding.SelmeLixPlayBindingImpl;
 
 import app.presentation.base2.BaseMainFragment;
 
@@ -26,7 +25,7 @@ public final class LotteryPlayFragment extends BaseMainFragment {
         SelmeLixDetailViewModel model = (SelmeLixDetailViewModel) getViewModel();
 
         // Assign the view model to the binding and schedule a rebind
-        SelmeLixPlayBindingImpl bindingImpl = (SelmeLixPlayBindingImpl) binding;
+        SelmeLixPlayBinding bindingImpl = (SelmeLixPlayBinding) binding;
         bindingImpl.viewModel = model;
         // The flag is OR-ed in while holding the binding's lock, so concurrent changes to
         // dirtyFlags under the same lock are not lost.

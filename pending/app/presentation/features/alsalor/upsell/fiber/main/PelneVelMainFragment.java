@@ -12,7 +12,6 @@ import app.presentation.base2.CallOptions;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.AlsalorFiberBinding;
-import databinding.UpsellingFiberBindingImpl;
 
 import app.offers2.PersonalOfferUtils;
 
@@ -45,7 +44,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
     public final void initViews() {
         AlsalorFiberBinding binding = (AlsalorFiberBinding) this.getBinding();
         PelneVelViewModel viewModel = (PelneVelViewModel) this.getViewModel();
-        UpsellingFiberBindingImpl bindingImpl = (UpsellingFiberBindingImpl) binding;
+        AlsalorFiberBinding bindingImpl = (AlsalorFiberBinding) binding;
         // Binds the view model and schedules a rebind of the layout.
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {

@@ -14,7 +14,6 @@ import app.presentation.base2.CallOptions;
 import app.mock.TextBindingAdapters;
 
 import app.databinding.UpsellMobileBinding;
-import databinding.UpsellMobileBindingImpl;
 
 import reflect.Reflection;
 
@@ -43,7 +42,7 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
     public final void initViews() {
         UpsellMobileBinding binding = (UpsellMobileBinding) this.getBinding();
         AlsalorViewModel viewModel = (AlsalorViewModel) this.getViewModel();
-        UpsellMobileBindingImpl bindingImpl = (UpsellMobileBindingImpl) binding;
+        UpsellMobileBinding bindingImpl = (UpsellMobileBinding) binding;
         // Binds the view model and schedules a rebind of the layout.
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
