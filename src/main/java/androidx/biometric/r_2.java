@@ -1,0 +1,4 @@
+package androidx.biometric;
+
+public class r_2 {
+}

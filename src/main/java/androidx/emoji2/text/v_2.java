@@ -1,0 +1,4 @@
+package androidx.emoji2.text;
+
+public class v_2 {
+}

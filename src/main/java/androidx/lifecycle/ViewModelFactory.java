@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.ViewModelProvider.Factory. */
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.ViewModelProvider.Factory. */
+public interface f1_2 extends ViewModelProvider.Factory {
+}

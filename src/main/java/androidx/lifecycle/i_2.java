@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.GeneratedAdapter. */
+public interface i_2 extends GeneratedAdapter {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.LifecycleObserver. */
+public interface v_2 extends LifecycleObserver {
+}

@@ -1,0 +1,4 @@
+package androidx.recyclerview.widget;
+
+public class v0_2<T> {
+}

@@ -1,0 +1,5 @@
+package app.collectionutils;
+
+/** The empty read-only list (see collections.EmptyLists). */
+public class EmptyLists extends collections.EmptyLists {
+}

@@ -1,0 +1,4 @@
+package app.compat;
+
+public class ColorResources {
+}

@@ -1,0 +1,4 @@
+package app.concurrency;
+
+public class HandlerDispatcher {
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/** kotlin.jvm.internal.Lambda (see lambdas.LambdaBase). */
+public abstract class LambdaBase<R> extends lambdas.LambdaBase<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

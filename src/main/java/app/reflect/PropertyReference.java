@@ -1,0 +1,4 @@
+package app.reflect;
+
+public class PropertyReference {
+}

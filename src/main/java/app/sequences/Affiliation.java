@@ -1,0 +1,4 @@
+package app.sequences;
+
+public interface Affiliation {
+}

@@ -1,0 +1,4 @@
+package app.sequences;
+
+public class WrappedSequence {
+}

@@ -1,0 +1,4 @@
+package app.text.splitter;
+
+public class ParcelHelper {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** The Kotlin runtime checks of checks.Preconditions under this name. */
+public class _CoroutineHelper extends checks.Preconditions {
+}

@@ -1,0 +1,4 @@
+package app.util.actions;
+
+public interface ActionHandler {
+}

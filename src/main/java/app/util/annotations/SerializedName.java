@@ -1,0 +1,4 @@
+package app.util.annotations;
+
+public @interface SerializedName {
+}

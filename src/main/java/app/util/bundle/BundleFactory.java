@@ -1,0 +1,4 @@
+package app.util.bundle;
+
+public class BundleFactory {
+}

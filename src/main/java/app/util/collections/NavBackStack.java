@@ -1,0 +1,4 @@
+package app.util.collections;
+
+public class NavBackStack {
+}

@@ -1,0 +1,4 @@
+package app.util.date;
+
+public class DateUtils {
+}

@@ -1,0 +1,4 @@
+package app.util.diff;
+
+public interface InvoiceSelectionListener {
+}

@@ -1,0 +1,4 @@
+package app.util.lambdas;
+
+public class DropdownModeHolder {
+}

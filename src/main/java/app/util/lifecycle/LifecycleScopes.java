@@ -1,0 +1,4 @@
+package app.util.lifecycle;
+
+public class LifecycleScopes {
+}

@@ -1,0 +1,5 @@
+package app.util.lists;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class CollectionUtils extends collections.CollectionUtils {
+}

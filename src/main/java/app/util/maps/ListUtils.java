@@ -1,0 +1,4 @@
+package app.util.maps;
+
+public class ListUtils {
+}

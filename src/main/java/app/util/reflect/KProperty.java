@@ -1,0 +1,4 @@
+package app.util.reflect;
+
+public class KProperty {
+}

@@ -1,0 +1,4 @@
+package app.util.runnable;
+
+public class PositionRunnable {
+}

@@ -1,0 +1,4 @@
+package app.util.tasks;
+
+public class ScrollRunnable {
+}

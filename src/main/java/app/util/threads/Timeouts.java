@@ -1,0 +1,4 @@
+package app.util.threads;
+
+public class Timeouts {
+}

@@ -1,0 +1,5 @@
+package app.utils;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class ListUtils extends collections.CollectionUtils {
+}

@@ -1,0 +1,5 @@
+package app.utils.collections;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class CollectionUtils extends collections.CollectionUtils {
+}

@@ -1,0 +1,5 @@
+package app.utils.preconditions;
+
+/** The Kotlin runtime checks of checks.Preconditions under this name. */
+public class Preconditions extends checks.Preconditions {
+}

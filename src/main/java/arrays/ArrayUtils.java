@@ -1,0 +1,5 @@
+package arrays;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class ArrayUtils extends collections.CollectionUtils {
+}

@@ -1,0 +1,4 @@
+package b.a.a.d0;
+
+public class a {
+}

@@ -1,0 +1,4 @@
+package b.e.a.b.d;
+
+public class h {
+}

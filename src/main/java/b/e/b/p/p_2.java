@@ -1,0 +1,4 @@
+package b.e.b.p;
+
+public class p_2 {
+}

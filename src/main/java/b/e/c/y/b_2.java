@@ -1,0 +1,4 @@
+package b.e.c.y;
+
+public @interface b_2 {
+}

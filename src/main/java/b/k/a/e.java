@@ -1,0 +1,4 @@
+package b.k.a;
+
+public class e {
+}

@@ -1,0 +1,4 @@
+package cd;
+
+public class SubscriptionType {
+}

@@ -1,0 +1,4 @@
+package ch;
+
+public class t_2 {
+}

@@ -1,0 +1,4 @@
+package ck;
+
+public class StringUtils {
+}

@@ -1,0 +1,4 @@
+package collection;
+
+public class ComponentMap {
+}

@@ -1,0 +1,5 @@
+package collections;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class IterableUtils extends collections.CollectionUtils {
+}

@@ -1,0 +1,4 @@
+package executor;
+
+public class MainExecutors {
+}

@@ -1,0 +1,4 @@
+package fg;
+
+public class CoroutineHelper {
+}

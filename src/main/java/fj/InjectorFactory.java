@@ -1,0 +1,4 @@
+package fj;
+
+public interface InjectorFactory {
+}

@@ -1,0 +1,4 @@
+package h0;
+
+public interface h_2 {
+}

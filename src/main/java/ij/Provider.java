@@ -1,0 +1,4 @@
+package ij;
+
+public interface Provider {
+}

@@ -1,0 +1,4 @@
+package ij;
+
+public interface a_2 {
+}

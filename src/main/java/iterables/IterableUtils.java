@@ -1,0 +1,5 @@
+package iterables;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class IterableUtils extends collections.CollectionUtils {
+}

@@ -1,0 +1,4 @@
+package iterators;
+
+public class EmptyIterator {
+}

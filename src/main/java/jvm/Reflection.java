@@ -1,0 +1,4 @@
+package jvm;
+
+public class Reflection {
+}

@@ -1,0 +1,4 @@
+package ke;
+
+public class BundleFactory {
+}

@@ -1,0 +1,4 @@
+package kj;
+
+public class l_2 {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines;
+
+public class l0_2 {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.scheduling;
+
+public class f_2 {
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.sync;
+
+public class c_2 {
+}

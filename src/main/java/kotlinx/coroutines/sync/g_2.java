@@ -1,0 +1,4 @@
+package kotlinx.coroutines.sync;
+
+public class g_2 {
+}

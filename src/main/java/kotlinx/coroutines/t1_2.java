@@ -1,0 +1,4 @@
+package kotlinx.coroutines;
+
+public class t1_2 {
+}

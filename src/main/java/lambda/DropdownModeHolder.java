@@ -1,0 +1,4 @@
+package lambda;
+
+public class DropdownModeHolder {
+}

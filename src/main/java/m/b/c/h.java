@@ -1,0 +1,4 @@
+package m.b.c;
+
+public class h {
+}

@@ -1,0 +1,4 @@
+package m.h.b;
+
+public class k_2 {
+}

@@ -1,0 +1,4 @@
+package nj;
+
+public class CoroutineSingletons {
+}

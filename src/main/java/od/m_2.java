@@ -1,0 +1,4 @@
+package od;
+
+public class m_2 {
+}

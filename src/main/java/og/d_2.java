@@ -1,0 +1,4 @@
+package og;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package qi;
+
+public class ActivityRouteKey {
+}

@@ -1,0 +1,4 @@
+package ri;
+
+public class a_2 {
+}

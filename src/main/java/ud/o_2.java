@@ -1,0 +1,4 @@
+package ud;
+
+public class o_2 {
+}

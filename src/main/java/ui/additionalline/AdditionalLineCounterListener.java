@@ -1,0 +1,4 @@
+package ui.additionalline;
+
+public class AdditionalLineCounterListener {
+}

@@ -1,0 +1,4 @@
+package ui.stateaction;
+
+public class StateActionCallback {
+}

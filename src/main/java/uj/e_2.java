@@ -1,0 +1,4 @@
+package uj;
+
+public class e_2 {
+}

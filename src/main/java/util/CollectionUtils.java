@@ -1,0 +1,5 @@
+package util;
+
+/** Kotlin's list helpers (see collections.CollectionUtils). */
+public class CollectionUtils extends collections.CollectionUtils {
+}

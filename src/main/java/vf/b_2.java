@@ -1,0 +1,4 @@
+package vf;
+
+public @interface b_2 {
+}

@@ -1,0 +1,4 @@
+package viewcompat;
+
+public class ViewTints {
+}

@@ -1,0 +1,4 @@
+package wi;
+
+public class c_2 {
+}

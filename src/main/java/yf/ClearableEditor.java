@@ -1,0 +1,4 @@
+package yf;
+
+public class ClearableEditor {
+}

@@ -1,0 +1,4 @@
+package zi;
+
+public class Preconditions {
+}

@@ -1,0 +1,4 @@
+package zi;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package zj;
+
+public class IntegerRange {
+}
