@@ -1,4 +1,27 @@
 package androidx.activity;
 
-public class h_2 {
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+/** androidx.activity.ComponentActivity (an AppCompatActivity here, so that the code's activities are one). */
+public abstract class h_2 extends AppCompatActivity {
+    /** The back-press dispatcher: z.a(owner, callback) adds a callback. */
+    public final BackDispatcher z = new BackDispatcher(this);
+
+    /** The platform's own back action, behind the dispatcher. */
+    public static void n(h_2 activity) {
+        activity.finishAfterTransition();
+    }
+
+    public static final class BackDispatcher {
+        private final ComponentActivity activity;
+
+        BackDispatcher(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+            activity.getOnBackPressedDispatcher().addCallback(owner, callback);
+        }
+    }
 }

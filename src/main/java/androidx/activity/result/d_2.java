@@ -1,4 +1,15 @@
 package androidx.activity.result;
 
-public class d_2 {
+/** androidx.activity.result.ActivityResultLauncher. */
+public final class d_2 {
+    public final ActivityResultLauncher a;
+
+    public d_2(ActivityResultLauncher launcher) {
+        a = launcher;
+    }
+
+    /** unregister(). */
+    public void b() {
+        a.unregister();
+    }
 }

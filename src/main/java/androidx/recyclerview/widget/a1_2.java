@@ -1,4 +1,5 @@
 package androidx.recyclerview.widget;
 
-public class a1_2 {
+/** androidx.recyclerview.widget.RecyclerView.ItemAnimator, as the type the code reads it under. */
+public interface a1_2 {
 }

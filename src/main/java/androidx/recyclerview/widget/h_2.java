@@ -1,4 +1,8 @@
 package androidx.recyclerview.widget;
 
-public class h_2 {
+/** androidx.recyclerview.widget.ConcatAdapter. */
+public class h_2 extends ConcatAdapter {
+    public h_2(RecyclerView.Adapter... adapters) {
+        super(adapters);
+    }
 }

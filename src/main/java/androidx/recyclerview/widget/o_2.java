@@ -1,4 +1,12 @@
 package androidx.recyclerview.widget;
 
-public class o_2 {
+/** androidx.recyclerview.widget.DefaultItemAnimator. */
+public class o_2 extends DefaultItemAnimator implements a1_2 {
+    /** supportsChangeAnimations: false reuses the view holder of a changed item instead of cross-fading. */
+    public boolean g = true;
+
+    @Override
+    public boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder viewHolder) {
+        return !g || viewHolder.isInvalid();
+    }
 }

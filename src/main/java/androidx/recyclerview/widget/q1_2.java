@@ -1,4 +1,10 @@
 package androidx.recyclerview.widget;
 
-public interface q1_2 {
+/** androidx.recyclerview.widget.RecyclerView.State. */
+public final class q1_2 {
+    public final RecyclerView.State a;
+
+    public q1_2(RecyclerView.State state) {
+        a = state;
+    }
 }

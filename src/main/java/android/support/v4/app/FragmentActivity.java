@@ -1,4 +1,5 @@
 package android.support.v4.app;
 
-public class FragmentActivity {
+/** The support library's FragmentActivity (androidx.fragment.app.FragmentActivity). */
+public abstract class FragmentActivity extends androidx.fragment.app.x_2 {
 }

@@ -1,4 +1,5 @@
 package android.support.v7.app;
 
-public class ActionBarActivity {
+/** The support library's ActionBarActivity (androidx.appcompat.app.AppCompatActivity). */
+public abstract class ActionBarActivity extends androidx.fragment.app.x_2 {
 }
