@@ -1,4 +1,5 @@
 package coroutines;
 
-public class ContinuationInterceptor {
+/** kotlin.coroutines.ContinuationInterceptor. */
+public interface ContinuationInterceptor extends kotlin.coroutines.ContinuationInterceptor, CoroutineContextElement {
 }

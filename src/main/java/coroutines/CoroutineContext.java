@@ -1,4 +1,5 @@
 package coroutines;
 
-public class CoroutineContext {
+/** kotlin.coroutines.CoroutineContext. */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,4 +1,5 @@
 package coroutines;
 
-public class CoroutineContextElement {
+/** kotlin.coroutines.CoroutineContext.Element. */
+public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element, CoroutineContext {
 }

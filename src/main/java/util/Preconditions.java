@@ -5,6 +5,11 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.e_2;
+
 /** The Kotlin runtime checks of checks.Preconditions under this name. */
 public class Preconditions extends checks.Preconditions {
     public static int dpToPx(int dp) {
@@ -13,5 +18,11 @@ public class Preconditions extends checks.Preconditions {
 
     public static TypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
+    }
+
+    /** callbackFlow(block). */
+    public static e_2 toFlow(Function2 block) {
+        Flow flow = FlowKt.callbackFlow(block);
+        return flow::collect;
     }
 }

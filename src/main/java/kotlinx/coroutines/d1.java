@@ -1,4 +1,5 @@
 package kotlinx.coroutines;
 
-public class d1 {
+/** kotlinx.coroutines.Job (see b1_2). */
+public interface d1 extends b1_2 {
 }

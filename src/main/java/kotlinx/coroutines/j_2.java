@@ -1,4 +1,9 @@
 package kotlinx.coroutines;
 
-public class j_2 {
+/** kotlinx.coroutines.CancellableContinuation. */
+public interface j_2<T> extends CancellableContinuation<T> {
+    /** resume(value). */
+    default void j(T value) {
+        resumeWith(value);
+    }
 }

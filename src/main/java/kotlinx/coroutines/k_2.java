@@ -1,4 +1,10 @@
 package kotlinx.coroutines;
 
-public class k_2 {
+import kotlin.coroutines.Continuation;
+
+/** kotlinx.coroutines.CancellableContinuationImpl. */
+public class k_2<T> extends CancellableContinuationImpl<T> implements j_2<T> {
+    public k_2(Continuation<? super T> delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
 }

@@ -1,4 +1,5 @@
 package kotlinx.coroutines;
 
-public class t1_2 {
+/** kotlinx.coroutines.Job (see b1_2). */
+public interface t1_2 extends b1_2 {
 }

@@ -1,4 +1,8 @@
 package kotlinx.coroutines;
 
-public class u1 {
+/** A new job, child of parent when one is given (kotlinx.coroutines.JobImpl). */
+public class u1 extends JobImpl implements j1_2 {
+    public u1(Job parent) {
+        super(parent);
+    }
 }

@@ -1,4 +1,5 @@
 package kotlinx.coroutines;
 
-public class y_2 {
+/** kotlinx.coroutines.CoroutineScope. */
+public interface y_2 extends CoroutineScope {
 }

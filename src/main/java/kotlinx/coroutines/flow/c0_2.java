@@ -1,4 +1,5 @@
 package kotlinx.coroutines.flow;
 
-public class c0_2 {
+/** kotlinx.coroutines.flow.MutableSharedFlow. */
+public interface c0_2<T> extends MutableSharedFlow<T> {
 }

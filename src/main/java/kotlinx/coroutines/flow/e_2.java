@@ -1,4 +1,5 @@
 package kotlinx.coroutines.flow;
 
-public class e_2 {
+/** kotlinx.coroutines.flow.Flow. */
+public interface e_2<T> extends Flow<T> {
 }

@@ -1,4 +1,24 @@
 package kotlinx.coroutines.internal;
 
-public class b_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.y_2;
+
+/** A scope over a context (kotlinx.coroutines.internal.ContextScope). */
+public final class b_2 implements y_2 {
+    /** The scope's context. */
+    public final CoroutineContext s;
+
+    public b_2(CoroutineContext context) {
+        s = context;
+    }
+
+    /** getCoroutineContext(). */
+    public CoroutineContext m() {
+        return s;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return s;
+    }
 }

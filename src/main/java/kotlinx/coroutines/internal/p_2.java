@@ -1,4 +1,13 @@
 package kotlinx.coroutines.internal;
 
-public class p_2 {
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.m1_2;
+
+/** The main dispatcher (kotlinx.coroutines.internal.MainDispatcherLoader). */
+public final class p_2 {
+    /** Dispatchers.Main. */
+    public static final m1_2 a = new m1_2(Dispatchers.getMain());
+
+    private p_2() {
+    }
 }

@@ -1,4 +1,5 @@
 package kotlinx.coroutines.internal;
 
-public class x_2 {
+/** The thread-context state kept while a coroutine runs (kotlinx.coroutines.internal.ThreadState). */
+public final class x_2 {
 }
