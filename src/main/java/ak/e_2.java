@@ -1,4 +1,5 @@
 package ak;
 
-public class e_2 {
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface e_2<V> extends reflect.KProperty<V> {
 }

@@ -1,4 +1,5 @@
 package ck;
 
-public class StringUtils {
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringUtils extends text.StringUtils {
 }

@@ -1,4 +1,27 @@
 package ck;
 
-public class i_2 {
+import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string helpers (kotlin.text.StringsKt) under the names the code calls. */
+public class i_2 extends text.StringUtils {
+    /** capitalize(locale). */
+    public static String r0(String text, Locale locale) {
+        return capitalize(text, locale);
+    }
+
+    /** contains(). */
+    public static boolean s0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** removePrefix(). */
+    public static String G0(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

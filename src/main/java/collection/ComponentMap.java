@@ -1,4 +1,7 @@
 package collection;
 
-public class ComponentMap {
+import java.util.HashMap;
+
+/** A map (java.util.HashMap). */
+public class ComponentMap<K, V> extends HashMap<K, V> {
 }

@@ -1,4 +1,5 @@
 package jvm;
 
-public class Reflection {
+/** kotlin.jvm.internal.Reflection (see reflect.Reflection). */
+public class Reflection extends reflect.Reflection {
 }

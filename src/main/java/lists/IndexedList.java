@@ -1,4 +1,7 @@
 package lists;
 
-public class IndexedList {
+import java.util.List;
+
+/** A list read by index (java.util.List). */
+public interface IndexedList<E> extends List<E> {
 }

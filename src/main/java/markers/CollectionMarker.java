@@ -1,4 +1,7 @@
 package markers;
 
-public class CollectionMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** kotlin.jvm.internal.markers.KMappedMarker: a Kotlin collection type. */
+public interface CollectionMarker extends KMappedMarker {
 }

@@ -1,4 +1,7 @@
 package markers;
 
-public class MutableListMarker {
+import kotlin.jvm.internal.markers.KMutableList;
+
+/** kotlin.jvm.internal.markers.KMutableList: a mutable Kotlin list. */
+public interface MutableListMarker extends KMutableList {
 }

@@ -1,4 +1,7 @@
 package markers;
 
-public interface ReadOnlyMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** kotlin.jvm.internal.markers.KMappedMarker: a read-only Kotlin collection type. */
+public interface ReadOnlyMarker extends KMappedMarker {
 }

@@ -1,4 +1,5 @@
 package reflect;
 
-public class KProperty {
+/** kotlin.reflect.KProperty. The other property names extend this one. */
+public interface KProperty<V> extends kotlin.reflect.KProperty<V> {
 }

@@ -1,4 +1,5 @@
 package reflection;
 
-public class ReflectedProperty {
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface ReflectedProperty<V> extends reflect.KProperty<V> {
 }

@@ -1,4 +1,6 @@
 package runtime;
 
-public class DropdownModeHolder {
+/** A value shared with a lambda (kotlin.jvm.internal.Ref.ObjectRef). */
+public final class DropdownModeHolder {
+    public Object selectedValue;
 }

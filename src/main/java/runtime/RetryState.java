@@ -1,4 +1,6 @@
 package runtime;
 
-public class RetryState {
+/** A boolean shared with a lambda (kotlin.jvm.internal.Ref.BooleanRef). */
+public final class RetryState {
+    public boolean isRetried;
 }

@@ -1,4 +1,12 @@
 package text;
 
-public class RegexPattern {
+import java.util.regex.Pattern;
+
+/** A compiled regular expression (kotlin.text.Regex). */
+public final class RegexPattern {
+    public final Pattern pattern;
+
+    public RegexPattern(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
 }

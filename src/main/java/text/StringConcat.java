@@ -1,4 +1,5 @@
 package text;
 
-public class StringConcat {
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringConcat extends text.StringUtils {
 }

@@ -1,4 +1,5 @@
 package text;
 
-public class StringPadding {
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringPadding extends text.StringUtils {
 }

@@ -1,4 +1,6 @@
 package uj;
 
+/** A value shared with a lambda (kotlin.jvm.internal.Ref.ObjectRef). */
 public class DropdownModeHolder {
+    public Object value;
 }

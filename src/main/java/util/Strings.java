@@ -1,4 +1,5 @@
 package util;
 
-public class Strings {
+/** Kotlin's string helpers (see text.StringUtils). */
+public class Strings extends text.StringUtils {
 }

@@ -1,4 +1,8 @@
 package zj;
 
-public class IntegerRange {
+/** A closed range of ints (see ranges.IntRange). */
+public class IntegerRange extends ranges.IntRange {
+    public IntegerRange(int first, int last) {
+        super(first, last);
+    }
 }

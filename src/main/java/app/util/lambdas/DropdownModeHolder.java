@@ -1,4 +1,5 @@
 package app.util.lambdas;
 
-public class DropdownModeHolder {
+/** A value shared with a lambda (see uj.DropdownModeHolder). */
+public class DropdownModeHolder extends uj.DropdownModeHolder {
 }

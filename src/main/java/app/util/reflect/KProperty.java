@@ -1,4 +1,5 @@
 package app.util.reflect;
 
-public class KProperty {
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface KProperty<V> extends reflect.KProperty<V> {
 }

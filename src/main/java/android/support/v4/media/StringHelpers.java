@@ -1,4 +1,5 @@
 package android.support.v4.media;
 
-public class StringHelpers {
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringHelpers extends text.StringUtils {
 }
