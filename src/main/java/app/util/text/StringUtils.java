@@ -1,0 +1,5 @@
+package app.util.text;
+
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringUtils extends text.StringUtils {
+}

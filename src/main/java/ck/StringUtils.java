@@ -1,0 +1,5 @@
+package ck;
+
+/** Kotlin's string helpers (see text.StringUtils). */
+public class StringUtils extends text.StringUtils {
+}
