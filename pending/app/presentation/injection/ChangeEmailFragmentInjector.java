@@ -1,11 +1,10 @@
 package app.presentation.injection;
 
-import app.presentation.injection.base.ViewModelMapProvider;
 
 /**
  * ChangeEmailFragmentInjector is responsible for injecting annotated fields in ChangeEmailFragments.
  **/
-public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
+public final class ChangeEmailFragmentInjector implements fj.b_2 {
 
     /**
      * Selects the branch taken in inject. Only 8 reads the delegate as a
@@ -19,13 +18,13 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * Held as the common interface and cast in inject according to mode. The cast, not this
      * declaration, decides which component type is required.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Takes the mode as given and does not check it against the delegate. The typed constructors
      * below pair each component type with a mode whose cast in inject matches it.
      */
-    public ChangeEmailFragmentInjector(ViewModelMapProvider delegate, int mode) {
+    public ChangeEmailFragmentInjector(fj.b_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -36,7 +35,7 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
      * inject.
      */
     @Override
-    public final void accept(Object instance) {
+    public final void a(Object instance) {
         // Every case, default included, performs the same cast and forwarding, so the mode has no
         // effect at this level.
         switch(this.mode) {
@@ -234,256 +233,281 @@ public final class ChangeEmailFragmentInjector implements ViewModelMapProvider {
                 // null instance, buildBindings still runs before the assignment throws
                 // NullPointerException, because Java evaluates the right-hand side before the null
                 // check on the target.
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only branch for SecondaryInjectorComponent, reached through the
                 // single-argument SecondaryInjectorComponent constructor. It uses buildFactoryMap
                 // and appComponent where the other modes use buildBindings and providers.
-                instance.androidInjector = ((SecondaryInjectorComponent) delegate).buildFactoryMap();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((SecondaryInjectorComponent) delegate).appComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = ((FragmentInjectorFactory) delegate).buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((FragmentInjectorFactory) delegate).appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
             // Also covers 27, which the ModeTwentySevenMarker constructor sets and no case names,
             // plus any other value without a case. All of these inject the same way as modes 0 to
             // 7.
             default:
-                instance.androidInjector = ((InjectorComponent) delegate).buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((InjectorComponent) delegate).providers.viewModelFactoryProvider.get();
+                instance.androidInjector = ((ViewModelMapModule) delegate).buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) ((ViewModelMapModule) delegate).providers.viewModelFactoryProvider.get();
                 return;
         }
     }
 
     // The marker parameters only select the injection mode.
-    public ChangeEmailFragmentInjector(InjectorComponent component) {
+    public ChangeEmailFragmentInjector(ViewModelMapModule component) {
         // The cast makes this call resolve to the (ViewModelMapProvider, int) constructor. Without
         // it, the (InjectorComponent, int) overload would be chosen and the constructor would
         // invoke itself, which Java rejects.
-        this((ViewModelMapProvider) component, 0);
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is never read. Any number gives mode 1, so this overload cannot choose a mode
      * by number.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, int marker) {
-        this((ViewModelMapProvider) component, 1);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, int marker) {
+        this((fj.b_2) component, 1);
     }
 
     /**
      * Chosen whenever the marker's static type is Object, because overloads are resolved at
      * compile time. A ModeThreeMarker held in an Object variable therefore still gives mode 2.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, Object marker) {
-        this((ViewModelMapProvider) component, 2);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, Object marker) {
+        this((fj.b_2) component, 2);
     }
 
     /**
      * Each marker type maps to one fixed mode. The marker value is not read, so a null cast to the
      * marker type selects the same mode.
      */
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThreeMarker marker) {
-        this((ViewModelMapProvider) component, 3);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeThreeMarker marker) {
+        this((fj.b_2) component, 3);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFifteenMarker marker) {
-        this((ViewModelMapProvider) component, 15);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFifteenMarker marker) {
+        this((fj.b_2) component, 15);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeThirteenMarker marker) {
-        this((ViewModelMapProvider) component, 13);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeThirteenMarker marker) {
+        this((fj.b_2) component, 13);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineMarker marker) {
-        this((ViewModelMapProvider) component, 9);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeNineMarker marker) {
+        this((fj.b_2) component, 9);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixteenMarker marker) {
-        this((ViewModelMapProvider) component, 16);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSixteenMarker marker) {
+        this((fj.b_2) component, 16);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourMarker marker) {
-        this((ViewModelMapProvider) component, 4);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFourMarker marker) {
+        this((fj.b_2) component, 4);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFourMarker marker) {
-        this((ViewModelMapProvider) component, 24);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyFourMarker marker) {
+        this((fj.b_2) component, 24);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyMarker marker) {
-        this((ViewModelMapProvider) component, 20);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyMarker marker) {
+        this((fj.b_2) component, 20);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSixMarker marker) {
-        this((ViewModelMapProvider) component, 6);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSixMarker marker) {
+        this((fj.b_2) component, 6);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeEighteenMarker marker) {
-        this((ViewModelMapProvider) component, 18);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeEighteenMarker marker) {
+        this((fj.b_2) component, 18);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeNineteenMarker marker) {
-        this((ViewModelMapProvider) component, 19);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeNineteenMarker marker) {
+        this((fj.b_2) component, 19);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSevenMarker marker) {
-        this((ViewModelMapProvider) component, 7);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSevenMarker marker) {
+        this((fj.b_2) component, 7);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyTwoMarker marker) {
-        this((ViewModelMapProvider) component, 22);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyTwoMarker marker) {
+        this((fj.b_2) component, 22);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFourteenMarker marker) {
-        this((ViewModelMapProvider) component, 14);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFourteenMarker marker) {
+        this((fj.b_2) component, 14);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyFiveMarker marker) {
-        this((ViewModelMapProvider) component, 25);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyFiveMarker marker) {
+        this((fj.b_2) component, 25);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySevenMarker marker) {
-        this((ViewModelMapProvider) component, 27);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentySevenMarker marker) {
+        this((fj.b_2) component, 27);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentySixMarker marker) {
-        this((ViewModelMapProvider) component, 26);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentySixMarker marker) {
+        this((fj.b_2) component, 26);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTenMarker marker) {
-        this((ViewModelMapProvider) component, 10);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTenMarker marker) {
+        this((fj.b_2) component, 10);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwelveMarker marker) {
-        this((ViewModelMapProvider) component, 12);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwelveMarker marker) {
+        this((fj.b_2) component, 12);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeSeventeenMarker marker) {
-        this((ViewModelMapProvider) component, 17);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeSeventeenMarker marker) {
+        this((fj.b_2) component, 17);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyOneMarker marker) {
-        this((ViewModelMapProvider) component, 21);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyOneMarker marker) {
+        this((fj.b_2) component, 21);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeFiveMarker marker) {
-        this((ViewModelMapProvider) component, 5);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeFiveMarker marker) {
+        this((fj.b_2) component, 5);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeElevenMarker marker) {
-        this((ViewModelMapProvider) component, 11);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeElevenMarker marker) {
+        this((fj.b_2) component, 11);
     }
 
-    public ChangeEmailFragmentInjector(InjectorComponent component, ModeTwentyThreeMarker marker) {
-        this((ViewModelMapProvider) component, 23);
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ModeTwentyThreeMarker marker) {
+        this((fj.b_2) component, 23);
     }
 
     /**
      * The only constructor that sets mode 8. That is the only mode in which inject casts the
      * delegate to SecondaryInjectorComponent rather than InjectorComponent.
      */
-    public ChangeEmailFragmentInjector(SecondaryInjectorComponent component) {
+    public ChangeEmailFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailVariantTag marker) { this((fj.b_2) component, 3); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public ChangeEmailFragmentInjector(ViewModelMapModule component, ChangeEmailInjectorTag27 marker) { this((fj.b_2) component, 27); }
 
 }

@@ -1,20 +1,19 @@
 package app.presentation.injection;
 
-import providers.InstanceProvider;
 
 /**
  * Builds a new instance per get() call from its own table of feature factories. Its indexes do not
  * correspond to those in CoreDependencyFactory or ExtraDependencyFactory.
  */
-public final class FeatureDependencyFactory implements InstanceProvider {
-  public final MainSubcomponent owner;
+public final class FeatureDependencyFactory implements ij.a_2 {
+  public final ViewModelMapModule owner;
 
   /**
    * Cases run 0 to 28. Any other value, negative included, builds a PartialPaymentCallback.
    */
   public final int index;
 
-  public FeatureDependencyFactory(MainSubcomponent owner, int index) {
+  public FeatureDependencyFactory(ViewModelMapModule owner, int index) {
     this.owner = owner;
     this.index = index;
   }
@@ -50,7 +49,7 @@ public final class FeatureDependencyFactory implements InstanceProvider {
         case 23: return new TraitModalPresenterFactory(owner, (TraitModalPresenterMarker) null);
         case 24: return new TvContentsMainFactory(owner, (TvContentsMainMarker) null);
         case 25: return new TvContentsDetailFactory(owner, (TvContentsDetailMarker) null);
-        case 26: return new ForwardingDependencyFactory(owner, (ForwardingDependencyMarker) null);
+        case 26: return new ForwardingDependency27((fj.b_2) owner, 0);
         case 27: return new PaymentOptionsFactory(owner, (PaymentOptionsMarker) null);
         case 28: return new OrderSelectionFragmentFactory(owner, (OrderSelectionFragmentMarker) null);
         default: return new PartialPaymentCallback(owner, (PartialPaymentMarker) null);

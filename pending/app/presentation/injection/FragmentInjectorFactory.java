@@ -121,11 +121,11 @@ import com.ixmemex.app.myRate.activities.MyRateBonosFinishedActivity;
 import com.ixmemex.app.myRate.activities.MyRateBuyBonosActivity;
 import com.ixmemex.app.webs.GenericWebActivity;
 
-import injection.Consumer;
-import injection.FactoryMap;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import androidx.lifecycle.c0_2;
 import app.mock2.VoucherLoader;
-import route.ActivityRouteKey;
+import base.ActivityRouteKey;
 import util.Preconditions;
 
 import java.util.Collections;
@@ -136,12 +136,12 @@ import java.util.Map;
  * activities and fragments. It owns one provider per fragment. Activity providers are read from
  * appComponent each time the map is built.
  */
-public final class FragmentInjectorFactory implements Consumer {
+public final class FragmentInjectorFactory implements fj.b_2 {
    /**
     * Source of every activity provider and of the refresh-token use case. It is read again on each
     * injectMembers and buildFactoryMap call.
     */
-   public final ActivityComponent appComponent;
+   public final ApplicationComponent appComponent;
    public final AppHelper bridge;
    /**
     * Fragment providers come in three types, and each type uses the indices 0..29. An index only
@@ -251,7 +251,7 @@ public final class FragmentInjectorFactory implements Consumer {
     * new field also needs its own put in buildFactoryMap, or its fragment gets no entry in the
     * map.
     */
-   public FragmentInjectorFactory(ActivityComponent appComponent, AppHelper bridge) {
+   public FragmentInjectorFactory(ApplicationComponent appComponent, AppHelper bridge) {
       this.appComponent = appComponent;
       this.bridge = bridge;
       // Fields are not assigned in index order. Indices 10 and 21 of this type are taken here,
@@ -448,12 +448,12 @@ public final class FragmentInjectorFactory implements Consumer {
     * first field write.
     */
    @Override
-   public final void injectMembers(Object target) {
+   public final void a(Object target) {
       GenericWebActivity activity = (GenericWebActivity)target;
-      // A new FactoryMap is built on every call, so two injected activities never share one map
+      // A new injector is built on every call, so two injected activities never share one map
       // instance.
-      FactoryMap factoryMap = this.buildFactoryMap();
-      activity.injector = factoryMap;
+      DispatchingAndroidInjector factoryMap = this.buildFactoryMap();
+      activity.androidInjector = factoryMap;
       // The provider hands back an untyped value, so a provider yielding some other type fails at
       // this cast rather than later inside VoucherLoader.
       RefreshTokenLegacyUseCase refreshTokenLegacyUseCase = (RefreshTokenLegacyUseCase)this.appComponent.refreshTokenLegacyUseCaseProvider.get();
@@ -465,7 +465,7 @@ public final class FragmentInjectorFactory implements Consumer {
    }
 
    // Maps every activity and fragment class to the provider of its injector factory.
-   public final FactoryMap buildFactoryMap() {
+   public final DispatchingAndroidInjector buildFactoryMap() {
       // 118 is the number of entries put below: 28 activity-side keys plus 90 fragment keys. Keep
       // it in step whenever a binding is added or removed.
       c0_2 builder = new c0_2(118);
@@ -716,6 +716,6 @@ public final class FragmentInjectorFactory implements Consumer {
       Map classKeyedFactories = builder.a();
       // No string-keyed bindings exist, so an empty map is passed instead of null.
       Map stringKeyedFactories = Collections.emptyMap();
-      return new FactoryMap(classKeyedFactories, stringKeyedFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
    }
 }

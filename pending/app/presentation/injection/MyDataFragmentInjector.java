@@ -35,6 +35,31 @@ public final class MyDataFragmentInjector implements fj.b_2 {
     this((fj.b_2) viewModelMapModule, 1);
   }
 
+    public MyDataFragmentInjector(ViewModelMapModule component, ViewStateHolder marker) { this((fj.b_2) component, 3); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public MyDataFragmentInjector(ViewModelMapModule component, MyDataInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
   /**
    * Any argument that is not a MyDataFragment throws ClassCastException here, before any field is
    * written.
@@ -238,7 +263,7 @@ public final class MyDataFragmentInjector implements fj.b_2 {
         // Casts the source to ViewModelMapModule. Throws ClassCastException if this object was
         // built with a FragmentInjectorFactory under a kind other than 8.
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         // Fetches a new value from the provider on every injection. Any caching is left to the
         // provider.
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
@@ -246,43 +271,43 @@ public final class MyDataFragmentInjector implements fj.b_2 {
       }
       case 1: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 2: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 3: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 4: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 5: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 6: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 7: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
@@ -291,122 +316,122 @@ public final class MyDataFragmentInjector implements fj.b_2 {
       case 8: {
         // Throws ClassCastException if kind 8 was paired with a ViewModelMapModule.
         FragmentInjectorFactory injector = (FragmentInjectorFactory) obj;
-        instance.bindings = injector.buildFactoryMap();
+        instance.androidInjector = injector.buildFactoryMap();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) injector.appComponent.viewModelFactoryProvider.get();
         return;
       }
       case 9: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 10: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 11: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 12: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 13: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 14: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 15: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 16: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 17: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 18: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 19: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 20: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 21: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 22: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 23: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 24: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 25: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       case 26: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
       // Kinds beyond 26 and negative kinds take this branch, so they behave like kind 0.
       default: {
         ViewModelMapModule module = (ViewModelMapModule) obj;
-        instance.bindings = module.buildBindings();
+        instance.androidInjector = module.buildBindings();
         instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }

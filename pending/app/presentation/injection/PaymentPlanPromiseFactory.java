@@ -29,7 +29,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component) {
         this.variant = 0;
         this.source = component;
     }
@@ -38,7 +38,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * This is the only typed constructor giving variant 8, whose build case casts the source to
      * ActivityComponent.
      */
-    public PaymentPlanPromiseFactory(ActivityComponent component) {
+    public PaymentPlanPromiseFactory(FragmentInjectorFactory component) {
         this.variant = 8;
         this.source = component;
     }
@@ -46,7 +46,7 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
     /**
      * The int argument is never read, so the variant is always 1.
      */
-    public PaymentPlanPromiseFactory(AppComponent component, int value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, int value) {
         this.variant = 1;
         this.source = component;
     }
@@ -55,130 +55,138 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * In this and every constructor below, the second argument is never read. Only its declared
      * type chooses the overload and so the variant, so a typed null works.
      */
-    public PaymentPlanPromiseFactory(AppComponent component, Object value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, Object value) {
         this.variant = 2;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DebtViewModel value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DebtViewModel value) {
         this.variant = 3;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFour value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyFour value) {
         this.variant = 4;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, LoadingSlotBaseE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, LoadingSlotBaseE2 value) {
         this.variant = 5;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, SortBinding value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, SortBinding value) {
         this.variant = 6;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE22 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractHolderE22 value) {
         this.variant = 7;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DebtSignatureBase value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DebtSignatureBase value) {
         this.variant = 9;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTen value) {
         this.variant = 10;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyEleven value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyEleven value) {
         this.variant = 11;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwelve value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwelve value) {
         this.variant = 12;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyThirteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyThirteen value) {
         this.variant = 13;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractMapperState value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractMapperState value) {
         this.variant = 14;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyFifteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyFifteen value) {
         this.variant = 15;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, EmptyBaseE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, EmptyBaseE2 value) {
         this.variant = 16;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeySeventeen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeySeventeen value) {
         this.variant = 17;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, RatingSummaryBase value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, RatingSummaryBase value) {
         this.variant = 18;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyNineteen value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyNineteen value) {
         this.variant = 19;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwenty value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwenty value) {
         this.variant = 20;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyOne value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentyOne value) {
         this.variant = 21;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentyTwo value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentyTwo value) {
         this.variant = 22;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, ConfirmationVariantE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, ConfirmationVariantE2 value) {
         this.variant = 23;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, AbstractHolderE2 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, AbstractHolderE2 value) {
         this.variant = 24;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, DetailSupportBase04 value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, DetailSupportBase04 value) {
         this.variant = 25;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySix value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentySix value) {
         this.variant = 26;
         this.source = component;
     }
 
-    public PaymentPlanPromiseFactory(AppComponent component, PaymentPlanFactoryKeyTwentySeven value) {
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanFactoryKeyTwentySeven value) {
         this.variant = 27;
         this.source = component;
     }
+
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseTag marker) { this((fj.b_2) component, 4); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromisePrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentPlanPromiseFactory(ViewModelMapModule component, PaymentPlanPromiseMarker marker) { this((fj.b_2) component, 26); }
 
     @Override
     public final fj.b_2 a(Object value) {
@@ -248,70 +256,70 @@ public final class PaymentPlanPromiseFactory implements fj.a_2 {
      * Each call creates a new presenter. The fragment is only null-checked and is never handed to
      * the presenter.
      */
-    public final PaymentPlanPromisePresenter build(PaymentPlanPromiseFragment fragment) {
+    public final PaymentPlanPromiseFragmentInjector build(PaymentPlanPromiseFragment fragment) {
         // A null fragment is rejected before any presenter is created
         Objects.requireNonNull(fragment);
         // Each presenter constructor gets null as its second argument. That argument's cast type
         // only selects the overload that matches the variant.
         switch (this.variant) {
             case 0:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source);
             case 1:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, 0);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, 0);
             case 2:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (Object) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (Object) null);
             case 3:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtViewModel) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ConfirmationOptionJv1) null);
             case 4:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DebtRecoveryBase) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (DebtRecoveryBase) null);
             case 5:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AudioBinding) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AudioBinding) null);
             case 6:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySix) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseA2) null);
             case 7:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeySeven) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseJ1) null);
             case 8:
                 // Throws ClassCastException if the source is not an ActivityComponent, which only
                 // the int constructor can allow.
-                return new PaymentPlanPromisePresenter((ActivityComponent) this.source);
+                return new PaymentPlanPromiseFragmentInjector((FragmentInjectorFactory) this.source);
             case 9:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNine) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseC2) null);
             case 10:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InvoiceViewBase) null);
             case 11:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyEleven) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseL1) null);
             case 12:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwelve) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AbstractHolderF2) null);
             case 13:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyThirteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseX1) null);
             case 14:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyFourteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (BindingBaseG) null);
             case 15:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (AbstractInjectorBaseFour) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (AbstractInjectorBaseFour) null);
             case 16:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (DetailSupportBase09) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (DetailSupportBase09) null);
             case 17:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (ConfirmationVariantF2) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ConfirmationVariantF2) null);
             case 18:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (LoadingSlotBaseF2) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (LoadingSlotBaseF2) null);
             case 19:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyNineteen) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseY1) null);
             case 20:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwenty) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseM1) null);
             case 21:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyOne) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseN1) null);
             case 22:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyTwo) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (ExtraBaseC) null);
             case 23:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyThree) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseG1) null);
             case 24:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFour) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (EmptyBaseF2) null);
             case 25:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentyFive) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (InjectorBaseO1) null);
             case 26:
-                return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySix) null);
+                return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (PlaceholderType22) null);
         }
         // Reached by variant 27 and by any value without a case, such as -1 or 28.
-        return new PaymentPlanPromisePresenter((AppComponent) this.source, (PaymentPlanPresenterKeyTwentySeven) null);
+        return new PaymentPlanPromiseFragmentInjector((ViewModelMapModule) this.source, (PlaceholderType22) null);
     }
 }

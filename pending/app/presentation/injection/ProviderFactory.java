@@ -1,17 +1,16 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds a per-kind object around the shared AppComponent. Kinds 0 to 28 each name one class. Any
  * other value, negative or 29 and up, falls to UpsellLineSelectionProvider, so a wrong kind
  * quietly yields that class rather than failing.
  */
-public final class ProviderFactory implements a_2 {
+public final class ProviderFactory implements ij.a_2 {
     public final int kind;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
-    public ProviderFactory(AppComponent component, int kind) {
+    public ProviderFactory(ViewModelMapModule component, int kind) {
         this.kind = kind;
         this.component = component;
     }
@@ -19,13 +18,13 @@ public final class ProviderFactory implements a_2 {
     @Override
     public final Object get() {
         int i = kind;
-        AppComponent appComponent = component;
+        ViewModelMapModule appComponent = component;
         switch (i) {
             case 0:
                 // The null is cast only to choose a constructor overload. Several kinds reuse the
                 // same tag type, for example LineFeaturesTag for kinds 3, 9, 10, 11, 14, 18 and
                 // 27.
-                return new AppSubcomponentFactory(appComponent, (AccountFeaturesTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 3);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ConfirmationFeaturesTag) null);
             case 2:

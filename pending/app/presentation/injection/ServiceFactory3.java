@@ -1,25 +1,24 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * One provider class serves many factory types. The kind fixed at construction decides which
  * factory get() creates from the shared AppComponent.
  */
-public final class ServiceFactory3 implements a_2 {
+public final class ServiceFactory3 implements ij.a_2 {
     /**
      * Kinds 0 to 28 each name one factory; every other value, negatives included, yields
      * ShareDataPresenterFactory.
      */
     public final int kind;
 
-    public final AppComponent context;
+    public final ViewModelMapModule context;
 
     /**
      * Neither argument is checked, so a null context is stored as is and passed on to every
      * factory built.
      */
-    public ServiceFactory3(AppComponent context, int kind) {
+    public ServiceFactory3(ViewModelMapModule context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -1,26 +1,24 @@
 package app.presentation.injection;
 
 import app.presentation.features.splash.main.SplashMainFragment;
-import inject.Consumer;
-import inject.InjectorFactory;
 
 /**
  * Creates the injector for a {@link SplashMainFragment}; {@code variant} records which
  * constructor built this instance and which injector constructor is used.
  */
-public final class SplashMainFragmentProvider implements InjectorFactory {
+public final class SplashMainFragmentProvider implements fj.a_2 {
 	/**
 	 * Public and mutable. It decides which SplashMainFragmentInjector constructor createPresenter
 	 * calls and how the held injector is cast. Value 8 requires a SecondaryFragmentComponent here.
 	 */
 	public int variant;
-	public final Consumer injector;
+	public final fj.b_2 injector;
 
 	/**
 	 * Every other constructor delegates here. Nothing checks the variant against the injector's
 	 * runtime type.
 	 */
-	public SplashMainFragmentProvider(Consumer injector, int variant) {
+	public SplashMainFragmentProvider(fj.b_2 injector, int variant) {
 		this.variant = variant;
 		this.injector = injector;
 	}
@@ -30,7 +28,7 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	 * argument that is not a SplashMainFragment throws ClassCastException.
 	 */
 	@Override
-	public final Consumer create(Object fragment) {
+	public final fj.b_2 a(Object fragment) {
 		switch (variant) {
 			case 0:
 				return createPresenter((SplashMainFragment) fragment);
@@ -95,7 +93,7 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 	public final SplashMainFragmentInjector createPresenter(SplashMainFragment instance) {
 		// The public fields are read once, so a single call uses one variant and one target.
 		int variant = this.variant;
-		Consumer target = injector;
+		fj.b_2 target = injector;
 		switch (variant) {
 			// Each case passes only the held component on; the fragment is checked for null and
 			// then dropped. The second argument is a null cast to a marker type, which picks the
@@ -103,44 +101,44 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 			case 0:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target);
 				}
 			case 1:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, 0);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, 0);
 				}
 			case 2:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (Object) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (Object) null);
 				}
 			case 3:
 				{
 					instance.getClass();
 					// This case uses SplashVariant3, the same marker type as this class's own
 					// variant-3 constructor, not a SplashInjectorVariant type.
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashVariant3) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashVariant3) null);
 				}
 			case 4:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant4) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant4) null);
 				}
 			case 5:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant5) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant5) null);
 				}
 			case 6:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant6) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant6) null);
 				}
 			case 7:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant7) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant7) null);
 				}
 			case 8:
 				{
@@ -148,231 +146,237 @@ public final class SplashMainFragmentProvider implements InjectorFactory {
 					// This is the only case that casts to SecondaryFragmentComponent. Every other
 					// branch throws ClassCastException if the held injector is not a
 					// FragmentComponent.
-					return new SplashMainFragmentInjector((SecondaryFragmentComponent) target);
+					return new SplashMainFragmentInjector((FragmentInjectorFactory) target);
 				}
 			case 9:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant9) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant9) null);
 				}
 			case 10:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant10) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant10) null);
 				}
 			case 11:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant11) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant11) null);
 				}
 			case 12:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant12) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant12) null);
 				}
 			case 13:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant13) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant13) null);
 				}
 			case 14:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant14) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant14) null);
 				}
 			case 15:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant15) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant15) null);
 				}
 			case 16:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant16) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant16) null);
 				}
 			case 17:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant17) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant17) null);
 				}
 			case 18:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant18) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant18) null);
 				}
 			case 19:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant19) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant19) null);
 				}
 			case 20:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant20) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant20) null);
 				}
 			case 21:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant21) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant21) null);
 				}
 			case 22:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant22) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant22) null);
 				}
 			case 23:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant23) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant23) null);
 				}
 			case 24:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant24) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant24) null);
 				}
 			case 25:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant25) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant25) null);
 				}
 			case 26:
 				{
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant26) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant26) null);
 				}
 			default:
 				{
 					// Covers 27 and any value no constructor sets. All of them use the
 					// SplashInjectorVariant27 marker.
 					instance.getClass();
-					return new SplashMainFragmentInjector((FragmentComponent) target, (SplashInjectorVariant27) null);
+					return new SplashMainFragmentInjector((ViewModelMapModule) target, (SplashInjectorVariant27) null);
 				}
 		}
 	}
 
 	// The second parameter of the following constructors only selects the variant.
 
-	public SplashMainFragmentProvider(FragmentComponent component) {
+	public SplashMainFragmentProvider(ViewModelMapModule component) {
 		// The cast to Consumer selects the primary constructor. Without it, this call would match
 		// the (FragmentComponent, int) overload.
-		this((Consumer) component, 0);
+		this((fj.b_2) component, 0);
 	}
 
 	/**
 	 * The int argument is ignored; the result is always variant 1.
 	 */
-	public SplashMainFragmentProvider(FragmentComponent component, int unused) {
-		this((Consumer) component, 1);
+	public SplashMainFragmentProvider(ViewModelMapModule component, int unused) {
+		this((fj.b_2) component, 1);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, Object marker) {
-		this((Consumer) component, 2);
+	public SplashMainFragmentProvider(ViewModelMapModule component, Object marker) {
+		this((fj.b_2) component, 2);
 	}
 
 	/**
 	 * Marker parameters are never read; only their type picks the variant. They are listed out of
 	 * numeric order and, with the untyped 0, 1 and 2, cover 3 to 7 and 9 to 27.
 	 */
-	public SplashMainFragmentProvider(FragmentComponent component, SplashVariant3 marker) {
-		this((Consumer) component, 3);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashVariant3 marker) {
+		this((fj.b_2) component, 3);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant25 marker) {
-		this((Consumer) component, 25);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant25 marker) {
+		this((fj.b_2) component, 25);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant21 marker) {
-		this((Consumer) component, 21);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant21 marker) {
+		this((fj.b_2) component, 21);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant15 marker) {
-		this((Consumer) component, 15);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant15 marker) {
+		this((fj.b_2) component, 15);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant12 marker) {
-		this((Consumer) component, 12);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant12 marker) {
+		this((fj.b_2) component, 12);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant7 marker) {
-		this((Consumer) component, 7);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant7 marker) {
+		this((fj.b_2) component, 7);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant27 marker) {
-		this((Consumer) component, 27);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant27 marker) {
+		this((fj.b_2) component, 27);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant24 marker) {
-		this((Consumer) component, 24);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant24 marker) {
+		this((fj.b_2) component, 24);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant6 marker) {
-		this((Consumer) component, 6);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant6 marker) {
+		this((fj.b_2) component, 6);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant13 marker) {
-		this((Consumer) component, 13);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant13 marker) {
+		this((fj.b_2) component, 13);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant10 marker) {
-		this((Consumer) component, 10);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant10 marker) {
+		this((fj.b_2) component, 10);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant16 marker) {
-		this((Consumer) component, 16);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant16 marker) {
+		this((fj.b_2) component, 16);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant11 marker) {
-		this((Consumer) component, 11);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant11 marker) {
+		this((fj.b_2) component, 11);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant9 marker) {
-		this((Consumer) component, 9);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant9 marker) {
+		this((fj.b_2) component, 9);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant20 marker) {
-		this((Consumer) component, 20);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant20 marker) {
+		this((fj.b_2) component, 20);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant19 marker) {
-		this((Consumer) component, 19);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant19 marker) {
+		this((fj.b_2) component, 19);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant4 marker) {
-		this((Consumer) component, 4);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant4 marker) {
+		this((fj.b_2) component, 4);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant26 marker) {
-		this((Consumer) component, 26);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant26 marker) {
+		this((fj.b_2) component, 26);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant14 marker) {
-		this((Consumer) component, 14);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant14 marker) {
+		this((fj.b_2) component, 14);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant23 marker) {
-		this((Consumer) component, 23);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant23 marker) {
+		this((fj.b_2) component, 23);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant5 marker) {
-		this((Consumer) component, 5);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant5 marker) {
+		this((fj.b_2) component, 5);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant22 marker) {
-		this((Consumer) component, 22);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant22 marker) {
+		this((fj.b_2) component, 22);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant17 marker) {
-		this((Consumer) component, 17);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant17 marker) {
+		this((fj.b_2) component, 17);
 	}
 
-	public SplashMainFragmentProvider(FragmentComponent component, SplashProviderVariant18 marker) {
-		this((Consumer) component, 18);
+	public SplashMainFragmentProvider(ViewModelMapModule component, SplashProviderVariant18 marker) {
+		this((fj.b_2) component, 18);
 	}
 
 	/**
 	 * This is the only constructor that yields variant 8.
 	 */
-	public SplashMainFragmentProvider(SecondaryFragmentComponent component) {
+	public SplashMainFragmentProvider(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
+
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderSelector marker) { this((fj.b_2) component, 7); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderKey marker) { this((fj.b_2) component, 9); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderTag marker) { this((fj.b_2) component, 20); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, SplashMainFragmentProviderMarker marker) { this((fj.b_2) component, 24); }
+    public SplashMainFragmentProvider(ViewModelMapModule component, MarkerO23 marker) { this((fj.b_2) component, 27); }
 }

@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
-import fj.b_2;
 
 /**
  * Injects fields into a TechnicalSupportDiagnosticFragment when a(Object) is called, and returns
@@ -11,9 +10,9 @@ import fj.b_2;
  * AppComponent. A target of the wrong type is detected only when injection runs, as
  * ClassCastException.
  */
-public final class TechnicalSupportBinder implements b_2 {
+public final class TechnicalSupportBinder implements fj.b_2 {
 
-    public final b_2 target;
+    public final fj.b_2 target;
     /**
      * Not final, so reassigning kind changes which cast the next injection uses. Only kind 8
      * behaves differently from the rest.
@@ -26,7 +25,7 @@ public final class TechnicalSupportBinder implements b_2 {
      * and kind becomes 1 whatever int is given. The target must be typed as b_2 for the int to be
      * used.
      */
-    public TechnicalSupportBinder(b_2 target, int kind) {
+    public TechnicalSupportBinder(fj.b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -34,7 +33,7 @@ public final class TechnicalSupportBinder implements b_2 {
     /**
      * Kind 0; injection will cast target to AppComponent.
      */
-    public TechnicalSupportBinder(AppComponent target) {
+    public TechnicalSupportBinder(ViewModelMapModule target) {
         this.kind = 0;
         this.target = target;
     }
@@ -259,212 +258,212 @@ public final class TechnicalSupportBinder implements b_2 {
         switch (this.kind) {
 
             case 0: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
                 // The explicit cast means a provider that returns something other than f1_2 throws
                 // ClassCastException at this line. The fragment then keeps the bindings already
                 // set on the line above.
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 1: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 2: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 3: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 4: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 5: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 6: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 7: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             // The only branch that casts to ActivityComponent. The factory still comes from that
             // component's rootComponent, through the same provider field the other branches use.
             case 8: {
-                ActivityComponent component = (ActivityComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                FragmentInjectorFactory component = (FragmentInjectorFactory) this.target;
+                fragment.androidInjector = component.buildFactoryMap();
+                fragment.viewModelFactory = (f1_2) component.appComponent.viewModelFactoryProvider.get();
                 return;
             }
 
             case 9: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 10: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 11: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 12: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 13: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 14: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 15: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 16: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 17: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 18: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 19: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 20: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 21: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 22: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 23: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 24: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 25: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             case 26: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
 
             // Reached by kind 27, which the TechnicalSupportKindTwentySeven constructor sets, and
             // by any out-of-range kind. It treats target as an AppComponent.
             default: {
-                AppComponent component = (AppComponent) this.target;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (f1_2) component.rootComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.target;
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }
     }
 
     // The overloads below differ only in an unused parameter type; each one fixes the kind.
-    public TechnicalSupportBinder(AppComponent target, int index) {
+    public TechnicalSupportBinder(ViewModelMapModule target, int index) {
         this.kind = 1;
         this.target = target;
     }
@@ -473,77 +472,77 @@ public final class TechnicalSupportBinder implements b_2 {
      * An argument whose static type matches a more specific overload goes to that overload
      * instead. Only an Object-typed argument, or one with no closer match, ends here with kind 2.
      */
-    public TechnicalSupportBinder(AppComponent target, Object tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, Object tag) {
         this.kind = 2;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThree tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindThree tag) {
         this.kind = 3;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindThirteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindThirteen tag) {
         this.kind = 13;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFour tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyFour tag) {
         this.kind = 24;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwelve tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwelve tag) {
         this.kind = 12;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyOne tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyOne tag) {
         this.kind = 21;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFour tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFour tag) {
         this.kind = 4;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFourteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFourteen tag) {
         this.kind = 14;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNine tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindNine tag) {
         this.kind = 9;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyFive tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyFive tag) {
         this.kind = 25;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTen tag) {
         this.kind = 10;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindNineteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindNineteen tag) {
         this.kind = 19;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyTwo tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyTwo tag) {
         this.kind = 22;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSix tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSix tag) {
         this.kind = 6;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySix tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentySix tag) {
         this.kind = 26;
         this.target = target;
     }
@@ -551,52 +550,52 @@ public final class TechnicalSupportBinder implements b_2 {
     /**
      * Kind 27 has no case of its own and always falls through to the default branches.
      */
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentySeven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentySeven tag) {
         this.kind = 27;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSeven tag) {
         this.kind = 7;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFive tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFive tag) {
         this.kind = 5;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSeventeen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSeventeen tag) {
         this.kind = 17;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindFifteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindFifteen tag) {
         this.kind = 15;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwenty tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwenty tag) {
         this.kind = 20;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEighteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindEighteen tag) {
         this.kind = 18;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindSixteen tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindSixteen tag) {
         this.kind = 16;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindEleven tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindEleven tag) {
         this.kind = 11;
         this.target = target;
     }
 
-    public TechnicalSupportBinder(AppComponent target, TechnicalSupportKindTwentyThree tag) {
+    public TechnicalSupportBinder(ViewModelMapModule target, TechnicalSupportKindTwentyThree tag) {
         this.kind = 23;
         this.target = target;
     }
@@ -605,8 +604,33 @@ public final class TechnicalSupportBinder implements b_2 {
      * The only constructor that takes an ActivityComponent, and so the only one that pairs kind 8
      * with the target type its branch casts to.
      */
-    public TechnicalSupportBinder(ActivityComponent activityComponent) {
+    public TechnicalSupportBinder(FragmentInjectorFactory activityComponent) {
         this.kind = 8;
         this.target = activityComponent;
     }
+
+    public TechnicalSupportBinder(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public TechnicalSupportBinder(ViewModelMapModule component, FactoryBaseFiftyThree marker) { this((fj.b_2) component, 4); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepS marker) { this((fj.b_2) component, 5); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepO marker) { this((fj.b_2) component, 6); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepR marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepJ marker) { this((fj.b_2) component, 9); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepL marker) { this((fj.b_2) component, 10); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepY marker) { this((fj.b_2) component, 11); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepF marker) { this((fj.b_2) component, 12); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepD marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepI marker) { this((fj.b_2) component, 14); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepU marker) { this((fj.b_2) component, 15); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepX marker) { this((fj.b_2) component, 16); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepT marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepW marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepM marker) { this((fj.b_2) component, 19); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepV marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepG marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepN marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepZ marker) { this((fj.b_2) component, 23); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepE marker) { this((fj.b_2) component, 24); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepK marker) { this((fj.b_2) component, 25); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepP marker) { this((fj.b_2) component, 26); }
+    public TechnicalSupportBinder(ViewModelMapModule component, DiagnosticStepQ marker) { this((fj.b_2) component, 27); }
 }

@@ -1,23 +1,22 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider that builds a new object per get call, chosen by the final id. Ids 0..28 each name one
  * class, and each null is cast to a marker type to pick that class's constructor overload. Any
  * other id, for example 30 or -1, builds an UpsellLineSelectionProvider.
  */
-public final class UseCaseFactory implements Provider {
+public final class UseCaseFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
-                return new ServiceImpl(appComponent, (MarkerT80) null);
+                return new ServiceImplA((fj.b_2) appComponent, 27);
             }
             case 1: {
                 return new ShareDataConfirmationDispatcher(appComponent, (MarkerAv2) null);
@@ -113,7 +112,7 @@ public final class UseCaseFactory implements Provider {
     /**
      * No range check on the id; an out-of-range value only shows up as the default branch in get.
      */
-    public UseCaseFactory(AppComponent appComponent, int i) {
+    public UseCaseFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

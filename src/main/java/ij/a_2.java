@@ -1,4 +1,5 @@
 package ij;
 
-public interface a_2 {
+/** javax.inject.Provider under the name the code uses. */
+public interface a_2 extends javax.inject.Provider<Object> {
 }

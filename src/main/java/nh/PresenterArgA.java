@@ -1,4 +1,1 @@
-package nh;
-
-public class PresenterArgA {
-}
+package nh; public class PresenterArgA {}
