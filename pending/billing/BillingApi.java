@@ -2,7 +2,7 @@ package billing;
 
 import app.data.ws.api.invoices.model.InvoicesInfoResponse;
 
-import http.HttpGet;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public interface BillingApi {
     /**
      * Fetches the invoice list for the current user.
      */
-    @HttpGet("v1/me/billings")
+    @GET("v1/me/billings")
     ApiCall<List<InvoicesInfoResponse>> getInvoices();
 
 }

@@ -5,13 +5,13 @@ import app.data.ws.api.base.model.ApiDataResponse;
 
 import app.network.adapter.ApiCall;
 
-import dl.GetRequest;
-import dl.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface BannerApi {
     /**
      * Relative path. Both arguments are sent as query parameters.
      */
-    @GetRequest("banner")
-    ApiCall<ApiDataResponse<BannerResponse>> getBanner(@QueryParam("subscription_id") Integer subscriptionId, @QueryParam("location") String location);
+    @GET("banner")
+    ApiCall<ApiDataResponse<BannerResponse>> getBanner(@Query("subscription_id") Integer subscriptionId, @Query("location") String location);
 }

@@ -9,10 +9,10 @@ import app.data.ws.api.config.model.callforwarding.CallForwardingResponse;
 
 import app.network.adapter.ApiCall;
 
-import httpapi.BodyParam;
-import httpapi.HttpGet;
-import httpapi.HttpPost;
-import httpapi.PathParam;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Per-subscription configuration endpoints. The subscription id is placed in the path.
@@ -23,15 +23,15 @@ public interface ConfigApi {
      * Blocks and call forwarding each have a GET and a POST on the same path. The POST returns
      * only a result wrapper.
      */
-    @HttpGet("config/{subscriptionId}/blocks")
-    ApiCall<ApiNewDataResponse<ConfigBlocksResponse>> getBlocks (@PathParam("subscriptionId") int subscriptionId);
+    @GET("config/{subscriptionId}/blocks")
+    ApiCall<ApiNewDataResponse<ConfigBlocksResponse>> getBlocks (@Path("subscriptionId") int subscriptionId);
 
-    @HttpPost("config/{subscriptionId}/blocks")
-    ApiCall<ApiNewDataResponse<ResultResponse>> updateBlocks (@PathParam("subscriptionId") int subscriptionId, @BodyParam ConfigBlocksRequest requestBody);
+    @POST("config/{subscriptionId}/blocks")
+    ApiCall<ApiNewDataResponse<ResultResponse>> updateBlocks (@Path("subscriptionId") int subscriptionId, @Body ConfigBlocksRequest requestBody);
 
-    @HttpGet("config/{subscriptionId}/callforwarding")
-    ApiCall<ApiNewDataResponse<CallForwardingResponse>> getCallForwarding (@PathParam("subscriptionId") int subscriptionId);
+    @GET("config/{subscriptionId}/callforwarding")
+    ApiCall<ApiNewDataResponse<CallForwardingResponse>> getCallForwarding (@Path("subscriptionId") int subscriptionId);
 
-    @HttpPost("config/{subscriptionId}/callforwarding")
-    ApiCall<ApiNewDataResponse<ResultResponse>> updateCallForwarding (@PathParam("subscriptionId") int subscriptionId, @BodyParam CallForwardingRequest requestBody);
+    @POST("config/{subscriptionId}/callforwarding")
+    ApiCall<ApiNewDataResponse<ResultResponse>> updateCallForwarding (@Path("subscriptionId") int subscriptionId, @Body CallForwardingRequest requestBody);
 }

@@ -6,9 +6,9 @@ import app.data.ws.api.configuration.model.ConfigurationResponse;
 
 import app.network.adapter.g_2;
 
-import dl.GET;
-import dl.Path;
-import dl.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Item lookups use a full address, unlike the relative configuration path below, so they do not

@@ -6,9 +6,9 @@ import app.data.ws.api.subscription.model.details.UserProductDetailResponse;
 
 import app.network.adapter.g_2;
 
-import dl.GET;
-import dl.POST;
-import dl.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Subscriptions are addressed by int id, while diagnoses use a String id under their subscription.

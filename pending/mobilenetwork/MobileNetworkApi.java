@@ -5,7 +5,7 @@ import app.network.adapter.ApiCall;
 import app.data.ws.api.base.model.ApiDataResponse;
 import app.data.ws.api.mobilenetwork.model.MobileNetworkResponse;
 
-import http.Endpoint;
+import retrofit2.http.GET;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public interface MobileNetworkApi {
     /**
      * The operator list sits inside ApiDataResponse data, next to its result object.
      */
-    @Endpoint("operators")
+    @GET("operators")
     ApiCall<ApiDataResponse<List<MobileNetworkResponse>>> fetchOperators();
 }

@@ -5,15 +5,15 @@ import app.data.ws.api.common.ResultResponse;
 
 import app.network.adapter.ApiCall;
 
-import http.ApiPath;
-import http.ParamName;
-import http.PostMethod;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 
 public interface PasswordApi {
     /**
      * Sends the subscription and both passwords as the named parameters shown. The result comes
      * back wrapped in ApiDataResponse.
      */
-    @PostMethod @ApiPath("modify_password")
-    ApiCall<ApiDataResponse<ResultResponse>> changePassword(@ParamName("subscription") int subscription, @ParamName("old_password") String oldPassword, @ParamName("new_password") String newPassword);
+    @FormUrlEncoded @POST("modify_password")
+    ApiCall<ApiDataResponse<ResultResponse>> changePassword(@Field("subscription") int subscription, @Field("old_password") String oldPassword, @Field("new_password") String newPassword);
 }

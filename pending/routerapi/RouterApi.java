@@ -5,14 +5,14 @@ import app.data.ws.api.routers.model.RouterConfigResponse;
 
 import app.network.adapter.ApiCall;
 
-import httpapi.HttpGet;
-import httpapi.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface RouterApi {
 
     /**
      * The subscription goes in a query parameter, not in the path as in ConfigApi.
      */
-    @HttpGet("routers/credentials")
-    ApiCall<ApiDataResponse<RouterConfigResponse>> getRouterCredentials (@QueryParam("subscription") int subscription);
+    @GET("routers/credentials")
+    ApiCall<ApiDataResponse<RouterConfigResponse>> getRouterCredentials (@Query("subscription") int subscription);
 }

@@ -5,9 +5,9 @@ import app.data.ws.api.common.ResultResponse;
 
 import app.network.adapter.ApiCall;
 
-import httpapi.ApiPath;
-import httpapi.ParamName;
-import httpapi.PostMethod;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 
 public interface ConfigEmailApi {
 
@@ -15,11 +15,11 @@ public interface ConfigEmailApi {
      * Sends subscription, new email and password as named POST parameters; the reply wraps a
      * ResultResponse.
      */
-    @PostMethod
-    @ApiPath("config_access_change_email")
+    @FormUrlEncoded
+    @POST("config_access_change_email")
     ApiCall<ApiDataResponse<ResultResponse>> requestEmailChange(
-            @ParamName("subscription") int subscription,
-            @ParamName("email_new") String newEmail,
-            @ParamName("password") String password
+            @Field("subscription") int subscription,
+            @Field("email_new") String newEmail,
+            @Field("password") String password
     );
 }

@@ -1,10 +1,10 @@
 package api.service;
 
-import annotations.DynamicUrl;
-import annotations.GetRequest;
-import annotations.StreamedResponse;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
 
-import http.ApiResponse;
+import okhttp3.ResponseBody;
 
 import app.network.adapter.ApiCall;
 
@@ -12,7 +12,7 @@ public interface ApiService {
     /**
      * Sends a GET to the URL passed by the caller on each call.
      */
-    @GetRequest
-    @StreamedResponse
-    ApiCall<ApiResponse> fetch(@DynamicUrl String uri);
+    @GET
+    @Streaming
+    ApiCall<ResponseBody> fetch(@Url String uri);
 }

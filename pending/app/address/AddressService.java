@@ -8,8 +8,8 @@ import app.data.ws.api.base.model.ApiNewDataResponse;
 
 import app.network.adapter.g_2;
 
-import dl.a_2;
-import dl.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ public interface AddressService {
      * Returns the suggestions inside ApiNewDataResponse; the payload is a single
      * AddressListResponse object.
      */
-    @o_2("suggest")
-    g_2<ApiNewDataResponse<AddressListResponse>> suggestAddresses(@a_2 AddressRequest addressRequest);
+    @POST("suggest")
+    g_2<ApiNewDataResponse<AddressListResponse>> suggestAddresses(@Body AddressRequest addressRequest);
 
     /**
      * Unlike suggestAddresses, the payload here is a plain list of VerticalAddressResponse.
      */
-    @o_2("vertical")
-    g_2<ApiNewDataResponse<List<VerticalAddressResponse>>> verticalAddresses(@a_2 VerticalAddressRequest verticalAddressRequest);
+    @POST("vertical")
+    g_2<ApiNewDataResponse<List<VerticalAddressResponse>>> verticalAddresses(@Body VerticalAddressRequest verticalAddressRequest);
 }

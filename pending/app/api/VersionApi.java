@@ -3,9 +3,9 @@ package app.api;
 import app.data.ws.api.base.model.ApiDataResponse;
 import app.data.ws.api.checkversion.model.CheckVersionResponse;
 
-import app.http.ApiPath;
-import app.http.ParamName;
-import app.http.PostMethod;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import app.network.adapter.ApiCall;
 
 public interface VersionApi {
@@ -13,10 +13,10 @@ public interface VersionApi {
     /**
      * Sends the app version number and platform string under the names "version" and "platform".
      */
-    @PostMethod
-    @ApiPath("check_version")
+    @FormUrlEncoded
+    @POST("check_version")
     ApiCall<ApiDataResponse<CheckVersionResponse>> checkVersion(
-            @ParamName("version") final int versionId,
-            @ParamName("platform") final String osId
+            @Field("version") final int versionId,
+            @Field("platform") final String osId
     );
 }

@@ -8,13 +8,13 @@ import billing.BillingApi
 import app.chatbot.api.ChatBotApi
 import configapi.ConfigApi
 import j3.ConfigurationApi
-import app.contact.ContactApi
+import contact.ContactApi
 import app.data.debt.DebtApi
-import app.faqs.FaqsApi
+import faqs.FaqsApi
 import app.generic.GenericApi
 import configline.BlockLineService
 import configline.ConfigLineService
-import app.me.MeApi
+import me.MeApi
 import mobilenetwork.MobileNetworkApi
 import app.network.resolveService
 import app.offers2.PersonalOfferUtils

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.http.ApiPath;
+import retrofit2.http.POST;
 import app.network.adapter.ApiCall;
 
 /**
@@ -8,6 +8,6 @@ import app.network.adapter.ApiCall;
  */
 public interface RegistrationApi {
 
-    @ApiPath("v1/login/register")
+    @POST("v1/login/register")
     ApiCall<Object> register();
 }

@@ -8,10 +8,10 @@ import app.data.ws.api.debt.model.PaymentRequest;
 import app.data.ws.api.debt.model.PaymentResponse;
 import app.data.ws.api.debt.model.PaymentStatusResponse;
 
-import http.ApiBody;
-import http.ApiGet;
-import http.ApiPath;
-import http.ApiPathParam;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import app.network.adapter.ApiCall;
 
@@ -21,33 +21,33 @@ import app.network.adapter.ApiCall;
  */
 public interface DebtApi {
 
-    @ApiGet("accounts/{accountId}/debt")
+    @GET("accounts/{accountId}/debt")
     ApiCall<ApiNewDataResponse<DebtResponse>> getDebt(
-            @ApiPathParam("accountId") String accountId
+            @Path("accountId") String accountId
     );
 
-    @ApiGet("accounts/{accountId}/debt/payment_options/payment_promise")
+    @GET("accounts/{accountId}/debt/payment_options/payment_promise")
     ApiCall<ApiNewDataResponse<PaymentPromiseOptionResponse>> getPaymentPromiseOptions(
-            @ApiPathParam("accountId") String accountId
+            @Path("accountId") String accountId
     );
 
-    @ApiGet("accounts/{accountId}/debt/payment_options/payment_plan")
+    @GET("accounts/{accountId}/debt/payment_options/payment_plan")
     ApiCall<ApiNewDataResponse<PaymentPlanOptionResponse>> getPaymentPlanOptions(
-            @ApiPathParam("accountId") String accountId
+            @Path("accountId") String accountId
     );
 
     /**
      * The only call here that carries a request body. It returns the payment response wrapped like
      * the other calls.
      */
-    @ApiPath("accounts/{accountId}/debt/payment")
+    @POST("accounts/{accountId}/debt/payment")
     ApiCall<ApiNewDataResponse<PaymentResponse>> makePayment(
-            @ApiPathParam("accountId") String accountId,
-            @ApiBody PaymentRequest request
+            @Path("accountId") String accountId,
+            @Body PaymentRequest request
     );
 
-    @ApiGet("accounts/{accountId}/debt/payment_status")
+    @GET("accounts/{accountId}/debt/payment_status")
     ApiCall<ApiNewDataResponse<PaymentStatusResponse>> getPaymentStatus(
-            @ApiPathParam("accountId") String accountId
+            @Path("accountId") String accountId
     );
 }

@@ -50,8 +50,8 @@ public final class ApiCallTask2 extends uj.h_2 implements tj.a_2 {
     }
 
     /**
-     * Runs the void operations: id 0 block line, 1 blocks config, 2 MSISDN status, and any other
-     * id the GPON lookup. k never sends ids 3 or 4 here.
+     * Runs the void operations: id 0 block line, 1 blocks config, 2 marks a customer reward viewed, and any other
+     * id saves the push token. k never sends ids 3 or 4 here.
      */
     public final void execute() {
         switch (this.id) {
@@ -79,14 +79,14 @@ public final class ApiCallTask2 extends uj.h_2 implements tj.a_2 {
                 ApiResults.requireSuccessResponse(response2);
                 return;
             case 2:
-                bl.q0_2 response3 = ((MsisdnSource) this.api).api.getMsisdnStatus(this.index, (String) this.arg).b();
+                bl.q0_2 response3 = ((MsisdnSource) this.api).api.markCustomerRewardViewed(this.index, (String) this.arg).b();
                 zi.c_2.p(response3, "response");
                 ApiResults.requireSuccess(response3);
                 return;
             default:
                 // The string comes first and index second here, the reverse of the other calls.
                 // The unwrapped data is discarded.
-                bl.q0_2 response5 = ((GponApiHolder) this.api).api.getGponInfo((String) this.arg, this.index).b();
+                bl.q0_2 response5 = ((GponApiHolder) this.api).api.savePushToken((String) this.arg, this.index).b();
                 zi.c_2.p(response5, "response");
                 ApiResults.unwrapData(response5);
                 return;

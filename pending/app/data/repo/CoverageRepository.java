@@ -1,21 +1,21 @@
 package app.data.repo;
 
-import coverage.CoverageApi;
+import me.MeApi;
 import dao.DaoRegistry;
 import domain.UserRepository;
 import remote.ApiResults;
 
 /**
- * Repository over the coverage API. The DAO registry is accepted by the
+ * Repository over the customer (me) API. The DAO registry is accepted by the
  * constructor but not kept.
  */
 public final class CoverageRepository extends ApiResults implements UserRepository {
     /**
      * The only state kept. Calls go straight to this API.
      */
-    public final CoverageApi coverageApi;
+    public final MeApi meApi;
 
-    public CoverageRepository(DaoRegistry daoRegistry, CoverageApi coverageApi) {
-        this.coverageApi = coverageApi;
+    public CoverageRepository(DaoRegistry daoRegistry, MeApi meApi) {
+        this.meApi = meApi;
     }
 }

@@ -1,16 +1,16 @@
 package app.data.repo;
 
 import domain.GponRepository;
-import gpon.GponApi;
+import push.PushNotificationApi;
 import remote.ApiResults;
 
 /**
- * Gives GponRepository callers the GponApi through the public api field.
+ * Gives GponRepository callers the PushNotificationApi through the public api field.
  */
 public final class GponApiHolder extends ApiResults implements GponRepository {
-    public final GponApi api;
+    public final PushNotificationApi api;
 
-    public GponApiHolder(GponApi api) {
+    public GponApiHolder(PushNotificationApi api) {
         this.api = api;
     }
 }

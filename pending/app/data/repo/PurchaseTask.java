@@ -22,7 +22,7 @@ public final class PurchaseTask extends uj.h_2 implements tj.a_2 {
     public final Object k() {
         // Arguments go in constructor order, orderNumber then index. The unwrapped data is
         // returned as the result.
-        bl.q0_2 response = this.repo.api.getCampaign(this.orderNumber, this.index).b();
+        bl.q0_2 response = this.repo.api.getCampaignIxmeNex(this.orderNumber, this.index).b();
         zi.c_2.p(response, "response");
         return ApiResults.unwrapData(response);
     }

@@ -2,15 +2,15 @@ package app.data.repo;
 
 import domain.FaqsRepository;
 import remote.ApiResults;
-import report.ReportApi;
+import faqs.FaqsApi;
 
 /**
  * Gives FaqsRepository callers the ReportApi through the public api field.
  */
 public final class ReportApiHolder extends ApiResults implements FaqsRepository {
-    public final ReportApi api;
+    public final FaqsApi api;
 
-    public ReportApiHolder(ReportApi reportApi) {
+    public ReportApiHolder(FaqsApi reportApi) {
         this.api = reportApi;
     }
 }

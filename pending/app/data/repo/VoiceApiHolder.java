@@ -2,15 +2,15 @@ package app.data.repo;
 
 import domain.SupportRepository;
 import remote.ApiResults;
-import voice.VoiceApi;
+import support.SupportApi;
 
 /**
  * Gives SupportRepository callers the VoiceApi through the public api field.
  */
 public final class VoiceApiHolder extends ApiResults implements SupportRepository {
-    public final VoiceApi api;
+    public final SupportApi api;
 
-    public VoiceApiHolder(VoiceApi voiceApi) {
+    public VoiceApiHolder(SupportApi voiceApi) {
         this.api = voiceApi;
     }
 }

@@ -1,0 +1,10 @@
+package bl;
+
+import http.HttpBody;
+
+/** The response that g_2.execute() and b() return; every other response name is a supertype. */
+public class q0_2<T> extends app.network.adapter.q0_2<T> {
+    public q0_2(kk.p0_2 raw, T body, HttpBody errorBody) {
+        super(raw, body, errorBody);
+    }
+}
