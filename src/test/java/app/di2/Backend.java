@@ -1,0 +1,70 @@
+package app.di2;
+
+import app.network.adapter.s0_2;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.AccountServer;
+
+/**
+ * The app's services built as RetrofitProvider builds them (its OkHttp client, its portal
+ * Retrofit, then the service), talking to the backend stand-in. The token interceptor stands in
+ * for the app's token handling. RetrofitProvider and its module are looked up by name: while they
+ * wait in pending/ the tests that need them are skipped.
+ */
+final class Backend {
+    /** RetrofitProvider's type code for each service it creates; the others come from its Retrofit. */
+    static final Map<String, Integer> TYPES = new HashMap<>();
+
+    static {
+        String[] names = {"app.address.AddressService", "c3.BannerApi", "app.chatbot.api.ChatBotApi", "app.api.VersionApi",
+                "configapi.ConfigApi", "configline.BlockLineService", "configline.ConfigLineService",
+                "app.api.configotherservices.ConfigOtherServicesApi", "j3.ConfigurationApi", "contact.ContactApi",
+                "ixmenex.CustomerRewardApi", "app.data.debt.DebtApi", "api.service.ApiService", "api.config.ConfigEmailApi",
+                "faqs.FaqsApi", "billing.BillingApi", "app.registration.RegistrationApi", null, "me.MeApi",
+                "mobilenetwork.MobileNetworkApi", "msisdn.MsisdnApi", "app.tracking.OrderTrackingApi", "password.PasswordApi",
+                "c4.SelviVikApi", "app.purchase.api.PurchaseApi", "app.generic.GenericApi"};
+        for (int type = 0; type < names.length; type++) {
+            if (names[type] != null) {
+                TYPES.put(names[type], type);
+            }
+        }
+    }
+
+    static Object module;
+    static s0_2 retrofit;
+
+    static Object service(Class<?> api) throws Exception {
+        if (retrofit == null) {
+            AccountServer.start();
+            module = Class.forName("app.offers2.PersonalOfferUtils").getConstructor().newInstance();
+            xk.c_2 token = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer stand-in-token").build());
+            retrofit = (s0_2) provide(17, provide(29, token));
+        }
+        Integer type = TYPES.get(api.getName());
+        return type != null ? provide(type, retrofit) : retrofit.create(api);
+    }
+
+    /** RetrofitProvider(module, provider of value, type).get() */
+    static Object provide(int type, Object value) throws Exception {
+        Class<?> providerType = Class.forName("ij.a_2");
+        Object provider = Proxy.newProxyInstance(providerType.getClassLoader(), new Class<?>[]{providerType},
+                (proxy, method, args) -> method.getName().equals("get") ? value
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : method.getName().equals("equals") ? proxy == args[0] : "provider");
+        Object retrofitProvider = Class.forName("app.di2.RetrofitProvider").getConstructors()[0].newInstance(module, provider, type);
+        return retrofitProvider.getClass().getMethod("get").invoke(retrofitProvider);
+    }
+
+    static boolean present(String... names) {
+        for (String name : names) {
+            try {
+                Class.forName(name);
+            } catch (ClassNotFoundException | LinkageError e) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
