@@ -2,7 +2,7 @@ package app.account;
 
 import app.billing2.ProductInfo;
 import app.billing2.Subscription2;
-import app.billing2.UserDetails;
+import app.billing2.UserModel;
 import app.collections.CollectionUtils;
 import app.domain.exception.DomainException;
 import app.error4.ErrorCode;
@@ -38,7 +38,7 @@ public final class FiberSubscriptionLookup extends SuspendLambda implements Func
             zi.c_2.E0($result);
             ProductInfo productInfo = CollectionUtils.productInfo;
             if (productInfo != null) {
-                UserDetails details = productInfo.details;
+                UserModel details = productInfo.details;
                 if (details != null) {
                     Subscription2 primarySubscription = details.findPrimarySubscription();
                     if (primarySubscription != null) {

@@ -4,7 +4,7 @@ import app.billing2.BundleType;
 import app.billing2.CustomerAccount;
 import app.billing2.ProductInfo;
 import app.billing2.Subscription2;
-import app.billing2.UserDetails;
+import app.billing2.UserModel;
 import app.collections.CollectionUtils;
 import app.domain.exception.DomainException;
 import app.error4.ErrorCode;
@@ -46,7 +46,7 @@ public final class SubscriptionTypeResolver extends SuspendLambda implements Fun
             ProductInfo productInfo = CollectionUtils.productInfo;
             boolean multiline = false;
             int subscriptionId = this.$subscriptionId;
-            UserDetails details;
+            UserModel details;
             CustomerAccount account = null;
             // Account holding the requested subscription
             if (productInfo != null && (details = productInfo.details) != null && details.accounts != null) {

@@ -9,13 +9,13 @@ import errors.ErrorAwareTask;
  * unanswered. equals compares allStatus with == and the other fields with areEqual.
  */
 public final class CallForwarding extends ErrorAwareTask {
-    public final Environment allStatus;
+    public final ForwardingChoice allStatus;
     public final String msisdn;
     public final PhoneDisconnection phoneOff;
     public final PhoneBusy phoneBusy;
     public final PhoneUnanswered phoneUnanswered;
 
-    public CallForwarding(Environment allStatus, String msisdn, PhoneDisconnection phoneOff, PhoneBusy phoneBusy, PhoneUnanswered phoneUnanswered) {
+    public CallForwarding(ForwardingChoice allStatus, String msisdn, PhoneDisconnection phoneOff, PhoneBusy phoneBusy, PhoneUnanswered phoneUnanswered) {
         super(0);
         this.allStatus = allStatus;
         this.msisdn = msisdn;

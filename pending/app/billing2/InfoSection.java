@@ -11,11 +11,11 @@ import checks.Preconditions;
 public final class InfoSection extends ErrorAwareTask {
     public final String label;
     public final String description;
-    public final DescriptionType descriptionType;
+    public final ConnectionType descriptionType;
     public final List items;
     public final Boolean enabled;
 
-    public InfoSection(String label, String description, DescriptionType descriptionType, List items, Boolean enabled) {
+    public InfoSection(String label, String description, ConnectionType descriptionType, List items, Boolean enabled) {
         super(0);
         Preconditions.checkNotNull(label, "label");
         Preconditions.checkNotNull(descriptionType, "descriptionType");

@@ -6,16 +6,16 @@ import model.BaseModel;
 
 public final class Lead extends BaseModel {
     public final String id;
-    public final LeadLimit limit;
+    public final ServiceLimits limit;
 
-    public Lead(String id, LeadLimit limit) {
+    public Lead(String id, ServiceLimits limit) {
         super(0);
         this.id = id;
         this.limit = limit;
     }
 
     /**
-     * limit compares through Objects.equals, so LeadLimit's own equals decides.
+     * limit compares through Objects.equals, so ServiceLimits's own equals decides.
      */
     @Override
     public final boolean equals(Object o) {
@@ -41,7 +41,7 @@ public final class Lead extends BaseModel {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        LeadLimit limit = this.limit;
+        ServiceLimits limit = this.limit;
         return result + (limit == null ? 0 : limit.hashCode());
     }
 

@@ -11,11 +11,11 @@ import model.BaseModel;
 public final class OrderAnalytic extends BaseModel {
     public final Boolean isAutoInstallation;
     public final Boolean isRouterChange;
-    public final OrderChannel channel;
+    public final SalesChannel channel;
     public Boolean isPreClient;
-    public UserType userType;
+    public ContractType userType;
 
-    public OrderAnalytic(Boolean isAutoInstallation, Boolean isRouterChange, OrderChannel channel) {
+    public OrderAnalytic(Boolean isAutoInstallation, Boolean isRouterChange, SalesChannel channel) {
         super(0);
         this.isAutoInstallation = isAutoInstallation;
         this.isRouterChange = isRouterChange;
@@ -62,14 +62,14 @@ public final class OrderAnalytic extends BaseModel {
         result = (channel.hashCode() + result) * 31;
         Boolean isPreClient = this.isPreClient;
         result = (result + (isPreClient == null ? 0 : isPreClient.hashCode())) * 31;
-        UserType userType = this.userType;
+        ContractType userType = this.userType;
         return result + (userType != null ? userType.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         Boolean isPreClient = this.isPreClient;
-        UserType userType = this.userType;
+        ContractType userType = this.userType;
         return "OrderAnalytic(isAutoInstallation=" + isAutoInstallation + ", isRouterChange=" + isRouterChange
                 + ", channel=" + channel + ", isPreClient=" + isPreClient + ", userType=" + userType + ")";
     }

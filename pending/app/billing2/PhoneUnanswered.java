@@ -5,11 +5,11 @@ import java.util.Objects;
 import model.BaseModel;
 
 public final class PhoneUnanswered extends BaseModel {
-    public final PhoneStatus status;
+    public final VoicemailOption status;
     public final String msisdn;
-    public final PhoneTimeout timeout;
+    public final WaitTime timeout;
 
-    public PhoneUnanswered(PhoneStatus status, String msisdn, PhoneTimeout timeout) {
+    public PhoneUnanswered(VoicemailOption status, String msisdn, WaitTime timeout) {
         super(0);
         this.status = status;
         this.msisdn = msisdn;

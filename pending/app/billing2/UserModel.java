@@ -16,7 +16,7 @@ public final class UserModel extends ErrorAwareTask {
 
     public final String name;
 
-    public final UserStatus status;
+    public final SubscriptionStatus status;
 
     public final String firstLastName;
 
@@ -42,7 +42,7 @@ public final class UserModel extends ErrorAwareTask {
      */
     public int selectedIndex;
 
-    public UserModel(int id, String name, UserStatus status, String firstLastName, String email, String document,
+    public UserModel(int id, String name, SubscriptionStatus status, String firstLastName, String email, String document,
                      String birthdate, List accounts, String contactPhone, PostalAddress deliveryAddress,
                      List subscriptionsList) {
         super(0);
@@ -58,7 +58,7 @@ public final class UserModel extends ErrorAwareTask {
         this.deliveryAddress = deliveryAddress;
         this.subscriptionsList = subscriptionsList;
         // Derived once from status. Both fields are final, so they cannot disagree later.
-        this.pendingDeleted = status == UserStatus.PENDING_DELETED;
+        this.pendingDeleted = status == SubscriptionStatus.PENDING_DELETED;
     }
 
     /**
@@ -85,13 +85,13 @@ public final class UserModel extends ErrorAwareTask {
         }
         int size = accounts.size();
         while (i < size) {
-            Account account = (Account) accounts.get(i);
+            CustomerAccount account = (CustomerAccount) accounts.get(i);
             if (account == null || !account.hasActiveSubscription()) {
                 i++;
                 continue;
             }
             Object subs = accounts.get(i);
-            boolean hasLines = (((Account) (subs)).subscriptions != null && ((Account) (subs)).subscriptions.size() > 0);
+            boolean hasLines = (((CustomerAccount) (subs)).subscriptions != null && ((CustomerAccount) (subs)).subscriptions.size() > 0);
             if (hasLines) {
                 return true;
             }
@@ -131,7 +131,7 @@ public final class UserModel extends ErrorAwareTask {
         int accountsSize = accounts.size();
         for (int accountIndex = 0; accountIndex < accountsSize; ++accountIndex) {
 
-            Account currentAccount = (Account) accounts.get(accountIndex);
+            CustomerAccount currentAccount = (CustomerAccount) accounts.get(accountIndex);
             if (currentAccount != null && currentAccount.subscriptions != null) {
 
                 // The walk below includes subscriptionsCount itself and is skipped entirely when
@@ -141,7 +141,7 @@ public final class UserModel extends ErrorAwareTask {
                     int subscriptionIndex = 0;
 
                     while (true) {
-                        Account accountItem = (Account) accounts.get(accountIndex);
+                        CustomerAccount accountItem = (CustomerAccount) accounts.get(accountIndex);
                         Subscription2 subscription = (Subscription2) accountItem.subscriptions.get(subscriptionIndex);
                         // Null entries are dropped, so positions in subscriptionsList need not
                         // match positions inside an account.
@@ -191,14 +191,14 @@ public final class UserModel extends ErrorAwareTask {
      * Returns the first account holding a subscription with the selected one's id. It reads
      * subscriptionsList without rebuilding it, so an unloaded list gives null.
      */
-    public final Account findOwningGroup() {
+    public final CustomerAccount findOwningGroup() {
         if (accounts == null || subscriptionsList == null || subscriptionsList.isEmpty()) {
             return null;
         }
 
         int target = ((Subscription2) subscriptionsList.get(selectedIndex)).subscriptionId;
         for (Object item : accounts) {
-            Account currentAccount = (Account) item;
+            CustomerAccount currentAccount = (CustomerAccount) item;
             List subscriptions;
             if (currentAccount != null && (subscriptions = currentAccount.subscriptions) != null) {
                 for (Object sub : subscriptions) {

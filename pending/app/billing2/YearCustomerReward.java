@@ -11,11 +11,11 @@ import app.presentation.injection.MathStringUtils;
 public final class YearCustomerReward extends ErrorAwareTask {
     public final String yearId;
     public final List campaigns;
-    public final RewardStatus status;
+    public final OfferStatus status;
     public final String headerTitle;
     public final String year;
 
-    public YearCustomerReward(String yearId, List campaigns, RewardStatus status, String headerTitle, String year) {
+    public YearCustomerReward(String yearId, List campaigns, OfferStatus status, String headerTitle, String year) {
         super(0);
         this.yearId = yearId;
         this.campaigns = campaigns;

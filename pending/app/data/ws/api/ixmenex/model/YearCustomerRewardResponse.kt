@@ -1,7 +1,7 @@
 package app.data.ws.api.ixmenex.model
 
 import app.data.ws.api.base.model.AppApiResponse
-import domain.OfferStatus
+import app.billing2.OfferStatus
 import app.billing2.YearCustomerReward
 import java.text.ParseException
 import java.util.UUID

@@ -2,7 +2,7 @@ package app.data.ws.api.users.model
 
 import app.util.annotations.SerializedName
 import app.data.ws.api.base.model.AppApiResponse
-import billing.Account
+import app.billing2.CustomerAccount
 
 data class AccountsItemResponse(
     @SerializedName("subscriptions")
@@ -15,8 +15,8 @@ data class AccountsItemResponse(
     val bankAccountOwner: String? = null,
     @SerializedName("bank_account")
     val bankAccount: String? = null
-) : AppApiResponse<Account>() {
-    override fun map(): Account {
+) : AppApiResponse<CustomerAccount>() {
+    override fun map(): CustomerAccount {
         // A missing account becomes an empty string.
         var bankAccountValue = bankAccount ?: ""
 
@@ -34,12 +34,12 @@ data class AccountsItemResponse(
                         bankAccountValue.takeLast(4)
         }
 
-        return Account(
-            id = id ?: -1,
-            bankAccount = bankAccountValue,
-            bankAccountOwner = bankAccountOwner ?: "",
-            billingAddress = billingAddress?.map(),
-            subscriptions = subscriptions?.map {
+        return CustomerAccount(
+            /* accountId = */ id ?: -1,
+            /* bankAccount = */ bankAccountValue,
+            /* bankAccountOwner = */ bankAccountOwner ?: "",
+            /* billingAddress = */ billingAddress?.map(),
+            /* subscriptions = */ subscriptions?.map {
                 // A null subscription entry maps to a null element, not a dropped one.
                 it?.map()
             } ?: emptyList()
