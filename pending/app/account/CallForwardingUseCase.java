@@ -1,0 +1,15 @@
+package app.account;
+
+import app.offers3.GetSelectedSubscriptionUseCase;
+import app.repository.CallForwardingRepository;
+
+/** Use case for call forwarding, built by ServiceFactoryB from its dependencies. */
+public final class CallForwardingUseCase {
+    public final GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase;
+    public final CallForwardingRepository callForwardingRepository;
+
+    public CallForwardingUseCase(GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase, CallForwardingRepository callForwardingRepository) {
+        this.getSelectedSubscriptionUseCase = getSelectedSubscriptionUseCase;
+        this.callForwardingRepository = callForwardingRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.account;
+
+import app.repository.CheckVersionRepository;
+
+/** Use case for check version, built by ServiceFactoryA from its dependencies. */
+public final class CheckVersionUseCase {
+    public final CheckVersionRepository checkVersionRepository;
+
+    public CheckVersionUseCase(CheckVersionRepository checkVersionRepository) {
+        this.checkVersionRepository = checkVersionRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.account;
+
+import app.repository.ConfigurationRepository;
+
+/** Use case for configuration detail, built by ServiceFactoryA from its dependencies. */
+public final class ConfigurationDetailUseCase {
+    public final ConfigurationRepository configurationRepository;
+
+    public ConfigurationDetailUseCase(ConfigurationRepository configurationRepository) {
+        this.configurationRepository = configurationRepository;
+    }
+}

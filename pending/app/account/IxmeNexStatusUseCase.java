@@ -1,0 +1,12 @@
+package app.account;
+
+import app.repository.CustomerRewardsRepository;
+
+/** Use case for ixme nex status, built by ServiceFactoryA from its dependencies. */
+public final class IxmeNexStatusUseCase {
+    public final CustomerRewardsRepository customerRewardsRepository;
+
+    public IxmeNexStatusUseCase(CustomerRewardsRepository customerRewardsRepository) {
+        this.customerRewardsRepository = customerRewardsRepository;
+    }
+}

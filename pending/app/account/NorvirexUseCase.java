@@ -1,0 +1,12 @@
+package app.account;
+
+import app.repository.SercomRepository;
+
+/** Use case for norvirex, built by ServiceFactoryA from its dependencies. */
+public final class NorvirexUseCase {
+    public final SercomRepository sercomRepository;
+
+    public NorvirexUseCase(SercomRepository sercomRepository) {
+        this.sercomRepository = sercomRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import app.offers3.GetSelectedSubscriptionUseCase;
+import app.repository.ShareDataRepository;
+
+/** Use case for share data update, built by ServiceFactoryB from its dependencies. */
+public final class ShareDataUpdateUseCase {
+    public final GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase;
+    public final ShareDataRepository shareDataRepository;
+
+    public ShareDataUpdateUseCase(GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase, ShareDataRepository shareDataRepository) {
+        this.getSelectedSubscriptionUseCase = getSelectedSubscriptionUseCase;
+        this.shareDataRepository = shareDataRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import app.repository.MeRepository;
+import app.repository.PurchaseRepository;
+
+/** Use case for user purchase, built by ServiceFactoryB from its dependencies. */
+public final class UserPurchaseUseCase {
+    public final PurchaseRepository purchaseRepository;
+    public final MeRepository meRepository;
+
+    public UserPurchaseUseCase(PurchaseRepository purchaseRepository, MeRepository meRepository) {
+        this.purchaseRepository = purchaseRepository;
+        this.meRepository = meRepository;
+    }
+}
