@@ -1,6 +1,6 @@
 package app.data.ws.api.invoices.model;
 
-import domain.Invoice;
+import app.billing2.Invoice;
 
 public final class InvoicesInfoResponse extends BaseInvoiceResponse<Invoice> {
 

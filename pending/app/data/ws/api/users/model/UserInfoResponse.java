@@ -14,7 +14,7 @@ import app.util.annotations.SerializedName;
 
 import app.billing2.Subscription2;
 import app.billing2.SubscriptionStatus;
-import domain.UserModel;
+import app.billing2.UserModel;
 
 import app.mock.TextBindingAdapters;
 

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The bank account repository, as the use cases hold it. */
+public interface BankAccountRepository {
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The check version repository, as the use cases hold it. */
+public interface CheckVersionRepository {
+}

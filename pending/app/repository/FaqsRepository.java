@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The faqs repository, as the use cases hold it. */
+public interface FaqsRepository {
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The password repository, as the use cases hold it. */
+public interface PasswordRepository {
+}

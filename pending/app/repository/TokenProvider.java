@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The token provider, as the use cases hold it. */
+public interface TokenProvider {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** The config other services repository, implemented by the data layer's repository over its Retrofit service. */
+public interface ConfigOtherServicesRepository extends app.repository.ConfigOtherServicesRepository {
+}

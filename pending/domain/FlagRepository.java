@@ -1,0 +1,5 @@
+package domain;
+
+/** The flag repository, implemented by the data layer's repository over its Retrofit service. */
+public interface FlagRepository extends repository.FlagRepository {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Moves between the SIM swap screens. */
+public interface SimSwapNavigator {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The cache store, as the injection graph hands it out. */
+public interface CacheStore {
+}

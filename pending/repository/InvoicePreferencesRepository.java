@@ -1,0 +1,5 @@
+package repository;
+
+/** The invoice preferences repository, as the injection graph hands it out. */
+public interface InvoicePreferencesRepository extends app.repository.SettingsRepository {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The login repository, as the injection graph hands it out. */
+public interface LoginRepository extends app.repository.ProfileRepository {
+}
