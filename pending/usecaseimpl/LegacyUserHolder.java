@@ -1,0 +1,13 @@
+package usecaseimpl;
+
+import app.data.bonds.BaseRequestHandler;
+import app.offers3.GetUserLegacyUseCase;
+
+/** A use case over the get user legacy use case, built by DependencyFactoryA. */
+public final class LegacyUserHolder extends BaseRequestHandler {
+    public final GetUserLegacyUseCase getUserLegacyUseCase;
+
+    public LegacyUserHolder(GetUserLegacyUseCase getUserLegacyUseCase) {
+        this.getUserLegacyUseCase = getUserLegacyUseCase;
+    }
+}

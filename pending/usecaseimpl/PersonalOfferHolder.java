@@ -1,0 +1,13 @@
+package usecaseimpl;
+
+import app.data.bonds.BaseRequestHandler;
+import repository.CacheStore;
+
+/** A use case over the cache store, built by DependencyFactoryB. */
+public final class PersonalOfferHolder extends BaseRequestHandler {
+    public final CacheStore personalOfferRepository;
+
+    public PersonalOfferHolder(CacheStore personalOfferRepository) {
+        this.personalOfferRepository = personalOfferRepository;
+    }
+}

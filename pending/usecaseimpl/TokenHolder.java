@@ -1,0 +1,13 @@
+package usecaseimpl;
+
+import app.data.bonds.BaseRequestHandler;
+import repository.TokenRepository;
+
+/** A use case over the token repository, built by DependencyFactoryA. */
+public final class TokenHolder extends BaseRequestHandler {
+    public final TokenRepository tokenRepository;
+
+    public TokenHolder(TokenRepository tokenRepository) {
+        this.tokenRepository = tokenRepository;
+    }
+}

@@ -1,0 +1,13 @@
+package usecaseimpl;
+
+import app.data.bonds.BaseRequestHandler;
+import repository.CustomerVouchersRepository;
+
+/** A use case over the customer vouchers repository, built by DependencyFactoryA. */
+public final class VouchersHolder extends BaseRequestHandler {
+    public final CustomerVouchersRepository customerVouchersRepository;
+
+    public VouchersHolder(CustomerVouchersRepository customerVouchersRepository) {
+        this.customerVouchersRepository = customerVouchersRepository;
+    }
+}
