@@ -2,7 +2,7 @@ package app.account
 
 import app.data.repo.ApiCallTask
 import app.data.repo.DeviceApiHolder
-import app.billing2.Banner2
+import app.billing2.Banner
 import app.billing2.HomeMainData
 import app.billing2.ScreenId
 
@@ -10,6 +10,6 @@ class StoreHomeHeaderTask(private val repository: DeviceApiHolder, private val d
 
     suspend operator fun invoke() {
         // The cast fails on a null or non-Banner2 result, leaving headerBanner unchanged.
-        data.headerBanner = repository.executeCall(ApiCallTask(1, repository, null, ScreenId.HOME_HEADER.value)) as Banner2
+        data.headerBanner = repository.executeCall(ApiCallTask(1, repository, null, ScreenId.HOME_HEADER.value)) as Banner
     }
 }

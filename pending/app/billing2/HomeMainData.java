@@ -11,9 +11,9 @@ import zi.Preconditions;
 public final class HomeMainData extends ErrorAwareTask {
     public OrderNotification orderNotification = null;
     public boolean isOrderNotificationUpdated = false;
-    public Banner2 headerBanner = null;
+    public Banner headerBanner = null;
     public boolean isHeaderBannerUpdated = false;
-    public Banner2 bodyBanner = null;
+    public Banner bodyBanner = null;
     public boolean isBodyBannerUpdated = false;
     public UserConfig userConfig = null;
     public boolean isUserConfigUpdated = false;
@@ -58,10 +58,10 @@ public final class HomeMainData extends ErrorAwareTask {
         int hashCode = (orderNotification == null ? 0 : orderNotification.hashCode()) * 31;
         // Flags add 1 or 0, not the 1231 or 1237 that Boolean.hashCode gives.
         int i2 = (hashCode + (this.isOrderNotificationUpdated ? 1 : 0)) * 31;
-        Banner2 banner2 = this.headerBanner;
+        Banner banner2 = this.headerBanner;
         int i3 = (i2 + (banner2 == null ? 0 : banner2.hashCode())) * 31;
         int i4 = (i3 + (this.isHeaderBannerUpdated ? 1 : 0)) * 31;
-        Banner2 banner22 = this.bodyBanner;
+        Banner banner22 = this.bodyBanner;
         int i5 = (i4 + (banner22 == null ? 0 : banner22.hashCode())) * 31;
         int i6 = (i5 + (this.isBodyBannerUpdated ? 1 : 0)) * 31;
         UserConfig userConfig = this.userConfig;

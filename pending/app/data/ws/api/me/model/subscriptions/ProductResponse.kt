@@ -3,7 +3,7 @@ package app.data.ws.api.me.model.subscriptions
 import app.data.ws.api.base.model.AppApiResponse
 import app.billing2.ChannelType
 import app.billing2.DetailedItem
-import billing.ProductType
+import app.billing2.ProductType
 import app.billing2.StreamingProvider
 import enums.EnumLookup
 import java.util.UUID

@@ -1,0 +1,6 @@
+package app.billing2;
+
+/** The kind of a catalogue item. */
+public enum CatalogItemType {
+    
+}

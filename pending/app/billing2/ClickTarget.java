@@ -1,0 +1,6 @@
+package app.billing2;
+
+/** How an order tracking button is shown. */
+public enum ClickTarget {
+    UNKNOWN
+}

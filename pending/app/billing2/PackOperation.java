@@ -1,0 +1,6 @@
+package app.billing2;
+
+/** What a pack request does to the customer's packs. */
+public enum PackOperation {
+    
+}

@@ -1,0 +1,6 @@
+package app.billing2;
+
+/** Why the customer is buying a pack. */
+public enum PurchaseIntention {
+    
+}

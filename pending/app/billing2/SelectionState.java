@@ -1,0 +1,6 @@
+package app.billing2;
+
+/** Whether a catalogue item is selected. */
+public enum SelectionState {
+    
+}
