@@ -7,9 +7,9 @@ import app.data.ws.api.selvivik.model.SelviVikResponse;
 
 import app.network.adapter.ApiCall;
 
-import retrofit2.http.POST;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 

@@ -1,16 +1,16 @@
 package app.data.repo;
 
 import domain.GponRepository;
-import push.PushNotificationApi;
+import gpon.GponApi;
 import remote.ApiResults;
 
 /**
- * Gives GponRepository callers the PushNotificationApi through the public api field.
+ * Gives GponRepository callers the GponApi through the public api field.
  */
 public final class GponApiHolder extends ApiResults implements GponRepository {
-    public final PushNotificationApi api;
+    public final GponApi api;
 
-    public GponApiHolder(PushNotificationApi api) {
+    public GponApiHolder(GponApi api) {
         this.api = api;
     }
 }

@@ -5,7 +5,7 @@ import remote.ApiResults;
 import faqs.FaqsApi;
 
 /**
- * Gives FaqsRepository callers the ReportApi through the public api field.
+ * Gives FaqsRepository callers the FaqsApi through the public api field.
  */
 public final class ReportApiHolder extends ApiResults implements FaqsRepository {
     public final FaqsApi api;

@@ -1,25 +1,28 @@
 package ee;
 
 import app.network.adapter.ApiCallAdapterFactory;
+
 import app.network.adapter.s0_2;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** retrofit2.Retrofit.Builder under its short names: b base URL, t client, a converter, c build. */
+/** Retrofit.Builder under the name the code uses: b(url) sets the base URL, t is the client, a(...) adds a converter, c() builds; its services may return the app's call type (g_2). */
 public final class t_2 {
-    public kk.h0_2 t;
+    public okhttp3.OkHttpClient t;
     private final Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(ApiCallAdapterFactory.INSTANCE);
 
-    public final void b(String baseUrl) {
+    public t_2 b(String baseUrl) {
         builder.baseUrl(baseUrl);
+        return this;
     }
 
-    public final void a(Converter.Factory factory) {
+    public t_2 a(Converter.Factory factory) {
         builder.addConverterFactory(factory);
+        return this;
     }
 
-    public final s0_2 c() {
+    public s0_2 c() {
         if (t != null) {
             builder.client(t);
         }

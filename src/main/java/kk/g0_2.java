@@ -7,31 +7,38 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 /**
- * okhttp3.OkHttpClient.Builder under its short names: q socket factory, r trust manager, w
- * certificate chain cleaner, u hostname verifier, D cached route state, a adds an interceptor.
+ * OkHttpClient.Builder under the name the code uses: the TLS settings as fields (q socket
+ * factory, r trust manager, w its chain cleaner, u host name verifier, D the route state that a
+ * TLS change clears) and a(...) adding an interceptor. {@link h0_2} builds the client from it.
  */
-public class g0_2 {
+public final class g0_2 {
     public SSLSocketFactory q;
     public X509TrustManager r;
-    public Object w;
     public HostnameVerifier u;
+    public tk.l_2 w;
     public Object D;
-    public final List<okhttp3.Interceptor> interceptors = new ArrayList<>();
+    final List<Interceptor> interceptors = new ArrayList<>();
 
-    public final void a(okhttp3.Interceptor interceptor) {
+    public g0_2 a(Interceptor interceptor) {
         interceptors.add(interceptor);
+        return this;
     }
 
-    okhttp3.OkHttpClient.Builder toBuilder() {
-        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+    OkHttpClient.Builder toBuilder() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (q != null && r != null) {
             builder.sslSocketFactory(q, r);
         }
         if (u != null) {
             builder.hostnameVerifier(u);
         }
-        builder.interceptors().addAll(interceptors);
+        for (Interceptor interceptor : interceptors) {
+            builder.addInterceptor(interceptor);
+        }
         return builder;
     }
 }

@@ -1,7 +1,9 @@
 package kk;
 
-/** okhttp3.OkHttpClient under its short name, built from a g0_2. */
-public class h0_2 extends okhttp3.OkHttpClient {
+import okhttp3.OkHttpClient;
+
+/** OkHttpClient under the name the code uses, built from a {@link g0_2}. */
+public class h0_2 extends OkHttpClient {
     public h0_2(g0_2 builder) {
         super(builder.toBuilder());
     }

@@ -1,15 +1,18 @@
 package kk;
 
-/** okhttp3.Response under its short names: v the status code, i() whether it is 2xx. */
-public class p0_2 extends http.Response {
+import okhttp3.Response;
+
+/** An OkHttp Response under the name the code uses: v is its code, i() tells whether it succeeded. */
+public final class p0_2 {
+    public final Response response;
     public final int v;
 
-    public p0_2(okhttp3.Response raw) {
-        super(raw);
-        this.v = raw.code();
+    public p0_2(Response response) {
+        this.response = response;
+        this.v = response.code();
     }
 
-    public final boolean i() {
-        return v >= 200 && v < 300;
+    public boolean i() {
+        return response.isSuccessful();
     }
 }

@@ -1,5 +1,7 @@
 package xk;
 
-/** The interceptor RetrofitProvider puts on the OkHttp client it builds for the app's services. */
-public interface c_2 extends okhttp3.Interceptor {
+import okhttp3.Interceptor;
+
+/** An OkHttp Interceptor under the name the code uses. */
+public interface c_2 extends Interceptor {
 }

@@ -36,7 +36,7 @@ public class BackendEndpointsTest {
             "faqs.FaqsApi", "billing.BillingApi", "app.registration.RegistrationApi", "me.MeApi", "mobilenetwork.MobileNetworkApi",
             "msisdn.MsisdnApi", "app.tracking.OrderTrackingApi", "password.PasswordApi", "c4.SelviVikApi",
             "app.purchase.api.PurchaseApi", "j4.SubscriptionApi", "app.api.sharedata.ShareDataApi", "app.api2.CustomerApi",
-            "routerapi.RouterApi", "support.SupportApi", "push.PushNotificationApi", "app.subscription.api.ConsumptionApi",
+            "routerapi.RouterApi", "support.SupportApi", "gpon.GponApi", "app.subscription.api.ConsumptionApi",
             "app.subscription.api.HomeSummaryApi", "app.subscription.api.ContactApi", "app.subscription.api.BondsApi"};
 
     /** A value for each path, query and form parameter, by name: ids of the account's entities. */

@@ -39,7 +39,7 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
 
     static <T> bl.q0_2<T> wrap(Response<T> response) throws IOException {
         okhttp3.ResponseBody errorBody = response.errorBody();
-        return new bl.q0_2<>(new kk.p0_2(response.raw()), response.body(),
+        return new bl.q0_2<>(response.raw(), response.body(),
                 errorBody == null ? null : new HttpBody(errorBody));
     }
 

@@ -1,6 +1,7 @@
 package app.network.adapter;
 
 import http.HttpBody;
+import http.Response;
 
 /** retrofit2.Response under its short names: a raw response, b body, c error body. */
 public class q0_2<T> extends ApiCallResponse<T> {
@@ -8,9 +9,9 @@ public class q0_2<T> extends ApiCallResponse<T> {
     public final T b;
     public final HttpBody c;
 
-    public q0_2(kk.p0_2 raw, T body, HttpBody errorBody) {
-        super(raw, body, errorBody);
-        this.a = raw;
+    public q0_2(okhttp3.Response raw, T body, HttpBody errorBody) {
+        super(new Response(raw), body, errorBody);
+        this.a = new kk.p0_2(raw);
         this.b = body;
         this.c = errorBody;
     }

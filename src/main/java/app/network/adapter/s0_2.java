@@ -2,7 +2,7 @@ package app.network.adapter;
 
 import retrofit2.Retrofit;
 
-/** retrofit2.Retrofit under its short name; builds the service proxies. */
+/** Retrofit under the name the code uses (final there), as a delegate: create(type) makes a service. */
 public final class s0_2 {
     public final Retrofit retrofit;
 
@@ -10,7 +10,7 @@ public final class s0_2 {
         this.retrofit = retrofit;
     }
 
-    public final <T> T create(Class<T> service) {
+    public <T> T create(Class<T> service) {
         return retrofit.create(service);
     }
 }
