@@ -1,0 +1,6 @@
+package model;
+
+/** Whether an invoice is a bill or a refund. */
+public enum InvoiceType {
+    BILL, REFUND
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The provider of a TV service. */
+public enum TvProvider {
+    NETFLIX
+}
