@@ -4,11 +4,11 @@ import app.billing2.SessionInfo;
 import app.billing2.TokenData;
 import callback.Callback;
 import checks.Preconditions;
-import common.CollectionUtils;
+import storage.CollectionUtils;
 import lambda.LambdaBase;
-import prefs.AuthPreferenceKey;
-import prefs.PreferenceStore;
-import prefs.PreferenceStoreImpl;
+import storage.PreferenceKey;
+import storage.PreferenceStore;
+import storage.SharedPreferenceStore;
 
 /**
  * Reads one field of the stored TokenData: kind 0 access token, 1 user id, any other kind refresh
@@ -31,16 +31,16 @@ public final class AuthStateTask extends LambdaBase implements Callback {
         AuthStateStore holder = this.holder;
         switch (kind) {
             case 0: {
-                PreferenceStore store = holder.preferenceStore;
-                AuthPreferenceKey key = AuthPreferenceKey.SHAREDPREFS_AUTH_STATE;
-                PreferenceStoreImpl storeImpl = (PreferenceStoreImpl) store;
+                PreferenceStore store = holder.preferences;
+                PreferenceKey key = PreferenceKey.SHAREDPREFS_AUTH_STATE;
+                SharedPreferenceStore storeImpl = (SharedPreferenceStore) store;
                 Preconditions.checkNotNullParameter(key, "key");
                 // When the preference is missing, nothing is decoded and every kind returns null.
-                String string = storeImpl.sharedPreferences.getString(key.name(), null);
+                String string = storeImpl.primaryPrefs.getString(key.name(), null);
                 if (string != null) {
                     // The stored string is decoded with the holder's crypto key, then turned into
                     // TokenData.
-                    token = ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decode(holder.crypto.key, string))).accessToken;
+                    token = ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decrypt(holder.cipher.context, string))).accessToken;
                     if (token != null) {
                         // Only kind 0 touches the shared session. It creates SessionInfo on first
                         // use and stores the token, while a null token leaves the session
@@ -54,21 +54,21 @@ public final class AuthStateTask extends LambdaBase implements Callback {
                 return token;
             }
             case 1: {
-                PreferenceStore store = holder.preferenceStore;
-                AuthPreferenceKey key = AuthPreferenceKey.SHAREDPREFS_AUTH_STATE;
-                PreferenceStoreImpl storeImpl = (PreferenceStoreImpl) store;
+                PreferenceStore store = holder.preferences;
+                PreferenceKey key = PreferenceKey.SHAREDPREFS_AUTH_STATE;
+                SharedPreferenceStore storeImpl = (SharedPreferenceStore) store;
                 Preconditions.checkNotNullParameter(key, "key");
-                String string = storeImpl.sharedPreferences.getString(key.name(), null);
-                return string != null ? ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decode(holder.crypto.key, string))).userId
+                String string = storeImpl.primaryPrefs.getString(key.name(), null);
+                return string != null ? ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decrypt(holder.cipher.context, string))).idToken
                         : token;
             }
             default: {
-                PreferenceStore store = holder.preferenceStore;
-                AuthPreferenceKey key = AuthPreferenceKey.SHAREDPREFS_AUTH_STATE;
-                PreferenceStoreImpl storeImpl = (PreferenceStoreImpl) store;
+                PreferenceStore store = holder.preferences;
+                PreferenceKey key = PreferenceKey.SHAREDPREFS_AUTH_STATE;
+                SharedPreferenceStore storeImpl = (SharedPreferenceStore) store;
                 Preconditions.checkNotNullParameter(key, "key");
-                String string = storeImpl.sharedPreferences.getString(key.name(), null);
-                return string != null ? ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decode(holder.crypto.key, string))).refreshToken
+                String string = storeImpl.primaryPrefs.getString(key.name(), null);
+                return string != null ? ((TokenData) new com.google.gson.j_2().d(TokenData.class, CollectionUtils.decrypt(holder.cipher.context, string))).refreshToken
                         : token;
             }
         }

@@ -1,0 +1,5 @@
+package preferences;
+
+/** The app's key-value store as the injection graph hands it out. */
+public interface PreferenceStore extends storage.PreferenceStore {
+}
