@@ -20,10 +20,10 @@ data class FaqResponse(
      */
     override fun map(): Faq {
         return Faq(
-            title = title.orEmpty(),
-            description = description.orEmpty(),
-            linkUrlText = linkUrlText,
-            linkUrl = linkUrl
+            /* title = */ title.orEmpty(),
+            /* description = */ description.orEmpty(),
+            /* linkUrlText = */ linkUrlText,
+            /* linkUrl = */ linkUrl
         )
 
     }

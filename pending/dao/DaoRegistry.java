@@ -1,0 +1,5 @@
+package dao;
+
+/** The database access object for the signed-in customer. */
+public interface DaoRegistry {
+}

@@ -1,0 +1,6 @@
+package models;
+
+/** How a module of a screen is laid out. */
+public enum ModuleOrientation {
+    COVERAGE, HORIZONTAL, VERTICAL
+}

@@ -1,0 +1,6 @@
+package offers;
+
+/** The kind of customer an offer is for. */
+public enum OfferType {
+    MOBILE, CONVERGENT, STANDALONE
+}
