@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsScreen2;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -90,7 +90,7 @@ public final class CallForwardingViewModel extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle, Bundle bundle1) {
         // The screen view is tracked before the load job is launched.
-        track(new AnalyticsScreen(AnalyticsScreen2.CONFIG, ScreenName.CONFIG_LINE_CALL_FORWARDING, Funnel.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        track(new AnalyticsScreen(AnalyticsScreen2.CONFIG, ScreenName.CONFIG_LINE_CALL_FORWARDING, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         launch(new CallOptions(false, true, false, false, null, 21), new LoadForwardingJob(this, null));
     }
 

@@ -3,7 +3,7 @@ package selectiondialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 
 /**
  * Parcelable entry in the selection dialog. Its itemId becomes the id of the LineItem built from
@@ -15,7 +15,7 @@ public final class ItemModel implements Parcelable {
     public final String description;
     public final boolean isEnabled;
 
-    public static final Parcelable.Creator<ItemModel> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<ItemModel> CREATOR = new CreatorFactory(21);
     @Override
     public int describeContents() {
         return 0;

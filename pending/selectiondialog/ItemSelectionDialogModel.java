@@ -3,7 +3,7 @@ package selectiondialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import app.analytics2.ProductBundle;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ItemSelectionDialogModel implements Parcelable {
     public final ProductBundle analyticData;
     public final boolean isDismiss;
 
-    public static final Parcelable.Creator<ItemSelectionDialogModel> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<ItemSelectionDialogModel> CREATOR = new CreatorFactory(22);
     @Override
     public int describeContents() {
         return 0;

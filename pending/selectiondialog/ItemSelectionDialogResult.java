@@ -3,7 +3,7 @@ package selectiondialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import app.dialog.ActionResult;
 import app.dialog.ResultEvent;
 
@@ -15,7 +15,7 @@ public final class ItemSelectionDialogResult extends ResultEvent {
     public final ActionResult result5;
     public final String selectedId;
 
-    public static final Parcelable.Creator<ItemSelectionDialogResult> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<ItemSelectionDialogResult> CREATOR = new CreatorFactory(23);
     public ItemSelectionDialogResult(String requestKey, ActionResult result, String selectedId) {
         super(requestKey, result);
         zi.c_2.q(requestKey, "requestKey");

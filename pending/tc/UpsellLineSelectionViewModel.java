@@ -6,7 +6,7 @@ import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.FingerprintChoice;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.FunnelType;
 import app.analytics2.ScreenName;
@@ -84,7 +84,7 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
             throw null;
         }
         String buildAlsalorMessage = PurchaseSummaryHelper.buildAlsalorMessage(purchase, 1, null, null, this.analyticsIndex, false, false, false, 236);
-        Funnel funnel = Funnel.FUNNEL;
+        FunnelChoice funnel = FunnelChoice.FUNNEL;
         FunnelStep funnelStep = FunnelStep.STEP1;
         Purchase purchase2 = this.purchase;
         if (purchase2 == null) {

@@ -126,7 +126,7 @@ public enum AnalyticsEventType implements Parcelable {
      * Android finds the unparcelling factory through a public static field named exactly CREATOR.
      * Renaming or removing it stops this type from being read back from a Parcel.
      */
-    public static final Creator<AnalyticsEventType> CREATOR = new AnalyticsParcelCreator(2);
+    public static final Creator<AnalyticsEventType> CREATOR = new CreatorFactory(2);
 
     @Override
     public int describeContents() {

@@ -31,7 +31,7 @@ public enum ConvergenceType implements Parcelable {
     FIBER("fibra", null, 2, null),
     FIBER_SHORT("fb", null, 2, null);
 
-    public static final Creator<ConvergenceType> CREATOR = new ParcelCreator(9);
+    public static final Creator<ConvergenceType> CREATOR = new CreatorFactory(9);
     private final String tag;
     private final String value;
 

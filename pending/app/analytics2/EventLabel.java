@@ -235,7 +235,7 @@ public enum EventLabel implements Parcelable {
      * Rebuilds constants from a parcel. It must agree with writeToParcel, which writes only the
      * constant name.
      */
-    public static final Parcelable.Creator<EventLabel> CREATOR = new EnumCreator(0);
+    public static final Parcelable.Creator<EventLabel> CREATOR = new CreatorFactory(0);
     private final String tag;
     private final String value;
 

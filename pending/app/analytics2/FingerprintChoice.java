@@ -10,7 +10,7 @@ public enum FingerprintChoice implements Parcelable {
     YES(true, null, 2, null),
     NOT(false, null, 2, null);
 
-    public static final Creator<FingerprintChoice> CREATOR = new ParcelCreator(7);
+    public static final Creator<FingerprintChoice> CREATOR = new CreatorFactory(7);
     private final String tag;
     private final boolean value;
 

@@ -12,7 +12,7 @@ import markers.DefaultConstructorMarker;
 public enum FunnelAddType implements Parcelable {
     DEFAULT("", null, 2, null);
 
-    public static final Creator<FunnelAddType> CREATOR = new ParcelCreator(10);
+    public static final Creator<FunnelAddType> CREATOR = new CreatorFactory(10);
     private final String tag;
     private final String value;
 

@@ -10,7 +10,7 @@ public enum FunnelChoice implements Parcelable {
     FUNNEL(true, null, 2, null),
     NOT_FUNNEL(false, null, 2, null);
 
-    public static final Creator<FunnelChoice> CREATOR = new ParcelCreator(8);
+    public static final Creator<FunnelChoice> CREATOR = new CreatorFactory(8);
     private final String tag;
     private final boolean value;
 

@@ -10,7 +10,7 @@ public enum OnOffState implements Parcelable {
     ON(" On"),
     OFF(" Off");
     
-    public static final Parcelable.Creator<OnOffState> CREATOR = new EnumCreator(1);
+    public static final Parcelable.Creator<OnOffState> CREATOR = new CreatorFactory(1);
     private final String value;
 
     @Override // android.os.Parcelable

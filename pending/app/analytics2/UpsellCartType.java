@@ -12,7 +12,7 @@ import markers.DefaultConstructorMarker;
 public enum UpsellCartType implements Parcelable {
     DEFAULT("", null, 2, null);
 
-    public static final Creator<UpsellCartType> CREATOR = new ParcelCreator(13);
+    public static final Creator<UpsellCartType> CREATOR = new CreatorFactory(13);
     private final String tag;
     private final String value;
 

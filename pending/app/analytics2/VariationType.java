@@ -58,7 +58,7 @@ public enum VariationType implements Parcelable {
                 : StringUtils.replace(this.value, "{fiberType}", "");
     }
 
-    public static final Creator<VariationType> CREATOR = new AnalyticsParcelCreator(3);
+    public static final Creator<VariationType> CREATOR = new CreatorFactory(3);
 
     @Override
     public int describeContents() {

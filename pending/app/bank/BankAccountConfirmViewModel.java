@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 import app.billing2.BankAccount;
@@ -149,6 +149,6 @@ public final class BankAccountConfirmViewModel extends BaseActivity {
      * Every screen event here is reported under CONFIG, outside any funnel, at STEP0.
      */
     public final void trackEvent(AnalyticsScreen2 analyticsScreen2) {
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, analyticsScreen2, Funnel.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, analyticsScreen2, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
     }
 }

@@ -2,12 +2,12 @@ package app.billing2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import errors.ErrorAwareTask;
 import zi.Preconditions;
 
 public final class Contact extends ErrorAwareTask implements Parcelable {
-    public static final Parcelable.Creator<Contact> CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator<Contact> CREATOR = new CreatorFactory(15);
     /**
      * phone is mutable and part of equals and hashCode, so changing it while the Contact is a hash
      * key makes it unfindable.

@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsScreen2;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -88,7 +88,7 @@ public final class ConfigBlockViewModel extends BaseActivity {
      */
     @Override
     public final void onCreateFallback(Bundle savedInstanceState, Bundle persistentState) {
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_LINE_LOCKS, Funnel.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_LINE_LOCKS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         launchCall(new CallOptions(false, true, false, false, null, 21), new LineStatusLoader(this, null));
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.lorrenia.FenvavexStep2Fragment;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
-import app.analytics2.FenvavexCategoryModel;
+import app.analytics2.EventCategory;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
 import app.billing2.RouterConfig;
@@ -111,7 +111,7 @@ public final class FenvavexConnectWifiBinding
 				if (viewModel != null)
 				{
 					viewModel.getClass();
-					viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, FenvavexCategoryModel.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP2));
+					viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP2));
 					viewModel.navigateBack();
 				}
 				break;
@@ -122,7 +122,7 @@ public final class FenvavexConnectWifiBinding
 				if (viewModel2 != null)
 				{
 					viewModel2.getClass();
-					viewModel2.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, FenvavexCategoryModel.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP2));
+					viewModel2.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP2));
 					RouterConfig router;
 					// Next continues only when a router is present. Otherwise a generic error
 					// snackbar is shown and the screen stays put.

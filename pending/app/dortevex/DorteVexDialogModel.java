@@ -3,7 +3,7 @@ package app.dortevex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import app.analytics2.ProductBundle;
 import app.dialog.ImageModel;
 import app.textlink.TextLinkModel;
@@ -19,7 +19,7 @@ public final class DorteVexDialogModel implements Parcelable {
      * The creator built with 17 must read fields in exactly the order writeToParcel writes them,
      * including each presence flag.
      */
-    public static final Parcelable.Creator<DorteVexDialogModel> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<DorteVexDialogModel> CREATOR = new CreatorFactory(17);
     public final Long dialogId;
     public final ImageModel image;
     public final String dialogTitle;

@@ -3,7 +3,7 @@ package app.dortevex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import app.dialog.ActionResult;
 import app.dialog.ResultEvent;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * produced it.
  */
 public final class DorteVexDialogResult extends ResultEvent {
-    public static final Parcelable.Creator<DorteVexDialogResult> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<DorteVexDialogResult> CREATOR = new CreatorFactory(18);
     /**
      * The getters return these fields rather than anything held by the superclass.
      */

@@ -1,24 +1,24 @@
 package app.drawer;
 
-import app.menu.SettingsDestination;
+import app.menu.MenuDestination;
 
 /**
  * Drawer entries that lead to a settings screen. Each one carries the settings destination it
  * opens.
  */
 public enum AccountMenuSection implements MenuAction {
-    MY_CONTRACT(SettingsDestination.CONTRACT),
-    MY_ACCOUNT(SettingsDestination.ACCESS_DATA),
-    BIOMETRIC_ACCESS(SettingsDestination.BIOMETRIC_ACCESS),
-    COMMERCIAL_NOTIFICATIONS(SettingsDestination.COMMERCIAL_COMMUNICATIONS);
+    MY_CONTRACT(MenuDestination.CONTRACT),
+    MY_ACCOUNT(MenuDestination.ACCESS_DATA),
+    BIOMETRIC_ACCESS(MenuDestination.BIOMETRIC_ACCESS),
+    COMMERCIAL_NOTIFICATIONS(MenuDestination.COMMERCIAL_COMMUNICATIONS);
 
-    private final SettingsDestination value;
+    private final MenuDestination value;
 
-    AccountMenuSection(SettingsDestination value) {
+    AccountMenuSection(MenuDestination value) {
         this.value = value;
     }
 
-    public final SettingsDestination getValue() {
+    public final MenuDestination getValue() {
         return this.value;
     }
 }

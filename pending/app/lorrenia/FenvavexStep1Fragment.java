@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -33,6 +33,6 @@ public final class FenvavexStep1Fragment extends BaseActivity {
             }
         }
         // The step-1 screen event is sent on every creation, whether or not a router was found.
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP1.getValue(), Funnel.NOT_FUNNEL, FunnelStep.STEP1));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP1.getValue(), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP1));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -44,7 +44,7 @@ public final class FenvavexStep2Fragment extends BaseActivity {
             }
         }
         // Same pattern as step 1, but with the step-2 screen name and funnel step.
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP2.getValue(), Funnel.NOT_FUNNEL, FunnelStep.STEP2));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP2.getValue(), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP2));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lorrenia;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 
@@ -13,6 +13,6 @@ public final class FenvavexStep3Fragment extends BaseActivity {
     public FenvavexStep3Fragment() {
         super(false, null, 7);
         // Sent from the constructor, so it fires once per instance, before any lifecycle callback.
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP3.getValue(), Funnel.NOT_FUNNEL, FunnelStep.STEP3));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.FENVAVEX_FTTH_NEBA_STEP3.getValue(), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP3));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.action.ActionHandler;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 
 import app.presentation.base2.AbstractScreen;
 
@@ -107,5 +107,5 @@ public final class TextLinkModel extends AbstractScreen implements Parcelable {
         out.writeString(this.textLinkStyle.name());
     }
 
-    public static final Parcelable.Creator<TextLinkModel> CREATOR = new ParcelCreator(16);
+    public static final Parcelable.Creator<TextLinkModel> CREATOR = new CreatorFactory(16);
 }

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
-import app.analytics2.Funnel;
+import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.FunnelType;
 import app.analytics2.ProductBundle;
@@ -90,7 +90,7 @@ public final class TariffChangeLambda extends uj.h_2 implements tj.l_2 {
         VeldaNoViewModel syncContext = viewmodel;
         VeldaNo selectionState = syncContext.selectionState;
         AnalyticsScreen screen = new AnalyticsScreen(ScreenName.IMPROVE_MY_PRODUCT,
-                TextBindingAdapters.getCategory(selectionState, FunnelStep.TYP), Funnel.FUNNEL, FunnelStep.TYP,
+                TextBindingAdapters.getCategory(selectionState, FunnelStep.TYP), FunnelChoice.FUNNEL, FunnelStep.TYP,
                 TextBindingAdapters.getPrimaryDimension(selectionState),
                 TextBindingAdapters.getSecondaryDimension(selectionState));
         String category = TextBindingAdapters.getCategory(selectionState, FunnelStep.TYP);

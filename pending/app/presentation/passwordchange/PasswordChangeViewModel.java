@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.firebase.CallbackHandler;
 import app.analytics2.AnalyticsScreen;
-import app.analytics2.AnalyticsPage;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
@@ -56,7 +56,7 @@ public final class PasswordChangeViewModel extends BaseActivity {
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         // Analytics are sent first, then the event and the text, and only after that is the
         // error-message list launched.
-        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsPage.CONFIG_ACCOUNT_PASS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+        sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_ACCOUNT_PASS, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         emitEvent("fragment.config.accessdata.password.request", ScreenType.DIALOG);
         showText("2132017276", new Object[0], true, false);
         // The three messages go in this order: empty, rules broken, not equal.

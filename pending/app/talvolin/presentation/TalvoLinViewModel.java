@@ -5,7 +5,7 @@ import android.support.v4.media.StringHelpers;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.actions.ItemClickAction;
+import app.data.repo.ApiActionTask;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
@@ -72,7 +72,7 @@ public final class TalvoLinViewModel extends BaseActivity {
                         Integer backgroundResource = SectionEntryListViewEntity.Companion.getBackgroundResource(this.destination.destinationList.size(), i);
                         // Each row's click action is built with its index i, so clicks map back to
                         // destinationList by position.
-                        arrayList.add(new SectionEntryViewEntity(t.text, null, null, Integer.valueOf(R.drawable.newds_ic_right_chevron), backgroundResource, null, new ItemClickAction(this, i, 11), 347));
+                        arrayList.add(new SectionEntryViewEntity(t.text, null, null, Integer.valueOf(R.drawable.newds_ic_right_chevron), backgroundResource, null, new ApiActionTask(this, i, 11), 347));
                         i = i2;
                     } else {
                         ListGuards.throwCountOverflow();

@@ -3,7 +3,7 @@ package app.ui.traitmodal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import app.analytics2.ProductBundle;
 import checks.Preconditions;
 import app.dialog.ImageModel;
@@ -15,7 +15,7 @@ public final class TraitModalDialogModel implements Parcelable {
    /**
     * CREATOR must read fields back in exactly the order and marker format that writeToParcel uses.
     */
-   public static final Parcelable.Creator<TraitModalDialogModel> CREATOR = new ParcelCreator(26);
+   public static final Parcelable.Creator<TraitModalDialogModel> CREATOR = new CreatorFactory(26);
    public final Long dialogId;
    public final String title;
    public final String description;

@@ -3,7 +3,7 @@ package app.ui.traitmodal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics2.ParcelCreator;
+import app.analytics2.CreatorFactory;
 import checks.Preconditions;
 import app.dialog.ActionResult;
 import app.dialog.ResultEvent;
@@ -13,7 +13,7 @@ import app.dialog.ResultEvent;
  * equality and parceling.
  */
 public final class TraitModalDialogResult extends ResultEvent {
-   public static final Parcelable.Creator<TraitModalDialogResult> CREATOR = new ParcelCreator(27);
+   public static final Parcelable.Creator<TraitModalDialogResult> CREATOR = new CreatorFactory(27);
    public final String requestKey;
    public final ActionResult result;
    public final Long dialogId;
