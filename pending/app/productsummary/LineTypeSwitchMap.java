@@ -1,6 +1,6 @@
 package app.productsummary;
 
-import app.line.LineType;
+import app.billing2.ServiceCategory;
 
 // Ordinal lookup table for switches over LineType
 public abstract class LineTypeSwitchMap {
@@ -10,9 +10,9 @@ public abstract class LineTypeSwitchMap {
     public static final int[] $SwitchMap$app$line$LineType;
 
     static {
-        int[] iArr = new int[LineType.values().length];
+        int[] iArr = new int[ServiceCategory.values().length];
         try {
-            iArr[LineType.VOICE.ordinal()] = 1;
+            iArr[ServiceCategory.VOICE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$line$LineType = iArr;

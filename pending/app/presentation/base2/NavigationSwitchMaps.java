@@ -2,7 +2,7 @@ package app.presentation.base2;
 
 import app.attach.ButtonType;
 import app.attach.MessageType;
-import app.dialog.NavigationAction;
+import app.dialog.DialogAction;
 
 /**
  * Each table maps an enum ordinal to a fixed case number starting at 1. Ordinals not listed stay
@@ -14,17 +14,17 @@ public abstract class NavigationSwitchMaps {
     public static final int[] $SwitchMap$app$attach$MessageType;
 
     static {
-        int[] iArr = new int[NavigationAction.values().length];
+        int[] iArr = new int[DialogAction.values().length];
         // A NoSuchFieldError for a constant absent at run time is swallowed. That entry stays 0
         // instead of class initialization failing.
         try {
-            iArr[NavigationAction.NAVIGATE_TO_DESTINATION.ordinal()] = 1;
+            iArr[DialogAction.NAVIGATE_TO_DESTINATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[NavigationAction.CLOSE.ordinal()] = 2;
+            iArr[DialogAction.CLOSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[NavigationAction.BACK.ordinal()] = 3;
+            iArr[DialogAction.BACK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dialog$NavigationAction = iArr;
         int[] iArr2 = new int[ButtonType.values().length];

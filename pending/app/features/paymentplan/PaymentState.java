@@ -1,0 +1,7 @@
+package app.features.paymentplan;
+
+/** State of one instalment of a payment plan or promise. */
+public enum PaymentState {
+    PAID,
+    PENDING
+}

@@ -1,0 +1,7 @@
+package app.presentation.lineselection;
+
+/** Kind of line chosen in the line selection dialog. */
+public enum LineType {
+    CURRENT_LINE,
+    NEW_LINE
+}

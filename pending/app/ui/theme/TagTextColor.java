@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** Text colour of a tag. */
+public enum TagTextColor {
+    WHITE,
+    BLACK
+}
