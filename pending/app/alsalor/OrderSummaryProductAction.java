@@ -1,5 +1,7 @@
 package app.alsalor;
 
+import ordersummary.OrderSummaryViewModel;
+
 import androidx.lifecycle.d0_2;
 
 import app.presentation.additionallines.AdditionalLineGroupEntity;

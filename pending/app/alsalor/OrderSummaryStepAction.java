@@ -1,5 +1,7 @@
 package app.alsalor;
 
+import ordersummary.OrderSummaryViewModel;
+
 import app.presentation.features.alsalor.ordersummary.OrderSummaryFragment;
 
 import java.util.AbstractMap;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
-import app.inputtext.InputTextViewEntity;
-import app.inputtext.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import app.analytics2.ProductBundle;
 import app.billing2.Contact;
@@ -96,7 +96,7 @@ public final class BranoTiaViewModel extends BaseFlowFragment
     if( inputTextViewEntity != null )
     {
       Preconditions.checkNotNullParameter( validationState, "<set-?>" );
-      inputTextViewEntity.validationState = validationState;
+      inputTextViewEntity.state = validationState;
     }
     else
     {

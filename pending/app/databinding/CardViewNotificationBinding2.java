@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
 /**

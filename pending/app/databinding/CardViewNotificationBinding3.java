@@ -8,7 +8,7 @@ import app.presentation.common.components.cardviewnotification.CardViewNotificat
 
 import com.ixmemex.app.R;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 
 /**
  * Dirty bits: 0x1 means viewModel changed, 0x2 means full invalidation.

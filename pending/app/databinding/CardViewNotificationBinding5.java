@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
 import com.ixmemex.app.R;

@@ -24,8 +24,8 @@ import app.timer.ModalDialogModel;
 import app.ui.main.AppHelper;
 import app.util.collection.CollectionUtils2;
 import app.util.functional.ValuePair;
-import app.viewentity.InputTextViewEntity;
-import app.viewentity.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import j5.DropdownItemViewEntity;
 import j5.DropdownViewEntity;
 import views.FocusLostListener;
@@ -234,7 +234,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     InputTextViewEntity entity = (InputTextViewEntity) descriptionState.d();
                     if (entity != null) {
                         entity.state = ValidationState.INPUT;
-                        entity.errorMessage = "";
+                        entity.text = "";
                         updatedEntity = entity;
                     }
                     descriptionState.i(updatedEntity);
@@ -282,7 +282,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                         InputTextViewEntity entity = (InputTextViewEntity) emailState.d();
                         if (entity != null) {
                             entity.state = ValidationState.SUCCESS;
-                            entity.errorMessage = null;
+                            entity.text = null;
                             updatedEntity = entity;
                         }
                         emailState.i(updatedEntity);
@@ -322,7 +322,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                         InputTextViewEntity entity = (InputTextViewEntity) phoneState.d();
                         if (entity != null) {
                             entity.state = ValidationState.SUCCESS;
-                            entity.errorMessage = null;
+                            entity.text = null;
                             updatedEntity = entity;
                         }
                         phoneState.i(updatedEntity);
@@ -495,7 +495,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                 }
 
                 if (descriptionentity != null) {
-                    phoneStateError = descriptionentity.errorMessage;
+                    phoneStateError = descriptionentity.text;
                     substatesecondaryphonestate = descriptionentity.state;
                 }
                 condition = ((phoneStateError == null)) ? true : false;

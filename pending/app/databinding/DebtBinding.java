@@ -30,7 +30,7 @@ import app.callback.FaqIconClickListener2;
 import app.callback.OnSpanClickListener;
 import app.domain.summary.SummaryAmountViewEntity;
 import j5.DropdownViewEntity;
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.payments.debt.DebtFragment2;
 import app.presentation.base2.BaseActivity;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.analytics2.ProductBundle;
-import app.badge.Badge;
+import app.badge.BadgeStyle;
 import app.billing2.DescriptionTag;
 import app.billing2.DetailedItem;
 import app.billing2.FootprintPenalty;
@@ -112,7 +112,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 // The price badge unit is currency and recurrence joined by a slash, and the
                 // amount stays in cents.
                 String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-                Badge priceBadge = new Badge(priceUnit, Integer.valueOf(price.mInCents), null, 43);
+                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
                 String position = String.valueOf(product.mPosition);
                 TagModel tagModel = new TagModel(tags);
                 // Secondary items are never shown as active and carry no penalty or badge text.
@@ -175,7 +175,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 String describeServices = describeServices(product, labels);
                 Price2 price = product.mPrice;
                 String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-                Badge priceBadge = new Badge(priceUnit, Integer.valueOf(price.mInCents), null, 43);
+                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
                 String penaltyText = connectionTypeValue != null ? penaltyTextFor(product, connectionTypeValue) : null;
                 String position = String.valueOf(product.mPosition);
                 TagModel tagModel = new TagModel(tags);
@@ -643,7 +643,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
             String position = String.valueOf(product.mPosition);
             Price2 price = product.mPrice;
             String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-            Badge priceBadge = new Badge(priceUnit, Integer.valueOf(price.mInCents), null, 43);
+            BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
             items.add(new ProductSummaryItemViewEntity(uniqueId, position, icons, describeServices, false, null, texts, penaltyText, null, priceBadge, false, false, 7472));
         }
         return new ProductSummaryViewEntity(items, false);

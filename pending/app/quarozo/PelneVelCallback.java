@@ -9,7 +9,6 @@ import app.databinding.ProductListBinding;
 import app.packs.Status2;
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
 import app.subscription.SubscriptionType;
-import app.alsalor.fiber.PelneVelViewModel;
 import app.util.callbacks.ClickAction;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -86,7 +85,7 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
                 // Only true clears the products configuration. False is accepted and ignored.
                 if (remove) {
                     int i = PelneVelMainFragment.DEFAULT_INDEX;
-                    PelneVelViewModel.clearProductsConfigurationDefault(fragment.getViewModel2(), null, remove, 1);
+                    fragment.getViewModel2().clearProductsConfiguration(null, remove);
                 }
                 return unit;
             }

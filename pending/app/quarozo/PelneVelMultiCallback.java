@@ -6,10 +6,10 @@ import app.billing2.NetworkCoverage;
 import app.billing2.NetworkCoverageData;
 import app.concurrency.HandlerDispatcher;
 import app.database.DatabaseConnection;
-import app.forms.InputTextViewEntity;
-import app.forms.ValidationState;
-import app.notifications.CardNotificationType;
-import app.notifications.NotificationContent;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
+import notification.CardNotificationType;
+import notification.NotificationContent;
 import app.sync.SyncLock;
 import app.alsalor.neba.NebaViewModel;
 import app.util.callbacks.ClickAction;
@@ -85,7 +85,7 @@ public final class PelneVelMultiCallback extends LambdaBase implements ClickActi
                 // none exists, null is set again.
                 InputTextViewEntity entity = (InputTextViewEntity) state.d();
                 if (entity != null) {
-                    entity.setValidationState((ValidationState) this.second);
+                    entity.setState((ValidationState) this.second);
                     entity.text = phase;
                 } else {
                     entity = null;

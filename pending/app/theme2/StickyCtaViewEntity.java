@@ -27,7 +27,7 @@ public final class StickyCtaViewEntity {
             return false;
         }
         app.theme2.StickyCtaViewEntity other = (app.theme2.StickyCtaViewEntity) obj;
-        if (!Preconditions.areEqual(this.BadgeStyle, app.badge.BadgeStyle)) {
+        if (!Preconditions.areEqual(this.BadgeStyle, other.BadgeStyle)) {
             return false;
         }
         if (!Preconditions.areEqual(this.buttonTextResId, other.buttonTextResId)) {

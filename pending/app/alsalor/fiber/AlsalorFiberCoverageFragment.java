@@ -15,7 +15,7 @@ import app.billing2.Lead;
 import app.billing2.NetworkCoverage;
 import app.billing2.NetworkCoverageData;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 
 import app.presentation.actions.ActionLambda;
 import app.presentation.base2.BaseActivity;

@@ -1,7 +1,7 @@
 package app.home.entity;
 
 import app.app.util.Preconditions;
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 
 /**
  * Header card item that wraps one notification content object.

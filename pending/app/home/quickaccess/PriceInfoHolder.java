@@ -2,7 +2,7 @@ package app.home.quickaccess;
 
 import app.databinding.CardNotificationBinding;
 import app.databinding.CardViewNotificationBinding;
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 import app.ui.homedetail.CardNotificationItem;

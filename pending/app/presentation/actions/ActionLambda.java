@@ -78,10 +78,10 @@ import app.presentation.features.deeplink.DeeplinkActivity;
 import app.presentation.fee.FeeViewEntity;
 import app.presentation.form.InputFormViewModel;
 import app.presentation.input.InputIcon;
-import app.presentation.input.InputTextViewEntity;
-import app.presentation.input.ValidationState;
-import app.presentation.notification.CardNotificationType;
-import app.presentation.notification.NotificationContent;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
+import notification.CardNotificationType;
+import notification.NotificationContent;
 import app.presentation.packs.PackListViewEntity;
 import app.presentation.radio.BoxStyle;
 import app.presentation.radio.RadioButtonListViewEntity;
@@ -179,7 +179,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     InputTextViewEntity updated = null;
                     if (entity != null) {
                         entity.setState(ValidationState.ERROR);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     phoneInputState.i(updated);
@@ -290,7 +290,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     InputTextViewEntity updated = null;
                     if (entity != null) {
                         entity.setState(ValidationState.ERROR);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     accountInputState.i(updated);
@@ -379,7 +379,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         // Unlike cases 6 and 10, the state comes from second, so this path can set
                         // any ValidationState along with the text.
                         entity.setState((ValidationState) second);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     inputState.i(updated);

@@ -3,7 +3,7 @@ package app.presentation.items;
 import app.databinding.NotificationBinding;
 import app.databinding.CardViewNotificationBinding5;
 import app.home.entity.CardNotificationEntity;
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 import app.util.Preconditions;

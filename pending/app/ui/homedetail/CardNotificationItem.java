@@ -1,6 +1,6 @@
 package app.ui.homedetail;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.util.Preconditions;
 
 /**
