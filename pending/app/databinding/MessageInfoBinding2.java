@@ -8,7 +8,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.FunnelStep;
 import app.analytics2.EventLabel;
 import app.billing2.VeldaNoInfo;
-import app.bindingcallbacks.OnSpanClickCallback;
+import callback.SpanClickCallback;
 import app.bindingcallbacks.OnSpanClickListener;
 import app.tariff.VeldaNoViewModel;
 import app.entity2.ContentEntity;
@@ -23,7 +23,7 @@ import com.ixmemex.app.R;
  */
 public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpanClickListener {
 
-    public final OnSpanClickCallback mCallback1;
+    public final SpanClickCallback mCallback1;
 
     public long mDirtyFlags = -1L;
 
@@ -38,7 +38,7 @@ public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpa
         messageInfo = (MessageInfo) bindings[0];
         messageInfo.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        mCallback1 = new OnSpanClickCallback(this, 1);
+        mCallback1 = new SpanClickCallback(this, 1);
         A();
     }
 

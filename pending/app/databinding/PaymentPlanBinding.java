@@ -27,7 +27,7 @@ import app.presentation.faqs.FaqEntity;
 import app.util.functional.ValuePair;
 import listeners.ClickHandler;
 import listeners.DebtEventListener;
-import app.presentation.faqs.FaqsListener;
+import listeners.FaqIconClickListener2;
 import listeners.OnSpanClickListener;
 import navigation.NavigationExtensions;
 import app.features.paymentplan.PaymentPlanPromiseFragment2;
@@ -51,9 +51,9 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
    * Starts with every bit set. The constructor's call to A() then replaces this with 0x10.
    */
   public long mDirtyFlags = -1L;
-  public final FaqsListener mboundView31;
+  public final FaqIconClickListener2 mboundView31;
   public final ClickHandler mboundView51;
-  public final FaqsListener mboundView6;
+  public final FaqIconClickListener2 mboundView6;
 
   static {
     // Maps view ids to slots of the bindings array. The count 7 passed in the constructor must
@@ -83,9 +83,9 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
     root.setTag(R.id.dataBinding, this);
     // Ids 2 and 3 choose the branches of onFaqClick, and onButtonClick ignores its id. Each
     // listener is created once and attached only during a full rebind.
-    this.mboundView31 = new FaqsListener(this, 3);
+    this.mboundView31 = new FaqIconClickListener2(this, 3);
     this.mboundView51 = new ClickHandler(this, 1);
-    this.mboundView6 = new FaqsListener(this, 2);
+    this.mboundView6 = new FaqIconClickListener2(this, 2);
     A();
   }
 

@@ -2,7 +2,7 @@ package app.veldano;
 
 import androidx.lifecycle.d0_2;
 
-import app.button.ContinueButtonState;
+import app.veldano.state.ContinueButtonState;
 import app.presentation.actions.NavController;
 import app.presentation.actions.NavDestination;
 import app.presentation.actions.OnDestinationChangedListener;

@@ -13,7 +13,7 @@ import app.presentation.common.components.textlink.TextLink;
 import app.presentation.common.modules.expandableinfo.ExpandableInfo;
 import app.presentation.common.modules.faqs.Faqs;
 import app.presentation.faqs.FaqEntity;
-import app.presentation.faqs.FaqIconClickListener;
+import app.presentation.faqs.FaqAnalytics;
 import app.presentation.faqs.FaqsAdapter;
 import app.presentation.resources.MultiTypeViewHolder;
 
@@ -198,11 +198,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 Faqs faqs = (Faqs) faqsAdapter.listener;
                 String itemId = faqEntity.id;
                 Preconditions.checkNotNullParameter(itemId, "itemId");
-                FaqIconClickListener faqIconClickListener = faqs.faqIconClickListener;
+                FaqAnalytics faqIconClickListener = faqs.faqIconClickListener;
                 // The item listener hears about the click before the item expands or collapses,
                 // whichever way it goes.
                 if (faqIconClickListener != null) {
-                    faqIconClickListener.onItemClick(itemId);
+                    faqIconClickListener.onClick(itemId);
                 }
                 TextLinkCardBinding binding = (TextLinkCardBinding) multiTypeViewHolder.binding;
                 int visibility = binding.mtvFaqsItemDescription.getVisibility();

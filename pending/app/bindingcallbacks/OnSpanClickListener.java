@@ -1,0 +1,7 @@
+package app.bindingcallbacks;
+
+import callback.BindingCallbacks;
+
+/** A data binding's listener; see callback.BindingCallbacks. */
+public interface OnSpanClickListener extends BindingCallbacks {
+}

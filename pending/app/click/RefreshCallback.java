@@ -1,0 +1,6 @@
+package app.click;
+
+/** A binding told to refresh, by its swipe-to-refresh layout. */
+public interface RefreshCallback {
+    void onRefresh();
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+import callback.BindingCallbacks;
+
+/** A data binding's listener; see callback.BindingCallbacks. */
+public interface ClickHandler2 extends BindingCallbacks {
+}

@@ -1,0 +1,7 @@
+package app.presentation.base2;
+
+import callback.BindingCallbacks;
+
+/** A data binding's listener; see callback.BindingCallbacks. */
+public interface OnTextChangeListener extends BindingCallbacks {
+}
