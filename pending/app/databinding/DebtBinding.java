@@ -22,15 +22,15 @@ import app.attach.ScreenType;
 import app.billing2.Debt;
 import app.bindingadapter.BindingAdapters;
 import app.bundle.BundleFactory;
-import app.callback.CheckedListenerAdapter;
+import callback.CheckedListenerAdapter;
 import app.callback.ContinueCallbacks;
-import app.callback.ContinueClickHandler;
+import callback.ContinueClickHandler;
 import app.callback.DebtEventListener;
 import app.callback.FaqIconClickListener2;
 import app.callback.OnSpanClickListener;
 import app.domain.summary.SummaryAmountViewEntity;
 import j5.DropdownViewEntity;
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.payments.debt.DebtFragment2;
 import app.presentation.base2.BaseActivity;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
@@ -84,15 +84,14 @@ public final class DebtBinding
 		sViewsWithIds.put(R.id.tvDebtMyBillsTitle, 9);
 	}
 
-	public DebtBinding(View root)
-	{
+	public DebtBinding(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+	}
+
+	private DebtBinding(View root, Object[] views) {
 		// The slot count of 10 must stay above the highest slot used, which is 9. Slot 0 is the
 		// root NestedScrollView.
-		final Object[] views = ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds);
-		final ConstraintLayout debtLayout = (ConstraintLayout) views[7];
-		final MaterialTextView myBillsTitle = (MaterialTextView) views[9];
-		final MaterialTextView debtTitle = (MaterialTextView) views[8];
-		super(null, root, (CardViewNotification) views[1],
+	    super(null, root, (CardViewNotification) views[1],
 				(Dropdown) views[4], (Faqs) views[6],
 				(StateActionList) views[5], (SummaryAmount) views[2],
 				(TextLink) views[3]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.lorrenia.FenvavexStep2Fragment;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
-import app.analytics2.FenvavexCategoryModel;
+import app.analytics2.EventCategory;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
 import app.billing2.RouterConfig;
@@ -53,22 +53,14 @@ public final class FenvavexConnectWifiBinding
 		sViewsWithIds.put(R.id.tvFenvavexConnectWifiFooter, 12);
 	}
 
-	public FenvavexConnectWifiBinding(View root)
-	{
+	public FenvavexConnectWifiBinding(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
+	}
+
+	private FenvavexConnectWifiBinding(View root, Object[] views) {
 		// Uses 13 slots: 0 is the root ScrollView, 1 and 2 are the buttons, and 3 to 12 are the
 		// ids mapped above.
-		final Object[] views = ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds);
-		final CardView imageCard = (CardView) views[7];
-		final CardView imageCard2 = (CardView) views[10];
-		final ImageView image = (ImageView) views[8];
-		final ImageView image2 = (ImageView) views[11];
-		final ImageView stepsImage = (ImageView) views[4];
-		final TextView description = (TextView) views[6];
-		final TextView description2 = (TextView) views[9];
-		final TextView footer = (TextView) views[12];
-		final TextView title = (TextView) views[5];
-		final View background = (View) views[3];
-		super(null, root, (Button) views[1], (Button) views[2]);
+	    super(null, root, (Button) views[1], (Button) views[2]);
 
 		previousButton.setTag(null);
 		nextButton.setTag(null);
@@ -111,7 +103,7 @@ public final class FenvavexConnectWifiBinding
 				if (viewModel != null)
 				{
 					viewModel.getClass();
-					viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, FenvavexCategoryModel.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP2));
+					viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP2));
 					viewModel.navigateBack();
 				}
 				break;
@@ -122,7 +114,7 @@ public final class FenvavexConnectWifiBinding
 				if (viewModel2 != null)
 				{
 					viewModel2.getClass();
-					viewModel2.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, FenvavexCategoryModel.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP2));
+					viewModel2.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP2.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP2));
 					RouterConfig router;
 					// Next continues only when a router is present. Otherwise a generic error
 					// snackbar is shown and the screen stays put.

@@ -12,12 +12,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** GsonConverterFactory (final) under the name the code uses, as a delegate. */
+/** GsonConverterFactory (final) under the name the code uses, as a delegate, reading the models' field names. */
 public final class a_2 extends Converter.Factory {
     private final GsonConverterFactory factory;
 
     public a_2(j_2 gson) {
-        factory = GsonConverterFactory.create(gson.gson);
+        factory = GsonConverterFactory.create(gson.gson.newBuilder().setFieldNamingStrategy(converter.GsonConverterFactory.MODEL_NAMES).create());
     }
 
     @Override

@@ -1,0 +1,5 @@
+package reflection;
+
+/** kotlin.jvm.internal.Reflection (see reflect.Reflection). */
+public class Reflection extends reflect.Reflection {
+}
