@@ -11,7 +11,7 @@ import com.ixmemex.app.LowiApplication;
 import app.core.context.ContextHolder;
 
 
-import features.FeatureModule;
+import modules.FeatureModule;
 
 
 import modules.AppModule;

@@ -48,7 +48,7 @@ import selmelix.SelmeLixDetailViewModel;
 import rewards.ContentViewModel;
 import fentelix.FenteLixViewModel;
 
-import feature.FeatureModule;
+import modules.FeatureModule;
 
 /**
  * Builds one of 23 view models chosen by switchId, from the single dependency held in provider.
