@@ -3,6 +3,21 @@ package app.presentation.injection;
 import app.core.support.AppHelper;
 import app.di.InstanceProvider;
 import app.di2.ServiceProvider;
+import app.norrero.NorreRoViewModel;
+import settings.SettingsViewModel;
+import app.features.sharedata.ShareDataViewModel;
+import profile.ProfileViewModel;
+import brinelor.GarteRelViewModel;
+import servicestatus.ServiceStatusViewModel;
+import app.message.MessageFragment;
+import app.zalvalor.AlsalorThankYouFragment;
+import app.ui.traitmodal.TraitModalViewModel;
+import tvcontents.TvContentsFragment;
+import app.theme.ThemedDialog;
+import linelist.LineListViewModel;
+import tc.UpsellLineSelectionViewModel;
+import app.webview2.WebViewFragment2;
+import app.di2.FeatureViewModelFactory;
 import app.offers2.PersonalOfferUtils;
 import com.ixmemex.app.LowiApplication;
 import dagger.android.DispatchingAndroidInjector;
@@ -144,6 +159,25 @@ public final class ApplicationComponent implements fj.b_2 {
         applicationProvider = new InstanceProvider(application);
         viewModelFactoryProvider = new FragmentDependencyFactory(this, 28);
         dependencyProvider = new ServiceProvider(appModule, applicationProvider, 0);
+        bindViewModels();
+    }
+
+    /** The view models that the view-model factory makes, each with its provider. */
+    private void bindViewModels() {
+        viewModelProviders.put(NorreRoViewModel.class, new FeatureViewModelFactory(viewModelModule, 0));
+        viewModelProviders.put(SettingsViewModel.class, new FeatureViewModelFactory(viewModelModule, 1));
+        viewModelProviders.put(ShareDataViewModel.class, new FeatureViewModelFactory(viewModelModule, 2));
+        viewModelProviders.put(ProfileViewModel.class, new FeatureViewModelFactory(viewModelModule, 3));
+        viewModelProviders.put(GarteRelViewModel.class, new FeatureViewModelFactory(viewModelModule, 4));
+        viewModelProviders.put(ServiceStatusViewModel.class, new FeatureViewModelFactory(viewModelModule, 5));
+        viewModelProviders.put(MessageFragment.class, new FeatureViewModelFactory(viewModelModule, 6));
+        viewModelProviders.put(AlsalorThankYouFragment.class, new FeatureViewModelFactory(viewModelModule, 7));
+        viewModelProviders.put(TraitModalViewModel.class, new FeatureViewModelFactory(viewModelModule, 8));
+        viewModelProviders.put(TvContentsFragment.class, new FeatureViewModelFactory(viewModelModule, 9));
+        viewModelProviders.put(ThemedDialog.class, new FeatureViewModelFactory(viewModelModule, 10));
+        viewModelProviders.put(LineListViewModel.class, new FeatureViewModelFactory(viewModelModule, 11));
+        viewModelProviders.put(UpsellLineSelectionViewModel.class, new FeatureViewModelFactory(viewModelModule, 12));
+        viewModelProviders.put(WebViewFragment2.class, new FeatureViewModelFactory(viewModelModule, 13));
     }
 
     /** Injects the application: the injector of its activities and the session check of its screens. */
