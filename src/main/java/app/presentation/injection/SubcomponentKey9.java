@@ -1,1 +1,0 @@
-package app.presentation.injection; public class SubcomponentKey9 {}
