@@ -1,0 +1,1 @@
+package markers; public class PresenterArgA {}
