@@ -94,4 +94,54 @@ public abstract class MathStringUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // The callers' names for the helpers above.
+
+    public static Object resolveService(PersonalOfferUtils factory, ServiceFactory itemTree, String label, Class clazz, String nullMsg) {
+        return resolve(factory, itemTree, label, clazz, nullMsg);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendIntAndString(StringBuilder builder, int value, String suffix) {
+        return finishWithInt(builder, value, suffix);
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, Object first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendTwoAndBuild(StringBuilder builder, Object first, String second) {
+        return appendTwoStrings(builder, first, second);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFour(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder concatFive(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concatTwo(String first, String second) {
+        return concat(first, second);
+    }
+
+    public static String format(Object[] args, int count, String format, String nullMsg) {
+        return formatArgs(args, count, format, nullMsg);
+    }
+
+    public static String formatChecked(Object[] args, int count, String format, String nullMsg) {
+        return formatArgs(args, count, format, nullMsg);
+    }
 }
