@@ -2,6 +2,7 @@ package app.di.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.f1_2
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.common.exception.AppRuntimeException
@@ -10,7 +11,7 @@ import javax.inject.Provider
 
 class MapViewModelFactory(
     private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>
-) : ViewModelProvider.Factory {
+) : f1_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
