@@ -1,13 +1,15 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import com.ixmemex.app.LowiApplication;
 import app.core.support.AppHelper;
 import app.offers2.PersonalOfferUtils;
 import modules.FeatureModule;
 
-public final class ApplicationComponentFactory implements fj.a_2 {
+public final class ApplicationComponentFactory implements a_2 {
     @Override // fj.a_2
-    public final fj.b_2 a(Object obj) {
+    public final b_2 a(Object obj) {
         LowiApplication lowiApplication = (LowiApplication) obj;
         // Calling getClass() forces a NullPointerException for a null application before any
         // module is constructed.

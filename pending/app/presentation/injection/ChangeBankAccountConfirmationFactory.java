@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
 
@@ -6,13 +8,13 @@ import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBa
  * Builds a FragmentInjector7 for a ChangeBankAccountConfirmationFragment. The variant depends only
  * on kind, which the chosen constructor sets.
  */
-public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
+public final class ChangeBankAccountConfirmationFactory implements a_2 {
     /**
      * Must be a ViewModelMapModule for every kind except 8, where it must be a
      * FragmentInjectorFactory. A mismatch is not caught here. It shows up as a ClassCastException
      * when buildView runs.
      */
-    public final fj.b_2 delegate;
+    public final b_2 delegate;
     // Selects which injector variant this factory builds; the typed constructors only pick the value.
     public int kind;
 
@@ -20,7 +22,7 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
      * The value of i is not checked. Any value outside 0 to 26, including negatives and 27, takes
      * the default branch of buildView.
      */
-    public ChangeBankAccountConfirmationFactory(fj.b_2 consumer, int i) {
+    public ChangeBankAccountConfirmationFactory(b_2 consumer, int i) {
         this.kind = i;
         this.delegate = consumer;
     }
@@ -30,7 +32,7 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
      * cast. A null argument passes the cast and fails in buildView.
      */
     @Override
-    public final fj.b_2 a(Object obj) {
+    public final b_2 a(Object obj) {
         switch (kind) {
             case 0: return buildView((ChangeBankAccountConfirmationFragment) obj);
             case 1: return buildView((ChangeBankAccountConfirmationFragment) obj);
@@ -167,7 +169,7 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
      * (ViewModelMapModule, int) overload and give kind 1, not 0.
      */
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule) {
-        this((fj.b_2) viewModelMapModule, 0);
+        this((b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -176,7 +178,7 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, int i) {
         // Without the b_2 cast, this call would select this same constructor, and Java rejects
         // that as recursive invocation.
-        this((fj.b_2) viewModelMapModule, 1);
+        this((b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -184,7 +186,7 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
      * an Object-typed variable still gives kind 2.
      */
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((fj.b_2) viewModelMapModule, 2);
+        this((b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -193,102 +195,102 @@ public final class ChangeBankAccountConfirmationFactory implements fj.a_2 {
      * numbers are not in source order.
      */
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ForwardingDependency61 forwardingDependency61) {
-        this((fj.b_2) viewModelMapModule, 3);
+        this((b_2) viewModelMapModule, 3);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentyFour confirmationFactoryTagTwentyFour) {
-        this((fj.b_2) viewModelMapModule, 24);
+        this((b_2) viewModelMapModule, 24);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagNineteen confirmationFactoryTagNineteen) {
-        this((fj.b_2) viewModelMapModule, 19);
+        this((b_2) viewModelMapModule, 19);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentyThree confirmationFactoryTagTwentyThree) {
-        this((fj.b_2) viewModelMapModule, 23);
+        this((b_2) viewModelMapModule, 23);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagFour confirmationFactoryTagFour) {
-        this((fj.b_2) viewModelMapModule, 4);
+        this((b_2) viewModelMapModule, 4);
     }
 
     /**
      * Kind 27 has no case in buildView, so it builds through the default branch.
      */
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentySeven confirmationFactoryTagTwentySeven) {
-        this((fj.b_2) viewModelMapModule, 27);
+        this((b_2) viewModelMapModule, 27);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwelve confirmationFactoryTagTwelve) {
-        this((fj.b_2) viewModelMapModule, 12);
+        this((b_2) viewModelMapModule, 12);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagSix confirmationFactoryTagSix) {
-        this((fj.b_2) viewModelMapModule, 6);
+        this((b_2) viewModelMapModule, 6);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagFourteen confirmationFactoryTagFourteen) {
-        this((fj.b_2) viewModelMapModule, 14);
+        this((b_2) viewModelMapModule, 14);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagSixteen confirmationFactoryTagSixteen) {
-        this((fj.b_2) viewModelMapModule, 16);
+        this((b_2) viewModelMapModule, 16);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwenty confirmationFactoryTagTwenty) {
-        this((fj.b_2) viewModelMapModule, 20);
+        this((b_2) viewModelMapModule, 20);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagThirteen confirmationFactoryTagThirteen) {
-        this((fj.b_2) viewModelMapModule, 13);
+        this((b_2) viewModelMapModule, 13);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagSeventeen confirmationFactoryTagSeventeen) {
-        this((fj.b_2) viewModelMapModule, 17);
+        this((b_2) viewModelMapModule, 17);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentySix confirmationFactoryTagTwentySix) {
-        this((fj.b_2) viewModelMapModule, 26);
+        this((b_2) viewModelMapModule, 26);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTen confirmationFactoryTagTen) {
-        this((fj.b_2) viewModelMapModule, 10);
+        this((b_2) viewModelMapModule, 10);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentyOne confirmationFactoryTagTwentyOne) {
-        this((fj.b_2) viewModelMapModule, 21);
+        this((b_2) viewModelMapModule, 21);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagNine confirmationFactoryTagNine) {
-        this((fj.b_2) viewModelMapModule, 9);
+        this((b_2) viewModelMapModule, 9);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagEleven confirmationFactoryTagEleven) {
-        this((fj.b_2) viewModelMapModule, 11);
+        this((b_2) viewModelMapModule, 11);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentyFive confirmationFactoryTagTwentyFive) {
-        this((fj.b_2) viewModelMapModule, 25);
+        this((b_2) viewModelMapModule, 25);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagSeven confirmationFactoryTagSeven) {
-        this((fj.b_2) viewModelMapModule, 7);
+        this((b_2) viewModelMapModule, 7);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagEighteen confirmationFactoryTagEighteen) {
-        this((fj.b_2) viewModelMapModule, 18);
+        this((b_2) viewModelMapModule, 18);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagTwentyTwo confirmationFactoryTagTwentyTwo) {
-        this((fj.b_2) viewModelMapModule, 22);
+        this((b_2) viewModelMapModule, 22);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagFive confirmationFactoryTagFive) {
-        this((fj.b_2) viewModelMapModule, 5);
+        this((b_2) viewModelMapModule, 5);
     }
 
     public ChangeBankAccountConfirmationFactory(ViewModelMapModule viewModelMapModule, ConfirmationFactoryTagFifteen confirmationFactoryTagFifteen) {
-        this((fj.b_2) viewModelMapModule, 15);
+        this((b_2) viewModelMapModule, 15);
     }
 
     /**

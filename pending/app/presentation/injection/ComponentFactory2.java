@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Same thirty-entry table as ServiceProvider6, in the same order, but each entry receives a
  * ViewModelMapModule instead of a FragmentInjectorFactory.
  */
-public final class ComponentFactory2 implements ij.a_2 {
+public final class ComponentFactory2 implements a_2 {
    public final ViewModelMapModule component;
    public final int index;
 

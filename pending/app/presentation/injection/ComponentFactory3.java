@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Maps kind numbers to the same classes as ProviderFactory, number for number. Only the tag types
  * differ, and here each class has its own tag. Editing one table does not change the other.
  */
-public final class ComponentFactory3 implements ij.a_2 {
+public final class ComponentFactory3 implements a_2 {
     public final int kind;
     public final ViewModelMapModule component;
 

@@ -1,14 +1,15 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
 import presenter.PresenterArgA;
 
 /** Injector holder for {@link FenvavexConfirmationFragment}. */
-public final class FenvavexConfirmationInjector implements fj.b_2 {
+public final class FenvavexConfirmationInjector implements b_2 {
 
     // Captured dependencies.
-    public final fj.b_2 delegate;
+    public final b_2 delegate;
 
     /**
      * Entry point through b_2. An argument that is not an FenvavexConfirmationFragment fails here
@@ -24,7 +25,7 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
      * Variant 8 needs a FragmentInjectorFactory, and any other value needs a ViewModelMapModule;
      * otherwise injectFields throws ClassCastException on first use.
      */
-    public FenvavexConfirmationInjector(fj.b_2 delegate, int variant) {
+    public FenvavexConfirmationInjector(b_2 delegate, int variant) {
         this.delegate = delegate;
         this.variant = variant;
     }
@@ -41,14 +42,14 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
      * With no marker the variant is 0.
      */
     public FenvavexConfirmationInjector(ViewModelMapModule module) {
-        this((fj.b_2) module, 0);
+        this((b_2) module, 0);
     }
 
     /**
      * The marker's value is never read, so this overload always yields variant 1.
      */
     public FenvavexConfirmationInjector(ViewModelMapModule module, int marker) {
-        this((fj.b_2) module, 1);
+        this((b_2) module, 1);
     }
 
     /**
@@ -97,35 +98,35 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
      * example, PresenterArgAu gives 26 and PresenterArgAm gives 18.
      */
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAu marker) {
-        this((fj.b_2) module, 26);
+        this((b_2) module, 26);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAm marker) {
-        this((fj.b_2) module, 18);
+        this((b_2) module, 18);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAs marker) {
-        this((fj.b_2) module, 24);
+        this((b_2) module, 24);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAc marker) {
-        this((fj.b_2) module, 7);
+        this((b_2) module, 7);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgZ marker) {
-        this((fj.b_2) module, 4);
+        this((b_2) module, 4);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAd marker) {
-        this((fj.b_2) module, 9);
+        this((b_2) module, 9);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, AddressRecord marker) {
-        this((fj.b_2) module, 23);
+        this((b_2) module, 23);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAj marker) {
-        this((fj.b_2) module, 15);
+        this((b_2) module, 15);
     }
 
     /**
@@ -134,31 +135,31 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
      * null literal matches several overloads and does not compile.
      */
     public FenvavexConfirmationInjector(ViewModelMapModule module, Object marker) {
-        this((fj.b_2) module, 2);
+        this((b_2) module, 2);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAe marker) {
-        this((fj.b_2) module, 10);
+        this((b_2) module, 10);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAn marker) {
-        this((fj.b_2) module, 19);
+        this((b_2) module, 19);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAi marker) {
-        this((fj.b_2) module, 14);
+        this((b_2) module, 14);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, CountSource marker) {
-        this((fj.b_2) module, 6);
+        this((b_2) module, 6);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAp marker) {
-        this((fj.b_2) module, 21);
+        this((b_2) module, 21);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAo marker) {
-        this((fj.b_2) module, 20);
+        this((b_2) module, 20);
     }
 
     /**
@@ -166,43 +167,43 @@ public final class FenvavexConfirmationInjector implements fj.b_2 {
      * branches, which behave like the ViewModelMapModule cases.
      */
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAv marker) {
-        this((fj.b_2) module, 27);
+        this((b_2) module, 27);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAq marker) {
-        this((fj.b_2) module, 22);
+        this((b_2) module, 22);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgA marker) {
-        this((fj.b_2) module, 3);
+        this((b_2) module, 3);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAk marker) {
-        this((fj.b_2) module, 16);
+        this((b_2) module, 16);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAt marker) {
-        this((fj.b_2) module, 25);
+        this((b_2) module, 25);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAg marker) {
-        this((fj.b_2) module, 12);
+        this((b_2) module, 12);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAl marker) {
-        this((fj.b_2) module, 17);
+        this((b_2) module, 17);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAh marker) {
-        this((fj.b_2) module, 13);
+        this((b_2) module, 13);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAa marker) {
-        this((fj.b_2) module, 5);
+        this((b_2) module, 5);
     }
 
     public FenvavexConfirmationInjector(ViewModelMapModule module, PresenterArgAf marker) {
-        this((fj.b_2) module, 11);
+        this((b_2) module, 11);
     }
 
     /**

@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 
@@ -8,9 +10,9 @@ import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
  * value outside 0 to 26, casts target to AppComponent. A mismatched target therefore fails with
  * ClassCastException on first use, not at construction.
  */
-public final class ItemSelectionBinder implements fj.a_2 {
+public final class ItemSelectionBinder implements a_2 {
 
-    public final fj.b_2 target;
+    public final b_2 target;
     /**
      * Not final, so kind can change after construction and the next call uses the new value.
      * Values 0 to 26 have their own case; 27 and all other values take the default branch.
@@ -23,7 +25,7 @@ public final class ItemSelectionBinder implements fj.a_2 {
      * overload and always gives kind 1. To set kind through this constructor, the target's static
      * type must be b_2.
      */
-    public ItemSelectionBinder(fj.b_2 target, int kind) {
+    public ItemSelectionBinder(b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -37,7 +39,7 @@ public final class ItemSelectionBinder implements fj.a_2 {
     }
 
     @Override
-    public final fj.b_2 a(Object object) {
+    public final b_2 a(Object object) {
         switch (this.kind) {
             case 0:
                 return createPresenter((ItemSelectionDialogFragment) object);

@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
 import java.util.Objects;
@@ -7,13 +9,13 @@ import java.util.Objects;
  * Builds a LineMeldetroFragmentInjector from one shared source. The variant fixed at
  * construction picks which injector constructor runs and how source is cast.
  */
-public final class LineMeldetroPresenterFactory implements fj.a_2 {
+public final class LineMeldetroPresenterFactory implements a_2 {
 
     /**
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule for every other
      * variant. Otherwise the cast in createPresenter throws ClassCastException.
      */
-    public final fj.b_2 source;
+    public final b_2 source;
 
     /**
      * This field is not final, so reassigning it changes the branch that later calls take. Values
@@ -26,7 +28,7 @@ public final class LineMeldetroPresenterFactory implements fj.a_2 {
      * Does not check that source matches variant. A mismatch only surfaces on the first
      * createPresenter call, as a ClassCastException.
      */
-    public LineMeldetroPresenterFactory(fj.b_2 source, int variant) {
+    public LineMeldetroPresenterFactory(b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -134,118 +136,118 @@ public final class LineMeldetroPresenterFactory implements fj.a_2 {
 
     // The second parameter of the following constructors only selects the variant.
     public LineMeldetroPresenterFactory(ViewModelMapModule module) {
-        this((fj.b_2) module, 0);
+        this((b_2) module, 0);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, int tag) {
-        this((fj.b_2) module, 1);
+        this((b_2) module, 1);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, Object tag) {
-        this((fj.b_2) module, 2);
+        this((b_2) module, 2);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ViewStateHolder tag) {
-        this((fj.b_2) module, 3);
+        this((b_2) module, 3);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, DebtScheduleBase tag) {
-        this((fj.b_2) module, 5);
+        this((b_2) module, 5);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractStubB tag) {
-        this((fj.b_2) module, 4);
+        this((b_2) module, 4);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSlot71 tag) {
-        this((fj.b_2) module, 26);
+        this((b_2) module, 26);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractHolder71 tag) {
-        this((fj.b_2) module, 19);
+        this((b_2) module, 19);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSyncHolder tag) {
-        this((fj.b_2) module, 24);
+        this((b_2) module, 24);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, RepositorySupport tag) {
-        this((fj.b_2) module, 6);
+        this((b_2) module, 6);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractSlot11 tag) {
-        this((fj.b_2) module, 7);
+        this((b_2) module, 7);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractPanelSpec81 tag) {
         // Variant 27 has no case of its own, so createPresenter serves it through default.
-        this((fj.b_2) module, 27);
+        this((b_2) module, 27);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedType81 tag) {
-        this((fj.b_2) module, 9);
+        this((b_2) module, 9);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ScopeSlotEightyOne tag) {
-        this((fj.b_2) module, 10);
+        this((b_2) module, 10);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, AbstractBase81 tag) {
-        this((fj.b_2) module, 22);
+        this((b_2) module, 22);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ConfirmationSlot81 tag) {
-        this((fj.b_2) module, 18);
+        this((b_2) module, 18);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, FactoryBaseEightyOne tag) {
-        this((fj.b_2) module, 25);
+        this((b_2) module, 25);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ScopeSlot81 tag) {
-        this((fj.b_2) module, 15);
+        this((b_2) module, 15);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, OrderSelectionMarker81 tag) {
-        this((fj.b_2) module, 17);
+        this((b_2) module, 17);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedHolder81 tag) {
-        this((fj.b_2) module, 23);
+        this((b_2) module, 23);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedBaseL81 tag) {
-        this((fj.b_2) module, 16);
+        this((b_2) module, 16);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedSlot35 tag) {
-        this((fj.b_2) module, 21);
+        this((b_2) module, 21);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, PlaceholderBase81 tag) {
-        this((fj.b_2) module, 11);
+        this((b_2) module, 11);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, MarkerSlot81 tag) {
-        this((fj.b_2) module, 13);
+        this((b_2) module, 13);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ReservedBase81 tag) {
-        this((fj.b_2) module, 14);
+        this((b_2) module, 14);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, MarkerBase81 tag) {
-        this((fj.b_2) module, 20);
+        this((b_2) module, 20);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule module, ConfirmationVariant81 tag) {
-        this((fj.b_2) module, 12);
+        this((b_2) module, 12);
     }
 
     public LineMeldetroPresenterFactory(FragmentInjectorFactory factory) {
         // This is the only constructor that selects variant 8. Pairing a source that is not a
         // FragmentInjectorFactory with variant 8 fails the cast.
-        this((fj.b_2) factory, 8);
+        this((b_2) factory, 8);
     }
 
     public LineMeldetroPresenterFactory(ViewModelMapModule component, AbstractSlotAnemone marker) { this((fj.b_2) component, 7); }
@@ -264,7 +266,7 @@ public final class LineMeldetroPresenterFactory implements fj.a_2 {
      * ClassCastException. Null passes the cast and then fails at requireNonNull.
      */
     @Override
-    public final fj.b_2 a(Object base) {
+    public final b_2 a(Object base) {
         return createPresenter((LineMeldetroFragment) base);
     }
 }

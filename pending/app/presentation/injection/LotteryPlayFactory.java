@@ -1,15 +1,17 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
 
 /** Injector factory for the lottery play screen; {@code variant} selects which binder constructor is used. */
-public final class LotteryPlayFactory implements fj.a_2 {
+public final class LotteryPlayFactory implements a_2 {
     /**
      * Held as b_2. createController casts it back to FragmentInjectorFactory for variant 8 and to
      * ViewModelMapModule for every other variant, so a source of the wrong type throws
      * ClassCastException there rather than here.
      */
-    public final fj.b_2 source;
+    public final b_2 source;
     /**
      * Public and mutable. Reassigning it after construction changes which binder overload
      * createController picks, and nothing checks that source still matches the new variant.
@@ -20,7 +22,7 @@ public final class LotteryPlayFactory implements fj.a_2 {
      * Both values are stored unchecked. Any int is accepted, and values outside 0 to 26 reach the
      * default branch of createController.
      */
-    public LotteryPlayFactory(fj.b_2 source, int variant) {
+    public LotteryPlayFactory(b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -30,7 +32,7 @@ public final class LotteryPlayFactory implements fj.a_2 {
      * so passing null selects the same variant as a real value.
      */
     public LotteryPlayFactory(ViewModelMapModule module) {
-        this((fj.b_2) module, 0);
+        this((b_2) module, 0);
     }
 
     /**
@@ -38,11 +40,11 @@ public final class LotteryPlayFactory implements fj.a_2 {
      * variant 1, not 7.
      */
     public LotteryPlayFactory(ViewModelMapModule module, int value) {
-        this((fj.b_2) module, 1);
+        this((b_2) module, 1);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, Object argument) {
-        this((fj.b_2) module, 2);
+        this((b_2) module, 2);
     }
 
     /**
@@ -50,103 +52,103 @@ public final class LotteryPlayFactory implements fj.a_2 {
      * variant 5, which later builds the binder with a null Marker11.
      */
     public LotteryPlayFactory(ViewModelMapModule module, VoucherListBase dependency) {
-        this((fj.b_2) module, 5);
+        this((b_2) module, 5);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, MarkerBaseI dependency) {
         // Variants are not numbered in declaration order. This overload sets 16, which
         // createController maps to a null FilterBinding.
-        this((fj.b_2) module, 16);
+        this((b_2) module, 16);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, ViewStateHolder dependency) {
-        this((fj.b_2) module, 3);
+        this((b_2) module, 3);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, SharedFactoryBaseOne dependency) {
         // Variant 27 has no case of its own in either switch, so it is served only by the default
         // branches.
-        this((fj.b_2) module, 27);
+        this((b_2) module, 27);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantEleven dependency) {
-        this((fj.b_2) module, 11);
+        this((b_2) module, 11);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantTen dependency) {
-        this((fj.b_2) module, 10);
+        this((b_2) module, 10);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantTwentyTwo dependency) {
-        this((fj.b_2) module, 22);
+        this((b_2) module, 22);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, PlaceholderType11 dependency) {
-        this((fj.b_2) module, 18);
+        this((b_2) module, 18);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, ConfirmationVariantD1 dependency) {
-        this((fj.b_2) module, 6);
+        this((b_2) module, 6);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, SignupBinding dependency) {
-        this((fj.b_2) module, 4);
+        this((b_2) module, 4);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, EmptyBaseD1 dependency) {
-        this((fj.b_2) module, 12);
+        this((b_2) module, 12);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, AbstractHolderD1 dependency) {
-        this((fj.b_2) module, 17);
+        this((b_2) module, 17);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantSeven dependency) {
-        this((fj.b_2) module, 7);
+        this((b_2) module, 7);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, LoadingSlotBaseD1 dependency) {
-        this((fj.b_2) module, 21);
+        this((b_2) module, 21);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantTwenty dependency) {
-        this((fj.b_2) module, 20);
+        this((b_2) module, 20);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, DebtRateBase dependency) {
-        this((fj.b_2) module, 14);
+        this((b_2) module, 14);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, AbstractHolderD12 dependency) {
-        this((fj.b_2) module, 15);
+        this((b_2) module, 15);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, AbstractRouteHolder dependency) {
-        this((fj.b_2) module, 13);
+        this((b_2) module, 13);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantNine dependency) {
-        this((fj.b_2) module, 9);
+        this((b_2) module, 9);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, AbstractSlot35 dependency) {
-        this((fj.b_2) module, 25);
+        this((b_2) module, 25);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, FactoryVariantTwentySix dependency) {
-        this((fj.b_2) module, 26);
+        this((b_2) module, 26);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, ReservedBaseOne dependency) {
-        this((fj.b_2) module, 24);
+        this((b_2) module, 24);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, LotteryPlayStubDelta dependency) {
-        this((fj.b_2) module, 19);
+        this((b_2) module, 19);
     }
 
     public LotteryPlayFactory(ViewModelMapModule module, AbstractBindingEpsilon dependency) {
-        this((fj.b_2) module, 23);
+        this((b_2) module, 23);
     }
 
     /**
@@ -170,7 +172,7 @@ public final class LotteryPlayFactory implements fj.a_2 {
      * cast but fails in createController.
      */
     @Override
-    public final fj.b_2 a(Object instance) {
+    public final b_2 a(Object instance) {
         switch (variant) {
             case 0:
                 return createController((LotteryPlayFragment) instance);

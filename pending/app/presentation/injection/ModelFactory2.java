@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Builds one of thirty types chosen by a fixed index. The table differs from ServiceProvider6 and
  * ComponentFactory2; for example, index 7 produces a WebViewPresenterFactory.
  */
-public final class ModelFactory2 implements ij.a_2 {
+public final class ModelFactory2 implements a_2 {
    public final ViewModelMapModule component;
    public final int index;
 

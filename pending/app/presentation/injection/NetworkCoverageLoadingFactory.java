@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
 
@@ -6,12 +8,12 @@ import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingF
  * Builds a NetworkCoverageLoadingFragmentInjector for a NetworkCoverageLoadingFragment. The
  * variant depends only on kind, which the constructor used sets.
  */
-public final class NetworkCoverageLoadingFactory implements fj.a_2 {
+public final class NetworkCoverageLoadingFactory implements a_2 {
     /**
      * Must be a ViewModelMapModule for every kind except 8, which needs a FragmentInjectorFactory.
      * A wrong pairing is only detected as a ClassCastException inside buildView.
      */
-    public final fj.b_2 delegate;
+    public final b_2 delegate;
     // Selects which injector variant this factory builds; the typed constructors only pick the value.
     public int kind;
 
@@ -19,7 +21,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * No range check is made on i. Values other than 0 to 26 all fall to the default branch of
      * buildView.
      */
-    public NetworkCoverageLoadingFactory(fj.b_2 consumer, int i) {
+    public NetworkCoverageLoadingFactory(b_2 consumer, int i) {
         this.kind = i;
         this.delegate = consumer;
     }
@@ -29,7 +31,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * null argument gets through the cast and fails at the getClass call in buildView.
      */
     @Override
-    public final fj.b_2 a(Object obj) {
+    public final b_2 a(Object obj) {
         switch (kind) {
             case 0: return buildView((NetworkCoverageLoadingFragment) obj);
             case 1: return buildView((NetworkCoverageLoadingFragment) obj);
@@ -195,7 +197,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * overload and produce kind 1 instead of 0.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule) {
-        this((fj.b_2) viewModelMapModule, 0);
+        this((b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -203,7 +205,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * constructor would call itself, which does not compile.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, int i) {
-        this((fj.b_2) viewModelMapModule, 1);
+        this((b_2) viewModelMapModule, 1);
     }
 
     /**
@@ -211,7 +213,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * kind 2 whatever its runtime class.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((fj.b_2) viewModelMapModule, 2);
+        this((b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -219,7 +221,7 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * kind 3. The argument itself is never read.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, ViewStateHolder viewStateHolder) {
-        this((fj.b_2) viewModelMapModule, 3);
+        this((b_2) viewModelMapModule, 3);
     }
 
     /**
@@ -227,101 +229,101 @@ public final class NetworkCoverageLoadingFactory implements fj.a_2 {
      * type matters, so a typed null behaves the same.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, DestinationSortOrder destinationSortOrder) {
-        this((fj.b_2) viewModelMapModule, 17);
+        this((b_2) viewModelMapModule, 17);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTen coverageLoadingFactoryTagTen) {
-        this((fj.b_2) viewModelMapModule, 10);
+        this((b_2) viewModelMapModule, 10);
     }
 
     /**
      * This overload maps to kind 16. The argument is unused.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, AbstractRecordBu1 abstractRecordBu1) {
-        this((fj.b_2) viewModelMapModule, 16);
+        this((b_2) viewModelMapModule, 16);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagFourteen coverageLoadingFactoryTagFourteen) {
-        this((fj.b_2) viewModelMapModule, 14);
+        this((b_2) viewModelMapModule, 14);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagSeven coverageLoadingFactoryTagSeven) {
-        this((fj.b_2) viewModelMapModule, 7);
+        this((b_2) viewModelMapModule, 7);
     }
 
     /**
      * Kind 27 has no case in buildView, so this overload builds through the default branch.
      */
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, AbstractStubEu1 abstractStubEu1) {
-        this((fj.b_2) viewModelMapModule, 27);
+        this((b_2) viewModelMapModule, 27);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentyOne coverageLoadingFactoryTagTwentyOne) {
-        this((fj.b_2) viewModelMapModule, 21);
+        this((b_2) viewModelMapModule, 21);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentyFour coverageLoadingFactoryTagTwentyFour) {
-        this((fj.b_2) viewModelMapModule, 24);
+        this((b_2) viewModelMapModule, 24);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwenty coverageLoadingFactoryTagTwenty) {
-        this((fj.b_2) viewModelMapModule, 20);
+        this((b_2) viewModelMapModule, 20);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagNine coverageLoadingFactoryTagNine) {
-        this((fj.b_2) viewModelMapModule, 9);
+        this((b_2) viewModelMapModule, 9);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentySix coverageLoadingFactoryTagTwentySix) {
-        this((fj.b_2) viewModelMapModule, 26);
+        this((b_2) viewModelMapModule, 26);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagEleven coverageLoadingFactoryTagEleven) {
-        this((fj.b_2) viewModelMapModule, 11);
+        this((b_2) viewModelMapModule, 11);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagEighteen coverageLoadingFactoryTagEighteen) {
-        this((fj.b_2) viewModelMapModule, 18);
+        this((b_2) viewModelMapModule, 18);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagFour coverageLoadingFactoryTagFour) {
-        this((fj.b_2) viewModelMapModule, 4);
+        this((b_2) viewModelMapModule, 4);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagNineteen coverageLoadingFactoryTagNineteen) {
-        this((fj.b_2) viewModelMapModule, 19);
+        this((b_2) viewModelMapModule, 19);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentyTwo coverageLoadingFactoryTagTwentyTwo) {
-        this((fj.b_2) viewModelMapModule, 22);
+        this((b_2) viewModelMapModule, 22);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagSix coverageLoadingFactoryTagSix) {
-        this((fj.b_2) viewModelMapModule, 6);
+        this((b_2) viewModelMapModule, 6);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentyFive coverageLoadingFactoryTagTwentyFive) {
-        this((fj.b_2) viewModelMapModule, 25);
+        this((b_2) viewModelMapModule, 25);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwelve coverageLoadingFactoryTagTwelve) {
-        this((fj.b_2) viewModelMapModule, 12);
+        this((b_2) viewModelMapModule, 12);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagFifteen coverageLoadingFactoryTagFifteen) {
-        this((fj.b_2) viewModelMapModule, 15);
+        this((b_2) viewModelMapModule, 15);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagFive coverageLoadingFactoryTagFive) {
-        this((fj.b_2) viewModelMapModule, 5);
+        this((b_2) viewModelMapModule, 5);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagTwentyThree coverageLoadingFactoryTagTwentyThree) {
-        this((fj.b_2) viewModelMapModule, 23);
+        this((b_2) viewModelMapModule, 23);
     }
 
     public NetworkCoverageLoadingFactory(ViewModelMapModule viewModelMapModule, CoverageLoadingFactoryTagThirteen coverageLoadingFactoryTagThirteen) {
-        this((fj.b_2) viewModelMapModule, 13);
+        this((b_2) viewModelMapModule, 13);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
 
@@ -6,19 +7,19 @@ import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragme
  * The id must match the runtime type of the delegate. Id 8 needs an ActivityComponent and every
  * other id needs an AppComponent. A mismatch throws ClassCastException in injectFragment.
  */
-public final class PaymentPromiseFragmentInjector implements fj.b_2 {
+public final class PaymentPromiseFragmentInjector implements b_2 {
     /**
      * This field is not final, so reassigning it after construction changes which cast
      * injectFragment applies to the same delegate.
      */
     public int id;
-    public final fj.b_2 delegate;
+    public final b_2 delegate;
 
     /**
      * This constructor accepts any int. The public overloads below fix the id to one of 0 through
      * 27, with 8 reserved for the ActivityComponent overload.
      */
-    public PaymentPromiseFragmentInjector(fj.b_2 delegate, int id) {
+    public PaymentPromiseFragmentInjector(b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -63,117 +64,117 @@ public final class PaymentPromiseFragmentInjector implements fj.b_2 {
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule ViewModelMapModule) {
         // The one-argument form gets id 0.
-        this((fj.b_2) appComponent, 0);
+        this((b_2) appComponent, 0);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, int i) {
         // The argument i is ignored. For example, new PaymentPromiseFragmentInjector(app, 5) still
         // gets id 1, not 5.
-        this((fj.b_2) appComponent, 1);
+        this((b_2) appComponent, 1);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, Object obj) {
         // A second argument that is not typed as one of the key classes, such as a String,
         // resolves to this overload and yields id 2.
-        this((fj.b_2) appComponent, 2);
+        this((b_2) appComponent, 2);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyThree key) {
-        this((fj.b_2) appComponent, 3);
+        this((b_2) appComponent, 3);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTen key) {
         // Each key type maps to one fixed id. Together the AppComponent overloads cover every id
         // from 0 to 27 except 8, each exactly once.
-        this((fj.b_2) appComponent, 10);
+        this((b_2) appComponent, 10);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwelve key) {
-        this((fj.b_2) appComponent, 12);
+        this((b_2) appComponent, 12);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFifteen key) {
-        this((fj.b_2) appComponent, 15);
+        this((b_2) appComponent, 15);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyNine key) {
-        this((fj.b_2) appComponent, 9);
+        this((b_2) appComponent, 9);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyThree key) {
-        this((fj.b_2) appComponent, 23);
+        this((b_2) appComponent, 23);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyNineteen key) {
-        this((fj.b_2) appComponent, 19);
+        this((b_2) appComponent, 19);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwenty key) {
-        this((fj.b_2) appComponent, 20);
+        this((b_2) appComponent, 20);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFive key) {
-        this((fj.b_2) appComponent, 5);
+        this((b_2) appComponent, 5);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySix key) {
-        this((fj.b_2) appComponent, 6);
+        this((b_2) appComponent, 6);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySeven key) {
-        this((fj.b_2) appComponent, 7);
+        this((b_2) appComponent, 7);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyFive key) {
-        this((fj.b_2) appComponent, 25);
+        this((b_2) appComponent, 25);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyThirteen key) {
-        this((fj.b_2) appComponent, 13);
+        this((b_2) appComponent, 13);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyOne key) {
-        this((fj.b_2) appComponent, 21);
+        this((b_2) appComponent, 21);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFour key) {
-        this((fj.b_2) appComponent, 4);
+        this((b_2) appComponent, 4);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentySix key) {
-        this((fj.b_2) appComponent, 26);
+        this((b_2) appComponent, 26);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySeventeen key) {
-        this((fj.b_2) appComponent, 17);
+        this((b_2) appComponent, 17);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeySixteen key) {
-        this((fj.b_2) appComponent, 16);
+        this((b_2) appComponent, 16);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyFourteen key) {
-        this((fj.b_2) appComponent, 14);
+        this((b_2) appComponent, 14);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentySeven key) {
-        this((fj.b_2) appComponent, 27);
+        this((b_2) appComponent, 27);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyEighteen key) {
-        this((fj.b_2) appComponent, 18);
+        this((b_2) appComponent, 18);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyTwo key) {
-        this((fj.b_2) appComponent, 22);
+        this((b_2) appComponent, 22);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyTwentyFour key) {
-        this((fj.b_2) appComponent, 24);
+        this((b_2) appComponent, 24);
     }
 
     public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent, PromiseInjectorKeyEleven key) {
-        this((fj.b_2) appComponent, 11);
+        this((b_2) appComponent, 11);
     }
 
     public PaymentPromiseFragmentInjector(FragmentInjectorFactory activityComponent) {

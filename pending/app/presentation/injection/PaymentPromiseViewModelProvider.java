@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Builds a new factory on every get() call, chosen by the id fixed at construction. Because
  * nothing is cached, repeated calls return distinct instances.
  */
-public final class PaymentPromiseViewModelProvider implements ij.a_2 {
+public final class PaymentPromiseViewModelProvider implements a_2 {
     /**
      * Ids 0 to 28 each select a specific factory. Any other value, negative ones included, falls
      * through to the default branch.

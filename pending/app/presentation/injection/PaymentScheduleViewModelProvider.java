@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
@@ -6,7 +7,7 @@ package app.presentation.injection;
  * a different set of factories than the payment providers use, so an id only has meaning together
  * with its provider class.
  */
-public final class PaymentScheduleViewModelProvider implements ij.a_2 {
+public final class PaymentScheduleViewModelProvider implements a_2 {
     /**
      * Ids 0 to 28 each select a specific factory. Any other value, negative ones included, falls
      * through to the default branch.

@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.payments.main.PaymentsMainFragment;
 
@@ -6,26 +8,26 @@ import app.presentation.features.payments.main.PaymentsMainFragment;
  * One factory class stands in for many variants: the selector fixed at construction decides which
  * injector constructor buildState calls, and the fragment only has to pass the cast.
  */
-public final class PaymentsMainStateFactory implements fj.a_2 {
+public final class PaymentsMainStateFactory implements a_2 {
     /**
      * Values 0 to 26 have their own branch in buildState; every other value, including 27 and
      * negatives, takes the default branch.
      */
     public int selector;
 
-    public final fj.b_2 source;
+    public final b_2 source;
 
     /**
      * Neither argument is checked here. A source of the wrong type only fails later, with
      * ClassCastException, when buildState casts it.
      */
-    public PaymentsMainStateFactory(fj.b_2 source, int selector) {
+    public PaymentsMainStateFactory(b_2 source, int selector) {
         this.selector = selector;
         this.source = source;
     }
 
     @Override
-    public final fj.b_2 a(Object fragment) {
+    public final b_2 a(Object fragment) {
         // Every branch makes the same call, so the result depends on selector only inside
         // buildState. A non-PaymentsMainFragment argument throws ClassCastException here.
         switch (selector) {
@@ -109,20 +111,20 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      * Selector 0 builds with the one-argument injector constructor.
      */
     public PaymentsMainStateFactory(ViewModelMapModule source) {
-        this((fj.b_2)source, 0);
+        this((b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
     public PaymentsMainStateFactory(ViewModelMapModule source, int marker) {
-        this((fj.b_2)source, 1);
+        this((b_2)source, 1);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, Object marker) {
-        this((fj.b_2)source, 2);
+        this((b_2)source, 2);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, DebtViewModel marker) {
-        this((fj.b_2)source, 3);
+        this((b_2)source, 3);
     }
 
     /**
@@ -130,23 +132,23 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      * buildState then uses the PaymentsInjectorVariant23 overload.
      */
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant23 marker) {
-        this((fj.b_2)source, 23);
+        this((b_2)source, 23);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant13 marker) {
-        this((fj.b_2)source, 13);
+        this((b_2)source, 13);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant5 marker) {
-        this((fj.b_2)source, 5);
+        this((b_2)source, 5);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant16 marker) {
-        this((fj.b_2)source, 16);
+        this((b_2)source, 16);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant4 marker) {
-        this((fj.b_2)source, 4);
+        this((b_2)source, 4);
     }
 
     /**
@@ -154,75 +156,75 @@ public final class PaymentsMainStateFactory implements fj.a_2 {
      * PlaceholderType32 overload.
      */
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant27 marker) {
-        this((fj.b_2)source, 27);
+        this((b_2)source, 27);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant7 marker) {
-        this((fj.b_2)source, 7);
+        this((b_2)source, 7);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant25 marker) {
-        this((fj.b_2)source, 25);
+        this((b_2)source, 25);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant26 marker) {
-        this((fj.b_2)source, 26);
+        this((b_2)source, 26);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant11 marker) {
-        this((fj.b_2)source, 11);
+        this((b_2)source, 11);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant24 marker) {
-        this((fj.b_2)source, 24);
+        this((b_2)source, 24);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant22 marker) {
-        this((fj.b_2)source, 22);
+        this((b_2)source, 22);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant9 marker) {
-        this((fj.b_2)source, 9);
+        this((b_2)source, 9);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant15 marker) {
-        this((fj.b_2)source, 15);
+        this((b_2)source, 15);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant19 marker) {
-        this((fj.b_2)source, 19);
+        this((b_2)source, 19);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant18 marker) {
-        this((fj.b_2)source, 18);
+        this((b_2)source, 18);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant10 marker) {
-        this((fj.b_2)source, 10);
+        this((b_2)source, 10);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant21 marker) {
-        this((fj.b_2)source, 21);
+        this((b_2)source, 21);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant6 marker) {
-        this((fj.b_2)source, 6);
+        this((b_2)source, 6);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant17 marker) {
-        this((fj.b_2)source, 17);
+        this((b_2)source, 17);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant20 marker) {
-        this((fj.b_2)source, 20);
+        this((b_2)source, 20);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant14 marker) {
-        this((fj.b_2)source, 14);
+        this((b_2)source, 14);
     }
 
     public PaymentsMainStateFactory(ViewModelMapModule source, PaymentsFactoryVariant12 marker) {
-        this((fj.b_2)source, 12);
+        this((b_2)source, 12);
     }
 
     public PaymentsMainStateFactory(FragmentInjectorFactory source) {

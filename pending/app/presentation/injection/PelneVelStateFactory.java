@@ -1,4 +1,6 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
 
@@ -6,26 +8,26 @@ import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
  * This class mirrors PaymentsMainStateFactory for PelneVelMainFragment. The selector set at
  * construction picks which PelneVelMainInjector constructor buildState uses.
  */
-public final class PelneVelStateFactory implements fj.a_2 {
+public final class PelneVelStateFactory implements a_2 {
     /**
      * Values 0 to 26 have their own branch; 27, negatives and anything larger all fall to the
      * default branch.
      */
     public int selector;
 
-    public final fj.b_2 source;
+    public final b_2 source;
 
     /**
      * Nothing is validated here. A source of the wrong type surfaces only as ClassCastException
      * inside buildState.
      */
-    public PelneVelStateFactory(fj.b_2 source, int selector) {
+    public PelneVelStateFactory(b_2 source, int selector) {
         this.selector = selector;
         this.source = source;
     }
 
     @Override
-    public final fj.b_2 a(Object fragment) {
+    public final b_2 a(Object fragment) {
         // All branches delegate identically. A fragment of another type throws ClassCastException
         // at this cast.
         switch (selector) {
@@ -108,20 +110,20 @@ public final class PelneVelStateFactory implements fj.a_2 {
      * Selector 0 uses the injector's single-argument constructor.
      */
     public PelneVelStateFactory(ViewModelMapModule source) {
-        this((fj.b_2)source, 0);
+        this((b_2)source, 0);
     }
 
     // The second parameter is never read; its type only selects the variant.
     public PelneVelStateFactory(ViewModelMapModule source, int marker) {
-        this((fj.b_2)source, 1);
+        this((b_2)source, 1);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, Object marker) {
-        this((fj.b_2)source, 2);
+        this((b_2)source, 2);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, MathStringUtils marker) {
-        this((fj.b_2)source, 3);
+        this((b_2)source, 3);
     }
 
     /**
@@ -129,39 +131,39 @@ public final class PelneVelStateFactory implements fj.a_2 {
      * builds with the ReservedSlot052 overload.
      */
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant17 marker) {
-        this((fj.b_2)source, 17);
+        this((b_2)source, 17);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant23 marker) {
-        this((fj.b_2)source, 23);
+        this((b_2)source, 23);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant10 marker) {
-        this((fj.b_2)source, 10);
+        this((b_2)source, 10);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant7 marker) {
-        this((fj.b_2)source, 7);
+        this((b_2)source, 7);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant4 marker) {
-        this((fj.b_2)source, 4);
+        this((b_2)source, 4);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant19 marker) {
-        this((fj.b_2)source, 19);
+        this((b_2)source, 19);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant13 marker) {
-        this((fj.b_2)source, 13);
+        this((b_2)source, 13);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant14 marker) {
-        this((fj.b_2)source, 14);
+        this((b_2)source, 14);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant20 marker) {
-        this((fj.b_2)source, 20);
+        this((b_2)source, 20);
     }
 
     /**
@@ -169,59 +171,59 @@ public final class PelneVelStateFactory implements fj.a_2 {
      * overload.
      */
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant27 marker) {
-        this((fj.b_2)source, 27);
+        this((b_2)source, 27);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant18 marker) {
-        this((fj.b_2)source, 18);
+        this((b_2)source, 18);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant21 marker) {
-        this((fj.b_2)source, 21);
+        this((b_2)source, 21);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant6 marker) {
-        this((fj.b_2)source, 6);
+        this((b_2)source, 6);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant5 marker) {
-        this((fj.b_2)source, 5);
+        this((b_2)source, 5);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant9 marker) {
-        this((fj.b_2)source, 9);
+        this((b_2)source, 9);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant26 marker) {
-        this((fj.b_2)source, 26);
+        this((b_2)source, 26);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant16 marker) {
-        this((fj.b_2)source, 16);
+        this((b_2)source, 16);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant15 marker) {
-        this((fj.b_2)source, 15);
+        this((b_2)source, 15);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant24 marker) {
-        this((fj.b_2)source, 24);
+        this((b_2)source, 24);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant25 marker) {
-        this((fj.b_2)source, 25);
+        this((b_2)source, 25);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant11 marker) {
-        this((fj.b_2)source, 11);
+        this((b_2)source, 11);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant22 marker) {
-        this((fj.b_2)source, 22);
+        this((b_2)source, 22);
     }
 
     public PelneVelStateFactory(ViewModelMapModule source, UpsellFactoryVariant12 marker) {
-        this((fj.b_2)source, 12);
+        this((b_2)source, 12);
     }
 
     public PelneVelStateFactory(FragmentInjectorFactory source) {

@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
 
@@ -9,7 +10,7 @@ import app.presentation.features.promotions.confirmationdialog.PromotionConfirma
  * expects an ActivityComponent. Every other value, including values outside 0 to 26, expects an
  * AppSubcomponent.
  */
-public final class PromotionDialogInjector implements fj.b_2 {
+public final class PromotionDialogInjector implements b_2 {
     /**
      * This field is not final, so it can change after construction, and the next injection uses
      * the new value. The new value must still match the runtime class of component, or the cast in
@@ -21,7 +22,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * constructor never checks it against injectorType, so a mismatch shows up only when a
      * fragment is injected.
      */
-    public final fj.b_2 component;
+    public final b_2 component;
 
     @Override // fj.b_2
     public final void a(Object framewrkinstance) {
@@ -120,7 +121,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * All other constructors funnel into this one. Any int is accepted, and a value with no case
      * of its own takes the AppSubcomponent path.
      */
-    public PromotionDialogInjector(final fj.b_2 component, final int injectorType) {
+    public PromotionDialogInjector(final b_2 component, final int injectorType) {
         this.injectorType = injectorType;
         this.component = component;
     }
@@ -387,7 +388,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * Type 0 is the AppSubcomponent variant that takes no second argument.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent) {
-        this((fj.b_2) appSubcomponent, 0);
+        this((b_2) appSubcomponent, 0);
     }
 
     /**
@@ -396,7 +397,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * without unboxing, where the Object overload already applies, so an Integer gives type 2.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final int n) {
-        this((fj.b_2) appSubcomponent, 1);
+        this((b_2) appSubcomponent, 1);
     }
 
     /**
@@ -404,7 +405,7 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * specific overload. The value is unused, and the type is always 2.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final Object o) {
-        this((fj.b_2) appSubcomponent, 2);
+        this((b_2) appSubcomponent, 2);
     }
 
     /**
@@ -412,23 +413,23 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * number, so a null tag of that type gives the same result.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
-        this((fj.b_2) appSubcomponent, 3);
+        this((b_2) appSubcomponent, 3);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFour tag) {
-        this((fj.b_2) appSubcomponent, 4);
+        this((b_2) appSubcomponent, 4);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFive tag) {
-        this((fj.b_2) appSubcomponent, 5);
+        this((b_2) appSubcomponent, 5);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSix tag) {
-        this((fj.b_2) appSubcomponent, 6);
+        this((b_2) appSubcomponent, 6);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeven tag) {
-        this((fj.b_2) appSubcomponent, 7);
+        this((b_2) appSubcomponent, 7);
     }
 
     /**
@@ -436,82 +437,82 @@ public final class PromotionDialogInjector implements fj.b_2 {
      * constructor.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNine tag) {
-        this((fj.b_2) appSubcomponent, 9);
+        this((b_2) appSubcomponent, 9);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTen tag) {
-        this((fj.b_2) appSubcomponent, 10);
+        this((b_2) appSubcomponent, 10);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEleven tag) {
-        this((fj.b_2) appSubcomponent, 11);
+        this((b_2) appSubcomponent, 11);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwelve tag) {
-        this((fj.b_2) appSubcomponent, 12);
+        this((b_2) appSubcomponent, 12);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagThirteen tag) {
-        this((fj.b_2) appSubcomponent, 13);
+        this((b_2) appSubcomponent, 13);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFourteen tag) {
-        this((fj.b_2) appSubcomponent, 14);
+        this((b_2) appSubcomponent, 14);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFifteen tag) {
-        this((fj.b_2) appSubcomponent, 15);
+        this((b_2) appSubcomponent, 15);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSixteen tag) {
-        this((fj.b_2) appSubcomponent, 16);
+        this((b_2) appSubcomponent, 16);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeventeen tag) {
-        this((fj.b_2) appSubcomponent, 17);
+        this((b_2) appSubcomponent, 17);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEighteen tag) {
-        this((fj.b_2) appSubcomponent, 18);
+        this((b_2) appSubcomponent, 18);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNineteen tag) {
-        this((fj.b_2) appSubcomponent, 19);
+        this((b_2) appSubcomponent, 19);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwenty tag) {
-        this((fj.b_2) appSubcomponent, 20);
+        this((b_2) appSubcomponent, 20);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyOne tag) {
-        this((fj.b_2) appSubcomponent, 21);
+        this((b_2) appSubcomponent, 21);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyTwo tag) {
-        this((fj.b_2) appSubcomponent, 22);
+        this((b_2) appSubcomponent, 22);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyThree tag) {
-        this((fj.b_2) appSubcomponent, 23);
+        this((b_2) appSubcomponent, 23);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFour tag) {
-        this((fj.b_2) appSubcomponent, 24);
+        this((b_2) appSubcomponent, 24);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFive tag) {
-        this((fj.b_2) appSubcomponent, 25);
+        this((b_2) appSubcomponent, 25);
     }
 
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySix tag) {
-        this((fj.b_2) appSubcomponent, 26);
+        this((b_2) appSubcomponent, 26);
     }
 
     /**
      * 27 has no case of its own in either switch, so it falls to the default branches.
      */
     public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySeven tag) {
-        this((fj.b_2) appSubcomponent, 27);
+        this((b_2) appSubcomponent, 27);
     }
 
     public PromotionDialogInjector(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }

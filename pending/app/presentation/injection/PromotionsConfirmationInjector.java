@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
@@ -9,7 +10,7 @@ import app.presentation.features.promotions.confirmation.PromotionsConfirmationF
  * Every other id needs a ViewModelMapModule, including 27 and any value outside 0..26, which reach
  * the default branches.
  */
-public final class PromotionsConfirmationInjector implements fj.b_2 {
+public final class PromotionsConfirmationInjector implements b_2 {
     // Selects which component supplies the fragment's dependencies.
     public int id;
     /**
@@ -17,14 +18,14 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
      * delegate that does not match its id is not caught at construction; it fails with
      * ClassCastException on the first injection.
      */
-    public final fj.b_2 delegate;
+    public final b_2 delegate;
 
     /**
      * This constructor accepts any b_2 and checks nothing, so the caller must pair the id with the
      * matching delegate type. Because id is public and not final, reassigning it later also
      * changes which cast assignFields applies.
      */
-    public PromotionsConfirmationInjector(fj.b_2 delegate, int id) {
+    public PromotionsConfirmationInjector(b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -411,114 +412,114 @@ public final class PromotionsConfirmationInjector implements fj.b_2 {
         // Together these overloads fix every id from 0 to 27 except 8, which the
         // FragmentInjectorFactory constructor sets. Each Variant tag sets the id its name spells,
         // for example VariantTwelveTag sets 12.
-        this((fj.b_2) bVar, 0);
+        this((b_2) bVar, 0);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, int i) {
         // The id is always 1 whatever i is. For example, new PromotionsConfirmationInjector(m, 5)
         // has id 1, not 5.
-        this((fj.b_2) bVar, 1);
+        this((b_2) bVar, 1);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, Object o) {
-        this((fj.b_2) bVar, 2);
+        this((b_2) bVar, 2);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThreeTag tag) {
-        this((fj.b_2) bVar, 3);
+        this((b_2) bVar, 3);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFourTag tag) {
-        this((fj.b_2) bVar, 24);
+        this((b_2) bVar, 24);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwelveTag tag) {
-        this((fj.b_2) bVar, 12);
+        this((b_2) bVar, 12);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineTag tag) {
-        this((fj.b_2) bVar, 9);
+        this((b_2) bVar, 9);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantEighteenTag tag) {
-        this((fj.b_2) bVar, 18);
+        this((b_2) bVar, 18);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFifteenTag tag) {
-        this((fj.b_2) bVar, 15);
+        this((b_2) bVar, 15);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSeventeenTag tag) {
-        this((fj.b_2) bVar, 17);
+        this((b_2) bVar, 17);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSevenTag tag) {
-        this((fj.b_2) bVar, 7);
+        this((b_2) bVar, 7);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySixTag tag) {
-        this((fj.b_2) bVar, 26);
+        this((b_2) bVar, 26);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThirteenTag tag) {
-        this((fj.b_2) bVar, 13);
+        this((b_2) bVar, 13);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourTag tag) {
-        this((fj.b_2) bVar, 4);
+        this((b_2) bVar, 4);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFiveTag tag) {
-        this((fj.b_2) bVar, 25);
+        this((b_2) bVar, 25);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTag tag) {
-        this((fj.b_2) bVar, 20);
+        this((b_2) bVar, 20);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFiveTag tag) {
-        this((fj.b_2) bVar, 5);
+        this((b_2) bVar, 5);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourteenTag tag) {
-        this((fj.b_2) bVar, 14);
+        this((b_2) bVar, 14);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantElevenTag tag) {
-        this((fj.b_2) bVar, 11);
+        this((b_2) bVar, 11);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyThreeTag tag) {
-        this((fj.b_2) bVar, 23);
+        this((b_2) bVar, 23);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixteenTag tag) {
-        this((fj.b_2) bVar, 16);
+        this((b_2) bVar, 16);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTwoTag tag) {
-        this((fj.b_2) bVar, 22);
+        this((b_2) bVar, 22);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyOneTag tag) {
-        this((fj.b_2) bVar, 21);
+        this((b_2) bVar, 21);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTenTag tag) {
-        this((fj.b_2) bVar, 10);
+        this((b_2) bVar, 10);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineteenTag tag) {
-        this((fj.b_2) bVar, 19);
+        this((b_2) bVar, 19);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySevenTag tag) {
         // Id 27 has no case of its own in any switch, so it is handled by the default branches.
-        this((fj.b_2) bVar, 27);
+        this((b_2) bVar, 27);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixTag tag) {
-        this((fj.b_2) bVar, 6);
+        this((b_2) bVar, 6);
     }
 
     /**

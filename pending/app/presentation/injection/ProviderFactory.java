@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
@@ -6,7 +7,7 @@ package app.presentation.injection;
  * other value, negative or 29 and up, falls to UpsellLineSelectionProvider, so a wrong kind
  * quietly yields that class rather than failing.
  */
-public final class ProviderFactory implements ij.a_2 {
+public final class ProviderFactory implements a_2 {
     public final int kind;
     public final ViewModelMapModule component;
 

@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * One provider class serves many factory types. The kind fixed at construction decides which
  * factory get() creates from the shared AppComponent.
  */
-public final class ServiceFactory3 implements ij.a_2 {
+public final class ServiceFactory3 implements a_2 {
     /**
      * Kinds 0 to 28 each name one factory; every other value, negatives included, yields
      * ShareDataPresenterFactory.

@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
@@ -6,7 +7,7 @@ package app.presentation.injection;
  * ProviderFactory and ComponentFactory3, so the same kind value produces a different class here,
  * for example 0 gives PaymentPlanPromiseFactory instead of AppSubcomponentFactory.
  */
-public final class ServiceFactory7 implements ij.a_2 {
+public final class ServiceFactory7 implements a_2 {
     public final int kind;
     public final ViewModelMapModule component;
 

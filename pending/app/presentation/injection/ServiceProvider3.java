@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Creates a subcomponent factory for the module, chosen by id. Every get() call constructs a new
  * instance and nothing is cached, so repeated calls never return the same object.
  */
-public final class ServiceProvider3 implements ij.a_2 {
+public final class ServiceProvider3 implements a_2 {
     // Selects which subcomponent factory get() creates.
     public final int id;
     /**

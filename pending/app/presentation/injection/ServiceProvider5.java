@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
@@ -7,7 +8,7 @@ package app.presentation.injection;
  * above 28, builds a ShareDataPresenterFactory instead of throwing, so the id must be correct when
  * the provider is created.
  */
-public final class ServiceProvider5 implements ij.a_2 {
+public final class ServiceProvider5 implements a_2 {
     public final int providerId;
     public final ViewModelMapModule component;
 

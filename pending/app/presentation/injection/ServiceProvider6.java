@@ -1,11 +1,12 @@
 package app.presentation.injection;
+import ij.a_2;
 
 
 /**
  * Builds one of thirty types chosen by a fixed index. Entry for entry, the table matches
  * ComponentFactory2; only the component type passed in differs.
  */
-public final class ServiceProvider6 implements ij.a_2 {
+public final class ServiceProvider6 implements a_2 {
    public final FragmentInjectorFactory component;
    public final int index;
 

@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
@@ -10,9 +11,9 @@ import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiag
  * AppComponent. A target of the wrong type is detected only when injection runs, as
  * ClassCastException.
  */
-public final class TechnicalSupportBinder implements fj.b_2 {
+public final class TechnicalSupportBinder implements b_2 {
 
-    public final fj.b_2 target;
+    public final b_2 target;
     /**
      * Not final, so reassigning kind changes which cast the next injection uses. Only kind 8
      * behaves differently from the rest.
@@ -25,7 +26,7 @@ public final class TechnicalSupportBinder implements fj.b_2 {
      * and kind becomes 1 whatever int is given. The target must be typed as b_2 for the int to be
      * used.
      */
-    public TechnicalSupportBinder(fj.b_2 target, int kind) {
+    public TechnicalSupportBinder(b_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
@@ -8,13 +9,13 @@ import app.presentation.features.alsalor.thankyoupage.ThankYouPageFragment;
  * Variant 8 reads from a FragmentInjectorFactory. Every other variant reads from a
  * ViewModelMapModule, and those branches are identical.
  */
-public final class ThankYouPageInjector implements fj.b_2 {
+public final class ThankYouPageInjector implements b_2 {
 
     /**
      * Must be a FragmentInjectorFactory when variant is 8 and a ViewModelMapModule otherwise. A
      * mismatch throws ClassCastException inside injectFields, not at construction.
      */
-    public final fj.b_2 source;
+    public final b_2 source;
 
     /**
      * Mutable. Values 0 to 26 each have a case. Variant 27, and any other value including
@@ -26,7 +27,7 @@ public final class ThankYouPageInjector implements fj.b_2 {
      * Stores the pair without checking that source and variant agree. A mismatch only shows up
      * when a fragment is injected.
      */
-    public ThankYouPageInjector(fj.b_2 source, int variant) {
+    public ThankYouPageInjector(b_2 source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -270,118 +271,118 @@ public final class ThankYouPageInjector implements fj.b_2 {
 
     // The second parameter of the following constructors only selects the variant.
     public ThankYouPageInjector(ViewModelMapModule module) {
-        this((fj.b_2) module, 0);
+        this((b_2) module, 0);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, int tag) {
-        this((fj.b_2) module, 1);
+        this((b_2) module, 1);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, Object tag) {
-        this((fj.b_2) module, 2);
+        this((b_2) module, 2);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ShareDataConfirmationArgIn tag) {
-        this((fj.b_2) module, 3);
+        this((b_2) module, 3);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, DebtPenaltyBase tag) {
-        this((fj.b_2) module, 13);
+        this((b_2) module, 13);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, LoadingSlotBase83 tag) {
-        this((fj.b_2) module, 24);
+        this((b_2) module, 24);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractStubB83 tag) {
-        this((fj.b_2) module, 22);
+        this((b_2) module, 22);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractHolder832 tag) {
-        this((fj.b_2) module, 9);
+        this((b_2) module, 9);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractCacheRegistry tag) {
-        this((fj.b_2) module, 14);
+        this((b_2) module, 14);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, MapperExtras tag) {
-        this((fj.b_2) module, 19);
+        this((b_2) module, 19);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractSlot17 tag) {
-        this((fj.b_2) module, 26);
+        this((b_2) module, 26);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractPanelSpec93 tag) {
-        this((fj.b_2) module, 25);
+        this((b_2) module, 25);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedType93 tag) {
-        this((fj.b_2) module, 20);
+        this((b_2) module, 20);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ScopeSlotNinetyThree tag) {
-        this((fj.b_2) module, 4);
+        this((b_2) module, 4);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractBase93 tag) {
-        this((fj.b_2) module, 16);
+        this((b_2) module, 16);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedHolder93 tag) {
-        this((fj.b_2) module, 15);
+        this((b_2) module, 15);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, FactoryBaseNinetyThree tag) {
-        this((fj.b_2) module, 10);
+        this((b_2) module, 10);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ScopeSlot93 tag) {
-        this((fj.b_2) module, 5);
+        this((b_2) module, 5);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, OrderSelectionMarker93 tag) {
         // Variant 27 has no case of its own, so injectFields handles it in default.
-        this((fj.b_2) module, 27);
+        this((b_2) module, 27);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, AbstractSlot93 tag) {
-        this((fj.b_2) module, 21);
+        this((b_2) module, 21);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedBaseL93 tag) {
-        this((fj.b_2) module, 18);
+        this((b_2) module, 18);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedSlot41 tag) {
-        this((fj.b_2) module, 11);
+        this((b_2) module, 11);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, PlaceholderBase93 tag) {
-        this((fj.b_2) module, 12);
+        this((b_2) module, 12);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, MarkerSlot93 tag) {
-        this((fj.b_2) module, 7);
+        this((b_2) module, 7);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ReservedBase93 tag) {
-        this((fj.b_2) module, 6);
+        this((b_2) module, 6);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, EmptyBase93 tag) {
-        this((fj.b_2) module, 23);
+        this((b_2) module, 23);
     }
 
     public ThankYouPageInjector(ViewModelMapModule module, ConfirmationVariant93 tag) {
-        this((fj.b_2) module, 17);
+        this((b_2) module, 17);
     }
 
     public ThankYouPageInjector(FragmentInjectorFactory factory) {
         // This is the only constructor that selects variant 8. A source that is not a
         // FragmentInjectorFactory paired with variant 8 fails the cast in injectFields.
-        this((fj.b_2) factory, 8);
+        this((b_2) factory, 8);
     }
 
     public ThankYouPageInjector(ViewModelMapModule component, ThankYouInjectorTagFour marker) { this((fj.b_2) component, 4); }

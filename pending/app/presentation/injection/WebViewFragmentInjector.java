@@ -1,4 +1,5 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import app.presentation.common.webview.WebViewFragment;
 
@@ -7,8 +8,8 @@ import app.presentation.common.webview.WebViewFragment;
  * matching the component's runtime type: index 8 needs a FragmentInjectorFactory, and every other
  * index needs a ViewModelMapModule.
  */
-public final class WebViewFragmentInjector implements fj.b_2 {
-   public final fj.b_2 component;
+public final class WebViewFragmentInjector implements b_2 {
+   public final b_2 component;
    // Selects which of the merged injection variants this instance performs.
    public int index;
 
@@ -30,7 +31,7 @@ public final class WebViewFragmentInjector implements fj.b_2 {
     * Stores the pair without checking it. A component whose type does not match the index is
     * accepted here and fails only on the first injection, with a ClassCastException.
     */
-   public WebViewFragmentInjector(fj.b_2 component, int index) {
+   public WebViewFragmentInjector(b_2 component, int index) {
       this.index = index;
       this.component = component;
    }
@@ -159,7 +160,7 @@ public final class WebViewFragmentInjector implements fj.b_2 {
     * reads module.parent. The provider's get() is called once on every injection.
     */
    public void injectWebViewFragment(WebViewFragment fragment) {
-      fj.b_2 injector;
+      b_2 injector;
       ViewModelMapModule module;
       switch(this.index) {
       case 0:
