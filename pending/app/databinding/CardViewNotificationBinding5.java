@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.notification.NotificationContent;
+import notification.NotificationContent;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
 import com.ixmemex.app.R;
@@ -18,10 +18,12 @@ public final class CardViewNotificationBinding5
 	/* dirtyFlags */
 	public long dirtyFlags = -1;
 
-	public CardViewNotificationBinding5(View root)
-	{
-		final Object[] views = ViewDataBinding.mapBindings(root, 1, null, null);
-		super(null, root, (CardViewNotification) views[0]);
+	public CardViewNotificationBinding5(View root) {
+	    this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+	}
+
+	private CardViewNotificationBinding5(View root, Object[] views) {
+	    super(null, root, (CardViewNotification) views[0]);
 
 		cardViewNotification.setTag(null);
 		root.setTag(R.id.dataBinding, this);

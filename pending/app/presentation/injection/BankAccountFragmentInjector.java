@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.mydata.bankaccount.form.ChangeBankAccountFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects a ChangeBankAccountFragment from one of two kinds of target. The target must match
@@ -9,15 +8,15 @@ import injection.ViewModelMapProvider;
  * ViewModelMapModule, or injectFragment throws ClassCastException. dispatchIndex is public and not
  * final, so changing it after construction can break that pairing.
  */
-public final class BankAccountFragmentInjector implements ViewModelMapProvider {
+public final class BankAccountFragmentInjector implements fj.b_2 {
   public int dispatchIndex;
-  public final ViewModelMapProvider target;
+  public final fj.b_2 target;
 
   /**
    * Stores the pair as given and does not check that target suits the index. A mismatch only shows
    * up when a fragment is injected.
    */
-  public BankAccountFragmentInjector(ViewModelMapProvider target, int dispatchIndex) {
+  public BankAccountFragmentInjector(fj.b_2 target, int dispatchIndex) {
     this.dispatchIndex = dispatchIndex;
     this.target = target;
   }
@@ -26,14 +25,14 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
   public BankAccountFragmentInjector(ViewModelMapModule module) {
     // Index 0. Here and in every module overload below, the marker argument is thrown away. Only
     // its declared type chooses the index.
-    this((ViewModelMapProvider) module, 0);
+    this((fj.b_2) module, 0);
   }
 
   /**
    * The int argument is ignored. This always gives index 1, whatever number is passed.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, int index) {
-    this((ViewModelMapProvider) module, 1);
+    this((fj.b_2) module, 1);
   }
 
   /**
@@ -41,11 +40,11 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
    * with index 2, even when its runtime class has its own overload.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, Object value) {
-    this((ViewModelMapProvider) module, 2);
+    this((fj.b_2) module, 2);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, ArgumentHolderA holder) {
-    this((ViewModelMapProvider) module, 3);
+    this((fj.b_2) module, 3);
   }
 
   /**
@@ -54,97 +53,97 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
    * FragmentInjectorFactory and fail.
    */
   public BankAccountFragmentInjector(ViewModelMapModule module, ReservedSlot53 slot) {
-    this((ViewModelMapProvider) module, 18);
+    this((fj.b_2) module, 18);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractDependencyHolder holder) {
-    this((ViewModelMapProvider) module, 23);
+    this((fj.b_2) module, 23);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractLoadingBaseA a) {
-    this((ViewModelMapProvider) module, 25);
+    this((fj.b_2) module, 25);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotX slot) {
-    this((ViewModelMapProvider) module, 11);
+    this((fj.b_2) module, 11);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractInjectionSlotThree slot) {
-    this((ViewModelMapProvider) module, 21);
+    this((fj.b_2) module, 21);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, DestinationItemModel model) {
-    this((ViewModelMapProvider) module, 7);
+    this((fj.b_2) module, 7);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotAv slot) {
-    this((ViewModelMapProvider) module, 10);
+    this((fj.b_2) module, 10);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractRecordBv record) {
-    this((ViewModelMapProvider) module, 22);
+    this((fj.b_2) module, 22);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotCv slot) {
-    this((ViewModelMapProvider) module, 6);
+    this((fj.b_2) module, 6);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotDv slot) {
-    this((ViewModelMapProvider) module, 17);
+    this((fj.b_2) module, 17);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractStubEv stub) {
-    this((ViewModelMapProvider) module, 24);
+    this((fj.b_2) module, 24);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, DebtBaseResult result) {
-    this((ViewModelMapProvider) module, 4);
+    this((fj.b_2) module, 4);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, MarkerBaseGvOne markerBaseGvOne) {
-    this((ViewModelMapProvider) module, 13);
+    this((fj.b_2) module, 13);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, BillingStatementBase base) {
-    this((ViewModelMapProvider) module, 12);
+    this((fj.b_2) module, 12);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractScreenBaseA abstractScreenBaseA) {
-    this((ViewModelMapProvider) module, 5);
+    this((fj.b_2) module, 5);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotJv slot) {
-    this((ViewModelMapProvider) module, 26);
+    this((fj.b_2) module, 26);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, EmptyBaseKv emptyBaseKv) {
-    this((ViewModelMapProvider) module, 9);
+    this((fj.b_2) module, 9);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, PaymentPlanSlotI0 slot) {
-    this((ViewModelMapProvider) module, 16);
+    this((fj.b_2) module, 16);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, PromotionValidatorBase promotionValidatorBase) {
-    this((ViewModelMapProvider) module, 20);
+    this((fj.b_2) module, 20);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, MapperBase2 mapperBase2) {
-    this((ViewModelMapProvider) module, 14);
+    this((fj.b_2) module, 14);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, OvBaseA ovBaseA) {
-    this((ViewModelMapProvider) module, 15);
+    this((fj.b_2) module, 15);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, BaseTypePv baseTypePv) {
-    this((ViewModelMapProvider) module, 19);
+    this((fj.b_2) module, 19);
   }
 
   public BankAccountFragmentInjector(ViewModelMapModule module, AbstractBaseSlotQv slot) {
     // Index 27 has no case of its own. It falls to the default branch, which treats the target as
     // a ViewModelMapModule.
-    this((ViewModelMapProvider) module, 27);
+    this((fj.b_2) module, 27);
   }
 
   public BankAccountFragmentInjector(FragmentInjectorFactory factory) {
@@ -154,8 +153,33 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
     this(factory, 8);
   }
 
+    public BankAccountFragmentInjector(ViewModelMapModule component, ForwardingDependency61 marker) { this((fj.b_2) component, 3); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFive marker) { this((fj.b_2) component, 5); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSix marker) { this((fj.b_2) component, 6); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSeven marker) { this((fj.b_2) component, 7); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTen marker) { this((fj.b_2) component, 10); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagThirteen marker) { this((fj.b_2) component, 13); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFourteen marker) { this((fj.b_2) component, 14); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagFifteen marker) { this((fj.b_2) component, 15); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSixteen marker) { this((fj.b_2) component, 16); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagSeventeen marker) { this((fj.b_2) component, 17); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagEighteen marker) { this((fj.b_2) component, 18); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagNineteen marker) { this((fj.b_2) component, 19); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwenty marker) { this((fj.b_2) component, 20); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyThree marker) { this((fj.b_2) component, 23); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentySix marker) { this((fj.b_2) component, 26); }
+    public BankAccountFragmentInjector(ViewModelMapModule component, BankAccountInjectorTagTwentySeven marker) { this((fj.b_2) component, 27); }
+
   @Override
-  public final void accept(Object arg) {
+  public final void a(Object arg) {
     switch (this.dispatchIndex) {
       case 0:
         dispatch((ChangeBankAccountFragment) arg);
@@ -347,83 +371,83 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
         {
           // Each block casts target again. Both blocks in a branch need the same target type.
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
           // The cast to androidx.lifecycle.f1_2 throws ClassCastException if the provider yields
           // any other type. G0 is already set by then.
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 1:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 2:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 3:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 4:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 5:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 6:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 7:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 8:
@@ -433,193 +457,193 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
           FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
           // The factory path fills G0 from buildFactoryMap, while every other index uses
           // buildBindings.
-          instance.G0 = factory.buildFactoryMap();
+          instance.androidInjector = factory.buildFactoryMap();
         }
         {
           FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
           // Unlike the module branches, J0 here comes from appComponent.factory instead of
           // providers.factory.
-          instance.J0 = (androidx.lifecycle.f1_2) factory.appComponent.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
         }
         break;
       case 9:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 10:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 11:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 12:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 13:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 14:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 15:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 16:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 17:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 18:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 19:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 20:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 21:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 22:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 23:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 24:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 25:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       case 26:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
       // Handles index 27 and any other value not listed, including values set directly on
@@ -627,11 +651,11 @@ public final class BankAccountFragmentInjector implements ViewModelMapProvider {
       default:
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.G0 = module.buildBindings();
+          instance.androidInjector = module.buildBindings();
         }
         {
           ViewModelMapModule module = (ViewModelMapModule) this.target;
-          instance.J0 = (androidx.lifecycle.f1_2) module.providers.factory.get();
+          instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         }
         break;
     }

@@ -1,10 +1,9 @@
 package app.presentation.injection;
 
 import app.presentation.features.chatbot.main.ChatBotMainFragment;
-import di.ViewModelMapProvider;
 
 // Injects ChatBotMainFragment; the injection site is fixed by the constructor that was used.
-public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
+public final class ChatBotMainFragmentInjector implements fj.b_2 {
     /**
      * Selects which cast injectFields applies to delegate. The field is public and not final, so
      * it can change after construction. A value that does not match the delegate's real type ends
@@ -16,13 +15,13 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
      * The only object used to build the fragment's bindings and view model factory. The typed
      * second argument of the two-argument constructors is never stored.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any site number. Values outside 0 to 26 take the default branches, which cast the
      * delegate to ViewModelMapModule. Passing 8 requires a FragmentInjectorFactory delegate.
      */
-    public ChatBotMainFragmentInjector(final ViewModelMapProvider dependency, final int injectionSite) {
+    public ChatBotMainFragmentInjector(final fj.b_2 dependency, final int injectionSite) {
         this.injectionSite = injectionSite;
         this.delegate = dependency;
     }
@@ -189,7 +188,7 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
      * passes the cast and fails later in injectFields.
      */
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // Every branch makes the same call, so the site has no effect on this switch.
         switch (injectionSite) {
             case 0:
@@ -375,7 +374,7 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
         // Both fields are read once into locals, so the chosen branch and its cast use one
         // consistent pair for the whole call.
         final int site = injectionSite;
-        final ViewModelMapProvider source = delegate;
+        final fj.b_2 source = delegate;
         // The cast in each branch follows the site number, not the runtime type of delegate.
         switch (site) {
             case 0: {
@@ -384,53 +383,53 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
                 // fragment keeps the new bindings and its previous viewModelFactory. With a null
                 // fragment, buildBindings still runs before the NullPointerException, because Java
                 // evaluates the right-hand side before checking the target object.
-                fragment.bindings = component.buildBindings();
+                fragment.androidInjector = component.buildBindings();
                 // The cast to androidx.lifecycle.f1_2 is checked at runtime. A provider returning
                 // another type fails here with a ClassCastException, after bindings has already
                 // been assigned.
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
@@ -438,124 +437,124 @@ public final class ChatBotMainFragmentInjector implements ViewModelMapProvider {
                 // and providers. Any delegate other than a FragmentInjectorFactory fails this
                 // cast.
                 final FragmentInjectorFactory injectorFactory = (FragmentInjectorFactory) source;
-                fragment.bindings = injectorFactory.buildFactoryMap();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injectorFactory.appComponent.provider.get();
+                fragment.androidInjector = injectorFactory.buildFactoryMap();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) injectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 // Reached for site 27 and for any out-of-range value set through the general
                 // constructor or the public field.
                 final ViewModelMapModule component = (ViewModelMapModule) source;
-                fragment.bindings = component.buildBindings();
-                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.provider.get();
+                fragment.androidInjector = component.buildBindings();
+                fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }

@@ -1,16 +1,15 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Maps kind numbers to the same classes as ProviderFactory, number for number. Only the tag types
  * differ, and here each class has its own tag. Editing one table does not change the other.
  */
-public final class ComponentFactory3 implements a_2 {
+public final class ComponentFactory3 implements ij.a_2 {
     public final int kind;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
-    public ComponentFactory3(AppComponent component, int kind) {
+    public ComponentFactory3(ViewModelMapModule component, int kind) {
         this.kind = kind;
         this.component = component;
     }
@@ -18,13 +17,13 @@ public final class ComponentFactory3 implements a_2 {
     @Override
     public final Object get() {
         int i = kind;
-        AppComponent appComponent = component;
+        ViewModelMapModule appComponent = component;
         switch (i) {
             case 0:
                 // The null is cast only to choose a constructor overload. Because each class has
                 // its own tag type here, every case selects a different overload than
                 // ProviderFactory's case with the same kind.
-                return new AppSubcomponentFactory(appComponent, (AppSubcomponentFactoryTag) null);
+                return new ServiceImplA((fj.b_2) appComponent, 0);
             case 1:
                 return new ShareDataConfirmationDispatcher(appComponent, (ShareDataConfirmationDispatcherTag) null);
             case 2:

@@ -7,7 +7,7 @@ import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragmen
  * variant values. The int variant alone decides how target is cast and which injector constructor
  * overload is called. The fragment is null-checked but never passed to the injector.
  */
-public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
+public final class ConnectFiberPresenterFactory implements fj.a_2 {
     // Selects which binding this shared factory stands for.
     public int variant;
     /**
@@ -15,13 +15,13 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * variant is 8, to ViewModelMapModule for every other value. A target of the other kind fails
      * with ClassCastException there, not at construction.
      */
-    public final fj.Consumer target;
+    public final fj.b_2 target;
 
     /**
      * Takes any int without checking. Values 0 to 26 each have their own case. Any other value,
      * including negatives and the 27 that one overload stores, falls to the default branch.
      */
-    public ConnectFiberPresenterFactory(fj.Consumer target, int id) {
+    public ConnectFiberPresenterFactory(fj.b_2 target, int id) {
         this.variant = id;
         this.target = target;
     }
@@ -32,7 +32,7 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * null argument passes the cast and fails in createPresenter.
      */
     @Override
-    public final fj.Consumer apply(Object arg) {
+    public final fj.b_2 a(Object arg) {
         switch (variant) {
             case 0: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
             case 1: return this.createPresenter((FenvavexStep3ConnectFiberFragment) arg);
@@ -70,7 +70,7 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * final, a value written after construction takes effect on the next call. target must still
      * match the cast that the new value selects.
      */
-    public final FenvavexStep3FragmentInjector createPresenter(FenvavexStep3ConnectFiberFragment fragment) {
+    public final ConnectFiberPresenter createPresenter(FenvavexStep3ConnectFiberFragment fragment) {
         switch (this.variant) {
             case 0:
                 {
@@ -80,14 +80,14 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
                     fragment.getClass();
                     // Variant 0 uses the single-argument constructor. The other ViewModelMapModule
                     // cases pass a typed null whose static type picks the overload.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target);
                 }
             case 1:
                 {
                     Object target = this.target;
                     fragment.getClass();
                     // The literal 0 only selects the int overload and carries no data.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, 0);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, 0);
                 }
             case 2:
                 {
@@ -95,37 +95,37 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
                     fragment.getClass();
                     // Casting null to Object selects the Object overload. An uncast null would
                     // match several reference overloads and be ambiguous.
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Object) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (Object) null);
                 }
             case 3:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (nh.PresenterArgA) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (PresenterArgA) null);
                 }
             case 4:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption1) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant4) null);
                 }
             case 5:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption2) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant5) null);
                 }
             case 6:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption3) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant6) null);
                 }
             case 7:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ChartBinding) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant7) null);
                 }
             case 8:
                 {
@@ -134,115 +134,115 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
                     // reaches this cast only if variant is written later.
                     FragmentInjectorFactory factory = (FragmentInjectorFactory) this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector(factory);
+                    return new ConnectFiberPresenter((FragmentInjectorFactory) factory);
                 }
             case 9:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractBindingTheta) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant9) null);
                 }
             case 10:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractHolderEU) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant10) null);
                 }
             case 11:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (CategoryTileBase) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant11) null);
                 }
             case 12:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (Marker12) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant12) null);
                 }
             case 13:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption9) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant13) null);
                 }
             case 14:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LoadingSlotBaseE) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant14) null);
                 }
             case 15:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (LotteryPlayStubFoxtrot) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant15) null);
                 }
             case 16:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption12) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant16) null);
                 }
             case 17:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption13) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant17) null);
                 }
             case 18:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (AbstractInjectorBaseTwo) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant18) null);
                 }
             case 19:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ReservedBaseSpare) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant19) null);
                 }
             case 20:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DetailSupportBase06) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant20) null);
                 }
             case 21:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption17) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant21) null);
                 }
             case 22:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (EmptyBaseE2Alt) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant22) null);
                 }
             case 23:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (DebtEscrowBase) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant23) null);
                 }
             case 24:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (PlaceholderType19) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant24) null);
                 }
             case 25:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption21) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant25) null);
                 }
             case 26:
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConnectFiberOption22) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant26) null);
                 }
             // Reached by 27, which the DetailSupportBase01 overload stores, and by any value
             // outside 0 to 26 given to the int constructor. Both end on the
@@ -251,26 +251,26 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
                 {
                     Object target = this.target;
                     fragment.getClass();
-                    return new FenvavexStep3FragmentInjector((ViewModelMapModule) target, (ConfirmationVariantEMinus2) null);
+                    return new ConnectFiberPresenter((ViewModelMapModule) target, (ConnectFiberVariant27) null);
                 }
         }
     }
 
     // The overloads below only pick the variant; their second argument is unused.
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target) {
-        this((fj.Consumer) target, 0);
+        this((fj.b_2) target, 0);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, int dummy) {
-        this((fj.Consumer) target, 1);
+        this((fj.b_2) target, 1);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Object dummy) {
-        this((fj.Consumer) target, 2);
+        this((fj.b_2) target, 2);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, nh.PresenterArgA dummy) {
-        this((fj.Consumer) target, 3);
+        this((fj.b_2) target, 3);
     }
 
     /**
@@ -279,104 +279,111 @@ public final class ConnectFiberPresenterFactory implements fj.InjectorFactory {
      * renumbering a constructor moves it onto another injector overload.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener1 dummy) {
-        this((fj.Consumer) target, 5);
+        this((fj.b_2) target, 5);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener2 dummy) {
-        this((fj.Consumer) target, 9);
+        this((fj.b_2) target, 9);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener3 dummy) {
-        this((fj.Consumer) target, 20);
+        this((fj.b_2) target, 20);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderBaseEight dummy) {
-        this((fj.Consumer) target, 22);
+        this((fj.b_2) target, 22);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, Marker09 dummy) {
-        this((fj.Consumer) target, 10);
+        this((fj.b_2) target, 10);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener6 dummy) {
-        this((fj.Consumer) target, 19);
+        this((fj.b_2) target, 19);
     }
 
     /**
      * Stores 27, which has no case of its own in either switch and so takes both default branches.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DetailSupportBase01 dummy) {
-        this((fj.Consumer) target, 27);
+        this((fj.b_2) target, 27);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener8 dummy) {
-        this((fj.Consumer) target, 7);
+        this((fj.b_2) target, 7);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener9 dummy) {
-        this((fj.Consumer) target, 24);
+        this((fj.b_2) target, 24);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener10 dummy) {
-        this((fj.Consumer) target, 18);
+        this((fj.b_2) target, 18);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener11 dummy) {
-        this((fj.Consumer) target, 14);
+        this((fj.b_2) target, 14);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, PlaceholderType14 dummy) {
-        this((fj.Consumer) target, 11);
+        this((fj.b_2) target, 11);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, EmptyBaseD2Alt dummy) {
-        this((fj.Consumer) target, 13);
+        this((fj.b_2) target, 13);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConfirmationVariantDMinus2 dummy) {
-        this((fj.Consumer) target, 23);
+        this((fj.b_2) target, 23);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, TicketBinding dummy) {
-        this((fj.Consumer) target, 21);
+        this((fj.b_2) target, 21);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDU dummy) {
-        this((fj.Consumer) target, 4);
+        this((fj.b_2) target, 4);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, SupportChatBase dummy) {
-        this((fj.Consumer) target, 6);
+        this((fj.b_2) target, 6);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, DebtInstallmentBase dummy) {
-        this((fj.Consumer) target, 16);
+        this((fj.b_2) target, 16);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, LoadingSlotBaseD dummy) {
-        this((fj.Consumer) target, 17);
+        this((fj.b_2) target, 17);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener20 dummy) {
-        this((fj.Consumer) target, 12);
+        this((fj.b_2) target, 12);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractHolderDSecond dummy) {
-        this((fj.Consumer) target, 15);
+        this((fj.b_2) target, 15);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, AbstractRouteLoader dummy) {
-        this((fj.Consumer) target, 25);
+        this((fj.b_2) target, 25);
     }
 
     public ConnectFiberPresenterFactory(app.presentation.injection.ViewModelMapModule target, ConnectFiberListener23 dummy) {
-        this((fj.Consumer) target, 26);
+        this((fj.b_2) target, 26);
     }
 
     /**
      * The only overload that stores 8, and the only one accepting a FragmentInjectorFactory.
      */
     public ConnectFiberPresenterFactory(app.presentation.injection.FragmentInjectorFactory target) {
-        this((fj.Consumer) target, 8);
+        this((fj.b_2) target, 8);
     }
+
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberTag marker) { this((fj.b_2) component, 4); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberControllerTag marker) { this((fj.b_2) component, 12); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberSpec marker) { this((fj.b_2) component, 24); }
+    public ConnectFiberPresenterFactory(ViewModelMapModule component, ConnectFiberMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.contract.ContractFragment;
-import injector.Consumer;
 
 /**
  * Injects a ContractFragment from the delegate fixed at construction. caseId chooses the branch in
@@ -9,7 +8,7 @@ import injector.Consumer;
  * the default. Every branch except 8 treats the delegate as an ActivitySubcomponent; 8 expects a
  * SecondaryActivitySubcomponent.
  */
-public final class ContractFragmentMembersInjector implements Consumer {
+public final class ContractFragmentMembersInjector implements fj.b_2 {
     /**
      * Not final and read on every call, so reassigning it after construction changes which cast is
      * applied to the delegate. A value that does not fit the delegate's runtime type fails with
@@ -20,14 +19,14 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * Held as a plain Consumer; its real type is checked only by the casts in
      * injectFragmentMembers.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing here ties caseId to the delegate's type. Pass 8 only with a
      * SecondaryActivitySubcomponent and any other value only with an ActivitySubcomponent, or the
      * mismatch shows up as ClassCastException on first use.
      */
-    public ContractFragmentMembersInjector(Consumer delegate, int caseId) {
+    public ContractFragmentMembersInjector(fj.b_2 delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -38,7 +37,7 @@ public final class ContractFragmentMembersInjector implements Consumer {
      * injectFragmentMembers writes a field of it.
      */
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         switch (caseId) {
             case 0:
                 dispatchFragment((ContractFragment) o);
@@ -225,65 +224,65 @@ public final class ContractFragmentMembersInjector implements Consumer {
         // caseId is read once, so the branch stays fixed for this call even if the field is
         // changed meanwhile.
         int variant = caseId;
-        Consumer source = delegate;
+        fj.b_2 source = delegate;
         switch (variant) {
             case 0:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
+                    ViewModelMapModule component = (ViewModelMapModule) source;
                     // The injector is assigned before the view-model factory. If the provider's
                     // get() throws, or its result is not an androidx.lifecycle.f1_2, the fragment
                     // keeps the new injector while viewModelFactory keeps its earlier value.
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -291,280 +290,305 @@ public final class ContractFragmentMembersInjector implements Consumer {
                     // This is the only branch that casts the delegate to
                     // SecondaryActivitySubcomponent; apart from that cast it matches every other
                     // branch.
-                    SecondaryActivitySubcomponent component = (SecondaryActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
+                    FragmentInjectorFactory component = (FragmentInjectorFactory) source;
+                    fragment.androidInjector = component.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
             default:
                 {
                     // Reached by 27 and by any value outside 0 to 26, treating the delegate as an
                     // ActivitySubcomponent.
-                    ActivitySubcomponent component = (ActivitySubcomponent) source;
-                    fragment.injector = component.createInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule component = (ViewModelMapModule) source;
+                    fragment.androidInjector = component.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }
     }
 
     // The marker parameters only select the variant.
-    public ContractFragmentMembersInjector(ActivitySubcomponent component) {
-        this((Consumer) component, 0);
+    public ContractFragmentMembersInjector(ViewModelMapModule component) {
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, int marker) {
-        this((Consumer) component, 1);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, int marker) {
+        this((fj.b_2) component, 1);
     }
 
     /**
      * Any argument with static type Object, or with no more specific overload, gives variant 2
      * whatever its value.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, Object marker) {
-        this((Consumer) component, 2);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, Object marker) {
+        this((fj.b_2) component, 2);
     }
 
     /**
      * Overloads are matched by static type. A caller passing null must cast it to the marker type,
      * since a bare null fits several marker overloads and does not compile.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker3 marker) {
-        this((Consumer) component, 3);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker3 marker) {
+        this((fj.b_2) component, 3);
     }
 
     /**
      * Overloads are not in numeric order. The number in each marker's name equals the caseId it
      * sets, for example ContractInjectorMarker10 gives 10.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker10 marker) {
-        this((Consumer) component, 10);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker10 marker) {
+        this((fj.b_2) component, 10);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker5 marker) {
-        this((Consumer) component, 5);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker5 marker) {
+        this((fj.b_2) component, 5);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker14 marker) {
-        this((Consumer) component, 14);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker14 marker) {
+        this((fj.b_2) component, 14);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker21 marker) {
-        this((Consumer) component, 21);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker21 marker) {
+        this((fj.b_2) component, 21);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker18 marker) {
-        this((Consumer) component, 18);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker18 marker) {
+        this((fj.b_2) component, 18);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker13 marker) {
-        this((Consumer) component, 13);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker13 marker) {
+        this((fj.b_2) component, 13);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker17 marker) {
-        this((Consumer) component, 17);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker17 marker) {
+        this((fj.b_2) component, 17);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker25 marker) {
-        this((Consumer) component, 25);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker25 marker) {
+        this((fj.b_2) component, 25);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker7 marker) {
-        this((Consumer) component, 7);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker7 marker) {
+        this((fj.b_2) component, 7);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker11 marker) {
-        this((Consumer) component, 11);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker11 marker) {
+        this((fj.b_2) component, 11);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker16 marker) {
-        this((Consumer) component, 16);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker16 marker) {
+        this((fj.b_2) component, 16);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker6 marker) {
-        this((Consumer) component, 6);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker6 marker) {
+        this((fj.b_2) component, 6);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker23 marker) {
-        this((Consumer) component, 23);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker23 marker) {
+        this((fj.b_2) component, 23);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker22 marker) {
-        this((Consumer) component, 22);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker22 marker) {
+        this((fj.b_2) component, 22);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker27 marker) {
-        this((Consumer) component, 27);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker27 marker) {
+        this((fj.b_2) component, 27);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker9 marker) {
-        this((Consumer) component, 9);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker9 marker) {
+        this((fj.b_2) component, 9);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker19 marker) {
-        this((Consumer) component, 19);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker19 marker) {
+        this((fj.b_2) component, 19);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker4 marker) {
-        this((Consumer) component, 4);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker4 marker) {
+        this((fj.b_2) component, 4);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker26 marker) {
-        this((Consumer) component, 26);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker26 marker) {
+        this((fj.b_2) component, 26);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker12 marker) {
-        this((Consumer) component, 12);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker12 marker) {
+        this((fj.b_2) component, 12);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker15 marker) {
-        this((Consumer) component, 15);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker15 marker) {
+        this((fj.b_2) component, 15);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker20 marker) {
-        this((Consumer) component, 20);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker20 marker) {
+        this((fj.b_2) component, 20);
     }
 
-    public ContractFragmentMembersInjector(ActivitySubcomponent component, ContractInjectorMarker24 marker) {
-        this((Consumer) component, 24);
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorMarker24 marker) {
+        this((fj.b_2) component, 24);
     }
 
     /**
      * 8 is the branch that casts the delegate to SecondaryActivitySubcomponent.
      */
-    public ContractFragmentMembersInjector(SecondaryActivitySubcomponent component) {
+    public ContractFragmentMembersInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public ContractFragmentMembersInjector(ViewModelMapModule component, EmailFragmentListener1 marker) { this((fj.b_2) component, 3); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public ContractFragmentMembersInjector(ViewModelMapModule component, ContractInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

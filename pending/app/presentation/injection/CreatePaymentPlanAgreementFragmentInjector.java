@@ -1,20 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
-import injector.Consumer;
 
 /**
  * Fills the bindings and viewModelFactory fields of a CreatePaymentPlanAgreementFragment. The
  * values come from an AppComponent or an ActivityComponent, chosen by kind.
  */
 public final class CreatePaymentPlanAgreementFragmentInjector
-    implements Consumer {
+    implements fj.b_2 {
 
     /**
      * Cast back to ActivityComponent for kind 8 and to AppComponent for every other kind. A
      * mismatched component is only detected on the first inject call, as a ClassCastException.
      */
-    public final Consumer target;
+    public final fj.b_2 target;
     // Selects the component variant the fields are taken from.
     public int kind;
 
@@ -22,137 +21,156 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * There is no range check on kind. Values above 26 or below 0 take the default branches, which
      * treat the target as an AppComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(Consumer component, int kind) {
+    public CreatePaymentPlanAgreementFragmentInjector(fj.b_2 component, int kind) {
         super();
         this.kind = kind;
         target = component;
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component) {
-        this((Consumer) component, 0);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component) {
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; every call gives kind 1.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, int binding) {
-        this((Consumer) component, 1);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, int binding) {
+        this((fj.b_2) component, 1);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, EmailFragmentListener1 binding) {
-        this((Consumer) component, 3);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, EmailFragmentListener1 binding) {
+        this((fj.b_2) component, 3);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FragmentBindingBase binding) {
-        this((Consumer) component, 15);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, FragmentBindingBase binding) {
+        this((fj.b_2) component, 15);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerCl0 binding) {
-        this((Consumer) component, 23);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerCl0 binding) {
+        this((fj.b_2) component, 23);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerFl0 binding) {
-        this((Consumer) component, 5);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerFl0 binding) {
+        this((fj.b_2) component, 5);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBl0 binding) {
-        this((Consumer) component, 26);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerBl0 binding) {
+        this((fj.b_2) component, 26);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerBase28 binding) {
-        this((Consumer) component, 16);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerBase28 binding) {
+        this((fj.b_2) component, 16);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerIl0 binding) {
-        this((Consumer) component, 22);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerIl0 binding) {
+        this((fj.b_2) component, 22);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerDl0 binding) {
-        this((Consumer) component, 11);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerDl0 binding) {
+        this((fj.b_2) component, 11);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractPresenterBaseH binding) {
-        this((Consumer) component, 7);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, AbstractPresenterBaseH binding) {
+        this((fj.b_2) component, 7);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerZk0 binding) {
-        this((Consumer) component, 20);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerZk0 binding) {
+        this((fj.b_2) component, 20);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerLl0 binding) {
-        this((Consumer) component, 21);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerLl0 binding) {
+        this((fj.b_2) component, 21);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, AbstractMarkerTk0 binding) {
-        this((Consumer) component, 10);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, AbstractMarkerTk0 binding) {
+        this((fj.b_2) component, 10);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerKl0 binding) {
-        this((Consumer) component, 12);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerKl0 binding) {
+        this((fj.b_2) component, 12);
     }
 
     /**
      * Chosen only when the argument's static type fits no more specific overload. It gives kind 2.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, Object binding) {
-        this((Consumer) component, 2);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, Object binding) {
+        this((fj.b_2) component, 2);
     }
 
     /**
      * Kind 27 has no case in injectFields. It takes the default path and reads from the target as
      * an AppComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, ReservedSlot112 binding) {
-        this((Consumer) component, 27);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, ReservedSlot112 binding) {
+        this((fj.b_2) component, 27);
     }
 
     /**
      * The only constructor that yields kind 8, and so the only way to inject from an
      * ActivityComponent.
      */
-    public CreatePaymentPlanAgreementFragmentInjector(ActivityComponent component) {
+    public CreatePaymentPlanAgreementFragmentInjector(FragmentInjectorFactory component) {
         this(component, 8);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, FeatureContractF binding) {
-        this((Consumer) component, 17);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, FeatureContractF binding) {
+        this((fj.b_2) component, 17);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerSk0 binding) {
-        this((Consumer) component, 13);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerSk0 binding) {
+        this((fj.b_2) component, 13);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerWk0 binding) {
-        this((Consumer) component, 25);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerWk0 binding) {
+        this((fj.b_2) component, 25);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, OpaqueHelperZero binding) {
-        this((Consumer) component, 4);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OpaqueHelperZero binding) {
+        this((fj.b_2) component, 4);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerAl0 binding) {
-        this((Consumer) component, 19);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerAl0 binding) {
+        this((fj.b_2) component, 19);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerNl0 binding) {
-        this((Consumer) component, 9);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerNl0 binding) {
+        this((fj.b_2) component, 9);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerYk0 binding) {
-        this((Consumer) component, 18);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerYk0 binding) {
+        this((fj.b_2) component, 18);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, LotteryPlayStubKestrel binding) {
-        this((Consumer) component, 6);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, LotteryPlayStubKestrel binding) {
+        this((fj.b_2) component, 6);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerJl0 binding) {
-        this((Consumer) component, 14);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerJl0 binding) {
+        this((fj.b_2) component, 14);
     }
 
-    public CreatePaymentPlanAgreementFragmentInjector(AppComponent component, MarkerGl0 binding) {
-        this((Consumer) component, 24);
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, MarkerGl0 binding) {
+        this((fj.b_2) component, 24);
     }
+
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionRho marker) { this((fj.b_2) component, 4); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionAlpha marker) { this((fj.b_2) component, 5); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionBeta marker) { this((fj.b_2) component, 9); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionOmicron marker) { this((fj.b_2) component, 10); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionGamma marker) { this((fj.b_2) component, 11); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, DetailSupportBase38 marker) { this((fj.b_2) component, 12); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionPi marker) { this((fj.b_2) component, 13); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionDelta marker) { this((fj.b_2) component, 14); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionEpsilon marker) { this((fj.b_2) component, 18); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionZeta marker) { this((fj.b_2) component, 19); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionEta marker) { this((fj.b_2) component, 20); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionTheta marker) { this((fj.b_2) component, 21); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionIota marker) { this((fj.b_2) component, 22); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionKappa marker) { this((fj.b_2) component, 23); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionLambda marker) { this((fj.b_2) component, 24); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionMu marker) { this((fj.b_2) component, 25); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionNu marker) { this((fj.b_2) component, 26); }
+    public CreatePaymentPlanAgreementFragmentInjector(ViewModelMapModule component, OptionXi marker) { this((fj.b_2) component, 26); }
 
     /**
      * Any other fragment type fails the cast with ClassCastException. A null instance passes the
@@ -160,7 +178,7 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      * bindings then throws NullPointerException.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         CreatePaymentPlanAgreementFragment fragment = (CreatePaymentPlanAgreementFragment) instance;
         // Every branch, including default, forwards to injectFragment. Only injectFields behaves
         // differently per kind.
@@ -181,38 +199,38 @@ public final class CreatePaymentPlanAgreementFragmentInjector
      */
     public final void injectFields(CreatePaymentPlanAgreementFragment instance) {
         int kind = this.kind;
-        Consumer target = this.target;
+        fj.b_2 target = this.target;
         switch (kind) {
-            case 0: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 1: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 2: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 3: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 4: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 5: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 6: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 7: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
+            case 0: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 1: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 2: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 3: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 4: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 5: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 6: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 7: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
             // Kind 8 differs from all others. It builds the map with buildFactoryMap and reads the
             // factory through temp.appComponent, so appComponent must be set on the
             // ActivityComponent before inject runs.
-            case 8: { ActivityComponent temp = ((ActivityComponent) target); instance.bindings = temp.buildFactoryMap(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.appComponent.viewModelFactory.get()); return; }
-            case 9: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 10: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 11: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 12: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 13: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 14: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 15: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 16: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 17: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 18: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 19: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 20: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 21: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 22: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 23: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 24: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 25: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-            case 26: { AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get()); return; }
-        } AppComponent temp = ((AppComponent) target); instance.bindings = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactory.get());
+            case 8: { FragmentInjectorFactory temp = ((FragmentInjectorFactory) target); instance.androidInjector = temp.buildFactoryMap(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.appComponent.viewModelFactoryProvider.get()); return; }
+            case 9: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 10: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 11: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 12: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 13: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 14: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 15: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 16: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 17: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 18: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 19: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 20: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 21: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 22: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 23: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 24: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 25: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+            case 26: { ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get()); return; }
+        } ViewModelMapModule temp = ((ViewModelMapModule) target); instance.androidInjector = temp.buildBindings(); instance.viewModelFactory = ((androidx.lifecycle.f1_2) temp.providers.viewModelFactoryProvider.get());
     }
 }

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.blocks.line.BlockLineFragment;
-import fj.Consumer;
 import nh.PresenterArgA;
 
 /**
@@ -9,14 +8,14 @@ import nh.PresenterArgA;
  * supplies both values. The selector picks a case branch, but every branch performs the same two
  * field writes.
  */
-public final class FragmentInjector6 implements Consumer {
+public final class FragmentInjector6 implements fj.b_2 {
 
   /**
    * This holds a ViewModelMapModule for every selector except 0x8, which needs a
    * FragmentInjectorFactory. injectFields casts it by selector, so a mismatched pair throws
    * ClassCastException at injection time, not at construction.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   // Selects the generated binding variant; every variant injects the fragment the same way.
   public int selector;
@@ -26,96 +25,96 @@ public final class FragmentInjector6 implements Consumer {
    * so its static type alone decides the selector and callers may pass null.
    */
   public FragmentInjector6(ViewModelMapModule module) {
-    this((Consumer) module, 0x0);
+    this((fj.b_2) module, 0x0);
   }
 
   /**
    * The int argument is not stored; this overload always yields selector 0x1.
    */
   public FragmentInjector6(ViewModelMapModule module, int selector) {
-    this((Consumer) module, 0x1);
+    this((fj.b_2) module, 0x1);
   }
 
   public FragmentInjector6(ViewModelMapModule module, Object input) {
-    this((Consumer) module, 0x2);
+    this((fj.b_2) module, 0x2);
   }
 
   public FragmentInjector6(ViewModelMapModule module, PresenterArgA nhPresenterarga) {
-    this((Consumer) module, 0x3);
+    this((fj.b_2) module, 0x3);
   }
 
   public FragmentInjector6(ViewModelMapModule module, PlaceholderType39 placeholderType39) {
     // Selector values do not follow declaration order; for example, this overload gets 0x19 while
     // the next one gets 0xd.
-    this((Consumer) module, 0x19);
+    this((fj.b_2) module, 0x19);
   }
 
   public FragmentInjector6(ViewModelMapModule module, LoadingSlotBaseH_2 loadingSlotBaseH_2) {
-    this((Consumer) module, 0xd);
+    this((fj.b_2) module, 0xd);
   }
 
   public FragmentInjector6(ViewModelMapModule module, Marker32 marker32) {
-    this((Consumer) module, 0xc);
+    this((fj.b_2) module, 0xc);
   }
 
   public FragmentInjector6(ViewModelMapModule module, MarkerBase16 markerBase16) {
-    this((Consumer) module, 0xf);
+    this((fj.b_2) module, 0xf);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotAlpha variantSlotAlpha) {
-    this((Consumer) module, 0x13);
+    this((fj.b_2) module, 0x13);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotBeta variantSlotBeta) {
-    this((Consumer) module, 0x9);
+    this((fj.b_2) module, 0x9);
   }
 
   public FragmentInjector6(ViewModelMapModule module, AbstractInjectionSource abstractInjectionSource) {
-    this((Consumer) module, 0x6);
+    this((fj.b_2) module, 0x6);
   }
 
   public FragmentInjector6(ViewModelMapModule module, DetailSupportBase26 detailSupportBase26) {
-    this((Consumer) module, 0x14);
+    this((fj.b_2) module, 0x14);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotGamma variantSlotGamma) {
-    this((Consumer) module, 0x7);
+    this((fj.b_2) module, 0x7);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotDelta variantSlotDelta) {
-    this((Consumer) module, 0xa);
+    this((fj.b_2) module, 0xa);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotEpsilon variantSlotEpsilon) {
-    this((Consumer) module, 0x15);
+    this((fj.b_2) module, 0x15);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotZeta variantSlotZeta) {
-    this((Consumer) module, 0x1a);
+    this((fj.b_2) module, 0x1a);
   }
 
   public FragmentInjector6(ViewModelMapModule module, LotteryPlayStubYankee lotteryPlayStubYankee) {
-    this((Consumer) module, 0x18);
+    this((fj.b_2) module, 0x18);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotEta variantSlotEta) {
-    this((Consumer) module, 0x10);
+    this((fj.b_2) module, 0x10);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotTheta variantSlotTheta) {
-    this((Consumer) module, 0xb);
+    this((fj.b_2) module, 0xb);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotIota variantSlotIota) {
-    this((Consumer) module, 0x5);
+    this((fj.b_2) module, 0x5);
   }
 
   public FragmentInjector6(ViewModelMapModule module, UnusedBaseEight unusedBaseEight) {
-    this((Consumer) module, 0x11);
+    this((fj.b_2) module, 0x11);
   }
 
   public FragmentInjector6(ViewModelMapModule module, ReservedSlot012 reservedSlot012) {
-    this((Consumer) module, 0x16);
+    this((fj.b_2) module, 0x16);
   }
 
   /**
@@ -123,19 +122,19 @@ public final class FragmentInjector6 implements Consumer {
    * the delegate as a ViewModelMapModule.
    */
   public FragmentInjector6(ViewModelMapModule module, VariantSlotKappa variantSlotKappa) {
-    this((Consumer) module, 0x1b);
+    this((fj.b_2) module, 0x1b);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotLambda variantSlotLambda) {
-    this((Consumer) module, 0xe);
+    this((fj.b_2) module, 0xe);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotMu variantSlotMu) {
-    this((Consumer) module, 0x4);
+    this((fj.b_2) module, 0x4);
   }
 
   public FragmentInjector6(ViewModelMapModule module, VariantSlotNu variantSlotNu) {
-    this((Consumer) module, 0x12);
+    this((fj.b_2) module, 0x12);
   }
 
   /**
@@ -159,7 +158,7 @@ public final class FragmentInjector6 implements Consumer {
    * Accepts any selector. Values outside 0x0–0x1a reach the fallback code, which casts the
    * delegate to ViewModelMapModule. Passing 0x8 requires a FragmentInjectorFactory delegate.
    */
-  public FragmentInjector6(Consumer delegate, int selector) {
+  public FragmentInjector6(fj.b_2 delegate, int selector) {
     this.selector = selector;
     this.delegate = delegate;
   }
@@ -263,149 +262,149 @@ public final class FragmentInjector6 implements Consumer {
     switch (selector) {
       case 0x0:
         ViewModelMapModule module0 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module0.getBindViewModelsMap();
+        blocklinefragment.androidInjector = module0.buildBindings();
         // The cast throws ClassCastException if the provider's value is not an
         // androidx.lifecycle.f1_2.
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module0.providers.viewModelFactoryProvider.get();
         return;
       case 0x1:
         ViewModelMapModule module1 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module1.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module1.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module1.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module1.providers.viewModelFactoryProvider.get();
         return;
       case 0x2:
         ViewModelMapModule module2 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module2.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module2.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module2.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module2.providers.viewModelFactoryProvider.get();
         return;
       case 0x3:
         ViewModelMapModule module3 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module3.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module3.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module3.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module3.providers.viewModelFactoryProvider.get();
         return;
       case 0x4:
         ViewModelMapModule module4 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module4.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module4.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module4.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module4.providers.viewModelFactoryProvider.get();
         return;
       case 0x5:
         ViewModelMapModule module5 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module5.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module5.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module5.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module5.providers.viewModelFactoryProvider.get();
         return;
       case 0x6:
         ViewModelMapModule module6 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module6.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module6.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module6.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module6.providers.viewModelFactoryProvider.get();
         return;
       case 0x7:
         ViewModelMapModule module7 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module7.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module7.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module7.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module7.providers.viewModelFactoryProvider.get();
         return;
       case 0x8:
         // The factory's component field is the lower-case appComponent, unlike the module's
         // AppComponent used in every other branch.
         FragmentInjectorFactory factory = (FragmentInjectorFactory) delegate;
-        blocklinefragment.bindViewModelsMap = factory.getBindViewModelsMap();
+        blocklinefragment.androidInjector = factory.buildFactoryMap();
         blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
         return;
       case 0x9:
         ViewModelMapModule module9 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module9.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module9.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module9.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module9.providers.viewModelFactoryProvider.get();
         return;
       case 0xa:
         ViewModelMapModule module10 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module10.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module10.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module10.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module10.providers.viewModelFactoryProvider.get();
         return;
       case 0xb:
         ViewModelMapModule module11 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module11.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module11.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module11.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module11.providers.viewModelFactoryProvider.get();
         return;
       case 0xc:
         ViewModelMapModule module12 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module12.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module12.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module12.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module12.providers.viewModelFactoryProvider.get();
         return;
       case 0xd:
         ViewModelMapModule module13 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module13.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module13.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module13.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module13.providers.viewModelFactoryProvider.get();
         return;
       case 0xe:
         ViewModelMapModule module14 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module14.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module14.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module14.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module14.providers.viewModelFactoryProvider.get();
         return;
       case 0xf:
         ViewModelMapModule module15 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module15.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module15.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module15.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module15.providers.viewModelFactoryProvider.get();
         return;
       case 0x10:
         ViewModelMapModule module16 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module16.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module16.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module16.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module16.providers.viewModelFactoryProvider.get();
         return;
       case 0x11:
         ViewModelMapModule module17 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module17.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module17.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module17.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module17.providers.viewModelFactoryProvider.get();
         return;
       case 0x12:
         ViewModelMapModule module18 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module18.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module18.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module18.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module18.providers.viewModelFactoryProvider.get();
         return;
       case 0x13:
         ViewModelMapModule module19 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module19.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module19.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module19.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module19.providers.viewModelFactoryProvider.get();
         return;
       case 0x14:
         ViewModelMapModule module20 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module20.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module20.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module20.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module20.providers.viewModelFactoryProvider.get();
         return;
       case 0x15:
         ViewModelMapModule module21 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module21.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module21.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module21.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module21.providers.viewModelFactoryProvider.get();
         return;
       case 0x16:
         ViewModelMapModule module22 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module22.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module22.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module22.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module22.providers.viewModelFactoryProvider.get();
         return;
       case 0x17:
         ViewModelMapModule module23 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module23.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module23.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module23.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module23.providers.viewModelFactoryProvider.get();
         return;
       case 0x18:
         ViewModelMapModule module24 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module24.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module24.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module24.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module24.providers.viewModelFactoryProvider.get();
         return;
       case 0x19:
         ViewModelMapModule module25 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module25.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module25.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module25.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module25.providers.viewModelFactoryProvider.get();
         return;
       case 0x1a:
         ViewModelMapModule module26 = (ViewModelMapModule) delegate;
-        blocklinefragment.bindViewModelsMap = module26.getBindViewModelsMap();
-        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module26.AppComponent.viewModelFactoryProvider.get();
+        blocklinefragment.androidInjector = module26.buildBindings();
+        blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module26.providers.viewModelFactoryProvider.get();
         return;
     }
     // Fallback for selectors without a case, such as 0x1b from the VariantSlotKappa overload or
     // any other value passed to the two-argument constructor.
     ViewModelMapModule module39 = (ViewModelMapModule) delegate;
-    blocklinefragment.bindViewModelsMap = module39.getBindViewModelsMap();
-    blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module39.AppComponent.viewModelFactoryProvider.get();
+    blocklinefragment.androidInjector = module39.buildBindings();
+    blocklinefragment.viewModelFactory = (androidx.lifecycle.f1_2) module39.providers.viewModelFactoryProvider.get();
   }
 
   /**
@@ -414,7 +413,7 @@ public final class FragmentInjector6 implements Consumer {
    * first field. The routing is identical here, in dispatch, and in injectFields.
    */
   @Override
-  public final void inject(Object input) {
+  public final void a(Object input) {
     switch (selector) {
       case 0x0: {
         BlockLineFragment activity = (BlockLineFragment) input;

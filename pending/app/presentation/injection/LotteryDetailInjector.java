@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.detail.LotteryDetailFragment;
-import contracts.ViewModelMapProvider;
 
 /**
  * Injects the childInjector and viewModelFactory fields of a LotteryDetailFragment. One class
  * serves many bindings, and only mode tells them apart. Mode 8 reads from a
  * FragmentInjectorFactory delegate; every other mode reads from a ViewModelMapModule delegate.
  */
-public final class LotteryDetailInjector implements ViewModelMapProvider {
+public final class LotteryDetailInjector implements fj.b_2 {
    // Which binding this injector was created for; every mode injects the same fields.
    public int mode;
    /**
@@ -16,13 +15,13 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * injectFields casts it back according to mode. A delegate of the wrong kind for its mode
     * therefore throws ClassCastException at injection time, not at construction.
     */
-   public final ViewModelMapProvider delegate;
+   public final fj.b_2 delegate;
 
    /**
     * Stores any mode as given, with no range check. Values outside 0 to 26 reach the default
     * branches, which behave like the ViewModelMapModule modes.
     */
-   public LotteryDetailInjector(ViewModelMapProvider delegate, int mode) {
+   public LotteryDetailInjector(fj.b_2 delegate, int mode) {
       this.mode = mode;
       this.delegate = delegate;
    }
@@ -33,14 +32,14 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * marker type.
     */
    public LotteryDetailInjector(ViewModelMapModule module) {
-      this((ViewModelMapProvider)module, 0);
+      this((fj.b_2)module, 0);
    }
 
    /**
     * The int is ignored. For example, passing 5 still gives mode 1, not mode 5.
     */
    public LotteryDetailInjector(ViewModelMapModule module, int index) {
-      this((ViewModelMapProvider)module, 1);
+      this((fj.b_2)module, 1);
    }
 
    /**
@@ -48,90 +47,90 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * a more specific marker overload.
     */
    public LotteryDetailInjector(ViewModelMapModule module, Object marker) {
-      this((ViewModelMapProvider)module, 2);
+      this((fj.b_2)module, 2);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ViewStateHolder marker) {
-      this((ViewModelMapProvider)module, 3);
+      this((fj.b_2)module, 3);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, OrderBinding marker) {
-      this((ViewModelMapProvider)module, 7);
+      this((fj.b_2)module, 7);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractHolderA1 marker) {
-      this((ViewModelMapProvider)module, 10);
+      this((fj.b_2)module, 10);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlotA1 marker) {
-      this((ViewModelMapProvider)module, 11);
+      this((fj.b_2)module, 11);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, CheckoutCallbackBase marker) {
-      this((ViewModelMapProvider)module, 12);
+      this((fj.b_2)module, 12);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, LoadingSlotBaseA1 marker) {
-      this((ViewModelMapProvider)module, 13);
+      this((fj.b_2)module, 13);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, FactoryBaseBThree marker) {
-      this((ViewModelMapProvider)module, 14);
+      this((fj.b_2)module, 14);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractHolderA12 marker) {
-      this((ViewModelMapProvider)module, 15);
+      this((fj.b_2)module, 15);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, MarkerBaseB marker) {
-      this((ViewModelMapProvider)module, 16);
+      this((fj.b_2)module, 16);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractPanelSpecA1 marker) {
-      this((ViewModelMapProvider)module, 17);
+      this((fj.b_2)module, 17);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlotA2 marker) {
-      this((ViewModelMapProvider)module, 18);
+      this((fj.b_2)module, 18);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, DebtWalletBase marker) {
-      this((ViewModelMapProvider)module, 19);
+      this((fj.b_2)module, 19);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ReservedTypeB1 marker) {
-      this((ViewModelMapProvider)module, 20);
+      this((fj.b_2)module, 20);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, ScopeSlotBravoOne marker) {
-      this((ViewModelMapProvider)module, 21);
+      this((fj.b_2)module, 21);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractModelHolder marker) {
-      this((ViewModelMapProvider)module, 22);
+      this((fj.b_2)module, 22);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, CouponBadgeBase marker) {
-      this((ViewModelMapProvider)module, 23);
+      this((fj.b_2)module, 23);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractSlot23 marker) {
-      this((ViewModelMapProvider)module, 24);
+      this((fj.b_2)module, 24);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractPanelSpecB1 marker) {
-      this((ViewModelMapProvider)module, 25);
+      this((fj.b_2)module, 25);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, EmptyBaseA1 marker) {
-      this((ViewModelMapProvider)module, 26);
+      this((fj.b_2)module, 26);
    }
 
    /**
     * Mode 27 has no case of its own in the switches below. The default branches handle it.
     */
    public LotteryDetailInjector(ViewModelMapModule module, ConfirmationVariantA1 marker) {
-      this((ViewModelMapProvider)module, 27);
+      this((fj.b_2)module, 27);
    }
 
    /**
@@ -139,19 +138,19 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * and 9.
     */
    public LotteryDetailInjector(ViewModelMapModule module, AbstractBaseB1 marker) {
-      this((ViewModelMapProvider)module, 4);
+      this((fj.b_2)module, 4);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractBaseB2 marker) {
-      this((ViewModelMapProvider)module, 5);
+      this((fj.b_2)module, 5);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, AbstractEmptyTypeSix marker) {
-      this((ViewModelMapProvider)module, 6);
+      this((fj.b_2)module, 6);
    }
 
    public LotteryDetailInjector(ViewModelMapModule module, FactoryBaseBTwo marker) {
-      this((ViewModelMapProvider)module, 9);
+      this((fj.b_2)module, 9);
    }
 
    /**
@@ -162,6 +161,30 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
       this(factory, 8);
    }
 
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant4 marker) { this((fj.b_2) component, 4); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant9 marker) { this((fj.b_2) component, 9); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant10 marker) { this((fj.b_2) component, 10); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant17 marker) { this((fj.b_2) component, 17); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant20 marker) { this((fj.b_2) component, 20); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant22 marker) { this((fj.b_2) component, 22); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant26 marker) { this((fj.b_2) component, 26); }
+    public LotteryDetailInjector(ViewModelMapModule component, LotteryDetailInjectorVariant27 marker) { this((fj.b_2) component, 27); }
+
    /**
     * Every branch sets childInjector first, then viewModelFactory from the delegate's provider. A
     * null fragment throws NullPointerException before either field is set.
@@ -170,7 +193,7 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
       switch(this.mode) {
       case 0: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          // The provider result is cast to the fragment's field type. A provider that yields
          // another type fails here with ClassCastException.
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
@@ -178,43 +201,43 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
       }
       case 1: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 2: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 3: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 4: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 5: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 6: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 7: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
@@ -222,115 +245,115 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
          // This cast holds only if the delegate is the FragmentInjectorFactory passed to the mode
          // 8 constructor.
          FragmentInjectorFactory factory = (FragmentInjectorFactory)this.delegate;
-         fragment.childInjector = factory.childInjector();
+         fragment.androidInjector = factory.buildFactoryMap();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)factory.appComponent.viewModelFactoryProvider.get();
          break;
       }
       case 9: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 10: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 11: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 12: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 13: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 14: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 15: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 16: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 17: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 18: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 19: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 20: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 21: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 22: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 23: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 24: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 25: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
       case 26: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
          break;
       }
@@ -338,7 +361,7 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
       // two-argument constructor.
       default: {
          ViewModelMapModule module = (ViewModelMapModule)this.delegate;
-         fragment.childInjector = module.childInjector();
+         fragment.androidInjector = module.buildBindings();
          fragment.viewModelFactory = (androidx.lifecycle.f1_2)module.providers.viewModelFactoryProvider.get();
       }
       }
@@ -441,7 +464,7 @@ public final class LotteryDetailInjector implements ViewModelMapProvider {
     * ClassCastException. A null passes the cast and then fails in injectFields.
     */
    @Override
-   public final void accept(Object instance) {
+   public final void a(Object instance) {
       switch(this.mode) {
       case 0:
          this.injectFragment((LotteryDetailFragment)instance);

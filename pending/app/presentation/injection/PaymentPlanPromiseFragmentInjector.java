@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
-import inject.Consumer;
 
 /**
  * Fills a PaymentPlanPromiseFragment's branoTiaProvider and viewModelFactory from the
  * delegate. The constructor that was chosen fixes switchId. In injectDependencies, switchId
  * decides which type the delegate is cast to, so the two must stay paired.
  */
-public final class PaymentPlanPromiseFragmentInjector implements Consumer {
+public final class PaymentPlanPromiseFragmentInjector implements fj.b_2 {
 
     /**
      * Set by the constructors to a value from 0 to 27. The field is public and not final.
@@ -22,7 +21,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * back in injectDependencies. It is never checked for null. A null delegate survives the cast
      * and fails with NullPointerException on the first injection.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Every ViewModelMapModule overload ignores its second argument. Only that parameter's static
@@ -30,7 +29,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * runtime, or it throws ClassCastException. This overload, with no second argument, maps to 0.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module) {
-        this((Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     /**
@@ -38,7 +37,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * overload resolution prefers an exact primitive match to boxing.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, int marker) {
-        this((Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     /**
@@ -46,58 +45,58 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * id 2. A bare null has to be cast to some type first, since otherwise the call is ambiguous.
      */
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, Object marker) {
-        this((Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AbstractHolderF2 holder) {
-        this((Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AudioBinding binding) {
-        this((Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
-    public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, BindingBaseG appComponent) {
-        this((Consumer) module, 14);
+    public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, BindingBaseG ViewModelMapModule) {
+        this((fj.b_2) module, 14);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ConfirmationOptionJv1 viewModel) {
-        this((Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     /**
      * All other constructors delegate to this one. Nothing checks that switchId lies in 0..27. Any
      * other value behaves like 27 through the default branches.
      */
-    public PaymentPlanPromiseFragmentInjector(Consumer delegate, int switchId) {
+    public PaymentPlanPromiseFragmentInjector(fj.b_2 delegate, int switchId) {
         this.switchId = switchId;
         this.delegate = delegate;
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ConfirmationVariantF2 infoMaster) {
-        this((Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, Marker15 convertFactory) {
         // No case label has 27. It always reaches the default branches, which do the same as the
         // ViewModelMapModule cases.
-        this((Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, DebtRecoveryBase model) {
-        this((Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, DetailSupportBase09 loggerWrapper) {
-        this((Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, EmptyBaseF2 contentHeightProducer) {
-        this((Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, ExtraBaseC routerFactory) {
-        this((Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     /**
@@ -109,59 +108,59 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseA2 analyticsManager) {
-        this((Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseC2 homeRegionPrefs) {
-        this((Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseG1 googlePayRouter) {
-        this((Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseJ1 instructorHistoryRepository) {
-        this((Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseL1 contentRouter) {
-        this((Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseM1 catalogRouter) {
-        this((Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseN1 equipmentRouter) {
-        this((Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseO1 electronicRedeemUseCase) {
-        this((Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseX1 debugApiRouter) {
-        this((Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InjectorBaseY1 billingDebugToolsRouter) {
-        this((Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, AbstractInjectorBaseFour router) {
-        this((Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, InvoiceViewBase router) {
-        this((Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, LoadingSlotBaseF2 binding) {
-        this((Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public PaymentPlanPromiseFragmentInjector(ViewModelMapModule module, PlaceholderType22 binding) {
-        this((Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     /**
@@ -172,7 +171,7 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
      * check.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Every id forwards identically. The id only changes behaviour in injectDependencies.
         switch (this.switchId) {
             case 0:
@@ -363,11 +362,11 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
     public final void injectDependencies(PaymentPlanPromiseFragment planPromiseFragment) {
         // Read once. Each branch casts this local, so the delegate's runtime type must be the one
         // its switchId expects.
-        Consumer consumer = this.delegate;
+        fj.b_2 consumer = this.delegate;
         switch (this.switchId) {
             case 0:
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. If it yields another
                 // type, ClassCastException is thrown here after branoTiaProvider has already
                 // been assigned. That leaves the fragment with only one of its two fields set.
@@ -375,37 +374,37 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule2.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule2.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule3.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule3.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule4.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule4.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule5.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule5.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule6.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule6.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule7.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule7.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule8.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule8.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that treats the delegate as a FragmentInjectorFactory. The
@@ -413,104 +412,104 @@ public final class PaymentPlanPromiseFragmentInjector implements Consumer {
             // from providers.
             case 8:
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) consumer;
-                planPromiseFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+                planPromiseFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule9.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule9.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule10.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule10.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule11.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule11.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule12.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule12.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule13.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule13.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule14.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule14.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule15.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule15.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule16.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule16.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule17.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule17.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule18.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule18.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule19.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule19.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule20.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule20.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule21.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule21.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule22.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule22.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule23.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule23.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule24.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule24.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule25.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule25.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule26.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule26.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             // Covers 27 and every out-of-range value. The delegate must be a ViewModelMapModule
             // here, as in all ids except 8.
             default:
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) consumer;
-                planPromiseFragment.branoTiaProvider = viewModelMapModule27.buildBindings();
+                planPromiseFragment.androidInjector = viewModelMapModule27.buildBindings();
                 planPromiseFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }

@@ -1,24 +1,23 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds a new factory on every get() call, chosen by the id fixed at construction. Because
  * nothing is cached, repeated calls return distinct instances.
  */
-public final class PaymentPromiseViewModelProvider implements a_2 {
+public final class PaymentPromiseViewModelProvider implements ij.a_2 {
     /**
      * Ids 0 to 28 each select a specific factory. Any other value, negative ones included, falls
      * through to the default branch.
      */
     public final int id;
-    public final AppComponent presentationComponent;
+    public final ViewModelMapModule presentationComponent;
 
     /**
      * The id is not checked here. An out-of-range value only shows up later as a
      * ShareDataPresenterFactory from get().
      */
-    public PaymentPromiseViewModelProvider(AppComponent appComponent, int i) {
+    public PaymentPromiseViewModelProvider(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.presentationComponent = appComponent;
     }
@@ -48,7 +47,7 @@ public final class PaymentPromiseViewModelProvider implements a_2 {
             case 8:
                 return new PromotionsMainFragmentFactory(this.presentationComponent, (AbstractArgumentInjector) null);
             case 9:
-                AppComponent appComponent = this.presentationComponent;
+                ViewModelMapModule appComponent = this.presentationComponent;
                 return new PromotionsDetailMembersInjector(appComponent, (AbstractFeatureBaseD) null);
             case 10:
                 return new SelviVikPresenterFactory(this.presentationComponent, (SelviVikPrimaryKey) null);

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.confirmationdialog.PromotionConfirmationDialogFragment;
-import fj.b_2;
 
 /**
  * Fills the presenter provider and view-model factory of a PromotionConfirmationDialogFragment
@@ -10,7 +9,7 @@ import fj.b_2;
  * expects an ActivityComponent. Every other value, including values outside 0 to 26, expects an
  * AppSubcomponent.
  */
-public final class PromotionDialogInjector implements b_2 {
+public final class PromotionDialogInjector implements fj.b_2 {
     /**
      * This field is not final, so it can change after construction, and the next injection uses
      * the new value. The new value must still match the runtime class of component, or the cast in
@@ -22,7 +21,7 @@ public final class PromotionDialogInjector implements b_2 {
      * constructor never checks it against injectorType, so a mismatch shows up only when a
      * fragment is injected.
      */
-    public final b_2 component;
+    public final fj.b_2 component;
 
     @Override // fj.b_2
     public final void a(Object framewrkinstance) {
@@ -121,7 +120,7 @@ public final class PromotionDialogInjector implements b_2 {
      * All other constructors funnel into this one. Any int is accepted, and a value with no case
      * of its own takes the AppSubcomponent path.
      */
-    public PromotionDialogInjector(final b_2 component, final int injectorType) {
+    public PromotionDialogInjector(final fj.b_2 component, final int injectorType) {
         this.injectorType = injectorType;
         this.component = component;
     }
@@ -135,149 +134,149 @@ public final class PromotionDialogInjector implements b_2 {
     public final void injectFields(final PromotionConfirmationDialogFragment dialogFragment) {
         switch (this.injectorType) {
             case 0:
-                final AppSubcomponent appSubcomponent = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent.presenterProvider();
+                final ViewModelMapModule appSubcomponent = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent.buildBindings();
                 // The object returned by get() is cast to androidx.lifecycle.f1_2, so a provider
                 // that yields any other type throws ClassCastException at this point.
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                final AppSubcomponent appSubcomponent2 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent2.presenterProvider();
+                final ViewModelMapModule appSubcomponent2 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent2.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                final AppSubcomponent appSubcomponent3 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent3.presenterProvider();
+                final ViewModelMapModule appSubcomponent3 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent3.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                final AppSubcomponent appSubcomponent4 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent4.presenterProvider();
+                final ViewModelMapModule appSubcomponent4 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent4.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                final AppSubcomponent appSubcomponent5 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent5.presenterProvider();
+                final ViewModelMapModule appSubcomponent5 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent5.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                final AppSubcomponent appSubcomponent6 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent6.presenterProvider();
+                final ViewModelMapModule appSubcomponent6 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent6.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                final AppSubcomponent appSubcomponent7 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent7.presenterProvider();
+                final ViewModelMapModule appSubcomponent7 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent7.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                final AppSubcomponent appSubcomponent8 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent8.presenterProvider();
+                final ViewModelMapModule appSubcomponent8 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent8.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                final AppSubcomponent appSubcomponent9 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent9.presenterProvider();
+                final ViewModelMapModule appSubcomponent9 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent9.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                final AppSubcomponent appSubcomponent10 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent10.presenterProvider();
+                final ViewModelMapModule appSubcomponent10 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent10.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                final AppSubcomponent appSubcomponent11 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent11.presenterProvider();
+                final ViewModelMapModule appSubcomponent11 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent11.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                final AppSubcomponent appSubcomponent12 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent12.presenterProvider();
+                final ViewModelMapModule appSubcomponent12 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent12.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                final AppSubcomponent appSubcomponent13 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent13.presenterProvider();
+                final ViewModelMapModule appSubcomponent13 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent13.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                final AppSubcomponent appSubcomponent14 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent14.presenterProvider();
+                final ViewModelMapModule appSubcomponent14 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent14.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                final AppSubcomponent appSubcomponent15 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent15.presenterProvider();
+                final ViewModelMapModule appSubcomponent15 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent15.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                final AppSubcomponent appSubcomponent16 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent16.presenterProvider();
+                final ViewModelMapModule appSubcomponent16 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent16.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                final AppSubcomponent appSubcomponent17 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent17.presenterProvider();
+                final ViewModelMapModule appSubcomponent17 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent17.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                final AppSubcomponent appSubcomponent18 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent18.presenterProvider();
+                final ViewModelMapModule appSubcomponent18 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent18.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 9:
-                final AppSubcomponent appSubcomponent19 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent19.presenterProvider();
+                final ViewModelMapModule appSubcomponent19 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent19.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // The only variant that is bound to the activity component.
-                final ActivityComponent activityComponent = (ActivityComponent) this.component;
-                dialogFragment.presenterProvider = activityComponent.presenterProvider();
-                dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.providers.viewModelFactoryProvider.get();
+                final FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
+                dialogFragment.androidInjector = activityComponent.buildFactoryMap();
+                dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             case 7:
-                final AppSubcomponent appSubcomponent20 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent20.presenterProvider();
+                final ViewModelMapModule appSubcomponent20 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent20.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                final AppSubcomponent appSubcomponent21 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent21.presenterProvider();
+                final ViewModelMapModule appSubcomponent21 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent21.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                final AppSubcomponent appSubcomponent22 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent22.presenterProvider();
+                final ViewModelMapModule appSubcomponent22 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent22.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                final AppSubcomponent appSubcomponent23 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent23.presenterProvider();
+                final ViewModelMapModule appSubcomponent23 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent23.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                final AppSubcomponent appSubcomponent24 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent24.presenterProvider();
+                final ViewModelMapModule appSubcomponent24 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent24.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                final AppSubcomponent appSubcomponent25 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent25.presenterProvider();
+                final ViewModelMapModule appSubcomponent25 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent25.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                final AppSubcomponent appSubcomponent26 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent26.presenterProvider();
+                final ViewModelMapModule appSubcomponent26 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent26.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent26.providers.viewModelFactoryProvider.get();
                 return;
             // The default is reached for 27, which the InjectorTagTwentySeven constructor
             // produces, and for any value outside 0 to 26. It behaves exactly like the numbered
             // AppSubcomponent cases.
             default:
-                final AppSubcomponent appSubcomponent27 = (AppSubcomponent) this.component;
-                dialogFragment.presenterProvider = appSubcomponent27.presenterProvider();
+                final ViewModelMapModule appSubcomponent27 = (ViewModelMapModule) this.component;
+                dialogFragment.androidInjector = appSubcomponent27.buildBindings();
                 dialogFragment.viewModelFactory = (androidx.lifecycle.f1_2) appSubcomponent27.providers.viewModelFactoryProvider.get();
                 return;
         }
@@ -380,15 +379,15 @@ public final class PromotionDialogInjector implements b_2 {
      * This is the only constructor that yields type 8, the one variant that casts component to
      * ActivityComponent.
      */
-    public PromotionDialogInjector(final ActivityComponent activityComponent) {
+    public PromotionDialogInjector(final FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
     /**
      * Type 0 is the AppSubcomponent variant that takes no second argument.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent) {
-        this((b_2) appSubcomponent, 0);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent) {
+        this((fj.b_2) appSubcomponent, 0);
     }
 
     /**
@@ -396,122 +395,147 @@ public final class PromotionDialogInjector implements b_2 {
      * always 1. An Integer object does not land here. Overload resolution first tries matches
      * without unboxing, where the Object overload already applies, so an Integer gives type 2.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final int n) {
-        this((b_2) appSubcomponent, 1);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final int n) {
+        this((fj.b_2) appSubcomponent, 1);
     }
 
     /**
      * This overload is chosen for an Object argument, and for any reference type that has no more
      * specific overload. The value is unused, and the type is always 2.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final Object o) {
-        this((b_2) appSubcomponent, 2);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final Object o) {
+        this((fj.b_2) appSubcomponent, 2);
     }
 
     /**
      * Tag arguments are never read or stored. Only the declared parameter type picks the variant
      * number, so a null tag of that type gives the same result.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
-        this((b_2) appSubcomponent, 3);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final DiagnosticOptionIn diagnosticOptionIn) {
+        this((fj.b_2) appSubcomponent, 3);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFour tag) {
-        this((b_2) appSubcomponent, 4);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFour tag) {
+        this((fj.b_2) appSubcomponent, 4);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFive tag) {
-        this((b_2) appSubcomponent, 5);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFive tag) {
+        this((fj.b_2) appSubcomponent, 5);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSix tag) {
-        this((b_2) appSubcomponent, 6);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSix tag) {
+        this((fj.b_2) appSubcomponent, 6);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeven tag) {
-        this((b_2) appSubcomponent, 7);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeven tag) {
+        this((fj.b_2) appSubcomponent, 7);
     }
 
     /**
      * No tag constructor produces 8. That number belongs only to the ActivityComponent
      * constructor.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNine tag) {
-        this((b_2) appSubcomponent, 9);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNine tag) {
+        this((fj.b_2) appSubcomponent, 9);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTen tag) {
-        this((b_2) appSubcomponent, 10);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTen tag) {
+        this((fj.b_2) appSubcomponent, 10);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEleven tag) {
-        this((b_2) appSubcomponent, 11);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEleven tag) {
+        this((fj.b_2) appSubcomponent, 11);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwelve tag) {
-        this((b_2) appSubcomponent, 12);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwelve tag) {
+        this((fj.b_2) appSubcomponent, 12);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagThirteen tag) {
-        this((b_2) appSubcomponent, 13);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagThirteen tag) {
+        this((fj.b_2) appSubcomponent, 13);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFourteen tag) {
-        this((b_2) appSubcomponent, 14);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFourteen tag) {
+        this((fj.b_2) appSubcomponent, 14);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagFifteen tag) {
-        this((b_2) appSubcomponent, 15);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagFifteen tag) {
+        this((fj.b_2) appSubcomponent, 15);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSixteen tag) {
-        this((b_2) appSubcomponent, 16);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSixteen tag) {
+        this((fj.b_2) appSubcomponent, 16);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagSeventeen tag) {
-        this((b_2) appSubcomponent, 17);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagSeventeen tag) {
+        this((fj.b_2) appSubcomponent, 17);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagEighteen tag) {
-        this((b_2) appSubcomponent, 18);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagEighteen tag) {
+        this((fj.b_2) appSubcomponent, 18);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagNineteen tag) {
-        this((b_2) appSubcomponent, 19);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagNineteen tag) {
+        this((fj.b_2) appSubcomponent, 19);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwenty tag) {
-        this((b_2) appSubcomponent, 20);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwenty tag) {
+        this((fj.b_2) appSubcomponent, 20);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyOne tag) {
-        this((b_2) appSubcomponent, 21);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyOne tag) {
+        this((fj.b_2) appSubcomponent, 21);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyTwo tag) {
-        this((b_2) appSubcomponent, 22);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyTwo tag) {
+        this((fj.b_2) appSubcomponent, 22);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyThree tag) {
-        this((b_2) appSubcomponent, 23);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyThree tag) {
+        this((fj.b_2) appSubcomponent, 23);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFour tag) {
-        this((b_2) appSubcomponent, 24);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFour tag) {
+        this((fj.b_2) appSubcomponent, 24);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentyFive tag) {
-        this((b_2) appSubcomponent, 25);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentyFive tag) {
+        this((fj.b_2) appSubcomponent, 25);
     }
 
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySix tag) {
-        this((b_2) appSubcomponent, 26);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySix tag) {
+        this((fj.b_2) appSubcomponent, 26);
     }
 
     /**
      * 27 has no case of its own in either switch, so it falls to the default branches.
      */
-    public PromotionDialogInjector(final AppSubcomponent appSubcomponent, final InjectorTagTwentySeven tag) {
-        this((b_2) appSubcomponent, 27);
+    public PromotionDialogInjector(final ViewModelMapModule appSubcomponent, final InjectorTagTwentySeven tag) {
+        this((fj.b_2) appSubcomponent, 27);
     }
+
+    public PromotionDialogInjector(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind4Marker marker) { this((fj.b_2) component, 4); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind5Marker marker) { this((fj.b_2) component, 5); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind6Marker marker) { this((fj.b_2) component, 6); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind7Marker marker) { this((fj.b_2) component, 7); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind9Marker marker) { this((fj.b_2) component, 9); }
+    public PromotionDialogInjector(ViewModelMapModule component, OffersInjectorBaseFive marker) { this((fj.b_2) component, 10); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind11Marker marker) { this((fj.b_2) component, 11); }
+    public PromotionDialogInjector(ViewModelMapModule component, BranoTiaBase2 marker) { this((fj.b_2) component, 12); }
+    public PromotionDialogInjector(ViewModelMapModule component, BaseProviderD marker) { this((fj.b_2) component, 13); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind14Marker marker) { this((fj.b_2) component, 14); }
+    public PromotionDialogInjector(ViewModelMapModule component, SlotBaseI marker) { this((fj.b_2) component, 15); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind16Marker marker) { this((fj.b_2) component, 16); }
+    public PromotionDialogInjector(ViewModelMapModule component, PromiseBindingBaseTwo marker) { this((fj.b_2) component, 17); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind18Marker marker) { this((fj.b_2) component, 18); }
+    public PromotionDialogInjector(ViewModelMapModule component, WiringBase08 marker) { this((fj.b_2) component, 19); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind20Marker marker) { this((fj.b_2) component, 20); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind21Marker marker) { this((fj.b_2) component, 21); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind22Marker marker) { this((fj.b_2) component, 22); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind23Marker marker) { this((fj.b_2) component, 23); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind24Marker marker) { this((fj.b_2) component, 24); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind25Marker marker) { this((fj.b_2) component, 25); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind26Marker marker) { this((fj.b_2) component, 26); }
+    public PromotionDialogInjector(ViewModelMapModule component, InjectorKind27Marker marker) { this((fj.b_2) component, 27); }
 }

@@ -1,27 +1,25 @@
 package app.presentation.injection;
 
 import app.presentation.features.selvivik.item.SelviVikItemFragment;
-import injector.Consumer;
-import injector.InjectorFactory;
 
 /**
  * Creates the injector for a SelviVikItemFragment. caseId chooses the branch in
  * newPresenter, and each branch builds a SelviVikFragmentInjector2 from the delegate through
  * the constructor overload picked for that variant.
  */
-public final class SelviVikItemFactory implements InjectorFactory {
+public final class SelviVikItemFactory implements fj.a_2 {
     /**
      * Mutable and read on every create call. The delegate cast depends on it, so a value that does
      * not fit the delegate's type fails at create time with ClassCastException.
      */
     public int caseId;
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Nothing checks caseId against the delegate: 8 needs a SecondaryActivitySubcomponent, and
      * every other value needs an ActivitySubcomponent.
      */
-    public SelviVikItemFactory(Consumer delegate, int caseId) {
+    public SelviVikItemFactory(fj.b_2 delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -31,7 +29,7 @@ public final class SelviVikItemFactory implements InjectorFactory {
      * branch then calls newPresenter.
      */
     @Override
-    public final Consumer create(Object instance) {
+    public final fj.b_2 a(Object instance) {
         switch (caseId) {
             case 0:
                 return newPresenter((SelviVikItemFragment) instance);
@@ -98,20 +96,20 @@ public final class SelviVikItemFactory implements InjectorFactory {
      */
     public final SelviVikFragmentInjector2 newPresenter(SelviVikItemFragment instance) {
         int variant = caseId;
-        Consumer source = delegate;
+        fj.b_2 source = delegate;
         switch (variant) {
             case 0:
                 {
                     // getClass() is the null check. It throws NullPointerException for a null
                     // fragment, and without it a null fragment would still yield an injector.
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source);
                 }
             case 1:
                 {
                     instance.getClass();
                     // The int 0 only picks the int overload.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, 0);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, 0);
                 }
             case 2:
                 {
@@ -119,7 +117,7 @@ public final class SelviVikItemFactory implements InjectorFactory {
                     // Markers are passed as typed nulls. The cast alone picks the overload,
                     // because a bare null would fit several and not compile; here Object picks the
                     // Object overload.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (Object) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (Object) null);
                 }
             case 3:
                 {
@@ -127,260 +125,270 @@ public final class SelviVikItemFactory implements InjectorFactory {
                     // This branch uses SelviVikMarker3, the same type as this class's
                     // variant-3 constructor, while other branches use SelviVikInjectorMarker
                     // types.
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikMarker3) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikMarker3) null);
                 }
             case 4:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker4) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker4) null);
                 }
             case 5:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker5) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker5) null);
                 }
             case 6:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker6) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker6) null);
                 }
             case 7:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker7) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker7) null);
                 }
             case 8:
                 {
                     instance.getClass();
                     // This is the only branch that casts the delegate to
                     // SecondaryActivitySubcomponent, and it passes no marker.
-                    return new SelviVikFragmentInjector2((SecondaryActivitySubcomponent) source);
+                    return new SelviVikFragmentInjector2((FragmentInjectorFactory) source);
                 }
             case 9:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker9) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker9) null);
                 }
             case 10:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker10) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker10) null);
                 }
             case 11:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker11) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker11) null);
                 }
             case 12:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker12) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker12) null);
                 }
             case 13:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker13) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker13) null);
                 }
             case 14:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker14) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker14) null);
                 }
             case 15:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker15) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker15) null);
                 }
             case 16:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker16) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker16) null);
                 }
             case 17:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker17) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker17) null);
                 }
             case 18:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker18) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker18) null);
                 }
             case 19:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker19) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker19) null);
                 }
             case 20:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker20) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker20) null);
                 }
             case 21:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker21) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker21) null);
                 }
             case 22:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker22) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker22) null);
                 }
             case 23:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker23) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker23) null);
                 }
             case 24:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker24) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker24) null);
                 }
             case 25:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker25) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker25) null);
                 }
             case 26:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker26) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker26) null);
                 }
             // Covers 27 and any value outside 0 to 26, using SelviVikInjectorMarker27.
             default:
                 {
                     instance.getClass();
-                    return new SelviVikFragmentInjector2((ActivitySubcomponent) source, (SelviVikInjectorMarker27) null);
+                    return new SelviVikFragmentInjector2((ViewModelMapModule) source, (SelviVikInjectorMarker27) null);
                 }
         }
     }
 
     // The marker parameters only select the variant.
-    public SelviVikItemFactory(ActivitySubcomponent component) {
-        this((Consumer) component, 0);
+    public SelviVikItemFactory(ViewModelMapModule component) {
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int value is ignored; any int gives variant 1.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, int marker) {
-        this((Consumer) component, 1);
+    public SelviVikItemFactory(ViewModelMapModule component, int marker) {
+        this((fj.b_2) component, 1);
     }
 
     /**
      * Any argument with static type Object, or with no more specific overload, gives variant 2.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, Object marker) {
-        this((Consumer) component, 2);
+    public SelviVikItemFactory(ViewModelMapModule component, Object marker) {
+        this((fj.b_2) component, 2);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikMarker3 marker) {
-        this((Consumer) component, 3);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikMarker3 marker) {
+        this((fj.b_2) component, 3);
     }
 
     /**
      * Overloads are not in numeric order. The number in each marker's name equals the caseId it
      * sets, for example SelviVikFactoryMarker20 gives 20.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker20 marker) {
-        this((Consumer) component, 20);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker20 marker) {
+        this((fj.b_2) component, 20);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker25 marker) {
-        this((Consumer) component, 25);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker25 marker) {
+        this((fj.b_2) component, 25);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker10 marker) {
-        this((Consumer) component, 10);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker10 marker) {
+        this((fj.b_2) component, 10);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker5 marker) {
-        this((Consumer) component, 5);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker5 marker) {
+        this((fj.b_2) component, 5);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker18 marker) {
-        this((Consumer) component, 18);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker18 marker) {
+        this((fj.b_2) component, 18);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker23 marker) {
-        this((Consumer) component, 23);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker23 marker) {
+        this((fj.b_2) component, 23);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker4 marker) {
-        this((Consumer) component, 4);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker4 marker) {
+        this((fj.b_2) component, 4);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker24 marker) {
-        this((Consumer) component, 24);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker24 marker) {
+        this((fj.b_2) component, 24);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker9 marker) {
-        this((Consumer) component, 9);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker9 marker) {
+        this((fj.b_2) component, 9);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker21 marker) {
-        this((Consumer) component, 21);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker21 marker) {
+        this((fj.b_2) component, 21);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker12 marker) {
-        this((Consumer) component, 12);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker12 marker) {
+        this((fj.b_2) component, 12);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker14 marker) {
-        this((Consumer) component, 14);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker14 marker) {
+        this((fj.b_2) component, 14);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker13 marker) {
-        this((Consumer) component, 13);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker13 marker) {
+        this((fj.b_2) component, 13);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker16 marker) {
-        this((Consumer) component, 16);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker16 marker) {
+        this((fj.b_2) component, 16);
     }
 
     /**
      * 27 has no case of its own and runs the default branch.
      */
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker27 marker) {
-        this((Consumer) component, 27);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker27 marker) {
+        this((fj.b_2) component, 27);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker19 marker) {
-        this((Consumer) component, 19);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker19 marker) {
+        this((fj.b_2) component, 19);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker11 marker) {
-        this((Consumer) component, 11);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker11 marker) {
+        this((fj.b_2) component, 11);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker7 marker) {
-        this((Consumer) component, 7);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker7 marker) {
+        this((fj.b_2) component, 7);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker17 marker) {
-        this((Consumer) component, 17);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker17 marker) {
+        this((fj.b_2) component, 17);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker26 marker) {
-        this((Consumer) component, 26);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker26 marker) {
+        this((fj.b_2) component, 26);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker15 marker) {
-        this((Consumer) component, 15);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker15 marker) {
+        this((fj.b_2) component, 15);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker22 marker) {
-        this((Consumer) component, 22);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker22 marker) {
+        this((fj.b_2) component, 22);
     }
 
-    public SelviVikItemFactory(ActivitySubcomponent component, SelviVikFactoryMarker6 marker) {
-        this((Consumer) component, 6);
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikFactoryMarker6 marker) {
+        this((fj.b_2) component, 6);
     }
 
     /**
      * 8 is the branch that casts the delegate to SecondaryActivitySubcomponent.
      */
-    public SelviVikItemFactory(SecondaryActivitySubcomponent component) {
+    public SelviVikItemFactory(FragmentInjectorFactory component) {
         this(component, 8);
     }
+
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemTag marker) { this((fj.b_2) component, 4); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public SelviVikItemFactory(ViewModelMapModule component, LotteryPlayStubGarnet marker) { this((fj.b_2) component, 9); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemControllerTag marker) { this((fj.b_2) component, 12); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemFactoryKey marker) { this((fj.b_2) component, 18); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemFactoryTag marker) { this((fj.b_2) component, 20); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemSpec marker) { this((fj.b_2) component, 24); }
+    public SelviVikItemFactory(ViewModelMapModule component, FeatureContractD marker) { this((fj.b_2) component, 25); }
+    public SelviVikItemFactory(ViewModelMapModule component, SelviVikItemMarker marker) { this((fj.b_2) component, 26); }
 }

@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds one object per get() call, with providerId choosing the class and every product receiving
@@ -8,9 +7,9 @@ import ij.a_2;
  * above 28, builds a ShareDataPresenterFactory instead of throwing, so the id must be correct when
  * the provider is created.
  */
-public final class ServiceProvider5 implements a_2 {
+public final class ServiceProvider5 implements ij.a_2 {
     public final int providerId;
-    public final AppSubcomponent component;
+    public final ViewModelMapModule component;
 
     @Override // ij.a_2
     public final Object get() {
@@ -84,7 +83,7 @@ public final class ServiceProvider5 implements a_2 {
      * The id is fixed at construction and never range-checked. The component is passed on
      * unchanged to whatever get() builds.
      */
-    public ServiceProvider5(AppSubcomponent component, int i) {
+    public ServiceProvider5(ViewModelMapModule component, int i) {
         this.providerId = i;
         this.component = component;
     }

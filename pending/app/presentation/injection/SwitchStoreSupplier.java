@@ -6,9 +6,9 @@ public final class SwitchStoreSupplier implements ij.a_2 {
      * Fixed per instance; it decides which factory every get call builds.
      */
     public final int id;
-    public final AppComponent module;
+    public final ViewModelMapModule module;
 
-    public SwitchStoreSupplier(AppComponent module, int id) {
+    public SwitchStoreSupplier(ViewModelMapModule module, int id) {
         this.id = id;
         this.module = module;
     }
@@ -144,7 +144,7 @@ public final class SwitchStoreSupplier implements ij.a_2 {
       // Covers every id outside 0 to 28, including negatives, so get never throws for an unknown
       // id.
       default :
-        newInstance = new StoreFallbackInjectorFactory(module, (StoreFallbackInjectorFactoryTag) null);
+        newInstance = new ShareDataPresenterFactory(module);
       break;
     }
     // Returned as Object; the caller must cast to the type its id produces.

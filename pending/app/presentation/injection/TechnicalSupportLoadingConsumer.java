@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.ecaretechnicalsupport.loading.TechnicalSupportLoadingFragment;
-import fj.Consumer;
 
 /**
  * Runs field injection on a TechnicalSupportLoadingFragment using a delegate component. The
@@ -9,7 +8,7 @@ import fj.Consumer;
  * and uses buildFactoryMap. Every other index, including 27 and any value outside 0 to 26, expects
  * an appComponent and uses buildBindings.
  */
-public final class TechnicalSupportLoadingConsumer implements Consumer {
+public final class TechnicalSupportLoadingConsumer implements fj.b_2 {
     /**
      * Public and mutable, and read again on every accept, so changing it after construction
      * changes which cast the next injection performs. It must be 8 only when delegate is a
@@ -22,19 +21,19 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
      * never null-checked, so a null delegate passes the cast and then fails with
      * NullPointerException on the first injection.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Primary constructor. It stores the index without any range check, so values other than 0 to
      * 26 are accepted and reach the default branches.
      */
-    public TechnicalSupportLoadingConsumer(Consumer delegate, int index) {
+    public TechnicalSupportLoadingConsumer(fj.b_2 delegate, int index) {
         this.switching_field = index;
         this.delegate = delegate;
     }
 
     @Override // fj.Consumer
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         // Anything other than a TechnicalSupportLoadingFragment throws ClassCastException here. A
         // null argument passes the cast, and the delegate's builder method still runs before the
         // first field assignment fails with NullPointerException.
@@ -140,46 +139,46 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
     public final void injectFragmentDependencies(TechnicalSupportLoadingFragment technicalSupportLoadingFragment) {
         switch (this.switching_field) {
             case 0:
-                appComponent appcomponent = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent.buildBindings();
+                ViewModelMapModule appcomponent = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent.buildBindings();
                 // The provider's result is cast to androidx.lifecycle.f1_2. A provider yielding
                 // another type throws here, after branoTiaProvider has already been replaced.
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent.appComponent.viewModelFactoryProvider.get();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
-                appComponent appcomponent2 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent2.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent2.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent2 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent2.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
-                appComponent appcomponent3 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent3.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent3.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent3 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent3.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
-                appComponent appcomponent4 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent4.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent4.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent4 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent4.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
-                appComponent appcomponent5 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent5.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent5.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent5 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent5.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
-                appComponent appcomponent6 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent6.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent6.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent6 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent6.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
-                appComponent appcomponent7 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent7.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent7.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent7 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent7.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
-                appComponent appcomponent8 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent8.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent8.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent8 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent8.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // This is the only branch that casts to FragmentInjectorFactory. Its dialog
@@ -187,230 +186,230 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
                 // model factory is still read through an appComponent field's
                 // viewModelFactoryProvider.
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
+                technicalSupportLoadingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
                 technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
-                appComponent appcomponent9 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent9.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent9.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent9 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent9.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
-                appComponent appcomponent10 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent10.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent10.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent10 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent10.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
-                appComponent appcomponent11 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent11.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent11.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent11 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent11.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
-                appComponent appcomponent12 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent12.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent12.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent12 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent12.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
-                appComponent appcomponent13 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent13.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent13.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent13 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent13.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
-                appComponent appcomponent14 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent14.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent14.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent14 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent14.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
-                appComponent appcomponent15 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent15.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent15.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent15 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent15.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
-                appComponent appcomponent16 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent16.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent16.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent16 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent16.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
-                appComponent appcomponent17 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent17.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent17.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent17 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent17.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
-                appComponent appcomponent18 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent18.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent18.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent18 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent18.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
-                appComponent appcomponent19 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent19.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent19.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent19 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent19.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
-                appComponent appcomponent20 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent20.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent20.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent20 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent20.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
-                appComponent appcomponent21 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent21.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent21.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent21 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent21.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
-                appComponent appcomponent22 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent22.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent22.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent22 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent22.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
-                appComponent appcomponent23 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent23.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent23.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent23 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent23.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
-                appComponent appcomponent24 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent24.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent24.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent24 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent24.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
-                appComponent appcomponent25 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent25.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent25.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent25 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent25.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
-                appComponent appcomponent26 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent26.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent26.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent26 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent26.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent26.providers.viewModelFactoryProvider.get();
                 return;
             default:
                 // Reached by index 27 and by any other value outside 0 to 26. It treats the
                 // delegate as an appComponent, exactly like indices 0 to 7 and 9 to 26.
-                appComponent appcomponent27 = (appComponent) this.delegate;
-                technicalSupportLoadingFragment.branoTiaProvider = appcomponent27.buildBindings();
-                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent27.appComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appcomponent27 = (ViewModelMapModule) this.delegate;
+                technicalSupportLoadingFragment.androidInjector = appcomponent27.buildBindings();
+                technicalSupportLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) appcomponent27.providers.viewModelFactoryProvider.get();
                 return;
         }
     }
 
     // The second argument of the following constructors only selects the overload and thereby the variant index.
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent) {
         // Produces index 0. Casting appcomponent to Consumer throws ClassCastException at runtime
         // if the instance does not implement it.
-        this((Consumer) appcomponent, 0);
+        this((fj.b_2) appcomponent, 0);
     }
 
     /**
      * The int parameter is ignored, so any value passed still yields index 1.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, int unusedIndex) {
-        this((Consumer) appcomponent, 1);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, int unusedIndex) {
+        this((fj.b_2) appcomponent, 1);
     }
 
     /**
      * The tag is ignored, and this overload always yields index 2. An argument whose static type
      * is one of the LoadingVariant types binds to that more specific overload instead.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, Object tag) {
-        this((Consumer) appcomponent, 2);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, Object tag) {
+        this((fj.b_2) appcomponent, 2);
     }
 
     /**
      * Each overload from here on maps a LoadingVariant type to the index with the same number. The
      * variant value is never stored, so a null of that static type selects the same index.
      */
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant3 variant) {
-        this((Consumer) appcomponent, 3);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant3 variant) {
+        this((fj.b_2) appcomponent, 3);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant6 variant) {
-        this((Consumer) appcomponent, 6);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant6 variant) {
+        this((fj.b_2) appcomponent, 6);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant22 variant) {
-        this((Consumer) appcomponent, 22);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant22 variant) {
+        this((fj.b_2) appcomponent, 22);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant15 variant) {
-        this((Consumer) appcomponent, 15);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant15 variant) {
+        this((fj.b_2) appcomponent, 15);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant7 variant) {
-        this((Consumer) appcomponent, 7);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant7 variant) {
+        this((fj.b_2) appcomponent, 7);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant5 variant) {
-        this((Consumer) appcomponent, 5);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant5 variant) {
+        this((fj.b_2) appcomponent, 5);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant18 variant) {
-        this((Consumer) appcomponent, 18);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant18 variant) {
+        this((fj.b_2) appcomponent, 18);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant20 variant) {
-        this((Consumer) appcomponent, 20);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant20 variant) {
+        this((fj.b_2) appcomponent, 20);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant24 variant) {
-        this((Consumer) appcomponent, 24);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant24 variant) {
+        this((fj.b_2) appcomponent, 24);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant19 variant) {
-        this((Consumer) appcomponent, 19);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant19 variant) {
+        this((fj.b_2) appcomponent, 19);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant25 variant) {
-        this((Consumer) appcomponent, 25);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant25 variant) {
+        this((fj.b_2) appcomponent, 25);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant16 variant) {
-        this((Consumer) appcomponent, 16);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant16 variant) {
+        this((fj.b_2) appcomponent, 16);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant14 variant) {
-        this((Consumer) appcomponent, 14);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant14 variant) {
+        this((fj.b_2) appcomponent, 14);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant4 variant) {
-        this((Consumer) appcomponent, 4);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant4 variant) {
+        this((fj.b_2) appcomponent, 4);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant17 variant) {
-        this((Consumer) appcomponent, 17);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant17 variant) {
+        this((fj.b_2) appcomponent, 17);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant10 variant) {
-        this((Consumer) appcomponent, 10);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant10 variant) {
+        this((fj.b_2) appcomponent, 10);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant21 variant) {
-        this((Consumer) appcomponent, 21);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant21 variant) {
+        this((fj.b_2) appcomponent, 21);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant27 variant) {
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant27 variant) {
         // Index 27 has no case of its own in either switch and is handled by the default branches.
-        this((Consumer) appcomponent, 27);
+        this((fj.b_2) appcomponent, 27);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant23 variant) {
-        this((Consumer) appcomponent, 23);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant23 variant) {
+        this((fj.b_2) appcomponent, 23);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant11 variant) {
-        this((Consumer) appcomponent, 11);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant11 variant) {
+        this((fj.b_2) appcomponent, 11);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant9 variant) {
-        this((Consumer) appcomponent, 9);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant9 variant) {
+        this((fj.b_2) appcomponent, 9);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant12 variant) {
-        this((Consumer) appcomponent, 12);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant12 variant) {
+        this((fj.b_2) appcomponent, 12);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant13 variant) {
-        this((Consumer) appcomponent, 13);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant13 variant) {
+        this((fj.b_2) appcomponent, 13);
     }
 
-    public TechnicalSupportLoadingConsumer(appComponent appcomponent, LoadingVariant26 variant) {
-        this((Consumer) appcomponent, 26);
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule appcomponent, LoadingVariant26 variant) {
+        this((fj.b_2) appcomponent, 26);
     }
 
     public TechnicalSupportLoadingConsumer(FragmentInjectorFactory fragmentInjectorFactory) {
@@ -418,4 +417,29 @@ public final class TechnicalSupportLoadingConsumer implements Consumer {
         // through the primary constructor would throw ClassCastException at injection.
         this(fragmentInjectorFactory, 8);
     }
+
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ShareDataConfirmationArgIn marker) { this((fj.b_2) component, 3); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedBaseL73 marker) { this((fj.b_2) component, 4); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedType73 marker) { this((fj.b_2) component, 5); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractDebtRegistry marker) { this((fj.b_2) component, 6); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractPanelSpec73 marker) { this((fj.b_2) component, 7); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionS73 marker) { this((fj.b_2) component, 9); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionN73 marker) { this((fj.b_2) component, 10); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ConfirmationVariant73 marker) { this((fj.b_2) component, 11); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionT73 marker) { this((fj.b_2) component, 12); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ScreenStateHolder marker) { this((fj.b_2) component, 13); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionK73 marker) { this((fj.b_2) component, 14); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractSlot09 marker) { this((fj.b_2) component, 15); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, OrderSelectionMarker73 marker) { this((fj.b_2) component, 16); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ReservedSlot33 marker) { this((fj.b_2) component, 17); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, ScopeSlotSeventyThree marker) { this((fj.b_2) component, 18); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, FactoryBaseSeventyThree marker) { this((fj.b_2) component, 19); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, AbstractBase73 marker) { this((fj.b_2) component, 20); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionO73 marker) { this((fj.b_2) component, 21); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, StateHolderExtras marker) { this((fj.b_2) component, 22); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionQ73 marker) { this((fj.b_2) component, 23); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionG73 marker) { this((fj.b_2) component, 24); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, LoadingOptionI73 marker) { this((fj.b_2) component, 25); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, DebtAuditBase marker) { this((fj.b_2) component, 26); }
+    public TechnicalSupportLoadingConsumer(ViewModelMapModule component, PartGroupSevenD marker) { this((fj.b_2) component, 27); }
 }

@@ -1,0 +1,5 @@
+package reflection;
+
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface KProperty<V> extends reflect.KProperty<V> {
+}
