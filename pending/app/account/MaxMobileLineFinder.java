@@ -2,7 +2,7 @@ package app.account;
 
 import app.billing2.Subscription2;
 import app.billing2.UserModel;
-import app.session.CollectionUtils;
+import storage.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;

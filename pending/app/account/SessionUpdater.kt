@@ -9,7 +9,7 @@ import app.domain.repo.FlagRepository
 import app.extensions.selectedSubscription
 import app.offers3.GetSelectedSubscriptionUseCase
 import app.offers3.SessionUpdatable
-import app.session.CollectionUtils
+import storage.CollectionUtils
 import app.ui.wrappers.ApiCallContinuation
 
 class SessionUpdater(
@@ -27,6 +27,6 @@ class SessionUpdater(
         (gateway as BillingApiHolder).executeCall(PersonalOfferUpdateTask(gateway, subscriptionId, userName, password, 1))
         (cache as PreferenceRepository).executeCall(ApiCallContinuation(10, cache, userName))
         // keep the signed-in user's e-mail in sync
-        CollectionUtils.currentUser?.email = userName
+        CollectionUtils.productInfo?.details?.email = userName
     }
 }

@@ -4,7 +4,7 @@ import app.billing2.ProductInfo;
 import app.billing2.UserModel;
 import app.domain.exception.DomainException;
 import app.error4.ErrorCode;
-import app.session.CollectionUtils;
+import storage.CollectionUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -23,7 +23,7 @@ import app.analytics2.EventLabel;
 import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
-import tracking.ScreenSection;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics.firebase.AnalyticsTracker;
 import app.offers3.DownloadFileUseCase;
 
@@ -84,11 +84,11 @@ public final class InvoicePdfFragment extends BaseActivity {
         // Invoice tracking wins; contract tracking runs only for non-invoices. Other document
         // types, or no downloadInfo, send nothing.
         if (downloadInfo2 != null && downloadInfo2.isInvoiceDocument()) {
-            AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.INVOICES, ScreenSection.PDF_VIEWER, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+            AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.INVOICES, AnalyticsScreen2.PDF_VIEWER, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         } else {
             DownloadInfo downloadInfo5 = this.downloadInfo;
             if (downloadInfo5 != null && downloadInfo5.documentType == DocumentType.CONTRACT) {
-                AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.PDF_VIEWER, ScreenSection.CONFIG_CONTRACT, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
+                AnalyticsFacade.INSTANCE.trackAnalytics(new AnalyticsScreen(ScreenName.PDF_VIEWER, AnalyticsScreen2.CONFIG_CONTRACT, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
             }
         }
     }
@@ -138,7 +138,7 @@ public final class InvoicePdfFragment extends BaseActivity {
     public final void reportViewError() {
         DownloadInfo downloadInfo2 = this.downloadInfo;
         if (downloadInfo2 != null && downloadInfo2.isInvoiceDocument()) {
-            new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_PDF_ERROR, EventAction.VIEW_PDF, EventLabel.INVOICE, new AnalyticsScreen(ScreenName.MAIN, ScreenSection.INVOICE));
+            new AnalyticsEvent(AnalyticsEventType.EVENT_VIEW_PDF_ERROR, EventAction.VIEW_PDF, EventLabel.INVOICE, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE));
         }
         // Loading is hidden whatever the document type; the invoice check affects only the event.
         hideLoading();

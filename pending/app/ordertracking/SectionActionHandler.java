@@ -19,7 +19,7 @@ import app.order.ui.SectionViewEntity;
 
 import app.presentation.base2.CallOptions;
 
-import app.tracking.ModuleEventFactory;
+import events.ModuleEventFactory;
 
 import app.util.AppUtils;
 
@@ -148,7 +148,7 @@ public final class SectionActionHandler extends LambdaBase implements QuadCallba
         // Before the order is loaded, the event is built with a null orderAnalytic. It is sent
         // only when buildEvent returns non-null.
         OrderDetail orderTracking = viewModel.orderTracking;
-        AnalyticsEvent analyticsEvent = ModuleEventFactory.buildEvent(
+        AnalyticsEvent analyticsEvent = ModuleEventFactory.createClickEvent(
             orderTracking != null ? orderTracking.orderAnalytic : null,
             analyticTag,
             EventAction.CLICK_LINK,

@@ -17,7 +17,7 @@ import app.expandable.ToggleListener;
 import app.order.ui.OrderNotificationType;
 import app.order.ui.SectionViewEntity;
 
-import app.tracking.ModuleEventFactory;
+import events.ModuleEventFactory;
 
 import app.util.functional.UnitValue;
 
@@ -149,7 +149,7 @@ public final class SectionToggleCallback implements ToggleListener {
                                                             link = "";
                                                         }
 
-                                                        AnalyticsEvent analyticsEvent = ModuleEventFactory.buildEvent(
+                                                        AnalyticsEvent analyticsEvent = ModuleEventFactory.createClickEvent(
                                                             orderAnalytic,
                                                             link,
                                                             EventAction.CLICK_LINK,

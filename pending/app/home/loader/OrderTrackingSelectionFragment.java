@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import offers.OffersHost;
+import usecase.GetOrdersUseCase;
 
 import ordertracking.OrderState;
 import ordertracking.TitleState;
@@ -58,11 +58,11 @@ import app.ui.wrappers.ApiCallContinuation;
  */
 public final class OrderTrackingSelectionFragment extends BaseActivity {
 
-    public final OffersHost host;
+    public final GetOrdersUseCase host;
     public final d0_2 itemsLiveData;
     public List selectedOrders;
 
-    public OrderTrackingSelectionFragment(OffersHost host) {
+    public OrderTrackingSelectionFragment(GetOrdersUseCase host) {
         super(true, null, 6);
         this.host = host;
         this.itemsLiveData = new d0_2();

@@ -20,7 +20,7 @@ import app.presentation.base2.ProductUiMapper;
 
 import app.billing2.DateRange;
 import app.billing2.DownloadInfo;
-import bills.Invoice;
+import app.billing2.Invoice;
 import bills.InvoiceDateText;
 
 import app.dialog.DateLabel;
@@ -310,7 +310,7 @@ public final class InvoicesViewModel extends BaseActivity {
             Iterable last12Items = CollectionUtils2.reversed(sortedList);
             ArrayList amounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(last12Items));
             for (Invoice invoice : (Iterable<Invoice>) last12Items) {
-                amounts.add(Double.valueOf(ModuleEventFactory.parseAmount(invoice.amount)));
+                amounts.add(Double.valueOf(ModuleEventFactory.parseAmount(invoice.price)));
             }
 
             // Largest amount among the shown bills, used to scale the bars
@@ -342,7 +342,7 @@ public final class InvoicesViewModel extends BaseActivity {
                 Invoice invoice = (Invoice) iterator.next();
                 BarChartItem mapped;
                 if (invoice.date != null) {
-                    String amount = invoice.amount;
+                    String amount = invoice.price;
                     double amountValue = ModuleEventFactory.parseAmount(amount);
                     String month = StringPadding.take(3, TextBindingAdapters.safeText(new InvoiceDateText(invoice, 0)));
                     String year = StringPadding.takeLast(2, TextBindingAdapters.safeText(new InvoiceDateText(invoice, 1)));

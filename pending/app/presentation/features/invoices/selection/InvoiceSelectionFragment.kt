@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Spinner
 
-import app.domain.Invoice
+import app.billing2.Invoice
 import app.presentation.base.BaseFragment
 
 import com.ixmemex.app.LowiApplication
