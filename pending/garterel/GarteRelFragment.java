@@ -32,7 +32,7 @@ import app.fenvavex.FormFieldSetter;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.UserModel;
+import app.billing2.UserModel;
 
 import app.model.brinelor.GarteRel;
 import app.model.brinelor.GarteRelResult;

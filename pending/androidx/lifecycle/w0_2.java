@@ -61,7 +61,7 @@ import app.billing2.CheckVersion;
 import app.billing2.CustomerPreferences;
 import app.billing2.DateRange;
 import app.billing2.InvoicePreferences;
-import model.UserModel;
+import app.billing2.UserModel;
 import app.billing2.UserPackList;
 import app.presentation.alsalor.LoadPacksContinuation;
 import app.presentation.alsalor.AlsalorViewModel;

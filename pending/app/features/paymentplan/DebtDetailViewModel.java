@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.badge.BadgeStyle;
 import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
-import billing.DebtDetail;
+import app.billing2.DebtDetail;
 import app.billing2.PaymentQuota;
 import app.billing2.Quota;
 import collections.CollectionUtils;

@@ -11,7 +11,7 @@ import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
-import billing.DebtDetail;
+import app.billing2.DebtDetail;
 import app.billing2.PaymentQuota;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;

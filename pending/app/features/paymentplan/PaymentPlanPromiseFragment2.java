@@ -19,7 +19,7 @@ import app.timer.ModalDialogResult;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
 import app.billing2.Debt;
-import models.PaymentStatus;
+import app.billing2.PaymentStatus;
 import app.offers3.DebtSummaryGetter;
 import app.offers3.GetPaymentStatusUseCase;
 

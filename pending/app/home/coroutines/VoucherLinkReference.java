@@ -17,7 +17,7 @@ import app.attach.KeyValueEvent;
 import menu.MenuResultViewEntity;
 
 import app.billing2.TvVoucher;
-import model.VoucherStatus;
+import app.billing2.ProductStatus;
 
 import vouchers.FenteLixViewModel;
 
@@ -61,7 +61,7 @@ public final class VoucherLinkReference extends uj.g_2 implements tj.l_2 {
                 if (voucher != null) {
                     vouchersViewModel.openLink(null, voucher.conditionsUrl);
                     // Any status other than ACTIVE is labelled as expired.
-                    String status = voucher.status == VoucherStatus.ACTIVE ? EventLabel.TV_VOUCHERS_ACTIVE.getValue() : EventLabel.TV_VOUCHERS_EXPIRED.getValue();
+                    String status = voucher.status == ProductStatus.ACTIVE ? EventLabel.TV_VOUCHERS_ACTIVE.getValue() : EventLabel.TV_VOUCHERS_EXPIRED.getValue();
                     // Label example: the more-info label, "_", the voucher name, "_", then the
                     // active or expired label.
                     vouchersViewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, new AnalyticsScreen(ScreenName.TV_VOUCHERS, AnalyticsScreen2.TV_VOUCHERS_PLATFORM), EventLabel.TV_VOUCHERS_MORE_INFO.getValue() + "_" + voucher.name + "_" + status));

@@ -16,7 +16,7 @@ import app.presentation.base2.BaseActivity;
 import app.presentation.base2.ProductUiMapper;
 
 import app.billing2.Order2;
-import billing.ProductType;
+import app.billing2.ProductType;
 
 import bundles.BundleFactory;
 

@@ -21,7 +21,7 @@ import inputtext.ValidationState;
 import lists.CollectionUtils;
 import app.billing2.Debt;
 import app.billing2.PaymentState;
-import model.PaymentStatus;
+import app.billing2.PaymentStatus;
 import app.offers3.DebtSummaryGetter;
 import app.offers3.PayDebtUseCase;
 import app.util.AppUtils;

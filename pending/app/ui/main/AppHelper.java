@@ -79,7 +79,7 @@ import listeners.ClickListener;
 import logging.AndroidLogger;
 
 import app.billing2.DetailedItem;
-import model.Product;
+import app.billing2.ListedItem;
 import app.billing2.Purchase;
 import app.billing2.ServiceProduct;
 
@@ -511,7 +511,7 @@ public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, 
                             IterableUtils.addAll(item.products, products);
                         }
                         for (Object candidate : products) {
-                            Product line = (ServiceProduct) candidate;
+                            ListedItem line = (ServiceProduct) candidate;
                             if (Preconditions.areEqual(line != null ? line.id : null, str)) {
                                 product = (ServiceProduct) candidate;
                                 break;

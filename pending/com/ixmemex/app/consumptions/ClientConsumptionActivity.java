@@ -36,7 +36,7 @@ import storage.PreferencesManager;
 
 import app.billing2.ProductInfo;
 import app.billing2.Subscription2;
-import billing.UserModel;
+import app.billing2.UserModel;
 
 /**
  * Shows one month of consumptions. The first load waits for the READ_CONTACTS permission flow, and
