@@ -8,7 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -31,7 +33,8 @@ public class LayoutsInflateTest {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity's inflater, so that the fragment containers of the activity layouts inflate.
+        Context context = new ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity.class).setup().get(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         Method bindingInflate = bindingInflate();
         String[] files = new File("src/main/res/layout").list();
@@ -42,14 +45,16 @@ public class LayoutsInflateTest {
             String name = file.substring(0, file.length() - ".xml".length());
             int id = R.layout.class.getField(name).getInt(null);
             FrameLayout parent = new FrameLayout(context);
+            // A <merge> layout inflates only into its parent: its views are the parent's children.
+            boolean merge = new String(java.nio.file.Files.readAllBytes(new File("src/main/res/layout", file).toPath())).contains("<merge");
             try {
                 View root;
                 if (bindingInflate != null) {
-                    Object binding = bindingInflate.invoke(null, inflater, id, parent, false);
+                    Object binding = bindingInflate.invoke(null, inflater, id, parent, merge);
                     root = binding != null ? (View) binding.getClass().getMethod("getRoot").invoke(binding)
-                            : inflater.inflate(id, parent, false);
+                            : inflater.inflate(id, parent, merge);
                 } else {
-                    root = inflater.inflate(id, parent, false);
+                    root = inflater.inflate(id, parent, merge);
                 }
                 assertTrue(name, root != null);
             } catch (Throwable e) {
