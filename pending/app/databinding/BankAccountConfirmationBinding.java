@@ -22,7 +22,7 @@ import app.mock.TextBindingAdapters;
 import app.presentation.base2.CallOptions;
 
 /**
- * Binds the BankAccountConfirmViewModel held in mServiceModel to the service card views.
+ * Binds the BankAccountConfirmViewModel held in serviceModel to the service card views.
  * dirtyFlags has one bit per observed field, 0x1 to 0x80, and 0x200 asks for a full rebind.
  */
 public final class BankAccountConfirmationBinding extends ServiceCardBinding implements ClickHandler2 {
@@ -206,7 +206,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         java.lang.Boolean viewModelIsLoading = null;
         java.lang.Boolean viewModelIsButtonEnabled = null;
         java.lang.Integer viewModelButtonTextResId = null;
-        app.bank.BankAccountConfirmViewModel serviceModel = mServiceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
         java.lang.String viewModelAccountNumber = null;
         androidx.lifecycle.d0_2 ViewModelIsBackVisible = null;
         androidx.lifecycle.d0_2 ViewModelIsButtonEnabled = null;
@@ -397,7 +397,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final void onClick(android.view.View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // serviceModel
-        app.bank.BankAccountConfirmViewModel serviceModel = mServiceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
         // serviceModel != null
         boolean serviceModelJavaLangObjectNull = false;
 

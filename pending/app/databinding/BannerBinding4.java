@@ -10,7 +10,7 @@ import app.presentation.common.components.banner.Banner;
 import com.ixmemex.app.R;
 
 /**
- * Binds viewModel10 to one Banner view. There are no observable fields, so onFieldChange never
+ * Binds viewModel to one Banner view. There are no observable fields, so onFieldChange never
  * marks anything dirty.
  */
 public final class BannerBinding4 extends BannerBinding3 {
@@ -51,7 +51,7 @@ public final class BannerBinding4 extends BannerBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BannerViewEntity localViewModel = viewModel10;
+        BannerViewEntity localViewModel = viewModel;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
         long dirtyFlagsOr = dirtyFlags&3;
 

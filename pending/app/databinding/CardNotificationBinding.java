@@ -10,7 +10,7 @@ import app.presentation.common.components.cardviewnotification.CardViewNotificat
 import com.ixmemex.app.R;
 
 /**
- * Passes mViewModel straight to the card view.
+ * Passes viewModel straight to the card view.
  */
 public final class CardNotificationBinding extends CardViewNotificationBinding  {
 
@@ -56,7 +56,7 @@ public final class CardNotificationBinding extends CardViewNotificationBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NotificationContent cardNotificationContent = mViewModel;
+        NotificationContent cardNotificationContent = viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             // Applied even when the content is null, so the card receives null rather than keeping
             // older content.

@@ -64,7 +64,7 @@ import java.util.List;
 
 /**
  * Data binding for the checkout summary screen. It also implements the listener interfaces,
- * forwarding view events to CheckoutSummaryViewModel; every handler does nothing while mViewModel
+ * forwarding view events to CheckoutSummaryViewModel; every handler does nothing while viewModel
  * is null.
  */
 public final class CheckoutSummaryBinding extends CheckoutBinding implements LinkClickListener,
@@ -170,7 +170,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CheckoutSummaryViewModel viewModel = mViewModel;
+        CheckoutSummaryViewModel viewModel = viewModel;
         Integer billingAddressLabel = null;
         Boolean showBillingAddress;
         boolean hasAddressError;
@@ -723,7 +723,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
 
     @Override
     public final void onLinkClicked(View view, int sourceId) {
-        CheckoutSummaryViewModel viewModel = this.mViewModel;
+        CheckoutSummaryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK,
                     PurchaseSummaryHelper.buildAlsalorMessage(viewModel.getPurchase(), 3, null, null, null, false,
@@ -737,7 +737,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
 
     @Override
     public final void onCheckBoxCheckedChange(int sourceId, boolean hasFocus) {
-        CheckoutSummaryViewModel viewModel = this.mViewModel;
+        CheckoutSummaryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             if (hasFocus) {
                 viewModel.setDeliveryOption(ValidationState.INPUT);
@@ -766,14 +766,14 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final void onToggleOption(int sourceId, boolean checked) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                CheckoutSummaryViewModel viewModel = this.mViewModel;
+                CheckoutSummaryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.deliveryAddressState.legalConditions = checked;
                     viewModel.updateCanContinue();
                 }
             }
         } else {
-            CheckoutSummaryViewModel viewModel = this.mViewModel;
+            CheckoutSummaryViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.deliveryAddressState.addressedReceipts = checked;
                 viewModel.updateCanContinue();
@@ -783,7 +783,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
 
     @Override
     public final void onPhoneTextChanged(int sourceId, CharSequence text) {
-        CheckoutSummaryViewModel viewModel = this.mViewModel;
+        CheckoutSummaryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             String phone;
             if (text != null) {
@@ -807,7 +807,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
 
     @Override
     public final void onAddressOptionSelected(int option) {
-        CheckoutSummaryViewModel viewModel = this.mViewModel;
+        CheckoutSummaryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             Checkout state = viewModel.deliveryAddressState;
             if (option != 0) {
@@ -838,7 +838,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final void onRouteAction(int sourceId) {
         if (sourceId != 3) {
             if (sourceId == 6) {
-                CheckoutSummaryViewModel viewModel = this.mViewModel;
+                CheckoutSummaryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // The analytics event goes out first, then the screen event, then navigation
                     // to the modal.
@@ -862,7 +862,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
                 }
             }
         } else {
-            CheckoutSummaryViewModel viewModel = this.mViewModel;
+            CheckoutSummaryViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 DownloadInfo downloadInfo = viewModel.installationAddress;
                 // With no installationAddress the click is ignored and no PDF screen opens.

@@ -10,7 +10,7 @@ import app.presentation.common.modules.productconsumptiondetail.ProductConsumpti
 import com.ixmemex.app.R;
 
 /**
- * Binds viewModel9 to one ProductConsumptionDetail view. There are no observable fields, so only
+ * Binds viewModel to one ProductConsumptionDetail view. There are no observable fields, so only
  * flag bits set outside onFieldChange trigger a pass.
  */
 public final class ConsumptionDetailBinding extends ProductConsumptionDetailBinding {
@@ -51,7 +51,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductConsumptionDetailViewEntity localViewModel = viewModel9;
+        ProductConsumptionDetailViewEntity localViewModel = viewModel;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
         long dirtyFlagsOr = dirtyFlags&3;
 

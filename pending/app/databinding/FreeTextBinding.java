@@ -26,7 +26,7 @@ public final class FreeTextBinding extends InfoCardBinding {
     private FreeTextBinding(View rootsArray, Object[] bindings) {
         super(null, rootsArray, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
         root.setTag(null);
-        titleText4.setTag(null);
+        titleText.setTag(null);
         valueText.setTag(null);
         rootsArray.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -59,7 +59,7 @@ public final class FreeTextBinding extends InfoCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductViewEntity localViewModel = viewModel12;
+        ProductViewEntity localViewModel = viewModel;
         String localViewModelValueText = null;
         String localViewModelTitleText = null;
         Integer localViewModelRightImageResourceId = null;
@@ -75,10 +75,10 @@ public final class FreeTextBinding extends InfoCardBinding {
             }
         }
         if(dirtyFlagsOr != 0) {
-            BindingAdapters.bindText(titleText4, localViewModelTitleText, null, null, null);
+            BindingAdapters.bindText(titleText, localViewModelTitleText, null, null, null);
             // The title view receives both its text and a compound drawable from iconResId, in
             // this order on the same view.
-            BindingAdapters.bindCompoundDrawable(titleText4, null, localViewModelRightImageResourceId);
+            BindingAdapters.bindCompoundDrawable(titleText, null, localViewModelRightImageResourceId);
             BindingAdapters.bindText(valueText, localViewModelValueText, null, null, null);
         }
     }

@@ -149,7 +149,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onRefresh() {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -162,7 +162,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -181,7 +181,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = viewModel;
         MenuViewEntity viewModelHomeStateGetD = null;
         Boolean viewModelRoamingFlagGetD = null;
         boolean viewModelPersonalOfferFlagGetD = false;

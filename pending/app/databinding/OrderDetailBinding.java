@@ -78,9 +78,9 @@ public final class OrderDetailBinding extends ProductSummaryScreenBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductSummaryViewEntity localViewModel = viewModel;
-        ProductSummaryRemoveListener localStateModel = stateModel;
-        TariffDetailListener localActionModel = actionModel;
+        ProductSummaryViewEntity localViewModel = mViewModel;
+        ProductSummaryRemoveListener localStateModel = mStateModel;
+        TariffDetailListener localActionModel = mActionModel;
         // Each mask pairs one bit with bit 8: 9 = 1|8 for the content, 10 = 2|8 for the remove
         // listener, 12 = 4|8 for the tariff-detail listener. A single changed bit re-applies only
         // its own setter, while invalidateAll re-applies all three, passing null values through as

@@ -28,7 +28,7 @@ import com.ixmemex.app.R;
 
 /**
  * Binds a product card. Image, title and title colour come from mProductCard, the text link from
- * mTagViewModel, and contentBlock clicks go to mViewModel.
+ * tagViewModel, and contentBlock clicks go to viewModel.
  */
 public final class ProductCardBinding extends ProductDetailBinding implements ClickListener {
 
@@ -106,7 +106,7 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
     public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         // viewModel
-        ActionHandler viewModel = mViewModel;
+        ActionHandler viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -124,7 +124,7 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TextLinkModel tagViewModel = mTagViewModel;
+        TextLinkModel tagViewModel = tagViewModel;
         ProductCardViewEntity productCard = mProductCard;
         String productCardImageUrl = null;
         // Bit 0x1 (tag view model) or 0x8 (full rebind). For example, 0x9 & 0x8 gives 8, so a full

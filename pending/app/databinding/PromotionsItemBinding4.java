@@ -74,7 +74,7 @@ public final class PromotionsItemBinding4 extends IconTextRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PromotionItem javaLangObjectNullViewModel = viewModel;
+        PromotionItem javaLangObjectNullViewModel = mViewModel;
         long bindingFlags = dirtyFlags & 3L;
         Integer viewModelPromoSubtitleGravity;
         String viewModelPromoImageUrl;

@@ -95,12 +95,12 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
     }
 
     /**
-     * view and sourceId are ignored. With no viewModel the click does nothing. Otherwise the promo
+     * view and sourceId are ignored. With no mViewModel the click does nothing. Otherwise the promo
      * id is passed under the key "bundle.promo.id".
      */
     @Override
     public final void onClick(View view, int sourceId) {
-        PromoFragment fragment = viewModel;
+        PromoFragment fragment = mViewModel;
         if (fragment != null) {
             BundlePair[] pairs = new BundlePair[1];
             pairs[0] = new BundlePair("bundle.promo.id", fragment.promoId);
@@ -120,7 +120,7 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
             this.dirtyFlags = 0;
         }
         List list = null;
-        PromoFragment fragment = viewModel;
+        PromoFragment fragment = mViewModel;
         // 7 is bits 1, 2 and 4 together, so packs is re-read on its own change and on a full
         // rebind.
         long packsFlags = flags & 7;

@@ -60,7 +60,7 @@ public final class TariffInfoBinding extends ImageTextBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SectionEntryViewEntity localViewModel = viewModel;
+        SectionEntryViewEntity localViewModel = mViewModel;
         // The locals default to null, so the bind step below runs the same way whether or not the
         // view model was read.
         Integer localViewModelLeftImageResourceId = null;
@@ -70,7 +70,7 @@ public final class TariffInfoBinding extends ImageTextBaseBinding {
         long dirtyFlagsOr = dirtyFlags&3;
 
         if(dirtyFlagsOr != 0) {
-            // A null viewModel leaves all four values null. The adapters are still called with
+            // A null mViewModel leaves all four values null. The adapters are still called with
             // them, so the views are reset rather than keeping old content.
             if(localViewModel != null) {
                 localViewModelLeftImageResourceId = localViewModel.endIconResId;

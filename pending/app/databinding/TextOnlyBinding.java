@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 import app.mock.TextBindingAdapters;
 
 /**
- * Writes mText into textView. Bit 0x1 marks the text and 0x2 a full rebind.
+ * Writes text into textView. Bit 0x1 marks the text and 0x2 a full rebind.
  */
 public final class TextOnlyBinding extends TitleTextBinding6 {
 
@@ -54,7 +54,7 @@ public final class TextOnlyBinding extends TitleTextBinding6 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String viewModelText = mText;
+        java.lang.String viewModelText = text;
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextBindingAdapters.setText(this.textView, viewModelText);

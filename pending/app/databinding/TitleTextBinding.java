@@ -57,7 +57,7 @@ public final class TitleTextBinding extends SingleTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DropdownItemViewEntity dropdownItemViewEntity = mViewModel;
+        DropdownItemViewEntity dropdownItemViewEntity = viewModel;
         String dropdownItemViewEntityLabel = null;
         String dropdownItemViewEntityId = null;
         if ((dirtyFlags & 0x3L) != 0) {
