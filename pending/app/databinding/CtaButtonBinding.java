@@ -18,6 +18,8 @@ import vouchers.Voucher;
  * Binding for a call-to-action card. The two ActionHandlers and voucher stay null until assigned.
  */
 public abstract class CtaButtonBinding extends androidx.databinding.m_2 {
+    /** Read by the views that use this binding, which makes the class load first. */
+    public static final int STATIC_MARKER = 0;
     public static final int UNSET;
     public ActionHandler primaryAction;
     public ActionHandler secondaryAction;

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerListBinding6 extends m_2
 {
+    /** Read by the views that use this binding, which makes the class load first. */
+    public static final int staticFlags = 0;
     public static final int NO_VALUE = 0;
     public final RecyclerView recyclerView;
     

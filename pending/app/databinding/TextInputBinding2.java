@@ -17,6 +17,8 @@ import input.InputTextViewEntity;
  * text, enabled flag and focus callback. The 0 count means none are observed for changes.
  */
 public abstract class TextInputBinding2 extends m_2 {
+    /** Read by the views that use this binding, which makes the class load first. */
+    public static final int initToken = 0;
 
     public static final int INIT_MARKER;
 

@@ -26,6 +26,7 @@ import java.lang.ref.ReferenceQueue;
 public abstract class ViewDataBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final int n = SDK_INT;
+    public static final int u = SDK_INT;
     /** Listeners whose binding was collected; drained before each rebind. */
     public static final ReferenceQueue<ViewDataBinding> q = new ReferenceQueue<>();
     /** Runs the pending rebind of a binding whose root was detached when it was due. */
