@@ -167,6 +167,11 @@ public class BindingAdapters {
     public static void setTextWithBoldArgs(TextView view, String template, String value, Integer fontRes) { setHighlightedText(view, template, value, fontRes); }
     public static void setTextWithFontSpan(TextView view, String template, String value, Integer fontRes) { setHighlightedText(view, template, value, fontRes); }
 
+    /** The template filled with the items joined by commas, the items in the given font (or bold). */
+    public static void setTextWithBoldArgs(TextView view, String template, List<?> items, Integer fontRes) {
+        setTextWithList(view, template, items, fontRes);
+    }
+
     /** The template filled with the value. */
     public static void setFormattedText(TextView view, String template, String value) {
         view.setText(String.format(template, value == null ? "" : value));
