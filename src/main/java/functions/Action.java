@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 (see functions.Callback). */
-public interface Action<R> extends functions.Callback<R> {
+public interface Action extends functions.Callback {
 }

@@ -3,12 +3,12 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0; k() and call() are other names the code gives its invoke(). */
-public interface Callback<R> extends Function0<R> {
-    default R k() {
+public interface Callback extends Function0<Object> {
+    default Object k() {
         return invoke();
     }
 
-    default R call() {
+    default Object call() {
         return invoke();
     }
 }

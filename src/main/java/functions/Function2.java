@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function2. */
-public interface Function2<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

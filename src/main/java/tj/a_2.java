@@ -1,12 +1,12 @@
 package tj;
 
 /** kotlin.jvm.functions.Function0 whose implementations write k(). */
-public interface a_2<R> extends functions.Callback<R> {
+public interface a_2 extends functions.Callback {
     @Override
-    R k();
+    Object k();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return k();
     }
 }

@@ -1,11 +1,11 @@
 package tj;
 
 /** kotlin.jvm.functions.Function1 whose implementations write o(). */
-public interface l_2<P, R> extends functions.ClickAction<P, R> {
-    R o(P value);
+public interface l_2 extends functions.ClickAction {
+    Object o(Object value);
 
     @Override
-    default R invoke(P value) {
+    default Object invoke(Object value) {
         return o(value);
     }
 }

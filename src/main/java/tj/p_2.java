@@ -1,5 +1,5 @@
 package tj;
 
 /** kotlin.jvm.functions.Function2 (see functions.Function2). */
-public interface p_2<A, B, R> extends functions.Function2<A, B, R> {
+public interface p_2 extends functions.Function2 {
 }

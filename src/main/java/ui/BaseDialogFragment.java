@@ -19,7 +19,6 @@ import androidx.activity.result.d_2;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.i1_2;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentCallbacks;
 import androidx.fragment.app.h1_2;
 import androidx.fragment.app.n0_2;
 import androidx.fragment.app.x_2;
@@ -53,8 +52,8 @@ public class BaseDialogFragment extends DialogFragment {
      * The code's fragments override the callbacks under these names: B onActivityCreated,
      * C onActivityResult, D onAttach(Activity), F onCreate, G onCreateOptionsMenu, H onCreateView,
      * I onDestroy, J onDestroyView, N onOptionsItemSelected, R onResume, U onStop, V onViewCreated.
-     * An override that does its own work instead of calling super sets X, which stands for the
-     * callback having been handled.
+     * An override that does its own work instead of calling super sets X; the callback of the
+     * library then still runs.
      */
     public boolean X;
 
@@ -62,7 +61,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         X = false;
         B(savedInstanceState);
-        handled();
+        if (X) {
+            super.onActivityCreated(savedInstanceState);
+        }
     }
 
     public void B(Bundle savedInstanceState) {
@@ -82,7 +83,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onAttach(Activity activity) {
         X = false;
         D(activity);
-        handled();
+        if (X) {
+            super.onAttach(activity);
+        }
     }
 
     public void D(Activity activity) {
@@ -93,7 +96,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         X = false;
         F(savedInstanceState);
-        handled();
+        if (X) {
+            super.onCreate(savedInstanceState);
+        }
     }
 
     public void F(Bundle savedInstanceState) {
@@ -122,7 +127,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDestroy() {
         X = false;
         I();
-        handled();
+        if (X) {
+            super.onDestroy();
+        }
     }
 
     public void I() {
@@ -133,7 +140,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDestroyView() {
         X = false;
         J();
-        handled();
+        if (X) {
+            super.onDestroyView();
+        }
     }
 
     public void J() {
@@ -153,7 +162,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onResume() {
         X = false;
         R();
-        handled();
+        if (X) {
+            super.onResume();
+        }
     }
 
     public void R() {
@@ -164,7 +175,9 @@ public class BaseDialogFragment extends DialogFragment {
     public void onStop() {
         X = false;
         U();
-        handled();
+        if (X) {
+            super.onStop();
+        }
     }
 
     public void U() {
@@ -180,11 +193,6 @@ public class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, null);
     }
 
-    private void handled() {
-        if (X) {
-            FragmentCallbacks.handled(this);
-        }
-    }
 
     /** getActivity(). */
     public x_2 p() {

@@ -1,7 +1,7 @@
 package uj;
 
 /** kotlin.jvm.internal.Lambda (see lambdas.LambdaBase). */
-public abstract class h_2<R> extends lambdas.LambdaBase<R> {
+public abstract class h_2 extends lambdas.LambdaBase {
     public h_2(int arity) {
         super(arity);
     }

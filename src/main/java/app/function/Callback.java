@@ -1,5 +1,5 @@
 package app.function;
 
 /** kotlin.jvm.functions.Function0 (see functions.Callback). */
-public interface Callback<R> extends functions.Callback<R> {
+public interface Callback extends functions.Callback {
 }

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** kotlin.jvm.internal.Lambda (see lambdas.LambdaBase). */
-public abstract class LambdaBase<R> extends lambdas.LambdaBase<R> {
+public abstract class LambdaBase extends lambdas.LambdaBase {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -24,8 +24,8 @@ public class v_2 extends Fragment {
      * The code's fragments override the callbacks under these names: B onActivityCreated,
      * C onActivityResult, D onAttach(Activity), F onCreate, G onCreateOptionsMenu, H onCreateView,
      * I onDestroy, J onDestroyView, N onOptionsItemSelected, R onResume, U onStop, V onViewCreated.
-     * An override that does its own work instead of calling super sets X, which stands for the
-     * callback having been handled.
+     * An override that does its own work instead of calling super sets X; the callback of the
+     * library then still runs.
      */
     public boolean X;
 
@@ -33,7 +33,9 @@ public class v_2 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         X = false;
         B(savedInstanceState);
-        handled();
+        if (X) {
+            super.onActivityCreated(savedInstanceState);
+        }
     }
 
     public void B(Bundle savedInstanceState) {
@@ -53,7 +55,9 @@ public class v_2 extends Fragment {
     public void onAttach(Activity activity) {
         X = false;
         D(activity);
-        handled();
+        if (X) {
+            super.onAttach(activity);
+        }
     }
 
     public void D(Activity activity) {
@@ -64,7 +68,9 @@ public class v_2 extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         X = false;
         F(savedInstanceState);
-        handled();
+        if (X) {
+            super.onCreate(savedInstanceState);
+        }
     }
 
     public void F(Bundle savedInstanceState) {
@@ -93,7 +99,9 @@ public class v_2 extends Fragment {
     public void onDestroy() {
         X = false;
         I();
-        handled();
+        if (X) {
+            super.onDestroy();
+        }
     }
 
     public void I() {
@@ -104,7 +112,9 @@ public class v_2 extends Fragment {
     public void onDestroyView() {
         X = false;
         J();
-        handled();
+        if (X) {
+            super.onDestroyView();
+        }
     }
 
     public void J() {
@@ -124,7 +134,9 @@ public class v_2 extends Fragment {
     public void onResume() {
         X = false;
         R();
-        handled();
+        if (X) {
+            super.onResume();
+        }
     }
 
     public void R() {
@@ -135,7 +147,9 @@ public class v_2 extends Fragment {
     public void onStop() {
         X = false;
         U();
-        handled();
+        if (X) {
+            super.onStop();
+        }
     }
 
     public void U() {
@@ -151,11 +165,6 @@ public class v_2 extends Fragment {
         super.onViewCreated(view, null);
     }
 
-    private void handled() {
-        if (X) {
-            FragmentCallbacks.handled(this);
-        }
-    }
 
     /** getActivity(). */
     public x_2 p() {

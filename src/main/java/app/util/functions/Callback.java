@@ -1,12 +1,12 @@
 package app.util.functions;
 
 /** kotlin.jvm.functions.Function0 whose implementations write call(). */
-public interface Callback<R> extends functions.Callback<R> {
+public interface Callback extends functions.Callback {
     @Override
-    R call();
+    Object call();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return call();
     }
 }

@@ -1,5 +1,5 @@
 package app.util.functions;
 
 /** kotlin.jvm.functions.Function1 (see functions.ClickAction). */
-public interface ClickAction<P, R> extends functions.ClickAction<P, R> {
+public interface ClickAction extends functions.ClickAction {
 }

@@ -1,5 +1,5 @@
 package app.util.functions;
 
 /** kotlin.jvm.functions.Function0 (see functions.Callback). */
-public interface Function0<R> extends functions.Callback<R> {
+public interface Function0 extends functions.Callback {
 }
