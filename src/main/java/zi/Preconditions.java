@@ -1,4 +1,0 @@
-package zi;
-
-public class Preconditions {
-}
