@@ -1,4 +1,0 @@
-package androidx.appcompat.app;
-
-public class AlertController {
-}
