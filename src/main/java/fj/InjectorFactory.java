@@ -1,4 +1,9 @@
 package fj;
 
-public interface InjectorFactory {
+import dagger.android.AndroidInjector;
+
+/** dagger.android.AndroidInjector.Factory. */
+public interface InjectorFactory extends AndroidInjector.Factory {
+    @Override
+    Consumer create(Object instance);
 }

@@ -1,4 +1,5 @@
 package fj;
 
-public class ViewModelMapProvider {
+/** A component that provides the view model map; the code only passes it between its injectors. */
+public interface ViewModelMapProvider {
 }

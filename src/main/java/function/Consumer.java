@@ -1,4 +1,5 @@
 package function;
 
-public interface Consumer {
+/** dagger.android.AndroidInjector (see fj.Consumer). */
+public interface Consumer extends fj.Consumer {
 }

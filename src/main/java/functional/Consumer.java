@@ -1,4 +1,5 @@
 package functional;
 
-public interface Consumer {
+/** dagger.android.AndroidInjector (see fj.Consumer). */
+public interface Consumer extends fj.Consumer {
 }

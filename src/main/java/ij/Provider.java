@@ -1,4 +1,5 @@
 package ij;
 
-public interface Provider {
+/** javax.inject.Provider (see a_2). */
+public interface Provider extends a_2 {
 }

@@ -1,4 +1,7 @@
 package ij;
 
-public interface a_2 {
+import javax.inject.Provider;
+
+/** javax.inject.Provider. */
+public interface a_2 extends Provider {
 }
