@@ -1,4 +1,5 @@
 package c0;
 
-public class DrawableRefs {
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class DrawableRefs extends compat.DrawableRefs {
 }

@@ -1,4 +1,17 @@
 package c0;
 
-public class f_2 {
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class f_2 extends compat.DrawableRefs {
+    /** getColor(). */
+    public static int b(Context context, int colorRes) {
+        return getColor(context, colorRes);
+    }
+
+    /** getColorStateList(). */
+    public static ColorStateList c(Context context, int colorRes) {
+        return getColorStateList(context, colorRes);
+    }
 }

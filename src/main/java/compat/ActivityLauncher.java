@@ -1,4 +1,16 @@
 package compat;
 
-public class ActivityLauncher {
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+/** androidx.core.content.ContextCompat.startActivity. */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+
+    public static void startActivity(Context context, Intent intent) {
+        ContextCompat.startActivity(context, intent, null);
+    }
 }

@@ -1,4 +1,5 @@
 package compat;
 
-public class ContextHelper {
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class ContextHelper extends compat.DrawableRefs {
 }

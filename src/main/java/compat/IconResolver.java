@@ -1,4 +1,5 @@
 package compat;
 
-public class IconResolver {
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class IconResolver extends compat.DrawableRefs {
 }

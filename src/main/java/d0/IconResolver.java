@@ -1,4 +1,11 @@
 package d0;
 
-public class IconResolver {
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** androidx.appcompat.content.res.AppCompatResources (see compat.DrawableRefs). */
+public class IconResolver extends compat.DrawableRefs {
+    public static Drawable resolve(Context context, int drawableRes) {
+        return getDrawable(context, drawableRes);
+    }
 }

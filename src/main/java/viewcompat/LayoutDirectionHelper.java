@@ -1,4 +1,5 @@
 package viewcompat;
 
-public class LayoutDirectionHelper {
+/** androidx.core.view.ViewCompat (see viewcompat.ConfigC). */
+public class LayoutDirectionHelper extends viewcompat.ConfigC {
 }

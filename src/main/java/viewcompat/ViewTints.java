@@ -1,4 +1,5 @@
 package viewcompat;
 
-public class ViewTints {
+/** androidx.core.view.ViewCompat (see viewcompat.ConfigC). */
+public class ViewTints extends viewcompat.ConfigC {
 }

@@ -1,4 +1,5 @@
 package app.compat;
 
-public class ColorResources {
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class ColorResources extends compat.DrawableRefs {
 }

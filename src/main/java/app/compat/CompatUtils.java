@@ -1,4 +1,13 @@
 package app.compat;
 
-public class CompatUtils {
+import androidx.core.os.TraceCompat;
+
+/** androidx.core.os.TraceCompat. */
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    public static boolean isTracingEnabled() {
+        return TraceCompat.isEnabled();
+    }
 }

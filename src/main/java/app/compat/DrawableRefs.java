@@ -1,4 +1,5 @@
 package app.compat;
 
-public class DrawableRefs {
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class DrawableRefs extends compat.DrawableRefs {
 }

@@ -1,4 +1,5 @@
 package app.compat;
 
+/** A listener of a collapsing toolbar's offset; the code only keeps the layout in it. */
 public interface OffsetListener {
 }
