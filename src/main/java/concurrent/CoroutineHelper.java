@@ -1,4 +1,5 @@
 package concurrent;
 
-public class CoroutineHelper {
+/** Text view helpers (see ui.CoroutineHelper). */
+public class CoroutineHelper extends ui.CoroutineHelper {
 }

@@ -1,4 +1,5 @@
 package utils;
 
-public class BundleFactory {
+/** Text view helpers (see ui.CoroutineHelper). */
+public class BundleFactory extends ui.CoroutineHelper {
 }

@@ -1,4 +1,5 @@
 package app.text;
 
-public class TextViewExtensions {
+/** Text view helpers (see ui.CoroutineHelper). */
+public class TextViewExtensions extends ui.CoroutineHelper {
 }

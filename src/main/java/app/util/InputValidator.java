@@ -1,4 +1,6 @@
 package app.util;
 
-public class InputValidator {
+/** Told of each change of an input's text (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged). */
+public interface InputValidator {
+    void onTextChanged(CharSequence text, int start, int before, int count);
 }

@@ -1,4 +1,15 @@
 package app.util.text;
 
-public class IccNumberUtils {
+/** SIM card (ICC) numbers. */
+public final class IccNumberUtils {
+    private IccNumberUtils() {
+    }
+
+    /** The SIM number with the operator's prefix in front, unless it already starts with it. */
+    public static String withPrefix(String prefix, String iccNumber) {
+        if (prefix == null || iccNumber == null || iccNumber.startsWith(prefix)) {
+            return iccNumber;
+        }
+        return prefix + iccNumber;
+    }
 }

@@ -1,4 +1,5 @@
 package app.util.text;
 
-public class TextHelper {
+/** Handed to the measurement components together with their context; the code reads nothing from it. */
+public final class TextHelper {
 }

@@ -1,0 +1,5 @@
+package utils;
+
+/** kotlin.collections.MapsKt.mapOf (see app.util.maps.ListUtils). */
+public class ListUtils extends app.util.maps.ListUtils {
+}

@@ -1,4 +1,0 @@
-package app.util.bundle;
-
-public class BundleFactory {
-}

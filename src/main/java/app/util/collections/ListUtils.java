@@ -1,4 +1,0 @@
-package app.util.collections;
-
-public class ListUtils {
-}

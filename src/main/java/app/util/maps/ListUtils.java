@@ -1,4 +1,0 @@
-package app.util.maps;
-
-public class ListUtils {
-}

@@ -1,4 +1,0 @@
-package ke;
-
-public class BundleFactory {
-}
