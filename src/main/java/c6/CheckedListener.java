@@ -1,4 +1,5 @@
 package c6;
 
-public class CheckedListener {
+/** Told when an item of a list is checked. */
+public interface CheckedListener {
 }

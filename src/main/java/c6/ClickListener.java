@@ -1,4 +1,5 @@
 package c6;
 
-public class ClickListener {
+/** Told when an item of a list is tapped. */
+public interface ClickListener {
 }

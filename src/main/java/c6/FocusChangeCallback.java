@@ -1,4 +1,5 @@
 package c6;
 
-public class FocusChangeCallback {
+/** Told when an input of a form gains or loses focus. */
+public interface FocusChangeCallback {
 }

@@ -1,4 +1,5 @@
 package c6;
 
-public class ItemClickCallback {
+/** Told when an item of a dropdown is picked. */
+public interface ItemClickCallback {
 }

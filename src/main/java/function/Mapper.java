@@ -1,4 +1,5 @@
 package function;
 
+/** A mapping of a value to another. */
 public interface Mapper {
 }

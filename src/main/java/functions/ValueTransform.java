@@ -1,4 +1,5 @@
 package functions;
 
+/** A transformation of a value. */
 public interface ValueTransform {
 }

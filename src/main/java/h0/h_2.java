@@ -1,4 +1,7 @@
 package h0;
 
-public interface h_2 {
+import androidx.core.graphics.drawable.TintAwareDrawable;
+
+/** androidx.core.graphics.drawable.TintAwareDrawable: a drawable that takes a tint. */
+public interface h_2 extends TintAwareDrawable {
 }

@@ -1,4 +1,5 @@
 package h5;
 
-public class CounterClickListener2 {
+/** Told when a counter is stepped down or up. */
+public interface CounterClickListener2 {
 }

@@ -1,4 +1,6 @@
 package pi;
 
-public class CheckBoxChangeCallback {
+/** Told when the check box of the item at index changes. */
+public interface CheckBoxChangeCallback {
+    void onCheckChanged(int index, boolean checked);
 }

@@ -1,4 +1,6 @@
 package pi;
 
-public class FaqIconClickListener {
+/** Told when the icon of the question at index is tapped. */
+public interface FaqIconClickListener {
+    void onIconClick(int index);
 }

@@ -1,4 +1,5 @@
 package ui;
 
-public class HostActivity {
+/** The activity that hosts the app's fragments and web views. */
+public abstract class HostActivity extends androidx.fragment.app.x_2 {
 }

@@ -1,4 +1,6 @@
 package yf;
 
-public class TapTracker {
+/** Told when an end icon is tapped. */
+public interface TapTracker {
+    void track();
 }

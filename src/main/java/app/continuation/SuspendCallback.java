@@ -1,4 +1,5 @@
 package app.continuation;
 
-public class SuspendCallback {
+/** The continuation of a suspending call that waits for an animation. */
+public interface SuspendCallback {
 }

@@ -1,4 +1,5 @@
 package ui.additionalline;
 
-public class AdditionalLineCounterListener {
+/** Told when the count of additional lines goes up or down. */
+public interface AdditionalLineCounterListener {
 }

@@ -1,4 +1,5 @@
 package ui.additionalline;
 
-public class FieldStatus {
+/** Told when a field of an additional line changes. */
+public interface FieldStatus {
 }

@@ -1,4 +1,5 @@
 package ui.stateaction;
 
-public class StateActionCallback {
+/** The list of state actions an adapter shows. */
+public interface StateActionCallback {
 }

@@ -1,4 +1,5 @@
 package ui.stateaction;
 
-public class StateActionClickListener {
+/** Told when a state action is tapped. */
+public interface StateActionClickListener {
 }
