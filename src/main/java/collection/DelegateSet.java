@@ -1,4 +1,7 @@
 package collection;
 
-public class DelegateSet {
+import java.util.HashSet;
+
+/** A set of the app's appcompat delegates. */
+public class DelegateSet<E> extends HashSet<E> {
 }

@@ -1,4 +1,7 @@
 package executors;
 
-public class TaskExecutor {
+import java.util.concurrent.Executor;
+
+/** An executor of background tasks. */
+public interface TaskExecutor extends Executor {
 }

@@ -1,4 +1,11 @@
 package kj;
 
-public class k_2 {
+import java.util.Collection;
+
+/** Kotlin's list helpers under the names the code calls (see collections.CollectionUtils). */
+public class k_2 extends collections.CollectionUtils {
+    /** Adds every element of source to destination. */
+    public static boolean f0(Iterable source, Collection destination) {
+        return addAll(source, destination);
+    }
 }

@@ -1,4 +1,8 @@
 package nj;
 
-public class CoroutineSingletons {
+/** The markers of a coroutine's state (kotlin.coroutines.intrinsics.CoroutineSingletons). */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

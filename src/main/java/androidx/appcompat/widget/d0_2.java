@@ -1,4 +1,11 @@
 package androidx.appcompat.widget;
 
-public class d0_2 {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** androidx.appcompat.widget.AppCompatImageView. */
+public class d0_2 extends AppCompatImageView {
+    public d0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

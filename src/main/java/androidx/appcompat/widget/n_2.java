@@ -1,4 +1,15 @@
 package androidx.appcompat.widget;
 
-public class n_2 {
+import android.content.Context;
+
+/** androidx.appcompat.widget.ActionMenuPresenter. */
+public class n_2 extends ActionMenuPresenter {
+    public n_2(Context context) {
+        super(context);
+    }
+
+    /** showOverflowMenu(). */
+    public boolean o() {
+        return showOverflowMenu();
+    }
 }

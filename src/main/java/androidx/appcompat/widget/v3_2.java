@@ -1,4 +1,11 @@
 package androidx.appcompat.widget;
 
-public class v3_2 {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** androidx.appcompat.widget.SwitchCompat. */
+public class v3_2 extends SwitchCompat {
+    public v3_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
