@@ -1,4 +1,11 @@
 package ch;
 
-public class RefreshListenerWrapper {
+/** Refreshes a screen when the last page of a pager is reached. */
+public final class RefreshListenerWrapper {
+    /** The screen the listener refreshes. */
+    public final Object target;
+
+    public RefreshListenerWrapper(Object target) {
+        this.target = target;
+    }
 }

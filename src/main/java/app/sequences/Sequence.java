@@ -1,4 +1,5 @@
 package app.sequences;
 
-public interface Sequence {
+/** kotlin.sequences.Sequence: a lazily iterated sequence of values. */
+public interface Sequence extends kotlin.sequences.Sequence {
 }

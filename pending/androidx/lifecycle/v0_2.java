@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import app.presentation.actions.AnimationOptions;
+import app.presentation.actions.Destination;
+import app.presentation.actions.PopUpToOptions;
+import app.util.functional.UnitValue;
+import com.ixmemex.app.R;
+import tj.l_2;
+
+/** Small functions of the navigation and sequence code, one constant for each. */
+public final class v0_2 implements l_2 {
+    /** The navigation options of a move to another screen: slide in from the right, out to the left. */
+    public static final v0_2 x = new v0_2(0);
+    /** Pops up to a destination inclusive. */
+    public static final v0_2 y = new v0_2(1);
+    /** A destination's parent graph. */
+    public static final v0_2 B = new v0_2(2);
+    /** Whether a value is null. */
+    public static final v0_2 J = new v0_2(3);
+
+    private final int kind;
+
+    private v0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object value) {
+        switch (kind) {
+            case 0: {
+                AnimationOptions animation = (AnimationOptions) value;
+                animation.enter = R.anim.anim_enter_right;
+                animation.exit = R.anim.anim_exit_left;
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                ((PopUpToOptions) value).inclusive = true;
+                return UnitValue.INSTANCE;
+            case 2:
+                return ((Destination) value).parent;
+            default:
+                return value == null;
+        }
+    }
+}

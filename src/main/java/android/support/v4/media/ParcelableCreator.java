@@ -1,4 +1,0 @@
-package android.support.v4.media;
-
-public class ParcelableCreator {
-}

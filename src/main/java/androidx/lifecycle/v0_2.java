@@ -1,4 +1,0 @@
-package androidx.lifecycle;
-
-public class v0_2 {
-}

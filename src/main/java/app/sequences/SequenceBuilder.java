@@ -1,4 +1,0 @@
-package app.sequences;
-
-public class SequenceBuilder {
-}

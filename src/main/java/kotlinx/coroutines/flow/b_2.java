@@ -1,4 +1,0 @@
-package kotlinx.coroutines.flow;
-
-public class b_2 {
-}
