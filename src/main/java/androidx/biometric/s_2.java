@@ -1,4 +1,5 @@
 package androidx.biometric;
 
-public class s_2 {
+/** androidx.biometric.BiometricPrompt.AuthenticationCallback. */
+public abstract class s_2 extends BiometricPrompt.AuthenticationCallback {
 }

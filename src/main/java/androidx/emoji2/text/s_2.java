@@ -1,4 +1,5 @@
 package androidx.emoji2.text;
 
-public class s_2 {
+/** The base of the measurement task queue. */
+public abstract class s_2 {
 }

@@ -1,4 +1,6 @@
 package androidx.emoji2.text;
 
-public class u {
+/** Told to refresh when watched content changes. */
+public interface u {
+    void c();
 }

@@ -1,4 +1,5 @@
 package androidx.recyclerview.widget;
 
-public class k2_2 {
+/** The view type lookup of one adapter of a concat adapter (androidx.recyclerview.widget.ViewTypeStorage.ViewTypeLookup). */
+public interface k2_2 {
 }

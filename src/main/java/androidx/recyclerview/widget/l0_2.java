@@ -1,4 +1,5 @@
 package androidx.recyclerview.widget;
 
-public class l0_2 {
+/** One adapter of a concat adapter (androidx.recyclerview.widget.NestedAdapterWrapper). */
+public interface l0_2 {
 }
