@@ -1,4 +1,7 @@
 package nh;
 
-public class PresenterArgA {
+/** The marker type of an injector's extra constructor; always passed as null. */
+public final class PresenterArgA {
+    private PresenterArgA() {
+    }
 }

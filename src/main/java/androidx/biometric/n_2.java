@@ -1,4 +1,0 @@
-package androidx.biometric;
-
-public class n_2 {
-}

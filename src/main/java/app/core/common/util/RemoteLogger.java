@@ -1,4 +1,0 @@
-package app.core.common.util;
-
-public class RemoteLogger {
-}

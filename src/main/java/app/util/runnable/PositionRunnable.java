@@ -1,4 +1,0 @@
-package app.util.runnable;
-
-public class PositionRunnable {
-}

@@ -1,4 +1,0 @@
-package b.a.a.d0;
-
-public class a {
-}

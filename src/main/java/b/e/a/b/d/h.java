@@ -1,4 +1,0 @@
-package b.e.a.b.d;
-
-public class h {
-}

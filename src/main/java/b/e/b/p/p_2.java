@@ -1,4 +1,0 @@
-package b.e.b.p;
-
-public class p_2 {
-}

@@ -1,4 +1,0 @@
-package b.k.a;
-
-public class e {
-}

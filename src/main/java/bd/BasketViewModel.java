@@ -1,4 +1,0 @@
-package bd;
-
-public class BasketViewModel {
-}

@@ -1,4 +1,0 @@
-package ch;
-
-public class BiometricCrypto {
-}

@@ -1,4 +1,0 @@
-package ch;
-
-public class c0_2 {
-}

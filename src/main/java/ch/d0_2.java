@@ -1,4 +1,0 @@
-package ch;
-
-public class d0_2 {
-}

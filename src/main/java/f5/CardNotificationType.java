@@ -1,4 +1,0 @@
-package f5;
-
-public class CardNotificationType {
-}

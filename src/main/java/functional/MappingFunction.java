@@ -1,4 +1,0 @@
-package functional;
-
-public class MappingFunction {
-}

@@ -1,4 +1,0 @@
-package g;
-
-public class a_2 {
-}

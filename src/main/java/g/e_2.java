@@ -1,4 +1,0 @@
-package g;
-
-public class e_2 {
-}

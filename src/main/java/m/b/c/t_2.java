@@ -1,4 +1,0 @@
-package m.b.c;
-
-public class t_2 {
-}

@@ -1,4 +1,0 @@
-package m.h.b;
-
-public class k_2 {
-}

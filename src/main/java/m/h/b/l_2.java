@@ -1,4 +1,0 @@
-package m.h.b;
-
-public class l_2 {
-}

@@ -1,4 +1,0 @@
-package od;
-
-public class m_2 {
-}

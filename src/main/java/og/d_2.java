@@ -1,4 +1,0 @@
-package og;
-
-public class d_2 {
-}

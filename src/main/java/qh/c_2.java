@@ -1,4 +1,0 @@
-package qh;
-
-public class c_2 {
-}

@@ -1,4 +1,0 @@
-package ri;
-
-public class a_2 {
-}

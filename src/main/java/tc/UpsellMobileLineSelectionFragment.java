@@ -1,4 +1,0 @@
-package tc;
-
-public class UpsellMobileLineSelectionFragment {
-}

@@ -1,4 +1,0 @@
-package ud;
-
-public class o_2 {
-}

@@ -1,4 +1,0 @@
-package utils;
-
-public class PreferencesHelper {
-}

@@ -1,4 +1,0 @@
-package v2;
-
-public class StoreProvider {
-}
