@@ -1,5 +1,0 @@
-package util;
-
-/** Kotlin's list helpers (see collections.CollectionUtils). */
-public class CollectionUtils extends collections.CollectionUtils {
-}
