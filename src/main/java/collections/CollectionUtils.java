@@ -95,6 +95,10 @@ public class CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
     public static List toMutableList(Iterable elements) {
         return CollectionsKt.toMutableList(elements);
     }
