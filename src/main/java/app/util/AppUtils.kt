@@ -245,10 +245,11 @@ object AppUtils {
         }, delayMillis)
     }
 
+    /** Shows the keyboard for the activity's focused view. */
     @JvmStatic
-    fun showKeyboard(view: View) {
-        view.requestFocus()
-        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+    fun showKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: return
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }
 
@@ -264,14 +265,14 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showToast(view: View, message: String) {
-        Toast.makeText(view.context, message, Toast.LENGTH_LONG).show()
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     /** A snackbar that stays until dismissed when cancelable, with the action's text when one is given. */
     @JvmStatic
-    fun showSnackbar(view: View, message: String, isCancelable: Boolean, action: Pair<String, () -> Unit>?) {
-        val snackbar = Snackbar.make(view, message, if (isCancelable) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_LONG)
+    fun showSnackbar(activity: Activity, message: String, isCancelable: Boolean, action: Pair<String, () -> Unit>?) {
+        val snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, if (isCancelable) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_LONG)
         if (action != null) snackbar.setAction(action.first) { action.second() }
         snackbar.show()
     }
@@ -279,7 +280,7 @@ object AppUtils {
     // ---- activities, fragments and navigation ----
 
     @JvmStatic
-    fun startAction(view: View, intent: Intent) = startActivitySafely(view.context, intent)
+    fun startAction(context: Context, intent: Intent) = startActivitySafely(context, intent)
 
     /** Starts the activity; with no app to handle the intent, the failure is logged. */
     @JvmStatic
