@@ -272,7 +272,7 @@ object AppUtils {
     /** A snackbar that stays until dismissed when cancelable, with the action's text when one is given. */
     @JvmStatic
     fun showSnackbar(activity: Activity, message: String, isCancelable: Boolean, action: Pair<String, () -> Unit>?) {
-        val snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, if (isCancelable) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, message, if (isCancelable) Snackbar.LENGTH_INDEFINITE else Snackbar.LENGTH_LONG)
         if (action != null) snackbar.setAction(action.first) { action.second() }
         snackbar.show()
     }
