@@ -11,11 +11,11 @@ import app.mock.analyticsProductName
 import app.mock.analyticsProductType
 import app.mock.analyticsScreenName
 
-import app.analytics2.AnalyticsData
+import app.analytics2.AnalyticsScreen
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
-import app.analytics2.Funnel
+import app.analytics2.FunnelChoice
 import app.analytics2.FunnelStep
 import app.analytics2.ScreenName
 
@@ -67,10 +67,10 @@ class LineMeldetroNavigator(
                     "bundle.line.meldetro.pack.list" to valuePackList,
                     "bundle.line.meldetro.map.labels" to viewModel.labelsMap,
                     "bundle.line.meldetro.custom.padding.top" to R.dimen.veldaNoLineMeldetroCustomPaddingTop,
-                    "bundle.line.meldetro.fbview.event.analytic" to AnalyticsData(
+                    "bundle.line.meldetro.fbview.event.analytic" to AnalyticsScreen(
                         ScreenName.IMPROVE_MY_PRODUCT,
                         analyticsScreenName(selectionState, FunnelStep.STEP11),
-                        Funnel.FUNNEL,
+                        FunnelChoice.FUNNEL,
                         FunnelStep.STEP11,
                         analyticsProductType(selectionState),
                         analyticsProductName(selectionState)

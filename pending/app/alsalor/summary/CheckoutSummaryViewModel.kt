@@ -3,7 +3,7 @@ package app.alsalor.summary
 import addressform.AddressFormViewEntity
 import addressresult.AddressUseCaseResult
 import tariff3.TariffResultViewEntity
-import app.analytics2.AnalyticsData
+import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
 import app.analytics2.EventLabel
@@ -149,7 +149,7 @@ class CheckoutSummaryViewModel(
                 showMessage(mutableListOf(R.string.alsalor_no_router_change_notification_card_title,
                     R.string.alsalor_no_router_change_notification_card_message, R.string.alsalor_no_router_change_notification_card_link), CheckoutDialogHandler(this, 2))
                 val category = funnelCategory(purchase, 3)
-                sendAnalytics(AnalyticsData(AnalyticsEventType.EVENT_NO_ROUTER_CHANGE, EventAction.NO_ROUTER_CHANGE,
+                sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_NO_ROUTER_CHANGE, EventAction.NO_ROUTER_CHANGE,
                     category, EventLabel.TRUE))
             }
             showNoRouterChange.value = routerChangeNotRequired == true

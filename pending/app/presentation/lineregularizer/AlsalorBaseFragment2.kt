@@ -3,7 +3,7 @@ package app.presentation.lineregularizer
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
-import app.analytics2.AnalyticsData
+import app.analytics2.AnalyticsScreen
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.BaseFunnelData
@@ -590,7 +590,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
         val isOrderSummary = product?.configureLocation == ConfigureLocation.ORDER_SUMMARY
         // No analytics data is sent to the configurator when the mobile user type is unknown.
         val analyticsData = mobileUserType?.let { userType ->
-            AnalyticsData(
+            AnalyticsScreen(
                 ScreenName.IMPROVE_MY_PRODUCT,
                 buildAlsalorMessage(
                     purchase = purchase,
