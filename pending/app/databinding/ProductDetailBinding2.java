@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 import app.presentation.common.modules.additionallines.AdditionalLines;
 import app.presentation.common.modules.productsummary.ProductSummary;
-import app.alsalor.AlsalorSummaryModel;
+import ordersummary.OrderSummaryViewModel;
 
 /**
  * Groups the alsalor detail views around summaryModel, which starts null until a caller assigns
@@ -19,7 +19,7 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
     public final CardViewNotification notificationCard;
     public final NestedScrollView scrollView;
     public final ProductSummary productSummary;
-    public AlsalorSummaryModel summaryModel;
+    public OrderSummaryViewModel summaryModel;
 
     public ProductDetailBinding2(Object bindingComponent, View root, AdditionalLines additionalLines,
             CardViewNotification notificationCard, NestedScrollView scrollView, ProductSummary productSummary) {

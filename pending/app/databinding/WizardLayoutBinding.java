@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 import app.presentation.common.components.Wizard;
 import app.presentation.common.modules.basket.Basket;
 

@@ -53,7 +53,7 @@ import app.analytics2.DefaultFunnelData;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
 import app.analytics2.FingerprintChoice;
-import app.analytics2.FunnelData;
+import app.analytics2.BaseFunnelData;
 import app.analytics2.FunnelType;
 import app.analytics2.ItemCategory;
 import app.analytics2.PortabilityOption;
@@ -234,7 +234,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   }
 
   /** Fill the funnel analytics fields and product list from a [Purchase]. */
-  public static void fillSummary(Purchase purchase, FunnelData data) {
+  public static void fillSummary(Purchase purchase, BaseFunnelData data) {
     // A null hasFootprintAvailable leaves fingerprint null rather than NOT.
     data.fingerprint = toYesNoEnum(purchase.hasFootprintAvailable);
     data.funnelType = resolveAlsalorType(

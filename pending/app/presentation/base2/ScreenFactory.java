@@ -16,7 +16,7 @@ import java.util.TreeSet;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.actions.ClickAction;
-import app.badge.BadgeSource;
+import badges.BadgeSource;
 import app.badge.PositionResolver;
 import app.billing2.Consumption;
 import app.billing2.ConsumptionDetail;

@@ -1,0 +1,5 @@
+package app.analytics2;
+
+/** The user properties sent to analytics. */
+public interface AnalyticsModel {
+}
