@@ -1,21 +1,19 @@
 package app.presentation.injection;
 
 import app.presentation.features.config.accessdata.main.AccessDataFragment;
-import injector.InjectorFactory;
-import injector.ViewModelMapProvider;
 import presenter.PresenterArgA;
 
 /**
  * Builds an AccessDataInjector for an AccessDataFragment. The variant chosen at construction fixes
  * which injector constructor runs.
  */
-public final class AccessDataCallback implements InjectorFactory {
+public final class AccessDataCallback implements fj.a_2 {
 
     /**
      * create casts this to ViewModelMapModule or FragmentInjectorFactory depending on variant. Its
      * runtime type must match the variant, or create throws ClassCastException.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     /**
      * Public and not final, so reassigning it after construction changes what later create calls
@@ -27,7 +25,7 @@ public final class AccessDataCallback implements InjectorFactory {
      * Stores variant with no range check. Any value without its own case in create falls to the
      * default branch.
      */
-    public AccessDataCallback(ViewModelMapProvider target, int variant) { this.variant = variant; this.target = target; }
+    public AccessDataCallback(fj.b_2 target, int variant) { this.variant = variant; this.target = target; }
 
     /**
      * Variant 8 is the only branch that casts target to FragmentInjectorFactory.
@@ -102,6 +100,12 @@ public final class AccessDataCallback implements InjectorFactory {
 
     public AccessDataCallback(ViewModelMapModule module, BalanceBinding marker) { target = module; variant = 4; }
 
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackSelector marker) { this((fj.b_2) component, 7); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackKey marker) { this((fj.b_2) component, 9); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackTag marker) { this((fj.b_2) component, 20); }
+    public AccessDataCallback(ViewModelMapModule component, AccessDataCallbackMarker marker) { this((fj.b_2) component, 24); }
+    public AccessDataCallback(ViewModelMapModule component, MarkerH2Underscore2 marker) { this((fj.b_2) component, 27); }
+
     /**
      * Each branch first calls getClass on fragment, so a null fragment throws NullPointerException
      * before any injector is built. The fragment is not otherwise used.
@@ -169,7 +173,7 @@ public final class AccessDataCallback implements InjectorFactory {
             }
             case 3: {
                 fragment.getClass();
-                return new AccessDataInjector((ViewModelMapModule) target, (PresenterArgA) null);
+                return new AccessDataInjector((ViewModelMapModule) target, (AccessDataTagThree) null);
             }
             case 10: {
                 fragment.getClass();
@@ -233,7 +237,7 @@ public final class AccessDataCallback implements InjectorFactory {
      * non-AccessDataFragment argument throws ClassCastException at the cast. Null passes the cast
      * but fails inside create.
      */
-    @Override public final ViewModelMapProvider injectorFor(Object target) {
+    @Override public final fj.b_2 a(Object target) {
         switch (variant) {
             default: return create((AccessDataFragment) target);
         }

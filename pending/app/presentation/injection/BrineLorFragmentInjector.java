@@ -11,8 +11,8 @@ import app.presentation.features.config.sim.swap.main.BrineLorFragment;
  * source whose type does not match the index throws ClassCastException on the first accept, not
  * when this injector is constructed.
  */
-public final class BrineLorFragmentInjector implements inject.Consumer {
-    public final inject.Consumer source;
+public final class BrineLorFragmentInjector implements fj.b_2 {
+    public final fj.b_2 source;
     /**
      * Public and mutable. Changing it redirects later injections while source stays the same, so
      * it must stay in step with the runtime type of source.
@@ -23,13 +23,13 @@ public final class BrineLorFragmentInjector implements inject.Consumer {
      * Nothing checks that caseIndex matches source. Use the typed constructors below unless the
      * pairing is known.
      */
-    public BrineLorFragmentInjector(inject.Consumer source, int caseIndex) {
+    public BrineLorFragmentInjector(fj.b_2 source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void a(Object o) {
         switch (caseIndex) {
             case 0: {
                 BrineLorFragment instance = (BrineLorFragment) o;
@@ -303,298 +303,322 @@ public final class BrineLorFragmentInjector implements inject.Consumer {
     public final void injectDependencies(BrineLorFragment instance) {
         switch (caseIndex) {
             case 0: {
-                AppComponent appComponent = (AppComponent) source;
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
                 // For a null instance, buildBindings() still runs before the field store throws
                 // NullPointerException, because Java evaluates the right-hand side before checking
                 // the target reference.
-                instance.injector = appComponent.buildBindings();
+                instance.androidInjector = appComponent.buildBindings();
                 // The cast throws ClassCastException if the provider supplies another type, and
                 // nothing here catches it.
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 8: {
-                ActivityComponent activityComponent = (ActivityComponent) source;
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) source;
                 // This is the only branch using ActivityComponent. It needs the source given to
                 // the ActivityComponent constructor and fills injector from buildFactoryMap
                 // instead of buildBindings.
-                instance.injector = activityComponent.buildFactoryMap();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+                instance.androidInjector = activityComponent.buildFactoryMap();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             default: {
                 // Serves index 27 and any value outside 0 to 27, all treated as an AppComponent
                 // source.
-                AppComponent appComponent = (AppComponent) source;
-                instance.injector = appComponent.buildBindings();
-                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+                ViewModelMapModule appComponent = (ViewModelMapModule) source;
+                instance.androidInjector = appComponent.buildBindings();
+                instance.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
         }
     }
 
     // The second parameter of the constructors below only selects the variant.
-    public BrineLorFragmentInjector(AppComponent arg) {
-        this((inject.Consumer) arg,0);
+    public BrineLorFragmentInjector(ViewModelMapModule arg) {
+        this((fj.b_2) arg,0);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, int tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, int tag) {
         // The int tag is ignored: passing 0 still gives variant 1, not variant 0.
-        this((inject.Consumer) arg,1);
+        this((fj.b_2) arg,1);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, Object tag) {
-        this((inject.Consumer) arg,2);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, Object tag) {
+        this((fj.b_2) arg,2);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, ShareDataConfirmationArgIn tag) {
-        this((inject.Consumer) arg,3);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, ShareDataConfirmationArgIn tag) {
+        this((fj.b_2) arg,3);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNine tag) {
-        this((inject.Consumer) arg,9);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyNine tag) {
+        this((fj.b_2) arg,9);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyTwo tag) {
-        this((inject.Consumer) arg,22);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyTwo tag) {
+        this((fj.b_2) arg,22);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwelve tag) {
-        this((inject.Consumer) arg,12);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwelve tag) {
+        this((fj.b_2) arg,12);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFive tag) {
-        this((inject.Consumer) arg,5);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFive tag) {
+        this((fj.b_2) arg,5);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEleven tag) {
-        this((inject.Consumer) arg,11);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyEleven tag) {
+        this((fj.b_2) arg,11);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFour tag) {
-        this((inject.Consumer) arg,24);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyFour tag) {
+        this((fj.b_2) arg,24);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySix tag) {
-        this((inject.Consumer) arg,6);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySix tag) {
+        this((fj.b_2) arg,6);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySeven tag) {
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentySeven tag) {
         // Variant 27 has no case of its own; the default branch handles it.
-        this((inject.Consumer) arg,27);
+        this((fj.b_2) arg,27);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyThirteen tag) {
-        this((inject.Consumer) arg,13);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyThirteen tag) {
+        this((fj.b_2) arg,13);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyFive tag) {
-        this((inject.Consumer) arg,25);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyFive tag) {
+        this((fj.b_2) arg,25);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwenty tag) {
-        this((inject.Consumer) arg,20);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwenty tag) {
+        this((fj.b_2) arg,20);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyEighteen tag) {
-        this((inject.Consumer) arg,18);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyEighteen tag) {
+        this((fj.b_2) arg,18);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyOne tag) {
-        this((inject.Consumer) arg,21);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyOne tag) {
+        this((fj.b_2) arg,21);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeven tag) {
-        this((inject.Consumer) arg,7);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySeven tag) {
+        this((fj.b_2) arg,7);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyNineteen tag) {
-        this((inject.Consumer) arg,19);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyNineteen tag) {
+        this((fj.b_2) arg,19);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySeventeen tag) {
-        this((inject.Consumer) arg,17);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySeventeen tag) {
+        this((fj.b_2) arg,17);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFourteen tag) {
-        this((inject.Consumer) arg,14);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFourteen tag) {
+        this((fj.b_2) arg,14);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFifteen tag) {
-        this((inject.Consumer) arg,15);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFifteen tag) {
+        this((fj.b_2) arg,15);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTen tag) {
-        this((inject.Consumer) arg,10);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTen tag) {
+        this((fj.b_2) arg,10);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyFour tag) {
-        this((inject.Consumer) arg,4);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyFour tag) {
+        this((fj.b_2) arg,4);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeySixteen tag) {
-        this((inject.Consumer) arg,16);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeySixteen tag) {
+        this((fj.b_2) arg,16);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentySix tag) {
-        this((inject.Consumer) arg,26);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentySix tag) {
+        this((fj.b_2) arg,26);
     }
 
-    public BrineLorFragmentInjector(AppComponent arg, BrineLorKeyTwentyThree tag) {
-        this((inject.Consumer) arg,23);
+    public BrineLorFragmentInjector(ViewModelMapModule arg, BrineLorKeyTwentyThree tag) {
+        this((fj.b_2) arg,23);
     }
 
-    public BrineLorFragmentInjector(ActivityComponent arg) {
+    public BrineLorFragmentInjector(FragmentInjectorFactory arg) {
         this(arg,8);
     }
+
+    public BrineLorFragmentInjector(ViewModelMapModule component, ScopeSlotTwentyThree marker) { this((fj.b_2) component, 4); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFive marker) { this((fj.b_2) component, 5); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSix marker) { this((fj.b_2) component, 6); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSeven marker) { this((fj.b_2) component, 7); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerNine marker) { this((fj.b_2) component, 9); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTen marker) { this((fj.b_2) component, 10); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerEleven marker) { this((fj.b_2) component, 11); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwelve marker) { this((fj.b_2) component, 12); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerThirteen marker) { this((fj.b_2) component, 13); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFourteen marker) { this((fj.b_2) component, 14); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerFifteen marker) { this((fj.b_2) component, 15); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSixteen marker) { this((fj.b_2) component, 16); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerSeventeen marker) { this((fj.b_2) component, 17); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerEighteen marker) { this((fj.b_2) component, 18); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerNineteen marker) { this((fj.b_2) component, 19); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwenty marker) { this((fj.b_2) component, 20); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyOne marker) { this((fj.b_2) component, 21); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyThree marker) { this((fj.b_2) component, 23); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyFour marker) { this((fj.b_2) component, 24); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentyFive marker) { this((fj.b_2) component, 25); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentySix marker) { this((fj.b_2) component, 26); }
+    public BrineLorFragmentInjector(ViewModelMapModule component, BrineLorInjectorMarkerTwentySeven marker) { this((fj.b_2) component, 27); }
 }

@@ -1,12 +1,11 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Supplies one object per get call, chosen by variant, and every object receives the same owner.
  * Nothing is cached, so callers needing a single shared instance must keep the first result.
  */
-public final class ComponentSupplier implements Provider {
+public final class ComponentSupplier implements ij.a_2 {
 
     /**
      * Cases 0 to 28 are explicit. Any other value, including negatives, yields a
@@ -78,7 +77,7 @@ public final class ComponentSupplier implements Provider {
             case 25:
                 return new TvContentsDetailFactory(this.owner, (VariantPerch) null);
             case 26:
-                return new ForwardingDependencyNarwhal(this.owner, (DestinationPermissionRule) null);
+                return new ForwardingDependency27((fj.b_2) this.owner, 7);
             case 27:
                 // The DeliveryEstimateBase null selects the PaymentOptionsFactory constructor that
                 // stores variant 7.

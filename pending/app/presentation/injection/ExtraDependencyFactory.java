@@ -1,25 +1,24 @@
 package app.presentation.injection;
 
-import providers.InstanceProvider;
 
 /**
  * Maps each index to the same class as CoreDependencyFactory, with ShareDataPresenterFactory as
  * the default. Each call passes a marker type specific to that class, so a different constructor
  * overload runs. A new object is built on every get().
  */
-public final class ExtraDependencyFactory implements InstanceProvider {
+public final class ExtraDependencyFactory implements ij.a_2 {
   /**
    * Passed with static type MainSubcomponent, which together with the marker type decides the
    * overload called.
    */
-  public final MainSubcomponent owner;
+  public final ViewModelMapModule owner;
 
   /**
    * Cases run 0 to 28. Any other value, negative included, yields a ShareDataPresenterFactory.
    */
   public final int index;
 
-  public ExtraDependencyFactory(MainSubcomponent owner, int index) {
+  public ExtraDependencyFactory(ViewModelMapModule owner, int index) {
     this.owner = owner;
     this.index = index;
   }

@@ -8,7 +8,7 @@ import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragme
  * switch below. All kinds perform the same two field assignments and differ only in which delegate
  * type gets cast.
  */
-public final class FenvavexStep1ConnectRouterInjector implements injector.Consumer {
+public final class FenvavexStep1ConnectRouterInjector implements fj.b_2 {
     // Selects the component variant this injector was created for
     public int kind;
     /**
@@ -17,13 +17,13 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
      * ClassCastException. Because kind is public and not final, reassigning it changes which cast
      * is applied to this same delegate.
      */
-    public final injector.Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Stores both values unchecked. A mismatched pair or a null delegate only shows up on the
      * first injection, as a ClassCastException or NullPointerException.
      */
-    public FenvavexStep1ConnectRouterInjector(injector.Consumer delegate, int kind) {
+    public FenvavexStep1ConnectRouterInjector(fj.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -31,24 +31,24 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
     // The second parameter of the following constructors only selects the kind
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module) {
         // Yields kind 0.
-        this((injector.Consumer) module, 0);
+        this((fj.b_2) module, 0);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, int kind) {
         // The int argument is ignored. This overload always yields kind 1, whatever value is
         // passed.
-        this((injector.Consumer) module, 1);
+        this((fj.b_2) module, 1);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, Object value) {
         // The value is never read. Only the parameter type selects kind 2, so a null argument is
         // enough.
-        this((injector.Consumer) module, 2);
+        this((fj.b_2) module, 2);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, markers.PresenterArgA arg) {
         // The arg is never read. The PresenterArgA type alone selects kind 3.
-        this((injector.Consumer) module, 3);
+        this((fj.b_2) module, 3);
     }
 
     public FenvavexStep1ConnectRouterInjector(FragmentInjectorFactory _factory) {
@@ -61,101 +61,125 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
         // Kinds 4 to 7 and 9 to 27 come from marker-typed overloads like this one. The argument is
         // never read, so a typed null suffices to pick the overload. Kind numbers do not follow
         // declaration order.
-        this((injector.Consumer) module, 20);
+        this((fj.b_2) module, 20);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind18 arg) {
-        this((injector.Consumer) module, 18);
+        this((fj.b_2) module, 18);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind15 arg) {
-        this((injector.Consumer) module, 15);
+        this((fj.b_2) module, 15);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind10 arg) {
-        this((injector.Consumer) module, 10);
+        this((fj.b_2) module, 10);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind14 arg) {
-        this((injector.Consumer) module, 14);
+        this((fj.b_2) module, 14);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind21 arg) {
-        this((injector.Consumer) module, 21);
+        this((fj.b_2) module, 21);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind11 arg) {
-        this((injector.Consumer) module, 11);
+        this((fj.b_2) module, 11);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind16 arg) {
-        this((injector.Consumer) module, 16);
+        this((fj.b_2) module, 16);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind19 arg) {
-        this((injector.Consumer) module, 19);
+        this((fj.b_2) module, 19);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind17 arg) {
-        this((injector.Consumer) module, 17);
+        this((fj.b_2) module, 17);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind12 arg) {
-        this((injector.Consumer) module, 12);
+        this((fj.b_2) module, 12);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind22 arg) {
-        this((injector.Consumer) module, 22);
+        this((fj.b_2) module, 22);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind26 arg) {
-        this((injector.Consumer) module, 26);
+        this((fj.b_2) module, 26);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind4 arg) {
-        this((injector.Consumer) module, 4);
+        this((fj.b_2) module, 4);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind7 arg) {
-        this((injector.Consumer) module, 7);
+        this((fj.b_2) module, 7);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind6 arg) {
-        this((injector.Consumer) module, 6);
+        this((fj.b_2) module, 6);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind23 arg) {
-        this((injector.Consumer) module, 23);
+        this((fj.b_2) module, 23);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind5 arg) {
-        this((injector.Consumer) module, 5);
+        this((fj.b_2) module, 5);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind13 arg) {
-        this((injector.Consumer) module, 13);
+        this((fj.b_2) module, 13);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind27 arg) {
         // Kind 27 has no case of its own in the switches below and is handled by their default
         // branches.
-        this((injector.Consumer) module, 27);
+        this((fj.b_2) module, 27);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind25 arg) {
-        this((injector.Consumer) module, 25);
+        this((fj.b_2) module, 25);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind24 arg) {
-        this((injector.Consumer) module, 24);
+        this((fj.b_2) module, 24);
     }
 
     public FenvavexStep1ConnectRouterInjector(ViewModelMapModule module, RouterInjectorKind9 arg) {
-        this((injector.Consumer) module, 9);
+        this((fj.b_2) module, 9);
     }
 
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public FenvavexStep1ConnectRouterInjector(ViewModelMapModule component, RouterInjectorTag27 marker) { this((fj.b_2) component, 27); }
+
     @Override
-    public final void inject(Object target) {
+    public final void a(Object target) {
         switch (kind) {
             case 0:
                 injectFragment((FenvavexStep1ConnectRouterFragment) target);
@@ -345,66 +369,66 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
         // Reads kind and delegate once into locals, so the branch taken and the cast applied both
         // use the same snapshot for the whole call.
         int currentKind = kind;
-        injector.Consumer currentDelegate = delegate;
+        fj.b_2 currentDelegate = delegate;
         switch (currentKind) {
             case 0:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
                     // If createFragmentDependency throws, viewModelFactory stays unassigned,
                     // because the two assignments run in this order.
-                    fragment.fragmentDependency = module.createFragmentDependency();
+                    fragment.androidInjector = module.buildBindings();
                     // The provider result is cast to androidx.lifecycle.f1_2. A provider yielding
                     // another type fails here, at injection time rather than at construction.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -412,134 +436,134 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
                     // Only kind 8 reads from a FragmentInjectorFactory. It reaches the same-named
                     // members, but through a different delegate type, so it needs its own cast.
                     FragmentInjectorFactory factory = (FragmentInjectorFactory) currentDelegate;
-                    fragment.fragmentDependency = factory.createFragmentDependency();
+                    fragment.androidInjector = factory.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) factory.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
             default:
@@ -547,8 +571,8 @@ public final class FenvavexStep1ConnectRouterInjector implements injector.Consum
                     // Reached for kind 27 and for any out-of-range value, including negatives. All
                     // of these are treated as ViewModelMapModule kinds.
                     ViewModelMapModule module = (ViewModelMapModule) currentDelegate;
-                    fragment.fragmentDependency = module.createFragmentDependency();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
+                    fragment.androidInjector = module.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }

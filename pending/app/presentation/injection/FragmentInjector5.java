@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.payments.paymentgateway.PaymentGatewayFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Members injector for PaymentGatewayFragment that serves many injection kinds from one class. The
@@ -11,7 +10,7 @@ import injection.ViewModelMapProvider;
  * two switches send every kind to the same next step, so the number only matters at that final
  * cast.
  */
-public final class FragmentInjector5 implements ViewModelMapProvider {
+public final class FragmentInjector5 implements fj.b_2 {
     /**
      * Public and not final, so it can change after construction. Setting it to 8 while the target
      * is a ViewModelMapModule makes the next injection throw ClassCastException. So does moving it
@@ -21,19 +20,19 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
     /**
      * Held as the interface type, but its runtime class must agree with kind; see injectFragment.
      */
-    public final ViewModelMapProvider target;
+    public final fj.b_2 target;
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule) {
         // The cast picks the (provider, int) overload. Without it, Java would choose the more
         // specific (ViewModelMapModule, int) constructor, which gives kind 1 instead of 0.
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
      * Every other constructor ends here. Nothing checks kind against the provider's runtime class,
      * so a mismatch only shows up when injectMembers runs.
      */
-    public FragmentInjector5(ViewModelMapProvider viewModelMapProvider, int i) {
+    public FragmentInjector5(fj.b_2 viewModelMapProvider, int i) {
         this.kind = i;
         this.target = viewModelMapProvider;
     }
@@ -44,7 +43,7 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * injectFragment.
      */
     @Override
-    public final void injectMembers(Object obj) {
+    public final void a(Object obj) {
         // Every case, default included, makes the same call, so this switch never branches by
         // kind.
         switch (this.kind) {
@@ -240,146 +239,146 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.target;
                 // Assigned before viewModelFactory, so if buildBindings throws, this call leaves
                 // both fragment fields untouched.
-                paymentGatewayFragment.bindings = viewModelMapModule.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule2.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule2.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule2.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule3.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule3.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule3.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule4.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule4.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule4.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule5.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule5.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule5.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule6.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule6.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule6.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule7.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule7.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule7.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule8.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule8.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule8.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             case 8:
                 // Only kind 8 uses a FragmentInjectorFactory target. Its map comes from
                 // buildFactoryMap, and its factory comes from appComponent rather than providers.
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.target;
-                paymentGatewayFragment.bindings = fragmentInjectorFactory.buildFactoryMap();
-                paymentGatewayFragment.viewModelFactory = (f1_2) fragmentInjectorFactory.appComponent.factory.get();
+                paymentGatewayFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
+                paymentGatewayFragment.viewModelFactory = (f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             case 9:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule9.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule9.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule9.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
             case 10:
                 ViewModelMapModule viewModelMapModule10 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule10.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule10.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule10.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule10.providers.viewModelFactoryProvider.get();
                 return;
             case 11:
                 ViewModelMapModule viewModelMapModule11 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule11.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule11.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule11.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule11.providers.viewModelFactoryProvider.get();
                 return;
             case 12:
                 ViewModelMapModule viewModelMapModule12 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule12.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule12.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule12.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule12.providers.viewModelFactoryProvider.get();
                 return;
             case 13:
                 ViewModelMapModule viewModelMapModule13 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule13.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule13.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule13.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule13.providers.viewModelFactoryProvider.get();
                 return;
             case 14:
                 ViewModelMapModule viewModelMapModule14 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule14.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule14.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule14.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule14.providers.viewModelFactoryProvider.get();
                 return;
             case 15:
                 ViewModelMapModule viewModelMapModule15 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule15.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule15.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule15.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule15.providers.viewModelFactoryProvider.get();
                 return;
             case 16:
                 ViewModelMapModule viewModelMapModule16 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule16.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule16.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule16.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule16.providers.viewModelFactoryProvider.get();
                 return;
             case 17:
                 ViewModelMapModule viewModelMapModule17 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule17.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule17.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule17.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule17.providers.viewModelFactoryProvider.get();
                 return;
             case 18:
                 ViewModelMapModule viewModelMapModule18 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule18.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule18.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule18.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule18.providers.viewModelFactoryProvider.get();
                 return;
             case 19:
                 ViewModelMapModule viewModelMapModule19 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule19.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule19.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule19.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule19.providers.viewModelFactoryProvider.get();
                 return;
             case 20:
                 ViewModelMapModule viewModelMapModule20 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule20.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule20.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule20.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule20.providers.viewModelFactoryProvider.get();
                 return;
             case 21:
                 ViewModelMapModule viewModelMapModule21 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule21.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule21.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule21.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule21.providers.viewModelFactoryProvider.get();
                 return;
             case 22:
                 ViewModelMapModule viewModelMapModule22 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule22.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule22.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule22.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule22.providers.viewModelFactoryProvider.get();
                 return;
             case 23:
                 ViewModelMapModule viewModelMapModule23 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule23.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule23.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule23.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule23.providers.viewModelFactoryProvider.get();
                 return;
             case 24:
                 ViewModelMapModule viewModelMapModule24 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule24.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule24.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule24.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule24.providers.viewModelFactoryProvider.get();
                 return;
             case 25:
                 ViewModelMapModule viewModelMapModule25 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule25.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule25.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule25.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule25.providers.viewModelFactoryProvider.get();
                 return;
             case 26:
                 ViewModelMapModule viewModelMapModule26 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule26.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule26.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule26.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule26.providers.viewModelFactoryProvider.get();
                 return;
             // Kind 27 and any unlisted value land here and need a ViewModelMapModule target.
             default:
                 ViewModelMapModule viewModelMapModule27 = (ViewModelMapModule) this.target;
-                paymentGatewayFragment.bindings = viewModelMapModule27.buildBindings();
-                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule27.providers.factory.get();
+                paymentGatewayFragment.androidInjector = viewModelMapModule27.buildBindings();
+                paymentGatewayFragment.viewModelFactory = (f1_2) viewModelMapModule27.providers.viewModelFactoryProvider.get();
                 return;
         }
     }
@@ -389,56 +388,56 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * kind, here 24. A null cast to the marker class behaves the same.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyFour marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwelve marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSeven marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFifteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindEighteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyOne marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFive marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFourteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyThree marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentySeven marker) {
         // Kind 27 has no case of its own in any switch and is served by the default branches.
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSeventeen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSixteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindFour marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     /**
@@ -447,34 +446,34 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
      * constructor.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, Object marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
      * Chosen for a ViewModelMapModule plus a primitive int, and it sets kind 1 for any int value.
      */
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindSix marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindNine marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwenty marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindThree marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentySix marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     /**
@@ -486,26 +485,51 @@ public final class FragmentInjector5 implements ViewModelMapProvider {
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindNineteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyFive marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindThirteen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTwentyTwo marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindTen marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public FragmentInjector5(ViewModelMapModule viewModelMapModule, InjectionKindEleven marker) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
+
+    public FragmentInjector5(ViewModelMapModule component, ConfirmationOptionJv1 marker) { this((fj.b_2) component, 3); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionOb2 marker) { this((fj.b_2) component, 4); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionUb2 marker) { this((fj.b_2) component, 5); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractSlot28 marker) { this((fj.b_2) component, 6); }
+    public FragmentInjector5(ViewModelMapModule component, ScopeSlotCharlieTwo marker) { this((fj.b_2) component, 7); }
+    public FragmentInjector5(ViewModelMapModule component, CouponBinding marker) { this((fj.b_2) component, 9); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractHolderB2 marker) { this((fj.b_2) component, 10); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionVb2 marker) { this((fj.b_2) component, 11); }
+    public FragmentInjector5(ViewModelMapModule component, LoadingSlotBaseB2 marker) { this((fj.b_2) component, 12); }
+    public FragmentInjector5(ViewModelMapModule component, PlaceholderBaseThree marker) { this((fj.b_2) component, 13); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractBaseC2 marker) { this((fj.b_2) component, 14); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionXb2 marker) { this((fj.b_2) component, 15); }
+    public FragmentInjector5(ViewModelMapModule component, ReservedTypeC2 marker) { this((fj.b_2) component, 16); }
+    public FragmentInjector5(ViewModelMapModule component, PlaceholderType04 marker) { this((fj.b_2) component, 17); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractPanelSpecC2 marker) { this((fj.b_2) component, 18); }
+    public FragmentInjector5(ViewModelMapModule component, MarkerBaseF marker) { this((fj.b_2) component, 19); }
+    public FragmentInjector5(ViewModelMapModule component, ConfirmationVariantB2 marker) { this((fj.b_2) component, 20); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractHolderB22 marker) { this((fj.b_2) component, 21); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionAc2 marker) { this((fj.b_2) component, 22); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionKc2 marker) { this((fj.b_2) component, 23); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionQb2 marker) { this((fj.b_2) component, 24); }
+    public FragmentInjector5(ViewModelMapModule component, Marker03 marker) { this((fj.b_2) component, 25); }
+    public FragmentInjector5(ViewModelMapModule component, GatewayOptionGc2 marker) { this((fj.b_2) component, 26); }
+    public FragmentInjector5(ViewModelMapModule component, AbstractViewState marker) { this((fj.b_2) component, 27); }
 }

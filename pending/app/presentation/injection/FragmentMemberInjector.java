@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.common.dialog.modal.ModalDialogResponsiveFragment;
-import consumer.Consumer;
 
 /**
  * Fills presenter and viewModelFactory on a ModalDialogResponsiveFragment. The id set by the
@@ -9,22 +8,22 @@ import consumer.Consumer;
  * every other id. If the id and the component's real type disagree, injection fails with
  * ClassCastException.
  */
-public final class FragmentMemberInjector implements Consumer {
+public final class FragmentMemberInjector implements fj.b_2 {
     // Selects which injection variant this instance performs.
     public int id;
     /**
      * Must be an ActivityComponent when id is 8, and an AppComponent for every other id, including
      * those past 26.
      */
-    public final Consumer component;
+    public final fj.b_2 component;
 
-    public FragmentMemberInjector(Consumer component, int id) {
+    public FragmentMemberInjector(fj.b_2 component, int id) {
         this.id = id;
         this.component = component;
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void a(Object obj) {
         switch (this.id) {
             case 0: {
                 dispatchInject((ModalDialogResponsiveFragment) obj);
@@ -270,52 +269,52 @@ public final class FragmentMemberInjector implements Consumer {
     public final void injectFragment(ModalDialogResponsiveFragment modalDialogResponsiveFragment) {
         switch (this.id) {
             case 0: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 // The provider hands back an Object. The cast throws ClassCastException if it
                 // yields anything other than androidx.lifecycle.f1_2.
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -323,116 +322,116 @@ public final class FragmentMemberInjector implements Consumer {
                 // This is the only branch that treats component as an ActivityComponent. An
                 // AppComponent here throws ClassCastException. Its factory comes from
                 // activityComponent.appComponent rather than from providers.
-                ActivityComponent activityComponent = (ActivityComponent) this.component;
-                modalDialogResponsiveFragment.presenter = activityComponent.buildFactoryMap();
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.component;
+                modalDialogResponsiveFragment.androidInjector = activityComponent.buildFactoryMap();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -440,8 +439,8 @@ public final class FragmentMemberInjector implements Consumer {
             // AppComponent work as the numbered cases, so an unknown id never fails at this
             // switch.
             default: {
-                AppComponent appComponent = (AppComponent) this.component;
-                modalDialogResponsiveFragment.presenter = appComponent.buildBindings();
+                ViewModelMapModule appComponent = (ViewModelMapModule) this.component;
+                modalDialogResponsiveFragment.androidInjector = appComponent.buildBindings();
                 modalDialogResponsiveFragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
                 return;
             }
@@ -449,135 +448,159 @@ public final class FragmentMemberInjector implements Consumer {
     }
 
     // The cast to Consumer selects the primary constructor instead of an overload below.
-    public FragmentMemberInjector(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+    public FragmentMemberInjector(ViewModelMapModule ViewModelMapModule) {
+        this((fj.b_2) appComponent, 0);
     }
 
     /**
      * The only constructor producing id 8, which pairs an ActivityComponent with the
      * ActivityComponent branch of injectFragment.
      */
-    public FragmentMemberInjector(ActivityComponent activityComponent) {
+    public FragmentMemberInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
     /**
      * Only the marker's static type matters here: it picks id 13. The argument may be null.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerVj1 marker) {
-        this((Consumer) appComponent, 13);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerVj1 marker) {
+        this((fj.b_2) appComponent, 13);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, int i) {
-        this((Consumer) appComponent, 1);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, int i) {
+        this((fj.b_2) appComponent, 1);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerPk1 marker) {
-        this((Consumer) appComponent, 12);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerPk1 marker) {
+        this((fj.b_2) appComponent, 12);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerEk1 marker) {
-        this((Consumer) appComponent, 9);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerEk1 marker) {
+        this((fj.b_2) appComponent, 9);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerBk1 marker) {
-        this((Consumer) appComponent, 10);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerBk1 marker) {
+        this((fj.b_2) appComponent, 10);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerCk1 marker) {
-        this((Consumer) appComponent, 4);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerCk1 marker) {
+        this((fj.b_2) appComponent, 4);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerJk1 marker) {
-        this((Consumer) appComponent, 7);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerJk1 marker) {
+        this((fj.b_2) appComponent, 7);
     }
 
     /**
      * Catches any second argument that no more specific overload accepts and yields id 2.
      * Marker-typed arguments resolve to their own overloads instead.
      */
-    public FragmentMemberInjector(AppComponent appComponent, Object obj) {
-        this((Consumer) appComponent, 2);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, Object obj) {
+        this((fj.b_2) appComponent, 2);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerQk1 marker) {
-        this((Consumer) appComponent, 11);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerQk1 marker) {
+        this((fj.b_2) appComponent, 11);
     }
 
     /**
      * A ViewStateHolder argument selects id 3; its value is not kept.
      */
-    public FragmentMemberInjector(AppComponent appComponent, ViewStateHolder viewStateHolder) {
-        this((Consumer) appComponent, 3);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, ViewStateHolder viewStateHolder) {
+        this((fj.b_2) appComponent, 3);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerDk1 marker) {
-        this((Consumer) appComponent, 6);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerDk1 marker) {
+        this((fj.b_2) appComponent, 6);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerYj1 marker) {
-        this((Consumer) appComponent, 5);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerYj1 marker) {
+        this((fj.b_2) appComponent, 5);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerAk1 marker) {
-        this((Consumer) appComponent, 14);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerAk1 marker) {
+        this((fj.b_2) appComponent, 14);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerHk1 marker) {
-        this((Consumer) appComponent, 15);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerHk1 marker) {
+        this((fj.b_2) appComponent, 15);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerLk1 marker) {
-        this((Consumer) appComponent, 16);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerLk1 marker) {
+        this((fj.b_2) appComponent, 16);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerZj1 marker) {
-        this((Consumer) appComponent, 17);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerZj1 marker) {
+        this((fj.b_2) appComponent, 17);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerWj1 marker) {
-        this((Consumer) appComponent, 18);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerWj1 marker) {
+        this((fj.b_2) appComponent, 18);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerFk1 marker) {
-        this((Consumer) appComponent, 19);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerFk1 marker) {
+        this((fj.b_2) appComponent, 19);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerOk1 marker) {
-        this((Consumer) appComponent, 20);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerOk1 marker) {
+        this((fj.b_2) appComponent, 20);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerIk1 marker) {
-        this((Consumer) appComponent, 21);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerIk1 marker) {
+        this((fj.b_2) appComponent, 21);
     }
 
     /**
      * Ids do not follow declaration order: MarkerKk1 gives 23 while MarkerNk1 below gives 22.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerKk1 marker) {
-        this((Consumer) appComponent, 23);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerKk1 marker) {
+        this((fj.b_2) appComponent, 23);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerNk1 marker) {
-        this((Consumer) appComponent, 22);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerNk1 marker) {
+        this((fj.b_2) appComponent, 22);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerRk1 marker) {
-        this((Consumer) appComponent, 24);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerRk1 marker) {
+        this((fj.b_2) appComponent, 24);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerGk1 marker) {
-        this((Consumer) appComponent, 25);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerGk1 marker) {
+        this((fj.b_2) appComponent, 25);
     }
 
-    public FragmentMemberInjector(AppComponent appComponent, MarkerMk1 marker) {
-        this((Consumer) appComponent, 26);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerMk1 marker) {
+        this((fj.b_2) appComponent, 26);
     }
 
     /**
      * Id 27 matches no case label in any switch, so every call runs the default branches.
      */
-    public FragmentMemberInjector(AppComponent appComponent, MarkerXj1 marker) {
-        this((Consumer) appComponent, 27);
+    public FragmentMemberInjector(ViewModelMapModule appComponent, MarkerXj1 marker) {
+        this((fj.b_2) appComponent, 27);
     }
+
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFourTag marker) { this((fj.b_2) component, 4); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFiveTag marker) { this((fj.b_2) component, 5); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSixTag marker) { this((fj.b_2) component, 6); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSevenTag marker) { this((fj.b_2) component, 7); }
+    public FragmentMemberInjector(ViewModelMapModule component, LotteryPlayStubFern marker) { this((fj.b_2) component, 9); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTenTag marker) { this((fj.b_2) component, 10); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindElevenTag marker) { this((fj.b_2) component, 11); }
+    public FragmentMemberInjector(ViewModelMapModule component, AbstractStubOne marker) { this((fj.b_2) component, 12); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindThirteenTag marker) { this((fj.b_2) component, 13); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindFourteenTag marker) { this((fj.b_2) component, 14); }
+    public FragmentMemberInjector(ViewModelMapModule component, MarkerBase23 marker) { this((fj.b_2) component, 15); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSixteenTag marker) { this((fj.b_2) component, 16); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindSeventeenTag marker) { this((fj.b_2) component, 17); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindEighteenTag marker) { this((fj.b_2) component, 18); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindNineteenTag marker) { this((fj.b_2) component, 19); }
+    public FragmentMemberInjector(ViewModelMapModule component, OpaqueHolderOne marker) { this((fj.b_2) component, 20); }
+    public FragmentMemberInjector(ViewModelMapModule component, Marker39 marker) { this((fj.b_2) component, 21); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTwentyTwoTag marker) { this((fj.b_2) component, 22); }
+    public FragmentMemberInjector(ViewModelMapModule component, DetailSupportBase33 marker) { this((fj.b_2) component, 23); }
+    public FragmentMemberInjector(ViewModelMapModule component, ViewModelBase2 marker) { this((fj.b_2) component, 24); }
+    public FragmentMemberInjector(ViewModelMapModule component, MemberInjectorKindTwentyFiveTag marker) { this((fj.b_2) component, 25); }
+    public FragmentMemberInjector(ViewModelMapModule component, AbstractPresenterBaseD marker) { this((fj.b_2) component, 26); }
+    public FragmentMemberInjector(ViewModelMapModule component, FeatureContractC marker) { this((fj.b_2) component, 27); }
 }

@@ -1,31 +1,30 @@
 package app.presentation.injection;
 
-import injection.ViewModelMapProvider;
 
 /**
  * Injects a {@link app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment}
  * from the component held in {@link #source}. The variant decides which kind of component
  * {@link #source} is; the extra constructor parameters only select the variant.
  */
-public final class NetworkCoverageFragmentInjector implements ViewModelMapProvider {
+public final class NetworkCoverageFragmentInjector implements fj.b_2 {
   /**
    * Every AppComponent constructor stores the component as source together with a fixed variant.
    * The second argument is never stored, so only its compile-time type matters. All AppComponent
    * variants inject the same way in inject, so choosing one over another changes no field.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module
+      ViewModelMapModule module
   ) {
-    this((ViewModelMapProvider) module, 0);
+    this((fj.b_2) module, 0);
   }
 
   /**
    * The int value is ignored; any int selects variant 1.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module, int i
+      ViewModelMapModule module, int i
   ) {
-    this((ViewModelMapProvider) module, 1);
+    this((fj.b_2) module, 1);
   }
 
   /**
@@ -33,155 +32,155 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * specific parameter type matches the argument's static type.
    */
   public NetworkCoverageFragmentInjector(
-      AppComponent module, Object signalRClientManager
+      ViewModelMapModule module, Object signalRClientManager
   ) {
-    this((ViewModelMapProvider) module, 2);
+    this((fj.b_2) module, 2);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ViewStateHolder mutativeActionContainer
+      ViewModelMapModule module, ViewStateHolder mutativeActionContainer
   ) {
-    this((ViewModelMapProvider) module, 3);
+    this((fj.b_2) module, 3);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseT iratePoster
+      ViewModelMapModule module, MiscBaseT iratePoster
   ) {
-    this((ViewModelMapProvider) module, 26);
+    this((fj.b_2) module, 26);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, RecordStateBase refreshUpdateHandler
+      ViewModelMapModule module, RecordStateBase refreshUpdateHandler
   ) {
-    this((ViewModelMapProvider) module, 17);
+    this((fj.b_2) module, 17);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseY lastAccessData
+      ViewModelMapModule module, MiscBaseY lastAccessData
   ) {
-    this((ViewModelMapProvider) module, 11);
+    this((fj.b_2) module, 11);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseJ dateUtility
+      ViewModelMapModule module, MiscBaseJ dateUtility
   ) {
-    this((ViewModelMapProvider) module, 12);
+    this((fj.b_2) module, 12);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, Marker cardsGridViewModel
+      ViewModelMapModule module, Marker cardsGridViewModel
   ) {
-    this((ViewModelMapProvider) module, 6);
+    this((fj.b_2) module, 6);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentPlanSlot ecrMutableRepository
+      ViewModelMapModule module, PaymentPlanSlot ecrMutableRepository
   ) {
-    this((ViewModelMapProvider) module, 19);
+    this((fj.b_2) module, 19);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentScheduleBaseTwo biometricUtilityRepository
+      ViewModelMapModule module, PaymentScheduleBaseTwo biometricUtilityRepository
   ) {
-    this((ViewModelMapProvider) module, 10);
+    this((fj.b_2) module, 10);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, AbstractFeatureBaseC productConfigurationUtility
+      ViewModelMapModule module, AbstractFeatureBaseC productConfigurationUtility
   ) {
     // Variant 27 has no case of its own in the switches. It falls through to default, which treats
     // source as an AppComponent like the numbered cases.
-    this((ViewModelMapProvider) module, 27);
+    this((fj.b_2) module, 27);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseZ iOSCardFlipAnimationHelper
+      ViewModelMapModule module, MiscBaseZ iOSCardFlipAnimationHelper
   ) {
-    this((ViewModelMapProvider) module, 25);
+    this((fj.b_2) module, 25);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseX kaHelper
+      ViewModelMapModule module, MiscBaseX kaHelper
   ) {
-    this((ViewModelMapProvider) module, 21);
+    this((fj.b_2) module, 21);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, BaseAdapterC kAAnimationController
+      ViewModelMapModule module, BaseAdapterC kAAnimationController
   ) {
-    this((ViewModelMapProvider) module, 20);
+    this((fj.b_2) module, 20);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseV fileDownloadPormpter
+      ViewModelMapModule module, MiscBaseV fileDownloadPormpter
   ) {
-    this((ViewModelMapProvider) module, 24);
+    this((fj.b_2) module, 24);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, NebaHolder extendedBarcodeManager
+      ViewModelMapModule module, NebaHolder extendedBarcodeManager
   ) {
-    this((ViewModelMapProvider) module, 16);
+    this((fj.b_2) module, 16);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseP coordinateValidator
+      ViewModelMapModule module, MiscBaseP coordinateValidator
   ) {
-    this((ViewModelMapProvider) module, 9);
+    this((fj.b_2) module, 9);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ReservedSlot debugLogPrinter
+      ViewModelMapModule module, ReservedSlot debugLogPrinter
   ) {
-    this((ViewModelMapProvider) module, 5);
+    this((fj.b_2) module, 5);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, EmptyBase loadingViewController
+      ViewModelMapModule module, EmptyBase loadingViewController
   ) {
-    this((ViewModelMapProvider) module, 18);
+    this((fj.b_2) module, 18);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseW barcodePrinterMemoryManager
+      ViewModelMapModule module, MiscBaseW barcodePrinterMemoryManager
   ) {
-    this((ViewModelMapProvider) module, 15);
+    this((fj.b_2) module, 15);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, AbstractRecord recordBundleKeys
+      ViewModelMapModule module, AbstractRecord recordBundleKeys
   ) {
-    this((ViewModelMapProvider) module, 22);
+    this((fj.b_2) module, 22);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseQ barcodePrintersViewModel
+      ViewModelMapModule module, MiscBaseQ barcodePrintersViewModel
   ) {
-    this((ViewModelMapProvider) module, 14);
+    this((fj.b_2) module, 14);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, ComponentFactoryBaseOne componentFactoryBase
+      ViewModelMapModule module, ComponentFactoryBaseOne componentFactoryBase
   ) {
-    this((ViewModelMapProvider) module, 7);
+    this((fj.b_2) module, 7);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PromotionViewTwo smartChipReaderManager
+      ViewModelMapModule module, PromotionViewTwo smartChipReaderManager
   ) {
-    this((ViewModelMapProvider) module, 13);
+    this((fj.b_2) module, 13);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, PaymentBaseModelB snackState
+      ViewModelMapModule module, PaymentBaseModelB snackState
   ) {
-    this((ViewModelMapProvider) module, 4);
+    this((fj.b_2) module, 4);
   }
 
   public NetworkCoverageFragmentInjector(
-      AppComponent module, MiscBaseO gatewayRequestFactory
+      ViewModelMapModule module, MiscBaseO gatewayRequestFactory
   ) {
-    this((ViewModelMapProvider) module, 23);
+    this((fj.b_2) module, 23);
   }
 
   /**
@@ -199,7 +198,7 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * FragmentInjectorFactory for 8 and AppComponent for every other value. Otherwise injection
    * throws ClassCastException.
    */
-  public final ViewModelMapProvider source;
+  public final fj.b_2 source;
   /**
    * This field is public and mutable. Changing it after construction changes which cast inject
    * applies to source. For example, setting 8 on an instance built from an AppComponent makes the
@@ -211,17 +210,41 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
    * Any provider and any int are accepted without a check here. A mismatched pair shows up only
    * later, through the cast in inject.
    */
-  public NetworkCoverageFragmentInjector(ViewModelMapProvider source, int variant) {
+  public NetworkCoverageFragmentInjector(fj.b_2 source, int variant) {
     this.variant = variant;
     this.source = source;
   }
+
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFour marker) { this((fj.b_2) component, 4); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFive marker) { this((fj.b_2) component, 5); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySix marker) { this((fj.b_2) component, 6); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySeven marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyNine marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTen marker) { this((fj.b_2) component, 10); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyEleven marker) { this((fj.b_2) component, 11); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwelve marker) { this((fj.b_2) component, 12); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyThirteen marker) { this((fj.b_2) component, 13); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFourteen marker) { this((fj.b_2) component, 14); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyFifteen marker) { this((fj.b_2) component, 15); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySixteen marker) { this((fj.b_2) component, 16); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeySeventeen marker) { this((fj.b_2) component, 17); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyEighteen marker) { this((fj.b_2) component, 18); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyNineteen marker) { this((fj.b_2) component, 19); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwenty marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyOne marker) { this((fj.b_2) component, 21); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyThree marker) { this((fj.b_2) component, 23); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyFour marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentyFive marker) { this((fj.b_2) component, 25); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentySix marker) { this((fj.b_2) component, 26); }
+    public NetworkCoverageFragmentInjector(ViewModelMapModule component, NetworkCoverageFragmentInjectorKeyTwentySeven marker) { this((fj.b_2) component, 27); }
 
   /**
    * Every branch does the same cast and call, so the variant has no effect at this level. An
    * instance that is not a NetworkCoverageFragment throws ClassCastException before any field is
    * written.
    */
-  @Override public final void injectMembers(Object instance) {
+  @Override public final void a(Object instance) {
     switch (variant) {
       case 0: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
       case 1: dispatch((app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment) instance); return;
@@ -299,60 +322,60 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
   public final void inject(app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment instance) {
     switch (variant) {
       case 0: {
-        final AppComponent module = (AppComponent) source;
+        final ViewModelMapModule module = (ViewModelMapModule) source;
         // buildBindings runs again on every injection instead of being computed once and kept in
         // this injector.
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 1: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 2: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 3: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 4: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 5: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 6: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 7: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
@@ -361,143 +384,143 @@ public final class NetworkCoverageFragmentInjector implements ViewModelMapProvid
       // providers.viewModelProvider.
       case 8: {
         final FragmentInjectorFactory module = (FragmentInjectorFactory) source;
-        instance.branoTiaProvider = module.buildFactoryMap();
-        instance.tvContentsMainProvider = module.appComponent.viewModelProvider.get();
+        instance.androidInjector = module.buildFactoryMap();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
         return;
       }
 
       case 9: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 10: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 11: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 12: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 13: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 14: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 15: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 16: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 17: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 18: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 19: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 20: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 21: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 22: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 23: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 24: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 25: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       case 26: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
         return;
       }
 
       // Covers variant 27 and any value outside 0 to 26. It applies the same AppComponent path as
       // the numbered cases.
       default: {
-        final AppComponent module = (AppComponent) source;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.viewModelProvider.get();
+        final ViewModelMapModule module = (ViewModelMapModule) source;
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
       }
     }
   }

@@ -137,7 +137,7 @@ public final class OrderSelectionFragmentFactory implements fj.a_2 {
             case 8:
                 orderSelectionFragment.getClass();
                 // Variant 8 alone hands the delegate over as a FactoryMapModule.
-                return new OrderSelectionFragmentInjector((FactoryMapModule) this.delegate);
+                return new OrderSelectionFragmentInjector((FragmentInjectorFactory) this.delegate);
             case 9:
                 orderSelectionFragment.getClass();
                 return new OrderSelectionFragmentInjector((ViewModelMapModule) this.delegate, (OrderInjectorTag9) null);
@@ -314,7 +314,16 @@ public final class OrderSelectionFragmentFactory implements fj.a_2 {
     /**
      * The only overload that gives variant 8, with the delegate stored as a FactoryMapModule.
      */
-    public OrderSelectionFragmentFactory(FactoryMapModule factoryMapModule) {
+    public OrderSelectionFragmentFactory(FragmentInjectorFactory factoryMapModule) {
         this(factoryMapModule, 8);
     }
+
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, DestinationTimeoutPolicy marker) { this((fj.b_2) component, 7); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionDependencyKey marker) { this((fj.b_2) component, 13); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentFactoryTag marker) { this((fj.b_2) component, 17); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, MarkerA02 marker) { this((fj.b_2) component, 18); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionTag marker) { this((fj.b_2) component, 20); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, AbstractRecordC02 marker) { this((fj.b_2) component, 21); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentFactoryKey marker) { this((fj.b_2) component, 22); }
+    public OrderSelectionFragmentFactory(ViewModelMapModule component, OrderSelectionFragmentKey marker) { this((fj.b_2) component, 23); }
 }

@@ -1,8 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.confirmation.PaymentConfirmationFragment;
-import di.InjectorFactory;
-import di.ViewModelMapProvider;
 
 /**
  * Builds a PaymentConfirmationPresenter for a fragment and picks the presenter constructor from
@@ -10,12 +8,12 @@ import di.ViewModelMapProvider;
  * agree. Every variant except 8 casts provider to ViewModelMapModule, and variant 8 casts it to
  * ViewModelMapComponent.
  */
-public final class PaymentConfirmationPresenterFactory implements InjectorFactory {
+public final class PaymentConfirmationPresenterFactory implements fj.a_2 {
    /**
     * Stored under the common type and downcast in createPresenter, so the object passed in must
     * have the type its variant expects.
     */
-   public final ViewModelMapProvider provider;
+   public final fj.b_2 provider;
    // Selects which presenter constructor createPresenter calls.
    public int variant;
 
@@ -25,7 +23,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * mismatched pair, such as a module-only provider with variant 8, fails later in
     * createPresenter with ClassCastException.
     */
-   public PaymentConfirmationPresenterFactory(ViewModelMapProvider provider, int variant) {
+   public PaymentConfirmationPresenterFactory(fj.b_2 provider, int variant) {
       this.variant = variant;
       this.provider = provider;
    }
@@ -34,7 +32,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module) {
       // Stores the module under the provider type. createPresenter casts it back to
       // ViewModelMapModule for every variant except 8.
-      this((ViewModelMapProvider) module, 0);
+      this((fj.b_2) module, 0);
    }
 
    /**
@@ -42,7 +40,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * literal 0 to the presenter.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, int tag) {
-      this((ViewModelMapProvider) module, 1);
+      this((fj.b_2) module, 1);
    }
 
    /**
@@ -50,11 +48,11 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * compile because it matches many overloads at once, so cast null to the tag type you want.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, Object tag) {
-      this((ViewModelMapProvider) module, 2);
+      this((fj.b_2) module, 2);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, PresenterVariant3 tag) {
-      this((ViewModelMapProvider) module, 3);
+      this((fj.b_2) module, 3);
    }
 
    /**
@@ -62,107 +60,116 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * that type is enough to select it. No tag type produces variant 8.
     */
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant23 tag) {
-      this((ViewModelMapProvider) module, 23);
+      this((fj.b_2) module, 23);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant25 tag) {
-      this((ViewModelMapProvider) module, 25);
+      this((fj.b_2) module, 25);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant24 tag) {
-      this((ViewModelMapProvider) module, 24);
+      this((fj.b_2) module, 24);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant19 tag) {
-      this((ViewModelMapProvider) module, 19);
+      this((fj.b_2) module, 19);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant10 tag) {
-      this((ViewModelMapProvider) module, 10);
+      this((fj.b_2) module, 10);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant14 tag) {
-      this((ViewModelMapProvider) module, 14);
+      this((fj.b_2) module, 14);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant13 tag) {
-      this((ViewModelMapProvider) module, 13);
+      this((fj.b_2) module, 13);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant27 tag) {
-      this((ViewModelMapProvider) module, 27);
+      this((fj.b_2) module, 27);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant9 tag) {
-      this((ViewModelMapProvider) module, 9);
+      this((fj.b_2) module, 9);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant11 tag) {
-      this((ViewModelMapProvider) module, 11);
+      this((fj.b_2) module, 11);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant15 tag) {
-      this((ViewModelMapProvider) module, 15);
+      this((fj.b_2) module, 15);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant4 tag) {
-      this((ViewModelMapProvider) module, 4);
+      this((fj.b_2) module, 4);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant16 tag) {
-      this((ViewModelMapProvider) module, 16);
+      this((fj.b_2) module, 16);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant17 tag) {
-      this((ViewModelMapProvider) module, 17);
+      this((fj.b_2) module, 17);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant18 tag) {
-      this((ViewModelMapProvider) module, 18);
+      this((fj.b_2) module, 18);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant22 tag) {
-      this((ViewModelMapProvider) module, 22);
+      this((fj.b_2) module, 22);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant21 tag) {
-      this((ViewModelMapProvider) module, 21);
+      this((fj.b_2) module, 21);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant26 tag) {
-      this((ViewModelMapProvider) module, 26);
+      this((fj.b_2) module, 26);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant7 tag) {
-      this((ViewModelMapProvider) module, 7);
+      this((fj.b_2) module, 7);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant12 tag) {
-      this((ViewModelMapProvider) module, 12);
+      this((fj.b_2) module, 12);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant20 tag) {
-      this((ViewModelMapProvider) module, 20);
+      this((fj.b_2) module, 20);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant5 tag) {
-      this((ViewModelMapProvider) module, 5);
+      this((fj.b_2) module, 5);
    }
 
    public PaymentConfirmationPresenterFactory(ViewModelMapModule module, FactoryVariant6 tag) {
-      this((ViewModelMapProvider) module, 6);
+      this((fj.b_2) module, 6);
    }
 
    /**
     * This is the only way to get variant 8. The component is stored as given and cast back to
     * ViewModelMapComponent when the presenter is built.
     */
-   public PaymentConfirmationPresenterFactory(ViewModelMapComponent component) {
+   public PaymentConfirmationPresenterFactory(FragmentInjectorFactory component) {
       this(component, 8);
    }
 
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationTag marker) { this((fj.b_2) component, 4); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationControllerTag marker) { this((fj.b_2) component, 12); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPresenterFactoryKey marker) { this((fj.b_2) component, 18); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationPresenterFactoryTag marker) { this((fj.b_2) component, 20); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationSpec marker) { this((fj.b_2) component, 24); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, DebtDueBase marker) { this((fj.b_2) component, 25); }
+    public PaymentConfirmationPresenterFactory(ViewModelMapModule component, PaymentConfirmationMarker marker) { this((fj.b_2) component, 26); }
+
    // The typed null arguments only pick the presenter constructor overload.
-   public final PaymentConfirmationPresenter createPresenter(PaymentConfirmationFragment fragment) {
+   public final PaymentConfirmationInjector createPresenter(PaymentConfirmationFragment fragment) {
       // variant is read on every call, and the field is public and mutable. Changing it after
       // construction changes which presenter form is built, and the new value must still match the
       // provider's type.
@@ -171,92 +178,92 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
          // Throws NullPointerException on a null fragment before any presenter is made. Every
          // branch repeats this check, and the fragment is not otherwise passed on.
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider);
       case 1:
          fragment.getClass();
          // The literal 0 only selects the int overload of the presenter constructor.
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, 0);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, 0);
       case 2:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (Object)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (Object) null);
       case 3:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant3)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationOption) null);
       case 4:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant4)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (LoadingSlotBase) null);
       case 5:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant5)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationGroupOption) null);
       case 6:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant6)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationExtraOption) null);
       case 7:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant7)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationKindOption) null);
       case 8:
          fragment.getClass();
          // This is the only branch that needs a ViewModelMapComponent. A provider given through a
          // module constructor fails this cast.
-         return new PaymentConfirmationPresenter((ViewModelMapComponent)this.provider);
+         return new PaymentConfirmationInjector((FragmentInjectorFactory) this.provider);
       case 9:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant9)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractHolder) null);
       case 10:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant10)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (OrderHistoryBase) null);
       case 11:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant11)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (OrderSelectionMarker) null);
       case 12:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant12)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationNoteOption) null);
       case 13:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant13)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractBase) null);
       case 14:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant14)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ScopeSlot) null);
       case 15:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant15)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractPanelSpec) null);
       case 16:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant16)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractSlot) null);
       case 17:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant17)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractItemHolder) null);
       case 18:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant18)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationDetailOption) null);
       case 19:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant19)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (SearchBinding) null);
       case 20:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant20)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationOriginOption) null);
       case 21:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant21)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationInfoOption) null);
       case 22:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant22)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractQueryState) null);
       case 23:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant23)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ConfirmationSummaryOption) null);
       case 24:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant24)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (ChatBotInjectorBase) null);
       case 25:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant25)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (FactoryBase) null);
       case 26:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant26)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (DebtTransferBase) null);
       // Covers variant 27 and any value outside 0 to 26, including negatives.
       default:
          fragment.getClass();
-         return new PaymentConfirmationPresenter((ViewModelMapModule)this.provider, (PresenterVariant27)null);
+         return new PaymentConfirmationInjector((ViewModelMapModule) this.provider, (AbstractEmptyType) null);
       }
    }
 
@@ -266,7 +273,7 @@ public final class PaymentConfirmationPresenterFactory implements InjectorFactor
     * createPresenter. The presenter comes back typed as a ViewModelMapProvider.
     */
    @Override
-   public ViewModelMapProvider create(Object instance) {
+   public fj.b_2 a(Object instance) {
       // Every branch makes the same call, so the result depends on variant only through
       // createPresenter.
       switch(this.variant) {

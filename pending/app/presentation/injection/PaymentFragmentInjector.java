@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.payments.debt.PartialPaymentFragment;
-import injection.Injector;
 
 /**
  * Injects the dependencies of a {@link PartialPaymentFragment}; the variant selects
  * which component supplies them.
  */
-public final class PaymentFragmentInjector implements Injector {
+public final class PaymentFragmentInjector implements fj.b_2 {
     /**
      * Public and not final: reassigning it after construction changes which component type
      * setFragmentFields casts to, so it must stay consistent with component.
@@ -17,19 +16,19 @@ public final class PaymentFragmentInjector implements Injector {
      * Its runtime type must match variant: a SecondaryFragmentComponent for variant 8, a
      * FragmentComponent for every other value.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * Stores the pair exactly as given, with no check; a mismatched component and variant only
      * fails later, when setFragmentFields casts.
      */
-    public PaymentFragmentInjector(Injector component, int variant) {
+    public PaymentFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         switch (variant) {
             case 0:
                 // A null instance passes this cast and fails later, when setFragmentFields writes
@@ -220,7 +219,7 @@ public final class PaymentFragmentInjector implements Injector {
      */
     public final void setFragmentFields(PartialPaymentFragment fragment) {
         int id = variant;
-        Injector source = component;
+        fj.b_2 source = component;
         switch (id) {
             // Cases 0 through 7 and 9 through 26 are identical; only case 8 uses a different
             // component type.
@@ -228,60 +227,60 @@ public final class PaymentFragmentInjector implements Injector {
                 {
                     // Throws ClassCastException when component is not a FragmentComponent, before
                     // either field is touched.
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
                     // The provider result is cast to the f1_2 type; any other result throws after
                     // androidInjector has already been written.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -289,167 +288,167 @@ public final class PaymentFragmentInjector implements Injector {
                     // Variant 8 is the only branch that expects a SecondaryFragmentComponent, and
                     // the constructor taking one sets it. Pairing 8 with a FragmentComponent
                     // through the (Injector, int) constructor makes this cast throw.
-                    SecondaryFragmentComponent secondaryComponent = (SecondaryFragmentComponent) source;
-                    fragment.androidInjector = secondaryComponent.fragmentInjector();
+                    FragmentInjectorFactory secondaryComponent = (FragmentInjectorFactory) source;
+                    fragment.androidInjector = secondaryComponent.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) secondaryComponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Catches 27, set by the InjectorKeyTwentySeven constructor, and any negative or
             // larger value; all of them require a FragmentComponent.
             default:
                 {
-                    FragmentComponent fragmentComponent = (FragmentComponent) source;
-                    fragment.androidInjector = fragmentComponent.fragmentInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule fragmentComponent = (ViewModelMapModule) source;
+                    fragment.androidInjector = fragmentComponent.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentComponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }
     }
 
     // The cast to Injector selects the (Injector, int) constructor.
-    public PaymentFragmentInjector(FragmentComponent component) {
-        this((Injector) component, 0);
+    public PaymentFragmentInjector(ViewModelMapModule component) {
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int argument is ignored; this overload always yields variant 1.
      */
-    public PaymentFragmentInjector(FragmentComponent component, int marker) {
-        this((Injector) component, 1);
+    public PaymentFragmentInjector(ViewModelMapModule component, int marker) {
+        this((fj.b_2) component, 1);
     }
 
     /**
      * The argument is ignored. A second argument whose static type matches none of the key
      * overloads below resolves here and gets variant 2.
      */
-    public PaymentFragmentInjector(FragmentComponent component, Object marker) {
-        this((Injector) component, 2);
+    public PaymentFragmentInjector(ViewModelMapModule component, Object marker) {
+        this((fj.b_2) component, 2);
     }
 
     /**
@@ -457,107 +456,132 @@ public final class PaymentFragmentInjector implements Injector {
      * overload and so the variant. For example, a static type of InjectorKeyTen gives variant 10.
      * Key overloads cover 3 to 7 and 9 to 27; 0, 1, 2 and 8 come from the other constructors.
      */
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThree key) {
-        this((Injector) component, 3);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyThree key) {
+        this((fj.b_2) component, 3);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTen key) {
-        this((Injector) component, 10);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTen key) {
+        this((fj.b_2) component, 10);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyTwo key) {
-        this((Injector) component, 22);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyTwo key) {
+        this((fj.b_2) component, 22);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySix key) {
-        this((Injector) component, 6);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySix key) {
+        this((fj.b_2) component, 6);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEleven key) {
-        this((Injector) component, 11);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyEleven key) {
+        this((fj.b_2) component, 11);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyEighteen key) {
-        this((Injector) component, 18);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyEighteen key) {
+        this((fj.b_2) component, 18);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyThree key) {
-        this((Injector) component, 23);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyThree key) {
+        this((fj.b_2) component, 23);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyOne key) {
-        this((Injector) component, 21);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyOne key) {
+        this((fj.b_2) component, 21);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySixteen key) {
-        this((Injector) component, 16);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySixteen key) {
+        this((fj.b_2) component, 16);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNine key) {
-        this((Injector) component, 9);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyNine key) {
+        this((fj.b_2) component, 9);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySeven key) {
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentySeven key) {
         // 27 has no case of its own in the switches and is handled by default.
-        this((Injector) component, 27);
+        this((fj.b_2) component, 27);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwelve key) {
-        this((Injector) component, 12);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwelve key) {
+        this((fj.b_2) component, 12);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentySix key) {
-        this((Injector) component, 26);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentySix key) {
+        this((fj.b_2) component, 26);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyNineteen key) {
-        this((Injector) component, 19);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyNineteen key) {
+        this((fj.b_2) component, 19);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFourteen key) {
-        this((Injector) component, 14);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFourteen key) {
+        this((fj.b_2) component, 14);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFive key) {
-        this((Injector) component, 5);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFive key) {
+        this((fj.b_2) component, 5);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeventeen key) {
-        this((Injector) component, 17);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySeventeen key) {
+        this((fj.b_2) component, 17);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeySeven key) {
-        this((Injector) component, 7);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeySeven key) {
+        this((fj.b_2) component, 7);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFive key) {
-        this((Injector) component, 25);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyFive key) {
+        this((fj.b_2) component, 25);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwentyFour key) {
-        this((Injector) component, 24);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwentyFour key) {
+        this((fj.b_2) component, 24);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyThirteen key) {
-        this((Injector) component, 13);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyThirteen key) {
+        this((fj.b_2) component, 13);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyTwenty key) {
-        this((Injector) component, 20);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyTwenty key) {
+        this((fj.b_2) component, 20);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFour key) {
-        this((Injector) component, 4);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFour key) {
+        this((fj.b_2) component, 4);
     }
 
-    public PaymentFragmentInjector(FragmentComponent component, InjectorKeyFifteen key) {
-        this((Injector) component, 15);
+    public PaymentFragmentInjector(ViewModelMapModule component, InjectorKeyFifteen key) {
+        this((fj.b_2) component, 15);
     }
 
-    public PaymentFragmentInjector(SecondaryFragmentComponent component) {
+    public PaymentFragmentInjector(FragmentInjectorFactory component) {
         // Unlike the other delegating constructors, the argument is passed without a cast to
         // Injector; the variant is 8 only while no (FragmentComponent, int) overload applies to a
         // SecondaryFragmentComponent.
         this(component, 8);
     }
+
+    public PaymentFragmentInjector(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public PaymentFragmentInjector(ViewModelMapModule component, PartialPaymentInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

@@ -2,21 +2,20 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.payments.debt.PaymentOptionsFragment;
-import di.Consumer;
 
 /**
  * Consumer that fills the bindings and factory fields of a PaymentOptionsFragment from its
  * delegate. Variant 8 reads from a FragmentInjectorFactory. Every other variant reads from a
  * ViewModelMapModule, including values outside 0 to 27.
  */
-public final class PaymentOptionsInjector implements Consumer {
+public final class PaymentOptionsInjector implements fj.b_2 {
 
     /**
      * Its runtime type must match the variant: FragmentInjectorFactory for 8 and
      * ViewModelMapModule for anything else. A mismatch fails with a ClassCastException only when a
      * fragment is injected, not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
     /**
      * Not final, so reassigning it after construction changes which cast injectFields applies to
      * the delegate.
@@ -29,7 +28,7 @@ public final class PaymentOptionsInjector implements Consumer {
      * sets variant 1. This constructor is reached only when the delegate's static type is Consumer
      * or another type not covered below.
      */
-    public PaymentOptionsInjector(Consumer delegate, int variant) { this.variant = variant; this.delegate = delegate; }
+    public PaymentOptionsInjector(fj.b_2 delegate, int variant) { this.variant = variant; this.delegate = delegate; }
 
     // The extra parameter of the following constructors only selects the variant.
     public PaymentOptionsInjector(FragmentInjectorFactory module) { this.variant = 8; this.delegate = module; }
@@ -68,13 +67,38 @@ public final class PaymentOptionsInjector implements Consumer {
     public PaymentOptionsInjector(ViewModelMapModule module, VariantTag26 tag) { this.variant = 26; this.delegate = module; }
     public PaymentOptionsInjector(ViewModelMapModule module, VariantTag27 tag) { this.variant = 27; this.delegate = module; }
 
+    public PaymentOptionsInjector(ViewModelMapModule component, ConfirmationOptionFinch marker) { this((fj.b_2) component, 3); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantHeron marker) { this((fj.b_2) component, 4); }
+    public PaymentOptionsInjector(ViewModelMapModule component, EmptyBaseKestrel marker) { this((fj.b_2) component, 5); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractRouteState marker) { this((fj.b_2) component, 6); }
+    public PaymentOptionsInjector(ViewModelMapModule component, TrackingTimelineBase marker) { this((fj.b_2) component, 7); }
+    public PaymentOptionsInjector(ViewModelMapModule component, LoadingSlotBaseLark marker) { this((fj.b_2) component, 9); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantMagpie marker) { this((fj.b_2) component, 10); }
+    public PaymentOptionsInjector(ViewModelMapModule component, ReservedBaseTwo marker) { this((fj.b_2) component, 11); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantOriole marker) { this((fj.b_2) component, 12); }
+    public PaymentOptionsInjector(ViewModelMapModule component, ConfirmationVariantOsprey marker) { this((fj.b_2) component, 13); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantPelican marker) { this((fj.b_2) component, 14); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractSlotPetrel marker) { this((fj.b_2) component, 15); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantPlover marker) { this((fj.b_2) component, 16); }
+    public PaymentOptionsInjector(ViewModelMapModule component, PlaceholderTypeQuail marker) { this((fj.b_2) component, 17); }
+    public PaymentOptionsInjector(ViewModelMapModule component, BannerBinding marker) { this((fj.b_2) component, 18); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantRaven marker) { this((fj.b_2) component, 19); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantRobin marker) { this((fj.b_2) component, 20); }
+    public PaymentOptionsInjector(ViewModelMapModule component, SharedFactoryBaseTwo marker) { this((fj.b_2) component, 21); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantSparrow marker) { this((fj.b_2) component, 22); }
+    public PaymentOptionsInjector(ViewModelMapModule component, OptionsVariantStarling marker) { this((fj.b_2) component, 23); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractBindingZeta marker) { this((fj.b_2) component, 24); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractHolderSwift marker) { this((fj.b_2) component, 25); }
+    public PaymentOptionsInjector(ViewModelMapModule component, AbstractHolderTern marker) { this((fj.b_2) component, 26); }
+    public PaymentOptionsInjector(ViewModelMapModule component, DebtTermBase marker) { this((fj.b_2) component, 27); }
+
     /**
      * A non-fragment argument throws ClassCastException here. A null argument passes the cast but
      * then throws NullPointerException in injectFields, after the delegate has already built its
      * bindings.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         PaymentOptionsFragment target = (PaymentOptionsFragment) obj;
         // Every branch makes the same call, so the variant takes effect only in injectFields.
         switch (variant) {
@@ -156,176 +180,176 @@ public final class PaymentOptionsInjector implements Consumer {
             // from buildBindings and the factory from the module's provider.
             case 0: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
+                target.androidInjector = module.buildBindings();
                 // The provider is queried on every injection. A result that is not an f1_2 throws
                 // ClassCastException here.
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 1: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 8: {
                 // Differs from every other branch in delegate type, in the map builder it uses and
                 // in the provider it reads through appComponent.
                 FragmentInjectorFactory module = (FragmentInjectorFactory) delegate;
-                target.bindings = module.buildFactoryMap();
-                target.factory = (f1_2) module.appComponent.factoryProvider.get();
+                target.androidInjector = module.buildFactoryMap();
+                target.viewModelFactory = (f1_2) module.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
             // Handles 27, which the VariantTag27 constructor sets, as well as any negative or
             // larger value passed to the generic constructor or assigned later.
             default: {
                 ViewModelMapModule module = (ViewModelMapModule) delegate;
-                target.bindings = module.buildBindings();
-                target.factory = (f1_2) module.providers.factoryProvider.get();
+                target.androidInjector = module.buildBindings();
+                target.viewModelFactory = (f1_2) module.providers.viewModelFactoryProvider.get();
                 break;
             }
         }

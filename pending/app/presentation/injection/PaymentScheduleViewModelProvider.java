@@ -1,25 +1,24 @@
 package app.presentation.injection;
 
-import ij.a_2;
 
 /**
  * Builds a new factory on every get() call, chosen by the id fixed at construction. Its ids map to
  * a different set of factories than the payment providers use, so an id only has meaning together
  * with its provider class.
  */
-public final class PaymentScheduleViewModelProvider implements a_2 {
+public final class PaymentScheduleViewModelProvider implements ij.a_2 {
     /**
      * Ids 0 to 28 each select a specific factory. Any other value, negative ones included, falls
      * through to the default branch.
      */
     public final int id;
-    public final AppComponent presentationComponent;
+    public final ViewModelMapModule presentationComponent;
 
     /**
      * The id is not checked here. An out-of-range value only shows up later as a
      * PartialPaymentCallback from get().
      */
-    public PaymentScheduleViewModelProvider(AppComponent appComponent, int i) {
+    public PaymentScheduleViewModelProvider(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.presentationComponent = appComponent;
     }
@@ -51,19 +50,19 @@ public final class PaymentScheduleViewModelProvider implements a_2 {
             case 9:
                 return new VeldaNoConfirmFactory(this.presentationComponent, (VeldaNoConfirmKey) null);
             case 10:
-                AppComponent appComponent = this.presentationComponent;
+                ViewModelMapModule appComponent = this.presentationComponent;
                 return new LineSelectionPresenterFactory(appComponent, (LineSelectionKey) null);
             case 11:
                 return new HomeMainFactory(this.presentationComponent, (HomeMainKey) null);
             case 12:
                 return new HomeDetailFactory(this.presentationComponent, (HomeDetailKey) null);
             case 13:
-                AppComponent appComponent2 = this.presentationComponent;
+                ViewModelMapModule appComponent2 = this.presentationComponent;
                 return new TalvoLinProvider(appComponent2, (TalvoLinKey) null);
             case 14:
                 return new FaqsBuilder(this.presentationComponent, (FaqsKey) null);
             case 15:
-                AppComponent appComponent3 = this.presentationComponent;
+                ViewModelMapModule appComponent3 = this.presentationComponent;
                 return new ItemSelectionBinder(appComponent3, (SelectionStepV) null);
             case 16:
                 return new DebtViewModelFactory(this.presentationComponent, (DebtViewModelKey) null);
@@ -80,14 +79,14 @@ public final class PaymentScheduleViewModelProvider implements a_2 {
             case 22:
                 return new FenteLixFactory(this.presentationComponent, (FileBinding) null);
             case 23:
-                AppComponent appComponent4 = this.presentationComponent;
+                ViewModelMapModule appComponent4 = this.presentationComponent;
                 return new TraitModalPresenterFactory(appComponent4, (TraitModalKey) null);
             case 24:
                 return new TvContentsMainFactory(this.presentationComponent, (TvContentsMainKey) null);
             case 25:
                 return new TvContentsDetailFactory(this.presentationComponent, (LotteryStateBase) null);
             case 26:
-                return new ForwardingDependency(this.presentationComponent, (ForwardingDependencyKey) null);
+                return new ForwardingDependency27((fj.b_2) this.presentationComponent, 23);
             case 27:
                 return new PaymentOptionsFactory(this.presentationComponent, (PaymentOptionsKey) null);
             case 28:

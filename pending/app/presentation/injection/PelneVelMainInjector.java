@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import injection.Consumer;
 
 /**
  * Consumer that fills an PelneVelMainFragment's bindings and factory from a component. The kind
  * chosen at construction decides how injectFragment reads delegate.
  */
-public final class PelneVelMainInjector implements Consumer {
+public final class PelneVelMainInjector implements fj.b_2 {
     // Selects which of the merged injectors this instance acts as.
     public int kind;
     /**
@@ -15,13 +14,13 @@ public final class PelneVelMainInjector implements Consumer {
      * injectFragment casts on that assumption, so a mismatched pair only fails, with
      * ClassCastException, on the first inject and not at construction.
      */
-    public final Consumer delegate;
+    public final fj.b_2 delegate;
 
     /**
      * Accepts any pairing of delegate and kind without checking it. The caller must keep kind 8
      * with an ActivityComponent and every other kind with an AppComponent.
      */
-    public PelneVelMainInjector(Consumer delegate, int i) {
+    public PelneVelMainInjector(fj.b_2 delegate, int i) {
         // kind stays public and writable after construction. Changing it later also changes the
         // type delegate is cast to, so the pairing rule above must still hold.
         this.kind = i;
@@ -32,16 +31,16 @@ public final class PelneVelMainInjector implements Consumer {
      * The only constructor that yields kind 8, the ActivityComponent path. The ActivityComponent
      * is passed on without a cast, so it is already a Consumer.
      */
-    public PelneVelMainInjector(ActivityComponent activityComponent) {
+    public PelneVelMainInjector(FragmentInjectorFactory activityComponent) {
         this(activityComponent, 8);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent) {
-        this((Consumer) appComponent, 0);
+    public PelneVelMainInjector(ViewModelMapModule ViewModelMapModule) {
+        this((fj.b_2) appComponent, 0);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, int i) {
-        this((Consumer) appComponent, 1);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, int i) {
+        this((fj.b_2) appComponent, 1);
     }
 
     /**
@@ -49,111 +48,136 @@ public final class PelneVelMainInjector implements Consumer {
      * null here would match this overload and every tag overload at once, which Java rejects as
      * ambiguous. Callers therefore pass a typed value or a null cast to one tag type.
      */
-    public PelneVelMainInjector(AppComponent appComponent, Object tag) {
-        this((Consumer) appComponent, 2);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, Object tag) {
+        this((fj.b_2) appComponent, 2);
     }
 
     // The tag arguments below only pick the constructor; they are always null.
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSevenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSevenTag tag) {
         // The kind each tag overload sets follows the tag's name, not the order of declaration.
         // For example, the Seven tag gives 7 and the Five tag gives 5. Kinds 0, 1, 2 and 8 have no
         // tag overload.
-        this((Consumer) appComponent, 7);
+        this((fj.b_2) appComponent, 7);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFiveTag tag) {
-        this((Consumer) appComponent, 5);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFiveTag tag) {
+        this((fj.b_2) appComponent, 5);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyOneTag tag) {
-        this((Consumer) appComponent, 21);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyOneTag tag) {
+        this((fj.b_2) appComponent, 21);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixTag tag) {
-        this((Consumer) appComponent, 6);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSixTag tag) {
+        this((fj.b_2) appComponent, 6);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThirteenTag tag) {
-        this((Consumer) appComponent, 13);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindThirteenTag tag) {
+        this((fj.b_2) appComponent, 13);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTag tag) {
-        this((Consumer) appComponent, 20);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyTag tag) {
+        this((fj.b_2) appComponent, 20);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourTag tag) {
-        this((Consumer) appComponent, 4);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFourTag tag) {
+        this((fj.b_2) appComponent, 4);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwelveTag tag) {
-        this((Consumer) appComponent, 12);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwelveTag tag) {
+        this((fj.b_2) appComponent, 12);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySevenTag tag) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentySevenTag tag) {
         // Kind 27 has no case of its own in injectFragment, accept or dispatch. It reaches the
         // default branches, which act the same as every other AppComponent kind.
-        this((Consumer) appComponent, 27);
+        this((fj.b_2) appComponent, 27);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFiveTag tag) {
-        this((Consumer) appComponent, 25);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyFiveTag tag) {
+        this((fj.b_2) appComponent, 25);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFifteenTag tag) {
-        this((Consumer) appComponent, 15);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFifteenTag tag) {
+        this((fj.b_2) appComponent, 15);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineteenTag tag) {
-        this((Consumer) appComponent, 19);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindNineteenTag tag) {
+        this((fj.b_2) appComponent, 19);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindEighteenTag tag) {
-        this((Consumer) appComponent, 18);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindEighteenTag tag) {
+        this((fj.b_2) appComponent, 18);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindNineTag tag) {
-        this((Consumer) appComponent, 9);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindNineTag tag) {
+        this((fj.b_2) appComponent, 9);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyFourTag tag) {
-        this((Consumer) appComponent, 24);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyFourTag tag) {
+        this((fj.b_2) appComponent, 24);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentySixTag tag) {
-        this((Consumer) appComponent, 26);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentySixTag tag) {
+        this((fj.b_2) appComponent, 26);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTenTag tag) {
-        this((Consumer) appComponent, 10);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTenTag tag) {
+        this((fj.b_2) appComponent, 10);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindThreeTag tag) {
-        this((Consumer) appComponent, 3);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindThreeTag tag) {
+        this((fj.b_2) appComponent, 3);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyTwoTag tag) {
-        this((Consumer) appComponent, 22);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyTwoTag tag) {
+        this((fj.b_2) appComponent, 22);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSeventeenTag tag) {
-        this((Consumer) appComponent, 17);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSeventeenTag tag) {
+        this((fj.b_2) appComponent, 17);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindSixteenTag tag) {
-        this((Consumer) appComponent, 16);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindSixteenTag tag) {
+        this((fj.b_2) appComponent, 16);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindTwentyThreeTag tag) {
-        this((Consumer) appComponent, 23);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindTwentyThreeTag tag) {
+        this((fj.b_2) appComponent, 23);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindFourteenTag tag) {
-        this((Consumer) appComponent, 14);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindFourteenTag tag) {
+        this((fj.b_2) appComponent, 14);
     }
 
-    public PelneVelMainInjector(AppComponent appComponent, InjectorKindElevenTag tag) {
-        this((Consumer) appComponent, 11);
+    public PelneVelMainInjector(ViewModelMapModule appComponent, InjectorKindElevenTag tag) {
+        this((fj.b_2) appComponent, 11);
     }
+
+    public PelneVelMainInjector(ViewModelMapModule component, MathStringUtils marker) { this((fj.b_2) component, 3); }
+    public PelneVelMainInjector(ViewModelMapModule component, Marker31 marker) { this((fj.b_2) component, 4); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant5 marker) { this((fj.b_2) component, 5); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant6 marker) { this((fj.b_2) component, 6); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant7 marker) { this((fj.b_2) component, 7); }
+    public PelneVelMainInjector(ViewModelMapModule component, PlaceholderType38 marker) { this((fj.b_2) component, 9); }
+    public PelneVelMainInjector(ViewModelMapModule component, BillingBinding marker) { this((fj.b_2) component, 10); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant11 marker) { this((fj.b_2) component, 11); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant12 marker) { this((fj.b_2) component, 12); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant13 marker) { this((fj.b_2) component, 13); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant14 marker) { this((fj.b_2) component, 14); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant15 marker) { this((fj.b_2) component, 15); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant16 marker) { this((fj.b_2) component, 16); }
+    public PelneVelMainInjector(ViewModelMapModule component, ReservedSlot052 marker) { this((fj.b_2) component, 17); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant18 marker) { this((fj.b_2) component, 18); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant19 marker) { this((fj.b_2) component, 19); }
+    public PelneVelMainInjector(ViewModelMapModule component, MarkerBase15 marker) { this((fj.b_2) component, 20); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant21 marker) { this((fj.b_2) component, 21); }
+    public PelneVelMainInjector(ViewModelMapModule component, AbstractMarkerTi3 marker) { this((fj.b_2) component, 22); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant23 marker) { this((fj.b_2) component, 23); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant24 marker) { this((fj.b_2) component, 24); }
+    public PelneVelMainInjector(ViewModelMapModule component, UpsellInjectorVariant25 marker) { this((fj.b_2) component, 25); }
+    public PelneVelMainInjector(ViewModelMapModule component, ConfirmationVariantI3 marker) { this((fj.b_2) component, 26); }
+    public PelneVelMainInjector(ViewModelMapModule component, DetailSupportBase25 marker) { this((fj.b_2) component, 27); }
 
     /**
      * Sets bindings first, then factory. Every kind except 8 reads the AppComponent: bindings from
@@ -163,179 +187,179 @@ public final class PelneVelMainInjector implements Consumer {
     public final void injectFragment(PelneVelMainFragment pelneVelMainFragment) {
         switch (this.kind) {
             case 0: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
                 // The provider's result must be an androidx.lifecycle.f1_2, or the cast throws
                 // ClassCastException. At that point bindings has already been replaced while
                 // factory keeps its old value.
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Kind 8 differs on both fields. Bindings come from buildFactoryMap(), and the factory
             // comes from appComponent.factory reached through the activity component rather than
             // from providers.factory.
             case 8: {
-                ActivityComponent activityComponent = (ActivityComponent) this.delegate;
-                pelneVelMainFragment.bindings = activityComponent.buildFactoryMap();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) activityComponent.appComponent.factory.get();
+                FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) this.delegate;
+                pelneVelMainFragment.androidInjector = activityComponent.buildFactoryMap();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Reached by kind 27 and by any value outside 0 to 26, negative ones included. It
             // takes the AppComponent path, so delegate must be an AppComponent for those kinds.
             default: {
-                AppComponent component = (AppComponent) this.delegate;
-                pelneVelMainFragment.bindings = component.buildBindings();
-                pelneVelMainFragment.factory = (androidx.lifecycle.f1_2) component.providers.factory.get();
+                ViewModelMapModule component = (ViewModelMapModule) this.delegate;
+                pelneVelMainFragment.androidInjector = component.buildBindings();
+                pelneVelMainFragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
                 return;
             }
         }
@@ -348,7 +372,7 @@ public final class PelneVelMainInjector implements Consumer {
      * inside injectFragment.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void a(Object obj) {
         switch (this.kind) {
             case 0:
                 dispatch((PelneVelMainFragment) obj);

@@ -1,19 +1,18 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider whose id, fixed at construction, picks which class get builds. Every call to get
  * creates a new instance; nothing is cached. Ids 0..28 each map to one class; any other id, for
  * example 29 or -1, builds a ShareDataPresenterFactory.
  */
-public final class PresenterFactory implements Provider {
+public final class PresenterFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -114,7 +113,7 @@ public final class PresenterFactory implements Provider {
      * No range check: an out-of-range id is accepted here and only shows up as the default branch
      * in get.
      */
-    public PresenterFactory(AppComponent appComponent, int i) {
+    public PresenterFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
-import fj.b_2;
 
 /**
  * Injects the bindings and viewModelFactory fields of a PromotionsConfirmationFragment from the
@@ -10,7 +9,7 @@ import fj.b_2;
  * Every other id needs a ViewModelMapModule, including 27 and any value outside 0..26, which reach
  * the default branches.
  */
-public final class PromotionsConfirmationInjector implements b_2 {
+public final class PromotionsConfirmationInjector implements fj.b_2 {
     // Selects which component supplies the fragment's dependencies.
     public int id;
     /**
@@ -18,14 +17,14 @@ public final class PromotionsConfirmationInjector implements b_2 {
      * delegate that does not match its id is not caught at construction; it fails with
      * ClassCastException on the first injection.
      */
-    public final b_2 delegate;
+    public final fj.b_2 delegate;
 
     /**
      * This constructor accepts any b_2 and checks nothing, so the caller must pair the id with the
      * matching delegate type. Because id is public and not final, reassigning it later also
      * changes which cast assignFields applies.
      */
-    public PromotionsConfirmationInjector(b_2 delegate, int id) {
+    public PromotionsConfirmationInjector(fj.b_2 delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -232,50 +231,50 @@ public final class PromotionsConfirmationInjector implements b_2 {
         switch (this.id) {
             case 0: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Id 8 is set by the single-argument FragmentInjectorFactory constructor. It uses
@@ -283,116 +282,116 @@ public final class PromotionsConfirmationInjector implements b_2 {
             // members, and the fields are stored in the same order.
             case 8: {
                 FragmentInjectorFactory bVar = (FragmentInjectorFactory) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildFactoryMap();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildFactoryMap();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // This branch covers id 27, set by the VariantTwentySevenTag constructor, and any
@@ -400,8 +399,8 @@ public final class PromotionsConfirmationInjector implements b_2 {
             // the delegate to be a ViewModelMapModule.
             default: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
         }
@@ -412,114 +411,114 @@ public final class PromotionsConfirmationInjector implements b_2 {
         // Together these overloads fix every id from 0 to 27 except 8, which the
         // FragmentInjectorFactory constructor sets. Each Variant tag sets the id its name spells,
         // for example VariantTwelveTag sets 12.
-        this((b_2) bVar, 0);
+        this((fj.b_2) bVar, 0);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, int i) {
         // The id is always 1 whatever i is. For example, new PromotionsConfirmationInjector(m, 5)
         // has id 1, not 5.
-        this((b_2) bVar, 1);
+        this((fj.b_2) bVar, 1);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, Object o) {
-        this((b_2) bVar, 2);
+        this((fj.b_2) bVar, 2);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThreeTag tag) {
-        this((b_2) bVar, 3);
+        this((fj.b_2) bVar, 3);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFourTag tag) {
-        this((b_2) bVar, 24);
+        this((fj.b_2) bVar, 24);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwelveTag tag) {
-        this((b_2) bVar, 12);
+        this((fj.b_2) bVar, 12);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineTag tag) {
-        this((b_2) bVar, 9);
+        this((fj.b_2) bVar, 9);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantEighteenTag tag) {
-        this((b_2) bVar, 18);
+        this((fj.b_2) bVar, 18);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFifteenTag tag) {
-        this((b_2) bVar, 15);
+        this((fj.b_2) bVar, 15);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSeventeenTag tag) {
-        this((b_2) bVar, 17);
+        this((fj.b_2) bVar, 17);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSevenTag tag) {
-        this((b_2) bVar, 7);
+        this((fj.b_2) bVar, 7);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySixTag tag) {
-        this((b_2) bVar, 26);
+        this((fj.b_2) bVar, 26);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantThirteenTag tag) {
-        this((b_2) bVar, 13);
+        this((fj.b_2) bVar, 13);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourTag tag) {
-        this((b_2) bVar, 4);
+        this((fj.b_2) bVar, 4);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyFiveTag tag) {
-        this((b_2) bVar, 25);
+        this((fj.b_2) bVar, 25);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTag tag) {
-        this((b_2) bVar, 20);
+        this((fj.b_2) bVar, 20);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFiveTag tag) {
-        this((b_2) bVar, 5);
+        this((fj.b_2) bVar, 5);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantFourteenTag tag) {
-        this((b_2) bVar, 14);
+        this((fj.b_2) bVar, 14);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantElevenTag tag) {
-        this((b_2) bVar, 11);
+        this((fj.b_2) bVar, 11);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyThreeTag tag) {
-        this((b_2) bVar, 23);
+        this((fj.b_2) bVar, 23);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixteenTag tag) {
-        this((b_2) bVar, 16);
+        this((fj.b_2) bVar, 16);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyTwoTag tag) {
-        this((b_2) bVar, 22);
+        this((fj.b_2) bVar, 22);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentyOneTag tag) {
-        this((b_2) bVar, 21);
+        this((fj.b_2) bVar, 21);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTenTag tag) {
-        this((b_2) bVar, 10);
+        this((fj.b_2) bVar, 10);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantNineteenTag tag) {
-        this((b_2) bVar, 19);
+        this((fj.b_2) bVar, 19);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantTwentySevenTag tag) {
         // Id 27 has no case of its own in any switch, so it is handled by the default branches.
-        this((b_2) bVar, 27);
+        this((fj.b_2) bVar, 27);
     }
 
     public PromotionsConfirmationInjector(ViewModelMapModule bVar, VariantSixTag tag) {
-        this((b_2) bVar, 6);
+        this((fj.b_2) bVar, 6);
     }
 
     /**
@@ -529,4 +528,29 @@ public final class PromotionsConfirmationInjector implements b_2 {
     public PromotionsConfirmationInjector(FragmentInjectorFactory bVar) {
         this(bVar, 8);
     }
+
+    public PromotionsConfirmationInjector(ViewModelMapModule component, DiagnosticOptionIn marker) { this((fj.b_2) component, 3); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotS marker) { this((fj.b_2) component, 4); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotV marker) { this((fj.b_2) component, 5); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentBaseModelC marker) { this((fj.b_2) component, 6); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, SlotBaseQ marker) { this((fj.b_2) component, 7); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentPlanSlotNine marker) { this((fj.b_2) component, 9); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, CallMeStubSeven marker) { this((fj.b_2) component, 10); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotX marker) { this((fj.b_2) component, 11); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, EmptyBaseTwelve marker) { this((fj.b_2) component, 12); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, BaseScreenD marker) { this((fj.b_2) component, 13); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotW marker) { this((fj.b_2) component, 14); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotN marker) { this((fj.b_2) component, 15); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotZ marker) { this((fj.b_2) component, 16); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractInjectorBindingD marker) { this((fj.b_2) component, 17); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PromotionStateThree marker) { this((fj.b_2) component, 18); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotDr marker) { this((fj.b_2) component, 19); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ReservedSlotTwenty marker) { this((fj.b_2) component, 20); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractRecordTwentyOne marker) { this((fj.b_2) component, 21); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AccountSnapshotBase marker) { this((fj.b_2) component, 22); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotY marker) { this((fj.b_2) component, 23); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotJ marker) { this((fj.b_2) component, 24); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotT marker) { this((fj.b_2) component, 25); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotQ marker) { this((fj.b_2) component, 26); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, NetworkCoverageBaseFallback marker) { this((fj.b_2) component, 27); }
 }

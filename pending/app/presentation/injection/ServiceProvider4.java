@@ -6,13 +6,13 @@ package app.presentation.injection;
  */
 public final class ServiceProvider4 implements ij.a_2 {
     public final int kind;
-    public final AppComponent context;
+    public final ViewModelMapModule context;
 
     /**
      * The constructor does not check the range of i, so any value outside 0 to 28 reaches the
      * default branch.
      */
-    public ServiceProvider4(AppComponent context, int i) {
+    public ServiceProvider4(ViewModelMapModule context, int i) {
         this.kind = i;
         this.context = context;
     }
@@ -20,7 +20,7 @@ public final class ServiceProvider4 implements ij.a_2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        AppComponent context = this.context;
+        ViewModelMapModule context = this.context;
         // Callers rely on these case numbers. Renumbering or reordering cases silently changes
         // which type a given kind produces.
         switch (i) {
@@ -33,9 +33,9 @@ public final class ServiceProvider4 implements ij.a_2 {
             case 2:
                 return new LineMeldetroPresenterFactory(context, (LineMeldetroPresenterFactoryMarker) null);
             case 3:
-                return new TariffSelectionPresenterFactory(context, (TariffSelectionPresenterFactoryMarker) null);
+                return new TariffSelectionPresenterFactory(context);
             case 4:
-                return new AddressMainInjector(context, (AddressMainInjectorMarker) null);
+                return new AddressMainInjector((fj.b_2) context, 0);
             case 5:
                 return new PaymentsMainStateFactory(context, (PaymentsMainStateFactoryMarker) null);
             case 6:

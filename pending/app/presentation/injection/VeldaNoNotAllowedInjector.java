@@ -1,19 +1,18 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment;
-import injector.Consumer;
 
 /**
  * Injects a VeldaNoNotAllowedFragment from the component held in target;
  * variant tells which component created this injector.
  */
-public final class VeldaNoNotAllowedInjector implements Consumer {
+public final class VeldaNoNotAllowedInjector implements fj.b_2 {
     /**
      * Holds either a ViewModelMapModule or a FragmentInjectorFactory. The inject methods cast it
      * back according to variant, so its runtime type has to agree with variant. A null target is
      * accepted here and fails only when an injection first dereferences it.
      */
-    public final Consumer target;
+    public final fj.b_2 target;
     /**
      * Selects which injectVeldaNoNotAllowedN method fills the fragment. It is public and not
      * final, so reassigning it after construction changes dispatch on the next call. Variant 8
@@ -28,7 +27,7 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      * ClassCastException on the first injection, because variant 8 casts target to
      * FragmentInjectorFactory.
      */
-    public VeldaNoNotAllowedInjector(Consumer target, int variant) {
+    public VeldaNoNotAllowedInjector(fj.b_2 target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -199,7 +198,7 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      * so variant only takes effect further down, in injectFragmentMembers.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void a(Object instance) {
         switch (variant) {
             case 0:
                 injectFragment((VeldaNoNotAllowedFragment) instance);
@@ -485,50 +484,50 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      */
     private void injectVeldaNoNotAllowed0(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed1(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed2(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed3(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed4(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed5(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed6(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed7(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     /**
@@ -539,116 +538,116 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      */
     private void injectVeldaNoNotAllowed8(VeldaNoNotAllowedFragment instance) {
         FragmentInjectorFactory module = (FragmentInjectorFactory) this.target;
-        instance.branoTiaProvider = module.buildFactoryMap();
-        instance.tvContentsMainProvider = module.appComponent.lifecycleProvider.get();
+        instance.androidInjector = module.buildFactoryMap();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.appComponent.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed9(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed10(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed11(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed12(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed13(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed14(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed15(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed16(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed17(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed18(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed19(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed20(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed21(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed22(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed23(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed24(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed25(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     private void injectVeldaNoNotAllowed26(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 
     /**
@@ -657,7 +656,7 @@ public final class VeldaNoNotAllowedInjector implements Consumer {
      */
     private void injectVeldaNoNotAllowed27(VeldaNoNotAllowedFragment instance) {
         ViewModelMapModule module = (ViewModelMapModule) this.target;
-        instance.branoTiaProvider = module.buildBindings();
-        instance.tvContentsMainProvider = module.providers.lifecycleProvider.get();
+        instance.androidInjector = module.buildBindings();
+        instance.viewModelFactory = (androidx.lifecycle.f1_2) module.providers.viewModelFactoryProvider.get();
     }
 }

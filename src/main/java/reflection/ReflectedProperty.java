@@ -1,0 +1,5 @@
+package reflection;
+
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface ReflectedProperty<V> extends reflect.KProperty<V> {
+}
