@@ -170,14 +170,14 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                 }
                 // The job runs in the view lifecycle owner's scope, which ties it to the
                 // fragment's view rather than to the fragment.
-                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new HomeDetailListJob(list, fragment, null), 3);
+                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new ScrollToSelectedItems(list, fragment), 3);
                 return unitValue;
             }
             default: {
                 // Every label other than 0 lands here, and obj must then be a ValuePair.
                 ValuePair pair = (ValuePair) obj;
                 Preconditions.checkNotNullParameter(pair, "pair");
-                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new HomeDetailPairJob(fragment, pair, null), 3);
+                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new ScrollToCurrentItem(fragment, pair), 3);
                 return unitValue;
             }
         }

@@ -845,13 +845,13 @@ public final class HomeDetailViewModel extends BaseActivity {
                     }
                     int entityId = homeDetailViewEntity.id;
                     if (index == 1) {
-                        accelerator.onClick = new AcceleratorClickHandler(homeDetailViewModel, entityId, accelerator, 0);
+                        accelerator.onClick = new ServiceAction(homeDetailViewModel, entityId, accelerator, 0);
                     } else if (index == 2) {
-                        accelerator.onClick = new AcceleratorClickHandler(homeDetailViewModel, entityId, accelerator, 1);
+                        accelerator.onClick = new ServiceAction(homeDetailViewModel, entityId, accelerator, 1);
                     } else if (index == 3) {
-                        accelerator.onClick = new AcceleratorClickHandler(homeDetailViewModel, entityId, accelerator, 2);
+                        accelerator.onClick = new ServiceAction(homeDetailViewModel, entityId, accelerator, 2);
                     } else if (index == 4) {
-                        accelerator.onClick = new AcceleratorClickHandler(homeDetailViewModel, entityId, accelerator, 3);
+                        accelerator.onClick = new ServiceAction(homeDetailViewModel, entityId, accelerator, 3);
                     }
                 }
             }
@@ -870,13 +870,13 @@ public final class HomeDetailViewModel extends BaseActivity {
                         index = HomeDetailWhenMappings.sectionEntryTypes[entryType.ordinal()];
                     }
                     if (index == 1) {
-                        entry.onClick = new SectionEntryClickHandler(homeDetailViewModel, subscriptionId, entry, 0);
+                        entry.onClick = new HomeDetailAction(homeDetailViewModel, subscriptionId, entry, 0);
                     } else if (index == 2) {
-                        entry.onClick = new SectionEntryClickHandler(homeDetailViewModel, subscriptionId, entry, 1);
+                        entry.onClick = new HomeDetailAction(homeDetailViewModel, subscriptionId, entry, 1);
                     } else if (index == 3) {
-                        entry.onClick = new SectionEntryClickHandler(homeDetailViewModel, subscriptionId, entry, 2);
+                        entry.onClick = new HomeDetailAction(homeDetailViewModel, subscriptionId, entry, 2);
                     } else if (index == 4) {
-                        entry.onClick = new SectionEntryClickHandler(homeDetailViewModel, subscriptionId, entry, 3);
+                        entry.onClick = new HomeDetailAction(homeDetailViewModel, subscriptionId, entry, 3);
                     }
                 }
             }
@@ -897,9 +897,9 @@ public final class HomeDetailViewModel extends BaseActivity {
                                 index = HomeDetailWhenMappings.dravaVoDestinations[destination.ordinal()];
                             }
                             if (index == 1) {
-                                card.onClick = new DravaVoClickHandler(homeDetailViewModel, homeDetailViewEntity, card, 0);
+                                card.onClick = new AlsalorAction(homeDetailViewModel, homeDetailViewEntity, card, 0);
                             } else if (index == 2) {
-                                card.onClick = new DravaVoClickHandler(homeDetailViewModel, homeDetailViewEntity, card, 1);
+                                card.onClick = new AlsalorAction(homeDetailViewModel, homeDetailViewEntity, card, 1);
                             }
                         }
                     }
@@ -907,8 +907,8 @@ public final class HomeDetailViewModel extends BaseActivity {
             }
             // The FAQ card is added only when FAQ data was loaded.
             if (faqData != null) {
-                FaqsCallback onLoadSuccess = new FaqsCallback(homeDetailViewEntity, homeDetailViewModel);
-                CardEntity cardEntity = ProductUiMapper.faqsCard(faqData, new FaqsCallback(homeDetailViewModel, homeDetailViewEntity), onLoadSuccess);
+                FaqClickListener onLoadSuccess = new FaqClickListener(homeDetailViewEntity, homeDetailViewModel);
+                CardEntity cardEntity = ProductUiMapper.faqsCard(faqData, new FaqClickListener(homeDetailViewModel, homeDetailViewEntity), onLoadSuccess);
                 homeDetailViewEntity.faqsViewEntity = new FaqsItem(cardEntity);
             }
         }
@@ -1030,7 +1030,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                 R.string.home_detail_data_and_voice_unlimited,
                 R.string.home_detail_roaming_notification,
                 R.string.home_detail_digital_bond}), new HomeDetailDataHandler(this, 0));
-        BaseActivity.launchDefault(this, new InitCoroutine(this, null));
+        BaseActivity.launchDefault(this, new LoadFaqsCoroutine(this));
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public final class HomeDetailViewModel extends BaseActivity {
     }
 
     public final void launchAction(int i, Callback callback) {
-        launchCall(new CallOptions(false, false, false, false, null, 30), new ActionCoroutine(this, i, callback, null));
+        launchCall(new CallOptions(false, false, false, false, null, 30), new RunAfterCallback(this, i, callback));
     }
 
     /**
@@ -1108,7 +1108,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                 if (voiceActionId != null) {
                     int voiceResId = voiceActionId.intValue();
                     Object[] args = new Object[0];
-                    handleAction(voiceResId, new PackSelectedCallback(this, isFiber), args);
+                    handleAction(voiceResId, new LinkClickTrackingAction(this, isFiber), args);
                 }
             }
         }

@@ -1,12 +1,17 @@
 package app.home.detail
 
+import app.presentation.base2.runSuspend
+import tj.l_2
+
 import app.account.FetchHeaderTask
 import app.billing2.Faqs2
 import app.billing2.ScreenType2
 import app.common.exception.AppException
 import app.util.AppUtils
 
-class LoadFaqsCoroutine(private val viewModel: HomeDetailViewModel) {
+class LoadFaqsCoroutine(private val viewModel: HomeDetailViewModel) : l_2<Any?, Any?> {
+    override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
+
 
     suspend fun invoke() {
         var faqs: Faqs2? = null

@@ -1,10 +1,15 @@
 package app.home.detail
 
+import app.presentation.base2.runSuspend
+import tj.l_2
+
 class RunAfterCallback(
     private val viewModel: HomeDetailViewModel,
     private val productId: Int,
     private val callback: () -> Unit,
-) {
+) : l_2<Any?, Any?> {
+    override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
+
 
     suspend fun invoke() {
         // The callback runs only after selectProduct returns.
