@@ -67,7 +67,7 @@ import app.billing2.UserModel;
  * ActivityHost, 15 cache, 16 TimeSource. A method used with the wrong kind fails with
  * ClassCastException.
  */
-public final class TypedDelegate implements FormSubmitListener, Handler, Mapper {
+public final class TypedDelegate implements FormSubmitListener, Handler, Mapper, app.network2.RequestTarget {
     public int kind;
     public Object target;
 

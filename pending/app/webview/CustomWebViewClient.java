@@ -198,7 +198,7 @@ public final class CustomWebViewClient extends WebViewClient {
             // fails the cast.
             if (downloadListener != null) {
                 GenericWebActivity genericWebActivity = (GenericWebActivity) downloadListener;
-                genericWebActivity.authHandler.handle(new UnauthorizedCallback(genericWebActivity));
+                genericWebActivity.voucherLoader.launchLoad(new UnauthorizedCallback(genericWebActivity));
             }
         }
     }

@@ -1,0 +1,66 @@
+package com.ixmemex.app.webs;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.mock2.VoucherLoader;
+
+import com.evtevel.customViews.CustomWebView;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+import java.util.Collections;
+
+import ui.HostActivity;
+
+/**
+ * A web page in the app. It loads the "url" extra, or shows the "html" extra, under the
+ * "windowTitle" title. With "authentication_bool" the page is requested with the session token.
+ * The back key goes back through the page history first, unless "go_back_native" is set.
+ */
+public class GenericWebActivity extends HostActivity implements HasAndroidInjector, app.host.HostActivity {
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public VoucherLoader voucherLoader;
+    public CustomWebView webView;
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        webView = new CustomWebView(this, null);
+        setContentView(webView);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("windowTitle");
+        if (title != null) {
+            setTitle(title);
+        }
+        String html = intent.getStringExtra("html");
+        String url = intent.getStringExtra("url");
+        if (html != null) {
+            webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        } else if (url != null) {
+            if (intent.getBooleanExtra("authentication_bool", false)) {
+                webView.loadUrl(url);
+            } else {
+                webView.loadUrl(url, Collections.emptyMap());
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!getIntent().getBooleanExtra("go_back_native", false) && webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
