@@ -21,7 +21,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics.AnalyticsFacade;
 import app.taldelix.TaldeLixDateCallback;
 import app.taldelix.TaldeLixFullCallback;
-import mydataview.TaldeLixView;
+import com.ixmemex.app.config.mydata.contract.MVPTaldeLix.TaldeLixView;
 import state.CollectionUtils;
 import util.Preconditions;
 

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import app.billing2.UserModel;
 import app.service.ServiceCallback;
-import app.taldelix.view.TaldeLixView;
+import com.ixmemex.app.config.mydata.contract.MVPTaldeLix.TaldeLixView;
 
 import app.checks.Preconditions;
 

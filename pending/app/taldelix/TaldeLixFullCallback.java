@@ -12,7 +12,7 @@ import app.collections.CollectionUtils;
 
 import app.billing2.PostalAddress;
 import app.service.ServiceCallback;
-import app.taldelix.view.TaldeLixView;
+import com.ixmemex.app.config.mydata.contract.MVPTaldeLix.TaldeLixView;
 
 import app.checks.Preconditions;
 
