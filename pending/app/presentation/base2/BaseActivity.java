@@ -39,8 +39,8 @@ import app.attach.ViewEvent;
 import app.attach.ViewOperation;
 import app.attach.VisibilityEvent;
 import app.attach.VisibilityState;
-import failures.ErrorCode;
-import failures.ErrorInfo;
+
+import errorinfo.ErrorInfo;
 import app.core.support.AppHelper;
 import app.timer.ModalDialogResult;
 import sessions.CheckSessionUseCaseImpl;
@@ -503,7 +503,7 @@ public abstract class BaseActivity extends BaseFragment {
         zi.c_2.q(callOptions, "callOptions");
         zi.c_2.q(callBlocks, "callBlocks");
         String error = "UNKNOWN_ERROR";
-        ErrorCode errorCode;
+        AppException.Error errorCode;
         String code;
         // A missing exception, error or code counts as UNKNOWN_ERROR.
         if (exception == null || (errorCode = exception.error) == null || (code = errorCode.code) == null) {
@@ -514,7 +514,7 @@ public abstract class BaseActivity extends BaseFragment {
             // Unlike the session redirect, the maintenance redirect emits no back event.
             navigateToClass(this, MaintenanceActivity.class, null, null, 30);
         }
-        ErrorCode errorCode2;
+        AppException.Error errorCode2;
         String code2;
         if (exception == null || (errorCode2 = exception.error) == null || (code2 = errorCode2.code) == null) {
             code2 = "UNKNOWN_ERROR";
@@ -529,7 +529,7 @@ public abstract class BaseActivity extends BaseFragment {
             sessionRedirect = true;
         }
         if (exception != null) {
-            ErrorCode errorCode3 = exception.error;
+            AppException.Error errorCode3 = exception.error;
             if (errorCode3 != null) {
                 String value = errorCode3.code;
                 if (value != null) {
@@ -578,7 +578,7 @@ public abstract class BaseActivity extends BaseFragment {
         if (!sessionRedirect && !maintainRedirect && callOptions.showError) {
             showErrorDialog(errorInfo, callOptions, callBlocks);
         }
-        ErrorCode loggedError;
+        AppException.Error loggedError;
         String loggedCode;
         if (exception != null && (loggedError = exception.error) != null) {
             loggedCode = loggedError.code;
@@ -589,7 +589,7 @@ public abstract class BaseActivity extends BaseFragment {
         AppUtils.logError(this, "Error Code: " + loggedCode + " / Error Info: " + errorInfo.summary(), null);
         String lastCode = null;
         if (exception != null) {
-            ErrorCode lastError = exception.error;
+            AppException.Error lastError = exception.error;
             if (lastError != null) {
                 lastCode = lastError.code;
             }
