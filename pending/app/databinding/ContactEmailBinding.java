@@ -15,7 +15,7 @@ import app.contact.ContactViewModel;
 import app.contact.SupportEmailSender;
 import app.contactmail.ContactMailData;
 import app.mock.TextBindingAdapters;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.presentation.common.components.ControllerCheckBox;
 import app.presentation.common.components.dropdown.Dropdown;
@@ -452,7 +452,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     Integer.valueOf(R.string.network_coverage_legal_conditions_poup_button_accept), null, null, null,
                     list, 30365);
             pairs[0] = new ValuePair("bundle.modal.dialog.model", dialogModel);
-            BaseViewModel.navigate(contactviewmodel, R.id.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
+            BaseActivity.navigate(contactviewmodel, R.id.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
         }
     }
 

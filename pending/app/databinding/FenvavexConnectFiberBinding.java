@@ -12,7 +12,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.base.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.callback.ClickHandler2;
 
 import com.google.android.material.datepicker.j0_2;
@@ -81,9 +81,9 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
      */
     @Override
     public final void _internalCallbackOnClick(View view, int sourceId) {
-        BaseViewModel nextViewModel;
+        BaseActivity nextViewModel;
         if (sourceId == 1) {
-            BaseViewModel previousViewModel = this.viewModel;
+            BaseActivity previousViewModel = this.viewModel;
             if (!(previousViewModel != null)) {
                 return;
             }
@@ -94,7 +94,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
         } else if (sourceId == 2 && (nextViewModel = this.viewModel) != null) {
             if (nextViewModel != null) {
                 nextViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP3.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP3));
-                BaseViewModel.navigateToId(nextViewModel, R.id.action_fenvavexStep3ConnectWifiFiber_to_fenvavexConfirmation, null, null, null, 30);
+                BaseActivity.navigateToId(nextViewModel, R.id.action_fenvavexStep3ConnectWifiFiber_to_fenvavexConfirmation, null, null, null, 30);
             }
         }
     }

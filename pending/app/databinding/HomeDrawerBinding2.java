@@ -13,7 +13,7 @@ import app.drawer.MenuTheme;
 import app.drawer.MenuViewEntity;
 import app.home.coroutines.HomeViewModel;
 import app.home.coroutines.SessionErrorContinuation;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.presentation.common.modules.menu.HomeDrawerMenu;
 
@@ -170,7 +170,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             // roamingFlag is handed FALSE before navigating. The same LiveData drives the floating
             // button's visibility through bit 0x2.
             viewModel.roamingFlag.i(Boolean.FALSE);
-            BaseViewModel.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
+            BaseActivity.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
         }
     }
 

@@ -14,7 +14,7 @@ import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;
 import app.generated.callback.ClickHandler2;
 import app.lineconfig.LockLineViewModel;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.util.functional.ValuePair;
 
 import com.ixmemex.app.R;
@@ -117,7 +117,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
             viewModel.applyString(R.string.cancel, new FormFieldSetter(dialogModel, 14), new Object[0]);
             viewModel.applyString(R.string.accept, new FormFieldSetter(dialogModel, 15), new Object[0]);
             arr[0] = new ValuePair("bundle.generic.dialog.model", dialogModel);
-            BaseViewModel.navigateToId(viewModel, R.id.action_blockLineFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
+            BaseActivity.navigateToId(viewModel, R.id.action_blockLineFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
          }
       }
    }

@@ -25,7 +25,7 @@ import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;
 import app.generated.callback.ClickHandler2;
 import app.highlight.HighlightTextAdapter;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.features.promotions.main.PromotionsMainFragment;
 import app.promo2.ProfileFieldSetter;
 import app.promo2.PromotionsViewModel;
@@ -170,7 +170,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
             viewModel.applyString(R.string.promotions_timeline_confirmation_dialog_copy_voucher, new FormFieldSetter(dialogModel, 29), new Object[0]);
             viewModel.applyString(R.string.accept, new ProfileFieldSetter(dialogModel, 0), new Object[0]);
             arr[0] = new ValuePair("bundle.generic.dialog.model", dialogModel);
-            BaseViewModel.navigateToId(viewModel, R.id.action_promotionsMainFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
+            BaseActivity.navigateToId(viewModel, R.id.action_promotionsMainFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
          }
       }
 

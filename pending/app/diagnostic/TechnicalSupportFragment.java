@@ -22,7 +22,7 @@ import app.offers3.AnalyticsTracker;
 import app.offers3.DiagnosticRepository;
 import app.offers3.OpenPhoneDialerUseCase;
 import app.offers3.SaveTechnicalSupportVisitedUseCase;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.presentation.support.TechnicalSupportViewEntity;
 import app.util.bundle.BundleFactory;
@@ -37,7 +37,7 @@ import java.util.List;
  * View model for the technical support screen. It reads a saved diagnostic: with none it loads
  * data, and with one it builds the result view for that diagnostic.
  */
-public final class TechnicalSupportFragment extends BaseViewModel {
+public final class TechnicalSupportFragment extends BaseActivity {
 
     public static final int NO_ID = 0;
     public final DiagnosticRepository repository;
@@ -83,7 +83,7 @@ public final class TechnicalSupportFragment extends BaseViewModel {
             // and button actions share one identifier.
             sendAnalytics(new AnalyticsScreen(ScreenName.BREAKDOWNS, CoroutineHelper.diagnosticName(diagnostic), FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0));
 
-            BaseViewModel.showUpdateMessage(this, new Object[0], true, false, 9);
+            BaseActivity.showUpdateMessage(this, new Object[0], true, false, 9);
             final String technicalSupportId = CoroutineHelper.diagnosticName(diagnostic);
 
             // Stays null for results with no case below. That null still reaches pendingModal
@@ -272,7 +272,7 @@ public final class TechnicalSupportFragment extends BaseViewModel {
      * instance takes the diagnostic path.
      */
     public static final void navigateToDiagnostic(TechnicalSupportFragment fragment, TechnicalSupportDiagnostic diagnostic) {
-        BaseViewModel.navigateToId(fragment, R.id.action_technicalSupportDiagnosticFragment_self, BundleFactory.bundleOf(new ValuePair[]{
+        BaseActivity.navigateToId(fragment, R.id.action_technicalSupportDiagnosticFragment_self, BundleFactory.bundleOf(new ValuePair[]{
                 new ValuePair("bundle.ecare.technical.support.subscription.id", fragment.subscriptionId),
                 new ValuePair("bundle.ecare.technical.support.diagnostic", diagnostic)
         }), null, null, 28);

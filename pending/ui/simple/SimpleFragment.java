@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 
-public final class SimpleFragment extends BaseViewModel {
+public final class SimpleFragment extends BaseActivity {
 
     /**
      *

@@ -66,10 +66,8 @@ import app.payments.debt.DebtSummaryViewModel;
 import app.payments.debt.PaymentPlanViewModel;
 import app.payments.debt.PaymentPromiseViewModel;
 import app.presentation.address.AddressCheckViewModel;
-import app.presentation.base2.DeepLinkNavigator;
-import app.presentation.base2.NavigationFragment;
+import app.presentation.base2.BaseActivity3;
 import app.ordertracking.SectionToggleCallback;
-import app.presentation.base2.TrackingViewModel;
 import app.presentation.veldano.VeldaNoViewModel;
 import app.presentation.common.components.inputtext.InputText;
 import app.presentation.faqs.CardEntity;
@@ -357,7 +355,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             case 27:
                 {
                     Preconditions.checkNotNullParameter(value, "it");
-                    TrackingViewModel tracker = (NorreRoViewModel) first;
+                    NorreRoViewModel tracker = (NorreRoViewModel) first;
                     AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
                     EventAction action = EventAction.CLICK_LINK;
                     // Category layout is PROMOTION_FOR_THOSE value, then the promotion code, then
@@ -642,13 +640,13 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     Uri uri = linkData.getLink();
                     if (uri != null) {
                         AttachmentEvent event = (AttachmentEvent) second;
-                        DeepLinkNavigator navigator = (NavigationFragment) first;
+                        BaseActivity3 navigator = (BaseActivity3) first;
                         // The event's uri is overwritten with the link before navigating.
                         event.uri = uri;
                         navigator.openDeepLink(event);
                     }
                 } else {
-                    ((NavigationFragment) first).openDeepLink((AttachmentEvent) second);
+                    ((BaseActivity3) first).openDeepLink((AttachmentEvent) second);
                 }
                 return;
             default:

@@ -64,7 +64,7 @@ import app.ui.wrappers.ClickActionListener
 abstract class BaseActivity2 protected constructor() : BaseActivity3(0, null) {
 
     override fun initViews(savedInstanceState: Bundle?) {
-        viewModel = android.support.v4.media.session.m_2(i(), viewModelFactory).p(activityClass) as ActivityViewModel
+        viewModel = android.support.v4.media.session.m_2(i(), viewModelFactory).p(activityClass) as BaseActivity
         baseViewModel().checkSessionUseCase = (application as LowiApplication).checkSessionUseCase
         // A view model that survived recreation is restored instead of initialized again, so its
         // state is not reset from the intent extras or the saved bundle.

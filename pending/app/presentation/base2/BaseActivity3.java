@@ -105,7 +105,7 @@ public abstract class BaseActivity3
 
     public AnalyticsTracker analytics;
 
-    public MainViewModel viewModel;
+    public BaseActivity viewModel;
 
     public AppComponent appComponent;
 
@@ -501,7 +501,7 @@ public abstract class BaseActivity3
                 }
                 Uri data = resultIntent.getData();
                 if (data != null) {
-                    BaseViewModel baseViewModel = getViewModel();
+                    BaseActivity baseViewModel = getViewModel();
                     kotlinx.coroutines.b0_2.A(this, data);
                     kotlinx.coroutines.b0_2.z(data, this, "_size");
                     baseViewModel.emitResult(i, data);
@@ -824,8 +824,8 @@ public abstract class BaseActivity3
     /**
      * Throws if read before viewModel is assigned.
      */
-    public final MainViewModel getViewModel() {
-        MainViewModel mainViewModel = viewModel;
+    public final BaseActivity getViewModel() {
+        BaseActivity mainViewModel = viewModel;
         if (mainViewModel != null) {
             return mainViewModel;
         }

@@ -51,7 +51,7 @@ import app.util.AppUtils;
 public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
    public DispatchingAndroidInjector androidInjector;
    public f1_2 viewModelFactory;
-   public BaseViewModel viewModel;
+   public BaseActivity viewModel;
    public m_2 binding;
    public boolean isDialogShown;
    public boolean isClosable;
@@ -87,7 +87,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          throw null;
       }
       i1_2 store = i();
-      this.viewModel = (BaseViewModel) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
+      this.viewModel = (BaseActivity) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
       restoreState(bundle);
       getBinding().J(this);
       initViews();
@@ -157,7 +157,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          } else if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
-               BaseViewModel viewModel = getViewModel();
+               BaseActivity viewModel = getViewModel();
                b0_2.A(Z(), data);
                b0_2.z(data, Z(), "_size");
                viewModel.onRequestResult(requestCode, data);
@@ -261,8 +261,8 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
       return binding;
    }
 
-   public final BaseViewModel getViewModel() {
-      BaseViewModel viewModel = this.viewModel;
+   public final BaseActivity getViewModel() {
+      BaseActivity viewModel = this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;

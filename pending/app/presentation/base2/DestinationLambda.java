@@ -47,7 +47,7 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
             case 0: {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 BaseViewModelFragment baseViewModelFragment = (BaseMainFragment) owner;
-                BaseViewModel baseViewModel = baseViewModelFragment.getViewModel();
+                BaseActivity baseViewModel = baseViewModelFragment.getViewModel();
                 Preconditions.checkNotNullExpressionValue(resultEvent, "it");
                 // The view model receives the result before it is removed from the back stack
                 // entries.
@@ -86,7 +86,7 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                 Integer subscriptionId = value;
                 pairArr[0] = new ValuePair("bundle.ecare.technical.support.subscription.id", subscriptionId);
                 pairArr[1] = new ValuePair("bundle.ecare.technical.support.diagnostic", technicalSupportDiagnostic);
-                BaseViewModel.navigateTo(diagnosisViewModel, R.id.action_technicalSupportLoadingFragment_to_technicalSupportDiagnosticFragment,
+                BaseActivity.navigateTo(diagnosisViewModel, R.id.action_technicalSupportLoadingFragment_to_technicalSupportDiagnosticFragment,
                         BundleFactory.bundleOf(pairArr), null, null, 28);
                 return unit;
             }
