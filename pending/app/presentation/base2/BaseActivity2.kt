@@ -61,60 +61,77 @@ import app.ui.dialogs.LoadingDialog
 import app.ui.factory.DialogFactory
 import app.ui.wrappers.ClickActionListener
 
-abstract class BaseActivity2 protected constructor() : BaseActivity3(0, null) {
+abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activityClass: Class<*>?) :
+    BaseActivity3(layoutResId, activityClass) {
+
+    /** The binding of the screen, typed as the subclass declares it. */
+    @Suppress("UNCHECKED_CAST")
+    fun getDataBinding(): B = getBinding() as B
+
+    /** The view model of the screen, typed as the subclass declares it. */
+    @Suppress("UNCHECKED_CAST")
+    fun getScreenViewModel(): A = getViewModel() as A
+
+    /** Where a subclass connects its views to its view model. */
+    open fun initActivity() {
+    }
+
+    override fun initObservers() {
+        initActivity()
+    }
 
     override fun initViews(savedInstanceState: Bundle?) {
         viewModel = android.support.v4.media.session.m_2(i(), viewModelFactory).p(activityClass) as BaseActivity
-        baseViewModel().checkSessionUseCase = (application as LowiApplication).checkSessionUseCase
+        viewModel.checkSessionUseCase = (application as LowiApplication).checkSessionUseCase
         // A view model that survived recreation is restored instead of initialized again, so its
         // state is not reset from the intent extras or the saved bundle.
-        if (!baseViewModel().isInitialized) {
-            baseViewModel().initialize(intent.extras, savedInstanceState)
+        if (!viewModel.isInitialized) {
+            viewModel.initialize(intent.extras, savedInstanceState)
         } else {
-            val restoredViewModel = baseViewModel()
+            val restoredViewModel = viewModel
             intent.extras
             restoredViewModel.restore()
         }
-        baseViewModel()
+        viewModel
         intent.extras
-        if (baseViewModel() is n1.p_2) {
-            y0.b_2.y(this).b(baseViewModel() as n1.p_2)
+        if (viewModel is n1.p_2) {
+            y0.b_2.y(this).b(viewModel as n1.p_2)
         }
 
-        fd.b_2.q0(baseViewModel().loadingEvent, this, EventObserver(this, 19))
-        fd.b_2.q0(baseViewModel().stringEvent, this, EventObserver(this, 20))
-        fd.b_2.q0(baseViewModel().stringListEvent, this, EventObserver(this, 2))
-        fd.b_2.q0(baseViewModel().toolbarEvent, this, EventObserver(this, 10))
-        fd.b_2.q0(baseViewModel().dialogEvent, this, EventObserver(this, 23))
-        fd.b_2.q0(baseViewModel().intentEvent, this, EventObserver(this, 18))
-        fd.b_2.q0(baseViewModel().refreshEvent, this, EventObserver(this, 27))
-        fd.b_2.q0(baseViewModel().requestEvent, this, EventObserver(this, 28))
-        fd.b_2.q0(baseViewModel().clipboardEvent, this, EventObserver(this, 8))
-        fd.b_2.q0(baseViewModel().errorEvent, this, EventObserver(this, 16))
-        fd.b_2.q0(baseViewModel().urlEvent, this, EventObserver(this, 1))
+        fd.b_2.q0(viewModel.loadingEvent, this, EventObserver(this, 19))
+        fd.b_2.q0(viewModel.stringEvent, this, EventObserver(this, 20))
+        fd.b_2.q0(viewModel.stringListEvent, this, EventObserver(this, 2))
+        fd.b_2.q0(viewModel.toolbarEvent, this, EventObserver(this, 10))
+        fd.b_2.q0(viewModel.dialogEvent, this, EventObserver(this, 23))
+        fd.b_2.q0(viewModel.intentEvent, this, EventObserver(this, 18))
+        fd.b_2.q0(viewModel.refreshEvent, this, EventObserver(this, 27))
+        fd.b_2.q0(viewModel.requestEvent, this, EventObserver(this, 28))
+        fd.b_2.q0(viewModel.clipboardEvent, this, EventObserver(this, 8))
+        fd.b_2.q0(viewModel.errorEvent, this, EventObserver(this, 16))
+        fd.b_2.q0(viewModel.urlEvent, this, EventObserver(this, 1))
 
         zi.c_2.T(y0.b_2.E(this), null, LifecycleCollector(this, null), 3)
 
-        fd.b_2.q0(baseViewModel().contactPickerEvent, this, EventObserver(this, 0))
-        fd.b_2.q0(baseViewModel().biometricEvent, this, EventObserver(this, 17))
-        fd.b_2.q0(baseViewModel().networkEvent, this, EventObserver(this, 21))
-        fd.b_2.q0(baseViewModel().emailEvent, this, EventObserver(this, 22))
-        fd.b_2.q0(baseViewModel().cancelEvent, this, EventObserver(this, 5))
-        fd.b_2.q0(baseViewModel().enableEvent, this, EventObserver(this, 24))
-        fd.b_2.q0(baseViewModel().timeRangeEvent, this, EventObserver(this, 4))
-        fd.b_2.q0(baseViewModel().navigationEvent, this, EventObserver(this, 9))
-        fd.b_2.q0(baseViewModel().backEvent, this, EventObserver(this, 14))
-        fd.b_2.q0(baseViewModel().closeEvent, this, EventObserver(this, 11))
-        fd.b_2.q0(baseViewModel().keyboardEvent, this, EventObserver(this, 3))
-        fd.b_2.q0(baseViewModel().messageEvent, this, EventObserver(this, 6))
+        fd.b_2.q0(viewModel.contactPickerEvent, this, EventObserver(this, 0))
+        fd.b_2.q0(viewModel.biometricEvent, this, EventObserver(this, 17))
+        fd.b_2.q0(viewModel.networkEvent, this, EventObserver(this, 21))
+        fd.b_2.q0(viewModel.emailEvent, this, EventObserver(this, 22))
+        fd.b_2.q0(viewModel.cancelEvent, this, EventObserver(this, 5))
+        fd.b_2.q0(viewModel.enableEvent, this, EventObserver(this, 24))
+        fd.b_2.q0(viewModel.timeRangeEvent, this, EventObserver(this, 4))
+        fd.b_2.q0(viewModel.navigationEvent, this, EventObserver(this, 9))
+        fd.b_2.q0(viewModel.backEvent, this, EventObserver(this, 14))
+        fd.b_2.q0(viewModel.closeEvent, this, EventObserver(this, 11))
+        fd.b_2.q0(viewModel.keyboardEvent, this, EventObserver(this, 3))
+        fd.b_2.q0(viewModel.messageEvent, this, EventObserver(this, 6))
 
         zi.c_2.T(fd.b_2.G(lifecycle), null, LifecycleScopeCollector(this, null), 3)
 
-        fd.b_2.q0(baseViewModel().sessionEvent, this, EventObserver(this, 13))
-        fd.b_2.q0(baseViewModel().logoutEvent, this, EventObserver(this, 12))
-        fd.b_2.q0(baseViewModel().updateEvent, this, EventObserver(this, 15))
-        fd.b_2.q0(baseViewModel().finishEvent, this, EventObserver(this, 25))
-        fd.b_2.q0(baseViewModel().resultEvent, this, EventObserver(this, 7))
+        fd.b_2.q0(viewModel.sessionEvent, this, EventObserver(this, 13))
+        fd.b_2.q0(viewModel.logoutEvent, this, EventObserver(this, 12))
+        fd.b_2.q0(viewModel.updateEvent, this, EventObserver(this, 15))
+        fd.b_2.q0(viewModel.finishEvent, this, EventObserver(this, 25))
+        fd.b_2.q0(viewModel.resultEvent, this, EventObserver(this, 7))
     }
 
     fun bindToolbar(actionBar: y0.b_2, view: View, content: ToolbarEvent) {
@@ -308,7 +325,7 @@ abstract class BaseActivity2 protected constructor() : BaseActivity3(0, null) {
     final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The result is true when no entry is DENIED. An empty result array, as delivered for an
         // interrupted request, therefore counts as granted.
-        baseViewModel().onPermissionsResult(requestCode, { grantResults.indexOfFirst { it == PackageManager.PERMISSION_DENIED } < 0 }.invoke())
+        viewModel.onPermissionsResult(requestCode, { grantResults.indexOfFirst { it == PackageManager.PERMISSION_DENIED } < 0 }.invoke())
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

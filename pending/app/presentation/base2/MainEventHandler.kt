@@ -38,7 +38,7 @@ import app.util.AppUtils
  * Handles the events the view model sends to the main activity; [eventType] selects the event kind.
  */
 class MainEventHandler(
-    val view: BaseActivity2,
+    val view: BaseActivity2<*, *>,
     val eventType: Int
 ) : (Any?) -> Unit {
 
