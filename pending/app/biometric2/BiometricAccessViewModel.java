@@ -14,7 +14,7 @@ import app.offers3.IsBiometricAcceptedUseCase;
 import app.offers3.SetBiometricAcceptedUseCase;
 
 import app.presentation.base2.BaseActivity;
-import app.presentation.base2.ProductCodeSource;
+import app.presentation.base2.CallOptions;
 
 import app.bundle.BundleFactory;
 
@@ -62,7 +62,7 @@ public final class BiometricAccessViewModel extends BaseActivity {
         // The screen analytics event is sent before the fetch starts.
         sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, AnalyticsScreen2.CONFIG_BIOMETRIC, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
         // A new fetch coroutine starts every time this callback runs.
-        launchCall(new ProductCodeSource(false, true, false, false, null, 21), new FetchLiveDataCoroutine(this, null));
+        launchCall(new CallOptions(false, true, false, false, null, 21), new FetchLiveDataCoroutine(this, null));
     }
 
     @Override

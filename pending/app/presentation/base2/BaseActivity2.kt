@@ -53,7 +53,7 @@ import app.common.ErrorDialogCallback
 import app.config.CancelableConfig
 import app.dialog.DialogAction
 import app.dialog.ImageModel
-import app.event.UiEvent
+import app.events.UiEvent
 import app.links.LinkFailureListener
 import app.text.TextResource
 import app.ui.dialogs.DialogClickListener

@@ -74,7 +74,7 @@ class FragmentEventObserver(
                 // dropped.
                 if (fragment.activity is AppMainView) {
                     val mainView = fragment.activity as AppMainView
-                    (mainView as BaseActivity2).dispatchEvent(dialogEvent)
+                    (mainView as BaseActivity2<*, *>).dispatchEvent(dialogEvent)
                 }
             }
             1 -> handleNavigationResult(event as NavigationResultEvent)
@@ -85,7 +85,7 @@ class FragmentEventObserver(
                 val toolbarEvent = event as ToolbarEvent
                 if (fragment.activity is AppMainView) {
                     val mainView = fragment.activity as AppMainView
-                    (mainView as BaseActivity2).dispatchEvent(toolbarEvent)
+                    (mainView as BaseActivity2<*, *>).dispatchEvent(toolbarEvent)
                 }
             }
             else -> {

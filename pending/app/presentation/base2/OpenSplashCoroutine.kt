@@ -2,6 +2,7 @@ package app.presentation.base2
 
 import android.os.Bundle
 import app.presentation.features.splash.SplashActivity
+import tj.l_2
 
 suspend fun openSplashCoroutine(scope: BaseActivity, savedInstanceState:Bundle?, extras:Bundle?){
   try {
@@ -18,4 +19,14 @@ suspend fun openSplashCoroutine(scope: BaseActivity, savedInstanceState:Bundle?,
     // Runs whether or not the session check failed.
     scope.onCreateFallback(savedInstanceState, extras)
   }
+}
+
+/** [openSplashCoroutine] as a block a view model launches when it is created. */
+class OpenSplashCoroutine(
+    private val scope: BaseActivity,
+    private val savedInstanceState: Bundle?,
+    private val extras: Bundle?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : l_2<Any?, Any?> {
+    override fun o(value: Any?): Any? = runSuspend(value) { openSplashCoroutine(scope, savedInstanceState, extras) }
 }

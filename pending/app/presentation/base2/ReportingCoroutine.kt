@@ -2,7 +2,8 @@ package app.presentation.base2
 
 import app.common.exception.AppException
 import app.domain.exception.DomainException
-import app.error4.ClientErrorType
+import app.error4.ErrorCode
+import tj.l_2
 import java.util.concurrent.CancellationException
 
 /**
@@ -10,20 +11,21 @@ import java.util.concurrent.CancellationException
  * Failures go to the screen's error handler when [CallOptions.handleError] is set and are rethrown otherwise.
  * Cancellations are ignored.
  */
-suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: suspend () -> Unit){
+suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: l_2<*, *>){
   // The loading indicator is shown only inside the try, so the finally block hides it even if job
   // fails at once.
   try {
     if(io.handleLoading){
-      scope.setLoadingVisible(true)
+      BaseActivity.setLoadingVisible(scope, true)
     }
-    job.invoke()
+    @Suppress("UNCHECKED_CAST")
+    (job as suspend () -> Any?).invoke()
   }catch(e: AppException){
     // An AppException wrapping a cancellation counts as a cancellation and is dropped silently.
     if(e.cause !is CancellationException){
       if(io.handleError){
-        scope.setLoadingVisible(false)
-        scope.handleError(e, io = io, blocks = CallBlocks(block = job))
+        BaseActivity.setLoadingVisible(scope, false)
+        scope.handleError(e, io, CallBlocks(job, null, 2))
       }else{
         throw e
       }
@@ -32,13 +34,10 @@ suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: suspen
   }catch(unexpected: Exception){
     if(unexpected.cause !is CancellationException){
       // Any other failure is wrapped as UNKNOWN_ERROR, keeping the original as its cause.
-      val well_formed = DomainException(
-        ClientErrorType.UNKNOWN_ERROR,
-        cause = unexpected
-      )
+      val well_formed = DomainException(ErrorCode.UNKNOWN_ERROR, null, unexpected)
       if(io.handleError){
-        scope.setLoadingVisible(false)
-        scope.handleError(well_formed, io, CallBlocks(block = job))
+        BaseActivity.setLoadingVisible(scope, false)
+        scope.handleError(well_formed, io, CallBlocks(job, null, 2))
       }else{
         throw well_formed
       }
@@ -47,7 +46,21 @@ suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: suspen
     // Runs on every path, including cancellation and rethrow, so the indicator never stays
     // visible.
     if(io.handleLoading){
-      scope.setLoadingVisible(false)
+      BaseActivity.setLoadingVisible(scope, false)
     }
   }
+}
+
+/**
+ * The call a view model launches with launchCall: [reportingCoroutine] run as the launched
+ * coroutine's block.
+ */
+class CallCoroutine(
+    private val options: CallOptions,
+    private val viewModel: BaseActivity,
+    private val block: l_2<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        runSuspend(continuation) { reportingCoroutine(options, viewModel, block) }
 }
