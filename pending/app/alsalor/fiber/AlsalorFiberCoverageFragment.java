@@ -60,7 +60,7 @@ public final class AlsalorFiberCoverageFragment extends BaseActivity {
                     iArr[3] = R.string.upsell_fiber_rate_selector_card_notification_address_link;
                     // coverageLabel is read once here and handed to the action, so the action
                     // keeps that value.
-                    launchList(com.ixmemex.app.R(iArr), new ActionLambda(16, this, coverageLabel));
+                    launchList(kotlin.collections.ArraysKt.toList(iArr), new ActionLambda(16, this, coverageLabel));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.ixmemex.app.home;
 
+import com.ixmemex.app.home.fragments.NavigationDrawerFragment;
+
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.app.Fragment;

@@ -1,5 +1,7 @@
 package com.ixmemex.app.myRate;
 
+import com.ixmemex.app.myRate.fragments.MyRateBonosFinishFragment;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;

@@ -28,7 +28,7 @@ public final class MyRateBonosFinishedActivity extends ActivityRouteKey implemen
         o0_2 fragmentManager = p();
         a_2 transaction = new a_2(fragmentManager);
         transaction.f(com.ixmemex.app.R.id.container, destinationFragment, null, 2);
-        transaction.c(com.ixmemex.app.R);
+        transaction.c(null);
         transaction.e(true);
     }
 }

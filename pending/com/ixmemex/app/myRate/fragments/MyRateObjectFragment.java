@@ -24,7 +24,7 @@ import java.util.List;
  */
 public abstract class MyRateObjectFragment extends Fragment implements
         MVPMyRate.MyRateObjectView,
-        MVPMyRate.MainLinesFragmentView,MyRateSelector.MyRateSelectorOnItemSelectionListener{
+        MVPMyRate.MainLinesFragmentView,MyRateSelector.OnItemSelectionListener{
 
     protected View rootView;
 
