@@ -15,7 +15,7 @@ import app.share.ui.ShareDataViewModel;
 import app.share.ui.ViewPagerChangeListener;
 
 import app.ui.coverflow.CoverFlowListener;
-import app.ui.coverflow.CoverPagerAdapter;
+import sharedata.ShareDataPagerAdapter;
 
 import app.ui.refresh.RefreshListenerWrapper;
 
@@ -35,9 +35,9 @@ public final class ShareDataMainFragment extends BaseMainFragment {
 
     public final static int initialTab = 0;
     /**
-     * The pager adapter starts with an empty list.
+     * The pager adapter is set once the line options arrive.
      */
-    public CoverPagerAdapter pagerAdapter = new CoverPagerAdapter(p(),EmptyLists.EMPTY_LIST);
+    public ShareDataPagerAdapter pagerAdapter;
 
     public ShareDataMainFragment() {
         super(R.layout.share_data_main_fragment, ShareDataViewModel.class);
@@ -68,11 +68,7 @@ public final class ShareDataMainFragment extends BaseMainFragment {
         // Without an inner ViewPager, neither the change listener nor the cover-flow listener is
         // attached.
         if (viewPager != null) {
-            // The listener list is created on demand so the first add does not hit null.
-            if (viewPager.n0 == null) {
-                viewPager.n0 = new ArrayList<>();
-            }
-            viewPager.n0.add(pagerChangeListener);
+            viewPager.addOnPageChangeListener(pagerChangeListener);
         }
 
         // The cover-flow listener starts at tab 0.
@@ -80,7 +76,7 @@ public final class ShareDataMainFragment extends BaseMainFragment {
 
         ViewPager transformedPager = dataPager.viewPager;
         if (transformedPager != null) {
-            transformedPager.A(coverFlowListener);
+            transformedPager.addOnPageChangeListener(coverFlowListener);
         }
 
         // The margin is read in pixels from the cover_Margin dimension.
