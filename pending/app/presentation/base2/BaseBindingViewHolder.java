@@ -15,6 +15,11 @@ public abstract class BaseBindingViewHolder extends u1 {
       Preconditions.checkNotNull(binding, "binding");
    }
 
+   /** A holder whose item view is a plain view rather than a binding root. */
+   public BaseBindingViewHolder(android.view.View itemView) {
+      super(itemView);
+   }
+
    public abstract void bindItem(AbstractScreen item);
 
    public void bindPosition(int position) {

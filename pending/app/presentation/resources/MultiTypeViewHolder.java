@@ -1,0 +1,120 @@
+package app.presentation.resources;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.m_2;
+
+import app.databinding.ChipDetailsBinding;
+import app.presentation.base2.AbstractScreen;
+import app.presentation.base2.BaseBindingViewHolder;
+
+import com.ixmemex.app.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+
+import selector.SelectorItemAdapter;
+import selector.SelectorItemViewEntity;
+
+/**
+ * The holder of the rows of the app's lists. Its item view is a data binding or a plain view; an
+ * item is handed to the binding's or view's setter that takes the item's type (or to its public
+ * field of that type), and the binding then redraws.
+ */
+public class MultiTypeViewHolder extends BaseBindingViewHolder {
+    public static final int NO_TYPE = -1;
+
+    /** The adapter of the list. */
+    public final Object presenter;
+    /** The binding or view of the row. */
+    public final Object binding;
+
+    public MultiTypeViewHolder(Object presenter, m_2 binding) {
+        super(binding);
+        this.presenter = presenter;
+        this.binding = binding;
+    }
+
+    public MultiTypeViewHolder(Object presenter, View view) {
+        super(view);
+        this.presenter = presenter;
+        this.binding = view;
+    }
+
+    @Override
+    public void bindItem(AbstractScreen item) {
+        if (!bindBySetter(item)) {
+            bindByField(item);
+        }
+        if (binding instanceof m_2) {
+            ((m_2) binding).invalidateAll();
+            ((m_2) binding).executePendingBindings();
+        }
+    }
+
+    private boolean bindBySetter(Object item) {
+        for (Method method : binding.getClass().getMethods()) {
+            String name = method.getName();
+            Class<?>[] types = method.getParameterTypes();
+            if (types.length == 1 && types[0] != Object.class && types[0].isInstance(item)
+                    && (name.startsWith("set") || name.startsWith("bind")) && !Modifier.isStatic(method.getModifiers())) {
+                try {
+                    method.invoke(binding, item);
+                    return true;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return false;
+    }
+
+    private void bindByField(Object item) {
+        for (Field field : binding.getClass().getFields()) {
+            if (field.getType() != Object.class && field.getType().isInstance(item)
+                    && !Modifier.isFinal(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.set(binding, item);
+                    return;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** Whether a selector row may not be unselected: its list is at its fewest selected items. */
+    public final boolean areAllSelected() {
+        if (!(presenter instanceof SelectorItemAdapter)) {
+            return false;
+        }
+        SelectorItemAdapter adapter = (SelectorItemAdapter) presenter;
+        int selected = 0;
+        for (Object item : (List<?>) adapter.items) {
+            if (((SelectorItemViewEntity) item).isSelected) {
+                selected++;
+            }
+        }
+        return selected <= adapter.minItems;
+    }
+
+    /** Shows or hides the steps of an order card, fading them over the given time. */
+    public final void animateOrderCard(ChipDetailsBinding card, boolean expand, long duration) {
+        View steps = card.stepsLayout;
+        if (expand) {
+            steps.setAlpha(0f);
+            steps.setVisibility(View.VISIBLE);
+            steps.animate().alpha(1f).setDuration(duration).start();
+        } else {
+            steps.animate().alpha(0f).setDuration(duration).withEndAction(() -> steps.setVisibility(View.GONE)).start();
+        }
+    }
+
+    /** The text of the link that shows (true) or hides (false) the detail of an order card. */
+    public static String getOrderTrackingLabel(Context context, boolean showDetail) {
+        return context.getString(showDetail ? R.string.order_tracking_see_detail : R.string.order_tracking_hide_detail);
+    }
+}
