@@ -3,6 +3,7 @@ package app.alsalor
 import com.ixmemex.app.R
 
 import app.billing2.TypeTariff
+import ordersummary.OrderSummaryViewModel
 
 /** Carga las líneas de alsalor, las marca como eliminables y muestra el
  *  mensaje con el límite de líneas adicionales. */

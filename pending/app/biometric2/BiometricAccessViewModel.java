@@ -16,7 +16,7 @@ import app.offers3.SetBiometricAcceptedUseCase;
 import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 
 import app.util.functional.ValuePair;
 

@@ -32,7 +32,7 @@ import app.offers2.CutCornerTreatment;
 
 import app.presentation.drawables.RippleUtils;
 import app.packs.AnimatorUpdateHandler;
-import app.bundle.BundleFactory;
+import androidx.core.graphics.drawable.DrawableCompat;
 import app.graphics.DrawableTintHelper;
 import app.collections.CollectionUtils;
 import app.animation.AnimationUtils2;
@@ -284,7 +284,7 @@ public final class CardViewHelper {
      */
     public final void setCheckedIcon(Drawable poDrawable) {
         if (poDrawable != null) {
-            checkedIcon = BundleFactory.wrap(poDrawable).mutate();
+            checkedIcon = DrawableCompat.wrap(poDrawable).mutate();
 
             DrawableTintHelper.setTintList(checkedIcon, checkedIconTint);
 

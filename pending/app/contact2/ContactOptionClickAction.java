@@ -7,7 +7,7 @@ import com.ixmemex.app.R;
 import app.account.AppLauncher;
 import app.analytics2.EventLabel;
 import app.attach.ScreenType;
-import app.bundles.BundleFactory;
+import bundles.BundleFactory;
 import app.functions.Callback;
 import app.lambdas.LambdaBase;
 import app.presentation.base2.BaseActivity;

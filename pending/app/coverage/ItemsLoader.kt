@@ -6,8 +6,8 @@ import app.billing2.Coverage2Address
 import app.common.exception.AppException
 import j5.DropdownItemViewEntity
 import j5.DropdownState
-import app.notification.CardNotificationType
-import app.notification.NotificationContent
+import notification.CardNotificationType
+import notification.NotificationContent
 import com.ixmemex.app.R
 
 internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: CharSequence) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.d0_2;
 
 import app.binding.BindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.checks.Preconditions;
 import app.contact.ContactCategory;
 import app.contact.ContactFieldErrorSetter;

@@ -21,7 +21,7 @@ import app.analytics2.ScreenName;
 import app.attach.ScreenType;
 import app.billing2.Debt;
 import app.bindingadapter.BindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import callback.CheckedListenerAdapter;
 import app.callback.ContinueCallbacks;
 import callback.ContinueClickHandler;

@@ -8,7 +8,7 @@ import app.adapters.BindingAdapters;
 import app.analytics2.EventLabel;
 import app.mock.TextBindingAdapters;
 import app.blockline.BlockLineViewEntity;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.dialog.DialogModel;
 import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;

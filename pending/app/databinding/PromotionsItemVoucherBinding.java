@@ -18,7 +18,7 @@ import app.billing2.CustomerReward;
 import app.billing2.Field2;
 import app.billing2.VoucherType;
 import app.mock.TextBindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.checks.Preconditions;
 import app.dialog.DialogModel;
 import app.dialog.ImageModel;

@@ -16,7 +16,7 @@ import app.billing2.DisplayMode;
 import app.billing2.PersonalOffer;
 import app.bindingadapters.BindingAdapters;
 import app.bindingcallbacks.ClickHandler2;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.offers.ActionRunnable;
 import app.offers.ActivateCoroutine;
 import app.offers.PersonalOfferViewModel;

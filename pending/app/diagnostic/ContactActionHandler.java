@@ -13,7 +13,7 @@ import app.analytics2.ScreenName;
 import app.billing2.CallbackType;
 import app.billing2.Contact;
 
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 
 import app.callback.ClickAction;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.auth.AccountAccessorRequest;
 import app.auth.AccountRequest;
-import app.common.ConnectionResultParcel;
+import app.connection.ConnectionStatus;
 import app.signin.internal.ResolveResultParcel;
 import app.signin.internal.SaveRequestParcel;
 import app.signin.internal.ScopesParcel;
@@ -46,7 +46,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             } else if (field == 2 && kind == 7) {
                 object2 = SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
             } else if (field == 2 && kind == 8) {
-                object2 = SafeParcelReader.createParcelable(parcel, header, ConnectionResultParcel.CREATOR);
+                object2 = SafeParcelReader.createParcelable(parcel, header, ConnectionStatus.CREATOR);
             } else if (field == 3 && kind == 5) {
                 object3 = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             } else if (field == 3 && kind == 8) {
@@ -64,7 +64,7 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
             case 7:
                 return (T) new ResolveResultParcel(int1, (AccountRequest) object2);
             default:
-                return (T) new SaveRequestParcel(int1, (ConnectionResultParcel) object2, (AccountAccessorRequest) object3);
+                return (T) new SaveRequestParcel(int1, (ConnectionStatus) object2, (AccountAccessorRequest) object3);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.home.coroutines
 
-import app.bundle.BundleFactory
+import bundles.BundleFactory
 import com.ixmemex.app.R
 import kotlinx.coroutines.b0_2
 

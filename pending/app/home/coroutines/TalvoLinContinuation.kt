@@ -8,7 +8,7 @@ import app.analytics2.EventCategory
 import app.analytics2.FunnelChoice
 import app.analytics2.FunnelStep
 import app.analytics2.ScreenName
-import app.bundle.BundleFactory
+import bundles.BundleFactory
 import com.ixmemex.app.R
 
 internal suspend fun talvoLinContinuation(id: String?, viewModel: HomeViewModel) {

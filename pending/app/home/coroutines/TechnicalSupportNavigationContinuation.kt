@@ -1,7 +1,7 @@
 package app.home.coroutines
 
 import app.account.ClearCachedData
-import app.bundle.BundleFactory
+import bundles.BundleFactory
 import app.drawer.MenuItemType
 import com.ixmemex.app.R
 

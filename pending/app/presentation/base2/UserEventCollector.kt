@@ -6,6 +6,6 @@ import app.attach.DataEvent
 /**
  * Delivered to EventCollector with size 0, which subscribeState attaches to resultFlow.
  */
-suspend fun BaseViewModel.sendUserData(user: AnalyticsData) {
+suspend fun BaseActivity.sendUserData(user: AnalyticsData) {
     resultFlow.emit(DataEvent(user))
 }

@@ -7,7 +7,7 @@ import app.presentation.common.components.radiobutton.RadioButtonList
 
 import com.google.android.material.radiobutton.MaterialRadioButton
 
-import callbacks.ToggleCallback
+import callback.ToggleCallback
 
 import app.ui.main.AppHelper
 
@@ -18,7 +18,7 @@ class RadioButtonCheckListener(
     RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        val rgView: RadioGroup = radioButtonList.binding.radioGroup
+        val rgView: RadioGroup = radioButtonList.binding.optionsGroup
         // The id is looked up in the binding's radio group, not the group passed in; the cast
         // throws if that view isn't a MaterialRadioButton.
         val radioButton = rgView.findViewById<View>(checkedId) as MaterialRadioButton
@@ -26,7 +26,7 @@ class RadioButtonCheckListener(
         // Notify every entry whose text matches the checked button
         radioButtonList.radioContent?.rbList?.forEachIndexed { index, radio ->
             if (radioButton.text == radio.text) {
-                ((onCheckedChangeListener as AppHelper).target as ToggleCallback).select(index)
+                ((onCheckedChangeListener as AppHelper).data as ToggleCallback).select(index)
             }
         }
     }

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.auth.AccountAccessorRequest;
-import app.common.ConnectionResultParcel;
+import app.connection.ConnectionStatus;
 import app.measurement.ParcelCreator;
 import app.parcel.BaseSafeParcelable;
 import kotlinx.coroutines.b0_2;
 
 public final class SaveRequestParcel extends BaseSafeParcelable {
     public static final Parcelable.Creator<SaveRequestParcel> CREATOR = new ParcelCreator(8);
-    public final ConnectionResultParcel requestParcel;
+    public final ConnectionStatus requestParcel;
     public final AccountAccessorRequest responseParcel;
     public final int startServiceId;
 
-    public SaveRequestParcel(int startServiceId, ConnectionResultParcel requestParcel, AccountAccessorRequest responseParcel) {
+    public SaveRequestParcel(int startServiceId, ConnectionStatus requestParcel, AccountAccessorRequest responseParcel) {
         this.startServiceId = startServiceId;
         this.requestParcel = requestParcel;
         this.responseParcel = responseParcel;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.j_2;
 
 import app.binder.ParcelUtils;
 import app.client.SignInClientCallbacks;
-import app.common.ConnectionResultParcel;
+import app.connection.ConnectionStatus;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -43,7 +43,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         }
         switch (code) {
             case 3:
-                ConnectionResultParcel connectionResult = (ConnectionResultParcel) ParcelUtils.readParcelable(data, ConnectionResultParcel.CREATOR);
+                ConnectionStatus connectionResult = (ConnectionStatus) ParcelUtils.readParcelable(data, ConnectionStatus.CREATOR);
                 SignInResultParcel signInResultParcel = (SignInResultParcel) ParcelUtils.readParcelable(data, SignInResultParcel.CREATOR);
                 break;
             case 4:

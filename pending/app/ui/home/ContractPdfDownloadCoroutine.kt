@@ -2,7 +2,7 @@ package app.ui.home
 
 import app.account.ContextualHolderA
 import app.account.ContractDocumentFetch
-import app.bundles.BundleFactory
+import bundles.BundleFactory
 import app.presentation.base2.navigateToId
 import com.ixmemex.app.R
 

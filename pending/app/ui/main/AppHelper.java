@@ -111,7 +111,7 @@ import upsell.LineSelectionViewModel;
  * instance, and the actual type of data depends on it. Each method casts data, so it only works on
  * instances built for its role.
  */
-public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler {
+public final class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler {
     public static AppHelper instance;
     public int kind;
     public Object data;

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * Base of the sign-in safe parcels.
+ */
+public abstract class BaseSafeParcelable extends ParcelableBase {
+}
