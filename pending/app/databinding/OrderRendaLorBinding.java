@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 import app.presentation.common.modules.order.Order;
 import app.presentation.common.modules.rendalor.RendaLor;
 import app.productsummary.ProductSummaryRemoveListener;

@@ -8,7 +8,7 @@ import app.presentation.common.modules.order.Order;
 import app.presentation.common.modules.rendalor.RendaLor;
 import basket.BasketViewEntity;
 import callbacks.ActionHandler;
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 import app.productsummary.ProductSummaryRemoveListener;
 import app.productsummary.ProductSummaryViewEntity;
 import app.productsummary.TariffDetailListener;

@@ -14,7 +14,7 @@ import app.presentation.common.components.tag.Tag;
 import app.presentation.common.components.textlink.TextLink;
 import app.textlink.TextLinkStyle;
 import app.productsummary2.ProductSummaryItemViewEntity;
-import app.tag.TagModel;
+import tags.TagModel;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;

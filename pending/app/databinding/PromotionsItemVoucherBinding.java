@@ -29,7 +29,7 @@ import app.presentation.base2.BaseActivity;
 import app.presentation.features.promotions.main.PromotionsMainFragment;
 import app.promo2.ProfileFieldSetter;
 import app.promo2.PromotionsViewModel;
-import app.ui.promotions.PromotionsListener;
+import app.ui.promotions.BillingState;
 import app.util.functional.ValuePair;
 
 import com.ixmemex.app.R;
@@ -102,7 +102,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    }
 
    @Override
-   public final void setListener(PromotionsListener listener) {
+   public final void setListener(BillingState listener) {
       super.listener = listener;
       // Only bit 2 is marked. onClick reads the listener at click time, so u() has nothing to
       // redraw for it.
@@ -118,7 +118,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    @Override
    public final void onClick(View view, int sourceId) {
       PromotionItem promotionItem = super.promotionItem;
-      PromotionsListener listener = super.listener;
+      BillingState listener = super.listener;
       if(listener != null) {
          // The listener must be a PromotionsMainFragment whose view model is a
          // PromotionsViewModel, or the cast fails. Without a listener the click does nothing.

@@ -5,7 +5,7 @@ import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.ProductUiMapper;
 import app.textlink.TextLinkModel;
 
-import app.producttext.ProductTextState;
+import tags.ProductTextState;
 
 import app.functions.ClickAction;
 

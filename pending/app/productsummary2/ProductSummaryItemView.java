@@ -25,7 +25,7 @@ import app.databinding.CardTextBinding;
 import app.databinding.ProductSummaryBinding;
 import app.extensions.MaterialTextViewKt;
 import app.lists.CollectionUtils;
-import app.tag.TagModel;
+import tags.TagModel;
 import app.util.AppUtils;
 import app.util.functional.UnitValue;
 

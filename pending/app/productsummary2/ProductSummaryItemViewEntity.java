@@ -7,7 +7,7 @@ import app.badge.BadgeStyle;
 import app.checks.Preconditions;
 import app.functions.ClickAction;
 import app.presentation.base2.AbstractScreen;
-import app.tag.TagModel;
+import tags.TagModel;
 
 /**
  * View data for one product in the summary. equals and hashCode cover every field, including the

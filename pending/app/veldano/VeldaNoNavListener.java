@@ -119,7 +119,7 @@ implements OnDestinationChangedListener {
                 // notFound is always false, so this posts whether an add pack matched.
                 pendingChanges.i(value != null ? true : notFound);
                 // 4 collapses the basket bottom sheet
-                fragment.getBasket().binding.sheetBehavior.setState(4);
+                fragment.getBasket().binding.order.setState(4);
                 return;
             }
         }

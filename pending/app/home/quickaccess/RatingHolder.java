@@ -4,7 +4,7 @@ import app.databinding.TagBinding;
 import app.databinding.TagBinding2;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
-import app.tag.TagModel;
+import tags.TagModel;
 import app.ui.homedetail.TagItem2;
 import app.util.check.Preconditions;
 

@@ -30,7 +30,7 @@ public final class AdditionalLineNotifyAction implements NotifyAction {
                     // getClass() forces a NullPointerException here if the adapter holds no
                     // listener.
                     list.getClass();
-                    AdditionalLineItemListener itemListener = list.primaryItemListener;
+                    LineModel itemListener = list.primaryItemListener;
                     // An unset item listener makes the action do nothing; a set one must be an
                     // AdditionalLineItemHandler or the cast throws.
                     if (itemListener != null) {
@@ -42,7 +42,7 @@ public final class AdditionalLineNotifyAction implements NotifyAction {
                     String itemId = item.itemId;
                     AdditionalLineList list = (AdditionalLineList) adapter.listener;
                     list.getClass();
-                    AdditionalLineItemListener itemListener = list.secondaryItemListener;
+                    LineModel itemListener = list.secondaryItemListener;
                     if (itemListener != null) {
                         ((AdditionalLineItemHandler) itemListener).onItemSelected(itemId);
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.attach.DialogConfigEvent;
-import app.databinding.ExpandableInfoBinding;
+import app.databinding.ButtonListBinding;
 import app.databinding.TextLinkCardBinding;
 import app.expandable.ExpandableInfoViewEntity;
 import app.mock.TextBindingAdapters;
@@ -151,7 +151,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2: {
                 ExpandableInfoViewEntity expandableInfoViewEntity = (ExpandableInfoViewEntity) first;
                 View expandableInfo = (ExpandableInfo) second;
-                ExpandableInfoBinding expandableInfoBinding = (ExpandableInfoBinding) third;
+                ButtonListBinding expandableInfoBinding = (ButtonListBinding) third;
                 int defaultFlags = ExpandableInfo.DEFAULT_FLAGS;
                 Preconditions.checkNotNullParameter(expandableInfoViewEntity, "$expandableInfoViewEntity");
                 Preconditions.checkNotNullParameter(expandableInfo, "this$0");
@@ -171,7 +171,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (button != null) {
                     Context context = expandableInfo.getContext();
                     boolean collapsed = expandableInfoViewEntity.isCollapsed;
-                    View content = expandableInfoBinding.content;
+                    View content = expandableInfoBinding.itemList;
                     int icon;
                     if (collapsed) {
                         // 8 is View.GONE and 0 is View.VISIBLE, so a collapsed section takes no

@@ -46,7 +46,7 @@ public final class AlsalorWizardLambda extends h_2 implements l_2 {
             // tag.
             case 4:
                 if (x10) {
-                    alsalorBaseFragment.getBasket().binding.bottomSheet.setState(4);
+                    alsalorBaseFragment.getBasket().binding.order.setState(4);
                     ConstraintLayout constraintLayout = (ConstraintLayout) alsalorBaseFragment.getCoordinatorLayout().findViewWithTag(alsalorBaseFragment.getString(R.string.alsalor_custom_padding_bottom_tag));
                     if (constraintLayout != null) {
                         i9 = R.dimen.alsalorPaddingBottomDefault;
@@ -62,7 +62,7 @@ public final class AlsalorWizardLambda extends h_2 implements l_2 {
                 return;
             // Kind 5 and any unlisted kind end up here.
             default:
-                alsalorBaseFragment.getBasket().binding.bottomSheet.setExpandedState(x10);
+                alsalorBaseFragment.getBasket().binding.order.setExpandedState(x10);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.homedetail;
 
-import app.tag.TagModel;
+import tags.TagModel;
 import app.util.Preconditions;
 
 /**

@@ -53,7 +53,7 @@ import compat.ValidationResult;
 
 import config.ConfigD;
 
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 
 import handlers.EventHandler;
 

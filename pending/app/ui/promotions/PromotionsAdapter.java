@@ -47,7 +47,7 @@ public final class PromotionsAdapter extends v0_2 {
 
     public static final e_2[] delegatedProperties;
 
-    public final PromotionsListener listener;
+    public final BillingState listener;
 
     public final ItemListAdapter promotionsDelegate;
 

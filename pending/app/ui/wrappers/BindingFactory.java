@@ -14,6 +14,8 @@ public final class BindingFactory implements Function2<Object, Object, Boolean> 
     public static final BindingFactory ADDITIONAL_LINE = INSTANCE;
     public static final BindingFactory ITEMS_THE_SAME = INSTANCE;
     public static final BindingFactory CONTENTS_THE_SAME = INSTANCE;
+    public static final BindingFactory HOME_OFFERS = INSTANCE;
+    public static final BindingFactory HOME_QUICK_ACCESS = INSTANCE;
 
     private BindingFactory() {
     }

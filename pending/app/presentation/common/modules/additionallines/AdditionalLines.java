@@ -12,7 +12,7 @@ import com.ixmemex.app.R;
 
 import app.presentation.additionallines.AdditionalLineGroupEntity;
 import app.presentation.additionallines.CounterClickListener;
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 import app.presentation.additionallines.LineModel;
 
 import app.ui.main.AppHelper;

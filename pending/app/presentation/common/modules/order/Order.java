@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 import app.order.OrderWrapper;
 import app.databinding.OrderDetailBinding;
 import app.databinding.ProductSummaryScreenBaseBinding;
