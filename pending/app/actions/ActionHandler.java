@@ -1,6 +1,11 @@
 package app.actions;
 
-/** A click handler without arguments. */
-public interface ActionHandler {
+/** A click handler without arguments; onAction() (the name the views call) runs handle(). */
+public interface ActionHandler extends actions.ActionHandler {
     void handle();
+
+    @Override
+    default void onAction() {
+        handle();
+    }
 }

@@ -2,7 +2,6 @@ package app.consumption;
 
 import android.support.v4.media.c_2;
 
-import app.click.ClickCallback;
 import app.function.Callback;
 import app.intrinsics.Preconditions;
 import app.presentation.base2.AbstractScreen;
@@ -50,7 +49,7 @@ public final class ProductConsumptionViewEntity extends AbstractScreen
      * passed. Example: i3 = 48 nulls description, uses ColorFontMid and keeps every other
      * argument.
      */
-    public ProductConsumptionViewEntity(String str, Integer num, DataBarViewEntity dataBarViewEntity, Integer num2, String str2, int i, boolean z, ClickCallback callback, Integer num3, int i3)
+    public ProductConsumptionViewEntity(String str, Integer num, DataBarViewEntity dataBarViewEntity, Integer num2, String str2, int i, boolean z, Callback callback, Integer num3, int i3)
     {
         if ((i3 & 1) != 0)
         {

@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
 
 import app.presentation.additionallines.AdditionalLineGroupEntity;
 import app.presentation.additionallines.LineModel;
-import app.presentation.alsalor.ActionHandler;
+import actions.ActionHandler;
 import binding.BindingAdapters;
 import app.textlink.TextLinkStyle;
 

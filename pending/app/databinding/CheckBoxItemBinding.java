@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.m_2;
 
-import app.callbacks.ActionHandler;
+import callbacks.ActionHandler;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;

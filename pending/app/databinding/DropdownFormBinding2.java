@@ -6,10 +6,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.m_2;
 
-import app.callbacks.ActionHandler;
+import callbacks.ActionHandler;
 import app.callbacks.CheckedListener;
-import app.callbacks.FocusChangeCallback;
-import app.callbacks.ItemClickCallback;
+import callbacks.FocusChangeCallback;
+import callbacks.ItemClickCallback;
 import j5.DropdownViewEntity;
 import app.presentation.common.components.ControllerCheckBox;
 import app.presentation.common.components.dropdown.Dropdown;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.m_2;
 
-import app.callbacks.ActionHandler;
+import callbacks.ActionHandler;
 import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
 import app.product.ProductCardViewEntity;
 

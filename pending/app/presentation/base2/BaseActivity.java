@@ -480,6 +480,11 @@ public abstract class BaseActivity extends BaseFragment {
     public void onSerializableResult(Serializable serializable) {
     }
 
+    /** The options menu of the screen, or null for none; main screens give theirs. */
+    public Integer getMenuResId() {
+        return null;
+    }
+
     public void onMenuItemSelected(MenuItem item) {
         zi.c_2.q(item, "item");
     }

@@ -93,7 +93,7 @@ class LineSelectionAdapter(listener: w0_2,
             // The item's listener hears of the tap before the list is updated.
             val updatedSelection = !selectedLine.isSelected()
             selectedLine.setSelected(updatedSelection)
-            selectedLine.getListener()?.n(lineType, selectedLine.getLine())
+            selectedLine.getListener()?.invoke(lineType, selectedLine.getLine())
             // Afterwards exactly the items sharing selectedLine's line are selected, whatever the
             // toggle produced.
             for (lineItem in adapter.lineItems) {

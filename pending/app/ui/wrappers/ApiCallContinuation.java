@@ -40,7 +40,7 @@ import storage.SharedPreferenceStore;
  * 13 PurchaseSource + list of packs: sends the packs to check (meldetro).
  * 20 OrderTrackingSelectionFragment + Order2: opens that order's detail.
  */
-public final class ApiCallContinuation implements Callback {
+public final class ApiCallContinuation implements app.function.Callback {
     public static final String USER_NAME_KEY = "SHAREDPREFS_USER_NAME";
 
     public final int kind;

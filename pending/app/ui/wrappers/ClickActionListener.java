@@ -122,7 +122,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Preconditions.checkParameter(item, "$item");
                 // Kinds 3 and 4 differ only in the item type and the LineSelectionType passed to
                 // selectLine.
-                LineSelectionAdapter.selectLine(adapter, item, LineSelectionType.CURRENT_LINE);
+                LineSelectionAdapter.selectLine(adapter, item, app.presentation.lineselection.LineType.CURRENT_LINE);
                 return;
             }
             case 4: {
@@ -131,7 +131,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int VIEW_TYPE2 = NewLineViewType.VIEW_TYPE;
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item2, "$item");
-                LineSelectionAdapter.selectLine(adapter, item2, LineSelectionType.NEW_LINE);
+                LineSelectionAdapter.selectLine(adapter, item2, app.presentation.lineselection.LineType.NEW_LINE);
                 return;
             }
             case 5: {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ButtonListBinding;
 import app.expandable.ExpandableInfoAdapter;
@@ -33,9 +34,10 @@ public final class ExpandableInfo extends ConstraintLayout {
         super(context, attrs, 0);
         this.binding = (ButtonListBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context),
                 R.layout.content_expandable_info, this, true, null);
-        this.binding.itemList.setLayoutManager(new LinearLayoutManager(1) {
+        this.binding.itemList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             @Override
-            public final boolean e() {
+            public boolean canScrollVertically() {
+                // The rows scroll with the screen, not inside the module.
                 return false;
             }
         });

@@ -36,9 +36,9 @@ public final class ProductSummary extends ConstraintLayout {
         this.binding = (TagListBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.content_module_product_summary, this, true, null);
         RecyclerView list = this.binding.tagList;
-        list.setLayoutManager(new LinearLayoutManager(1) {
+        list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             @Override
-            public final boolean e() {
+            public boolean canScrollVertically() {
                 // The rows scroll with the screen, not inside the module.
                 return false;
             }

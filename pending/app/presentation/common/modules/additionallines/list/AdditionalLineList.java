@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TextListBinding;
 import app.presentation.additionallines.AdditionalLineGroupEntity;
@@ -40,9 +41,10 @@ public final class AdditionalLineList extends ConstraintLayout implements Additi
         this.binding = (TextListBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context),
                 R.layout.additional_line_list, this, true, null);
         this.adapter = new AdditionalLineListAdapter(this);
-        this.binding.itemList.setLayoutManager(new LinearLayoutManager(1) {
+        this.binding.itemList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             @Override
-            public final boolean e() {
+            public boolean canScrollVertically() {
+                // The rows scroll with the screen, not inside the module.
                 return false;
             }
         });

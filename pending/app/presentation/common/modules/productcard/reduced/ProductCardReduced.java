@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionHandler;
 
@@ -38,9 +39,10 @@ public final class ProductCardReduced extends ConstraintLayout {
         this.binding.price.setPriceSize(BadgeSize.SMALL);
         this.binding.tagItem.setTagTextPaddingStartEnd(30);
         this.binding.tagItem.setTagTextPaddingTopBottom(4);
-        this.binding.recyclerList.setLayoutManager(new LinearLayoutManager(1) {
+        this.binding.recyclerList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false) {
             @Override
-            public final boolean e() {
+            public boolean canScrollVertically() {
+                // The rows scroll with the screen, not inside the module.
                 return false;
             }
         });

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Listener of a form's check box, held by the dropdown form binding.
+ */
+public interface CheckedListener {
+}
