@@ -27,8 +27,8 @@ import bindingadapters.BindingAdapters;
 import bundle.BundleFactory;
 import callback.ClickHandler2;
 import app.util.functional.ValuePair;
-import app.brinelor.GarteRelFragment2;
-import app.brinelor.BrineLorResultAction;
+import garterel.GarteRelFragment;
+import garterel.BrineLorResultAction;
 import app.model.brinelor.GarteRel;
 import app.model.brinelor.BrineLorModel;
 import app.mock.TextBindingAdapters;
@@ -139,7 +139,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
         GarteRel garteRel = null;
         if (callbackId != 1) {
             if (callbackId == 2) {
-                GarteRelFragment2 dataModel = this.mDataModel;
+                GarteRelFragment dataModel = this.mDataModel;
                 if (dataModel != null) {
                     AnalyticsFacade analyticsFacade = AnalyticsFacade.INSTANCE;
                     AnalyticsEventType analyticsEventType = AnalyticsEventType.EVENT_SIM_SWAP;
@@ -149,7 +149,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
                     // the request ends in an error message.
                     analyticsFacade.trackAnalytics(new AnalyticsEvent(analyticsEventType, eventAction, EventCategory.CONFIG_SIM_SWAP.getValue(), eventLabel));
                     ContactAddress contactAddress = null;
-                    UserModel userModel = dataModel.sessionManager;
+                    UserModel userModel = dataModel.session;
                     if (userModel != null) {
                         GarteRel currentAddress = dataModel.address;
                         if (currentAddress != null) {
@@ -179,7 +179,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
             }
             return;
         }
-        GarteRelFragment2 dataModel = this.mDataModel;
+        GarteRelFragment dataModel = this.mDataModel;
         if (dataModel != null) {
             ValuePair[] valuePairs = new ValuePair[1];
             GarteRel currentAddress = dataModel.address;
@@ -204,12 +204,12 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        GarteRelFragment2 dataModel = this.mDataModel;
+        GarteRelFragment dataModel = this.mDataModel;
         String address = null;
         // 14 = 8 | 4 | 2, so a full refresh or an address state change rereads the model.
         long modelFlags = dirtyFlags & 14;
         if (modelFlags != 0) {
-            d0_2 viewState = dataModel != null ? dataModel.addressLiveData : null;
+            d0_2 viewState = dataModel != null ? dataModel.brineLorModelLiveData : null;
             // Uses index 1, the same local field that onFieldChange routes to onChangeViewState.
             L(1, viewState);
             BrineLorModel brineLorModel = viewState != null ? (BrineLorModel) viewState.d() : null;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 
-import app.brinelor.GarteRelFragment2;
+import garterel.GarteRelFragment;
 
 /**
  * Abstract holder for the layout's views; headerInclude is a nested DatePickerTextBinding rather
@@ -22,7 +22,7 @@ public abstract class ScrollViewBinding extends m_2 {
     public final TextView bodyText;
     public final TextView descriptionText;
     public final TextView title;
-    public GarteRelFragment2 dataModel;
+    public GarteRelFragment dataModel;
     public ScrollViewBinding(Object obj, View view, Button button, ConstraintLayout constraintLayout, DatePickerTextBinding datePickerTextBinding, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3) {
         super(2, view, obj);
         this.confirmButton = button;

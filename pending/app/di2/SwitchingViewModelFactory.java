@@ -20,7 +20,9 @@ import app.features.paymentplan.DebtDetailViewModel;
 import app.features.paymentplan.DebtPaymentPlanViewModel;
 import app.features.paymentplan.PaymentPlanPromiseFragment2;
 import app.promo.viewmodel.PromoViewModel;
-import app.brinelor.GarteRelFragment2;
+import garterel.GarteRelFragment;
+import domain.SimSwapCoordinator;
+import domain.SimSwapNavigator;
 import tariff.VeldaNoViewModel;
 import app.tv.detail.TvDetailViewModel;
 import pelnevel.PelneVelFragment;
@@ -132,7 +134,7 @@ public final class SwitchingViewModelFactory implements hj.b_2 {
             case 16:
                 return new PromoViewModel((ActivateCustomerRewardUseCase) this.firstProvider.get(), (GetCustomerRewardDetailUseCase) this.secondProvider.get());
             case 17:
-                return new GarteRelFragment2((GetUserLegacyUseCase) this.firstProvider.get(), (CreateBrineLorOrder) this.secondProvider.get());
+                return new GarteRelFragment((SimSwapCoordinator) this.firstProvider.get(), (SimSwapNavigator) this.secondProvider.get());
             case 18:
                 return new DiagnosisViewModel((GetFiberDiagnosticUseCase) this.firstProvider.get(), (GetDiagnosisConfigurationUseCase) this.secondProvider.get());
             case 19:

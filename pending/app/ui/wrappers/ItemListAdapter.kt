@@ -36,6 +36,7 @@ class ItemListAdapter<T>(
     companion object {
         /** The mask marks the comparisons left to their default, equality. */
         @JvmStatic
+        @JvmOverloads
         fun <T> delegate(
             adapter: RecyclerView.Adapter<*>,
             itemsTheSame: (T, T) -> Boolean = { first, second -> first == second },

@@ -2,22 +2,22 @@ package app.presentation.features.config.sim.swap.main;
 
 import app.databinding.ScrollViewBinding;
 import app.databinding.BrineLorBinding;
-import app.brinelor.GarteRelFragment2;
+import garterel.GarteRelFragment;
 
 import app.presentation.base2.BaseMainFragment;
 
 /**
- * Binds sim_swap_fragment to GarteRelFragment2 as its view model.
+ * Binds sim_swap_fragment to GarteRelFragment as its view model.
  */
 public final class BrineLorFragment extends BaseMainFragment {
     public BrineLorFragment() {
-        super(com.ixmemex.app.R.layout.sim_swap_fragment, GarteRelFragment2.class);
+        super(com.ixmemex.app.R.layout.sim_swap_fragment, GarteRelFragment.class);
     }
 
     @Override
     public final void initViews() {
         ScrollViewBinding binding = (ScrollViewBinding) getBinding();
-        GarteRelFragment2 viewModel = (GarteRelFragment2) getViewModel();
+        GarteRelFragment viewModel = (GarteRelFragment) getViewModel();
         // The binding must be BrineLorBinding at runtime or the cast throws.
         BrineLorBinding bindingImpl = (BrineLorBinding) binding;
         // Set the view model on the binding and request a rebind
