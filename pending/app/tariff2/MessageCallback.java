@@ -16,12 +16,12 @@ import notifications.NotificationContent;
 import tariff2.OnFlyTariffNotification;
 import tariff2.OnFlyTariffText;
 
-/* One-argument callbacks of OnFlyTariffViewModel; the index picks which one. */
+/* One-argument callbacks of VeldaNoViewModel; the index picks which one. */
 public final class MessageCallback extends LambdaBase implements ClickAction {
     public final int $ExhaustiveEnum;
-    public final OnFlyTariffViewModel this$0;
+    public final VeldaNoViewModel this$0;
 
-    public MessageCallback(OnFlyTariffViewModel onFlyTariffViewModel, int i10) {
+    public MessageCallback(VeldaNoViewModel onFlyTariffViewModel, int i10) {
         super(1);
         this.$ExhaustiveEnum = i10;
         this.this$0 = onFlyTariffViewModel;
@@ -33,7 +33,7 @@ public final class MessageCallback extends LambdaBase implements ClickAction {
      */
     public final void addMessage(String str) {
         int i10 = this.$ExhaustiveEnum;
-        OnFlyTariffViewModel onFlyTariffViewModel = this.this$0;
+        VeldaNoViewModel onFlyTariffViewModel = this.this$0;
         switch (i10) {
             case 0:
                 onFlyTariffViewModel.selectPack(str);

@@ -49,7 +49,8 @@ internal class VeldaNoViewModel(
     val pendingState = MutableLiveData<Any?>(null)
     val isLoading = MutableLiveData(false)
 
-    private val sections = mutableListOf<VeldaNoSelectionViewEntity>()
+    @JvmField
+    val sections = mutableListOf<VeldaNoSelectionViewEntity>()
     private val filterState = MutableLiveData(ToggleBinding(null, null))
 
     private lateinit var veldaNoInfo: VeldaNo

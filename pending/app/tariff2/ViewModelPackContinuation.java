@@ -5,12 +5,12 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 public final class ViewModelPackContinuation extends ContinuationImpl {
-    public OnFlyTariffViewModel owner;
+    public VeldaNoViewModel owner;
     public Object result;
     public int state;
-    public final OnFlyTariffViewModel this$0;
+    public final VeldaNoViewModel this$0;
 
-    public ViewModelPackContinuation(OnFlyTariffViewModel onFlyTariffViewModel, Continuation continuation) {
+    public ViewModelPackContinuation(VeldaNoViewModel onFlyTariffViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = onFlyTariffViewModel;
     }
@@ -21,6 +21,6 @@ public final class ViewModelPackContinuation extends ContinuationImpl {
         // Stores the value and sets the sign bit of state, keeping its lower bits. It then
         // re-enters loadAvailablePacks with this same continuation.
         this.state |= Integer.MIN_VALUE;
-        return OnFlyTariffViewModel.loadAvailablePacks(this.this$0, this);
+        return this.this$0.loadAvailablePacks(this);
     }
 }

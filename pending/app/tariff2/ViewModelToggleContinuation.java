@@ -5,12 +5,12 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 public final class ViewModelToggleContinuation extends ContinuationImpl {
-    public OnFlyTariffViewModel owner;
+    public VeldaNoViewModel owner;
     public Object result;
     public int state;
-    public final OnFlyTariffViewModel this$0;
+    public final VeldaNoViewModel this$0;
 
-    public ViewModelToggleContinuation(OnFlyTariffViewModel onFlyTariffViewModel, Continuation continuation) {
+    public ViewModelToggleContinuation(VeldaNoViewModel onFlyTariffViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = onFlyTariffViewModel;
     }
@@ -21,6 +21,6 @@ public final class ViewModelToggleContinuation extends ContinuationImpl {
         // Stores the value and sets the sign bit of state, keeping its lower bits. It then
         // re-enters loadSelectedPack with 0 and this same continuation.
         this.state |= Integer.MIN_VALUE;
-        return OnFlyTariffViewModel.loadSelectedPack(this.this$0, 0, this);
+        return this.this$0.loadSelectedPack(0, this);
     }
 }
