@@ -10,7 +10,7 @@ import app.click.ClickHandler;
 import app.click.ClickListener;
 import app.click.RefreshCallback;
 import app.drawer.MenuTheme;
-import app.drawer.MenuViewEntity;
+import app.drawer.MenuState;
 import app.home.coroutines.HomeViewModel;
 import app.home.coroutines.SessionErrorContinuation;
 import app.presentation.base2.BaseActivity;
@@ -182,7 +182,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        MenuViewEntity viewModelHomeStateGetD = null;
+        MenuState viewModelHomeStateGetD = null;
         Boolean viewModelRoamingFlagGetD = null;
         boolean viewModelPersonalOfferFlagGetD = false;
         boolean viewModelLoadingFlagGetD = false;
@@ -200,7 +200,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
                 // old LiveData stops marking the binding dirty.
                 updateLiveDataRegistration(0, viewModelHomeState);
                 if (viewModelHomeState != null) {
-                    viewModelHomeStateGetD = (MenuViewEntity) viewModelHomeState.d();
+                    viewModelHomeStateGetD = (MenuState) viewModelHomeState.d();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
