@@ -16,7 +16,7 @@ import app.dialog.ImageModel;
 import app.offers3.AddConfigPackagesUseCase;
 import app.offers3.OfferCallback;
 import app.packs.Status2;
-import app.presentation.actions.NavOptionsBuilder;
+import androidx.navigation.NavOptions;
 import app.presentation.base2.BaseActivity;
 import app.presentation.lineregularizer.AlsalorBaseFragment;
 import app.presentation.lineselection.LineConfiguratorType;
@@ -181,7 +181,7 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
                         } else if (!redirection) {
                             this.loadMeldetroPackages(purchase, flowConfig, true);
                         } else {
-                            final NavOptionsBuilder navOptions = new NavOptionsBuilder();
+                            final NavOptions.Builder navOptions = new NavOptions.Builder();
                             navOptions.setPopUpTo(R.id.orderSummaryFragment, true, false);
                             BaseActivity.navigateToId$default(this, R.id.action_lineConfiguratorFragment_to_orderSummaryFragment,
                                     null, null, navOptions.build(), 22);

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.events.UiEvent;
-import app.presentation.actions.l0_2;
-import app.presentation.actions.v0_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 public final class NavigationEvent extends UiEvent {
 
@@ -14,8 +14,8 @@ public final class NavigationEvent extends UiEvent {
 	public final boolean clearBackStack;
 	public final Integer destinationId;
 	public final List items;
-	public final l0_2 navOptions;
-	public final v0_2 navigator;
+	public final NavOptions navOptions;
+	public final Navigator.Extras navigator;
 	public final Integer requestCode;
 	public final Class targetClass;
 
@@ -23,8 +23,8 @@ public final class NavigationEvent extends UiEvent {
 			Integer requestCode /*= null*/,
 			Bundle args /*= null*/,
 			List items /*= null*/,
-			l0_2 navOptions /*= null*/,
-			v0_2 navigator /*= null*/,
+			NavOptions navOptions /*= null*/,
+			Navigator.Extras navigator /*= null*/,
 			Class targetClass /*= null*/,
 			boolean clearBackStack /*= false*/,
 			Integer destinationId /*= null*/,

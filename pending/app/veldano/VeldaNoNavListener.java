@@ -3,9 +3,9 @@ package app.veldano;
 import androidx.lifecycle.d0_2;
 
 import app.veldano.state.ContinueButtonState;
-import app.presentation.actions.NavController;
-import app.presentation.actions.NavDestination;
-import app.presentation.actions.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
 import app.presentation.base2.BaseActivity2;
 import app.presentation.base2.BaseActivity3;
 import app.presentation.features.veldano.VeldaNoActivity;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * AlsalorBaseFragment. A mismatched host makes the cast throw.
  */
 public final class VeldaNoNavListener
-implements OnDestinationChangedListener {
+implements NavController.OnDestinationChangedListener {
     public final int kind;
     public final BaseActivity2 host;
 
@@ -31,7 +31,7 @@ implements OnDestinationChangedListener {
     }
 
     @Override
-    public void onDestinationChanged(NavController navController, NavDestination navDestination) {
+    public void onDestinationChanged(NavController navController, NavDestination navDestination, android.os.Bundle arguments) {
         int kind = this.kind;
         Object value = null;
         BaseActivity2 host = this.host;
@@ -40,9 +40,9 @@ implements OnDestinationChangedListener {
             case 0: {
                 BaseActivity3 activity = (VeldaNoActivity) host;
                 int defaultPosition = VeldaNoActivity.DEFAULT_POSITION;
-                ((VeldaNoViewModel) activity.getViewModel()).currentDestinationId = navDestination.id;
+                ((VeldaNoViewModel) activity.getViewModel()).currentDestinationId = navDestination.getId();
                 VeldaNoViewModel veldaNoViewModel = (VeldaNoViewModel) activity.getViewModel();
-                int destinationId = navDestination.id;
+                int destinationId = navDestination.getId();
                 if (destinationId != R.id.lineMeldetroFragment) {
                     // Destinations not listed leave value null, so uiState then receives null.
                     switch (destinationId) {
@@ -76,9 +76,9 @@ implements OnDestinationChangedListener {
             default: {
                 AlsalorBaseFragment fragment = (AlsalorBaseFragment) host;
                 int requestId = AlsalorBaseFragment.REQUEST_ID;
-                ((AlsalorBaseFragment2) fragment.getViewModel()).mobileLineOrder = navDestination.id;
+                ((AlsalorBaseFragment2) fragment.getViewModel()).mobileLineOrder = navDestination.getId();
                 AlsalorBaseFragment2 viewModel = (AlsalorBaseFragment2) fragment.getViewModel();
-                int destinationId = navDestination.id;
+                int destinationId = navDestination.getId();
                 d0_2 basketUpdating = viewModel.isBasketUpdating;
                 Iterator iterator = viewModel.getSelectedPacks().iterator();
                 Object selectedPack;

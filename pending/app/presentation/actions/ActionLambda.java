@@ -48,7 +48,6 @@ import app.features.paymentplan.DebtPaymentPlanViewModel;
 import app.features.paymentplan.DebtPaymentPromiseViewModel;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
-import app.navigation.NavGraphUtils;
 import app.order.ui.ActionableItemViewEntity;
 import app.order.ui.MessageViewEntity;
 import app.order.ui.OrderEnumMappings;
@@ -106,7 +105,6 @@ import app.util.lambdas.DropdownModeHolder;
 import app.util.lambdas.LambdaBase;
 import app.util.lists.CollectionUtils;
 import app.util.maps.ListUtils;
-import app.sequences.SequenceBuilder;
 import app.util.text.TextFormatter;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -694,48 +692,47 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
         switch (id) {
             case 0:
                 {
-                    NavOptionsDsl optionsDsl = (NavOptionsDsl) argument;
+                    // Options of a navigation to the destination first on the controller second:
+                    // fade in and out, no pop animations, and, when the destination is a graph
+                    // the current destination is not inside, pop back to the start of the whole
+                    // graph so the new graph's screens replace the stack.
+                    androidx.navigation.NavOptionsBuilder optionsDsl = (androidx.navigation.NavOptionsBuilder) argument;
                     Preconditions.checkNotNullParameter(optionsDsl, "$this$navOptions");
-                    androidx.lifecycle.v0_2 animationSetup = androidx.lifecycle.v0_2.x;
-                    AnimationOptions animation = new AnimationOptions();
-                    animationSetup.invoke(animation);
-                    // enter and exit come from the options object after setup has run on it.
-                    int enter = animation.enter;
-                    NavOptionsConfig builder = optionsDsl.builder;
-                    builder.enterAnim = enter;
-                    builder.exitAnim = animation.exit;
-                    // Pop animations are set to -1 instead of taking values from the options
-                    // object.
-                    builder.popEnterAnim = -1;
-                    builder.popExitAnim = -1;
-                    Destination destination = (Destination) first;
-                    // Pop up to the graph's start only when the target graph is not already an ancestor of the current destination.
+                    optionsDsl.anim(anim -> {
+                        anim.setEnter(android.R.anim.fade_in);
+                        anim.setExit(android.R.anim.fade_out);
+                        anim.setPopEnter(-1);
+                        anim.setPopExit(-1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) first;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) second;
                     boolean popUpToStart = false;
-                    if (destination instanceof DestinationGraph) {
-                        Destination current = ((NavigationController) second).getCurrentDestination();
+                    if (destination instanceof androidx.navigation.NavGraph) {
+                        androidx.navigation.NavDestination current = controller.getCurrentDestination();
                         if (current != null) {
                             boolean found = false;
-                            Iterator iterator = SequenceBuilder.generateSequence(current, androidx.lifecycle.v0_2.B).iterator();
-                            while (iterator.hasNext()) {
-                                if (Preconditions.areEqual((Destination) iterator.next(), destination)) {
+                            for (androidx.navigation.NavDestination node = current; node != null; node = node.getParent()) {
+                                if (Preconditions.areEqual(node, destination)) {
                                     found = true;
                                     break;
                                 }
                             }
-                            // A pop target is set only when the graph was not found, and only for
-                            // a DestinationGraph with a known current destination.
                             popUpToStart = !found;
                         }
                     }
                     if (popUpToStart) {
-                        // Pops back to the start destination of the controller's whole graph.
-                        int startId = NavGraphUtils.findStartDestination(((NavigationController) second).getGraph()).id;
-                        androidx.lifecycle.v0_2 popUpSetup = androidx.lifecycle.v0_2.y;
-                        optionsDsl.popUpToId = startId;
-                        PopUpToOptions popUpTo = new PopUpToOptions();
-                        popUpSetup.invoke(popUpTo);
-                        // Only the inclusive flag is taken from the options object after setup.
-                        optionsDsl.popUpToInclusive = popUpTo.inclusive;
+                        androidx.navigation.NavDestination start = controller.getGraph();
+                        while (start instanceof androidx.navigation.NavGraph) {
+                            androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) start;
+                            start = graph.findNode(graph.getStartDestinationId());
+                        }
+                        if (start != null) {
+                            optionsDsl.popUpTo(start.getId(), popUpTo -> {
+                                popUpTo.setInclusive(false);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
                     }
                     return unit;
                 }

@@ -194,11 +194,11 @@ public abstract class BaseActivity extends BaseFragment {
     }
 
     public static void navigateToId(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
-            n1.l0_2 navOptions, int defaults) {
+            androidx.navigation.NavOptions navOptions, int defaults) {
         // Bits 2, 4 and 8 null out the bundle, the list and the nav options.
         Bundle data = (defaults & 2) != 0 ? null : bundle;
         List flags = (defaults & 4) != 0 ? null : list;
-        n1.l0_2 options = (defaults & 8) != 0 ? null : navOptions;
+        androidx.navigation.NavOptions options = (defaults & 8) != 0 ? null : navOptions;
         viewModel.navigateEvent.g(new NavigationEvent(destinationId, data, flags, options, null, null, false, null, 224));
     }
 

@@ -34,7 +34,6 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
-import deeplink.DeepLinkBuilder;
 import delegate.DelegateRegistry;
 import app.billing2.DownloadInfo;
 import app.attach.AttachmentEvent;
@@ -45,19 +44,13 @@ import app.attach.TimeRangeEvent;
 import app.attach.UrlEvent;
 import extras.ExtrasBuilder;
 import feedback.ReviewResultListener;
-import graphs.NavGraphs;
-import indexing.IndexChecks;
 import listeners.CompletionListener;
-import lists.ListUtils;
 import app.auth.PlayCoreLogger;
-import navigation.DeepLinkMatch;
-import navigation.DeepLinkRequest;
-import app.presentation.actions.NavController;
-import app.presentation.actions.NavDestination;
-import app.presentation.actions.NavExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.Navigator;
 import navigation.NavFlagExtras;
-import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptions;
 import preconditions.Preconditions;
 import review.ReviewClient;
 import service.ServiceConnector;
@@ -134,13 +127,12 @@ public abstract class BaseActivity3
             BaseActivity3 BaseActivity3,
             int id
     ) {
-        NavController navController =
-                AppUtils.findNavController(BaseActivity3);
+        NavController navController = BaseActivity3.getNavController();
 
-        NavOptionsBuilder builder = new NavOptionsBuilder();
+        NavOptions.Builder builder = new NavOptions.Builder();
 
         builder.setPopUpTo(
-                AppUtils.findNavController(BaseActivity3).getGraph().startDestId,
+                navController.getGraph().getStartDestinationId(),
                 true,
                 false
         );
@@ -367,7 +359,7 @@ public abstract class BaseActivity3
                     args = new Bundle(0);
                 }
                 args.putInt("bundle.key.action.id", id);
-                NavExtras extras = navigationInfo.extras;
+                Navigator.Extras extras = navigationInfo.navExtras;
                 // Flags become navigation extras only when the caller passed no extras; caller
                 // extras win. Example: [CLEAR_TASK, SINGLE_TOP] gives
                 // NEW_TASK|CLEAR_TASK|SINGLE_TOP.
@@ -395,7 +387,7 @@ public abstract class BaseActivity3
                 // Navigation failures are recorded in Crashlytics and not rethrown, so the
                 // FINISH_THIS handling below still runs.
                 try {
-                    AppUtils.findNavController(this).navigate(actionId, args, navigationInfo.navOptions, extras);
+                    getNavController().navigate(actionId, args, navigationInfo.navOptions, extras);
                 } catch (Throwable e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                 }
@@ -674,140 +666,19 @@ public abstract class BaseActivity3
     }
 
     /**
-     * Performs the single-entry case by hand. If there is more than one back stack entry, it only
-     * pops. Without deep-link ids in the launch intent, it walks up the parent graphs, rebuilds
-     * the task stack at the first graph this screen is not the start of, and finishes. With ids
-     * and deepLinkHandled, it rebuilds the deep link's stack minus its last entry. Returns false
-     * when neither case applies.
+     * Up goes to the parent screen as the navigation graph defines it: within the graph it pops,
+     * and at the start of a task opened from a deep link it rebuilds the parent task stack.
+     * Returns false when there is nowhere to go up to.
      */
     @Override
     public final boolean navigateUp() {
-        NavController navController = AppUtils.findNavController(this);
-        boolean handled = true;
-        if (navController.getBackStackEntryCount() == 1) {
-            Activity activity = navController.activity;
-            Intent activityIntent;
-            BaseBundle activityExtras;
-            if (activity != null && (activityIntent = activity.getIntent()) != null) {
-                activityExtras = activityIntent.getExtras();
-            } else {
-                activityExtras = null;
-            }
-            int[] intArray = activityExtras == null ? null : activityExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-            int index = 0;
-            if (intArray == null) {
-                NavDestination currentDestination = navController.getCurrentDestination();
-                Preconditions.requireNonNull(currentDestination);
-                int id = currentDestination.id;
-                // id moves up with node, so a graph whose start destination is the level just left
-                // is skipped; the user is already at that graph's start.
-                for (NavGraph node = currentDestination.parent; node != null; node = node.parent) {
-                    if (node.startDestId != id) {
-                        Bundle bundle = new Bundle();
-                        // The launch intent and the arguments matched from it are forwarded only
-                        // when that intent carries data.
-                        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
-                            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                            NavGraph graph = navController.graph;
-                            Preconditions.requireNonNull(graph);
-                            Intent intent2 = activity.getIntent();
-                            Preconditions.requireNonNullValue(intent2, "activity!!.intent");
-                            DeepLinkMatch match = graph.match(new android.support.v4.media.session.m_2(intent2));
-                            if (match != null) {
-                                bundle.putAll(match.destination.addInDefaultArgs(match.arguments));
-                            }
-                        }
-                        DeepLinkBuilder d_2 = new DeepLinkBuilder(navController);
-                        int id2 = node.id;
-                        ((List) d_2.destinations).clear();
-                        ((List) d_2.destinations).add(new DeepLinkRequest(id2, null));
-                        if (((NavGraph) d_2.graph) != null) {
-                            d_2.verifyDestinations();
-                        }
-                        d_2.globalArgs = bundle;
-                        ((Intent) d_2.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                        d_2.createTaskStackBuilder().c();
-                        if (activity == null) {
-                            return handled;
-                        }
-                        activity.finish();
-                        return handled;
-                    }
-                    id = node.id;
-                }
-            } else if (navController.deepLinkHandled) {
-                Preconditions.requireNonNull(activity);
-                Intent intent3 = activity.getIntent();
-                Bundle extras = intent3.getExtras();
-                Preconditions.requireNonNull(extras);
-                int[] intArray2 = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Preconditions.requireNonNull(intArray2);
-                ArrayList arrayList = new ArrayList(intArray2.length);
-                for (int valueOf : intArray2) {
-                    arrayList.add(Integer.valueOf(valueOf));
-                }
-                ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                // The last id is the screen being left. It is dropped so the rebuilt stack ends at
-                // its parent, and its args entry is dropped with it to keep both lists aligned by
-                // index.
-                int intValue = ((Number) ListUtils.removeLast(arrayList)).intValue();
-                if (parcelableArrayList != null) {
-                    Bundle lastArgs = (Bundle) ListUtils.removeLast(parcelableArrayList);
-                }
-                // A deep link holding a single id leaves this list empty, so the method falls
-                // through and returns false.
-                if (!arrayList.isEmpty()) {
-                    NavDestination findDestination = NavController.findDestination(navController.getGraph(), intValue);
-                    // When the remaining target is a graph, it is compared through its start
-                    // destination, because the current destination is never a graph itself.
-                    if (findDestination instanceof NavGraph) {
-                        int i = NavGraph.ROOT_ID;
-                        intValue = NavGraphs.findStartDestination((NavGraph) findDestination).id;
-                    }
-                    NavDestination currentDestination2 = navController.getCurrentDestination();
-                    if (currentDestination2 != null && intValue == currentDestination2.id) {
-                        DeepLinkBuilder d_23 = new DeepLinkBuilder(navController);
-                        Bundle createBundle = ValuePair.create(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
-                        Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
-                        if (bundle3 != null) {
-                            createBundle.putAll(bundle3);
-                        }
-                        d_23.globalArgs = createBundle;
-                        ((Intent) d_23.intent).putExtra("android-support-nav:controller:deepLinkExtras", createBundle);
-                        for (Object obj : arrayList) {
-                            int next = index + 1;
-                            // Guards the running index against int overflow before it is used for
-                            // a list lookup.
-                            if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
-                                throw null;
-                            }
-                            int intValue2 = ((Number) obj).intValue();
-                            // Args line up with ids by index; a missing args list gives every
-                            // destination null args.
-                            Bundle bundle4 = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
-                            ((List) d_23.destinations).add(new DeepLinkRequest(intValue2, bundle4));
-                            if (((NavGraph) d_23.graph) != null) {
-                                d_23.verifyDestinations();
-                            }
-                            index = next;
-                        }
-                        d_23.createTaskStackBuilder().c();
-                        activity.finish();
-                        return handled;
-                    }
-                }
-            }
-            handled = false;
-        } else {
-            handled = navController.popBackStack();
-        }
-        return handled;
+        return getNavController().navigateUp();
     }
 
 
+    /** The controller of the screen's navigation host (the container view). */
     public final NavController getNavController() {
-        return AppUtils.findNavController(this);
+        return Navigation.findNavController(this, R.id.container);
     }
 
     /**

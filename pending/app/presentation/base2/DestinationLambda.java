@@ -7,8 +7,7 @@ import app.attach.ResultEvent;
 import app.billing2.TechnicalSupportDiagnostic;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
-import app.offers2.PersonalOfferUtils;
-import app.presentation.actions.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.presentation.coroutines.DiagnosisViewModel;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -57,10 +56,10 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                     destinationId.intValue();
                     int hostFlag = NavHostFragment.v0;
                     // drops the stored navigation result from the matching back stack entries
-                    for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) PersonalOfferUtils.findNavController(baseViewModelFragment).backQueue) {
+                    for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) androidx.navigation.fragment.NavHostFragment.findNavController(baseViewModelFragment).getCurrentBackStack().getValue()) {
                         // Every back queue entry with this destination id is cleared, not just the
                         // first.
-                        if (navBackStackEntry.destination.id == destinationId.intValue()) {
+                        if (navBackStackEntry.getDestination().getId() == destinationId.intValue()) {
                             SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                             // The key is removed from all three stores (values, live data and
                             // flows), so no cached holder can redeliver the old result.

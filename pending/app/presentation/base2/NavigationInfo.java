@@ -2,8 +2,8 @@ package app.presentation.base2;
 
 import android.os.Bundle;
 
-import app.presentation.actions.NavExtras;
-import app.presentation.actions.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavOptions;
 
 import checks.Preconditions;
 
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class NavigationInfo {
     public final Bundle bundle;
-    public final NavExtras navExtras;
+    public final Navigator.Extras navExtras;
     public final List navFlags;
     public final NavOptions navOptions;
     public final Boolean onActivityResult;
     public final Integer requestCode;
 
-    public NavigationInfo(Bundle bundle, List list, NavOptions navOptions, NavExtras navExtras, Boolean bool, Integer num) {
+    public NavigationInfo(Bundle bundle, List list, NavOptions navOptions, Navigator.Extras navExtras, Boolean bool, Integer num) {
         this.bundle = bundle;
         this.navFlags = list;
         this.navOptions = navOptions;
@@ -73,7 +73,7 @@ public final class NavigationInfo {
         int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         NavOptions navOptions = this.navOptions;
         int hashCode3 = (hashCode2 + (navOptions == null ? 0 : navOptions.hashCode())) * 31;
-        NavExtras navExtras = this.navExtras;
+        Navigator.Extras navExtras = this.navExtras;
         int hashCode4 = (hashCode3 + (navExtras == null ? 0 : navExtras.hashCode())) * 31;
         Boolean bool = this.onActivityResult;
         int hashCode5 = (hashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;

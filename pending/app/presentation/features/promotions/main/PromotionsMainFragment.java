@@ -1,14 +1,12 @@
 package app.presentation.features.promotions.main;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
 import app.features.paymentplan.CallbackLambda;
 
 import app.mock.TextBindingAdapters;
 
-import app.offers2.PersonalOfferUtils;
 
 import app.presentation.base2.BaseMainFragment;
 import app.presentation.base2.DestinationLambda;
@@ -27,7 +25,6 @@ import app.ui.promotions.ItemSelectionListener;
 import app.ui.promotions.PromotionsAdapter;
 
 import app.util.collections.CollectionUtils;
-import app.util.collections.NavBackStack;
 
 import app.util.functional.LazyValue;
 import app.util.functional.UnitValue;
@@ -38,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.presentation.actions.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Promotions list screen; as ItemSelectionListener it receives the subscription the user picks.
@@ -114,13 +111,11 @@ public final class PromotionsMainFragment extends BaseMainFragment
 
         // Find the latest back stack entry of this destination and observe the dialog result saved on it
         Integer backHomeDestinationId = R.id.promotionsMainFragment;
-        NavBackStack backStack = PersonalOfferUtils.findNavController(this).backStack;
-        // getClass() throws NullPointerException here if the controller has no back stack.
-        backStack.getClass();
+        java.util.List backStack = androidx.navigation.fragment.NavHostFragment.findNavController(this).getCurrentBackStack().getValue();
         // The iterator starts at currentIndex and walks toward older entries, so the newest
         // matching entry wins.
-        ListIterator listIt = backStack.listIterator(backStack.currentIndex);
-        d0_2 liveData;
+        ListIterator listIt = backStack.listIterator(backStack.size());
+        androidx.lifecycle.LiveData liveData;
         Object foundEntry;
         int destinationId;
         do {
@@ -132,15 +127,15 @@ public final class PromotionsMainFragment extends BaseMainFragment
                 break;
             }
             foundEntry = listIt.previous();
-            destinationId = ((k_2) foundEntry).t.z;
+            destinationId = ((NavBackStackEntry) foundEntry).getDestination().getId();
         } while (backHomeDestinationId == null || destinationId != backHomeDestinationId.intValue());
-        k_2 entry = (k_2) foundEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) foundEntry;
         if (entry != null) {
             // An entry without saved state, or without the dialog key, leaves liveData null and
             // nothing is observed.
-            u0_2 savedState = entry.d();
-            if (savedState != null) {
-                liveData = savedState.b("fragment.promo.confirmation.activation.success.dialog");
+            androidx.lifecycle.SavedStateHandle savedState = entry.getSavedStateHandle();
+            if (savedState.contains("fragment.promo.confirmation.activation.success.dialog")) {
+                liveData = savedState.getLiveData("fragment.promo.confirmation.activation.success.dialog");
             }
         }
         // The dialog result is observed only when the saved key is present.
