@@ -43,7 +43,7 @@ public final class TrackingLambda implements ClickAction<Object, Object> {
             put(params, "screenName", key);
             put(params, "screenCategory", label);
             put(params, "error", screen.error);
-            put(params, "funnel", screen.funnel != null ? screen.funnel.getValue() : null);
+            put(params, "funnel", screen.funnel != null ? String.valueOf(screen.funnel.getValue()) : null);
             put(params, "funnelStep", screen.funnelStep != null ? screen.funnelStep.getValue() : null);
             put(params, "funnelType", screen.funnelType);
             put(params, "funnelProduct", screen.funnelProduct);
