@@ -25,11 +25,11 @@ import app.collections.CollectionUtils2;
 import tariff.NumberPortabilityType;
 import tariff.TariffType;
 import app.mock.TextBindingAdapters;
-import app.navigation.ResultEvents;
 import app.packs.PackAddition;
 import app.packs.SwitcherSide;
 import j5.DropdownViewEntity;
 import app.presentation.base2.AddressDropdownCallbacks;
+import app.presentation.base2.BaseActivity;
 import callback.CheckedListenerAdapter;
 import app.presentation.base2.ClickHandler2;
 import app.presentation.base2.ContinueCallbacks;
@@ -409,7 +409,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             String lineId = lineData.lineId;
             // The result pairs the line id with the configured line and is sent under this fixed
             // key, which a receiver must use too.
-            ResultEvents.send(viewModelVar, new ValuePair<>(lineId, line), "fragment.line.configurator.set.configured.line");
+            BaseActivity.emitSerializable(viewModelVar, new ValuePair<>(lineId, line), "fragment.line.configurator.set.configured.line");
             AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_NEW_LINE_SUCCESS;
             EventAction eventAction = EventAction.CLICK_NEW_LINE_SUCCESS;
             String screenName = viewModelVar.getScreenName();

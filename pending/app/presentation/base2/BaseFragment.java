@@ -5,14 +5,12 @@ import android.os.Bundle;
 
 import kotlinx.coroutines.m1_2;
 
-import app.navigation.Navigator;
 import app.utils.preconditions.Preconditions;
 
 // Owns its own lifecycle registry, which is resumed on start and destroyed when cleared.
 public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements androidx.lifecycle.w_2 {
     public static final m1_2 mainDispatcher;
     public static final kotlinx.coroutines.scheduling.e_2 defaultDispatcher;
-    public Navigator navigator;
     public boolean initialized;
     public Bundle savedState;
     public androidx.lifecycle.y_2 lifecycleRegistry;

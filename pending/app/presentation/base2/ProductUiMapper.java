@@ -232,7 +232,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         if (clickAction2 != null) {
             actionParams = new ActionParams(3, clickAction2, serviceProduct.id);
         }
-        textLinkModel.result = actionParams;
+        textLinkModel.cachedResult = actionParams;
         return new ProductCardViewEntity(id, badgeStyle, productTextState, null, clickAction, textLinkModel, 180);
     }
 
@@ -615,7 +615,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
                 TextLinkModel changeLink = new TextLinkModel(true, Integer.valueOf(R.string.home_main_header_installation_appointment_change_link), null, Integer.valueOf(R.string.home_main_header_installation_appointment_change_link), null, null, 488);
                 // Cases 3, 4 and 5 share one callback but tag it with codes 0, 1 and 2, so the
                 // receiver can tell which link was tapped.
-                changeLink.result = new ActionCallback(0, action);
+                changeLink.cachedResult = new ActionCallback(0, action);
                 banner = new CtaBannerEntity("2132017776", description, image, "2132017768", mediumFont, null, null, infoIcon, null, AppointmentAction.CHANGE_INSTALLATION_APPOINTMENT, changeLink, 6937);
                 break;
             }
