@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ak.e_2;
+import kotlin.reflect.KProperty;
 
 import app.databinding.RecyclerBinding6;
 import app.presentation.base2.AbstractScreen;
@@ -45,11 +45,11 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
      * Each section adapter is held by this holder, so later binds feed new lists to the same
      * adapters.
      */
-    public final LazyValue gallerySection$delegate = new LazyValue(c1_2.I);
-    public final LazyValue titleSection$delegate = new LazyValue(c1_2.L);
-    public final LazyValue optionsSection$delegate = new LazyValue(c1_2.K);
-    public final LazyValue priceSection$delegate = new LazyValue(c1_2.G);
-    public final LazyValue summarySection$delegate = new LazyValue(c1_2.J);
+    public final LazyValue gallerySection$delegate = new LazyValue(() -> new HomeDetailConsumptionAdapter());
+    public final LazyValue titleSection$delegate = new LazyValue(() -> new QuickAccessAdapter());
+    public final LazyValue optionsSection$delegate = new LazyValue(() -> new HomeDetailProductAdapter());
+    public final LazyValue priceSection$delegate = new LazyValue(() -> new HomeDetailAdditionalInfoAdapter());
+    public final LazyValue summarySection$delegate = new LazyValue(() -> new HomeDetailFaqsAdapter());
     public final LazyValue groupSection$delegate = new LazyValue(c1_2.H);
 
     public HomeDetailPageHolder(HomeDetailAdapter adapter2, RecyclerBinding6 binding2) {
@@ -118,7 +118,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         // earlier bind.
         if (!arrayList2.isEmpty()) {
             HomeDetailConsumptionAdapter homeDetailConsumptionAdapter = (HomeDetailConsumptionAdapter) lazyValue5.getValue();
-            e_2 property = HomeDetailConsumptionAdapter.delegatedProperties[0];
+            KProperty property = HomeDetailConsumptionAdapter.delegatedProperties[0];
             homeDetailConsumptionAdapter.itemsProperty.setValue(arrayList2, property);
         }
         ArrayList arrayList3 = new ArrayList();
@@ -128,7 +128,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         }
         if (!arrayList3.isEmpty()) {
             QuickAccessAdapter quickAccessAdapter = (QuickAccessAdapter) lazyValue.getValue();
-            e_2 property2 = QuickAccessAdapter.delegatedProperties[0];
+            KProperty property2 = QuickAccessAdapter.delegatedProperties[0];
             quickAccessAdapter.entities.setValue(arrayList3, property2);
         }
         ArrayList arrayList4 = new ArrayList();
@@ -168,7 +168,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         }
         if (!arrayList4.isEmpty()) {
             HomeDetailProductAdapter homeDetailProductAdapter = (HomeDetailProductAdapter) lazyValue2.getValue();
-            e_2 property3 = HomeDetailProductAdapter.delegatedProperties[0];
+            KProperty property3 = HomeDetailProductAdapter.delegatedProperties[0];
             homeDetailProductAdapter.itemsProperty.setValue(arrayList4, property3);
         }
         ArrayList arrayList5 = new ArrayList();
@@ -182,7 +182,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         }
         if (!arrayList5.isEmpty()) {
             HomeDetailAdditionalInfoAdapter homeDetailAdditionalInfoAdapter = (HomeDetailAdditionalInfoAdapter) lazyValue3.getValue();
-            e_2 property4 = HomeDetailAdditionalInfoAdapter.delegatedProperties[0];
+            KProperty property4 = HomeDetailAdditionalInfoAdapter.delegatedProperties[0];
             homeDetailAdditionalInfoAdapter.itemsProperty.setValue(arrayList5, property4);
         }
         ArrayList arrayList6 = new ArrayList();
@@ -192,7 +192,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         }
         if (!arrayList6.isEmpty()) {
             HomeDetailFaqsAdapter homeDetailFaqsAdapter = (HomeDetailFaqsAdapter) lazyValue4.getValue();
-            e_2 property5 = HomeDetailFaqsAdapter.delegatedProperties[0];
+            KProperty property5 = HomeDetailFaqsAdapter.delegatedProperties[0];
             homeDetailFaqsAdapter.itemsProperty.setValue(arrayList6, property5);
         }
         // The group adapter is appended to the outer adapter's list on every bind and is never
