@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.action.FocusChangeCallback;
 import app.adapters.BindingAdapters;
 import app.compat.DrawableRefs;
-import app.drawable.IconResolver;
+import compat.IconResolver;
 import j5.DropdownMode;
 import j5.DropdownViewEntity;
 import app.mock.TextBindingAdapters;
