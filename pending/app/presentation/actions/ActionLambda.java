@@ -79,7 +79,7 @@ import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
 import notification.CardNotificationType;
 import notification.NotificationContent;
-import app.presentation.packs.PackListViewEntity;
+import app.productsummary.ProductSummaryViewEntity;
 import app.presentation.radio.BoxStyle;
 import app.presentation.radio.RadioButtonListViewEntity;
 import app.presentation.radio.RadioButtonViewEntity;
@@ -206,7 +206,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         Preconditions.throwUninitializedPropertyAccessException("mapLabels");
                         throw null;
                     }
-                    PackListViewEntity previousPacks = PackMapper.buildPackListWithDefaults(null, packsToChange, null, mapLabels, false, false, false, null, null, 501);
+                    ProductSummaryViewEntity previousPacks = PackMapper.buildPackListWithDefaults$default(null, packsToChange, null, mapLabels, false, false, false, null, null, 501);
                     pendingActions.add(new PreviousPackSection(previousPacks));
                     pendingActions.add(new NewTariffText());
                     // veldaNoInfo is read again here and checked a second time, instead of
@@ -225,7 +225,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         }
                         // The incoming text is used in two places: here for the new pack list, and
                         // below as the new fee text.
-                        PackListViewEntity newPacks = PackMapper.buildPackListWithDefaults(selectedPacks, null, null, mapLabels1, true, false, false, value, null, 358);
+                        ProductSummaryViewEntity newPacks = PackMapper.buildPackListWithDefaults$default(selectedPacks, null, null, mapLabels1, true, false, false, value, null, 358);
                         pendingActions.add(new NewPackSection(newPacks));
                     }
                     // Three values come from different places: the current fee text comes from

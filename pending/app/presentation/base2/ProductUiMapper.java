@@ -57,7 +57,7 @@ import app.presentation.lineselection.LineItem;
 import app.product.ProductCardViewEntity;
 import app.product.ProductItemViewEntity;
 import app.productsummary.ProductSummaryRowType;
-import app.serviceitem.ServiceItemViewEntity;
+import app.consumption.ProductConsumptionViewEntity;
 import app.textlink.TextLinkModel;
 import app.util.AppUtils;
 import badges.BadgeCounter;
@@ -286,7 +286,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         return label == null ? "" : label;
     }
 
-    public static ServiceItemViewEntity serviceItem(SubscriptionLine line, Map productTextMap) {
+    public static ProductConsumptionViewEntity serviceItem(SubscriptionLine line, Map productTextMap) {
         String label = productLabel(line.productType, productTextMap);
         String identifier;
         // Mobile lines show the formatted msisdn, or null when there is none; other lines show
@@ -332,7 +332,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         DataBarViewEntity dataBarViewEntity = new DataBarViewEntity(label, identifier, statusText, mobileIdentifier, 0.0f, 0.0f, line.isMobile(), false, 97);
         // Only debt-frozen lines, or active mobile lines frozen by the user, are marked blocked.
         boolean blocked = line.isFrozenUnpaid() || (line.isMobile() && line.isActive() && StatusDetail.FROZEN_BY_USER == line.statusDetail);
-        return new ServiceItemViewEntity(null, null, dataBarViewEntity, avatarIconRes(line.productType), null, 0, blocked, null, null, 947);
+        return new ProductConsumptionViewEntity(null, null, dataBarViewEntity, avatarIconRes(line.productType), null, 0, blocked, null, null, 947);
     }
 
     /**
@@ -449,7 +449,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         return list;
     }
 
-    public static ServiceItemViewEntity iccServiceItem(SubscriptionLine line, Map map, boolean blocked) {
+    public static ProductConsumptionViewEntity iccServiceItem(SubscriptionLine line, Map map, boolean blocked) {
         String label = productLabel(line.productType, map);
         String statusText;
         if (map == null || (statusText = (String) map.get(HomeMessageKey.ACTIVATION_IN_PROGRESS)) == null) {
@@ -475,7 +475,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         } else {
             iccText = "";
         }
-        return new ServiceItemViewEntity(null, null, dataBarViewEntity, avatarIconRes(line.productType), iccText, 0, blocked, null, null, 931);
+        return new ProductConsumptionViewEntity(null, null, dataBarViewEntity, avatarIconRes(line.productType), iccText, 0, blocked, null, null, 931);
     }
 
     public static ConfigLineItemViewEntity productSummary(DetailedItem detailedItem, Map map) {

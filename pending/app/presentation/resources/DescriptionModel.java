@@ -1,0 +1,5 @@
+package app.presentation.resources;
+
+/** Screen that supplies the amounts of the invoice summary rows (the invoice selection screen). */
+public interface DescriptionModel {
+}
