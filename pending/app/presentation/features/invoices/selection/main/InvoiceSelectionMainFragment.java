@@ -25,7 +25,7 @@ import app.invoice.ui.InvoicesViewModel;
  * Invoices and tariffs selection screen. It passes itself to the adapter factories and list
  * consumers as both the selection listener and the description model.
  */
-public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel {
+public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel, app.presentation.resources.BarChartItemListener {
 
     public static final int DEFAULT_MODE = 0;
 
