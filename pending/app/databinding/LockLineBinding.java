@@ -13,7 +13,7 @@ import app.dialog.DialogModel;
 import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;
 import app.generated.callback.ClickHandler2;
-import app.lineconfig.LockLineViewModel;
+import app.lineconfig.LockLineFragment;
 import app.presentation.base2.BaseActivity;
 import app.util.functional.ValuePair;
 
@@ -94,28 +94,28 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
 
    @Override
    public final void onClick(View view, int sourceId) {
-      LockLineViewModel viewModel = super.viewModel;
+      LockLineFragment viewModel = super.viewModel;
       if(viewModel != null) {
          // The label follows the current locked state and is tracked even when the password check
          // then fails.
-         viewModel.trackAction(viewModel.locked ? EventLabel.CONFIG_UNLOCK_LINE_NOW.getValue() : EventLabel.CONFIG_LOCK_LINE_NOW.getValue());
+         viewModel.trackAction(viewModel.isLocked ? EventLabel.CONFIG_UNLOCK_LINE_NOW.getValue() : EventLabel.CONFIG_LOCK_LINE_NOW.getValue());
          CharSequence password = (CharSequence) viewModel.password.d();
          // A null or empty password shows the error and opens no dialog.
          if(password == null || password.length() == 0) {
             viewModel.showError(R.string.config_myline_locks_lockLine_invalid_pass);
          } else {
             ValuePair[] arr = new ValuePair[1];
-            String lineNumber = viewModel.lineNumber;
+            String lineNumber = viewModel.lineId;
             DialogModel dialogModel = new DialogModel(new ImageModel(Integer.valueOf(R.drawable.ic_warning), null, null, null, null, 126), null, "fragment.config.blocks.line.request", null, 3070);
-            int titleRes = viewModel.locked ? R.string.config_myline_locks_unlockLine_alert_title
+            int titleRes = viewModel.isLocked ? R.string.config_myline_locks_unlockLine_alert_title
                   : R.string.config_myline_locks_lockLine_alert_title;
-            viewModel.applyString(titleRes, new FormFieldSetter(dialogModel, 12), new Object[0]);
-            int descriptionRes = viewModel.locked ? R.string.config_myline_locks_unlockLine_alert_desc
+            viewModel.resolveString(titleRes, new FormFieldSetter(dialogModel, 12), new Object[0]);
+            int descriptionRes = viewModel.isLocked ? R.string.config_myline_locks_unlockLine_alert_desc
                   : R.string.config_myline_locks_lockLine_alert_desc;
             // The line number is the only format argument. Title and buttons take none.
-            viewModel.applyString(descriptionRes, new FormFieldSetter(dialogModel, 13), new Object[]{lineNumber});
-            viewModel.applyString(R.string.cancel, new FormFieldSetter(dialogModel, 14), new Object[0]);
-            viewModel.applyString(R.string.accept, new FormFieldSetter(dialogModel, 15), new Object[0]);
+            viewModel.resolveString(descriptionRes, new FormFieldSetter(dialogModel, 13), new Object[]{lineNumber});
+            viewModel.resolveString(R.string.cancel, new FormFieldSetter(dialogModel, 14), new Object[0]);
+            viewModel.resolveString(R.string.accept, new FormFieldSetter(dialogModel, 15), new Object[0]);
             arr[0] = new ValuePair("bundle.generic.dialog.model", dialogModel);
             BaseActivity.navigateToId(viewModel, R.id.action_blockLineFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
          }
@@ -132,7 +132,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
          this.dirtyFlags = 0L;
       }
 
-      LockLineViewModel viewModel = super.viewModel;
+      LockLineFragment viewModel = super.viewModel;
       int hasState = 0;
       String password;
       BlockLineViewEntity viewEntity;

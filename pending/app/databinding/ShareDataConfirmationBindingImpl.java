@@ -120,7 +120,7 @@ public final class ShareDataConfirmationBindingImpl extends ButtonImageTextBindi
         boolean isFillerView = viewModel != null;
         if(isFillerView) {
             new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventLabel.SHARE_DATA_RETURN,
-                    new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), viewModel.trackingData);
+                    new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), viewModel.selectedLineDataType);
             viewModel.onReturnClick();
         }
     }

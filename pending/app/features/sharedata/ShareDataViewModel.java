@@ -69,4 +69,9 @@ public final class ShareDataViewModel extends BaseActivity {
         // Runs last, after all of the LiveData above has been set.
         checkSession();
     }
+
+    /** The return button of the confirmation: the share-data flow ends and the user goes back. */
+    public final void onReturnClick() {
+        navigateBack(null);
+    }
 }

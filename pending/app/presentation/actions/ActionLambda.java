@@ -39,7 +39,7 @@ import app.billing2.StepStatus;
 import app.branotia.BranoTiaViewModel;
 import app.galvovik.VeldaNoSummaryViewModel;
 import app.dalvotia.DalvoTiaViewModel;
-import app.deeplink.DynamicLinkData;
+import linkdata.LinkData;
 import app.talvolin.presentation.TalvoLinViewModel;
 import app.domain.summary.SummaryAmountViewEntity;
 import app.faqs.FaqsViewModel;
@@ -626,10 +626,10 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
     }
 
     /**
-     * Reached for id 4 and, through the default branch, for id 11. A null DynamicLinkData is valid
+     * Reached for id 4 and, through the default branch, for id 11. A null LinkData is valid
      * input, and each branch has its own fallback for it.
      */
-    public final void handleDynamicLink(DynamicLinkData linkData) {
+    public final void handleDynamicLink(LinkData linkData) {
         switch (id) {
             case 4:
                 // Link data with a null link opens nothing. Missing link data opens the event
@@ -755,7 +755,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     return unit;
                 }
             case 4:
-                handleDynamicLink((DynamicLinkData) argument);
+                handleDynamicLink((LinkData) argument);
                 return unit;
             case 5:
                 {
@@ -811,7 +811,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 handleText((String) argument);
                 return unit;
             case 11:
-                handleDynamicLink((DynamicLinkData) argument);
+                handleDynamicLink((LinkData) argument);
                 return unit;
             case 12:
                 handleText((String) argument);

@@ -3,7 +3,7 @@ package app.presentation.features.sharedata.confirmation;
 import app.databinding.ButtonImageTextBinding;
 import app.databinding.ShareDataConfirmationBindingImpl;
 
-import app.features.sharedata.ShareDataConfirmationViewModel;
+import app.features.sharedata.ShareDataViewModel;
 
 import app.presentation.base2.BaseMainFragment;
 
@@ -16,13 +16,13 @@ import com.ixmemex.app.R;
 public final class ShareDataConfirmationFragment extends BaseMainFragment {
 
     public ShareDataConfirmationFragment() {
-        super(R.layout.share_data_confirmation, ShareDataConfirmationViewModel.class);
+        super(R.layout.share_data_confirmation, ShareDataViewModel.class);
     }
 
     @Override
     public final void initViews() {
         ButtonImageTextBinding binding = (ButtonImageTextBinding) getBinding();
-        ShareDataConfirmationViewModel vm = (ShareDataConfirmationViewModel) getViewModel();
+        ShareDataViewModel vm = (ShareDataViewModel) getViewModel();
 
         // Assign the view model to the binding and schedule a rebind
         ShareDataConfirmationBindingImpl bindingImpl = (ShareDataConfirmationBindingImpl) binding;
