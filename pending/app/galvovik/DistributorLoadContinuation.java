@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of a suspended loadTariffDetails call between resumptions.
  */
 public final class DistributorLoadContinuation extends ContinuationImpl {
-	public final VeldaNoDistributorViewModel distributor;
-	public VeldaNoDistributorViewModel distributorState;
+	public final VeldaNoViewModel distributor;
+	public VeldaNoViewModel distributorState;
 	public int label;
 	public Object result;
 	public Object data;
 
-	public DistributorLoadContinuation(VeldaNoDistributorViewModel veldaNoDistributorViewModel, Continuation continuation) {
+	public DistributorLoadContinuation(VeldaNoViewModel veldaNoDistributorViewModel, Continuation continuation) {
 		super(continuation);
 		this.distributor = veldaNoDistributorViewModel;
 	}
@@ -24,6 +24,6 @@ public final class DistributorLoadContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this as a resumption, so the callee reuses this object and
 		// its saved label instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return VeldaNoDistributorViewModel.loadTariffDetails(this.distributor, this);
+		return VeldaNoViewModel.loadTariffDetails(this.distributor, this);
 	}
 }

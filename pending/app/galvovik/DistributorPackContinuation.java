@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state of a suspended loadMonthlyFee call between resumptions.
  */
 public final class DistributorPackContinuation extends ContinuationImpl {
-	public final VeldaNoDistributorViewModel distributor;
-	public VeldaNoDistributorViewModel distributorState;
+	public final VeldaNoViewModel distributor;
+	public VeldaNoViewModel distributorState;
 	public int label;
 	public Object result;
 
-	public DistributorPackContinuation(VeldaNoDistributorViewModel veldaNoDistributorViewModel, Continuation continuation) {
+	public DistributorPackContinuation(VeldaNoViewModel veldaNoDistributorViewModel, Continuation continuation) {
 		super(continuation);
 		this.distributor = veldaNoDistributorViewModel;
 	}
@@ -23,6 +23,6 @@ public final class DistributorPackContinuation extends ContinuationImpl {
 		// The sign bit flags a resumption, so loadMonthlyFee continues from the saved label rather
 		// than starting afresh.
 		this.label |= Integer.MIN_VALUE;
-		return VeldaNoDistributorViewModel.loadMonthlyFee(this.distributor, this);
+		return VeldaNoViewModel.loadMonthlyFee(this.distributor, this);
 	}
 }

@@ -43,7 +43,8 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
   private val itemsLiveData = MutableLiveData<ArrayList<Any>>()
   private val linkClickLiveData = MutableLiveData<ShareEvent?>(null)
   private val eventLiveData = MutableLiveData<DismissEvent>()
-  private val items = ArrayList<Any>()
+  @JvmField
+  val items = ArrayList<Any>()
 
   override fun onCreateFallback(
     savedInstanceState: Bundle?,

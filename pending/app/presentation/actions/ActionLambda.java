@@ -37,7 +37,6 @@ import app.billing2.ServiceProduct;
 import app.billing2.ServiceType;
 import app.billing2.StepStatus;
 import app.branotia.BranoTiaViewModel;
-import app.galvovik.VeldaNoSummaryViewModel;
 import app.dalvotia.DalvoTiaViewModel;
 import linkdata.LinkData;
 import app.talvolin.presentation.TalvoLinViewModel;
@@ -256,7 +255,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     BadgeStyle badge = new BadgeStyle(period, priceInCents, null, 43);
                     ProductCardViewEntity card = new ProductCardViewEntity(null, badge, null, items, null, null, 493);
                     MonthlyFeeSection section = new MonthlyFeeSection(card);
-                    ((VeldaNoSummaryViewModel) second).items.add(section);
+                    ((app.galvovik.VeldaNoViewModel) second).items.add(section);
                     return;
                 }
             case 9:
