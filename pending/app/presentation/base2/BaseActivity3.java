@@ -47,6 +47,10 @@ import feedback.ReviewResultListener;
 import listeners.CompletionListener;
 import app.auth.PlayCoreLogger;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import androidx.navigation.Navigator;
 import navigation.NavFlagExtras;
@@ -666,15 +670,137 @@ public abstract class BaseActivity3
     }
 
     /**
-     * Up goes to the parent screen as the navigation graph defines it: within the graph it pops,
-     * and at the start of a task opened from a deep link it rebuilds the parent task stack.
-     * Returns false when there is nowhere to go up to.
+     * Performs the single-entry case by hand. If there is more than one back stack entry, it only
+     * pops. Without deep-link ids in the launch intent, it walks up the parent graphs, rebuilds
+     * the task stack at the first graph this screen is not the start of, and finishes. With ids
+     * and deepLinkHandled, it rebuilds the deep link's stack minus its last entry. Returns false
+     * when neither case applies.
      */
     @Override
     public final boolean navigateUp() {
-        return getNavController().navigateUp();
+        NavController navController = getNavController();
+        boolean handled = true;
+        if (destinationEntryCount(navController) == 1) {
+            Activity activity = this;
+            Intent activityIntent;
+            BaseBundle activityExtras;
+            if (activity != null && (activityIntent = activity.getIntent()) != null) {
+                activityExtras = activityIntent.getExtras();
+            } else {
+                activityExtras = null;
+            }
+            int[] intArray = activityExtras == null ? null : activityExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+            int index = 0;
+            if (intArray == null) {
+                NavDestination currentDestination = navController.getCurrentDestination();
+                Preconditions.requireNonNull(currentDestination);
+                int id = currentDestination.getId();
+                // id moves up with node, so a graph whose start destination is the level just left
+                // is skipped; the user is already at that graph's start.
+                for (NavGraph node = currentDestination.getParent(); node != null; node = node.getParent()) {
+                    if (node.getStartDestinationId() != id) {
+                        Bundle bundle = new Bundle();
+                        // The launch intent and the arguments matched from it are forwarded only
+                        // when that intent carries data.
+                        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+                            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
+                            NavGraph graph = navController.getGraph();
+                            Preconditions.requireNonNull(graph);
+                            Intent intent2 = activity.getIntent();
+                            Preconditions.requireNonNullValue(intent2, "activity!!.intent");
+                            NavDestination.DeepLinkMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent2));
+                            if (match != null) {
+                                bundle.putAll(match.getDestination().addInDefaultArgs(match.getMatchingArgs()));
+                            }
+                        }
+                        NavDeepLinkBuilder d_2 = new NavDeepLinkBuilder(navController);
+                        int id2 = node.getId();
+                        d_2.setDestination(id2, null);
+                        d_2.setArguments(bundle);
+                        d_2.createTaskStackBuilder().startActivities();
+                        if (activity == null) {
+                            return handled;
+                        }
+                        activity.finish();
+                        return handled;
+                    }
+                    id = node.getId();
+                }
+            } else if (activityExtras.getBoolean("android-support-nav:controller:deepLinkHandled")) {
+                Preconditions.requireNonNull(activity);
+                Intent intent3 = activity.getIntent();
+                Bundle extras = intent3.getExtras();
+                Preconditions.requireNonNull(extras);
+                int[] intArray2 = extras.getIntArray("android-support-nav:controller:deepLinkIds");
+                Preconditions.requireNonNull(intArray2);
+                ArrayList arrayList = new ArrayList(intArray2.length);
+                for (int valueOf : intArray2) {
+                    arrayList.add(Integer.valueOf(valueOf));
+                }
+                ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                // The last id is the screen being left. It is dropped so the rebuilt stack ends at
+                // its parent, and its args entry is dropped with it to keep both lists aligned by
+                // index.
+                int intValue = ((Number) arrayList.remove(arrayList.size() - 1)).intValue();
+                if (parcelableArrayList != null) {
+                    Bundle lastArgs = (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1);
+                }
+                // A deep link holding a single id leaves this list empty, so the method falls
+                // through and returns false.
+                if (!arrayList.isEmpty()) {
+                    NavDestination findDestination = navController.getGraph().findNode(intValue);
+                    // When the remaining target is a graph, it is compared through its start
+                    // destination, because the current destination is never a graph itself.
+                    if (findDestination instanceof NavGraph) {
+                                                intValue = NavGraph.findStartDestination((NavGraph) findDestination).getId();
+                    }
+                    NavDestination currentDestination2 = navController.getCurrentDestination();
+                    if (currentDestination2 != null && intValue == currentDestination2.getId()) {
+                        NavDeepLinkBuilder d_23 = new NavDeepLinkBuilder(navController);
+                        Bundle createBundle = new Bundle();
+                        createBundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent3);
+                        Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
+                        if (bundle3 != null) {
+                            createBundle.putAll(bundle3);
+                        }
+                        d_23.setArguments(createBundle);
+                        for (Object obj : arrayList) {
+                            int next = index + 1;
+                            // Guards the running index against int overflow before it is used for
+                            // a list lookup.
+                            if (index < 0) {
+                                throw new ArithmeticException("Index overflow has happened.");
+                            }
+                            int intValue2 = ((Number) obj).intValue();
+                            // Args line up with ids by index; a missing args list gives every
+                            // destination null args.
+                            Bundle bundle4 = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
+                            d_23.addDestination(intValue2, bundle4);
+                            index = next;
+                        }
+                        d_23.createTaskStackBuilder().startActivities();
+                        activity.finish();
+                        return handled;
+                    }
+                }
+            }
+            handled = false;
+        } else {
+            handled = navController.popBackStack();
+        }
+        return handled;
     }
 
+    /** Entries of the back stack that are screens (graphs are not counted). */
+    private static int destinationEntryCount(NavController navController) {
+        int count = 0;
+        for (androidx.navigation.NavBackStackEntry entry : navController.getCurrentBackStack().getValue()) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     /** The controller of the screen's navigation host (the container view). */
     public final NavController getNavController() {
