@@ -7,8 +7,7 @@ import app.attach.ResultEvent;
 import app.billing2.TechnicalSupportDiagnostic;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
-import app.offers2.PersonalOfferUtils;
-import app.presentation.actions.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.presentation.coroutines.DiagnosisViewModel;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -47,7 +46,7 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
             case 0: {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 BaseViewModelFragment baseViewModelFragment = (BaseMainFragment) owner;
-                BaseViewModel baseViewModel = baseViewModelFragment.getViewModel();
+                BaseActivity baseViewModel = baseViewModelFragment.getViewModel();
                 Preconditions.checkNotNullExpressionValue(resultEvent, "it");
                 // The view model receives the result before it is removed from the back stack
                 // entries.
@@ -57,10 +56,10 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                     destinationId.intValue();
                     int hostFlag = NavHostFragment.v0;
                     // drops the stored navigation result from the matching back stack entries
-                    for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) PersonalOfferUtils.findNavController(baseViewModelFragment).backQueue) {
+                    for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) androidx.navigation.fragment.NavHostFragment.findNavController(baseViewModelFragment).getCurrentBackStack().getValue()) {
                         // Every back queue entry with this destination id is cleared, not just the
                         // first.
-                        if (navBackStackEntry.destination.id == destinationId.intValue()) {
+                        if (navBackStackEntry.getDestination().getId() == destinationId.intValue()) {
                             SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                             // The key is removed from all three stores (values, live data and
                             // flows), so no cached holder can redeliver the old result.
@@ -86,7 +85,7 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                 Integer subscriptionId = value;
                 pairArr[0] = new ValuePair("bundle.ecare.technical.support.subscription.id", subscriptionId);
                 pairArr[1] = new ValuePair("bundle.ecare.technical.support.diagnostic", technicalSupportDiagnostic);
-                BaseViewModel.navigateTo(diagnosisViewModel, R.id.action_technicalSupportLoadingFragment_to_technicalSupportDiagnosticFragment,
+                BaseActivity.navigateTo(diagnosisViewModel, R.id.action_technicalSupportLoadingFragment_to_technicalSupportDiagnosticFragment,
                         BundleFactory.bundleOf(pairArr), null, null, 28);
                 return unit;
             }
