@@ -40,8 +40,8 @@ public abstract class AccountItemBinding extends m_2 {
     /**
      * Both model fields stay null until a caller assigns them.
      */
-    public ActionHandler itemViewModel;
+    public ActionHandler spanClickListener;
 
-    public NotificationContent accountViewModel;
+    public NotificationContent notificationContent;
 
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.d0_2;
 
 import app.binding.BindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.checks.Preconditions;
 import app.contact.ContactCategory;
 import app.contact.ContactFieldErrorSetter;
@@ -15,7 +15,7 @@ import app.contact.ContactViewModel;
 import app.contact.SupportEmailSender;
 import app.contactmail.ContactMailData;
 import app.mock.TextBindingAdapters;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.presentation.common.components.ControllerCheckBox;
 import app.presentation.common.components.dropdown.Dropdown;
@@ -24,8 +24,8 @@ import app.timer.ModalDialogModel;
 import app.ui.main.AppHelper;
 import app.util.collection.CollectionUtils2;
 import app.util.functional.ValuePair;
-import app.viewentity.InputTextViewEntity;
-import app.viewentity.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import j5.DropdownItemViewEntity;
 import j5.DropdownViewEntity;
 import views.FocusLostListener;
@@ -71,11 +71,11 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
     {
         SparseIntArray sparseIntArray;
         sparseIntArray = viewIdToIndex;
-        sparseIntArray.put(R.ViewIds.svEmailModalDialog, 8);
-        sparseIntArray.put(R.ViewIds.clEmailModalDialog1, 9);
-        sparseIntArray.put(R.ViewIds.tvTitleEmailModalDialog, 10);
-        sparseIntArray.put(R.ViewIds.tvDescriptionLabel, 11);
-        sparseIntArray.put(R.ViewIds.tilDescriptionTextInput, 12);
+        sparseIntArray.put(R.id.svEmailModalDialog, 8);
+        sparseIntArray.put(R.id.clEmailModalDialog1, 9);
+        sparseIntArray.put(R.id.tvTitleEmailModalDialog, 10);
+        sparseIntArray.put(R.id.tvDescriptionLabel, 11);
+        sparseIntArray.put(R.id.tilDescriptionTextInput, 12);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         firstInput.setTag(null);
         secondInput.setTag(null);
         helperText.setTag(null);
-        aroot.setTag(R.ViewIds.dataBinding, this);
+        aroot.setTag(R.id.dataBinding, this);
         // The focus handlers get ids 2, 4 and 7 and the text listeners get 3 and 5; these are the
         // cases in onFocusChanged and onTextChanged. Keep them in step, because an id without a
         // case falls into the default branch and is dropped.
@@ -234,7 +234,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     InputTextViewEntity entity = (InputTextViewEntity) descriptionState.d();
                     if (entity != null) {
                         entity.state = ValidationState.INPUT;
-                        entity.errorMessage = "";
+                        entity.text = "";
                         updatedEntity = entity;
                     }
                     descriptionState.i(updatedEntity);
@@ -282,7 +282,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                         InputTextViewEntity entity = (InputTextViewEntity) emailState.d();
                         if (entity != null) {
                             entity.state = ValidationState.SUCCESS;
-                            entity.errorMessage = null;
+                            entity.text = null;
                             updatedEntity = entity;
                         }
                         emailState.i(updatedEntity);
@@ -322,7 +322,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                         InputTextViewEntity entity = (InputTextViewEntity) phoneState.d();
                         if (entity != null) {
                             entity.state = ValidationState.SUCCESS;
-                            entity.errorMessage = null;
+                            entity.text = null;
                             updatedEntity = entity;
                         }
                         phoneState.i(updatedEntity);
@@ -452,7 +452,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     Integer.valueOf(R.string.network_coverage_legal_conditions_poup_button_accept), null, null, null,
                     list, 30365);
             pairs[0] = new ValuePair("bundle.modal.dialog.model", dialogModel);
-            BaseViewModel.navigate(contactviewmodel, R.ViewIds.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
+            BaseActivity.navigate(contactviewmodel, R.id.action_contactEmailFragment_to_modalDialogFragment3, BundleFactory.bundleOf(pairs), null, null, 28);
         }
     }
 
@@ -495,7 +495,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                 }
 
                 if (descriptionentity != null) {
-                    phoneStateError = descriptionentity.errorMessage;
+                    phoneStateError = descriptionentity.text;
                     substatesecondaryphonestate = descriptionentity.state;
                 }
                 condition = ((phoneStateError == null)) ? true : false;

@@ -10,10 +10,10 @@ import app.click.ClickHandler;
 import app.click.ClickListener;
 import app.click.RefreshCallback;
 import app.drawer.MenuTheme;
-import app.drawer.MenuViewEntity;
+import app.drawer.MenuState;
 import app.home.coroutines.HomeViewModel;
 import app.home.coroutines.SessionErrorContinuation;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.base2.CallOptions;
 import app.presentation.common.modules.menu.HomeDrawerMenu;
 
@@ -149,7 +149,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onRefresh() {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -162,7 +162,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = mViewModel;
+        HomeViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -170,7 +170,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             // roamingFlag is handed FALSE before navigating. The same LiveData drives the floating
             // button's visibility through bit 0x2.
             viewModel.roamingFlag.i(Boolean.FALSE);
-            BaseViewModel.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
+            BaseActivity.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
         }
     }
 
@@ -181,8 +181,8 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel viewModel = mViewModel;
-        MenuViewEntity viewModelHomeStateGetD = null;
+        HomeViewModel viewModel = this.viewModel;
+        MenuState viewModelHomeStateGetD = null;
         Boolean viewModelRoamingFlagGetD = null;
         boolean viewModelPersonalOfferFlagGetD = false;
         boolean viewModelLoadingFlagGetD = false;
@@ -200,7 +200,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
                 // old LiveData stops marking the binding dirty.
                 updateLiveDataRegistration(0, viewModelHomeState);
                 if (viewModelHomeState != null) {
-                    viewModelHomeStateGetD = (MenuViewEntity) viewModelHomeState.d();
+                    viewModelHomeStateGetD = (MenuState) viewModelHomeState.d();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {

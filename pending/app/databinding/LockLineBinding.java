@@ -8,13 +8,13 @@ import app.adapters.BindingAdapters;
 import app.analytics2.EventLabel;
 import app.mock.TextBindingAdapters;
 import app.blockline.BlockLineViewEntity;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.dialog.DialogModel;
 import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;
 import app.generated.callback.ClickHandler2;
-import app.lineconfig.LockLineViewModel;
-import app.presentation.base2.BaseViewModel;
+import app.lineconfig.LockLineFragment;
+import app.presentation.base2.BaseActivity;
 import app.util.functional.ValuePair;
 
 import com.ixmemex.app.R;
@@ -25,7 +25,7 @@ import com.evtevel.customViews.CustomTextButton;
  * Binds the lock/unlock line screen. Bits of dirtyFlags: 1 password, 2 button state, 8 full
  * rebind. Mask 0xd (1|4|8) redraws the input and 0xe (2|4|8) the button and message.
  */
-public final class LockLineBinding extends LockLineBaseBinding implements ClickHandler2 {
+public final class LockLineBinding extends TextInputFormBinding implements ClickHandler2 {
    public final com.google.android.material.datepicker.j0_2 clickListener;
    /**
     * Replaced with 8 by the constructor's call to A().
@@ -34,8 +34,11 @@ public final class LockLineBinding extends LockLineBaseBinding implements ClickH
    public final TextUpdateCallback2 textWatcher = new TextUpdateCallback2(this, 2);
 
    public LockLineBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 4, null, null);
-      super(null, view, (CustomTextButton) bindings[3], (CustomEditText) bindings[2], (TextView) bindings[1]);
+       this(view, androidx.databinding.m_2.C(view, 4, null, null));
+   }
+
+   private LockLineBinding(View view, Object[] bindings) {
+       super(null, view, (CustomTextButton) bindings[3], (CustomEditText) bindings[2], (TextView) bindings[1]);
       super.submitButton.setTag(null);
       super.inputField.setTag(null);
       ((ScrollView) bindings[0]).setTag(null);
@@ -91,30 +94,30 @@ public final class LockLineBinding extends LockLineBaseBinding implements ClickH
 
    @Override
    public final void onClick(View view, int sourceId) {
-      LockLineViewModel viewModel = super.viewModel;
+      LockLineFragment viewModel = super.viewModel;
       if(viewModel != null) {
          // The label follows the current locked state and is tracked even when the password check
          // then fails.
-         viewModel.trackAction(viewModel.locked ? EventLabel.CONFIG_UNLOCK_LINE_NOW.getValue() : EventLabel.CONFIG_LOCK_LINE_NOW.getValue());
+         viewModel.trackAction(viewModel.isLocked ? EventLabel.CONFIG_UNLOCK_LINE_NOW.getValue() : EventLabel.CONFIG_LOCK_LINE_NOW.getValue());
          CharSequence password = (CharSequence) viewModel.password.d();
          // A null or empty password shows the error and opens no dialog.
          if(password == null || password.length() == 0) {
             viewModel.showError(R.string.config_myline_locks_lockLine_invalid_pass);
          } else {
             ValuePair[] arr = new ValuePair[1];
-            String lineNumber = viewModel.lineNumber;
+            String lineNumber = viewModel.lineId;
             DialogModel dialogModel = new DialogModel(new ImageModel(Integer.valueOf(R.drawable.ic_warning), null, null, null, null, 126), null, "fragment.config.blocks.line.request", null, 3070);
-            int titleRes = viewModel.locked ? R.string.config_myline_locks_unlockLine_alert_title
+            int titleRes = viewModel.isLocked ? R.string.config_myline_locks_unlockLine_alert_title
                   : R.string.config_myline_locks_lockLine_alert_title;
-            viewModel.applyString(titleRes, new FormFieldSetter(dialogModel, 12), new Object[0]);
-            int descriptionRes = viewModel.locked ? R.string.config_myline_locks_unlockLine_alert_desc
+            viewModel.resolveString(titleRes, new FormFieldSetter(dialogModel, 12), new Object[0]);
+            int descriptionRes = viewModel.isLocked ? R.string.config_myline_locks_unlockLine_alert_desc
                   : R.string.config_myline_locks_lockLine_alert_desc;
             // The line number is the only format argument. Title and buttons take none.
-            viewModel.applyString(descriptionRes, new FormFieldSetter(dialogModel, 13), new Object[]{lineNumber});
-            viewModel.applyString(R.string.cancel, new FormFieldSetter(dialogModel, 14), new Object[0]);
-            viewModel.applyString(R.string.accept, new FormFieldSetter(dialogModel, 15), new Object[0]);
+            viewModel.resolveString(descriptionRes, new FormFieldSetter(dialogModel, 13), new Object[]{lineNumber});
+            viewModel.resolveString(R.string.cancel, new FormFieldSetter(dialogModel, 14), new Object[0]);
+            viewModel.resolveString(R.string.accept, new FormFieldSetter(dialogModel, 15), new Object[0]);
             arr[0] = new ValuePair("bundle.generic.dialog.model", dialogModel);
-            BaseViewModel.navigateToId(viewModel, R.id.action_blockLineFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
+            BaseActivity.navigateToId(viewModel, R.id.action_blockLineFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
          }
       }
    }
@@ -129,7 +132,7 @@ public final class LockLineBinding extends LockLineBaseBinding implements ClickH
          this.dirtyFlags = 0L;
       }
 
-      LockLineViewModel viewModel = super.viewModel;
+      LockLineFragment viewModel = super.viewModel;
       int hasState = 0;
       String password;
       BlockLineViewEntity viewEntity;

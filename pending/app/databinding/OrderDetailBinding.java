@@ -38,16 +38,11 @@ public final class OrderDetailBinding extends ProductSummaryScreenBaseBinding {
     }
 
     public OrderDetailBinding(View rootsArray) {
-        Object[] bindings = ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds);
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
-        RelativeLayout orderLayout = (RelativeLayout) bindings[2];
-        ConstraintLayout orderHeaderLayout = (ConstraintLayout) bindings[3];
-        ConstraintLayout productSummaryLayout = (ConstraintLayout) bindings[7];
-        CardViewNotification notification = (CardViewNotification) bindings[6];
-        ImageView rectangleButton = (ImageView) bindings[4];
-        ProductSummary summary = (ProductSummary) bindings[1];
-        MaterialTextView orderTitle = (MaterialTextView) bindings[5];
-        super(null, rootsArray, coordinatorLayout, orderLayout, rectangleButton, summary);
+        this(rootsArray, ViewDataBinding.C(rootsArray, 8, null, sViewsWithIds));
+    }
+
+    private OrderDetailBinding(View rootsArray, Object[] bindings) {
+        super(null, rootsArray, ((CoordinatorLayout) bindings[0]), ((RelativeLayout) bindings[2]), ((ImageView) bindings[4]), ((ProductSummary) bindings[1]));
         rootLayout.setTag(null);
         productSummary.setTag(null);
         rootsArray.setTag(R.id.dataBinding, this);
@@ -83,9 +78,9 @@ public final class OrderDetailBinding extends ProductSummaryScreenBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductSummaryViewEntity localViewModel = viewModel;
-        ProductSummaryRemoveListener localStateModel = stateModel;
-        TariffDetailListener localActionModel = actionModel;
+        ProductSummaryViewEntity localViewModel = mViewModel;
+        ProductSummaryRemoveListener localStateModel = mStateModel;
+        TariffDetailListener localActionModel = mActionModel;
         // Each mask pairs one bit with bit 8: 9 = 1|8 for the content, 10 = 2|8 for the remove
         // listener, 12 = 4|8 for the tariff-detail listener. A single changed bit re-applies only
         // its own setter, while invalidateAll re-applies all three, passing null values through as

@@ -18,18 +18,18 @@ import app.billing2.CustomerReward;
 import app.billing2.Field2;
 import app.billing2.VoucherType;
 import app.mock.TextBindingAdapters;
-import app.bundle.BundleFactory;
+import bundles.BundleFactory;
 import app.checks.Preconditions;
 import app.dialog.DialogModel;
 import app.dialog.ImageModel;
 import app.fenvavex.FormFieldSetter;
 import app.generated.callback.ClickHandler2;
 import app.highlight.HighlightTextAdapter;
-import app.presentation.base2.BaseViewModel;
+import app.presentation.base2.BaseActivity;
 import app.presentation.features.promotions.main.PromotionsMainFragment;
 import app.promo2.ProfileFieldSetter;
 import app.promo2.PromotionsViewModel;
-import app.ui.promotions.PromotionsListener;
+import app.ui.promotions.BillingState;
 import app.util.functional.ValuePair;
 
 import com.ixmemex.app.R;
@@ -64,16 +64,11 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    }
 
    public PromotionsItemVoucherBinding(View view) {
-      Object[] bindings = androidx.databinding.m_2.C(view, 13, null, voucherIdMap);
-      Button button = (Button) bindings[7];
-      CardView voucherContainer = (CardView) bindings[9];
-      ImageView dashedLine = (ImageView) bindings[10];
-      ImageView voucherIcon = (ImageView) bindings[8];
-      ImageView icon = (ImageView) bindings[3];
-      ConstraintLayout layout = (ConstraintLayout) bindings[0];
-      Space space = (Space) bindings[11];
-      Space space2 = (Space) bindings[12];
-      super(null, view, button, icon, layout, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[2], (View) bindings[1]);
+       this(view, androidx.databinding.m_2.C(view, 13, null, voucherIdMap));
+   }
+
+   private PromotionsItemVoucherBinding(View view, Object[] bindings) {
+       super(null, view, ((Button) bindings[7]), ((ImageView) bindings[3]), ((ConstraintLayout) bindings[0]), (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (View) bindings[2], (View) bindings[1]);
       super.actionButton.setTag(null);
       super.iconView.setTag(null);
       super.containerLayout.setTag(null);
@@ -107,7 +102,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    }
 
    @Override
-   public final void setListener(PromotionsListener listener) {
+   public final void setListener(BillingState listener) {
       super.listener = listener;
       // Only bit 2 is marked. onClick reads the listener at click time, so u() has nothing to
       // redraw for it.
@@ -123,7 +118,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
    @Override
    public final void onClick(View view, int sourceId) {
       PromotionItem promotionItem = super.promotionItem;
-      PromotionsListener listener = super.listener;
+      BillingState listener = super.listener;
       if(listener != null) {
          // The listener must be a PromotionsMainFragment whose view model is a
          // PromotionsViewModel, or the cast fails. Without a listener the click does nothing.
@@ -175,7 +170,7 @@ public final class PromotionsItemVoucherBinding extends AbstractCommonBinding im
             viewModel.applyString(R.string.promotions_timeline_confirmation_dialog_copy_voucher, new FormFieldSetter(dialogModel, 29), new Object[0]);
             viewModel.applyString(R.string.accept, new ProfileFieldSetter(dialogModel, 0), new Object[0]);
             arr[0] = new ValuePair("bundle.generic.dialog.model", dialogModel);
-            BaseViewModel.navigateToId(viewModel, R.id.action_promotionsMainFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
+            BaseActivity.navigateToId(viewModel, R.id.action_promotionsMainFragment_to_genericDialogFragment, BundleFactory.bundleOf(arr), null, null, 28);
          }
       }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.databinding.FragmentHomeDetailBinding;
+import app.databinding.HeaderCarouselBinding;
 
 import app.consumption2.ProductConsumptionDetailViewEntity;
 import app.expandable.ExpandableInfoViewEntity;
@@ -162,7 +162,7 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                         }
                         selectedIndex++;
                     }
-                    FragmentHomeDetailBinding binding = (FragmentHomeDetailBinding) fragment.getBinding();
+                    HeaderCarouselBinding binding = (HeaderCarouselBinding) fragment.getBinding();
                     PositionRunnable runnable = new PositionRunnable(fragment, selectedIndex, 1);
                     // The scroll is posted to the RecyclerView rather than run now, so it happens
                     // after the current call returns.
@@ -170,14 +170,14 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                 }
                 // The job runs in the view lifecycle owner's scope, which ties it to the
                 // fragment's view rather than to the fragment.
-                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new HomeDetailListJob(list, fragment, null), 3);
+                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new ScrollToSelectedItems(list, fragment), 3);
                 return unitValue;
             }
             default: {
                 // Every label other than 0 lands here, and obj must then be a ValuePair.
                 ValuePair pair = (ValuePair) obj;
                 Preconditions.checkNotNullParameter(pair, "pair");
-                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new HomeDetailPairJob(fragment, pair, null), 3);
+                Preconditions.launch(LifecycleScopes.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new ScrollToCurrentItem(fragment, pair), 3);
                 return unitValue;
             }
         }

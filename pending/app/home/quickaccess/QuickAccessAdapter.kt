@@ -4,23 +4,29 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.home.entity.AcceleratorItemType
-import app.presentation.features.home.detail.entity.HomeDetailQuickAccessViewEntity
-import app.ui.delegates.adapterItems
+import androidx.databinding.ViewDataBinding
+import app.databinding.AcceleratorListBinding
+import app.ui.homedetail.DirectAccessItem
+import app.ui.wrappers.ItemListAdapter
+import com.ixmemex.app.R
+import kotlin.reflect.KProperty
 import app.ui.homedetail.AccessType
-import com.ixmemex.app.databinding.HomeDirectAccessListBinding
 
 class QuickAccessAdapter :
   RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   // Variables
-  private val quickAccessViewEntityList: List<HomeDetailQuickAccessViewEntity> by adapterItems(emptyList())
+  @JvmField
+  val entities = ItemListAdapter.delegate<Any>(this)
+  private val quickAccessViewEntityList: List<Any> get() = entities.getValue(null)
 
   // RecyclerView
   override fun getItemViewType(position: Int): Int {
     // Used as an expression with no else branch, so every entity subtype needs a branch here
     // before the adapter compiles.
     val viewType = when (quickAccessViewEntityList[position]) {
-      is HomeDetailQuickAccessViewEntity.DirectAccess -> AcceleratorItemType.DIRECT_ACCESS
+      is DirectAccessItem -> AcceleratorItemType.DIRECT_ACCESS
+      else -> throw IllegalArgumentException("Unknown quick access")
     }
     return viewType.value
   }
@@ -31,7 +37,7 @@ class QuickAccessAdapter :
     val inflater = LayoutInflater.from(parent.context)
     return when (viewType) {
       // Only accepts the value returned by getItemViewType; any other view type throws.
-      AccessType.DIRECT_ACCESS.value -> ViewHolderFooter(HomeDirectAccessListBinding.inflate(inflater, parent, false))
+      AccessType.DIRECT_ACCESS.value -> ViewHolderFooter(ViewDataBinding.inflateInternal(inflater, R.layout.home_direct_access_list, parent, false, null) as AcceleratorListBinding)
       else -> throw IllegalArgumentException("Unknown view type")
     }
   }
@@ -40,9 +46,14 @@ class QuickAccessAdapter :
     when (holder) {
       is ViewHolderFooter -> {
         // The cast holds because DirectAccess is the only entity type mapped to ViewHolderFooter.
-        val item = (quickAccessViewEntityList[position] as HomeDetailQuickAccessViewEntity.DirectAccess).entity
-        holder.binding.setEntity(item)
+        holder.bindItem(quickAccessViewEntityList[position] as DirectAccessItem)
       }
     }
+  }
+
+  companion object {
+    /** The rows' property, as the page passes it when it sets them. */
+    @JvmField
+    val delegatedProperties = arrayOfNulls<KProperty<*>>(1)
   }
 }

@@ -37,9 +37,8 @@ import app.billing2.ServiceProduct;
 import app.billing2.ServiceType;
 import app.billing2.StepStatus;
 import app.branotia.BranoTiaViewModel;
-import app.galvovik.VeldaNoSummaryViewModel;
 import app.dalvotia.DalvoTiaViewModel;
-import app.deeplink.DynamicLinkData;
+import linkdata.LinkData;
 import app.talvolin.presentation.TalvoLinViewModel;
 import app.domain.summary.SummaryAmountViewEntity;
 import app.faqs.FaqsViewModel;
@@ -48,7 +47,6 @@ import app.features.paymentplan.DebtPaymentPlanViewModel;
 import app.features.paymentplan.DebtPaymentPromiseViewModel;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
-import app.navigation.NavGraphUtils;
 import app.order.ui.ActionableItemViewEntity;
 import app.order.ui.MessageViewEntity;
 import app.order.ui.OrderEnumMappings;
@@ -66,10 +64,8 @@ import app.payments.debt.DebtSummaryViewModel;
 import app.payments.debt.PaymentPlanViewModel;
 import app.payments.debt.PaymentPromiseViewModel;
 import app.presentation.address.AddressCheckViewModel;
-import app.presentation.base2.DeepLinkNavigator;
-import app.presentation.base2.NavigationFragment;
+import app.presentation.base2.BaseActivity3;
 import app.ordertracking.SectionToggleCallback;
-import app.presentation.base2.TrackingViewModel;
 import app.presentation.veldano.VeldaNoViewModel;
 import app.presentation.common.components.inputtext.InputText;
 import app.presentation.faqs.CardEntity;
@@ -78,11 +74,11 @@ import app.presentation.features.deeplink.DeeplinkActivity;
 import app.presentation.fee.FeeViewEntity;
 import app.presentation.form.InputFormViewModel;
 import app.presentation.input.InputIcon;
-import app.presentation.input.InputTextViewEntity;
-import app.presentation.input.ValidationState;
-import app.presentation.notification.CardNotificationType;
-import app.presentation.notification.NotificationContent;
-import app.presentation.packs.PackListViewEntity;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
+import notification.CardNotificationType;
+import notification.NotificationContent;
+import app.productsummary.ProductSummaryViewEntity;
 import app.presentation.radio.BoxStyle;
 import app.presentation.radio.RadioButtonListViewEntity;
 import app.presentation.radio.RadioButtonViewEntity;
@@ -108,7 +104,6 @@ import app.util.lambdas.DropdownModeHolder;
 import app.util.lambdas.LambdaBase;
 import app.util.lists.CollectionUtils;
 import app.util.maps.ListUtils;
-import app.sequences.SequenceBuilder;
 import app.util.text.TextFormatter;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -179,7 +174,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     InputTextViewEntity updated = null;
                     if (entity != null) {
                         entity.setState(ValidationState.ERROR);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     phoneInputState.i(updated);
@@ -210,7 +205,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         Preconditions.throwUninitializedPropertyAccessException("mapLabels");
                         throw null;
                     }
-                    PackListViewEntity previousPacks = PackMapper.buildPackListWithDefaults(null, packsToChange, null, mapLabels, false, false, false, null, null, 501);
+                    ProductSummaryViewEntity previousPacks = PackMapper.buildPackListWithDefaults$default(null, packsToChange, null, mapLabels, false, false, false, null, null, 501);
                     pendingActions.add(new PreviousPackSection(previousPacks));
                     pendingActions.add(new NewTariffText());
                     // veldaNoInfo is read again here and checked a second time, instead of
@@ -229,7 +224,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         }
                         // The incoming text is used in two places: here for the new pack list, and
                         // below as the new fee text.
-                        PackListViewEntity newPacks = PackMapper.buildPackListWithDefaults(selectedPacks, null, null, mapLabels1, true, false, false, value, null, 358);
+                        ProductSummaryViewEntity newPacks = PackMapper.buildPackListWithDefaults$default(selectedPacks, null, null, mapLabels1, true, false, false, value, null, 358);
                         pendingActions.add(new NewPackSection(newPacks));
                     }
                     // Three values come from different places: the current fee text comes from
@@ -260,7 +255,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     BadgeStyle badge = new BadgeStyle(period, priceInCents, null, 43);
                     ProductCardViewEntity card = new ProductCardViewEntity(null, badge, null, items, null, null, 493);
                     MonthlyFeeSection section = new MonthlyFeeSection(card);
-                    ((VeldaNoSummaryViewModel) second).items.add(section);
+                    ((app.galvovik.VeldaNoViewModel) second).items.add(section);
                     return;
                 }
             case 9:
@@ -290,7 +285,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     InputTextViewEntity updated = null;
                     if (entity != null) {
                         entity.setState(ValidationState.ERROR);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     accountInputState.i(updated);
@@ -357,7 +352,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             case 27:
                 {
                     Preconditions.checkNotNullParameter(value, "it");
-                    TrackingViewModel tracker = (NorreRoViewModel) first;
+                    NorreRoViewModel tracker = (NorreRoViewModel) first;
                     AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
                     EventAction action = EventAction.CLICK_LINK;
                     // Category layout is PROMOTION_FOR_THOSE value, then the promotion code, then
@@ -379,7 +374,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         // Unlike cases 6 and 10, the state comes from second, so this path can set
                         // any ValidationState along with the text.
                         entity.setState((ValidationState) second);
-                        entity.errorText = value;
+                        entity.text = value;
                         updated = entity;
                     }
                     inputState.i(updated);
@@ -630,10 +625,10 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
     }
 
     /**
-     * Reached for id 4 and, through the default branch, for id 11. A null DynamicLinkData is valid
+     * Reached for id 4 and, through the default branch, for id 11. A null LinkData is valid
      * input, and each branch has its own fallback for it.
      */
-    public final void handleDynamicLink(DynamicLinkData linkData) {
+    public final void handleDynamicLink(LinkData linkData) {
         switch (id) {
             case 4:
                 // Link data with a null link opens nothing. Missing link data opens the event
@@ -642,13 +637,13 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     Uri uri = linkData.getLink();
                     if (uri != null) {
                         AttachmentEvent event = (AttachmentEvent) second;
-                        DeepLinkNavigator navigator = (NavigationFragment) first;
+                        BaseActivity3 navigator = (BaseActivity3) first;
                         // The event's uri is overwritten with the link before navigating.
                         event.uri = uri;
                         navigator.openDeepLink(event);
                     }
                 } else {
-                    ((NavigationFragment) first).openDeepLink((AttachmentEvent) second);
+                    ((BaseActivity3) first).openDeepLink((AttachmentEvent) second);
                 }
                 return;
             default:
@@ -696,48 +691,47 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
         switch (id) {
             case 0:
                 {
-                    NavOptionsDsl optionsDsl = (NavOptionsDsl) argument;
+                    // Options of a navigation to the destination first on the controller second:
+                    // fade in and out, no pop animations, and, when the destination is a graph
+                    // the current destination is not inside, pop back to the start of the whole
+                    // graph so the new graph's screens replace the stack.
+                    androidx.navigation.NavOptionsBuilder optionsDsl = (androidx.navigation.NavOptionsBuilder) argument;
                     Preconditions.checkNotNullParameter(optionsDsl, "$this$navOptions");
-                    androidx.lifecycle.v0_2 animationSetup = androidx.lifecycle.v0_2.x;
-                    AnimationOptions animation = new AnimationOptions();
-                    animationSetup.invoke(animation);
-                    // enter and exit come from the options object after setup has run on it.
-                    int enter = animation.enter;
-                    NavOptionsConfig builder = optionsDsl.builder;
-                    builder.enterAnim = enter;
-                    builder.exitAnim = animation.exit;
-                    // Pop animations are set to -1 instead of taking values from the options
-                    // object.
-                    builder.popEnterAnim = -1;
-                    builder.popExitAnim = -1;
-                    Destination destination = (Destination) first;
-                    // Pop up to the graph's start only when the target graph is not already an ancestor of the current destination.
+                    optionsDsl.anim(anim -> {
+                        anim.setEnter(android.R.anim.fade_in);
+                        anim.setExit(android.R.anim.fade_out);
+                        anim.setPopEnter(-1);
+                        anim.setPopExit(-1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) first;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) second;
                     boolean popUpToStart = false;
-                    if (destination instanceof DestinationGraph) {
-                        Destination current = ((NavigationController) second).getCurrentDestination();
+                    if (destination instanceof androidx.navigation.NavGraph) {
+                        androidx.navigation.NavDestination current = controller.getCurrentDestination();
                         if (current != null) {
                             boolean found = false;
-                            Iterator iterator = SequenceBuilder.generateSequence(current, androidx.lifecycle.v0_2.B).iterator();
-                            while (iterator.hasNext()) {
-                                if (Preconditions.areEqual((Destination) iterator.next(), destination)) {
+                            for (androidx.navigation.NavDestination node = current; node != null; node = node.getParent()) {
+                                if (Preconditions.areEqual(node, destination)) {
                                     found = true;
                                     break;
                                 }
                             }
-                            // A pop target is set only when the graph was not found, and only for
-                            // a DestinationGraph with a known current destination.
                             popUpToStart = !found;
                         }
                     }
                     if (popUpToStart) {
-                        // Pops back to the start destination of the controller's whole graph.
-                        int startId = NavGraphUtils.findStartDestination(((NavigationController) second).getGraph()).id;
-                        androidx.lifecycle.v0_2 popUpSetup = androidx.lifecycle.v0_2.y;
-                        optionsDsl.popUpToId = startId;
-                        PopUpToOptions popUpTo = new PopUpToOptions();
-                        popUpSetup.invoke(popUpTo);
-                        // Only the inclusive flag is taken from the options object after setup.
-                        optionsDsl.popUpToInclusive = popUpTo.inclusive;
+                        androidx.navigation.NavDestination start = controller.getGraph();
+                        while (start instanceof androidx.navigation.NavGraph) {
+                            androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) start;
+                            start = graph.findNode(graph.getStartDestinationId());
+                        }
+                        if (start != null) {
+                            optionsDsl.popUpTo(start.getId(), popUpTo -> {
+                                popUpTo.setInclusive(false);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
                     }
                     return unit;
                 }
@@ -760,7 +754,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     return unit;
                 }
             case 4:
-                handleDynamicLink((DynamicLinkData) argument);
+                handleDynamicLink((LinkData) argument);
                 return unit;
             case 5:
                 {
@@ -816,7 +810,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 handleText((String) argument);
                 return unit;
             case 11:
-                handleDynamicLink((DynamicLinkData) argument);
+                handleDynamicLink((LinkData) argument);
                 return unit;
             case 12:
                 handleText((String) argument);

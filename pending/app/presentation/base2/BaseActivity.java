@@ -39,8 +39,8 @@ import app.attach.ViewEvent;
 import app.attach.ViewOperation;
 import app.attach.VisibilityEvent;
 import app.attach.VisibilityState;
-import failures.ErrorCode;
-import failures.ErrorInfo;
+
+import errorinfo.ErrorInfo;
 import app.core.support.AppHelper;
 import app.timer.ModalDialogResult;
 import sessions.CheckSessionUseCaseImpl;
@@ -194,11 +194,11 @@ public abstract class BaseActivity extends BaseFragment {
     }
 
     public static void navigateToId(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
-            n1.l0_2 navOptions, int defaults) {
+            androidx.navigation.NavOptions navOptions, int defaults) {
         // Bits 2, 4 and 8 null out the bundle, the list and the nav options.
         Bundle data = (defaults & 2) != 0 ? null : bundle;
         List flags = (defaults & 4) != 0 ? null : list;
-        n1.l0_2 options = (defaults & 8) != 0 ? null : navOptions;
+        androidx.navigation.NavOptions options = (defaults & 8) != 0 ? null : navOptions;
         viewModel.navigateEvent.g(new NavigationEvent(destinationId, data, flags, options, null, null, false, null, 224));
     }
 
@@ -480,6 +480,11 @@ public abstract class BaseActivity extends BaseFragment {
     public void onSerializableResult(Serializable serializable) {
     }
 
+    /** The options menu of the screen, or null for none; main screens give theirs. */
+    public Integer getMenuResId() {
+        return null;
+    }
+
     public void onMenuItemSelected(MenuItem item) {
         zi.c_2.q(item, "item");
     }
@@ -503,7 +508,7 @@ public abstract class BaseActivity extends BaseFragment {
         zi.c_2.q(callOptions, "callOptions");
         zi.c_2.q(callBlocks, "callBlocks");
         String error = "UNKNOWN_ERROR";
-        ErrorCode errorCode;
+        AppException.Error errorCode;
         String code;
         // A missing exception, error or code counts as UNKNOWN_ERROR.
         if (exception == null || (errorCode = exception.error) == null || (code = errorCode.code) == null) {
@@ -514,7 +519,7 @@ public abstract class BaseActivity extends BaseFragment {
             // Unlike the session redirect, the maintenance redirect emits no back event.
             navigateToClass(this, MaintenanceActivity.class, null, null, 30);
         }
-        ErrorCode errorCode2;
+        AppException.Error errorCode2;
         String code2;
         if (exception == null || (errorCode2 = exception.error) == null || (code2 = errorCode2.code) == null) {
             code2 = "UNKNOWN_ERROR";
@@ -529,7 +534,7 @@ public abstract class BaseActivity extends BaseFragment {
             sessionRedirect = true;
         }
         if (exception != null) {
-            ErrorCode errorCode3 = exception.error;
+            AppException.Error errorCode3 = exception.error;
             if (errorCode3 != null) {
                 String value = errorCode3.code;
                 if (value != null) {
@@ -578,7 +583,7 @@ public abstract class BaseActivity extends BaseFragment {
         if (!sessionRedirect && !maintainRedirect && callOptions.showError) {
             showErrorDialog(errorInfo, callOptions, callBlocks);
         }
-        ErrorCode loggedError;
+        AppException.Error loggedError;
         String loggedCode;
         if (exception != null && (loggedError = exception.error) != null) {
             loggedCode = loggedError.code;
@@ -589,7 +594,7 @@ public abstract class BaseActivity extends BaseFragment {
         AppUtils.logError(this, "Error Code: " + loggedCode + " / Error Info: " + errorInfo.summary(), null);
         String lastCode = null;
         if (exception != null) {
-            ErrorCode lastError = exception.error;
+            AppException.Error lastError = exception.error;
             if (lastError != null) {
                 lastCode = lastError.code;
             }

@@ -38,15 +38,20 @@ import app.dialog.Position;
 import functions.Callback;
 import app.analytics.firebase.CallbackHandler;
 import ui.BaseDialogFragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import app.util.AppUtils;
 
 /**
  * Base fragment tied to a view model of viewModelClass and a data-binding layout. It may also be
  * shown as a dialog. Subclasses supply initViews and restoreState.
  */
-public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck {
+public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
+   public DispatchingAndroidInjector androidInjector;
    public f1_2 viewModelFactory;
-   public BaseViewModel viewModel;
+   public BaseActivity viewModel;
    public m_2 binding;
    public boolean isDialogShown;
    public boolean isClosable;
@@ -61,6 +66,17 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
    }
 
    @Override
+   public void onAttach(Context context) {
+      AndroidSupportInjection.inject(this);
+      super.onAttach(context);
+   }
+
+   @Override
+   public AndroidInjector<Object> androidInjector() {
+      return androidInjector;
+   }
+
+   @Override
    public final void B(Bundle bundle) {
       X = true;
       f1_2 factory = this.viewModelFactory;
@@ -71,7 +87,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          throw null;
       }
       i1_2 store = i();
-      this.viewModel = (BaseViewModel) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
+      this.viewModel = (BaseActivity) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
       restoreState(bundle);
       getBinding().J(this);
       initViews();
@@ -141,7 +157,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          } else if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
-               BaseViewModel viewModel = getViewModel();
+               BaseActivity viewModel = getViewModel();
                b0_2.A(Z(), data);
                b0_2.z(data, Z(), "_size");
                viewModel.onRequestResult(requestCode, data);
@@ -245,8 +261,8 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
       return binding;
    }
 
-   public final BaseViewModel getViewModel() {
-      BaseViewModel viewModel = this.viewModel;
+   public final BaseActivity getViewModel() {
+      BaseActivity viewModel = this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;

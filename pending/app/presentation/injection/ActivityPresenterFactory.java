@@ -31,23 +31,21 @@ import com.ixmemex.app.webs.GenericWebActivity;
 
 import app.core.support.AppHelper;
 
-import injector.Consumer;
-import injector.InjectorFactory;
 
 import marker.OverloadMarker;
 
-import route.ActivityRouteKey;
+import base.ActivityRouteKey;
 
 /**
  * Builds the injector for one activity type, chosen by kind. The constructor overload the caller
  * picks sets the kind.
  */
-public final class ActivityPresenterFactory implements InjectorFactory {
+public final class ActivityPresenterFactory implements fj.a_2 {
     
     /**
      * Passed unchanged to every object that create builds.
      */
-    public final ActivityComponent component;
+    public final ApplicationComponent component;
     // Index of the activity whose injector this factory creates
     public int kind;
 
@@ -55,32 +53,32 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * With no selector the kind is 0, so create expects an FenvavexActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent) {
         this(activityComponent, 0);
     }
     /**
      * The kind is not range-checked here. Any value outside 0 to 26 reaches the default branch of
      * create.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final int kind) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final int kind) {
         this.kind = kind;
         this.component = activityComponent;
     }
 
     // The overloads below only select the kind; their second argument is ignored.
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Object marker) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Object marker) {
         // A bare null second argument would be ambiguous among these overloads, so callers must
         // cast it to pick the kind.
         this(activityComponent, 1);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final OverloadMarker overloadMarker) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final OverloadMarker overloadMarker) {
         this(activityComponent, 2);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TaldeLixParam taldeLixParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TaldeLixParam taldeLixParam) {
         this(activityComponent, 6);
     }
 
@@ -88,32 +86,32 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 22 makes create expect a SplashActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Affiliation affiliation) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Affiliation affiliation) {
         this(activityComponent, 22);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final AlsalorMobileParam alsalorMobileParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final AlsalorMobileParam alsalorMobileParam) {
         this(activityComponent, 27);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MyRateBonosFinishedParam myRateBonosFinishedParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MyRateBonosFinishedParam myRateBonosFinishedParam) {
         this(activityComponent, 14);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MaintenanceParam maintenanceParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MaintenanceParam maintenanceParam) {
         this(activityComponent, 13);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TechnicalSupportParam technicalSupportParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TechnicalSupportParam technicalSupportParam) {
         this(activityComponent, 23);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ClientConsumptionParam clientConsumptionParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ClientConsumptionParam clientConsumptionParam) {
         this(activityComponent, 3);
     }
 
@@ -121,7 +119,7 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 18 makes create expect a PdfViewerActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final FieldStatus fieldStatus) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final FieldStatus fieldStatus) {
         this(activityComponent, 18);
     }
 
@@ -129,17 +127,17 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 7 makes create expect a ContactActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigureLocation configureLocation) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigureLocation configureLocation) {
         this(activityComponent, 7);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final MyRateBuyBonosParam myRateBuyBonosParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final MyRateBuyBonosParam myRateBuyBonosParam) {
         this(activityComponent, 15);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigParam configParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigParam configParam) {
         this(activityComponent, 4);
     }
 
@@ -147,12 +145,12 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 12 makes create expect a LotteryActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final CreatorFactory creatorFactory) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final CreatorFactory creatorFactory) {
         this(activityComponent, 12);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final SelviVikParam selviVikParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final SelviVikParam selviVikParam) {
         this(activityComponent, 19);
     }
 
@@ -161,17 +159,17 @@ public final class ActivityPresenterFactory implements InjectorFactory {
      * Kind 8 is the only branch of create that returns a FragmentInjectorFactory rather than a
      * ViewModelMapModule.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final GenericWebParam genericWebParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final GenericWebParam genericWebParam) {
         this(activityComponent, 8);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final PaymentsParam paymentsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final PaymentsParam paymentsParam) {
         this(activityComponent, 17);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final FenteLixParam fenteLixParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final FenteLixParam fenteLixParam) {
         this(activityComponent, 25);
     }
 
@@ -179,37 +177,37 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 10 makes create expect an ActivityRouteKey, not an activity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ActivityRouteParam activityRouteParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ActivityRouteParam activityRouteParam) {
         this(activityComponent, 10);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final PromotionsParam promotionsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final PromotionsParam promotionsParam) {
         this(activityComponent, 20);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final ConfigChangeHolderParam configChangeHolderParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final ConfigChangeHolderParam configChangeHolderParam) {
         this(activityComponent, 5);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final AlsalorFiberParam alsalorFiberParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final AlsalorFiberParam alsalorFiberParam) {
         this(activityComponent, 26);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final TvContentsParam tvContentsParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final TvContentsParam tvContentsParam) {
         this(activityComponent, 24);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final HomeParam homeParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final HomeParam homeParam) {
         this(activityComponent, 9);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final OrderTrackingParam orderTrackingParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final OrderTrackingParam orderTrackingParam) {
         this(activityComponent, 16);
     }
 
@@ -217,12 +215,12 @@ public final class ActivityPresenterFactory implements InjectorFactory {
     /**
      * Kind 21 makes create expect a ShareDataActivity.
      */
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final Category category) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final Category category) {
         this(activityComponent, 21);
     }
 
     
-    public ActivityPresenterFactory(final ActivityComponent activityComponent, final InvoicesParam invoicesParam) {
+    public ActivityPresenterFactory(final ApplicationComponent activityComponent, final InvoicesParam invoicesParam) {
         this(activityComponent, 11);
     }
 
@@ -232,7 +230,7 @@ public final class ActivityPresenterFactory implements InjectorFactory {
      * NullPointerException, and an object of another type throws ClassCastException.
      */
     @Override
-    public final Consumer create(final Object o) {
+    public final fj.b_2 a(final Object o) {
         // kind is public and not final, so changing it after construction changes which type the
         // next call expects.
         switch (this.kind) {
@@ -248,27 +246,27 @@ public final class ActivityPresenterFactory implements InjectorFactory {
             }
             case 2: {
                 ((ChatBotActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (Object)null);
+                return new ViewModelMapModule(this.component, (Variant2Key) null);
             }
             case 3: {
                 ((ClientConsumptionActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (OverloadMarker)null);
+                return new ViewModelMapModule(this.component, (Kind3Tag) null);
             }
             case 4: {
                 ((ConfigActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ConfigArg)null);
+                return new ViewModelMapModule(this.component, (Variant4Key) null);
             }
             case 5: {
                 ((ConfigChangeHolderActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ConfigChangeHolderArg)null);
+                return new ViewModelMapModule(this.component, (Variant5Tag) null);
             }
             case 6: {
                 ((TaldeLixActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (TaldeLixArg)null);
+                return new ViewModelMapModule(this.component, (Variant6Tag) null);
             }
             case 7: {
                 ((ContactActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ContactArg)null);
+                return new ViewModelMapModule(this.component, (Variant7Key) null);
             }
             case 8: {
                 ((GenericWebActivity)o).getClass();
@@ -278,80 +276,80 @@ public final class ActivityPresenterFactory implements InjectorFactory {
             }
             case 9: {
                 ((HomeActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (HomeArg)null);
+                return new ViewModelMapModule(this.component, (PackageInfo2) null);
             }
             case 10: {
                 ((ActivityRouteKey)o).getClass();
-                return new ViewModelMapModule(this.component, (FaqEntry)null);
+                return new ViewModelMapModule(this.component, (Variant9Tag) null);
             }
             case 11: {
                 ((InvoicesActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ServiceSource)null);
+                return new ViewModelMapModule(this.component, (Kind10Tag) null);
             }
             case 12: {
                 ((LotteryActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (LotteryArg)null);
+                return new ViewModelMapModule(this.component, (LayoutConfig) null);
             }
             case 13: {
                 ((MaintenanceActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MaintenanceArg)null);
+                return new ViewModelMapModule(this.component, (ColorConfig) null);
             }
             case 14: {
                 ((MyRateBonosFinishedActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (Consumptions)null);
+                return new ViewModelMapModule(this.component, (Kind13Tag) null);
             }
             case 15: {
                 ((MyRateBuyBonosActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MyRateBuyBonosArg)null);
+                return new ViewModelMapModule(this.component, (Kind14Tag) null);
             }
             case 16: {
                 ((OrderTrackingActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MainFragment)null);
+                return new ViewModelMapModule(this.component, (Variant15Tag) null);
             }
             case 17: {
                 ((PaymentsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (MainViewModel)null);
+                return new ViewModelMapModule(this.component, (Variant16Key) null);
             }
             case 18: {
                 ((PdfViewerActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (PdfViewerArg)null);
+                return new ViewModelMapModule(this.component, (ProfileConfig) null);
             }
             case 19: {
                 ((SelviVikActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (SelviVikArg)null);
+                return new ViewModelMapModule(this.component, (Kind18Tag) null);
             }
             case 20: {
                 ((PromotionsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (PromotionsArg)null);
+                return new ViewModelMapModule(this.component, (ThemeConfig) null);
             }
             case 21: {
                 ((ShareDataActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (ShareDataArg)null);
+                return new ViewModelMapModule(this.component, (Variant20Key) null);
             }
             case 22: {
                 ((SplashActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (SplashArg)null);
+                return new ViewModelMapModule(this.component, (Variant21Key) null);
             }
             case 23: {
                 ((TechnicalSupportActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (TechnicalSupportArg)null);
+                return new ViewModelMapModule(this.component, (ProductCodeSource) null);
             }
             case 24: {
                 ((TvContentsActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (FunnelProduct)null);
+                return new ViewModelMapModule(this.component, (Variant23Tag) null);
             }
             case 25: {
                 ((FenteLixActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (FenteLixArg)null);
+                return new ViewModelMapModule(this.component, (PaymentPlanVariant) null);
             }
             case 26: {
                 ((AlsalorFiberActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (AlsalorFiberArg)null);
+                return new ViewModelMapModule(this.component, (ObjectFactoryVariant) null);
             }
             // Reached by kind 27 and by any value outside 0 to 26, including negatives.
             default: {
                 ((AlsalorMobileActivity)o).getClass();
-                return new ViewModelMapModule(this.component, (AlsalorMobileArg)null);
+                return new ViewModelMapModule(this.component, (AdapterFactoryVariant) null);
             }
         }
     }

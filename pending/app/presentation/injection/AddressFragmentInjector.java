@@ -1,14 +1,13 @@
 package app.presentation.injection;
 
 import app.presentation.features.address.AddressMainFragment;
-import inject.Injector;
 import marker.Variant3Marker;
 
 /**
  * Injects {@link AddressMainFragment}. Several injector variants share this class; the
  * variant picks which component supplies the dependencies.
  */
-public final class AddressFragmentInjector implements Injector {
+public final class AddressFragmentInjector implements fj.b_2 {
     /**
      * Public and not final, so it can be rewritten after construction. Its value must agree with
      * the runtime type of component. bindFragment casts component to SecondaryActivitySubcomponent
@@ -20,13 +19,13 @@ public final class AddressFragmentInjector implements Injector {
      * Typed only as Injector. Its concrete type is checked by the cast in bindFragment, not when
      * the object is built.
      */
-    public final Injector component;
+    public final fj.b_2 component;
 
     /**
      * Accepts any pairing of component and variant without checking it. A wrong pairing, such as
      * an ActivitySubcomponent with variant 8, is only reported when inject runs.
      */
-    public AddressFragmentInjector(Injector component, int variant) {
+    public AddressFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
@@ -37,7 +36,7 @@ public final class AddressFragmentInjector implements Injector {
      * the first field.
      */
     @Override
-    public final void inject(Object instance) {
+    public final void a(Object instance) {
         // Every branch does the same thing, so the variant has no effect at this level. Any value
         // outside 0 to 26, including 27 and negatives, reaches default and behaves the same.
         switch (variant) {
@@ -228,66 +227,66 @@ public final class AddressFragmentInjector implements Injector {
         // The field is read once per call, so a write to the public variant field during the call
         // does not change which branch runs here.
         int currentVariant = variant;
-        Injector currentComponent = component;
+        fj.b_2 currentComponent = component;
         switch (currentVariant) {
             case 0:
                 {
                     // For every variant except 8, component must be an ActivitySubcomponent.
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
                     // androidInjector is stored before the view-model factory is fetched. If the
                     // provider's get throws, or its result fails the cast on the next line, the
                     // fragment keeps the new androidInjector and its previous viewModelFactory.
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
@@ -295,135 +294,135 @@ public final class AddressFragmentInjector implements Injector {
                     // This is the only branch that needs a SecondaryActivitySubcomponent. An
                     // ActivitySubcomponent stored with variant 8 fails with ClassCastException
                     // here.
-                    SecondaryActivitySubcomponent subcomponent = (SecondaryActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
+                    FragmentInjectorFactory subcomponent = (FragmentInjectorFactory) currentComponent;
+                    instance.androidInjector = subcomponent.buildFactoryMap();
                     instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Reached by variant 27, which has no case of its own, and by any value written to the
@@ -431,25 +430,25 @@ public final class AddressFragmentInjector implements Injector {
             // other than 8.
             default:
                 {
-                    ActivitySubcomponent subcomponent = (ActivitySubcomponent) currentComponent;
-                    instance.androidInjector = subcomponent.dispatchingAndroidInjector();
-                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule subcomponent = (ViewModelMapModule) currentComponent;
+                    instance.androidInjector = subcomponent.buildBindings();
+                    instance.viewModelFactory = (androidx.lifecycle.f1_2) subcomponent.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }
     }
 
     // The extra parameter of the following constructors only selects the variant.
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent) {
+    public AddressFragmentInjector(ViewModelMapModule subcomponent) {
         // The single-argument form stores variant 0.
-        this((Injector) subcomponent, 0);
+        this((fj.b_2) subcomponent, 0);
     }
 
     /**
      * The int value is ignored; the result is always variant 1.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, int unused) {
-        this((Injector) subcomponent, 1);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, int unused) {
+        this((fj.b_2) subcomponent, 1);
     }
 
     /**
@@ -457,115 +456,115 @@ public final class AddressFragmentInjector implements Injector {
      * below. Java picks the more specific marker overload whenever it applies. A bare null second
      * argument matches several overloads and does not compile without a cast to one of them.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Object unused) {
-        this((Injector) subcomponent, 2);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Object unused) {
+        this((fj.b_2) subcomponent, 2);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant3Marker marker) {
-        this((Injector) subcomponent, 3);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant3Marker marker) {
+        this((fj.b_2) subcomponent, 3);
     }
 
     /**
      * 27 has no case in any of the three switches, so an instance built here always takes the
      * default branches.
      */
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant27Marker marker) {
-        this((Injector) subcomponent, 27);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant27Marker marker) {
+        this((fj.b_2) subcomponent, 27);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant22Marker marker) {
-        this((Injector) subcomponent, 22);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant22Marker marker) {
+        this((fj.b_2) subcomponent, 22);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant12Marker marker) {
-        this((Injector) subcomponent, 12);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant12Marker marker) {
+        this((fj.b_2) subcomponent, 12);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant15Marker marker) {
-        this((Injector) subcomponent, 15);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant15Marker marker) {
+        this((fj.b_2) subcomponent, 15);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant4Marker marker) {
-        this((Injector) subcomponent, 4);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant4Marker marker) {
+        this((fj.b_2) subcomponent, 4);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant23Marker marker) {
-        this((Injector) subcomponent, 23);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant23Marker marker) {
+        this((fj.b_2) subcomponent, 23);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant17Marker marker) {
-        this((Injector) subcomponent, 17);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant17Marker marker) {
+        this((fj.b_2) subcomponent, 17);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant9Marker marker) {
-        this((Injector) subcomponent, 9);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant9Marker marker) {
+        this((fj.b_2) subcomponent, 9);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant20Marker marker) {
-        this((Injector) subcomponent, 20);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant20Marker marker) {
+        this((fj.b_2) subcomponent, 20);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant11Marker marker) {
-        this((Injector) subcomponent, 11);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant11Marker marker) {
+        this((fj.b_2) subcomponent, 11);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant25Marker marker) {
-        this((Injector) subcomponent, 25);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant25Marker marker) {
+        this((fj.b_2) subcomponent, 25);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant6Marker marker) {
-        this((Injector) subcomponent, 6);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant6Marker marker) {
+        this((fj.b_2) subcomponent, 6);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant18Marker marker) {
-        this((Injector) subcomponent, 18);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant18Marker marker) {
+        this((fj.b_2) subcomponent, 18);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant13Marker marker) {
-        this((Injector) subcomponent, 13);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant13Marker marker) {
+        this((fj.b_2) subcomponent, 13);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant26Marker marker) {
-        this((Injector) subcomponent, 26);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant26Marker marker) {
+        this((fj.b_2) subcomponent, 26);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant21Marker marker) {
-        this((Injector) subcomponent, 21);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant21Marker marker) {
+        this((fj.b_2) subcomponent, 21);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant24Marker marker) {
-        this((Injector) subcomponent, 24);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant24Marker marker) {
+        this((fj.b_2) subcomponent, 24);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant14Marker marker) {
-        this((Injector) subcomponent, 14);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant14Marker marker) {
+        this((fj.b_2) subcomponent, 14);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant10Marker marker) {
-        this((Injector) subcomponent, 10);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant10Marker marker) {
+        this((fj.b_2) subcomponent, 10);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant7Marker marker) {
-        this((Injector) subcomponent, 7);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant7Marker marker) {
+        this((fj.b_2) subcomponent, 7);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant16Marker marker) {
-        this((Injector) subcomponent, 16);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant16Marker marker) {
+        this((fj.b_2) subcomponent, 16);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant19Marker marker) {
-        this((Injector) subcomponent, 19);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant19Marker marker) {
+        this((fj.b_2) subcomponent, 19);
     }
 
-    public AddressFragmentInjector(ActivitySubcomponent subcomponent, Variant5Marker marker) {
-        this((Injector) subcomponent, 5);
+    public AddressFragmentInjector(ViewModelMapModule subcomponent, Variant5Marker marker) {
+        this((fj.b_2) subcomponent, 5);
     }
 
     /**
      * Variant 8 is the only value for which bindFragment casts component to
      * SecondaryActivitySubcomponent.
      */
-    public AddressFragmentInjector(SecondaryActivitySubcomponent subcomponent) {
+    public AddressFragmentInjector(FragmentInjectorFactory subcomponent) {
         this(subcomponent, 8);
     }
 }

@@ -1,10 +1,10 @@
 package app.presentation.injection;
+import fj.a_2;
+import fj.b_2;
 
 import com.ixmemex.app.LowiApplication;
 import app.core.support.AppHelper;
 import app.offers2.PersonalOfferUtils;
-import fj.a_2;
-import fj.b_2;
 import modules.FeatureModule;
 
 public final class ApplicationComponentFactory implements a_2 {
@@ -14,6 +14,6 @@ public final class ApplicationComponentFactory implements a_2 {
         // Calling getClass() forces a NullPointerException for a null application before any
         // module is constructed.
         lowiApplication.getClass();
-        return new AppComponent(new PersonalOfferUtils(), new AppHelper(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new FeatureModule(24), new AppHelper(null), new AppHelper(null), new FeatureModule(23), lowiApplication);
+        return new ApplicationComponent(new PersonalOfferUtils(), new AppHelper(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new PersonalOfferUtils(null), new FeatureModule(24), new AppHelper(null), new AppHelper(null), new FeatureModule(23), lowiApplication);
     }
 }

@@ -1,6 +1,5 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Uses the same id-to-class table as PresenterFactory; for example, 4 builds a
@@ -8,13 +7,13 @@ import provider.Provider;
  * different constructor overload of that class runs. Each get call returns a new instance. Ids
  * outside 0..28 build a ShareDataPresenterFactory.
  */
-public final class ArgumentedPresenterFactory implements Provider {
+public final class ArgumentedPresenterFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -116,7 +115,7 @@ public final class ArgumentedPresenterFactory implements Provider {
      * The id is stored unchecked; keeping it in step with the PresenterFactory numbering is what
      * makes the two tables interchangeable.
      */
-    public ArgumentedPresenterFactory(AppComponent appComponent, int i) {
+    public ArgumentedPresenterFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

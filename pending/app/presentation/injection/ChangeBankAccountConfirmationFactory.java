@@ -1,8 +1,8 @@
 package app.presentation.injection;
-
-import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
 import fj.a_2;
 import fj.b_2;
+
+import app.presentation.features.config.mydata.bankaccount.confirmation.ChangeBankAccountConfirmationFragment;
 
 /**
  * Builds a FragmentInjector7 for a ChangeBankAccountConfirmationFragment. The variant depends only
@@ -300,4 +300,10 @@ public final class ChangeBankAccountConfirmationFactory implements a_2 {
     public ChangeBankAccountConfirmationFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactorySelector marker) { this((fj.b_2) component, 7); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryKey marker) { this((fj.b_2) component, 9); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryTag marker) { this((fj.b_2) component, 20); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, ChangeBankAccountConfirmationFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public ChangeBankAccountConfirmationFactory(ViewModelMapModule component, MarkerDs marker) { this((fj.b_2) component, 27); }
 }

@@ -1,19 +1,18 @@
 package app.presentation.injection;
 
-import provider.Provider;
 
 /**
  * Provider mapping ids 0..28 to one class each and building a new instance on every get call. Each
  * null argument is cast to a marker type to reach a specific constructor overload. Any other id,
  * such as 29 or -1, builds a PartialPaymentCallback.
  */
-public final class ControllerFactory implements Provider {
+public final class ControllerFactory implements ij.a_2 {
     public final int id;
-    public final AppComponent component;
+    public final ViewModelMapModule component;
 
     @Override
     public final Object get() {
-        AppComponent appComponent = this.component;
+        ViewModelMapModule appComponent = this.component;
         // The null argument only selects the constructor overload.
         switch (this.id) {
             case 0: {
@@ -96,7 +95,7 @@ public final class ControllerFactory implements Provider {
                 return new TvContentsDetailFactory(appComponent, (MarkerDc3) null);
             }
             case 26: {
-                return new ForwardingDependency(appComponent, (MarkerNy1) null);
+                return new ForwardingDependency27((fj.b_2) appComponent, 18);
             }
             case 27: {
                 return new PaymentOptionsFactory(appComponent, (MarkerZc2) null);
@@ -115,7 +114,7 @@ public final class ControllerFactory implements Provider {
      * The id is stored without a range check; an out-of-range value only shows up as the default
      * branch in get.
      */
-    public ControllerFactory(AppComponent appComponent, int i) {
+    public ControllerFactory(ViewModelMapModule appComponent, int i) {
         this.id = i;
         this.component = appComponent;
     }

@@ -2,7 +2,6 @@ package app.presentation.injection;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.lineconfigurator.LineConfiguratorFragment;
-import di.Consumer;
 
 /**
  * Injects a LineConfiguratorFragment's fields from one of two kinds of delegate, chosen by mode.
@@ -11,8 +10,8 @@ import di.Consumer;
  * must match the mode. If it does not, the cast in injectMembers throws ClassCastException at
  * injection time, not at construction.
  */
-public final class LineConfiguratorInjector implements Consumer {
-    public final Consumer delegate;
+public final class LineConfiguratorInjector implements fj.b_2 {
+    public final fj.b_2 delegate;
     /**
      * Public and not final, so it can change after construction. injectMembers reads it on every
      * call, so a change alters which delegate cast the next injection uses.
@@ -23,13 +22,13 @@ public final class LineConfiguratorInjector implements Consumer {
      * No check is made that the delegate and the mode agree. The typed constructors below always
      * pair mode 8 with a FragmentInjectorFactory and every other mode with a ViewModelMapModule.
      */
-    public LineConfiguratorInjector(Consumer delegate, int mode) {
+    public LineConfiguratorInjector(fj.b_2 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final void accept(Object fragment) {
+    public final void a(Object fragment) {
         // Any argument other than a LineConfiguratorFragment throws ClassCastException here. A
         // null passes the cast, but fails with NullPointerException in injectMembers, after
         // buildBindings or buildFactoryMap has already run.
@@ -114,11 +113,11 @@ public final class LineConfiguratorInjector implements Consumer {
      */
     public final void injectMembers(LineConfiguratorFragment typed) {
         int m = this.mode;
-        Consumer d = this.delegate;
+        fj.b_2 d = this.delegate;
         switch (m) {
             case 0: {
                 ViewModelMapModule ctx = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx.buildBindings();
+                typed.androidInjector = ctx.buildBindings();
                 // The provider's result is cast to f1_2. If it yields any other type,
                 // ClassCastException is thrown here, and branoTiaProvider has already been
                 // assigned by then.
@@ -127,43 +126,43 @@ public final class LineConfiguratorInjector implements Consumer {
             }
             case 1: {
                 ViewModelMapModule ctx2 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx2.buildBindings();
+                typed.androidInjector = ctx2.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx2.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 2: {
                 ViewModelMapModule ctx3 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx3.buildBindings();
+                typed.androidInjector = ctx3.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx3.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 3: {
                 ViewModelMapModule ctx4 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx4.buildBindings();
+                typed.androidInjector = ctx4.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx4.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 4: {
                 ViewModelMapModule ctx5 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx5.buildBindings();
+                typed.androidInjector = ctx5.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx5.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 5: {
                 ViewModelMapModule ctx6 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx6.buildBindings();
+                typed.androidInjector = ctx6.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx6.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 6: {
                 ViewModelMapModule ctx7 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx7.buildBindings();
+                typed.androidInjector = ctx7.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx7.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 7: {
                 ViewModelMapModule ctx8 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx8.buildBindings();
+                typed.androidInjector = ctx8.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx8.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -171,115 +170,115 @@ public final class LineConfiguratorInjector implements Consumer {
             // buildFactoryMap and the factory from appComponent rather than from providers.
             case 8: {
                 FragmentInjectorFactory ctx9 = (FragmentInjectorFactory) d;
-                typed.branoTiaProvider = ctx9.buildFactoryMap();
+                typed.androidInjector = ctx9.buildFactoryMap();
                 typed.viewModelFactory = (f1_2) ctx9.appComponent.viewModelFactoryProvider.get();
                 break;
             }
             case 9: {
                 ViewModelMapModule ctx10 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx10.buildBindings();
+                typed.androidInjector = ctx10.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx10.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 10: {
                 ViewModelMapModule ctx11 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx11.buildBindings();
+                typed.androidInjector = ctx11.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx11.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 11: {
                 ViewModelMapModule ctx12 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx12.buildBindings();
+                typed.androidInjector = ctx12.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx12.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 12: {
                 ViewModelMapModule ctx13 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx13.buildBindings();
+                typed.androidInjector = ctx13.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx13.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 13: {
                 ViewModelMapModule ctx14 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx14.buildBindings();
+                typed.androidInjector = ctx14.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx14.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 14: {
                 ViewModelMapModule ctx15 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx15.buildBindings();
+                typed.androidInjector = ctx15.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx15.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 15: {
                 ViewModelMapModule ctx16 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx16.buildBindings();
+                typed.androidInjector = ctx16.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx16.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 16: {
                 ViewModelMapModule ctx17 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx17.buildBindings();
+                typed.androidInjector = ctx17.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx17.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 17: {
                 ViewModelMapModule ctx18 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx18.buildBindings();
+                typed.androidInjector = ctx18.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx18.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 18: {
                 ViewModelMapModule ctx19 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx19.buildBindings();
+                typed.androidInjector = ctx19.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx19.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 19: {
                 ViewModelMapModule ctx20 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx20.buildBindings();
+                typed.androidInjector = ctx20.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx20.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 20: {
                 ViewModelMapModule ctx21 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx21.buildBindings();
+                typed.androidInjector = ctx21.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx21.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 21: {
                 ViewModelMapModule ctx22 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx22.buildBindings();
+                typed.androidInjector = ctx22.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx22.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 22: {
                 ViewModelMapModule ctx23 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx23.buildBindings();
+                typed.androidInjector = ctx23.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx23.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 23: {
                 ViewModelMapModule ctx24 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx24.buildBindings();
+                typed.androidInjector = ctx24.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx24.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 24: {
                 ViewModelMapModule ctx25 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx25.buildBindings();
+                typed.androidInjector = ctx25.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx25.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 25: {
                 ViewModelMapModule ctx26 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx26.buildBindings();
+                typed.androidInjector = ctx26.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx26.providers.viewModelFactoryProvider.get();
                 break;
             }
             case 26: {
                 ViewModelMapModule ctx27 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx27.buildBindings();
+                typed.androidInjector = ctx27.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx27.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -288,7 +287,7 @@ public final class LineConfiguratorInjector implements Consumer {
             // cases.
             default: {
                 ViewModelMapModule ctx28 = (ViewModelMapModule) d;
-                typed.branoTiaProvider = ctx28.buildBindings();
+                typed.androidInjector = ctx28.buildBindings();
                 typed.viewModelFactory = (f1_2) ctx28.providers.viewModelFactoryProvider.get();
                 break;
             }
@@ -297,7 +296,7 @@ public final class LineConfiguratorInjector implements Consumer {
 
     // The second parameter only selects the injection variant; its value is never used.
     public LineConfiguratorInjector(ViewModelMapModule delegate) {
-        this((Consumer) delegate, 0);
+        this((fj.b_2) delegate, 0);
     }
     /**
      * A bare null second argument does not compile against these overloads, because several
@@ -305,93 +304,103 @@ public final class LineConfiguratorInjector implements Consumer {
      * type.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, int ignored) {
-        this((Consumer) delegate, 1);
+        this((fj.b_2) delegate, 1);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, Object ignored) {
-        this((Consumer) delegate, 2);
+        this((fj.b_2) delegate, 2);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ViewStateHolder ignored) {
-        this((Consumer) delegate, 3);
+        this((fj.b_2) delegate, 3);
     }
     /**
      * Mode numbers follow the parameter type, not the order of declaration. Renumbering a
      * constructor changes which switch case handles its injections.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractHolder59 ignored) {
-        this((Consumer) delegate, 26);
+        this((fj.b_2) delegate, 26);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractHolder61 ignored) {
-        this((Consumer) delegate, 7);
+        this((fj.b_2) delegate, 7);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractDebtHolder ignored) {
-        this((Consumer) delegate, 21);
+        this((fj.b_2) delegate, 21);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, StateHolderSupport ignored) {
-        this((Consumer) delegate, 10);
+        this((fj.b_2) delegate, 10);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractSlot07 ignored) {
-        this((Consumer) delegate, 19);
+        this((fj.b_2) delegate, 19);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractPanelSpec71 ignored) {
-        this((Consumer) delegate, 9);
+        this((fj.b_2) delegate, 9);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedType71 ignored) {
-        this((Consumer) delegate, 22);
+        this((fj.b_2) delegate, 22);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ScopeSlotSeventyOne ignored) {
-        this((Consumer) delegate, 24);
+        this((fj.b_2) delegate, 24);
     }
     /**
      * Mode 27 has no case of its own and is handled by the default branches.
      */
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractBase71 ignored) {
-        this((Consumer) delegate, 27);
+        this((fj.b_2) delegate, 27);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenA ignored) {
-        this((Consumer) delegate, 5);
+        this((fj.b_2) delegate, 5);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, FactoryBaseSeventyOne ignored) {
-        this((Consumer) delegate, 18);
+        this((fj.b_2) delegate, 18);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenI ignored) {
-        this((Consumer) delegate, 11);
+        this((fj.b_2) delegate, 11);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenJ ignored) {
-        this((Consumer) delegate, 12);
+        this((fj.b_2) delegate, 12);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenK ignored) {
-        this((Consumer) delegate, 15);
+        this((fj.b_2) delegate, 15);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedBaseL71 ignored) {
-        this((Consumer) delegate, 4);
+        this((fj.b_2) delegate, 4);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, ReservedSlot31 ignored) {
-        this((Consumer) delegate, 14);
+        this((fj.b_2) delegate, 14);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenN ignored) {
-        this((Consumer) delegate, 6);
+        this((fj.b_2) delegate, 6);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenO ignored) {
-        this((Consumer) delegate, 13);
+        this((fj.b_2) delegate, 13);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenB ignored) {
-        this((Consumer) delegate, 16);
+        this((fj.b_2) delegate, 16);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenQ ignored) {
-        this((Consumer) delegate, 25);
+        this((fj.b_2) delegate, 25);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, AbstractMarker34 ignored) {
-        this((Consumer) delegate, 20);
+        this((fj.b_2) delegate, 20);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PartGroupSevenS ignored) {
-        this((Consumer) delegate, 17);
+        this((fj.b_2) delegate, 17);
     }
     public LineConfiguratorInjector(ViewModelMapModule delegate, PlaceholderBaseF ignored) {
-        this((Consumer) delegate, 23);
+        this((fj.b_2) delegate, 23);
     }
     public LineConfiguratorInjector(FragmentInjectorFactory delegate) {
         // This is the only constructor that produces mode 8, the one mode that casts its delegate
         // to FragmentInjectorFactory.
         this(delegate, 8);
     }
+
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecG71 marker) { this((fj.b_2) component, 5); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecN71 marker) { this((fj.b_2) component, 6); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecI71 marker) { this((fj.b_2) component, 11); }
+    public LineConfiguratorInjector(ViewModelMapModule component, OrderSelectionMarker71 marker) { this((fj.b_2) component, 12); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecO71 marker) { this((fj.b_2) component, 13); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecK71 marker) { this((fj.b_2) component, 15); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecS71 marker) { this((fj.b_2) component, 17); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecQ71 marker) { this((fj.b_2) component, 25); }
+    public LineConfiguratorInjector(ViewModelMapModule component, LineSpecX61 marker) { this((fj.b_2) component, 26); }
 }

@@ -1,8 +1,8 @@
 package app.presentation.injection;
-
-import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
 import fj.a_2;
 import fj.b_2;
+
+import app.presentation.features.lineregularizer.main.LineMeldetroFragment;
 import java.util.Objects;
 
 /**
@@ -249,6 +249,15 @@ public final class LineMeldetroPresenterFactory implements a_2 {
         // FragmentInjectorFactory with variant 8 fails the cast.
         this((b_2) factory, 8);
     }
+
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, AbstractSlotAnemone marker) { this((fj.b_2) component, 7); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroDependencyKey marker) { this((fj.b_2) component, 13); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroPresenterFactoryTag marker) { this((fj.b_2) component, 17); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, MarkerG81 marker) { this((fj.b_2) component, 18); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroTag marker) { this((fj.b_2) component, 20); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroPresenterFactoryKey marker) { this((fj.b_2) component, 22); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, LineMeldetroKey marker) { this((fj.b_2) component, 23); }
+    public LineMeldetroPresenterFactory(ViewModelMapModule component, URI56 marker) { this((fj.b_2) component, 26); }
 
 
 

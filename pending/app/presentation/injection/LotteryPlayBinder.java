@@ -1,15 +1,14 @@
 package app.presentation.injection;
 
 import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
-import fj.Consumer;
 
 /** Injects a LotteryPlayFragment; kind tells which component type the delegate is. */
-public final class LotteryPlayBinder implements Consumer {
+public final class LotteryPlayBinder implements fj.b_2 {
   /**
    * Cast back to AppComponent, or to ActivityComponent when kind is 8, on every injection. Its
    * runtime type must match kind, or injectFragment throws ClassCastException.
    */
-  public final Consumer delegate;
+  public final fj.b_2 delegate;
 
   /**
    * Read on every injection. Kind 8 takes the ActivityComponent path; every other value takes the
@@ -21,7 +20,7 @@ public final class LotteryPlayBinder implements Consumer {
    * No check ties kind to the delegate's type. Callers must pair 8 with an ActivityComponent and
    * any other value with an AppComponent.
    */
-  public LotteryPlayBinder(Consumer delegate, int kind) {
+  public LotteryPlayBinder(fj.b_2 delegate, int kind) {
     this.kind = kind;
     this.delegate = delegate;
   }
@@ -31,141 +30,151 @@ public final class LotteryPlayBinder implements Consumer {
    * argument. Passing a bare null there is ambiguous among the reference overloads and does not
    * compile.
    */
-  public LotteryPlayBinder(AppComponent appComponent) {
-    this((Consumer) appComponent, 0);
+  public LotteryPlayBinder(ViewModelMapModule ViewModelMapModule) {
+    this((fj.b_2) appComponent, 0);
   }
 
   /**
    * An int second argument always gives kind 1, so (app, 0) and (app, 42) both yield 1.
    */
-  public LotteryPlayBinder(AppComponent appComponent, int marker) {
-    this((Consumer) appComponent, 1);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, int marker) {
+    this((fj.b_2) appComponent, 1);
   }
 
   /**
    * Java picks the most specific overload, so a marker with its own overload never lands here. A
    * SelectorFour, for example, gives 4, not 2.
    */
-  public LotteryPlayBinder(AppComponent appComponent, Object marker) {
-    this((Consumer) appComponent, 2);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, Object marker) {
+    this((fj.b_2) appComponent, 2);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ViewStateHolder viewStateHolder) {
-    this((Consumer) appComponent, 3);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ViewStateHolder viewStateHolder) {
+    this((fj.b_2) appComponent, 3);
   }
 
   /**
    * Kinds do not follow declaration order: this overload gives 25 and the next gives 5.
    */
-  public LotteryPlayBinder(AppComponent appComponent, PlaceholderBaseTen placeholderBaseTen) {
-    this((Consumer) appComponent, 25);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, PlaceholderBaseTen placeholderBaseTen) {
+    this((fj.b_2) appComponent, 25);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, Marker11 marker11) {
-    this((Consumer) appComponent, 5);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, Marker11 marker11) {
+    this((fj.b_2) appComponent, 5);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorEleven selectorEleven) {
-    this((Consumer) appComponent, 11);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorEleven selectorEleven) {
+    this((fj.b_2) appComponent, 11);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, DetailSupportBase03 detailSupportBase03) {
-    this((Consumer) appComponent, 18);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, DetailSupportBase03 detailSupportBase03) {
+    this((fj.b_2) appComponent, 18);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyOne selectorTwentyOne) {
-    this((Consumer) appComponent, 21);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyOne selectorTwentyOne) {
+    this((fj.b_2) appComponent, 21);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwenty selectorTwenty) {
-    this((Consumer) appComponent, 20);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwenty selectorTwenty) {
+    this((fj.b_2) appComponent, 20);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyTwo selectorTwentyTwo) {
-    this((Consumer) appComponent, 22);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyTwo selectorTwentyTwo) {
+    this((fj.b_2) appComponent, 22);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorThirteen selectorThirteen) {
-    this((Consumer) appComponent, 13);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorThirteen selectorThirteen) {
+    this((fj.b_2) appComponent, 13);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, PlaceholderType16 placeholderType16) {
-    this((Consumer) appComponent, 12);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, PlaceholderType16 placeholderType16) {
+    this((fj.b_2) appComponent, 12);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, EmptyBaseE1 emptyBaseE1) {
-    this((Consumer) appComponent, 15);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, EmptyBaseE1 emptyBaseE1) {
+    this((fj.b_2) appComponent, 15);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ConfirmationVariantE1 confirmationVariantE1) {
-    this((Consumer) appComponent, 7);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ConfirmationVariantE1 confirmationVariantE1) {
+    this((fj.b_2) appComponent, 7);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, FilterBinding filterBinding) {
-    this((Consumer) appComponent, 16);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, FilterBinding filterBinding) {
+    this((fj.b_2) appComponent, 16);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE1 abstractHolderE1) {
-    this((Consumer) appComponent, 14);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractHolderE1 abstractHolderE1) {
+    this((fj.b_2) appComponent, 14);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, StockAlertBase stockAlertBase) {
-    this((Consumer) appComponent, 17);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, StockAlertBase stockAlertBase) {
+    this((fj.b_2) appComponent, 17);
   }
 
   /**
    * Kind 27 has no case of its own and goes to the default branch in all three switches.
    */
-  public LotteryPlayBinder(AppComponent appComponent, DebtClauseBase debtClauseBase) {
-    this((Consumer) appComponent, 27);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, DebtClauseBase debtClauseBase) {
+    this((fj.b_2) appComponent, 27);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
-    this((Consumer) appComponent, 19);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, LoadingSlotBaseE1 loadingSlotBaseE1) {
+    this((fj.b_2) appComponent, 19);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTwentyFour selectorTwentyFour) {
-    this((Consumer) appComponent, 24);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTwentyFour selectorTwentyFour) {
+    this((fj.b_2) appComponent, 24);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractHolderE12 abstractHolderE12) {
-    this((Consumer) appComponent, 9);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractHolderE12 abstractHolderE12) {
+    this((fj.b_2) appComponent, 9);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, AbstractMapperHolder abstractMapperHolder) {
-    this((Consumer) appComponent, 26);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, AbstractMapperHolder abstractMapperHolder) {
+    this((fj.b_2) appComponent, 26);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorFour selectorFour) {
-    this((Consumer) appComponent, 4);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorFour selectorFour) {
+    this((fj.b_2) appComponent, 4);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, BindingBaseB bindingBaseB) {
-    this((Consumer) appComponent, 23);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, BindingBaseB bindingBaseB) {
+    this((fj.b_2) appComponent, 23);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, SelectorTen selectorTen) {
-    this((Consumer) appComponent, 10);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, SelectorTen selectorTen) {
+    this((fj.b_2) appComponent, 10);
   }
 
-  public LotteryPlayBinder(AppComponent appComponent, ReservedFactoryOne reservedFactoryOne) {
-    this((Consumer) appComponent, 6);
+  public LotteryPlayBinder(ViewModelMapModule appComponent, ReservedFactoryOne reservedFactoryOne) {
+    this((fj.b_2) appComponent, 6);
   }
 
   /**
    * The only constructor that yields kind 8, the one kind for which injectFragment treats the
    * delegate as an ActivityComponent.
    */
-  public LotteryPlayBinder(ActivityComponent activityComponent) {
+  public LotteryPlayBinder(FragmentInjectorFactory activityComponent) {
     this(activityComponent, 8);
   }
+
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantFour marker) { this((fj.b_2) component, 4); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTen marker) { this((fj.b_2) component, 10); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantEleven marker) { this((fj.b_2) component, 11); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantThirteen marker) { this((fj.b_2) component, 13); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwenty marker) { this((fj.b_2) component, 20); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyOne marker) { this((fj.b_2) component, 21); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentyFour marker) { this((fj.b_2) component, 24); }
+    public LotteryPlayBinder(ViewModelMapModule component, BinderVariantTwentySeven marker) { this((fj.b_2) component, 27); }
 
   /**
    * Entry point as a Consumer. The argument must be a LotteryPlayFragment or null; any other type
    * throws ClassCastException before any field is written.
    */
   @Override
-  public final void accept(Object obj) {
+  public final void a(Object obj) {
     // Every branch makes the same call, so kind only changes behaviour inside injectFragment.
     switch (this.kind) {
       case 0:
@@ -354,210 +363,210 @@ public final class LotteryPlayBinder implements Consumer {
    */
   public final void injectFragment(LotteryPlayFragment fragment) {
     int currentKind = this.kind;
-    Consumer currentDelegate = this.delegate;
+    fj.b_2 currentDelegate = this.delegate;
     switch (currentKind) {
       case 0:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
           // Set before viewModelFactory. If the provider call below throws, the fragment keeps
           // this injector while viewModelFactory is left as it was.
-          fragment.injector = appComponent.injector();
+          fragment.androidInjector = appComponent.buildBindings();
           // The provider result is cast to androidx.lifecycle.f1_2, so a provider that yields any
           // other type throws ClassCastException here.
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 1:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 2:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 3:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 4:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 5:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 6:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 7:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 8:
         {
           // Only kind 8 reaches this branch. The delegate must be an ActivityComponent, and its
           // own parentComponent supplies the factory.
-          ActivityComponent activityComponent = (ActivityComponent) currentDelegate;
-          fragment.injector = activityComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.parentComponent.viewModelFactoryProvider.get();
+          FragmentInjectorFactory activityComponent = (FragmentInjectorFactory) currentDelegate;
+          fragment.androidInjector = activityComponent.buildFactoryMap();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) activityComponent.appComponent.viewModelFactoryProvider.get();
           return;
         }
       case 9:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 10:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 11:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 12:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 13:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 14:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 15:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 16:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 17:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 18:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 19:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 20:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 21:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 22:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 23:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 24:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 25:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       case 26:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
       // Reached by kind 27 and by any value below 0 or above 26 except 8, which has its own case.
       // It assumes an AppComponent delegate.
       default:
         {
-          AppComponent appComponent = (AppComponent) currentDelegate;
-          fragment.injector = appComponent.injector();
-          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.parentComponent.viewModelFactoryProvider.get();
+          ViewModelMapModule appComponent = (ViewModelMapModule) currentDelegate;
+          fragment.androidInjector = appComponent.buildBindings();
+          fragment.viewModelFactory = (androidx.lifecycle.f1_2) appComponent.providers.viewModelFactoryProvider.get();
           return;
         }
     }

@@ -1,8 +1,8 @@
 package app.presentation.injection;
-
-import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
 import fj.a_2;
 import fj.b_2;
+
+import app.presentation.features.promotions.lottery.play.LotteryPlayFragment;
 
 /** Injector factory for the lottery play screen; {@code variant} selects which binder constructor is used. */
 public final class LotteryPlayFactory implements a_2 {
@@ -158,6 +158,13 @@ public final class LotteryPlayFactory implements a_2 {
     public LotteryPlayFactory(FragmentInjectorFactory op) {
         this(op, 8);
     }
+
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayTag marker) { this((fj.b_2) component, 4); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayPrimaryKey marker) { this((fj.b_2) component, 7); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayControllerTag marker) { this((fj.b_2) component, 12); }
+    public LotteryPlayFactory(ViewModelMapModule component, ReferencePlayable170 marker) { this((fj.b_2) component, 18); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayFactoryTag marker) { this((fj.b_2) component, 20); }
+    public LotteryPlayFactory(ViewModelMapModule component, LotteryPlayMarker marker) { this((fj.b_2) component, 26); }
 
     /**
      * Every branch makes the same call, so the result depends only on createController. A

@@ -1,8 +1,8 @@
 package app.presentation.injection;
-
-import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
 import fj.a_2;
 import fj.b_2;
+
+import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
 
 /**
  * Builds a NetworkCoverageLoadingFragmentInjector for a NetworkCoverageLoadingFragment. The
@@ -333,4 +333,10 @@ public final class NetworkCoverageLoadingFactory implements a_2 {
     public NetworkCoverageLoadingFactory(FragmentInjectorFactory fragmentInjectorFactory) {
         this(fragmentInjectorFactory, 8);
     }
+
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactorySelector marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, UxStubE marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactoryTag marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, NetworkCoverageLoadingFactoryMarker marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageLoadingFactory(ViewModelMapModule component, MarkerEu1 marker) { this((fj.b_2) component, 27); }
 }

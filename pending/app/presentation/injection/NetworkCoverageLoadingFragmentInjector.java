@@ -1,18 +1,17 @@
 package app.presentation.injection;
 
 import app.presentation.features.networkcoverage.loading.NetworkCoverageLoadingFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Member injector for NetworkCoverageLoadingFragment that works through a single delegate. The int
  * kind decides which concrete type the delegate is cast to when injecting.
  */
-public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMapProvider {
+public final class NetworkCoverageLoadingFragmentInjector implements fj.b_2 {
     /**
      * Holds either a ViewModelMapModule or a FragmentInjectorFactory. injectMembers casts it
      * according to kind, so this field and kind must always agree.
      */
-    public final ViewModelMapProvider delegate;
+    public final fj.b_2 delegate;
     // Selects the component variant behind this injector: 8 is a FragmentInjectorFactory, every other value a ViewModelMapModule.
     public int kind;
 
@@ -20,7 +19,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * Produces kind 0, which injectMembers handles like every other kind except 8.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule) {
-        this((ViewModelMapProvider) viewModelMapModule, 0);
+        this((fj.b_2) viewModelMapModule, 0);
     }
 
     /**
@@ -28,7 +27,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * Kind 8 with a ViewModelMapModule, or any other kind with a FragmentInjectorFactory, throws
      * ClassCastException at injection time, not here.
      */
-    public NetworkCoverageLoadingFragmentInjector(ViewModelMapProvider viewModelMapProvider, int i) {
+    public NetworkCoverageLoadingFragmentInjector(fj.b_2 viewModelMapProvider, int i) {
         this.kind = i;
         this.delegate = viewModelMapProvider;
     }
@@ -45,14 +44,14 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * The int does not reach the kind field; kind is always 1 here.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, int i) {
-        this((ViewModelMapProvider) viewModelMapModule, 1);
+        this((fj.b_2) viewModelMapModule, 1);
     }
 
     /**
      * obj is not kept; kind is always 2 here.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, Object obj) {
-        this((ViewModelMapProvider) viewModelMapModule, 2);
+        this((fj.b_2) viewModelMapModule, 2);
     }
 
     /**
@@ -61,100 +60,125 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * because kind 8 comes only from the FragmentInjectorFactory constructor.
      */
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant3 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 3);
+        this((fj.b_2) viewModelMapModule, 3);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant4 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 4);
+        this((fj.b_2) viewModelMapModule, 4);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant5 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 5);
+        this((fj.b_2) viewModelMapModule, 5);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant6 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 6);
+        this((fj.b_2) viewModelMapModule, 6);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant7 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 7);
+        this((fj.b_2) viewModelMapModule, 7);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant9 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 9);
+        this((fj.b_2) viewModelMapModule, 9);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant10 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 10);
+        this((fj.b_2) viewModelMapModule, 10);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant11 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 11);
+        this((fj.b_2) viewModelMapModule, 11);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant12 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 12);
+        this((fj.b_2) viewModelMapModule, 12);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant13 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 13);
+        this((fj.b_2) viewModelMapModule, 13);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant14 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 14);
+        this((fj.b_2) viewModelMapModule, 14);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant15 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 15);
+        this((fj.b_2) viewModelMapModule, 15);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant16 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 16);
+        this((fj.b_2) viewModelMapModule, 16);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant17 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 17);
+        this((fj.b_2) viewModelMapModule, 17);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant18 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 18);
+        this((fj.b_2) viewModelMapModule, 18);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant19 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 19);
+        this((fj.b_2) viewModelMapModule, 19);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant20 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 20);
+        this((fj.b_2) viewModelMapModule, 20);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant21 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 21);
+        this((fj.b_2) viewModelMapModule, 21);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant22 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 22);
+        this((fj.b_2) viewModelMapModule, 22);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant23 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 23);
+        this((fj.b_2) viewModelMapModule, 23);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant24 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 24);
+        this((fj.b_2) viewModelMapModule, 24);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant25 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 25);
+        this((fj.b_2) viewModelMapModule, 25);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant26 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 26);
+        this((fj.b_2) viewModelMapModule, 26);
     }
 
     public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule viewModelMapModule, InjectorVariant27 variant) {
-        this((ViewModelMapProvider) viewModelMapModule, 27);
+        this((fj.b_2) viewModelMapModule, 27);
     }
+
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, ConfirmationOptionJv1 marker) { this((fj.b_2) component, 3); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagFour marker) { this((fj.b_2) component, 4); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, EmptyBaseKv1 marker) { this((fj.b_2) component, 5); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractScreenBaseC marker) { this((fj.b_2) component, 6); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, DestinationResultCode marker) { this((fj.b_2) component, 7); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagNine marker) { this((fj.b_2) component, 9); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, MapperBaseOne marker) { this((fj.b_2) component, 10); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagEleven marker) { this((fj.b_2) component, 11); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwelve marker) { this((fj.b_2) component, 12); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, PaymentPlanSlotI2 marker) { this((fj.b_2) component, 13); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, PromotionValidatorTwo marker) { this((fj.b_2) component, 14); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractInjectionSlotFive marker) { this((fj.b_2) component, 15); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, OvBaseC marker) { this((fj.b_2) component, 16); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, MarkerBaseGvThree marker) { this((fj.b_2) component, 17); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, BillingStatementBaseTwo marker) { this((fj.b_2) component, 18); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractStubEv1 marker) { this((fj.b_2) component, 19); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, AbstractRecordBv1 marker) { this((fj.b_2) component, 20); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyOne marker) { this((fj.b_2) component, 21); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, ReservedSlot59 marker) { this((fj.b_2) component, 22); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, DebtBaseResultB marker) { this((fj.b_2) component, 23); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyFour marker) { this((fj.b_2) component, 24); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagTwentyFive marker) { this((fj.b_2) component, 25); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, BaseTypePv1 marker) { this((fj.b_2) component, 26); }
+    public NetworkCoverageLoadingFragmentInjector(ViewModelMapModule component, CoverageLoadingInjectorTagDefault marker) { this((fj.b_2) component, 27); }
 
     /**
      * Assigns branoTiaProvider first, then viewModelFactory, both taken from the delegate.
@@ -189,57 +213,57 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
                 ViewModelMapModule viewModelMapModule = (ViewModelMapModule) this.delegate;
                 // For a null fragment, buildBindings still runs, and the NullPointerException
                 // comes from the field store after it.
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule.buildBindings();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule.buildBindings();
                 // The factory is fetched from the provider on each injection, so injecting twice
                 // calls get twice.
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule.providers.viewModelFactoryProvider.get();
                 return;
             case 1:
                 ViewModelMapModule viewModelMapModule2 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule2.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule2.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule2.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule2.providers.viewModelFactoryProvider.get();
                 return;
             case 2:
                 ViewModelMapModule viewModelMapModule3 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule3.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule3.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule3.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule3.providers.viewModelFactoryProvider.get();
                 return;
             case 3:
                 ViewModelMapModule viewModelMapModule4 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule4.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule4.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule4.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule4.providers.viewModelFactoryProvider.get();
                 return;
             case 4:
                 ViewModelMapModule viewModelMapModule5 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule5.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule5.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule5.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule5.providers.viewModelFactoryProvider.get();
                 return;
             case 5:
                 ViewModelMapModule viewModelMapModule6 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule6.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule6.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule6.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule6.providers.viewModelFactoryProvider.get();
                 return;
             case 6:
                 ViewModelMapModule viewModelMapModule7 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule7.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule7.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule7.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule7.providers.viewModelFactoryProvider.get();
                 return;
             case 7:
                 ViewModelMapModule viewModelMapModule8 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule8.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule8.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule8.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule8.providers.viewModelFactoryProvider.get();
                 return;
             // This is the only branch that reads a FragmentInjectorFactory. Here the map comes
             // from buildFactoryMap and the factory from appComponent instead of providers.
             case 8:
                 FragmentInjectorFactory fragmentInjectorFactory = (FragmentInjectorFactory) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = fragmentInjectorFactory.buildFactoryMap();
-                networkCoverageLoadingFragment.viewModelFactory = fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = fragmentInjectorFactory.buildFactoryMap();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) fragmentInjectorFactory.appComponent.viewModelFactoryProvider.get();
                 return;
             default:
                 ViewModelMapModule viewModelMapModule9 = (ViewModelMapModule) this.delegate;
-                networkCoverageLoadingFragment.branoTiaProvider = viewModelMapModule9.buildBindings();
-                networkCoverageLoadingFragment.viewModelFactory = viewModelMapModule9.providers.viewModelFactoryProvider.get();
+                networkCoverageLoadingFragment.androidInjector = viewModelMapModule9.buildBindings();
+                networkCoverageLoadingFragment.viewModelFactory = (androidx.lifecycle.f1_2) viewModelMapModule9.providers.viewModelFactoryProvider.get();
                 return;
         }
     }
@@ -250,7 +274,7 @@ public final class NetworkCoverageLoadingFragmentInjector implements ViewModelMa
      * the cast and fails later, inside injectMembers.
      */
     @Override
-    public void accept(Object obj) {
+    public void a(Object obj) {
         switch (this.kind) {
             case 0:
                 break;

@@ -1,7 +1,6 @@
 package app.presentation.injection;
 
 import app.presentation.features.ordertracking.orderselection.OrderSelectionFragment;
-import injection.ViewModelMapProvider;
 
 /**
  * Injects an OrderSelectionFragment from one of two component types. Variant 8 expects an
@@ -10,7 +9,7 @@ import injection.ViewModelMapProvider;
  * and component type therefore surfaces as a ClassCastException during injection, not at
  * construction.
  */
-public final class OrderSelectionFragmentInjector implements ViewModelMapProvider {
+public final class OrderSelectionFragmentInjector implements fj.b_2 {
     /**
      * This field is not final and can be reassigned after construction. Injection reads it on
      * every call. Setting it to 8 on an injector built from a ScreenComponent makes the next
@@ -22,19 +21,19 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      * It is typed as ViewModelMapProvider, so its concrete type is checked only by the casts in
      * injectOrderSelectionFragment.
      */
-    public final ViewModelMapProvider component;
+    public final fj.b_2 component;
 
     /**
      * The variant is taken as given, with no range check. Values without a case, such as 27 or
      * negatives, behave like the ScreenComponent cases.
      */
-    public OrderSelectionFragmentInjector(ViewModelMapProvider component, int variant) {
+    public OrderSelectionFragmentInjector(fj.b_2 component, int variant) {
         this.variant = variant;
         this.component = component;
     }
 
     @Override
-    public final void injectMembers(Object o) {
+    public final void a(Object o) {
         switch (variant) {
             case 0:
                 injectFragment((OrderSelectionFragment) o);
@@ -224,341 +223,366 @@ public final class OrderSelectionFragmentInjector implements ViewModelMapProvide
      */
     public final void injectOrderSelectionFragment(OrderSelectionFragment fragment) {
         int currentVariant = variant;
-        ViewModelMapProvider currentComponent = component;
+        fj.b_2 currentComponent = component;
         // Variant 8 is backed by the alternate screen component; all others by the regular one.
         switch (currentVariant) {
             case 0:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
                     // The provider's result is cast to androidx.lifecycle.f1_2. A result of
                     // another type fails here, after androidInjector has already been assigned.
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 1:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 2:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 3:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 4:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 5:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 6:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 7:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 8:
                 {
                     // This is the only branch that casts to AltScreenComponent. It throws
                     // ClassCastException when variant is 8 but the component is a ScreenComponent.
-                    AltScreenComponent altScreen = (AltScreenComponent) currentComponent;
-                    fragment.androidInjector = altScreen.androidInjector();
+                    FragmentInjectorFactory altScreen = (FragmentInjectorFactory) currentComponent;
+                    fragment.androidInjector = altScreen.buildFactoryMap();
                     fragment.viewModelFactory = (androidx.lifecycle.f1_2) altScreen.appComponent.viewModelFactoryProvider.get();
                     return;
                 }
             case 9:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 10:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 11:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 12:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 13:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 14:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 15:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 16:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 17:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 18:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 19:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 20:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 21:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 22:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 23:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 24:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 25:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             case 26:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
             // Reached by 27 from the VariantTag27 constructor, and by any other value without a
             // case, including negatives.
             default:
                 {
-                    ScreenComponent screen = (ScreenComponent) currentComponent;
-                    fragment.androidInjector = screen.androidInjector();
-                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.appComponent.viewModelFactoryProvider.get();
+                    ViewModelMapModule screen = (ViewModelMapModule) currentComponent;
+                    fragment.androidInjector = screen.buildBindings();
+                    fragment.viewModelFactory = (androidx.lifecycle.f1_2) screen.providers.viewModelFactoryProvider.get();
                     return;
                 }
         }
     }
 
     // The cast selects the (ViewModelMapProvider, int) constructor instead of (ScreenComponent, int).
-    public OrderSelectionFragmentInjector(ScreenComponent component) {
-        this((ViewModelMapProvider) component, 0);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component) {
+        this((fj.b_2) component, 0);
     }
 
     /**
      * The int argument is never read. This overload always yields variant 1, whatever value is
      * passed.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, int i) {
-        this((ViewModelMapProvider) component, 1);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, int i) {
+        this((fj.b_2) component, 1);
     }
 
     /**
      * The Object argument is never read. A ScreenComponent paired with an argument matching no
      * more specific overload lands here and gets variant 2.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, Object o) {
-        this((ViewModelMapProvider) component, 2);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, Object o) {
+        this((fj.b_2) component, 2);
     }
 
     /**
      * Tag arguments are never read; only the tag's static type picks the variant. A null tag works
      * if it is cast to the tag type, which selects the overload.
      */
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag3 tag) {
-        this((ViewModelMapProvider) component, 3);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag3 tag) {
+        this((fj.b_2) component, 3);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag22 tag) {
-        this((ViewModelMapProvider) component, 22);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag22 tag) {
+        this((fj.b_2) component, 22);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag27 tag) {
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag27 tag) {
         // No switch has a case for 27, so the default branches handle it and treat the component
         // as a ScreenComponent.
-        this((ViewModelMapProvider) component, 27);
+        this((fj.b_2) component, 27);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag19 tag) {
-        this((ViewModelMapProvider) component, 19);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag19 tag) {
+        this((fj.b_2) component, 19);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag20 tag) {
-        this((ViewModelMapProvider) component, 20);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag20 tag) {
+        this((fj.b_2) component, 20);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag15 tag) {
-        this((ViewModelMapProvider) component, 15);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag15 tag) {
+        this((fj.b_2) component, 15);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag17 tag) {
-        this((ViewModelMapProvider) component, 17);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag17 tag) {
+        this((fj.b_2) component, 17);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag14 tag) {
-        this((ViewModelMapProvider) component, 14);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag14 tag) {
+        this((fj.b_2) component, 14);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag26 tag) {
-        this((ViewModelMapProvider) component, 26);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag26 tag) {
+        this((fj.b_2) component, 26);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag5 tag) {
-        this((ViewModelMapProvider) component, 5);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag5 tag) {
+        this((fj.b_2) component, 5);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag12 tag) {
-        this((ViewModelMapProvider) component, 12);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag12 tag) {
+        this((fj.b_2) component, 12);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag7 tag) {
-        this((ViewModelMapProvider) component, 7);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag7 tag) {
+        this((fj.b_2) component, 7);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag13 tag) {
-        this((ViewModelMapProvider) component, 13);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag13 tag) {
+        this((fj.b_2) component, 13);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag23 tag) {
-        this((ViewModelMapProvider) component, 23);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag23 tag) {
+        this((fj.b_2) component, 23);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag18 tag) {
-        this((ViewModelMapProvider) component, 18);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag18 tag) {
+        this((fj.b_2) component, 18);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag4 tag) {
-        this((ViewModelMapProvider) component, 4);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag4 tag) {
+        this((fj.b_2) component, 4);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag10 tag) {
-        this((ViewModelMapProvider) component, 10);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag10 tag) {
+        this((fj.b_2) component, 10);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag16 tag) {
-        this((ViewModelMapProvider) component, 16);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag16 tag) {
+        this((fj.b_2) component, 16);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag21 tag) {
-        this((ViewModelMapProvider) component, 21);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag21 tag) {
+        this((fj.b_2) component, 21);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag24 tag) {
-        this((ViewModelMapProvider) component, 24);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag24 tag) {
+        this((fj.b_2) component, 24);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag11 tag) {
-        this((ViewModelMapProvider) component, 11);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag11 tag) {
+        this((fj.b_2) component, 11);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag25 tag) {
-        this((ViewModelMapProvider) component, 25);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag25 tag) {
+        this((fj.b_2) component, 25);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag6 tag) {
-        this((ViewModelMapProvider) component, 6);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag6 tag) {
+        this((fj.b_2) component, 6);
     }
 
-    public OrderSelectionFragmentInjector(ScreenComponent component, VariantTag9 tag) {
-        this((ViewModelMapProvider) component, 9);
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, VariantTag9 tag) {
+        this((fj.b_2) component, 9);
     }
 
-    public OrderSelectionFragmentInjector(AltScreenComponent component) {
+    public OrderSelectionFragmentInjector(FragmentInjectorFactory component) {
         // Variant 8 routes injection through the AltScreenComponent branch. This call has no cast,
         // so it depends on overload resolution reaching the (ViewModelMapProvider, int)
         // constructor. The (ScreenComponent, int) overload would set variant 1.
         this(component, 8);
     }
+
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag4 marker) { this((fj.b_2) component, 4); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag5 marker) { this((fj.b_2) component, 5); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag6 marker) { this((fj.b_2) component, 6); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag7 marker) { this((fj.b_2) component, 7); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag9 marker) { this((fj.b_2) component, 9); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag10 marker) { this((fj.b_2) component, 10); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag11 marker) { this((fj.b_2) component, 11); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag12 marker) { this((fj.b_2) component, 12); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag13 marker) { this((fj.b_2) component, 13); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag14 marker) { this((fj.b_2) component, 14); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag15 marker) { this((fj.b_2) component, 15); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag16 marker) { this((fj.b_2) component, 16); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag17 marker) { this((fj.b_2) component, 17); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag18 marker) { this((fj.b_2) component, 18); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag19 marker) { this((fj.b_2) component, 19); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag20 marker) { this((fj.b_2) component, 20); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag21 marker) { this((fj.b_2) component, 21); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag22 marker) { this((fj.b_2) component, 22); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag23 marker) { this((fj.b_2) component, 23); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag24 marker) { this((fj.b_2) component, 24); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag25 marker) { this((fj.b_2) component, 25); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag26 marker) { this((fj.b_2) component, 26); }
+    public OrderSelectionFragmentInjector(ViewModelMapModule component, OrderInjectorTag27 marker) { this((fj.b_2) component, 27); }
 }

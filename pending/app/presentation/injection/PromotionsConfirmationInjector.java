@@ -1,8 +1,8 @@
 package app.presentation.injection;
+import fj.b_2;
 
 import androidx.lifecycle.f1_2;
 import app.presentation.features.promotions.confirmation.PromotionsConfirmationFragment;
-import fj.b_2;
 
 /**
  * Injects the bindings and viewModelFactory fields of a PromotionsConfirmationFragment from the
@@ -232,50 +232,50 @@ public final class PromotionsConfirmationInjector implements b_2 {
         switch (this.id) {
             case 0: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 1: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 2: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 3: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 4: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 5: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 6: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 7: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // Id 8 is set by the single-argument FragmentInjectorFactory constructor. It uses
@@ -283,116 +283,116 @@ public final class PromotionsConfirmationInjector implements b_2 {
             // members, and the fields are stored in the same order.
             case 8: {
                 FragmentInjectorFactory bVar = (FragmentInjectorFactory) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildFactoryMap();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildFactoryMap();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.appComponent.viewModelFactoryProvider.get();
                 return;
             }
             case 9: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 10: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 11: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 12: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 13: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 14: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 15: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 16: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 17: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 18: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 19: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 20: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 21: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 22: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 23: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 24: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 25: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             case 26: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
             // This branch covers id 27, set by the VariantTwentySevenTag constructor, and any
@@ -400,8 +400,8 @@ public final class PromotionsConfirmationInjector implements b_2 {
             // the delegate to be a ViewModelMapModule.
             default: {
                 ViewModelMapModule bVar = (ViewModelMapModule) this.delegate;
-                promotionsConfirmationFragment.bindings = bVar.buildBindings();
-                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.factoryProvider.get();
+                promotionsConfirmationFragment.androidInjector = bVar.buildBindings();
+                promotionsConfirmationFragment.viewModelFactory = (f1_2) bVar.providers.viewModelFactoryProvider.get();
                 return;
             }
         }
@@ -529,4 +529,29 @@ public final class PromotionsConfirmationInjector implements b_2 {
     public PromotionsConfirmationInjector(FragmentInjectorFactory bVar) {
         this(bVar, 8);
     }
+
+    public PromotionsConfirmationInjector(ViewModelMapModule component, DiagnosticOptionIn marker) { this((fj.b_2) component, 3); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotS marker) { this((fj.b_2) component, 4); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotV marker) { this((fj.b_2) component, 5); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentBaseModelC marker) { this((fj.b_2) component, 6); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, SlotBaseQ marker) { this((fj.b_2) component, 7); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PaymentPlanSlotNine marker) { this((fj.b_2) component, 9); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, CallMeStubSeven marker) { this((fj.b_2) component, 10); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotX marker) { this((fj.b_2) component, 11); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, EmptyBaseTwelve marker) { this((fj.b_2) component, 12); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, BaseScreenD marker) { this((fj.b_2) component, 13); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotW marker) { this((fj.b_2) component, 14); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotN marker) { this((fj.b_2) component, 15); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotZ marker) { this((fj.b_2) component, 16); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractInjectorBindingD marker) { this((fj.b_2) component, 17); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, PromotionStateThree marker) { this((fj.b_2) component, 18); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotDr marker) { this((fj.b_2) component, 19); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ReservedSlotTwenty marker) { this((fj.b_2) component, 20); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AbstractRecordTwentyOne marker) { this((fj.b_2) component, 21); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, AccountSnapshotBase marker) { this((fj.b_2) component, 22); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotY marker) { this((fj.b_2) component, 23); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotJ marker) { this((fj.b_2) component, 24); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotT marker) { this((fj.b_2) component, 25); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, ConfirmationSlotQ marker) { this((fj.b_2) component, 26); }
+    public PromotionsConfirmationInjector(ViewModelMapModule component, NetworkCoverageBaseFallback marker) { this((fj.b_2) component, 27); }
 }

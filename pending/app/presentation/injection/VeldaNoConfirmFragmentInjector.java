@@ -1,13 +1,12 @@
 package app.presentation.injection;
 
 import app.presentation.features.veldano.confirm.VeldaNoConfirmFragment;
-import inject.Consumer;
 
 /**
  * Injects a {@link VeldaNoConfirmFragment} from the component passed in;
  * {@code variant} records which constructor built this instance.
  */
-public final class VeldaNoConfirmFragmentInjector implements Consumer {
+public final class VeldaNoConfirmFragmentInjector implements fj.b_2 {
 	/**
 	 * Public and mutable. Reassigning it after construction changes which component type
 	 * injectSlot0 casts the held injector to. Value 8 expects a SecondaryFragmentComponent and
@@ -19,13 +18,13 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * Typed as Consumer so one field can hold either component type. This class never calls it as
 	 * a Consumer, only casts it back.
 	 */
-	public final Consumer injector;
+	public final fj.b_2 injector;
 
 	/**
 	 * Every other constructor delegates here. Nothing checks that the variant agrees with the
 	 * injector's runtime type.
 	 */
-	public VeldaNoConfirmFragmentInjector(Consumer injector, int variant) {
+	public VeldaNoConfirmFragmentInjector(fj.b_2 injector, int variant) {
 		this.variant = variant;
 		this.injector = injector;
 	}
@@ -36,7 +35,7 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * ClassCastException before any field is set.
 	 */
 	@Override
-	public final void accept(Object instance) {
+	public final void a(Object instance) {
 		switch (variant) {
 			case 0:
 				inject((VeldaNoConfirmFragment) instance);
@@ -222,71 +221,71 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 		// The public fields are read once, so the whole switch uses one variant and one target
 		// even if a field is reassigned during the call.
 		int variant = this.variant;
-		Consumer target = injector;
+		fj.b_2 target = injector;
 		// Only case 8 differs: it casts to SecondaryFragmentComponent. Cases 0 to 7, 9 to 26 and
 		// default, which also covers 27, the highest value a constructor sets, all cast to
 		// FragmentComponent.
 		switch (variant) {
 			case 0:
 				{
-					FragmentComponent component = (FragmentComponent) target;
+					ViewModelMapModule component = (ViewModelMapModule) target;
 					// androidInjector is assigned before viewModelFactory. If the provider's get()
 					// throws, the fragment keeps the new injector and its previous factory. With a
 					// null fragment, component.androidInjector() still runs before the
 					// NullPointerException is thrown.
-					fragment.androidInjector = component.androidInjector();
+					fragment.androidInjector = component.buildBindings();
 					// The provider is queried on every injection. If get() returns anything other
 					// than androidx.lifecycle.f1_2, the cast throws ClassCastException.
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 1:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 2:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 3:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 4:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 5:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 6:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 7:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 8:
@@ -294,144 +293,144 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 					// This is the only branch that reads appComponent.viewModelFactoryProvider
 					// through a SecondaryFragmentComponent, so both component types must expose
 					// it.
-					SecondaryFragmentComponent component = (SecondaryFragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
+					FragmentInjectorFactory component = (FragmentInjectorFactory) target;
+					fragment.androidInjector = component.buildFactoryMap();
 					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
 					return;
 				}
 			case 9:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 10:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 11:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 12:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 13:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 14:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 15:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 16:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 17:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 18:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 19:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 20:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 21:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 22:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 23:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 24:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 25:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			case 26:
 				{
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 			default:
 				{
 					// Reached for variant 27 and for any value no constructor sets, such as a
 					// negative number written to the public field later.
-					FragmentComponent component = (FragmentComponent) target;
-					fragment.androidInjector = component.androidInjector();
-					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.appComponent.viewModelFactoryProvider.get();
+					ViewModelMapModule component = (ViewModelMapModule) target;
+					fragment.androidInjector = component.buildBindings();
+					fragment.viewModelFactory = (androidx.lifecycle.f1_2) component.providers.viewModelFactoryProvider.get();
 					return;
 				}
 		}
@@ -439,25 +438,25 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 
 	// The second parameter of the following constructors only selects the variant.
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component) {
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component) {
 		// The cast to Consumer selects the primary (Consumer, int) constructor. Without it, this
 		// call would match the (FragmentComponent, int) overload instead.
-		this((Consumer) component, 0);
+		this((fj.b_2) component, 0);
 	}
 
 	/**
 	 * The int argument is ignored; this overload always yields variant 1.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, int unused) {
-		this((Consumer) component, 1);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, int unused) {
+		this((fj.b_2) component, 1);
 	}
 
 	/**
 	 * The marker argument is never read; only its declared type picks the constructor, so callers
 	 * pass a null cast to that type.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, Object marker) {
-		this((Consumer) component, 2);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, Object marker) {
+		this((fj.b_2) component, 2);
 	}
 
 	/**
@@ -465,110 +464,135 @@ public final class VeldaNoConfirmFragmentInjector implements Consumer {
 	 * the first, they cover 0 to 7 and 9 to 27, and the SecondaryFragmentComponent constructor
 	 * supplies 8.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant3 marker) {
-		this((Consumer) component, 3);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant3 marker) {
+		this((fj.b_2) component, 3);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant16 marker) {
-		this((Consumer) component, 16);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant16 marker) {
+		this((fj.b_2) component, 16);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant11 marker) {
-		this((Consumer) component, 11);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant11 marker) {
+		this((fj.b_2) component, 11);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant4 marker) {
-		this((Consumer) component, 4);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant4 marker) {
+		this((fj.b_2) component, 4);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant5 marker) {
-		this((Consumer) component, 5);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant5 marker) {
+		this((fj.b_2) component, 5);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant19 marker) {
-		this((Consumer) component, 19);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant19 marker) {
+		this((fj.b_2) component, 19);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant21 marker) {
-		this((Consumer) component, 21);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant21 marker) {
+		this((fj.b_2) component, 21);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant10 marker) {
-		this((Consumer) component, 10);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant10 marker) {
+		this((fj.b_2) component, 10);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant12 marker) {
-		this((Consumer) component, 12);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant12 marker) {
+		this((fj.b_2) component, 12);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant9 marker) {
-		this((Consumer) component, 9);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant9 marker) {
+		this((fj.b_2) component, 9);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant20 marker) {
-		this((Consumer) component, 20);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant20 marker) {
+		this((fj.b_2) component, 20);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant26 marker) {
-		this((Consumer) component, 26);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant26 marker) {
+		this((fj.b_2) component, 26);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant22 marker) {
-		this((Consumer) component, 22);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant22 marker) {
+		this((fj.b_2) component, 22);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant25 marker) {
-		this((Consumer) component, 25);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant25 marker) {
+		this((fj.b_2) component, 25);
 	}
 
 	/**
 	 * Variant 27 has no case of its own in any switch, so the default branches handle it.
 	 */
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant27 marker) {
-		this((Consumer) component, 27);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant27 marker) {
+		this((fj.b_2) component, 27);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant24 marker) {
-		this((Consumer) component, 24);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant24 marker) {
+		this((fj.b_2) component, 24);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant17 marker) {
-		this((Consumer) component, 17);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant17 marker) {
+		this((fj.b_2) component, 17);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant23 marker) {
-		this((Consumer) component, 23);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant23 marker) {
+		this((fj.b_2) component, 23);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant15 marker) {
-		this((Consumer) component, 15);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant15 marker) {
+		this((fj.b_2) component, 15);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant13 marker) {
-		this((Consumer) component, 13);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant13 marker) {
+		this((fj.b_2) component, 13);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant18 marker) {
-		this((Consumer) component, 18);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant18 marker) {
+		this((fj.b_2) component, 18);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant7 marker) {
-		this((Consumer) component, 7);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant7 marker) {
+		this((fj.b_2) component, 7);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant6 marker) {
-		this((Consumer) component, 6);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant6 marker) {
+		this((fj.b_2) component, 6);
 	}
 
-	public VeldaNoConfirmFragmentInjector(FragmentComponent component, TariffInjectorVariant14 marker) {
-		this((Consumer) component, 14);
+	public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorVariant14 marker) {
+		this((fj.b_2) component, 14);
 	}
 
 	/**
 	 * This is the only constructor that yields variant 8, the one injectSlot0 branch that casts to
 	 * SecondaryFragmentComponent.
 	 */
-	public VeldaNoConfirmFragmentInjector(SecondaryFragmentComponent component) {
+	public VeldaNoConfirmFragmentInjector(FragmentInjectorFactory component) {
 		this(component, 8);
 	}
+
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, ArgumentHolderA marker) { this((fj.b_2) component, 3); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFour marker) { this((fj.b_2) component, 4); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFive marker) { this((fj.b_2) component, 5); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySix marker) { this((fj.b_2) component, 6); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySeven marker) { this((fj.b_2) component, 7); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyNine marker) { this((fj.b_2) component, 9); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTen marker) { this((fj.b_2) component, 10); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyEleven marker) { this((fj.b_2) component, 11); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwelve marker) { this((fj.b_2) component, 12); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyThirteen marker) { this((fj.b_2) component, 13); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFourteen marker) { this((fj.b_2) component, 14); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyFifteen marker) { this((fj.b_2) component, 15); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySixteen marker) { this((fj.b_2) component, 16); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeySeventeen marker) { this((fj.b_2) component, 17); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyEighteen marker) { this((fj.b_2) component, 18); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyNineteen marker) { this((fj.b_2) component, 19); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwenty marker) { this((fj.b_2) component, 20); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyOne marker) { this((fj.b_2) component, 21); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyTwo marker) { this((fj.b_2) component, 22); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyThree marker) { this((fj.b_2) component, 23); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyFour marker) { this((fj.b_2) component, 24); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentyFive marker) { this((fj.b_2) component, 25); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentySix marker) { this((fj.b_2) component, 26); }
+    public VeldaNoConfirmFragmentInjector(ViewModelMapModule component, TariffInjectorKeyTwentySeven marker) { this((fj.b_2) component, 27); }
 }

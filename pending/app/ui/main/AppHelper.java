@@ -56,7 +56,7 @@ import compat.ValidationResult;
 
 import config.ConfigD;
 
-import app.order.ExpandListener;
+import listeners.ExpandListener;
 
 import handlers.EventHandler;
 
@@ -82,7 +82,7 @@ import listeners.ClickListener;
 import logging.AndroidLogger;
 
 import app.billing2.DetailedItem;
-import model.Product;
+import app.billing2.ListedItem;
 import app.billing2.Purchase;
 import app.billing2.ServiceProduct;
 
@@ -114,7 +114,7 @@ import tc.UpsellLineSelectionViewModel;
  * instance, and the actual type of data depends on it. Each method casts data, so it only works on
  * instances built for its role.
  */
-public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener {
+public final class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener {
     public static AppHelper instance;
     public int kind;
     public Object data;
@@ -514,7 +514,7 @@ public final class AppHelper implements l2_2, ViewClickHandler, ActionListener, 
                             IterableUtils.addAll(item.products, products);
                         }
                         for (Object candidate : products) {
-                            Product line = (ServiceProduct) candidate;
+                            ListedItem line = (ServiceProduct) candidate;
                             if (Preconditions.areEqual(line != null ? line.id : null, str)) {
                                 product = (ServiceProduct) candidate;
                                 break;

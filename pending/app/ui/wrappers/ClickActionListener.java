@@ -19,7 +19,7 @@ import checks.Preconditions;
 import app.presentation.configline.ConfigLineAdapter;
 import app.presentation.configline.ConfigLineItemViewEntity;
 import kotlin.coroutines.CoroutineContext;
-import databinding.MultiSelectorBinding;
+import app.databinding.RadioSelectorBinding;
 import app.dialog.ImageModel;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
@@ -120,7 +120,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Preconditions.checkParameter(item, "$item");
                 // Kinds 3 and 4 differ only in the item type and the LineType passed to
                 // selectLine.
-                LineSelectionAdapter.selectLine(adapter, item, LineType.CURRENT_LINE);
+                LineSelectionAdapter.selectLine(adapter, item, app.presentation.lineselection.LineType.CURRENT_LINE);
                 return;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int VIEW_TYPE2 = LineType.NEW_LINE.ordinal();
                 Preconditions.checkParameter(adapter, "this$0");
                 Preconditions.checkParameter(item2, "$item");
-                LineSelectionAdapter.selectLine(adapter, item2, LineType.NEW_LINE);
+                LineSelectionAdapter.selectLine(adapter, item2, app.presentation.lineselection.LineType.NEW_LINE);
                 return;
             }
             case 5: {
@@ -218,7 +218,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int defaultValue = MultiSelector.defaultValue;
                 Preconditions.checkParameter(listener, "$onSwitchChangeListener");
                 Preconditions.checkParameter(selector, "this$0");
-                MultiSelectorBinding binding = selector.binding;
+                RadioSelectorBinding binding = selector.binding;
                 CompoundButton switchControl;
                 // This reports the switch's state at click time. A missing binding or switch
                 // counts as unchecked.

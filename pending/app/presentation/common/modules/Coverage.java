@@ -24,7 +24,7 @@ import coveragecallbacks.ItemClickCallback;
 import coveragecallbacks.TextChangedCallback;
 
 import app.databinding.DropdownFormBinding2;
-import databinding.DropdownFormBinding2Impl;
+import app.databinding.NetworkCoverageFormBinding;
 import app.databinding.FiberCoverageBinding;
 import app.databinding.TextInputBinding;
 
@@ -86,7 +86,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDoorDropdownContent(DropdownViewEntity addressDoorDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDoorDropdownContent = addressDoorDropdownContent;
             // Mark the variable as changed and rebind.
             synchronized (bindingImpl) {
@@ -103,7 +103,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDoorDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDoorDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 8L;
@@ -123,7 +123,7 @@ public final class Coverage extends FrameLayout {
         }
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownContent = addressDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x80L;
@@ -136,7 +136,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDropdownOnFocusChanged(FocusChangeCallback focusChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownOnFocusChanged = focusChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x200000L;
@@ -149,7 +149,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x1000L;
@@ -199,7 +199,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressFloorDropdownContent(DropdownViewEntity addressFloorDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressFloorDropdownContent = addressFloorDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x100000L;
@@ -212,7 +212,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressFloorDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressFloorDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x200L;
@@ -232,7 +232,7 @@ public final class Coverage extends FrameLayout {
         }
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownContent = addressNumberDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x20L;
@@ -245,7 +245,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberDropdownOnFocusChanged(FocusChangeCallback focusChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownOnFocusChanged = focusChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x100L;
@@ -262,7 +262,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberDropdownOnTextChanged(InputValidator inputValidator) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberDropdownOnTextChanged = inputValidator;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x80000L;
@@ -275,7 +275,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberGateDropdownContent(DropdownViewEntity addressNumberGateDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberGateDropdownContent = addressNumberGateDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 4L;
@@ -288,7 +288,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressNumberGateDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressNumberGateDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x40L;
@@ -301,7 +301,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressStairDropdownContent(DropdownViewEntity addressStairDropdownContent) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressStairDropdownContent = addressStairDropdownContent;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x4000L;
@@ -314,7 +314,7 @@ public final class Coverage extends FrameLayout {
     public final void setAddressStairDropdownOnItemClick(ItemClickCallback itemClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.addressStairDropdownOnItemClick = itemClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x800L;
@@ -337,7 +337,7 @@ public final class Coverage extends FrameLayout {
     public final void setBtIsEnabled(Boolean bl) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.btIsEnabled = bl;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x400L;
@@ -350,7 +350,7 @@ public final class Coverage extends FrameLayout {
     public final void setContinueButtonClickListener(ActionHandler continueButtonClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.continueButtonClickListener = continueButtonClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x8000L;
@@ -363,7 +363,7 @@ public final class Coverage extends FrameLayout {
     public final void setContinueButtonLabel(String continueButtonLabel) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.continueButtonLabel = continueButtonLabel;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x20000L;
@@ -376,7 +376,7 @@ public final class Coverage extends FrameLayout {
     public final void setControllerCheckBoxCheckedChangeListener(CheckedListener checkBoxCheckedChangeListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.controllerCheckBoxCheckedChangeListener = checkBoxCheckedChangeListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x2000L;
@@ -389,7 +389,7 @@ public final class Coverage extends FrameLayout {
     public final void setControllerCheckBoxSpanLabelClickListener(ActionHandler checkBoxSpanLabelClickListener) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.controllerCheckBoxSpanLabelClickListener = checkBoxSpanLabelClickListener;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x40000L;
@@ -402,7 +402,7 @@ public final class Coverage extends FrameLayout {
     public final void setVerticalAddressVisibility(Boolean verticalAddressVisibility) {
         DropdownFormBinding2 binding = this.binding;
         if (binding != null) {
-            DropdownFormBinding2Impl bindingImpl = (DropdownFormBinding2Impl) binding;
+            NetworkCoverageFormBinding bindingImpl = (NetworkCoverageFormBinding) binding;
             bindingImpl.verticalAddressVisibility = verticalAddressVisibility;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 0x10L;

@@ -27,7 +27,7 @@ import app.invoice.ui.InvoicesViewModel;
  * Invoices and tariffs selection screen. It passes itself to the adapter factories and list
  * consumers as both the selection listener and the description model.
  */
-public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel, BarChartClickListener {
+public final class InvoiceSelectionMainFragment extends BaseMainFragment<InvoicesViewModel, ContentSwitcherBinding> implements InvoiceSelectionListener, DescriptionModel, app.presentation.resources.BarChartItemListener, BarChartClickListener {
 
     public static final int DEFAULT_MODE = 0;
 

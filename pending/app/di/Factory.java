@@ -1,7 +1,0 @@
-package app.di;
-
-/**
- * Marker subtype of inject.Provider; ScopedProvider.wrap accepts only this type.
- */
-public interface Factory extends inject.Provider {
-}

@@ -1,0 +1,5 @@
+package ak;
+
+/** kotlin.reflect.KProperty (see reflect.KProperty). */
+public interface e_2<V> extends reflect.KProperty<V> {
+}

@@ -1,0 +1,5 @@
+package app.compat;
+
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class ColorResources extends compat.DrawableRefs {
+}

@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** Text view helpers (see ui.CoroutineHelper). */
+public class CoroutineHelper extends ui.CoroutineHelper {
+}

@@ -1,0 +1,5 @@
+package app.continuation;
+
+/** The continuation of a suspending call that waits for an animation. */
+public interface SuspendCallback {
+}

@@ -1,0 +1,8 @@
+package app.util.lambda;
+
+/** kotlin.jvm.internal.Lambda (see lambdas.LambdaBase). */
+public abstract class LambdaBase extends lambdas.LambdaBase {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class DrawableRefs extends compat.DrawableRefs {
+}

@@ -1,0 +1,5 @@
+package c6;
+
+/** Told when an item of a list is checked. */
+public interface CheckedListener {
+}

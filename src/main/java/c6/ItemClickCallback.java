@@ -1,0 +1,5 @@
+package c6;
+
+/** Told when an item of a dropdown is picked. */
+public interface ItemClickCallback {
+}

@@ -1,0 +1,5 @@
+package compat;
+
+/** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
+public class ContextHelper extends compat.DrawableRefs {
+}

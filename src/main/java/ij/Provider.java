@@ -1,0 +1,5 @@
+package ij;
+
+/** javax.inject.Provider (see a_2). */
+public interface Provider extends a_2 {
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface y_2 extends CoroutineScope {
+}

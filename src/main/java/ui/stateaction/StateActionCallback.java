@@ -1,0 +1,5 @@
+package ui.stateaction;
+
+/** The list of state actions an adapter shows. */
+public interface StateActionCallback {
+}

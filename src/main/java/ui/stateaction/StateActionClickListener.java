@@ -1,0 +1,5 @@
+package ui.stateaction;
+
+/** Told when a state action is tapped. */
+public interface StateActionClickListener {
+}

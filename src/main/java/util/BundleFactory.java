@@ -1,0 +1,5 @@
+package util;
+
+/** Text view helpers (see ui.CoroutineHelper). */
+public class BundleFactory extends ui.CoroutineHelper {
+}
