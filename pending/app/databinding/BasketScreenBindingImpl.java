@@ -21,7 +21,7 @@ import listeners.RemoveItemListener;
 import listeners.TariffDetailClickHandler;
 import app.productsummary2.ProductSummaryItemViewEntity;
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.ixmemex.app.R;

@@ -25,7 +25,7 @@ import notification.NotificationContent;
 import app.productsummary.ProductSummaryViewEntity;
 import app.network.adapter.PurchaseSummaryHelper;
 import app.productsummary2.ProductSummaryItemViewEntity;
-import app.alsalor.OrderSummaryViewModel;
+import ordersummary.OrderSummaryViewModel;
 
 import com.ixmemex.app.R;
 

@@ -3,7 +3,7 @@ package app.di2;
 import androidx.lifecycle.ViewModel;
 
 import app.address2.AddressViewModel;
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 import app.biometric2.BiometricAccessViewModel;
 import callforwarding.CallForwardingViewModel;
 import app.dalvotia.DalvoTiaViewModel;

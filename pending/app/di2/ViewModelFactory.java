@@ -43,7 +43,7 @@ import app.payments.debt2.ActionViewModel;
 import app.presentation.accountholder.AccountHolderConfigScreen;
 import app.presentation.passwordchange.PasswordChangeViewModel;
 import app.ui.home.ContractLineFragment;
-import app.alsalor.OrderSummaryViewModel;
+import ordersummary.OrderSummaryViewModel;
 import selmelix.SelmeLixDetailViewModel;
 import content.ContentViewModel;
 import fentelix.FenteLixViewModel;

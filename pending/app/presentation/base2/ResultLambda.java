@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.EventAction;
 import app.attach.ScreenResultEvent;
 import app.billing2.OrderDetail;
-import dialogs.InputEvent;
+import app.dialog.ResultEvent;
 import app.order.ui.SectionViewEntity;
 import app.ordertracking.OrderTrackingViewModel;
 import app.timer.ModalDialogResult;
@@ -49,7 +49,7 @@ public final class ResultLambda extends LambdaBase implements Function2 {
                 // view model in every branch may receive null.
                 Preconditions.checkNotNullParameter(str, "<anonymous parameter 0>");
                 Preconditions.checkNotNullParameter(bundle, "bundle");
-                ((BaseMainFragment) first).getViewModel().onInputEvent((InputEvent) bundle.getParcelable(((ScreenResultEvent) second).resultKey()));
+                ((BaseMainFragment) first).getViewModel().onInputEvent((ResultEvent) bundle.getParcelable(((ScreenResultEvent) second).resultKey()));
                 return;
             case 1:
                 Preconditions.checkNotNullParameter(str, "<anonymous parameter 0>");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.u0_2;
 
 import app.attach.ScreenResultEvent;
-import dialogs.InputEvent;
+import app.dialog.ResultEvent;
 import app.timer.ModalDialogResult;
 import app.webview2.WebViewResult;
 
@@ -35,7 +35,7 @@ public final class ResultListener implements u0_2 {
             case 0:
                 Preconditions.checkNotNullParameter(activity, "this$0");
                 Preconditions.checkNotNullParameter(str, "<anonymous parameter 0>");
-                activity.getViewModel().onInputEvent((InputEvent) bundle.getParcelable(screenResultEvent.resultKey()));
+                activity.getViewModel().onInputEvent((ResultEvent) bundle.getParcelable(screenResultEvent.resultKey()));
                 return;
             case 1:
                 Preconditions.checkNotNullParameter(activity, "this$0");

@@ -103,7 +103,7 @@ import state.CreatorFactory;
 import state.DataBindingState;
 import state.ModifyLineHandler;
 
-import app.alsalor.OrderSummaryViewModel;
+import ordersummary.OrderSummaryViewModel;
 
 import tasks.TaskCallback;
 

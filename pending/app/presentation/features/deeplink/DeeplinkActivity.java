@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.b0_2;
 
-import app.deeplink.DynamicLinkData;
+import linkdata.LinkData;
 
 import links.LinkClient;
 import links.LinkRequest;
@@ -95,9 +95,9 @@ public final class DeeplinkActivity extends Activity {
                 parcel.recycle();
             }
             PendingLinkData pendingLinkData = (PendingLinkData) pendingLink;
-            DynamicLinkData linkData = null;
+            LinkData linkData = null;
             if (pendingLinkData != null)
-                linkData = new DynamicLinkData(pendingLinkData);
+                linkData = new LinkData(pendingLinkData);
             if (linkData != null)
                 linkTask = Preconditions.taskOf(linkData);
 

@@ -13,7 +13,7 @@ import app.widget.WidgetLineAdapter;
 
 import java.util.ArrayList;
 
-import state.CollectionUtils;
+import app.collections.CollectionUtils;
 import storage.PreferencesManager;
 
 /**
@@ -36,7 +36,7 @@ abstract class WidgetConfigureBase extends Activity {
         super.onCreate(savedInstanceState);
         int widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         setResult(RESULT_CANCELED, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
-        UserModel user = (UserModel) CollectionUtils.instance.user;
+        UserModel user = CollectionUtils.productInfo != null ? CollectionUtils.productInfo.details : null;
         if (user != null) {
             subscriptions = new ArrayList<>(user.getSubscriptions());
             for (Subscription2 subscription : subscriptions) {

@@ -30,7 +30,7 @@ import mobile.BasketViewModel;
 
 import app.alsalor.OrderSummaryMutationAction;
 import app.alsalor.OrderSummaryStepAction;
-import app.alsalor.OrderSummaryViewModel;
+import ordersummary.OrderSummaryViewModel;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 

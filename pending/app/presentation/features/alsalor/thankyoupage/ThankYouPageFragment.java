@@ -24,7 +24,7 @@ import pelnevel.PelneVelFragment;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.zalvalor.AlsalorThankYouFragment;
 

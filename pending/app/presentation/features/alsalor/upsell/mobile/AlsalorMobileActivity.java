@@ -14,7 +14,7 @@ import app.databinding.WizardLayoutBinding;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment;
 
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 /**
  * Host activity for the mobile alsalor flow, with BasketViewModel and a WizardLayoutBinding.

@@ -40,7 +40,7 @@ import java.util.List;
 
 import perf.TypedDelegate;
 
-import state.CollectionUtils;
+import app.collections.CollectionUtils;
 
 /**
  * The customer's personal data: birth date and contact phone, and the billing address, each in a
@@ -83,7 +83,7 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
         scrollView.addView(content);
         setContentView(scrollView);
 
-        UserModel user = (UserModel) CollectionUtils.instance.user;
+        UserModel user = CollectionUtils.productInfo != null ? CollectionUtils.productInfo.details : null;
         dataPresenter = new m_2();
         dataPresenter.t = new AccountService(0, getApplicationContext());
         dataPresenter.u = this;

@@ -17,7 +17,7 @@ import app.databinding.UpsellMobileBinding;
 
 import reflect.Reflection;
 
-import app.basket.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.upsell.UpsellLinesCheck;
 import app.upsell.UpsellMobileEventHandler;

@@ -1,0 +1,98 @@
+package ordersummary
+
+import android.os.Bundle
+import androidx.lifecycle.d0_2
+import app.alsalor.AlsalorLinesLoader
+import app.analytics2.AnalyticsEvent
+import app.billing2.DetailedItem
+import app.billing2.Lead
+import app.billing2.Purchase
+import app.billing2.ServiceProduct
+import app.network.adapter.PurchaseSummaryHelper
+import app.offers3.GetOfferPackagesUseCase
+import app.presentation.base2.BaseActivity
+import app.presentation.base2.CallOptions
+import app.presentation.base2.runSuspend
+import basket.BasketViewEntity
+import tj.l_2
+
+/**
+ * The order summary step of the upsell flows: the basket as it stands (from the flow's shared
+ * view model), the additional lines that can still be added with their cheapest price, and the
+ * events the screen turns into navigation.
+ */
+class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPackagesUseCase) : BaseActivity() {
+    /** Set once the screen has filled lead, purchase, labels and basket. */
+    @JvmField var initialized = false
+    @JvmField var lead: Lead? = null
+    @JvmField var purchase: Purchase = Purchase()
+    @JvmField var mapLabels: Map<*, *> = emptyMap<Any, Any>()
+    @JvmField var basket: BasketViewEntity? = null
+    @JvmField var additionalLinesCount = 0
+
+    /** The additional lines on offer; setting them also makes them the packs the prices come from. */
+    var lines: List<ServiceProduct>? = null
+        set(value) {
+            field = value
+            availablePacks = value
+        }
+    @JvmField var availablePacks: List<ServiceProduct>? = null
+
+    @JvmField val productSummary = d0_2<Any?>(null)
+    @JvmField val minPrice = d0_2<Any?>("")
+    @JvmField val cheapestPrice = minPrice
+    @JvmField val additionalLines = d0_2<Any?>(null)
+    @JvmField val additionalLineGroup = additionalLines
+    @JvmField val additionalLinesVisible = d0_2<Any?>(false)
+    @JvmField val notification = d0_2<Any?>(null)
+    @JvmField val linesLiveData = d0_2<Any?>(null)
+    @JvmField val addLinesEnabled = d0_2<Any?>(false)
+    @JvmField val itemsRemoved = d0_2<Any?>(null)
+    @JvmField val selectedLineId = d0_2<Any?>(null)
+
+    @JvmField val backEvent = d0_2<Any?>(null)
+    @JvmField val nextEvent = d0_2<Any?>(null)
+    @JvmField val editLeadEvent = d0_2<Any?>(null)
+    @JvmField val errorEvent = d0_2<Any?>(null)
+    @JvmField val confirmEvent = d0_2<Any?>(null)
+    @JvmField val loadingEvent = d0_2<Any?>(null)
+    @JvmField val stepState = d0_2<Any?>(null)
+    @JvmField val basketState = d0_2<Any?>(null)
+    @JvmField val checkoutStepEvent = d0_2<Any?>(null)
+    @JvmField val productRemovedEvent = d0_2<Any?>(null)
+    @JvmField val resetEvent = d0_2<Any?>(false)
+
+    override fun onCreateFallback(savedState: Bundle?, navigationResults: Bundle?) {
+        initialized = true
+        productSummary.i(basket?.order)
+        basketState.i(basket)
+        launchCall(CallOptions(true, true, false, false, null, 0), l_2<Any?, Any?> { continuation ->
+            runSuspend(continuation) { AlsalorLinesLoader(this)() }
+        })
+    }
+
+    fun currentState(): Purchase = purchase
+
+    fun getPurchase(): Purchase = purchase
+
+    fun orderData(): Purchase = purchase
+
+    /** The text that names item within the purchase, for analytics. */
+    fun describeItem(item: DetailedItem?): String =
+        if (item == null) "" else PurchaseSummaryHelper.buildSummaryText(item, purchase).orEmpty()
+
+    /** The label of a pack, for analytics. */
+    fun getProductLabel(product: ServiceProduct?): String = PurchaseSummaryHelper.buildPacksKey(product).orEmpty()
+
+    fun trackEvent(event: AnalyticsEvent) = sendAnalytics(event)
+
+    /** Shows the text of res, formatted with args, through action. */
+    fun showMessage(res: Int, action: l_2<Any?, Any?>, vararg args: Any?) = emitFlowEvent(res, action, arrayOf(*args))
+
+    /** A line was taken out of the order: another one can be added again. */
+    fun updateAdditionalLinesCount() {
+        if (additionalLinesCount < 0) additionalLinesCount = 0
+        additionalLinesVisible.i(true)
+        addLinesEnabled.i(true)
+    }
+}
