@@ -13,12 +13,17 @@ public final class ConsumptionDetail extends ErrorAwareTask {
     public final ConsumptionValue available;
     public final ConsumptionValue quantity;
     public final List sectionList;
+    /** The names the popup rows read: the used amount and the included total. */
+    public final ConsumptionValue consumed;
+    public final ConsumptionValue total;
 
     public ConsumptionDetail(ConsumptionValue available, ConsumptionValue quantity, ArrayList sectionList) {
         super(0);
         this.available = available;
         this.quantity = quantity;
         this.sectionList = sectionList;
+        this.consumed = available;
+        this.total = quantity;
     }
 
     @Override

@@ -26,10 +26,10 @@ import com.ixmemex.app.R;
  */
 public abstract class BaseFlowFragment extends BaseActivity {
 
-    public AnalyticsScreen analyticsScreen;
+    public AnalyticsScreen pendingScreen;
     public final MutableLiveData loadingState;
     public AnalyticsEvent pendingEvent;
-    public AnalyticsEvent stickyEvent;
+    public AnalyticsEvent lastEvent;
 
     public BaseFlowFragment() {
         super(false, null, 7);
@@ -39,9 +39,9 @@ public abstract class BaseFlowFragment extends BaseActivity {
     @Override
     public void onCreateFallback(Bundle bundle, Bundle bundle2) {
         this.loadingState.i(R.anim.slide_up);
-        // analyticsScreen may be unset; then no screen event is sent, but slide-up is still
+        // pendingScreen may be unset; then no screen event is sent, but slide-up is still
         // posted.
-        AnalyticsScreen screen = this.analyticsScreen;
+        AnalyticsScreen screen = this.pendingScreen;
         if (screen != null) {
             sendAnalytics(screen);
         }

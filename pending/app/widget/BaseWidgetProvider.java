@@ -147,7 +147,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
       File cacheFile = getCacheFile(context, this.getCachePrefix() + widgetId);
       if(cacheFile != null) {
          try {
-            HomeSummaryModel model = (HomeSummaryModel)this.gson.b(new FileReader(cacheFile));
+            HomeSummaryModel model = this.gson.b(new FileReader(cacheFile), HomeSummaryModel.class);
             if(model != null) {
                String msisdn = model.msisdn;
                if(msisdn != null && !msisdn.isEmpty()) {

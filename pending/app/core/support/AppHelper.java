@@ -196,6 +196,10 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
         return lazyInstance;
     }
 
+    public static AppHelper getInstance() {
+        return getLazyInstance();
+    }
+
     public static Path createLinePath(float f, float f2, float f3, float f4) {
         Path path = new Path();
         path.moveTo(f, f2);

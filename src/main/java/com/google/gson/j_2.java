@@ -33,4 +33,14 @@ public final class j_2 {
     public final <T> T d(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
+
+    /** fromJson from a reader. */
+    public final <T> T b(java.io.Reader reader, Class<T> type) {
+        return gson.fromJson(reader, type);
+    }
+
+    /** toJson. */
+    public final String h(Object value) {
+        return gson.toJson(value);
+    }
 }
