@@ -235,7 +235,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                String token = sharedPreferences.getString(tokenKey.name(), null);
                if(token != null) {
                   if(CollectionUtils.decrypt(context, token) != null) {
-                     this.accountService.loadHomeSummary(line, new WidgetRefreshCallback(this, line, context, widgetId, manager, views));
+                     this.accountService.fetchHomeSummary(line, new WidgetRefreshCallback(this, line, context, widgetId, manager, views));
                   } else {
                      this.showNoData(context, manager, widgetId, views);
                   }
