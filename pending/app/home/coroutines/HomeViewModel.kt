@@ -55,9 +55,9 @@ import app.attach.UrlEvent
 import app.textlink.TextLinkModel
 import app.textlink.TextLinkStyle
 import order.OrderTrackingDestination
-import app.drawer.ConfigMenuAction
-import app.drawer.HomeMenuAction
-import app.drawer.MenuItem
+import app.drawer.AccountMenuSection as ConfigMenuAction
+import app.drawer.MenuDestination as HomeMenuAction
+import app.drawer.MenuResult as MenuItem
 import app.drawer.MenuItemState
 import app.drawer.MenuItemType
 import app.drawer.MenuState
@@ -1032,11 +1032,11 @@ class HomeViewModel(
         }
     }
 
-    fun onMenuItemSelected(item: MenuItem?) {
+    fun onClickMenuItem(item: MenuItem?) {
         if (item == null) {
             return
         }
-        val action = item.action
+        val action = item.destination
         val isHomeAction = action is HomeMenuAction
         if (isHomeAction) {
             when (action) {
@@ -1140,7 +1140,7 @@ class HomeViewModel(
             }
         }
         val products = homeData?.products
-        val event = item.analytics
+        val event = item.analyticsEvent
         // Only add-product items get this suffix, which is derived from the current products. It
         // is written into the item's own event object before the event is tracked below.
         if (isHomeAction &&
@@ -1155,11 +1155,11 @@ class HomeViewModel(
             trackEvent(event)
         }
         // The interaction is tracked only when the item has a name, a category and a location.
-        val trackingName = item.trackingName
+        val trackingName = item.itmCampaign
         if (trackingName != null) {
-            val trackingCategory = item.trackingCategory
+            val trackingCategory = item.itmContent
             if (trackingCategory != null) {
-                val trackingLocation = item.trackingLocation
+                val trackingLocation = item.itmElement
                 if (trackingLocation != null) {
                     MainViewModel.trackInteraction(trackingName, trackingCategory, trackingLocation)
                 }
