@@ -79,8 +79,7 @@ public final class DialogCallback extends uj.h_2 implements tj.p_2 {
             default:
                 zi.c_2.q(type, "type");
                 UpsellLineSelectionViewModel upsellLineSelectionViewModel = (UpsellLineSelectionViewModel) this.target;
-                int stateDefault = UpsellLineSelectionViewModel.STATE_DEFAULT;
-                upsellLineSelectionViewModel.isLoading.i(Boolean.TRUE);
+                upsellLineSelectionViewModel.loading.i(Boolean.TRUE);
                 upsellLineSelectionViewModel.errorEvent.i(type);
                 d0_2 liveData = upsellLineSelectionViewModel.navigationEvent;
                 LineType lineType = LineType.CURRENT_LINE;
@@ -88,7 +87,7 @@ public final class DialogCallback extends uj.h_2 implements tj.p_2 {
                 // Only CURRENT_LINE navigates, with a (uniqueId, value) pair that uses "" for a
                 // missing line, id or value. Every other type sends null.
                 if (type == lineType) {
-                    Subscription subscription = upsellLineSelectionViewModel.selectedLine;
+                    Subscription subscription = upsellLineSelectionViewModel.currentLine;
                     String uniqueId = (subscription == null || (uniqueId = subscription.uniqueId) == null) ? "" : uniqueId;
                     if (value == null) {
                         value = "";

@@ -29,7 +29,7 @@ public final class SelectorItemView extends ConstraintLayout {
     public SelectorItemView(Context context) {
         super(context, null, 0);
         LayoutInflater inflater = LayoutInflater.from(context);
-        int initFlag = LayoutTextBinding.INIT_FLAG;
+        int initFlag = LayoutTextBinding.BINDING_ID;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         LayoutTextBinding inflate = (LayoutTextBinding) m_2.z(inflater, R.layout.content_selector_item, this, false, null);
         Preconditions.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, false)");

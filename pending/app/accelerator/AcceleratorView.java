@@ -60,7 +60,7 @@ public final class AcceleratorView extends FrameLayout {
         // DEFAULT_INDEX (0) is the default style attribute, so no theme style applies.
         super(context, (AttributeSet) null, DEFAULT_INDEX);
         final LayoutInflater inflater = LayoutInflater.from(context);
-        final int initFlag = ContentBlockBinding.INIT_FLAG;
+        final int initFlag = ContentBlockBinding.LOCAL_FIELD_COUNT;
         final DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         final ContentBlockBinding inflate =
                 (ContentBlockBinding) m_2.z(inflater, R.layout.content_module_accelerator, this, true, null);

@@ -145,7 +145,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 8:
                 LotteryEditText lotteryEditText = (LotteryEditText) obj;
-                int i9 = LotteryEditText.DEFAULT_STYLE;
                 Preconditions.checkNotNull(lotteryEditText, "this$0");
                 Editable text = lotteryEditText.getText();
                 // With empty text the tap is ignored entirely. Otherwise the caret moves to the

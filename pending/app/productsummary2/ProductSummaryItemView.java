@@ -49,7 +49,7 @@ public final class ProductSummaryItemView extends FrameLayout {
     public ProductSummaryItemView(final Context context) {
         super(context, (AttributeSet) null, 0);
         final LayoutInflater inflater = LayoutInflater.from(context);
-        final int initFlag = CardTextBinding.INIT_FLAG;
+        final int initFlag = CardTextBinding.DEFAULT_VALUE;
         final DataBinderMapperImpl mapper = d_2.a;
         final CardTextBinding inflated =
                 (CardTextBinding) m_2.z(inflater, R.layout.product_summary_item, this, false, null);

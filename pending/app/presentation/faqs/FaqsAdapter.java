@@ -67,7 +67,7 @@ public final class FaqsAdapter extends v0_2 {
     @Override
     public final u1 j(RecyclerView parent, int viewType) {
         LayoutInflater inflater = android.support.v4.media.c_2.b(parent, "parent");
-        int bindingId = TextLinkCardBinding.BINDING_ID;
+        int bindingId = TextLinkCardBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         TextLinkCardBinding textLinkCardBinding = (TextLinkCardBinding) m_2.z(inflater, R.layout.faqs_item, parent, false, null);
         // Throws if inflation gave back no binding.

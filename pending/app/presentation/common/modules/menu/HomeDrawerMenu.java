@@ -101,7 +101,7 @@ import app.util.AppUtils;
 import app.ui.wrappers.ClickActionListener;
 
 public final class HomeDrawerMenu extends DrawerLayout {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
     public final long animationDuration;
     public NavigationBinding drawerMenuBinding;
     public MenuState menuViewEntity;
@@ -122,7 +122,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
 
         if (!isInEditMode()) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
-            int bindingId = NavigationBinding.BINDING_ID;
+            int bindingId = NavigationBinding.layoutId;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             // The layout is attached to this view right away, which is why true is passed here.
             // The sub menus pass false and are placed by the collapse animation instead.
@@ -238,7 +238,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         // Without a binding (for example in edit mode), nothing is inflated into the drawer.
         if (navigationBinding != null) {
             LayoutInflater layoutInflater = LayoutInflater.from(homeDrawerMenu.getContext());
-            int bindingId = TextLinkListBinding.BINDING_ID;
+            int bindingId = TextLinkListBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkListBinding textLinkListBinding = (TextLinkListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_configuration_sub_menu, homeDrawerMenu, false, null);
             ShapeableImageView shapeableImageView = textLinkListBinding.sixthItem.secondaryImage;
@@ -346,7 +346,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         NavigationBinding navigationBinding = homeDrawerMenu.drawerMenuBinding;
         if (navigationBinding != null) {
             LayoutInflater layoutInflater = LayoutInflater.from(homeDrawerMenu.getContext());
-            int bindingId = TextLinkGridBinding.BINDING_ID;
+            int bindingId = TextLinkGridBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkGridBinding textLinkGridBinding = (TextLinkGridBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_improve_product_sub_menu, homeDrawerMenu, false, null);
             TextLink textLink = textLinkGridBinding.linkView;

@@ -51,7 +51,7 @@ public final class ProductConsumption extends FrameLayout {
         if (!isInEditMode()) {
             LayoutInflater from = LayoutInflater.from(context);
             // Reads static fields so the binding classes are initialized before inflating
-            int i2 = DataBarCardBinding.LAYOUT_ID;
+            int i2 = DataBarCardBinding.UNSET;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             this.binding = (DataBarCardBinding) ViewDataBinding.inflateInternal(from, R.layout.content_module_product_consumption, this, z, null);
             return;
