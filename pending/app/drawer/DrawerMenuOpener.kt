@@ -2,11 +2,22 @@ package app.drawer
 
 import app.attach.ResetEvent
 import app.presentation.common.modules.menu.HomeDrawerMenu
-import app.ui.drawer.g_2
+import app.ui.drawer.DrawerLayout
 import com.google.android.material.navigation.NavigationView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import wi.CollectionUtils
 
-class DrawerMenuOpener(private val menu: HomeDrawerMenu, private val drawerState: ResetEvent?) {
+/** The block that HomeDrawerMenu.setOnClickMenu launches: after a short delay it opens or closes the drawer. */
+class DrawerMenuOpener(
+    private val menu: HomeDrawerMenu,
+    private val drawerState: ResetEvent?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::execute.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun execute() {
         CollectionUtils.delay(200L)
         // Assigned even when drawerState is null, which clears the previous listener.
@@ -16,23 +27,23 @@ class DrawerMenuOpener(private val menu: HomeDrawerMenu, private val drawerState
             if (navigationBinding != null) {
                 val navView: NavigationView? = navigationBinding.navigationView
                 if (navView != null) {
-                    val isDrawerOpen = g_2.l(navView)
+                    val isDrawerOpen = menu.isDrawerOpen(navView)
 
                     // isReset is true only when the drawer was closed and is about to be opened.
                     drawerState.isReset = !isDrawerOpen
 
                     if (isDrawerOpen) {
-                        menu.y(true)
+                        menu.closeDrawers()
                     } else {
                         // Gravity.END
                         val drawerGravity = 8388613
                         // If no view has this gravity, an exception is thrown. A null binding or
                         // navigationView skips all of this silently.
-                        val drawerView = menu.d(drawerGravity)
+                        val drawerView = menu.findDrawerWithGravity(drawerGravity)
                         if (drawerView != null) {
-                            menu.o(drawerView)
+                            menu.openDrawer(drawerView)
                         } else {
-                            throw IllegalArgumentException("No drawer view found with gravity " + g_2.i(drawerGravity))
+                            throw IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(drawerGravity))
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import app.presentation.common.modules.menu.HomeDrawerMenu;
 import app.util.checks.Preconditions;
 import app.util.functional.UnitValue;
 import app.util.functions.Callback;
-import app.util.functions.ClickAction;
+import functions.ClickAction;
 import app.util.lambdas.LambdaBase;
 
 import com.ixmemex.app.R;
@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
  * Handles the drawer entries that open a submenu: variant 0 opens configuration and any other
  * variant opens improve product.
  */
-public final class MenuItemAction extends LambdaBase implements Callback {
+public final class MenuItemAction extends LambdaBase implements Callback, tj.a_2 {
 
     public final ClickAction callback;
     public final HomeDrawerMenu menu;
@@ -73,5 +73,15 @@ public final class MenuItemAction extends LambdaBase implements Callback {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object k() {
+        return call();
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
     }
 }

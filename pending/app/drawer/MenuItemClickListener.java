@@ -115,7 +115,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 if (section.onClickActionType != null) {
                     // position must index the adapter's section list, or get throws
                     // IndexOutOfBoundsException.
-                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList().get(position)).sectionId;
+                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList2().get(position)).sectionId;
                     TextView txtActionButton = binding.actionButton;
                     CharSequence text = txtActionButton.getText();
                     // A button without text is passed to the handler as an empty string, never
@@ -125,7 +125,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                     }
                     sectionActionHandler.handleAction(id, section.onClickActionType, null, text.toString());
                 } else if (section.url != null) {
-                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList().get(position)).sectionId;
+                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList2().get(position)).sectionId;
                     TextView txtActionButton = binding.actionButton;
                     CharSequence text = txtActionButton.getText();
                     if (text == null) {
@@ -133,7 +133,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                     }
                     sectionActionHandler.handleAction(id, null, section.url, text.toString());
                 } else {
-                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList().get(position)).sectionId;
+                    Integer id = ((SectionViewEntity)adapter.getOrderSectionViewEntityList2().get(position)).sectionId;
                     TextView txtActionButton = binding.actionButton;
                     CharSequence text = txtActionButton.getText();
                     if (text == null) {

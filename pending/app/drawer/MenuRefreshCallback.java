@@ -7,7 +7,7 @@ import app.product.list.ProductCardListViewEntity;
 import app.ui.binding.ProductListAdapter;
 import app.util.actions.ActionHandler;
 import app.util.functions.Callback;
-import app.util.functions.ClickAction;
+import functions.ClickAction;
 import app.util.text.StringUtils;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * The constructor fixes variant: 0 when built from a drawer menu and 1 when built from a product
  * card and its list adapter.
  */
-public final class MenuRefreshCallback implements ActionHandler {
+public final class MenuRefreshCallback implements ActionHandler, actions.ActionHandler {
     public final ClickAction callback;
     public final Object menu;
     public final Object destination;
@@ -34,6 +34,11 @@ public final class MenuRefreshCallback implements ActionHandler {
         this.menu = productCardResultValue;
         this.destination = productListAdapter;
         this.callback = clickAction;
+    }
+
+    @Override
+    public final void onAction() {
+        run();
     }
 
     @Override

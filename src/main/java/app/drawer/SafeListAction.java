@@ -15,10 +15,10 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class SafeListAction extends LambdaBase implements Callback {
 
-    public final Callback source;
+    public final functions.Callback source;
     public final int variant;
 
-    public SafeListAction(int variant, Callback source) {
+    public SafeListAction(int variant, functions.Callback source) {
         super(0);
         this.variant = variant;
         this.source = source;

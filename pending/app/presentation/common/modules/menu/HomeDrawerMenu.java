@@ -241,11 +241,11 @@ public final class HomeDrawerMenu extends DrawerLayout {
             int bindingId = TextLinkListBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkListBinding textLinkListBinding = (TextLinkListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_configuration_sub_menu, homeDrawerMenu, false, null);
-            ShapeableImageView shapeableImageView = textLinkListBinding.sixthItem.secondaryImage;
+            ShapeableImageView shapeableImageView = textLinkListBinding.sixthCard.secondaryImage;
             Preconditions.checkValue(shapeableImageView, "clMyLineNavigationViewMe\u2026.ivNavigationViewItemMenu");
             AppUtils.setDrawableIfNotNull(shapeableImageView, homeDrawerMenu.getMenuItemPlusIconResId());
             TextLinkStyle textLinkStyle = homeDrawerMenu.getTextLinkStyleSubMenu();
-            TextLink textLink = textLinkListBinding.linkView;
+            TextLink textLink = textLinkListBinding.textLink;
             textLink.setTextLinkStyle(textLinkStyle);
             MenuState menuState = homeDrawerMenu.menuViewEntity;
             // With no menu state, the sub menu inflated above is neither bound nor shown.
@@ -260,64 +260,64 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         MenuItemType menuItemType = menuItemState.type;
                         switch (menuItemType) {
                             case MY_LINE: {
-                                ImageCardBinding viewStubProxy = textLinkListBinding.sixthItem;
+                                ImageCardBinding viewStubProxy = textLinkListBinding.sixthCard;
                                 Preconditions.checkValue(viewStubProxy, "subMenuBinding.clMyLineNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_line_item, null, null, clickAction, MenuDestination.MY_LINE, EventLabel.N2);
-                                View dividerThree = textLinkListBinding.dividerSix;
+                                View dividerThree = textLinkListBinding.sixthDivider;
                                 Preconditions.checkValue(dividerThree, "subMenuBinding.dividerMyLineNavigationViewMenu");
                                 updateItemVisibility(dividerThree, menuItemState);
                                 break;
                             }
                             case AUTO_INSTALLATION: {
-                                ImageCardBinding viewStubProxy2 = textLinkListBinding.firstItem;
+                                ImageCardBinding viewStubProxy2 = textLinkListBinding.firstCard;
                                 Preconditions.checkValue(viewStubProxy2, "subMenuBinding.clFenvavexNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy2, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_fenvavex_item, null, null, clickAction, MenuDestination.AUTO_INSTALLATION, EventLabel.N2);
-                                View dividerOne = textLinkListBinding.dividerOne;
+                                View dividerOne = textLinkListBinding.firstDivider;
                                 Preconditions.checkValue(dividerOne, "subMenuBinding.dividerFenvavexNavigationViewMenu");
                                 updateItemVisibility(dividerOne, menuItemState);
                                 break;
                             }
                             case MY_ACCOUNT: {
-                                ImageCardBinding viewStubProxy3 = textLinkListBinding.thirdItem;
+                                ImageCardBinding viewStubProxy3 = textLinkListBinding.thirdCard;
                                 Preconditions.checkValue(viewStubProxy3, "subMenuBinding.clMyAccountNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy3, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_account_item, null, null, clickAction, AccountMenuSection.MY_ACCOUNT, EventLabel.N2);
-                                View dividerThree2 = textLinkListBinding.dividerThree;
+                                View dividerThree2 = textLinkListBinding.thirdDivider;
                                 Preconditions.checkValue(dividerThree2, "subMenuBinding.dividerMyAccountNavigationViewMenu");
                                 updateItemVisibility(dividerThree2, menuItemState);
                                 break;
                             }
                             case BIOMETRIC_ACCESS: {
-                                ImageCardBinding viewStubProxy4 = textLinkListBinding.secondItem;
+                                ImageCardBinding viewStubProxy4 = textLinkListBinding.secondCard;
                                 Preconditions.checkValue(viewStubProxy4, "subMenuBinding.clBiometricAccessNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy4, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_biometric_item, null, null, clickAction, AccountMenuSection.BIOMETRIC_ACCESS, EventLabel.N2);
-                                View dividerTwo = textLinkListBinding.dividerTwo;
+                                View dividerTwo = textLinkListBinding.secondDivider;
                                 Preconditions.checkValue(dividerTwo, "subMenuBinding.dividerBi\u2026cAccessNavigationViewMenu");
                                 updateItemVisibility(dividerTwo, menuItemState);
                                 break;
                             }
                             case MY_CONTRACT: {
-                                ImageCardBinding viewStubProxy5 = textLinkListBinding.fourthItem;
+                                ImageCardBinding viewStubProxy5 = textLinkListBinding.fourthCard;
                                 Preconditions.checkValue(viewStubProxy5, "subMenuBinding.clMyContractNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy5, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_contract_item, null, null, clickAction, AccountMenuSection.MY_CONTRACT, EventLabel.N2);
-                                View dividerFour = textLinkListBinding.dividerFour;
+                                View dividerFour = textLinkListBinding.fourthDivider;
                                 Preconditions.checkValue(dividerFour, "subMenuBinding.dividerMyContractNavigationViewMenu");
                                 updateItemVisibility(dividerFour, menuItemState);
                                 break;
                             }
                             case MY_DATA: {
-                                ImageCardBinding viewStubProxy6 = textLinkListBinding.fifthItem;
+                                ImageCardBinding viewStubProxy6 = textLinkListBinding.fifthCard;
                                 Preconditions.checkValue(viewStubProxy6, "subMenuBinding.clMyDataNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy6, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_data_item, null, null, clickAction, MenuDestination.MY_DATA, EventLabel.N2);
-                                View dividerFive = textLinkListBinding.dividerFive;
+                                View dividerFive = textLinkListBinding.fifthDivider;
                                 Preconditions.checkValue(dividerFive, "subMenuBinding.dividerMyDataNavigationViewMenu");
                                 updateItemVisibility(dividerFive, menuItemState);
                                 break;
                             }
                             case NOTIFICATIONS: {
-                                ImageCardBinding viewStubProxy7 = textLinkListBinding.seventhItem;
+                                ImageCardBinding viewStubProxy7 = textLinkListBinding.seventhCard;
                                 Preconditions.checkValue(viewStubProxy7, "subMenuBinding.clNotificationsNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy7, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_notifications_item, null, null, clickAction, AccountMenuSection.COMMERCIAL_NOTIFICATIONS, EventLabel.N2);
-                                View dividerSeven = textLinkListBinding.dividerSeven;
+                                View dividerSeven = textLinkListBinding.seventhDivider;
                                 Preconditions.checkValue(dividerSeven, "subMenuBinding.dividerNo\u2026cationsNavigationViewMenu");
                                 updateItemVisibility(dividerSeven, menuItemState);
                                 break;
@@ -327,7 +327,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         }
                     }
                 }
-                LinearLayout linearLayout = textLinkListBinding.container;
+                LinearLayout linearLayout = textLinkListBinding.linksLayout;
                 Preconditions.checkValue(linearLayout, "subMenuBinding.llItemsNavigationViewMenu");
                 // This must stay after the loop. Running it earlier would hide a divider that a
                 // later updateItemVisibility call could make visible again.
@@ -335,7 +335,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
                 homeDrawerMenu.setupBackLink(textLink);
                 NavigationView navigationView = navigationBinding.navigationView;
                 Preconditions.checkValue(navigationView, "it.navigationViewMenu");
-                View view = textLinkListBinding.mRoot;
+                View view = textLinkListBinding.e;
                 Preconditions.checkValue(view, "subMenuBinding.root");
                 homeDrawerMenu.animateMenuCollapse(view, linearLayout, navigationView);
             }
@@ -349,7 +349,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
             int bindingId = TextLinkGridBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkGridBinding textLinkGridBinding = (TextLinkGridBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_improve_product_sub_menu, homeDrawerMenu, false, null);
-            TextLink textLink = textLinkGridBinding.linkView;
+            TextLink textLink = textLinkGridBinding.textLink;
             textLink.setTextLinkStyle(homeDrawerMenu.getTextLinkStyleSubMenu());
             MenuState menuState = homeDrawerMenu.menuViewEntity;
             // With no menu state, the sub menu inflated above is neither bound nor shown.
@@ -366,55 +366,55 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         // binds fourthItem.
                         switch (type.ordinal()) {
                             case 2: {
-                                ImageCardBinding viewStubProxy = textLinkGridBinding.firstItem;
+                                ImageCardBinding viewStubProxy = textLinkGridBinding.firstCard;
                                 Preconditions.checkValue(viewStubProxy, "subMenuBinding.clAddFiberNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_fiber_item, null, null, clickAction, MenuDestination.ADD_FIBER, EventLabel.N2);
-                                View dividerOne = textLinkGridBinding.dividerOne;
+                                View dividerOne = textLinkGridBinding.firstDivider;
                                 Preconditions.checkValue(dividerOne, "subMenuBinding.dividerAddFiberNavigationViewMenu");
                                 updateItemVisibility(dividerOne, menuItemState);
                                 break;
                             }
                             case 3: {
-                                ImageCardBinding viewStubProxy2 = textLinkGridBinding.secondItem;
+                                ImageCardBinding viewStubProxy2 = textLinkGridBinding.secondCard;
                                 Preconditions.checkValue(viewStubProxy2, "subMenuBinding.clAddMobileNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy2, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_mobile_lines_item, null, null, clickAction, MenuDestination.ADD_MOBILE, EventLabel.N2);
-                                View dividerTwo = textLinkGridBinding.dividerTwo;
+                                View dividerTwo = textLinkGridBinding.secondDivider;
                                 Preconditions.checkValue(dividerTwo, "subMenuBinding.dividerAddMobileNavigationViewMenu");
                                 updateItemVisibility(dividerTwo, menuItemState);
                                 break;
                             }
                             case 4: {
-                                ImageCardBinding viewStubProxy3 = textLinkGridBinding.thirdItem;
+                                ImageCardBinding viewStubProxy3 = textLinkGridBinding.thirdCard;
                                 Preconditions.checkValue(viewStubProxy3, "subMenuBinding.clAddTVNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy3, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_tv_item, null, null, clickAction, MenuDestination.ADD_TV, EventLabel.N2);
-                                View dividerThree = textLinkGridBinding.dividerThree;
+                                View dividerThree = textLinkGridBinding.thirdDivider;
                                 Preconditions.checkValue(dividerThree, "subMenuBinding.dividerAddTVNavigationViewMenu");
                                 updateItemVisibility(dividerThree, menuItemState);
                                 break;
                             }
                             case 5: {
-                                ImageCardBinding viewStubProxy4 = textLinkGridBinding.fifthItem;
+                                ImageCardBinding viewStubProxy4 = textLinkGridBinding.fifthCard;
                                 Preconditions.checkValue(viewStubProxy4, "subMenuBinding.clVeldaNoNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy4, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_change_tariff_item, null, null, clickAction, MenuDestination.CHANGE_TARIFF, EventLabel.N2);
-                                View dividerFive = textLinkGridBinding.dividerFive;
+                                View dividerFive = textLinkGridBinding.fifthDivider;
                                 Preconditions.checkValue(dividerFive, "subMenuBinding.dividerCh\u2026eTariffNavigationViewMenu");
                                 updateItemVisibility(dividerFive, menuItemState);
                                 break;
                             }
                             case 6: {
-                                ImageCardBinding viewStubProxy5 = textLinkGridBinding.fourthItem;
+                                ImageCardBinding viewStubProxy5 = textLinkGridBinding.fourthCard;
                                 Preconditions.checkValue(viewStubProxy5, "subMenuBinding.clZenreFenNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy5, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_buy_bonds_item, null, null, clickAction, MenuDestination.BONDS, EventLabel.N2);
-                                View dividerFour = textLinkGridBinding.dividerFour;
+                                View dividerFour = textLinkGridBinding.fourthDivider;
                                 Preconditions.checkValue(dividerFour, "subMenuBinding.dividerZenreFenNavigationViewMenu");
                                 updateItemVisibility(dividerFour, menuItemState);
                                 break;
                             }
                             case 7: {
-                                ImageCardBinding viewStubProxy6 = textLinkGridBinding.sixthItem;
+                                ImageCardBinding viewStubProxy6 = textLinkGridBinding.sixthCard;
                                 Preconditions.checkValue(viewStubProxy6, "subMenuBinding.clSelviVikNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy6, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_personal_offers_item, null, null, clickAction, MenuDestination.PERSONAL_OFFERS, EventLabel.N2);
-                                View dividerSix = textLinkGridBinding.dividerSix;
+                                View dividerSix = textLinkGridBinding.sixthDivider;
                                 Preconditions.checkValue(dividerSix, "subMenuBinding.dividerPe\u2026lOffersNavigationViewMenu");
                                 updateItemVisibility(dividerSix, menuItemState);
                                 break;
@@ -424,14 +424,14 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         }
                     }
                 }
-                LinearLayout linearLayout = textLinkGridBinding.container;
+                LinearLayout linearLayout = textLinkGridBinding.linksLayout;
                 Preconditions.checkValue(linearLayout, "subMenuBinding.llItemsNavigationViewMenu");
                 hideLastVisibleDivider(linearLayout);
                 Preconditions.checkValue(textLink, "subMenuBinding.tlBackConfigurationSubMenu");
                 homeDrawerMenu.setupBackLink(textLink);
                 NavigationView navigationView = navigationBinding.navigationView;
                 Preconditions.checkValue(navigationView, "it.navigationViewMenu");
-                View view = textLinkGridBinding.mRoot;
+                View view = textLinkGridBinding.e;
                 Preconditions.checkValue(view, "subMenuBinding.root");
                 homeDrawerMenu.animateMenuCollapse(view, linearLayout, navigationView);
             }
@@ -474,7 +474,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
             Preconditions.checkValue(shapeableImageView, "ivNavigationViewItemMenu");
             AppUtils.setDrawableIfNotNull(shapeableImageView, getMenuItemNextIconResId());
         }
-        View view = imageCardBinding.mRoot;
+        View view = imageCardBinding.e;
         Preconditions.checkValue(view, "root");
         TextBindingAdapters.setItemVisibility(view, z);
     }
@@ -485,7 +485,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
      */
     public final void bindSimpleMenuItem(ImageCardBinding imageCardBinding, View view, int i, boolean z, MenuItemAction menuItemAction) {
         view.setVisibility(z ? 0 : 8);
-        View view2 = imageCardBinding.mRoot;
+        View view2 = imageCardBinding.e;
         if (z) {
             TextView textView = imageCardBinding.text;
             textView.setText(i);
@@ -534,7 +534,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         textLinksBinding.secondLink.setTextLinkStyle(getTextLinkStyle());
         textLinksBinding.firstLink.setTextLinkStyle(getTextLinkStyle());
         textLinksBinding.thirdLink.setTextLinkStyle(getTextLinkStyle());
-        g1_2 footerTextView = textLinksBinding.title;
+        android.widget.TextView footerTextView = textLinksBinding.title;
         Preconditions.checkValue(footerTextView, "inflateMainMenu$lambda$8$lambda$7$lambda$6");
         int footerCloseSessionIconResId = getFooterCloseSessionIconResId();
         if (footerCloseSessionIconResId != -1) {
@@ -766,7 +766,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
             if (navigationBinding != null) {
                 NavigationView navigationView = navigationBinding.navigationView;
                 if (navigationView != null) {
-                    View view = largeFormBinding.mRoot;
+                    View view = largeFormBinding.e;
                     // With z true, the current content is animated out through animateMenuCollapse
                     // instead of adding the new root directly. With z false, the root is appended
                     // straight away, as setMenuViewEntity does after clearing the view.
@@ -818,10 +818,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         Callback onClickClose = menuState != null ? menuState.onClickClose : null;
         Callback onClickOpen = menuState != null ? menuState.onClickOpen : null;
         MenuListenerHolder menuListenerHolder = new MenuListenerHolder(onClickOpen, this, onClickClose);
-        if (mListeners == null) {
-            mListeners = new ArrayList<>();
-        }
-        mListeners.add(menuListenerHolder);
+        addDrawerListener(menuListenerHolder);
         setDrawerLockMode(1);
     }
 
@@ -834,7 +831,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
         b_2 contextScope = this.coroutineScope;
         boolean z = false;
         if (contextScope != null) {
-            b1_2 activeJob = (b1_2) contextScope.m().get(PurchaseSummaryHelper.INSTANCE_SIX);
+            b1_2 activeJob = (b1_2) contextScope.m().get(kotlinx.coroutines.Job.Key);
             z = true;
             if (activeJob != null ? !activeJob.b() : false) {
                 z = false;
