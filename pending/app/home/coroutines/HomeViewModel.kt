@@ -1636,3 +1636,11 @@ class HomeViewModel(
         execute(CallOptions(false), SelviVikNavigationContinuation(subscriptionId, this, null))
     }
 }
+
+/** The item fields under the names this view model reads. */
+private val ItemModel.id: String get() = itemId
+private val ItemModel.isSelectable: Boolean get() = isEnabled
+
+/** CallOptions with the defaults of its Java constructor's mask: error handling on, no retry. */
+private fun CallOptions(handleLoading: Boolean, handleError: Boolean = true, cancelPrevious: Boolean = true) =
+    app.presentation.base2.CallOptions(handleLoading, handleError, false, cancelPrevious, null, 0)
