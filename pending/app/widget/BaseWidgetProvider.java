@@ -147,7 +147,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
       File cacheFile = getCacheFile(context, this.getCachePrefix() + widgetId);
       if(cacheFile != null) {
          try {
-            HomeSummaryModel model = (HomeSummaryModel)this.gson.b(new FileReader(cacheFile));
+            HomeSummaryModel model = this.gson.b(new FileReader(cacheFile), HomeSummaryModel.class);
             if(model != null) {
                String msisdn = model.msisdn;
                if(msisdn != null && !msisdn.isEmpty()) {
@@ -235,7 +235,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                String token = sharedPreferences.getString(tokenKey.name(), null);
                if(token != null) {
                   if(CollectionUtils.decrypt(context, token) != null) {
-                     this.accountService.loadHomeSummary(line, new WidgetRefreshCallback(this, line, context, widgetId, manager, views));
+                     this.accountService.fetchHomeSummary(line, new WidgetRefreshCallback(this, line, context, widgetId, manager, views));
                   } else {
                      this.showNoData(context, manager, widgetId, views);
                   }
