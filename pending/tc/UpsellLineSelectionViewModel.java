@@ -67,9 +67,9 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
      * null purchase ends in a throw.
      */
     public Purchase purchase;
-    public Integer analyticsIndex;
+    public Integer pendingLineId;
     public Map productConfigs;
-    public Integer selectedIndex;
+    public Integer lastSelectedId;
 
     public UpsellLineSelectionViewModel() {
         super(false, null, 7);
@@ -83,7 +83,7 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
             c_2.F0("purchase");
             throw null;
         }
-        String buildAlsalorMessage = PurchaseSummaryHelper.buildAlsalorMessage(purchase, 1, null, null, this.analyticsIndex, false, false, false, 236);
+        String buildAlsalorMessage = PurchaseSummaryHelper.buildAlsalorMessage(purchase, 1, null, null, this.pendingLineId, false, false, false, 236);
         FunnelChoice funnel = FunnelChoice.FUNNEL;
         FunnelStep funnelStep = FunnelStep.STEP1;
         Purchase purchase2 = this.purchase;

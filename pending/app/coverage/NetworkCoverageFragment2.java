@@ -343,7 +343,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                             pairArr[0] = new ValuePair("authentication_bool", enabled);
                             pairArr[1] = new ValuePair("subscription_bool", enabled);
                             pairArr[2] = new ValuePair("url", "https://www.provider.example/privacidad/");
-                            BaseActivity.navigate(this, R.id.genericWebActivity, BundleFactory.create(pairArr), null, null, 28);
+                            BaseActivity.navigateToId(this, R.id.genericWebActivity, BundleFactory.create(pairArr), null, null, 28);
                             continue;
                         }
                     default:
@@ -486,7 +486,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         ValuePair[] pairArr = new ValuePair[1];
         NetworkCoverage coverage = this.networkCoverage;
         pairArr[0] = new ValuePair("bundle.network.coverage", coverage);
-        BaseActivity.navigate(this, R.id.action_networkCoverageFragment_to_networkCoverageLoadingKoFragment, BundleFactory.create(pairArr), null, null, 28);
+        BaseActivity.navigateToId(this, R.id.action_networkCoverageFragment_to_networkCoverageLoadingKoFragment, BundleFactory.create(pairArr), null, null, 28);
     }
 
     /**

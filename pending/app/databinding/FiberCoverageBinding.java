@@ -439,7 +439,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                         Checks.checkNotNull(stairItems);
                         DropdownItemViewEntity stair = (DropdownItemViewEntity) CollectionUtils2.first(stairItems);
                         address.stair = stair.label;
-                        stair.selected = true;
+                        stair.isSelected = true;
                         String stairId = stair.id;
                         Checks.checkNotNull(stairId);
                         coverageModel.selectStair(stairId);

@@ -89,7 +89,7 @@ public final class PromotionsListAction extends uj.h_2 implements tj.l_2 {
                 if (intValue != -1) {
                     // forces PromotionsMainFragment class initialization
                     int classInit = PromotionsMainFragment.CLASS_INIT;
-                    ((PromotionsMainBinding) this.fragment.getBinding()).promotionsList.i0(intValue);
+                    ((PromotionsMainBinding) this.fragment.getBinding()).promotionsList.smoothScrollToPosition(intValue);
                 }
                 return unit;
         }

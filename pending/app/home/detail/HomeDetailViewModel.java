@@ -138,7 +138,7 @@ public final class HomeDetailViewModel extends BaseActivity {
     public final MutableLiveData headerLiveData = new MutableLiveData();
     public final MutableLiveData itemsLiveData = new MutableLiveData();
     public final MutableLiveData selectedIndexLiveData = new MutableLiveData();
-    public final MutableLiveData statusLiveData = new MutableLiveData();
+    public final androidx.lifecycle.d0_2 statusLiveData = new androidx.lifecycle.d0_2();
     public final ArrayList productNamePairs = new ArrayList();
     public Map mapLabels;
 

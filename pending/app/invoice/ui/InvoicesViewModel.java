@@ -512,7 +512,7 @@ public final class InvoicesViewModel extends BaseActivity {
                             dropdown.items = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
@@ -541,7 +541,7 @@ public final class InvoicesViewModel extends BaseActivity {
                             dropdown.items = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
@@ -658,7 +658,7 @@ public final class InvoicesViewModel extends BaseActivity {
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }
@@ -679,7 +679,7 @@ public final class InvoicesViewModel extends BaseActivity {
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }

@@ -48,7 +48,7 @@ public final class DeferredCall implements Runnable {
             case 0: {
                 RecyclerView recyclerView = (RecyclerView) obj;
                 int i = this.index;
-                recyclerView.i0(i);
+                recyclerView.smoothScrollToPosition(i);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class DeferredCall implements Runnable {
             case 2: {
                 com.google.android.material.datepicker.r_2 datePicker = (com.google.android.material.datepicker.r_2) obj;
                 int i = index;
-                datePicker.y0.i0(i);
+                datePicker.y0.smoothScrollToPosition(i);
                 break;
             }
             default: {

@@ -9,6 +9,16 @@ public class c_2 extends collections.CollectionUtils {
         return listOf(elements);
     }
 
+    /** mutableListOf(). */
+    public static List h(Object[] elements) {
+        return mutableListOf(elements);
+    }
+
+    /** The list as a mutable collection (asMutableCollection()). */
+    public static List i(List list) {
+        return list;
+    }
+
     /** throwIndexOverflow(). */
     public static void b0() {
         throwIndexOverflow();

@@ -16,6 +16,11 @@ public final class Price2 {
         this.recurrence = recurrence;
     }
 
+    /** The price as AppUtils.formatPrice writes it: "12,34 €". */
+    public String formatPrice() {
+        return app.util.AppUtils.formatPrice(priceInCents, currency);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Price2 && price == ((Price2) other).price && priceInCents == ((Price2) other).priceInCents

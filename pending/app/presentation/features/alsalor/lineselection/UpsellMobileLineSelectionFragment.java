@@ -54,10 +54,10 @@ public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<Co
         // PelneVelFragment; any other host gets BasketViewModel.
         sharedViewModel = (AlsalorBaseFragment2) new m_2(Z())
                 .p(clazz);
-        // Only fiber hosts overwrite selectedIndex (0 + 1 = 1). Other hosts keep whatever value
-        // selectedIndex already holds.
+        // Only fiber hosts overwrite stepIndex (0 + 1 = 1). Other hosts keep whatever value
+        // stepIndex already holds.
         if (p() instanceof AlsalorFiberActivity) {
-            getViewModel().selectedIndex = DEFAULT_SELECTION + 1;
+            getViewModel().stepIndex = DEFAULT_SELECTION + 1;
         }
         UpsellLineSelectionViewModel viewModel = getViewModel();
         // Stays null unless both the lead and its serviceLimits exist; in that case it takes their

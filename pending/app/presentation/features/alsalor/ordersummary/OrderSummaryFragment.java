@@ -53,7 +53,7 @@ public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBi
         OrderSummaryViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
         OrderSummaryBinding bindingImpl = (OrderSummaryBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.summaryModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
