@@ -8,7 +8,7 @@ import app.billing2.NetworkCoverage;
 import app.databinding.ProductListBinding;
 import app.packs.Status2;
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import app.subscription.SubscriptionType;
+import mobile.SubscriptionType;
 import app.util.callbacks.ClickAction;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -162,14 +162,14 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
                 List packList = (List) p;
                 Preconditions.checkNotNullParameter(packList, "packList");
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                fragment.getViewModel2().purchase.packs = packList;
+                fragment.getViewModel2().purchase.selectedPacks = packList;
                 return unit;
             }
             case 11: {
                 SubscriptionType type = (SubscriptionType) p;
                 Preconditions.checkNotNullParameter(type, "type");
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                fragment.getViewModel2().purchase.subscriptionType = type;
+                fragment.getViewModel2().purchase.alsalorMobileUserType = type;
                 return unit;
             }
             default:

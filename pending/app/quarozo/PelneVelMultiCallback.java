@@ -10,7 +10,6 @@ import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
 import notification.CardNotificationType;
 import notification.NotificationContent;
-import app.sync.SyncLock;
 import app.alsalor.neba.NebaViewModel;
 import app.util.callbacks.ClickAction;
 import app.util.collections.CollectionUtils;
@@ -106,7 +105,7 @@ public final class PelneVelMultiCallback extends LambdaBase implements ClickActi
                 // the lock. This keeps the close from interleaving with other code synchronized on
                 // that lock.
                 Preconditions.checkNotNullParameter((IOException) p, "it");
-                SyncLock lock = (SyncLock) this.first;
+                Object lock = this.first;
                 DatabaseConnection connection = (DatabaseConnection) this.second;
                 synchronized (lock) {
                     connection.close();

@@ -15,7 +15,7 @@ import app.util.functional.LazyValue;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
 
-import bd.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import cd.SubscriptionType;
 

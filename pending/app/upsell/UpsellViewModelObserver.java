@@ -7,8 +7,8 @@ import app.analytics2.EventAction;
 
 import app.util.functional.UnitValue;
 
-import f5.CardNotificationType;
-import f5.NotificationContent;
+import notification.CardNotificationType;
+import notification.NotificationContent;
 
 import java.util.List;
 

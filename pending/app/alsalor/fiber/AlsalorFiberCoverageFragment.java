@@ -72,7 +72,7 @@ public final class AlsalorFiberCoverageFragment extends BaseActivity {
      */
     @Override
     public final void onResumeHook() {
-        showLoading();
+        showLoadingIndicator();
         if (this.navigateToCoverage) {
             navigateBack(R.id.networkCoverageFragment);
         } else {

@@ -2,7 +2,7 @@ package app.alsalor.neba;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
@@ -25,12 +25,12 @@ import checks.Preconditions;
 
 public final class NebaViewModel extends BaseActivity {
 
-    public final MutableLiveData<Boolean> loadingLiveData;
-    public final MutableLiveData<InputTextViewEntity> stateLiveData;
-    public final MutableLiveData<Boolean> flagLiveData;
-    public final MutableLiveData dataLiveData;
-    public final MutableLiveData navigationLiveData;
-    public final MutableLiveData eventLiveData;
+    public final d0_2<Boolean> loadingLiveData;
+    public final d0_2<InputTextViewEntity> stateLiveData;
+    public final d0_2<Boolean> flagLiveData;
+    public final d0_2 dataLiveData;
+    public final d0_2 navigationLiveData;
+    public final d0_2 eventLiveData;
     /**
      * Must be assigned before onCreateFallback runs; otherwise throwUninitialized is called there.
      */
@@ -39,12 +39,12 @@ public final class NebaViewModel extends BaseActivity {
 
     public NebaViewModel() {
         super(false, null, 7);
-        loadingLiveData = new MutableLiveData<>(false);
-        stateLiveData = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
-        flagLiveData = new MutableLiveData<>(false);
-        dataLiveData = new MutableLiveData(null);
-        navigationLiveData = new MutableLiveData(null);
-        eventLiveData = new MutableLiveData();
+        loadingLiveData = new d0_2<>(false);
+        stateLiveData = new d0_2<>(new InputTextViewEntity(null, null, 15));
+        flagLiveData = new d0_2<>(false);
+        dataLiveData = new d0_2(null);
+        navigationLiveData = new d0_2(null);
+        eventLiveData = new d0_2();
     }
 
     @Override
@@ -61,17 +61,17 @@ public final class NebaViewModel extends BaseActivity {
             Preconditions.throwUninitialized("purchase");
             throw null;
         }
-        final String cartType = PurchaseSummaryHelper.getCartType(null, purchase);
+        final String cartType = PurchaseSummaryHelper.buildSummaryText(null, purchase);
         if (purchase == null) {
             Preconditions.throwUninitialized("purchase");
             throw null;
         }
-        final String purchaseId = PurchaseSummaryHelper.getPurchaseId(null, purchase);
+        final String purchaseId = PurchaseSummaryHelper.buildCartSummary(null, purchase);
         if (purchase == null) {
             Preconditions.throwUninitialized("purchase");
             throw null;
         }
-        final FingerprintChoice fingerprintSelection = PurchaseSummaryHelper.toFingerprintChoice(purchase.hasFootprintAvailable);
+        final FingerprintChoice fingerprintSelection = PurchaseSummaryHelper.toYesNoEnum(purchase.hasFootprintAvailable);
         // The screen is built from fixed values for alsalor fiber step 01. Only cart type,
         // purchase id and the fingerprint choice come from the purchase. The fingerprint choice is
         // derived from hasFootprintAvailable. Visibility is always PRIVATE.
@@ -85,7 +85,7 @@ public final class NebaViewModel extends BaseActivity {
      * back to the live data.
      */
     public final void setOfferState(final ValidationState newState) {
-        final MutableLiveData<InputTextViewEntity> liveData = stateLiveData;
+        final d0_2<InputTextViewEntity> liveData = stateLiveData;
         final InputTextViewEntity model = (InputTextViewEntity)liveData.getValue();
         // With no current entity, newState is not checked and null is passed on.
         if (model != null) {

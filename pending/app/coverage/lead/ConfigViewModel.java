@@ -36,7 +36,7 @@ public final class ConfigViewModel extends BaseActivity {
     public final void onRefresh() {
         // The loading indicator is shown before the load is launched so it is visible while the
         // coroutine runs.
-        showLoading("2132017349", new Object[0], true, false);
-        launch(new CallOptions(false, true, false, false, null, 21), new LeadLoadCoroutine(this, null));
+        showText("2132017349", new Object[0], true, false);
+        launchCall(new CallOptions(false, true, false, false, null, 21), new LeadLoadCoroutine(this, null));
     }
 }

@@ -4,7 +4,7 @@ import app.databinding.CoordinatorBaseBinding2;
 
 import app.presentation.base2.BaseActivity2;
 
-import promotions.PromotionsViewModel;
+import app.promo2.PromotionsViewModel;
 
 import com.ixmemex.app.R;
 

@@ -24,7 +24,7 @@ import com.ixmemex.app.R;
 
 import pelnevel.PelneVelFragment;
 
-import mobile.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.alsalor.summary.CheckoutSummaryHandler;
 import app.alsalor.summary.CheckoutSummaryViewModel;

@@ -26,7 +26,7 @@ import pelnevel.PelneVelFragment;
 import tc.UpsellLineSelectionObserver;
 import tc.UpsellLineSelectionViewModel;
 
-import mobile.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 

@@ -26,7 +26,7 @@ import pelnevel.PelneVelFragment;
 
 import maps.EmptyMap;
 
-import mobile.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.alsalor.OrderSummaryMutationAction;
 import app.alsalor.OrderSummaryStepAction;
