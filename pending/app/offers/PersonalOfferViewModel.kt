@@ -37,7 +37,7 @@ import model.OfferTracking
 import model.OfferType
 import app.billing2.PersonalOffer
 import model.ProductType
-import model.TariffType
+import tariff.TariffType
 
 import repository.OfferRepository
 import repository.OfferTrackingRepository

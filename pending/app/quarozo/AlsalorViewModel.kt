@@ -7,7 +7,7 @@ import app.packs.Status2
 import cd.SubscriptionType
 import com.ixmemex.app.R
 import app.productsummary.ProductSummaryViewEntity
-import f5.SectionViewEntity
+import app.order.ui.SectionViewEntity
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.Category
@@ -21,8 +21,8 @@ import app.presentation.radio.RadioButtonListViewEntity
 import app.presentation.radio.RadioButtonViewEntity
 import selector.SelectorItemViewEntity
 import selector.SelectorViewEntity
-import r5.ProductTextState
-import r5.TagModel
+import tags.ProductTextState
+import tags.TagModel
 import connection.ConnectionType
 import app.toggle.SwitchViewEntity
 import app.toggle.ToggleBinding

@@ -8,7 +8,7 @@ import app.billing2.NetworkCoverage;
 import app.databinding.ProductListBinding;
 import app.packs.Status2;
 import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
-import mobile.SubscriptionType;
+import alsalor.SubscriptionType;
 import app.util.callbacks.ClickAction;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;

@@ -12,7 +12,7 @@ import app.analytics2.FunnelStep
 import app.analytics2.ScreenName
 import app.attach.DismissEvent
 import app.attach.ShareEvent
-import app.entity.VeldaNo
+import app.billing2.VeldaNo
 import app.billing2.DetailedItem
 import app.billing2.ProductCategory
 import app.billing2.ProductItem
@@ -25,9 +25,9 @@ import app.offers3.GetOnFlyVeldaNoOnPackInfoUseCase
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
 import app.presentation.base2.packageItems
-import app.presentation.common.modules.productsummary.ProductSummaryViewEntity
+import app.productsummary.ProductSummaryViewEntity
 import app.presentation.features.veldano.selection.entity.VeldaNoSelectionViewEntity
-import app.presentation.features.veldano.selection.entity.VeldaNoSelectionViewEntity.AvailablePacksSection
+import tariff2.AvailablePacksSection
 import app.presentation.radio.RadioButtonViewEntity
 import app.product.list.ProductCardListViewEntity
 import app.toggle.ToggleBinding

@@ -8,9 +8,9 @@ import app.analytics2.YesNoFlag
 import app.data.offers.GetMobileNetworksUseCaseImpl
 import app.data.offers.GetMsisdnUseCaseImpl
 import app.billing2.LineConfigurator
-import app.entity.MobileNetwork
+import app.billing2.MobileNetwork
 import app.billing2.Msisdn
-import app.entity.Product
+import app.billing2.Product
 import app.billing2.ScreenType
 import app.network.adapter.PurchaseSummaryHelper
 import app.presentation.base2.BaseActivity
@@ -19,9 +19,9 @@ import app.presentation.base2.ProductUiMapper
 import app.presentation.base2.UpsellType
 import j5.DropdownItemViewEntity
 import j5.DropdownViewEntity
-import app.presentation.common.modules.inputtext.InputTextViewEntity
-import app.presentation.common.modules.inputtext.ValidationState
-import app.presentation.common.modules.productsummary.ProductSummaryViewEntity
+import inputtext.InputTextViewEntity
+import inputtext.ValidationState
+import app.productsummary.ProductSummaryViewEntity
 import selector.SelectorItemViewEntity
 import selector.SelectorViewEntity
 import app.presentation.features.alsalor.upsell.mobile.entity.AlsalorMobileType

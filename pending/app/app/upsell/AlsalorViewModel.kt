@@ -32,9 +32,9 @@ import selector.SelectorItemViewEntity
 import selector.SelectorViewEntity
 import service.ServiceType
 import app.packs.Status2
-import subscription.SubscriptionType
+import alsalor.SubscriptionType
 import summary.SummaryModel
-import tags.TagItem
+import app.presentation.common.components.tag.TagItem
 import tags.TagModel
 import tracking.buildScreenName
 import tracking.fiberCustomData

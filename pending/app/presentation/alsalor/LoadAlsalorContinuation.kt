@@ -2,7 +2,7 @@ package app.presentation.alsalor
 
 import app.common.exception.AppException
 import app.util.CoroutineHelper
-import app.util.NavButtonType
+import app.presentation.alsalor.buttons.NavButtonType
 
 suspend fun AlsalorViewModel.loadAlsalor(offers: List<ObjectAlsalor>) {
     try {

@@ -20,13 +20,13 @@ import app.analytics2.ScreenName
 import app.analytics2.YesNoFlag
 import app.attach.ResultEvent
 import basket.BasketViewEntity
-import app.entity.ConfigureLocation
+import app.billing2.ConfigureLocation
 import app.billing2.Lead
-import app.entity.LineConfigurator
+import app.billing2.LineConfigurator
 import app.billing2.LineMeldetro
 import app.billing2.LineMeldetroResult
 import app.billing2.LineType
-import app.entity.Product
+import app.billing2.Product
 import app.billing2.ProductType
 import app.billing2.Purchase
 import app.billing2.ServiceProduct
@@ -50,8 +50,8 @@ import app.tracking.buildUserTypeLabel
 import app.tracking.fillFunnelData
 import app.tracking.mobilePackText
 import app.tracking.toOptionalYesNo
-import app.alsalor.PackAddition
-import app.alsalor.SubscriptionType
+import alsalor.PackAddition
+import alsalor.SubscriptionType
 import com.ixmemex.app.R
 
 abstract class AlsalorBaseFragment2 : BaseActivity() {

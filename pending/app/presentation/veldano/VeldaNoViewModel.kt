@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
 import entity.ChangeTariff
-import entity.Lead
+import app.billing2.Lead
 import app.offers3.AddConfigPackagesUseCase
 import app.offers3.DeleteConfigPackagesUseCase
 import app.offers3.GetFeeAmountUseCase

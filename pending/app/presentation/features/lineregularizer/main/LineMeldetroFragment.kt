@@ -3,7 +3,7 @@ package app.presentation.features.lineregularizer.main
 import app.adapter.LineRegularizationAdapter
 import app.presentation.base2.BaseMainFragment
 import com.ixmemex.app.R
-import databinding.RecyclerBinding
+import app.databinding.RecyclerBinding
 import app.presentation.lineselection.SpacingItemDecoration
 import extensions.observeValue
 import listener.FragmentCallback
