@@ -12,11 +12,11 @@ class CoverageTimeout(val viewModel: NetworkCoverageFragment2) {
         // Waits 300 ms before tracking; if the coroutine is cancelled during the delay, no error
         // event is sent.
         delay(300L)
-        viewModel.trackEvent(AnalyticsEvent(
-                type = AnalyticsEventType.EVENT_COVERAGE_ERROR,
-                category = EventAction.COVERAGE_ERROR,
-                action = AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_STEP0.value,
-                label = EventLabel.ALSALOR_NETWORK_COVERAGE_ERROR
+        viewModel.sendAnalytics(AnalyticsEvent(
+                AnalyticsEventType.EVENT_COVERAGE_ERROR,
+                EventAction.COVERAGE_ERROR,
+                AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_STEP0.value,
+                EventLabel.ALSALOR_NETWORK_COVERAGE_ERROR
         ))
     }
 }

@@ -46,7 +46,7 @@ import app.presentation.base2.UpsellType
 import java.util.Locale
 import java.util.UUID
 
-internal class AlsalorViewModel(
+class AlsalorViewModel(
     val repository: AlsalorRepository,
     val useCase: GetPurchaseStepInformationUseCase,
     val loginOptionsUseCase: GetUserLegacyUseCase

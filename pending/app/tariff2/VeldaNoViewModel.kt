@@ -37,7 +37,7 @@ import java.util.Locale
  * Screen logic for changing tariff. It loads the packs offered for the current tariff, narrows
  * them with a bundle-type filter and a quantity radio filter, and reports the chosen pack.
  */
-internal class VeldaNoViewModel(
+class VeldaNoViewModel(
     private val repository: GetOnFlyVeldaNoOnPackInfoUseCase,
     private val appScope: GetOfferPackagesUseCase
 ) : BaseActivity() {
