@@ -1,5 +1,7 @@
 package app.promo2
 
+import app.alsalor.navigateToId
+
 import androidx.core.os.bundleOf
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction

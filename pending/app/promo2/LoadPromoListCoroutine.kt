@@ -1,11 +1,13 @@
 package app.promo2
 
+import app.presentation.base2.runSuspend
+
 import app.account.GetMonthQuery
 import app.account.GetYearQuery
 import app.billing2.ActivationStatus
 import app.billing2.Campaign
 import app.billing2.CustomerReward
-import app.billing2.OfferStatus2
+import app.billing2.OfferStatus
 import app.billing2.YearCustomerReward
 import app.presentation.base2.CallOptions
 import com.ixmemex.app.R
@@ -35,7 +37,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 		// The single campaign is wrapped in one year entry so buildItems gets the same shape as
 		// the yearly path.
 		val model = listOf(
-			YearCustomerReward("", listOf(campaign), OfferStatus2.UNKNOWN, null, "")
+			YearCustomerReward("", listOf(campaign), OfferStatus.UNKNOWN, null, "")
 		)
 		viewModel.buildItems(model)
 		viewModel.showText(campaign.header, emptyArray(), true, false)
@@ -53,9 +55,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 				break
 			}
 		}
-		viewModel.launchCall(CallOptions(handleLoading = false, canDiscard = false)) {
-			findMatchingItem(viewModel, targetId)
-		}
+		viewModel.launchCall(CallOptions(false, false, false, false, null, 22), tj.l_2 { runSuspend(it) { findMatchingItem(viewModel, targetId) } })
 	} else {
 		viewModel.showText("2132018176", emptyArray(), true, false)
 		val model = viewModel.promotionsRepository.execute(
@@ -63,12 +63,15 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 		)
 		viewModel.buildItems(model)
 		val targetId: String? = viewModel.promoId
-		viewModel.launchCall(CallOptions(handleLoading = false, canDiscard = false)) {
-			findMatchingItem(viewModel, targetId)
-		}
+		viewModel.launchCall(CallOptions(false, false, false, false, null, 22), tj.l_2 { runSuspend(it) { findMatchingItem(viewModel, targetId) } })
 	}
 
 	// Both branches end here; an exception from either query skips these calls.
 	viewModel.setLoadingVisible(false)
 	viewModel.activationSuccess.g(false)
+}
+
+/** loadPromoList as the function object launchCall runs. */
+class LoadPromoListCoroutine(val viewModel: PromotionsViewModel, val selectedIndex: Int?, unused: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { loadPromoList(viewModel, selectedIndex) }
 }

@@ -1,5 +1,7 @@
 package app.promo2
 
+import app.alsalor.navigateToId
+
 import android.os.Bundle
 import android.view.Gravity
 import androidx.core.os.bundleOf
@@ -22,6 +24,7 @@ import app.billing2.Campaign
 import app.billing2.CustomSubscriptionInfo
 import app.billing2.CustomerReward
 import app.billing2.OfferStatus
+import app.billing2.OfferStatus2
 import app.billing2.RewardType
 import app.billing2.YearCustomerReward
 import app.offers3.ActivateCustomerRewardUseCase
@@ -45,7 +48,7 @@ class PromotionsViewModel(
     val timelineDataSource: GetSubscriptionsListUseCase,
     val userLegacyUseCase: GetUserLegacyUseCase,
     val settingsStore: ActivateCustomerRewardUseCase,
-) : BaseActivity(true) {
+) : BaseActivity(true, null, 6) {
     var promotionItems: List<PromotionItem> = emptyList()
     val promotionEntries = ArrayList<CustomerReward>()
     var customerSubscriptionInfo: CustomSubscriptionInfo? = null
@@ -66,7 +69,7 @@ class PromotionsViewModel(
     suspend fun loadYearTimeline(id: Int?) {
         val currentSubscription = customerRepository.invoke()
         // A subscription passed in the arguments takes precedence over the currently selected one.
-        val customerId = customerSubscriptionInfo?.subscriptionId ?: currentSubscription.id
+        val customerId = customerSubscriptionInfo?.id ?: currentSubscription.id
         val timelineList = timelineDataSource.invoke()
         val timelineData = timelineList.map {
             // A null list of related subscriptions counts as having none.
@@ -77,15 +80,15 @@ class PromotionsViewModel(
         // When the chosen subscription is not in the list, a fallback entry with a null msisdn is
         // built, so the toolbar shows the fiber header string instead. Its convergent flag comes
         // from the passed info first, else from the bundle type.
-        val customerInfo = timelineData.firstOrNull { it.subscriptionId == customerId }?.also { it.selected = true }
-            ?: CustomSubscriptionInfo(customerId, null, true, customerSubscriptionInfo?.isConvergentSubscription ?: (currentSubscription.type == BundleType.CONVERGENT || (currentSubscription.type == BundleType.CONVERGENT_WITH_ADDITIONAL_LINES)))
+        val customerInfo = timelineData.firstOrNull { it.id == customerId }?.also { it.selected = true }
+            ?: CustomSubscriptionInfo(customerId, null, true, customerSubscriptionInfo?.isConvergentSubscription ?: timelineList.firstOrNull { it.id == customerId }?.type.let { it == BundleType.CONVERGENT || it == BundleType.CONVERGENT_WITH_ADDITIONAL_LINES })
 
         customerSubscriptionInfo = customerInfo
         val msisdn = customerInfo.msisdn
         when
         {
             msisdn != null -> toolbarTitle.i(msisdn)
-            else -> showMessage(R.string.fiber_header, { toolbarTitle.i(it) })
+            else -> emitFlowEvent(R.string.fiber_header, tj.l_2 { toolbarTitle.i(it as String?) }, emptyArray())
         }
         // The subscription list is published before campaign details start loading.
         timelineItems.g(timelineData)
@@ -97,15 +100,15 @@ class PromotionsViewModel(
         promotionEntries.clear()
 
         when {
-            items.isEmpty() -> itemList.add(PromotionItem(PromotionItemType.EMPTY))
+            items.isEmpty() -> itemList.add(promotionItem(PromotionItemType.EMPTY))
             else -> {
                 // The header appears only when a single campaign is shown, using the first
                 // campaign of the first year. If that year has no campaigns, there is no header.
                 if (campaignId != null) {
                     val firstYear = items.first()
-                    val firstCampaign = firstYear.campaigns.firstOrNull()
+                    val firstCampaign = firstYear.campaigns.filterIsInstance<Campaign>().firstOrNull()
                     if (firstCampaign != null) {
-                        itemList.add(PromotionItem(PromotionItemType.HEADER, promoImageUrl = firstCampaign.imageUrl))
+                        itemList.add(promotionItem(PromotionItemType.HEADER, promoImageUrl = firstCampaign.imageUrl))
                     }
                 }
                 items.forEach { yearReward ->
@@ -113,8 +116,8 @@ class PromotionsViewModel(
                         // Only AVAILABLE rewards inside AVAILABLE campaigns count. For example,
                         // campaigns holding 4 and 7 such rewards give 11, shown as "+9"; 0 gives
                         // no badge at all.
-                        val totalAvailable = yearReward.campaigns.sumOf { campaignItem ->
-                            campaignItem.takeIf { it.status == OfferStatus.AVAILABLE }?.ixmeNex?.count { entry -> entry.status == ActivationStatus.AVAILABLE } ?: 0
+                        val totalAvailable = yearReward.campaigns.filterIsInstance<Campaign>().sumOf { campaignItem ->
+                            campaignItem.takeIf { it.status == OfferStatus.AVAILABLE }?.ixmeNex?.filterIsInstance<CustomerReward>()?.count { entry -> entry.status == ActivationStatus.AVAILABLE } ?: 0
                         }
                         val badgeText = if (totalAvailable != 0) {
                             when {
@@ -126,11 +129,11 @@ class PromotionsViewModel(
                             null
                         }
                         itemList.add(
-                            PromotionItem(
+                            promotionItem(
                                 PromotionItemType.YEAR,
                                 yearHeaderTitle = yearReward.headerTitle,
                                 yearTitle = yearReward.year,
-                                yearStatus = yearReward.status,
+                                yearStatus = OfferStatus2.values().firstOrNull { it.name == yearReward.status?.name },
                                 yearBadgeText = badgeText,
                                 yearId = yearReward.yearId
                             )
@@ -138,7 +141,7 @@ class PromotionsViewModel(
                     }
                     // Campaign rows are still added when the year title is empty; only the year
                     // row is skipped. UNKNOWN campaigns are dropped together with their rewards.
-                    for (campaign in yearReward.campaigns) {
+                    for (campaign in yearReward.campaigns.filterIsInstance<Campaign>()) {
                         if (campaign.status != OfferStatus.UNKNOWN) {
                             // With no campaignId (timeline mode), every campaign row starts with
                             // its year collapsed, and the campaign itself is collapsed when
@@ -149,9 +152,9 @@ class PromotionsViewModel(
                             // with no rewards also ends up UNAVAILABLE, because all() is true on
                             // an empty list.
                             val campaignStatus =
-                                if (campaign.ixmeNex.all { it.status == ActivationStatus.UNAVAILABLE }) ActivationStatus.UNAVAILABLE else ActivationStatus.AVAILABLE
+                                if (campaign.ixmeNex.filterIsInstance<CustomerReward>().all { it.status == ActivationStatus.UNAVAILABLE }) ActivationStatus.UNAVAILABLE else ActivationStatus.AVAILABLE
                             itemList.add(
-                                PromotionItem(
+                                promotionItem(
                                     PromotionItemType.CAMPAIGN, campaignId = campaign.campaignId, campaignTitle = campaign.title,
                                     campaignIconUrl = campaign.iconUrl, campaignStatus = campaign.status,
                                     promoStatus = campaignStatus, isYearCollapsed = shouldExpand,
@@ -162,7 +165,7 @@ class PromotionsViewModel(
                             // promotionEntries keeps the raw rewards so findPromoLink can resolve
                             // analytics names by promo id. It is cleared at the start of every
                             // build.
-                            campaign.ixmeNex.orEmpty().forEach { reward ->
+                            campaign.ixmeNex.orEmpty().filterIsInstance<CustomerReward>().forEach { reward ->
                                 promotionEntries.add(reward)
                                 val promoStatus = reward.status
                                 val promoType = reward.type
@@ -172,7 +175,7 @@ class PromotionsViewModel(
                                         when (promoType) {
                                             RewardType.LEGAL ->
                                                 itemList.add(
-                                                    PromotionItem(
+                                                    promotionItem(
                                                         PromotionItemType.PROMO_TWO_BUTTONS,
                                                         promoId = reward.id,
                                                         promoImageUrl = reward.imageUrl,
@@ -230,7 +233,7 @@ class PromotionsViewModel(
                                             }
 
                                             else -> itemList.add(
-                                                PromotionItem(
+                                                promotionItem(
                                                     PromotionItemType.PROMO,
                                                     promoId = reward.id,
                                                     promoImageUrl = reward.imageUrl,
@@ -296,7 +299,7 @@ class PromotionsViewModel(
         campaignId = arguments?.getIntOrNull("bundle.promo.campaign.id").apply { hasNoCampaign.i(this == null) }.apply { showLoginPrompt.i(this == null) }
         customerSubscriptionInfo = arguments?.getSerializable("bundle.promo.customer.subscription.info") as? CustomSubscriptionInfo
         promoId = arguments?.getString("bundle.promo.id", null)
-        launchCall(CallOptions(false, showError = false), FetchUserDataCoroutine(this@PromotionsViewModel, null))
+        launchCall(CallOptions(false, false, false, false, null, 28), FetchUserDataCoroutine(this@PromotionsViewModel, null))
         // The screen view is reported only in timeline mode.
         if (campaignId == null) sendAnalytics(
             AnalyticsScreen(
@@ -401,12 +404,12 @@ class PromotionsViewModel(
      * The loading indicator is skipped after a successful activation so the reload happens without
      * it.
      */
-    fun loadCampaignDetails(id: Int?) {if (activationSuccess.d() != true) setLoadingVisible(true); launchCall(CallOptions(false, showError = false), LoadPromoListCoroutine(this@PromotionsViewModel, id, null))}
+    fun loadCampaignDetails(id: Int?) {if (activationSuccess.d() != true) setLoadingVisible(this, true); launchCall(CallOptions(false, false, false, false, null, 28), LoadPromoListCoroutine(this@PromotionsViewModel, id, null))}
     /**
      * Timeline mode defaults to the ACTIVE filter and campaign mode to ALL, before the data is
      * fetched.
      */
-    fun loadTimeline() {if (campaignId == null) filter.i(PromotionFilter.ACTIVE) else filter.i(PromotionFilter.ALL); launchCall(CallOptions(false, showError = false), ResetFlagCoroutine(this@PromotionsViewModel, null))}
+    fun loadTimeline() {if (campaignId == null) filter.i(PromotionFilter.ACTIVE) else filter.i(PromotionFilter.ALL); launchCall(CallOptions(false, false, false, false, null, 28), ResetFlagCoroutine(this@PromotionsViewModel, null))}
     /**
      * The visible list is emptied at once. Every stored item's collapse flags are reset in place,
      * so the next filter pass shows all rows expanded.

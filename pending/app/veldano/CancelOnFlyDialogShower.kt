@@ -1,5 +1,7 @@
 package app.veldano
 
+import app.alsalor.navigateToId
+
 import androidx.core.os.bundleOf
 
 import com.ixmemex.app.R

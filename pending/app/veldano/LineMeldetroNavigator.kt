@@ -1,5 +1,7 @@
 package app.veldano
 
+import app.alsalor.navigateToId
+
 import android.os.Bundle
 
 import androidx.core.os.bundleOf

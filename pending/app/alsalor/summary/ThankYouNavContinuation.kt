@@ -1,5 +1,7 @@
 package app.alsalor.summary
 
+import app.alsalor.navigateToId
+
 import com.ixmemex.app.R
 
 class ThankYouNavContinuation(private val viewModel: CheckoutSummaryViewModel) {

@@ -1,5 +1,7 @@
 package app.coverage.check
 
+import app.alsalor.navigateToId
+
 import android.os.Bundle
 import androidx.lifecycle.d0_2
 import app.account.ItemLookup

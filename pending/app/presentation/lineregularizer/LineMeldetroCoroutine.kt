@@ -1,5 +1,7 @@
 package app.presentation.lineregularizer
 
+import app.alsalor.navigateToId
+
 import com.ixmemex.app.R
 
 import app.analytics2.AnalyticsEvent

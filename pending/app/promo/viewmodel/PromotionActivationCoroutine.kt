@@ -1,5 +1,7 @@
 package app.promo.viewmodel
 
+import app.alsalor.navigateToId
+
 import app.account.IxmeNexViewModelFactory
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
