@@ -9,6 +9,7 @@ import app.billing2.Campaign
 import app.billing2.CustomerReward
 import app.billing2.OfferStatus
 import app.billing2.YearCustomerReward
+import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
 import com.ixmemex.app.R
 
@@ -17,13 +18,13 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 	// A missing subscription and an id of -1 both stop here with loading hidden and the generic
 	// error shown.
 	if (subscription == null) {
-		viewModel.setLoadingVisible(false)
+		BaseActivity.setLoadingVisible(viewModel, false)
 		viewModel.activationSuccess.g(false)
 		viewModel.showDefaultErrorMessage(R.string.error_default_generic_description)
 		return
 	}
-	if (subscription.subscriptionId == -1) {
-		viewModel.setLoadingVisible(false)
+	if (subscription.id == -1) {
+		BaseActivity.setLoadingVisible(viewModel, false)
 		viewModel.activationSuccess.g(false)
 		viewModel.showDefaultErrorMessage(R.string.error_default_generic_description)
 		return
@@ -32,7 +33,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 	// A non-null index loads that month's campaign, and null loads the whole year.
 	if (selectedIndex != null) {
 		val campaign: Campaign = viewModel.subscriptionRepository.execute(
-			GetMonthQuery(viewModel.subscriptionRepository, subscription.subscriptionId, selectedIndex, null)
+			GetMonthQuery(viewModel.subscriptionRepository, subscription.id, selectedIndex, null)
 		)
 		// The single campaign is wrapped in one year entry so buildItems gets the same shape as
 		// the yearly path.
@@ -46,7 +47,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 		var targetId: String? = null
 		// For example, statuses [USED, AVAILABLE] give the second reward's id, and [AVAILABLE,
 		// USED] give none.
-		for ((i, reward: CustomerReward) in campaign.ixmeNex.withIndex()) {
+		for ((i, reward: CustomerReward) in campaign.ixmeNex.filterIsInstance<CustomerReward>().withIndex()) {
 			if (i == 0 && reward.status == ActivationStatus.AVAILABLE) {
 				break
 			}
@@ -59,7 +60,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 	} else {
 		viewModel.showText("2132018176", emptyArray(), true, false)
 		val model = viewModel.promotionsRepository.execute(
-			GetYearQuery(viewModel.promotionsRepository, subscription.subscriptionId, null)
+			GetYearQuery(viewModel.promotionsRepository, subscription.id, null)
 		)
 		viewModel.buildItems(model)
 		val targetId: String? = viewModel.promoId
@@ -67,7 +68,7 @@ suspend fun loadPromoList(viewModel: PromotionsViewModel, selectedIndex: Int?) {
 	}
 
 	// Both branches end here; an exception from either query skips these calls.
-	viewModel.setLoadingVisible(false)
+	BaseActivity.setLoadingVisible(viewModel, false)
 	viewModel.activationSuccess.g(false)
 }
 

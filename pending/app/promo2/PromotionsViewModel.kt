@@ -38,7 +38,6 @@ import app.presentation.base2.CallOptions
 import app.presentation.base2.ProductUiMapper
 import promotions.PromotionItem
 import promotions.PromotionItemType
-import app.util.extensions.getIntOrNull
 import com.ixmemex.app.R
 
 class PromotionsViewModel(
@@ -304,7 +303,7 @@ class PromotionsViewModel(
         if (campaignId == null) sendAnalytics(
             AnalyticsScreen(
                 ScreenName.FOR_THOSE,
-                AnalyticsScreen2.PROMOTIONS_RAW,
+                AnalyticsScreen2.PROMOTIONS_RAW.value,
                 FunnelChoice.NOT_FUNNEL,
                 FunnelStep.STEP0
             )
@@ -418,7 +417,7 @@ class PromotionsViewModel(
 
     fun trackPromoEvent(promoLink: String, analyticsType: AnalyticsEventType, eventAction: EventAction, eventLabel: EventLabel?) {
         // An empty link sends nothing. With a null label, the label is just the link.
-        if (promoLink.isNotEmpty()) sendAnalytics(AnalyticsEvent(analyticsType, eventAction, EventCategory.PROMOTION_FOR_THOSE.value + promoLink, (eventLabel?.value ?: "") + promoLink))
+        if (promoLink.isNotEmpty()) sendAnalytics(AnalyticsEvent(analyticsType, eventAction, EventCategory.PROMOTION_FOR_THOSE.value + promoLink, (eventLabel?.value ?: "") + promoLink, null, null, null, 112))
     }
 
     fun trackPromoClick(promo: PromotionItem) {
@@ -428,19 +427,22 @@ class PromotionsViewModel(
         val promoLink = firstPromo.findPromoLink()
         val promoCategory = firstPromo?.let {if (ActivationStatus.AVAILABLE == it.promoStatus) EventCategory.PROMOTION_ACTIVE_OPEN_CLOSE_TIMELINE.value else EventCategory.PROMOTION_NO_ACTIVE_OPEN_CLOSE_TIMELINE.value}
         // No event is sent unless both the category and the link are non-empty.
-        if (!promoCategory.isNullOrEmpty() && !promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, promoCategory + promoLink, promoLink))
+        if (!promoCategory.isNullOrEmpty() && !promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, promoCategory + promoLink, promoLink, null, null, null, 112))
     }
 
     fun trackOpenPromo(action: EventAction, event: AnalyticsEventType, promoLink: String?) {
         // In campaign mode the link itself is the category; in timeline mode the timeline category
         // is used.
-        if (!promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(event, action, if (campaignId != null) promoLink else EventCategory.PROMOTION_TIMELINE.value, promoLink))
+        if (!promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(event, action, if (campaignId != null) promoLink else EventCategory.PROMOTION_TIMELINE.value, promoLink, null, null, null, 112))
     }
 
-    fun trackTimelineClick(eventLabel: EventLabel) {sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, EventCategory.PROMOTION_TIMELINE.value, eventLabel.value))}
+    fun trackTimelineClick(eventLabel: EventLabel) {sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, EventCategory.PROMOTION_TIMELINE.value, eventLabel.value, null, null, null, 112))}
 
     /**
      * Timeline mode emits a back event, while campaign mode navigates back directly.
      */
     override fun onResumeHook() {if (campaignId == null) emitBackEvent(true) else navigateBack(null)}
 }
+
+/** The int argument under key, or null when the bundle has none. */
+private fun Bundle.getIntOrNull(key: String): Int? = if (containsKey(key)) getInt(key) else null
