@@ -16,7 +16,7 @@ public abstract class AcceleratorButtonsBinding extends m_2 {
     public final AcceleratorButtonList firstList;
     public final AcceleratorButtonList secondList;
 
-    public AcceleratorButtonListViewEntity mFirstModel;
+    public AcceleratorButtonListViewEntity firstModel;
     public AcceleratorButtonListViewEntity secondModel;
 
     public AcceleratorButtonsBinding(Object _bindingComponent, View _root,

@@ -48,9 +48,9 @@ public final class AcceleratorListBinding3 extends AcceleratorListBinding {
   }
 
   @Override
-  public final void setRightAcceleratorList(AcceleratorListViewEntity rightAcceleratorList) {
+  public final void setViewModel(AcceleratorListViewEntity stateViewModel) {
     // The field is stored before the bit is set, so the next u() reads the new list.
-    this.rightAcceleratorList = rightAcceleratorList;
+    this.stateViewModel = stateViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -70,16 +70,16 @@ public final class AcceleratorListBinding3 extends AcceleratorListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    AcceleratorListViewEntity rightAcceleratorList = this.rightAcceleratorList;
-    AcceleratorListViewEntity leftAcceleratorList = this.leftAcceleratorList;
+    AcceleratorListViewEntity stateViewModel = this.stateViewModel;
+    AcceleratorListViewEntity viewModel = this.viewModel;
     // 0x5 is 0x1|0x4, so the right list is applied when it changed or on the first bind. 0x6 does
     // the same for the left list.
     long rightDirtyFlags = 0x5L & dirtyFlags;
     if ((dirtyFlags & 0x6L) != 0L) {
-      this.leftAccelerators.setAcceleratorList(leftAcceleratorList);
+      this.leftAccelerators.setAcceleratorList(viewModel);
     }
     if (rightDirtyFlags != 0L) {
-      this.rightAccelerators.setAcceleratorList(rightAcceleratorList);
+      this.rightAccelerators.setAcceleratorList(stateViewModel);
     }
   }
 }

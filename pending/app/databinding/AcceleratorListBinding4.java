@@ -34,7 +34,7 @@ public final class AcceleratorListBinding4 extends AcceleratorListBinding2 {
     public AcceleratorListBinding4(View view) {
         super(null, view, (AcceleratorList) ViewDataBinding.C(view, 7, null, VIEWS_WITH_IDS)[4], (AcceleratorList) ViewDataBinding.C(view, 7, null, VIEWS_WITH_IDS)[6], (ScrollView) ViewDataBinding.C(view, 7, null, VIEWS_WITH_IDS)[0]);
         this.dirtyFlags = -1L;
-        this.mainContainer.setTag(null);
+        this.scrollView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

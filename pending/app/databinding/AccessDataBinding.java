@@ -105,7 +105,7 @@ public final class AccessDataBinding extends ThreeLabelBinding implements OnClic
         // leads to email change and case 2 to password change.
         switch (id) {
             case 1:
-                BaseActivity activity = this.viewModel;
+                BaseActivity activity = this.mViewModel;
                 // With no view model a click does nothing: no analytics event is sent and no
                 // navigation happens.
                 boolean modelNonNull = activity != null;
@@ -117,7 +117,7 @@ public final class AccessDataBinding extends ThreeLabelBinding implements OnClic
                 break;
 
             case 2:
-                activity = this.viewModel;
+                activity = this.mViewModel;
                 modelNonNull = activity != null;
                 if (modelNonNull) {
                     EventLabel label = EventLabel.CONFIG_ACCOUNT_PASS;
@@ -138,7 +138,7 @@ public final class AccessDataBinding extends ThreeLabelBinding implements OnClic
             this.mDirtyFlags = 0L;
         }
 
-        ConfigViewModel viewModel = this.viewModel;
+        ConfigViewModel viewModel = this.mViewModel;
         String emailValue = null;
         boolean modelInvalid = (dirtyFlags & 7L) != 0L;
         if (modelInvalid) {

@@ -13,20 +13,20 @@ import app.presentation.common.modules.additionallines.list.AdditionalLineList;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * lineModel holds an ActionHandler; the two LineModel values are primaryModel and secondaryModel.
+ * expandClickListener holds an ActionHandler; the two LineModel values are primaryModel and secondaryModel.
  * iconResId is boxed and starts null. Views arrive by position, so the argument order must match
  * the fields being filled.
  */
 public abstract class AdditionalLinesBinding extends androidx.databinding.m_2 {
     public static final int DEFAULT_VALUE;
-    public final AdditionalLineList lineList;
+    public final AdditionalLineList expandableContent;
     public final ConstraintLayout container;
     public final TextLink linkView;
     public final MaterialTextView descriptionView;
     public String linkText;
     public Integer iconResId;
     public String subtitle;
-    public ActionHandler lineModel;
+    public ActionHandler expandClickListener;
     public LineModel secondaryModel;
     public LineModel primaryModel;
     public AdditionalLineGroupEntity headerModel;
@@ -35,8 +35,8 @@ public abstract class AdditionalLinesBinding extends androidx.databinding.m_2 {
         DEFAULT_VALUE = 0;
     }
 
-    public AdditionalLinesBinding(Object object, View root, AdditionalLineList lineList, ConstraintLayout container, TextLink linkView, MaterialTextView descriptionView) { super(0,root,object);
-        this.lineList = lineList;
+    public AdditionalLinesBinding(Object object, View root, AdditionalLineList expandableContent, ConstraintLayout container, TextLink linkView, MaterialTextView descriptionView) { super(0,root,object);
+        this.expandableContent = expandableContent;
         this.container = container;
         this.linkView = linkView;
         this.descriptionView = descriptionView;

@@ -49,7 +49,7 @@ public final class AdditionalLinesBinding2 extends AdditionalLinesBinding
         final ConstraintLayout showTariffsLayout = (ConstraintLayout) objects[5];
         final ImageView imageView = (ImageView) objects[6];
         final MaterialTextView titleView = (MaterialTextView) objects[4];
-        this.lineList.setTag(null);
+        this.expandableContent.setTag(null);
         this.container.setTag(null);
         this.linkView.setTag(null);
         this.descriptionView.setTag(null);
@@ -83,25 +83,25 @@ public final class AdditionalLinesBinding2 extends AdditionalLinesBinding
         final String subtitle = this.subtitle;
         final AdditionalLineGroupEntity headerModel = this.headerModel;
         final String linkText = this.linkText;
-        final Integer iconResId = this.iconRes;
+        final Integer iconResId = this.iconResId;
         final LineModel primaryModel = this.primaryModel;
-        final ActionHandler lineModel = this.lineModel;
+        final ActionHandler lineModel = this.expandClickListener;
         final LineModel secondaryModel = this.secondaryModel;
         if ((dirtyFlags & 0x204L) != 0x0L) {
-            this.lineList.setAdditionalLineListContent(headerModel);
+            this.expandableContent.setAdditionalLineListContent(headerModel);
         }
         if ((dirtyFlags & 0x220L) != 0x0L) {
             // primaryModel handles item clicks and secondaryModel handles the add button.
-            this.lineList.setItemClickListener(primaryModel);
+            this.expandableContent.setItemClickListener(primaryModel);
         }
         if ((dirtyFlags & 0x300L) != 0x0L) {
-            this.lineList.setAddClickListener(secondaryModel);
+            this.expandableContent.setAddClickListener(secondaryModel);
         }
         if ((dirtyFlags & 0x201L) != 0x0L) {
-            this.lineList.setMinusClickListener(null);
+            this.expandableContent.setMinusClickListener(null);
         }
         if ((dirtyFlags & 0x280L) != 0x0L) {
-            this.lineList.setPlusClickListener(null);
+            this.expandableContent.setPlusClickListener(null);
         }
         if ((dirtyFlags & 0x210L) != 0x0L) {
             this.linkView.setTextLinkDrawableEnd(iconResId);

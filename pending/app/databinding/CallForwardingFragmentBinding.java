@@ -87,7 +87,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     /**
      * Starts with every bit set. The constructor's call to A() replaces it with bit 23 alone.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public CallForwardingFragmentBinding(View root) {
         // The array needs 39 slots because the highest index used, in viewIndices, is 38.
@@ -162,7 +162,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     @Override
     public final void A() {
         synchronized (this) {
-            dirtyFlags = 8388608L;
+            mDirtyFlags = 8388608L;
         }
         G();
     }
@@ -179,7 +179,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        mDirtyFlags |= 0x1L;
                         changed = true;
                     }
                 }
@@ -234,7 +234,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel2(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x2L;
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -243,7 +243,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel3(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x4L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -252,7 +252,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel4(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x8L;
+                mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -261,7 +261,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel5(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x10L;
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -270,7 +270,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel6(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x20L;
+                mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -279,7 +279,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel7(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x40L;
+                mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -288,7 +288,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel8(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x80L;
+                mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -297,7 +297,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel9(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x100L;
+                mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -306,7 +306,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel10(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x200L;
+                mDirtyFlags |= 0x200L;
             }
             return true;
         }
@@ -315,7 +315,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel11(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x400L;
+                mDirtyFlags |= 0x400L;
             }
             return true;
         }
@@ -324,7 +324,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel12(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x800L;
+                mDirtyFlags |= 0x800L;
             }
             return true;
         }
@@ -333,7 +333,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel13(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x1000L;
+                mDirtyFlags |= 0x1000L;
             }
             return true;
         }
@@ -342,7 +342,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel14(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x2000L;
+                mDirtyFlags |= 0x2000L;
             }
             return true;
         }
@@ -351,7 +351,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel15(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x4000L;
+                mDirtyFlags |= 0x4000L;
             }
             return true;
         }
@@ -360,7 +360,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel16(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x8000L;
+                mDirtyFlags |= 0x8000L;
             }
             return true;
         }
@@ -369,7 +369,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel17(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x10000L;
+                mDirtyFlags |= 0x10000L;
             }
             return true;
         }
@@ -378,7 +378,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel18(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x20000L;
+                mDirtyFlags |= 0x20000L;
             }
             return true;
         }
@@ -387,7 +387,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel19(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x40000L;
+                mDirtyFlags |= 0x40000L;
             }
             return true;
         }
@@ -396,7 +396,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel20(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x80000L;
+                mDirtyFlags |= 0x80000L;
             }
             return true;
         }
@@ -405,7 +405,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel21(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x100000L;
+                mDirtyFlags |= 0x100000L;
             }
             return true;
         }
@@ -414,7 +414,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final boolean onChangeViewModel22(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x200000L;
+                mDirtyFlags |= 0x200000L;
             }
             return true;
         }
@@ -429,7 +429,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final void onCallForwardingClick(View view, int sourceId) {
         switch (sourceId) {
             case 2 : {
-                CallForwardingViewModel vmCallForwardingViewModel = viewModel;
+                CallForwardingViewModel vmCallForwardingViewModel = mViewModel;
                 if ((vmCallForwardingViewModel != null)) {
                     vmCallForwardingViewModel.sendClickEvent(EventLabel.CONFIG_CALL_FORWARDING_OTHER_NUMBER);
                     if (AppUtils.isValidPhone((String) vmCallForwardingViewModel.otherNumber.d())) {
@@ -448,7 +448,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 4 : {
-                CallForwardingViewModel vm3 = viewModel;
+                CallForwardingViewModel vm3 = mViewModel;
                 if ((vm3 != null)) {
                     vm3.sendClickEvent(EventLabel.CONFIG_CALL_FORWARDING_PHONE_OFF);
                     if (AppUtils.isValidPhone((String) vm3.mobileOffNumber.d())) {
@@ -462,7 +462,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 10 : {
-                CallForwardingViewModel vm4 = viewModel;
+                CallForwardingViewModel vm4 = mViewModel;
                 if ((vm4 != null)) {
                     // This case reports through onNoAnswerForwardingAction before validating,
                     // where the other cases call sendClickEvent.
@@ -482,7 +482,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 6 : {
-                CallForwardingViewModel vm2 = viewModel;
+                CallForwardingViewModel vm2 = mViewModel;
                 if ((vm2 != null)) {
                     vm2.sendClickEvent(EventLabel.CONFIG_CALL_FORWARDING_PHONE_BUSY);
                     if (AppUtils.isValidPhone((String) vm2.busyNumber.d())) {
@@ -508,7 +508,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final void onCheckedChanged(int sourceId, boolean isChecked) {
         switch (sourceId) {
             case 3 : {
-                CallForwardingViewModel vm10 = viewModel;
+                CallForwardingViewModel vm10 = mViewModel;
                 if ((vm10 != null)) {
                     if (!Preconditions.areEqual(vm10.mobileOffVoiceMail.d(), isChecked)) {
                         vm10.mobileOffVoiceMail.i(isChecked);
@@ -533,7 +533,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 5 : {
-                CallForwardingViewModel vm5 = viewModel;
+                CallForwardingViewModel vm5 = mViewModel;
                 if ((vm5 != null)) {
                     if (!Preconditions.areEqual(vm5.busyVoiceMail.d(), isChecked)) {
                         vm5.busyVoiceMail.i(isChecked);
@@ -555,7 +555,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 7 : {
-                CallForwardingViewModel vm4 = viewModel;
+                CallForwardingViewModel vm4 = mViewModel;
                 if ((vm4 != null)) {
                     if (!Preconditions.areEqual(vm4.voiceMailFifteenSeconds.d(), isChecked)) {
                         vm4.voiceMailFifteenSeconds.i(isChecked);
@@ -573,7 +573,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 8 : {
-                CallForwardingViewModel vm3 = viewModel;
+                CallForwardingViewModel vm3 = mViewModel;
                 if ((vm3 != null)) {
                     if (!Preconditions.areEqual(vm3.voiceMailThirtySeconds.d(), isChecked)) {
                         vm3.voiceMailThirtySeconds.i(isChecked);
@@ -588,7 +588,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 9 : {
-                CallForwardingViewModel vm2 = viewModel;
+                CallForwardingViewModel vm2 = mViewModel;
                 if ((vm2 != null)) {
                     if (!Preconditions.areEqual(vm2.noAnswerVoiceMail.d(), isChecked)) {
                         vm2.noAnswerVoiceMail.i(isChecked);
@@ -618,7 +618,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 11 : {
-                CallForwardingViewModel vm11 = viewModel;
+                CallForwardingViewModel vm11 = mViewModel;
                 if ((vm11 != null)) {
                     if (!Preconditions.areEqual(vm11.forwardingFifteenSeconds.d(), isChecked)) {
                         vm11.forwardingFifteenSeconds.i(isChecked);
@@ -638,7 +638,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 break;
             }
             case 12 : {
-                CallForwardingViewModel vm6 = viewModel;
+                CallForwardingViewModel vm6 = mViewModel;
                 if ((vm6 != null)) {
                     if (!Preconditions.areEqual(vm6.forwardingThirtySeconds.d(), isChecked)) {
                         vm6.forwardingThirtySeconds.i(isChecked);
@@ -665,7 +665,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
      */
     @Override
     public final void onSpinnerItemSelected(int sourceId, int position) {
-        CallForwardingViewModel source2 = viewModel;
+        CallForwardingViewModel source2 = mViewModel;
         if ((source2 != null)) {
             Integer current = (Integer) source2.selectedOption.d();
             if (current == null || current.intValue() != position) {
@@ -746,15 +746,15 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     public final void u() {
         // This local copy shadows the field for the rest of the pass. Bits 24 to 33 are added only
         // to it and never reach the field.
-        long dirtyFlags;
+        long mDirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
+            mDirtyFlags = this.mDirtyFlags;
             // The field is cleared under the lock before any view model value is read. A change
             // that lands while this pass runs sets its bit again and causes another pass instead
             // of being lost.
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
-        CallForwardingViewModel vm = viewModel;
+        CallForwardingViewModel vm = mViewModel;
         Boolean voiceMailThirtyValue;
         Boolean voiceMailFifteenValue;
         Boolean forwardingThirtyValue;
@@ -789,8 +789,8 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         boolean forwardingThirtyChecked;
         // 0xffffff covers bits 0 to 23, which are the bits this pass receives. The higher bits are
         // derived within it.
-        if ((0xffffffL & dirtyFlags) != 0L) {
-            if ((dirtyFlags & 0xc00001L) != 0L) {
+        if ((0xffffffL & mDirtyFlags) != 0L) {
+            if ((mDirtyFlags & 0xc00001L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.description;
@@ -809,7 +809,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             // Mask 0xc50002 is this flag's own bit 1 plus the voice mail thirty and fifteen bits
             // (16 and 18) and the rebind bits 22 and 23. These cover every toggle whose enabled
             // state depends on the flag.
-            if ((dirtyFlags & 0xc50002L) != 0L) {
+            if ((mDirtyFlags & 0xc50002L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.voiceMailWaitDisabled;
@@ -824,24 +824,24 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 // value still matters and is read further down. Bits 30 and 31 below work the same
                 // way for the fifteen second toggle. These derived bits live only in the local
                 // copy.
-                if ((dirtyFlags & 0xc10002L) != 0L) {
+                if ((mDirtyFlags & 0xc10002L) != 0L) {
                     if (voiceMailWaitDisabled) {
-                        dirtyFlags |= 0x8000000L;
+                        mDirtyFlags |= 0x8000000L;
                     } else {
-                        dirtyFlags |= 0x4000000L;
+                        mDirtyFlags |= 0x4000000L;
                     }
                 }
-                if ((dirtyFlags & 0xc40002L) != 0L) {
+                if ((mDirtyFlags & 0xc40002L) != 0L) {
                     if (voiceMailWaitDisabled) {
-                        dirtyFlags |= 0x80000000L;
+                        mDirtyFlags |= 0x80000000L;
                     } else {
-                        dirtyFlags |= 0x40000000L;
+                        mDirtyFlags |= 0x40000000L;
                     }
                 }
             } else {
                 voiceMailWaitDisabled = false;
             }
-            if ((dirtyFlags & 0xc00004L) != 0L) {
+            if ((mDirtyFlags & 0xc00004L) != 0L) {
                 if (vm != null) {
                     forwardingFifteenLiveData = vm.forwardingFifteenSeconds;
                 } else {
@@ -861,7 +861,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             }
             // Mask 0xc8000c is this flag's bit 3 plus the forwarding fifteen and thirty bits (2
             // and 19) and bits 22 and 23.
-            if ((dirtyFlags & 0xc8000cL) != 0L) {
+            if ((mDirtyFlags & 0xc8000cL) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.forwardingWaitDisabled;
@@ -873,24 +873,24 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 // Same scheme for the forwarding waits. Bit 25 or 24 follows
                 // forwardingWaitDisabled for the thirty second toggle, and bit 29 or 28 below for
                 // the fifteen second one. Only bits 24 and 28 lead to a later read.
-                if ((dirtyFlags & 0xc80008L) != 0L) {
+                if ((mDirtyFlags & 0xc80008L) != 0L) {
                     if (forwardingWaitDisabled) {
-                        dirtyFlags |= 0x2000000L;
+                        mDirtyFlags |= 0x2000000L;
                     } else {
-                        dirtyFlags |= 0x1000000L;
+                        mDirtyFlags |= 0x1000000L;
                     }
                 }
-                if ((dirtyFlags & 0xc0000cL) != 0L) {
+                if ((mDirtyFlags & 0xc0000cL) != 0L) {
                     if (forwardingWaitDisabled) {
-                        dirtyFlags |= 0x20000000L;
+                        mDirtyFlags |= 0x20000000L;
                     } else {
-                        dirtyFlags |= 0x10000000L;
+                        mDirtyFlags |= 0x10000000L;
                     }
                 }
             } else {
                 forwardingWaitDisabled = false;
             }
-            if ((dirtyFlags & 0xc00010L) != 0L) {
+            if ((mDirtyFlags & 0xc00010L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.otherNumber;
@@ -906,7 +906,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 otherNumber = null;
             }
-            if ((dirtyFlags & 0xc00020L) != 0L) {
+            if ((mDirtyFlags & 0xc00020L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.noAnswerNumberEditable;
@@ -918,7 +918,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 noAnswerNumberEditable = false;
             }
-            if ((dirtyFlags & 0xc00040L) != 0L) {
+            if ((mDirtyFlags & 0xc00040L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.mobileOffNumberEditable;
@@ -930,7 +930,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 mobileOffNumberEditable = false;
             }
-            if ((dirtyFlags & 0xc00080L) != 0L) {
+            if ((mDirtyFlags & 0xc00080L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.noAnswerFieldsDisabled;
@@ -945,7 +945,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 noAnswerFieldsEnabled = false;
             }
-            if ((dirtyFlags & 0xc00100L) != 0L) {
+            if ((mDirtyFlags & 0xc00100L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.busyNumberEditable;
@@ -957,7 +957,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 busyNumberEditable = false;
             }
-            if ((dirtyFlags & 0xc00200L) != 0L) {
+            if ((mDirtyFlags & 0xc00200L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.mobileOffNumber;
@@ -973,7 +973,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 mobileOffNumber = null;
             }
-            if ((dirtyFlags & 0xc00400L) != 0L) {
+            if ((mDirtyFlags & 0xc00400L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.busyVoiceMail;
@@ -985,7 +985,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 busyVoiceMailChecked = false;
             }
-            if ((dirtyFlags & 0xc00800L) != 0L) {
+            if ((mDirtyFlags & 0xc00800L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.otherNumberEnabled;
@@ -997,7 +997,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 otherNumberEnabled = false;
             }
-            if ((dirtyFlags & 0xc01000L) != 0L) {
+            if ((mDirtyFlags & 0xc01000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.mobileOffVoiceMail;
@@ -1009,7 +1009,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 mobileOffVoiceMailChecked = false;
             }
-            if ((dirtyFlags & 0xc02000L) != 0L) {
+            if ((mDirtyFlags & 0xc02000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.busyNumber;
@@ -1025,7 +1025,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 busyNumber = null;
             }
-            if ((dirtyFlags & 0xc04000L) != 0L) {
+            if ((mDirtyFlags & 0xc04000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.noAnswerVoiceMail;
@@ -1037,7 +1037,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 noAnswerVoiceMailChecked = false;
             }
-            if ((dirtyFlags & 0xc08000L) != 0L) {
+            if ((mDirtyFlags & 0xc08000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.busyFieldsDisabled;
@@ -1050,7 +1050,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 busyFieldsEnabled = false;
             }
-            if ((dirtyFlags & 0xc10000L) != 0L) {
+            if ((mDirtyFlags & 0xc10000L) != 0L) {
                 if (vm != null) {
                     voiceMailThirtyLiveData = vm.voiceMailThirtySeconds;
                 } else {
@@ -1068,7 +1068,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 voiceMailThirtyLiveData = null;
                 voiceMailThirtyChecked = false;
             }
-            if ((dirtyFlags & 0xc20000L) != 0L) {
+            if ((mDirtyFlags & 0xc20000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.mobileOffFieldsDisabled;
@@ -1081,7 +1081,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             } else {
                 mobileOffFieldsEnabled = false;
             }
-            if ((dirtyFlags & 0xc40000L) != 0L) {
+            if ((mDirtyFlags & 0xc40000L) != 0L) {
                 if (vm != null) {
                     voiceMailFifteenLiveData = vm.voiceMailFifteenSeconds;
                 } else {
@@ -1099,7 +1099,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 voiceMailFifteenLiveData = null;
                 voiceMailFifteenChecked = false;
             }
-            if ((dirtyFlags & 0xc80000L) != 0L) {
+            if ((mDirtyFlags & 0xc80000L) != 0L) {
                 if (vm != null) {
                     forwardingThirtyLiveData = vm.forwardingThirtySeconds;
                 } else {
@@ -1119,7 +1119,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             }
             // 0xd00000 is selectedOption's bit 20 with bits 22 and 23. The same mask drives every
             // view that depends on the spinner position.
-            long optionDirty = dirtyFlags & 0xd00000L;
+            long optionDirty = mDirtyFlags & 0xd00000L;
             if (optionDirty != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
@@ -1139,9 +1139,9 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 otherNumberSelected = selectedOption == 1;
                 if (optionDirty != 0L) {
                     if (chooseSelected) {
-                        dirtyFlags |= 0x200000000L;
+                        mDirtyFlags |= 0x200000000L;
                     } else {
-                        dirtyFlags |= 0x100000000L;
+                        mDirtyFlags |= 0x100000000L;
                     }
                 }
             } else {
@@ -1150,7 +1150,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
                 otherNumberSelected = false;
             }
             // noAnswerNumber uses 0xe00000, which is its bit 21 with bits 22 and 23.
-            if ((dirtyFlags & 0xe00000L) != 0L) {
+            if ((mDirtyFlags & 0xe00000L) != 0L) {
                 androidx.lifecycle.d0_2 liveData;
                 if (vm != null) {
                     liveData = vm.noAnswerNumber;
@@ -1205,7 +1205,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         // Bits 28, 26, 30 and 24 are set above only when the matching wait flag is false. That is
         // the one case where a toggle's enabled state depends on its checked value, so this block
         // and the three after it read that value, falling back to the one read earlier.
-        if ((dirtyFlags & 0x10000000L) != 0L) {
+        if ((mDirtyFlags & 0x10000000L) != 0L) {
             if (vm != null) {
                 forwardingFifteenLiveData = vm.forwardingFifteenSeconds;
             }
@@ -1217,12 +1217,12 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         // Bit 32 is set above only when position 2 is not selected, so this can be true only for
         // position 3. As a result, the description is visible for positions 2 and 3 and hidden for
         // 0, 1 and any other position.
-        if ((dirtyFlags & 0x100000000L) != 0L && selectedOption == 3) {
+        if ((mDirtyFlags & 0x100000000L) != 0L && selectedOption == 3) {
             noActionSelected = true;
         } else {
             noActionSelected = false;
         }
-        if ((dirtyFlags & 0x4000000L) != 0L) {
+        if ((mDirtyFlags & 0x4000000L) != 0L) {
             if (vm != null) {
                 voiceMailThirtyLiveData = vm.voiceMailThirtySeconds;
             }
@@ -1230,7 +1230,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             voiceMailThirtyChecked = androidx.databinding.m_2.I(
                     voiceMailThirtyLiveData != null ? (Boolean) voiceMailThirtyLiveData.d() : voiceMailThirtyValue);
         }
-        if ((dirtyFlags & 0x40000000L) != 0L) {
+        if ((mDirtyFlags & 0x40000000L) != 0L) {
             if (vm != null) {
                 voiceMailFifteenLiveData = vm.voiceMailFifteenSeconds;
             }
@@ -1238,7 +1238,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             voiceMailFifteenChecked = androidx.databinding.m_2.I(
                     voiceMailFifteenLiveData != null ? (Boolean) voiceMailFifteenLiveData.d() : voiceMailFifteenValue);
         }
-        if ((dirtyFlags & 0x1000000L) != 0L) {
+        if ((mDirtyFlags & 0x1000000L) != 0L) {
             if (vm != null) {
                 forwardingThirtyLiveData = vm.forwardingThirtySeconds;
             }
@@ -1246,7 +1246,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
             forwardingThirtyChecked = androidx.databinding.m_2.I(
                     forwardingThirtyLiveData != null ? (Boolean) forwardingThirtyLiveData.d() : forwardingThirtyValue);
         }
-        long forwardingThirtyDirty = dirtyFlags & 0xc80008L;
+        long forwardingThirtyDirty = mDirtyFlags & 0xc80008L;
         // After masking with 0xc80008, bit 63 is always clear, so this value is never negative.
         // The sign test can only give 0 or 1 and acts as a plain dirty check.
         int forwardingThirtyChanged = forwardingThirtyDirty < 0L ? -1 : forwardingThirtyDirty == 0L ? 0 : 1;
@@ -1261,25 +1261,25 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         } else {
             forwardingThirtyEnabled = false;
         }
-        long voiceMailThirtyDirty = dirtyFlags & 0xc10002L;
+        long voiceMailThirtyDirty = mDirtyFlags & 0xc10002L;
         boolean voiceMailThirtyEnabled = voiceMailThirtyDirty != 0L
                 ? !(voiceMailWaitDisabled ? true : voiceMailThirtyChecked) : false;
-        long forwardingFifteenDirty = dirtyFlags & 0xc0000cL;
+        long forwardingFifteenDirty = mDirtyFlags & 0xc0000cL;
         boolean forwardingFifteenEnabled;
         if (forwardingFifteenDirty != 0L) {
             forwardingFifteenEnabled = !(forwardingWaitDisabled ? true : forwardingFifteenChecked);
         } else {
             forwardingFifteenEnabled = false;
         }
-        long voiceMailFifteenDirty = dirtyFlags & 0xc40002L;
+        long voiceMailFifteenDirty = mDirtyFlags & 0xc40002L;
         boolean voiceMailFifteenEnabled = voiceMailFifteenDirty != 0L
                 ? !(voiceMailWaitDisabled ? true : voiceMailFifteenChecked) : false;
-        long optionViewsDirty = dirtyFlags & 0xd00000L;
+        long optionViewsDirty = mDirtyFlags & 0xd00000L;
         boolean descriptionVisible = optionViewsDirty != 0L ? chooseSelected ? true : noActionSelected : false;
         // Bit 23 comes from A(). Listeners and text watchers are attached on that full pass, not
         // on ordinary value changes. The listener fields are final, so attaching them again later
         // would install the same objects.
-        if ((dirtyFlags & 0x800000L) != 0L) {
+        if ((mDirtyFlags & 0x800000L) != 0L) {
             otherNumberSave.setOnClickListener(otherNumberClickListener);
             mobileOffSave.setOnClickListener(callForwardingClickListener);
             noAnswerSave.setOnClickListener(talkingClickListener);
@@ -1299,50 +1299,50 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         }
         // A section's save button and number field are enabled together from that section's
         // disabled flag.
-        if ((dirtyFlags & 0xc20000L) != 0L) {
+        if ((mDirtyFlags & 0xc20000L) != 0L) {
             mobileOffSave.setEnabled(mobileOffFieldsEnabled);
             mobileOffNumberInput.setEnabled(mobileOffFieldsEnabled);
         }
-        if ((dirtyFlags & 0xc00080L) != 0L) {
+        if ((mDirtyFlags & 0xc00080L) != 0L) {
             noAnswerSave.setEnabled(noAnswerFieldsEnabled);
             noAnswerNumberInput.setEnabled(noAnswerFieldsEnabled);
         }
-        if ((0xc08000L & dirtyFlags) != 0L) {
+        if ((0xc08000L & mDirtyFlags) != 0L) {
             busySave.setEnabled(busyFieldsEnabled);
             busyNumberInput.setEnabled(busyFieldsEnabled);
         }
-        if ((0xc01000L & dirtyFlags) != 0L) {
+        if ((0xc01000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setChecked(mobileOffVoiceMailCheck, mobileOffVoiceMailChecked);
         }
-        if ((0xc04000L & dirtyFlags) != 0L) {
+        if ((0xc04000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setChecked(noAnswerVoiceMailCheck, noAnswerVoiceMailChecked);
         }
-        if ((dirtyFlags & 0xc00400L) != 0L) {
+        if ((mDirtyFlags & 0xc00400L) != 0L) {
             TextBindingAdapters.setChecked(busyVoiceMailCheck, busyVoiceMailChecked);
         }
-        if ((dirtyFlags & 0xc00010L) != 0L) {
+        if ((mDirtyFlags & 0xc00010L) != 0L) {
             TextBindingAdapters.setText(otherNumberInput, otherNumber);
         }
-        if ((0xc00800L & dirtyFlags) != 0L) {
+        if ((0xc00800L & mDirtyFlags) != 0L) {
             BindingAdapters.setEditable(otherNumberInput, otherNumberEnabled);
         }
-        if ((dirtyFlags & 0xc00200L) != 0L) {
+        if ((mDirtyFlags & 0xc00200L) != 0L) {
             TextBindingAdapters.setText(mobileOffNumberInput, mobileOffNumber);
         }
         // Editability comes from its own flag, independent of the enabled state set above.
-        if ((dirtyFlags & 0xc00040L) != 0L) {
+        if ((mDirtyFlags & 0xc00040L) != 0L) {
             BindingAdapters.setEditable(mobileOffNumberInput, mobileOffNumberEditable);
         }
-        if ((0xe00000L & dirtyFlags) != 0L) {
+        if ((0xe00000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setText(noAnswerNumberInput, noAnswerNumber);
         }
-        if ((dirtyFlags & 0xc00020L) != 0L) {
+        if ((mDirtyFlags & 0xc00020L) != 0L) {
             BindingAdapters.setEditable(noAnswerNumberInput, noAnswerNumberEditable);
         }
-        if ((0xc02000L & dirtyFlags) != 0L) {
+        if ((0xc02000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setText(busyNumberInput, busyNumber);
         }
-        if ((dirtyFlags & 0xc00100L) != 0L) {
+        if ((mDirtyFlags & 0xc00100L) != 0L) {
             BindingAdapters.setEditable(busyNumberInput, busyNumberEditable);
         }
         if (optionViewsDirty != 0L) {
@@ -1363,28 +1363,28 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
         if (forwardingFifteenDirty != 0L) {
             noAnswerForwardFifteenToggle.setEnabled(forwardingFifteenEnabled);
         }
-        if ((dirtyFlags & 0xc00004L) != 0L) {
+        if ((mDirtyFlags & 0xc00004L) != 0L) {
             TextBindingAdapters.setChecked(noAnswerForwardFifteenToggle, forwardingFifteenChecked);
         }
         if (forwardingThirtyChanged != 0) {
             noAnswerForwardThirtyToggle.setEnabled(forwardingThirtyEnabled);
         }
-        if ((0xc80000L & dirtyFlags) != 0L) {
+        if ((0xc80000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setChecked(noAnswerForwardThirtyToggle, forwardingThirtyChecked);
         }
         if (voiceMailFifteenDirty != 0L) {
             noAnswerVoiceMailFifteenToggle.setEnabled(voiceMailFifteenEnabled);
         }
-        if ((0xc40000L & dirtyFlags) != 0L) {
+        if ((0xc40000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setChecked(noAnswerVoiceMailFifteenToggle, voiceMailFifteenChecked);
         }
         if (voiceMailThirtyDirty != 0L) {
             noAnswerVoiceMailThirtyToggle.setEnabled(voiceMailThirtyEnabled);
         }
-        if ((0xc10000L & dirtyFlags) != 0L) {
+        if ((0xc10000L & mDirtyFlags) != 0L) {
             TextBindingAdapters.setChecked(noAnswerVoiceMailThirtyToggle, voiceMailThirtyChecked);
         }
-        if ((dirtyFlags & 0xc00001L) != 0L) {
+        if ((mDirtyFlags & 0xc00001L) != 0L) {
             TextBindingAdapters.setText(descriptionText, description);
         }
     }
@@ -1396,7 +1396,7 @@ public final class CallForwardingFragmentBinding extends ProfileFormBinding2
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (mDirtyFlags != 0L) {
                 return true;
             }
             return false;

@@ -26,7 +26,7 @@ public abstract class DropdownFormBinding extends m_2 {
     /**
      * Only non-final field; it is null until assigned.
      */
-    public AddressViewModel mViewModel;
+    public AddressViewModel viewModel;
     public final Dropdown thirdDropdown;
     public final Dropdown fifthDropdown;
     public final MaterialTextView titleText;

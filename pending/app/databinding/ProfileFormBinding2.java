@@ -22,59 +22,59 @@ import callforwarding.CallForwardingViewModel;
  */
 public abstract class ProfileFormBinding2 extends m_2 {
 
-    public final Button btnPrimary;
-    public final CheckBox cbFirst;
-    public final CheckBox cbSecond;
-    public final CheckBox cbThird;
-    public final EditText etFirst;
-    public final EditText etFourth;
-    public final EditText etSecond;
-    public final EditText etThird;
-    public final Group groupFirst;
-    public final Group groupSecond;
-    public final ImageView ivIcon;
-    public final ImageView ivSecondIcon;
-    public final ImageView ivThirdIcon;
-    public final Spinner spinnerOptions;
-    public final CustomToggleButton toggleFour;
-    public final CustomToggleButton toggleOne;
-    public final CustomToggleButton toggleThree;
-    public final CustomToggleButton toggleTwo;
-    public final TextView tvFirst;
-    public final TextView tvFourth;
-    public final TextView tvSecond;
-    public final TextView tvThird;
-    public CallForwardingViewModel viewModel;
+    public final Button mobileOffSave;
+    public final CheckBox mobileOffVoiceMailCheck;
+    public final CheckBox noAnswerVoiceMailCheck;
+    public final CheckBox busyVoiceMailCheck;
+    public final EditText otherNumberInput;
+    public final EditText busyNumberInput;
+    public final EditText mobileOffNumberInput;
+    public final EditText noAnswerNumberInput;
+    public final Group otherNumberGroup;
+    public final Group chooseGroup;
+    public final ImageView otherNumberSave;
+    public final ImageView noAnswerSave;
+    public final ImageView busySave;
+    public final Spinner forwardingSpinner;
+    public final CustomToggleButton noAnswerVoiceMailThirtyToggle;
+    public final CustomToggleButton noAnswerForwardFifteenToggle;
+    public final CustomToggleButton noAnswerVoiceMailFifteenToggle;
+    public final CustomToggleButton noAnswerForwardThirtyToggle;
+    public final TextView descriptionText;
+    public final TextView busyTitle;
+    public final TextView mobileOffTitle;
+    public final TextView noAnswerTitle;
+    public CallForwardingViewModel mViewModel;
 
     /**
-     * Parameters are not in field order; for example, ivIcon comes before btnPrimary. Several
+     * Parameters are not in field order; for example, otherNumberSave comes before mobileOffSave. Several
      * views share a type, so passing two of them in swapped order still compiles but wires the
      * wrong view.
      */
-    public ProfileFormBinding2(Object _bindingComponent, View _root, ImageView ivIcon, Button btnPrimary, ImageView ivSecondIcon, ImageView ivThirdIcon, CheckBox cbFirst, CheckBox cbSecond, CheckBox cbThird, EditText etFirst, EditText etSecond, EditText etThird, EditText etFourth, Group groupFirst, Group groupSecond, Spinner spinnerOptions, CustomToggleButton toggleOne, CustomToggleButton toggleTwo, CustomToggleButton toggleThree, CustomToggleButton toggleFour, TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth) {
+    public ProfileFormBinding2(Object _bindingComponent, View _root, ImageView otherNumberSave, Button mobileOffSave, ImageView noAnswerSave, ImageView busySave, CheckBox mobileOffVoiceMailCheck, CheckBox noAnswerVoiceMailCheck, CheckBox busyVoiceMailCheck, EditText otherNumberInput, EditText mobileOffNumberInput, EditText noAnswerNumberInput, EditText busyNumberInput, Group otherNumberGroup, Group chooseGroup, Spinner forwardingSpinner, CustomToggleButton noAnswerForwardFifteenToggle, CustomToggleButton noAnswerForwardThirtyToggle, CustomToggleButton noAnswerVoiceMailFifteenToggle, CustomToggleButton noAnswerVoiceMailThirtyToggle, TextView descriptionText, TextView mobileOffTitle, TextView noAnswerTitle, TextView busyTitle) {
         // Reserves 22 local field slots for observables that the implementing subclass registers.
         super(22, _root, _bindingComponent);
-        this.ivIcon = ivIcon;
-        this.btnPrimary = btnPrimary;
-        this.ivSecondIcon = ivSecondIcon;
-        this.ivThirdIcon = ivThirdIcon;
-        this.cbFirst = cbFirst;
-        this.cbSecond = cbSecond;
-        this.cbThird = cbThird;
-        this.etFirst = etFirst;
-        this.etSecond = etSecond;
-        this.etThird = etThird;
-        this.etFourth = etFourth;
-        this.groupFirst = groupFirst;
-        this.groupSecond = groupSecond;
-        this.spinnerOptions = spinnerOptions;
-        this.toggleOne = toggleOne;
-        this.toggleTwo = toggleTwo;
-        this.toggleThree = toggleThree;
-        this.toggleFour = toggleFour;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
+        this.otherNumberSave = otherNumberSave;
+        this.mobileOffSave = mobileOffSave;
+        this.noAnswerSave = noAnswerSave;
+        this.busySave = busySave;
+        this.mobileOffVoiceMailCheck = mobileOffVoiceMailCheck;
+        this.noAnswerVoiceMailCheck = noAnswerVoiceMailCheck;
+        this.busyVoiceMailCheck = busyVoiceMailCheck;
+        this.otherNumberInput = otherNumberInput;
+        this.mobileOffNumberInput = mobileOffNumberInput;
+        this.noAnswerNumberInput = noAnswerNumberInput;
+        this.busyNumberInput = busyNumberInput;
+        this.otherNumberGroup = otherNumberGroup;
+        this.chooseGroup = chooseGroup;
+        this.forwardingSpinner = forwardingSpinner;
+        this.noAnswerForwardFifteenToggle = noAnswerForwardFifteenToggle;
+        this.noAnswerForwardThirtyToggle = noAnswerForwardThirtyToggle;
+        this.noAnswerVoiceMailFifteenToggle = noAnswerVoiceMailFifteenToggle;
+        this.noAnswerVoiceMailThirtyToggle = noAnswerVoiceMailThirtyToggle;
+        this.descriptionText = descriptionText;
+        this.mobileOffTitle = mobileOffTitle;
+        this.noAnswerTitle = noAnswerTitle;
+        this.busyTitle = busyTitle;
     }
 }

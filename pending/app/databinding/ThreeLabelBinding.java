@@ -9,20 +9,20 @@ import app.coverage.lead.ConfigViewModel;
 
 public abstract class ThreeLabelBinding extends m_2 {
 
-    public final TextView firstLabel;
-    public final TextView secondLabel;
-    public final TextView thirdLabel;
+    public final TextView emailChangeLink;
+    public final TextView passwordChangeLink;
+    public final TextView emailValue;
 
-    public ConfigViewModel viewModel;
+    public ConfigViewModel mViewModel;
 
     /**
      * All three labels are TextView, so a swapped argument compiles silently. Keep the first,
      * second, third order.
      */
-    public ThreeLabelBinding(Object _bindingComponent, View _root, TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
+    public ThreeLabelBinding(Object _bindingComponent, View _root, TextView emailChangeLink, TextView passwordChangeLink, TextView emailValue) {
         super(1, _root, _bindingComponent);
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
+        this.emailChangeLink = emailChangeLink;
+        this.passwordChangeLink = passwordChangeLink;
+        this.emailValue = emailValue;
     }
 }

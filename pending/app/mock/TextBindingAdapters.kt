@@ -184,8 +184,12 @@ object TextBindingAdapters : BindingAdapters() {
         (view.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
 
     /** The item list of an adapter, which tells the adapter of each change (ItemListAdapter.delegate). */
-    @JvmStatic fun adapterItems(adapter: RecyclerView.Adapter<*>, itemsSame: Any?): ItemListAdapter = ItemListAdapter.delegate<Any>(adapter, itemsSame, null, 5)
-    @JvmStatic fun autoNotify(adapter: RecyclerView.Adapter<*>, itemsSame: Any?, contentsSame: Any?, mask: Int) = ItemListAdapter.delegate<Any>(adapter, itemsSame, contentsSame, mask)
+    @JvmStatic fun <T> adapterItems(adapter: RecyclerView.Adapter<*>, itemsSame: Any?): ItemListAdapter<T> = ItemListAdapter.delegate(adapter, same(itemsSame), same(null), 5)
+    @JvmStatic fun autoNotify(adapter: RecyclerView.Adapter<*>, itemsSame: Any?, contentsSame: Any?, mask: Int) = ItemListAdapter.delegate<Any?>(adapter, same(itemsSame), same(contentsSame), mask)
+
+    /** A comparison given as a function of two items; none compares by equality. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> same(compare: Any?): (T, T) -> Boolean = compare as? (T, T) -> Boolean ?: { first, second -> first == second }
     @JvmStatic fun bindList(adapter: RecyclerView.Adapter<*>, itemsSame: Any?, contentsSame: Any?, mask: Int) = autoNotify(adapter, itemsSame, contentsSame, mask)
     @JvmStatic fun createAdapter(adapter: RecyclerView.Adapter<*>, itemsSame: Any?, contentsSame: Any?, mask: Int) = autoNotify(adapter, itemsSame, contentsSame, mask)
     @JvmStatic fun createDelegate(adapter: RecyclerView.Adapter<*>, itemsSame: Any?, contentsSame: Any?, mask: Int) = autoNotify(adapter, itemsSame, contentsSame, mask)

@@ -141,6 +141,7 @@ public abstract class ViewDataBinding {
         }
     }
 
+    public void J(androidx.lifecycle.w_2 lifecycleOwner) { setLifecycleOwner(lifecycleOwner); }
 
     public LifecycleOwner getLifecycleOwner() {
         return owner;
