@@ -55,12 +55,12 @@ import java.util.List;
 /**
  * Binds twelve observed AlsalorViewModel values to the fiber alsalor views and forwards view
  * callbacks (filter selection, search text, switch, span clicks) back to the view model. Every
- * callback does nothing while viewModel is null.
+ * callback does nothing while mViewModel is null.
  */
 public final class AlsalorFiberBinding extends ProductListBinding implements ItemSelectionListener, OnTextChangeListener, SwitchListener, OnSpanClickListener {
     public static final SparseIntArray viewIdMap;
     // Bits 0-11 mark the observed view model values, bit 13 (8192) a full rebind
-    public long dirtyFlags;
+    public long mDirtyFlags;
     public final ContinueClickHandler notificationSpanListener;
     public final ContinueClickHandler tagSpanListener;
     public final ContinueClickHandler textLinkSpanListener;
@@ -91,7 +91,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
         MaterialTextView newProductsTitle = (MaterialTextView) bindings[11];
         // A() below overwrites this, so the constructor always ends with only the full-rebind bit
         // set.
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.firstNotification.setTag(null);
         this.secondNotification.setTag(null);
         this.thirdNotification.setTag(null);
@@ -119,7 +119,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
         synchronized (this) {
             // Every mask tested in u() includes 8192, so this alone re-reads all twelve values and
             // attaches the listeners.
-            this.dirtyFlags = 8192L;
+            this.mDirtyFlags = 8192L;
         }
         G();
     }
@@ -134,7 +134,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
                     changed = false;
                 } else {
                     synchronized (this) {
-                        this.dirtyFlags |= 1;
+                        this.mDirtyFlags |= 1;
                         changed = true;
                     }
                 }
@@ -198,7 +198,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 256;
+            this.mDirtyFlags |= 256;
         }
         return true;
     }
@@ -208,7 +208,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 4;
+            this.mDirtyFlags |= 4;
         }
         return true;
     }
@@ -218,7 +218,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 2;
+            this.mDirtyFlags |= 2;
         }
         return true;
     }
@@ -228,7 +228,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 2048;
+            this.mDirtyFlags |= 2048;
         }
         return true;
     }
@@ -238,7 +238,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 1024;
+            this.mDirtyFlags |= 1024;
         }
         return true;
     }
@@ -248,7 +248,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 128;
+            this.mDirtyFlags |= 128;
         }
         return true;
     }
@@ -258,7 +258,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 64;
+            this.mDirtyFlags |= 64;
         }
         return true;
     }
@@ -268,7 +268,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 8;
+            this.mDirtyFlags |= 8;
         }
         return true;
     }
@@ -278,7 +278,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 512;
+            this.mDirtyFlags |= 512;
         }
         return true;
     }
@@ -288,7 +288,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 16;
+            this.mDirtyFlags |= 16;
         }
         return true;
     }
@@ -298,7 +298,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 32;
+            this.mDirtyFlags |= 32;
         }
         return true;
     }
@@ -309,7 +309,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
     @Override // callback.ItemSelectionListener
     public final void onItemsSelected(ArrayList list) {
         String selected;
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (!(alsalorViewModel == null)) {
             MultiSelectorFilter multiSelectorFilter = alsalorViewModel.selectionHolder;
             // Selecting the filter that is already active changes nothing
@@ -336,7 +336,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
 
     @Override // callback.OnTextChangeListener
     public final void onTextChanged(String str) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             alsalorViewModel.filterPackages(str, false, true);
         }
@@ -344,7 +344,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
 
     @Override // callback.SwitchListener
     public final void onSwitchChanged(boolean checked) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             alsalorViewModel.togglePackageFilter(checked, true);
         }
@@ -356,7 +356,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             boolean routerChangeNotRequired = false;
             if (sourceId != 5) {
                 if (sourceId == 6) {
-                    AlsalorViewModel alsalorViewModel = this.viewModel;
+                    AlsalorViewModel alsalorViewModel = this.mViewModel;
                     if (!(alsalorViewModel == null)) {
                         alsalorViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MORE_DETAILS, EventAction.CLICK_MORE_DETAILS, AnalyticsScreen2.ALSALOR_MOBILE_STEP0.getValue(), EventLabel.ALSALOR_PACKAGE_DETAILS, PurchaseSummaryHelper.toOptionalYesNo(alsalorViewModel.hasSelectedPackage(alsalorViewModel.availablePackages))));
                         // When the list text is hidden, it is shown, and the second notification
@@ -380,7 +380,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
                     }
                 }
             } else {
-                BaseActivity baseActivity = this.viewModel;
+                BaseActivity baseActivity = this.mViewModel;
                 if (!(baseActivity == null)) {
                     AnalyticsScreen2 analyticsScreen2 = AnalyticsScreen2.ALSALOR_FIBER_STEP0;
                     baseActivity.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_NO_ROUTER_CHANGE_OPEN, EventAction.NO_ROUTER_CHANGE_OPEN, analyticsScreen2.getValue(), EventLabel.OPEN));
@@ -389,7 +389,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
                 }
             }
         } else {
-            AlsalorViewModel alsalorViewModel2 = this.viewModel;
+            AlsalorViewModel alsalorViewModel2 = this.mViewModel;
             if (!(alsalorViewModel2 == null)) {
                 alsalorViewModel2.changeAddressEvent.i(UnitValue.INSTANCE);
                 alsalorViewModel2.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CHANGE_ADDRESS, EventAction.CHANGE_ADDRESS, AnalyticsScreen2.ALSALOR_FIBER_STEP0.getValue(), EventLabel.ALSALOR_CHANGE_ADDRESS, PurchaseSummaryHelper.toOptionalYesNo(alsalorViewModel2.hasSelectedPackage(alsalorViewModel2.availablePackages))));
@@ -423,10 +423,10 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
         // The flags are snapshotted and cleared under the lock, so a change that arrives during
         // binding sets fresh bits for the next pass instead of being lost.
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         // 16383 covers bits 0-13. When none of them is set, every value stays null or false and no
         // setter below runs.
         if ((16383 & flags) != 0) {
@@ -535,7 +535,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
             toggleBinding = null;
             bool2 = null;
         }
-        // Setters run only for the bits present. With a null viewModel, nulls are pushed into the
+        // Setters run only for the bits present. With a null mViewModel, nulls are pushed into the
         // views.
         if ((flags & 12290) != 0) {
             this.firstNotification.setCardNotificationContent(notificationContent);
@@ -593,7 +593,7 @@ public final class AlsalorFiberBinding extends ProductListBinding implements Ite
     @Override // androidx.databinding.m_2
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

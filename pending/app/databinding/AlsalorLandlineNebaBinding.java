@@ -47,7 +47,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
-  public long dirtyFlags = -1;
+  public long mDirtyFlags = -1;
   
   public final com.google.android.material.datepicker.j0_2 mCallback33;
   
@@ -100,7 +100,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final void A() {
     synchronized (this) {
       // Bit 16 marks a full rebind. Every mask in u() includes it.
-      dirtyFlags = 16;
+      this.mDirtyFlags = 16;
     }
     G();
   }
@@ -108,7 +108,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   @Override
   public final boolean y() {
     synchronized (this) {
-      if (dirtyFlags != 0) {
+      if (this.mDirtyFlags != 0) {
         return true;
       }
     }
@@ -126,7 +126,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
                   boolean changed = false;
                   if (index == 0) {
                       synchronized (this) {
-                          dirtyFlags |= 1;
+                          this.mDirtyFlags |= 1;
                           changed = true;
                       }
                   }
@@ -147,7 +147,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final boolean onLoadingChanged(int index) {
       if (index == 0) {
           synchronized (this) {
-              dirtyFlags |= 2;
+              this.mDirtyFlags |= 2;
               return true;
           }
       }
@@ -157,7 +157,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final boolean onFlagChanged(int index) {
       if (index == 0) {
           synchronized (this) {
-              dirtyFlags |= 4;
+              this.mDirtyFlags |= 4;
               return true;
           }
       }
@@ -166,7 +166,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onClick(View view, int sourceId) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
       EventAction action = EventAction.CLICK_LINK;
@@ -196,7 +196,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onFocusChanged(int sourceId, boolean hasFocus) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       // Gaining focus only moves the field back to INPUT. Validation happens when focus is lost.
       if (hasFocus) {
@@ -229,7 +229,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
     // do nothing.
     if (sourceId != 1) {
       if (sourceId == 2) {
-        NebaViewModel viewModel = this.viewModel;
+        NebaViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
           viewModel.landlineVisible.i(Boolean.FALSE);
           viewModel.continueEnabled.i(Boolean.TRUE);
@@ -238,7 +238,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
         }
       }
     } else {
-      NebaViewModel viewModel = this.viewModel;
+      NebaViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
         viewModel.landlineVisible.i(Boolean.TRUE);
         viewModel.continueEnabled.i(AppUtils.isValidLandline(viewModel.landline));
@@ -248,7 +248,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onTextChanged(int sourceId, CharSequence text) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       String landline;
       if (text != null) {
@@ -277,10 +277,10 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final void u() {
     long flag;
     synchronized (this) {
-      flag = dirtyFlags;
-      dirtyFlags = 0;
+      flag = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
       InputTextViewEntity state = null;
       Boolean visible = null;
       Boolean data = null;

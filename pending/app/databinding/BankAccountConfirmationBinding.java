@@ -23,7 +23,7 @@ import app.presentation.base2.CallOptions;
 
 /**
  * Binds the BankAccountConfirmViewModel held in serviceModel to the service card views.
- * dirtyFlags has one bit per observed field, 0x1 to 0x80, and 0x200 asks for a full rebind.
+ * this.mDirtyFlags has one bit per observed field, 0x1 to 0x80, and 0x200 asks for a full rebind.
  */
 public final class BankAccountConfirmationBinding extends ServiceCardBinding implements ClickHandler2 {
 
@@ -41,7 +41,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
      * The constructor's call to A() replaces this with 0x200, so the first pass of u() is a full
      * bind.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds.put(R.id.clBodyBankAccountConfirmation, 8);
@@ -79,7 +79,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     @Override
     public final void A() {
         synchronized(this) {
-                dirtyFlags = 0x200L;
+                this.mDirtyFlags = 0x200L;
         }
         G();
     }
@@ -87,7 +87,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     @Override
     public final boolean y() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
             case 0 :
                 if (fieldId == 0) {
                     synchronized(this) {
-                            dirtyFlags |= 0x1L;
+                            this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -130,7 +130,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelResultMessage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x2L;
+                    this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -139,7 +139,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelAccountName(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x4L;
+                    this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -148,7 +148,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelIsLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x8L;
+                    this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -157,7 +157,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelIsButtonEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x10L;
+                    this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -166,7 +166,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelButtonTextResId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x20L;
+                    this.mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -175,7 +175,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelResultIconResId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x40L;
+                    this.mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -184,7 +184,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelAccountNumber(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x80L;
+                    this.mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -195,10 +195,10 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final void u() {
         // Copies and clears the flags in one locked step. A change reported while the views are
         // being written sets its bit again for the next pass, so it is not lost.
-        long dirtyFlags = 0;
+        long this.mDirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsBackVisible = null;
         java.lang.String viewModelResultMessage = null;
@@ -220,9 +220,9 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
 
         // 0x3ff covers every bit this binding uses. Each inner mask is the field's bit plus 0x300:
         // for accountName, 0x304 = 0x200 | 0x100 | 0x4.
-        if ((dirtyFlags & 0x3ffL) != 0) {
+        if ((this.mDirtyFlags & 0x3ffL) != 0) {
 
-                if ((dirtyFlags & 0x301L) != 0) {
+                if ((this.mDirtyFlags & 0x301L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isBackVisible
@@ -239,7 +239,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsBackVisible = (Boolean) ViewModelIsBackVisible.d();
                     }
                 }
-                if ((dirtyFlags & 0x302L) != 0) {
+                if ((this.mDirtyFlags & 0x302L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.resultMessage
@@ -253,7 +253,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelResultMessage = (String) ViewModelResultMessage.d();
                     }
                 }
-                if ((dirtyFlags & 0x304L) != 0) {
+                if ((this.mDirtyFlags & 0x304L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.accountName
@@ -267,7 +267,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelAccountName = (String) ViewModelAccountName.d();
                     }
                 }
-                if ((dirtyFlags & 0x308L) != 0) {
+                if ((this.mDirtyFlags & 0x308L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isLoading
@@ -281,7 +281,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsLoading = (Boolean) ViewModelIsLoading.d();
                     }
                 }
-                if ((dirtyFlags & 0x310L) != 0) {
+                if ((this.mDirtyFlags & 0x310L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isButtonEnabled
@@ -295,7 +295,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsButtonEnabled = (Boolean) ViewModelIsButtonEnabled.d();
                     }
                 }
-                if ((dirtyFlags & 0x320L) != 0) {
+                if ((this.mDirtyFlags & 0x320L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.buttonTextResId
@@ -309,7 +309,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelButtonTextResId = (Integer) ViewModelButtonTextResId.d();
                     }
                 }
-                if ((dirtyFlags & 0x340L) != 0) {
+                if ((this.mDirtyFlags & 0x340L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.resultIconResId
@@ -323,7 +323,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelResultIconResId = (Integer) ViewModelResultIconResId.d();
                     }
                 }
-                if ((dirtyFlags & 0x380L) != 0) {
+                if ((this.mDirtyFlags & 0x380L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.accountNumber
@@ -340,22 +340,22 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         }
         // Each write uses the same mask as its read block above, so a value is written only in a
         // pass that also read it.
-        if ((dirtyFlags & 0x320L) != 0) {
+        if ((this.mDirtyFlags & 0x320L) != 0) {
 
             BindingAdapters.setTextResource(this.primaryButton, viewModelButtonTextResId);
         }
         // The listeners depend on no field bit, so they are attached only on a full rebind.
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((this.mDirtyFlags & 0x200L) != 0) {
 
             this.primaryButton.setOnClickListener(this.callback2);
             this.secondaryButton.setOnClickListener(this.callback3);
             this.iconView.setOnClickListener(this.callback1);
         }
-        if ((dirtyFlags & 0x301L) != 0) {
+        if ((this.mDirtyFlags & 0x301L) != 0) {
 
             BindingAdapters.setVisible(this.secondaryButton, viewModelIsBackVisible);
         }
-        if ((dirtyFlags & 0x340L) != 0) {
+        if ((this.mDirtyFlags & 0x340L) != 0) {
 
             androidx.appcompat.widget.d0_2 logoView = this.logoView;
             // a resource id of -1 leaves the current image in place
@@ -367,23 +367,23 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                 }
             }
         }
-        if ((dirtyFlags & 0x304L) != 0) {
+        if ((this.mDirtyFlags & 0x304L) != 0) {
 
             TextBindingAdapters.setText(this.titleView, viewModelAccountName);
         }
-        if ((dirtyFlags & 0x308L) != 0) {
+        if ((this.mDirtyFlags & 0x308L) != 0) {
 
             BindingAdapters.setVisible(this.titleView, viewModelIsLoading);
         }
-        if ((dirtyFlags & 0x380L) != 0) {
+        if ((this.mDirtyFlags & 0x380L) != 0) {
 
             TextBindingAdapters.setText(this.subtitleView, viewModelAccountNumber);
         }
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((this.mDirtyFlags & 0x310L) != 0) {
 
             BindingAdapters.setVisible(this.subtitleView, viewModelIsButtonEnabled);
         }
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((this.mDirtyFlags & 0x302L) != 0) {
 
             TextView bodyView = this.bodyView;
             // A null message leaves the previous body text on screen instead of clearing it.

@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
  * always returns false and only the dirty bits in mask 3 start a pass.
  */
 public final class BannerBinding2 extends BannerBinding {
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     public BannerBinding2(View v) {
         this(v, ViewDataBinding.C(v, 2, null, null));
@@ -25,7 +25,7 @@ public final class BannerBinding2 extends BannerBinding {
         // Slot 0 is the FrameLayout root, used as bannerContainer, and slot 1 is the Banner.
         super(null, v,
                 (Banner) objs[1], (FrameLayout) objs[0]);
-        this.mDirtyFlags = -1L;
+        this.dirtyFlags = -1L;
         this.banner.setTag((String) null);
         this.bannerContainer.setTag((String) null);
         v.setTag(R.id.dataBinding, this);
@@ -35,7 +35,7 @@ public final class BannerBinding2 extends BannerBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -43,7 +43,7 @@ public final class BannerBinding2 extends BannerBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
 
@@ -58,13 +58,13 @@ public final class BannerBinding2 extends BannerBinding {
 
     @Override
     public final void executeBindings() {
-        long mDirtyFlags;
+        long this.dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         BannerViewEntity entity = this.viewModel;
-        if ((mDirtyFlags & 3L) != 0L) {
+        if ((this.dirtyFlags & 3L) != 0L) {
             // A null entity is passed through unchanged.
             this.banner.setBannerViewEntity(entity);
         }

@@ -47,7 +47,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
      * Bits: 0x1 empty flag, 0x2 content, 0x4 wizard steps, 0x10 full rebind. 0x8 appears in the
      * masks but is never set in this class.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public BasketScreenBindingImpl(View root) {
         this(root, ViewDataBinding.C(root, 4, null, viewsWithIds));
@@ -76,7 +76,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -84,7 +84,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
             case 0: {
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -118,7 +118,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     public final boolean onChangeModelBasketContent(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     public final boolean onChangeModelWizardSteps(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
@@ -194,10 +194,10 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags = 0;
+        long this.mDirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         BasketViewModel model = this.model;
         androidx.lifecycle.d0_2 modelBasketEmpty = null;
@@ -209,8 +209,8 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
         // Each inner mask joins its own bit with 0x10 and 0x8. For example, 0x19 is 0x10|0x8|0x1,
         // so a full rebind re-reads all three values.
-        if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x19L) != 0) {
+        if ((this.mDirtyFlags & 0x1fL) != 0) {
+            if ((this.mDirtyFlags & 0x19L) != 0) {
                 if (model != null) {
                     // read model.basketEmpty
                     modelBasketEmpty = model.basketEmpty;
@@ -223,7 +223,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((this.mDirtyFlags & 0x1aL) != 0) {
                 if (model != null) {
                     // read model.basketContent
                     modelBasketContent = model.basketContent;
@@ -235,7 +235,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
 
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((this.mDirtyFlags & 0x1cL) != 0) {
                 if (model != null) {
                     // read model.wizardSteps
                     modelWizardSteps = model.wizardSteps;
@@ -247,22 +247,22 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((this.mDirtyFlags & 0x19L) != 0) {
             // A null Boolean reaches the visibility adapter unchanged.
             BindingAdapters.bindVisibility(this.basket, modelBasketEmptyGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((this.mDirtyFlags & 0x1aL) != 0) {
             this.basket.setBasketContent(modelBasketContentGet);
         }
         // The four listeners are fixed at construction, so they are attached only on a full
         // rebind.
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((this.mDirtyFlags & 0x10L) != 0) {
             this.basket.setOnRemoveOrderItemListener(this.removeListener);
             this.basket.setOnClickContinueListener(this.continueListener);
             this.basket.setOnClickTariffDetailOrderItemListener(this.tariffDetailListener);
             this.basket.setOnExpandBasketListener(this.expandListener);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((this.mDirtyFlags & 0x1cL) != 0) {
             // A null step count is passed to the wizard as is.
             this.wizard.setWizardStepsNumber(modelWizardStepsGet);
         }

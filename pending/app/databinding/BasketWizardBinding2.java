@@ -41,7 +41,7 @@ viewIdIndexMap.put(R.id.appBar, 3);
 /**
  * Bits: 0x1 basketHasItems (slot 0), 0x2 basket (slot 1), 0x8 full rebind.
  */
-public long dirtyFlags = -1;
+public long mDirtyFlags = -1;
 public final RemoveClickHandler removeOrderItemListener;
 public final TariffDetailClickHandler tariffDetailClickListener;
 public final AppHelper expandBasketListener;
@@ -72,7 +72,7 @@ invalidateAll();
 @Override
 public final void invalidateAll() {
 synchronized(this) {
-    dirtyFlags = 0x8L;
+    this.mDirtyFlags = 0x8L;
 }
 requestRebind();
 }
@@ -84,7 +84,7 @@ case 0 :
 {
     if (fieldId == 0) {
         synchronized(this) {
-                dirtyFlags |= 0x1L;
+                this.mDirtyFlags |= 0x1L;
         }
         return true;
     }
@@ -101,7 +101,7 @@ return false;
 public final boolean onChangeViewModelLoading(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
     }
     return true;
 }
@@ -154,19 +154,19 @@ public final void onWizardStep(int value) {
 }
 @Override
 public final void executeBindings() {
-long dirtyFlags = 0;
+long this.mDirtyFlags = 0;
 synchronized(this) {
-    dirtyFlags = this.dirtyFlags;
-    this.dirtyFlags = 0;
+    this.mDirtyFlags = this.mDirtyFlags;
+    this.mDirtyFlags = 0;
 }
 AlsalorBaseFragment2 viewModel = this.wizardModel;
 Boolean viewModelItemsGetValue = null;
 BasketViewEntity basketValue = null;
 
-if ((dirtyFlags & 0xfL) != 0) {
+if ((this.mDirtyFlags & 0xfL) != 0) {
 
 
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((this.mDirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.d0_2 viewModelItems = null;
             if (viewModel != null) {
                     // read viewModel.basketHasItems
@@ -180,7 +180,7 @@ if ((dirtyFlags & 0xfL) != 0) {
                     viewModelItemsGetValue = (Boolean) viewModelItems.d();
             }
     }
-    if ((dirtyFlags & 0xeL) != 0) {
+    if ((this.mDirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.d0_2 viewModelBasket = null;
             if (viewModel != null) {
                     // read viewModel.basket
@@ -195,10 +195,10 @@ if ((dirtyFlags & 0xfL) != 0) {
             }
     }
 }
-if ((dirtyFlags & 0xeL) != 0) {
+if ((this.mDirtyFlags & 0xeL) != 0) {
     this.basket.setBasketContent(basketValue);
 }
-if ((dirtyFlags & 0x8L) != 0) {
+if ((this.mDirtyFlags & 0x8L) != 0) {
     this.basket.setOnClickContinueListener(this.continueClickListener);
     this.basket.setOnClickTariffDetailOrderItemListener(this.tariffDetailClickListener);
     this.basket.setOnExpandBasketListener(this.expandBasketListener);
@@ -208,14 +208,14 @@ if ((dirtyFlags & 0x8L) != 0) {
 }
 // Visibility is applied after the content has been set. A null value reaches the adapter when
 // there is no view model.
-if ((dirtyFlags & 0xdL) != 0) {
+if ((this.mDirtyFlags & 0xdL) != 0) {
     BindingAdapters.setVisible(this.basket, viewModelItemsGetValue);
 }
 }
 @Override
 public final boolean hasPendingBindings() {
 synchronized(this) {
-    if (dirtyFlags != 0) {
+    if (this.mDirtyFlags != 0) {
         return true;
     }
 }

@@ -46,7 +46,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
      * Bits 0x1–0x10 follow the five observed states (local ids 0–4 in E()). 0x20 and 0x40 are part
      * of every mask in u(). 0x80 and 0x100 are set only inside u() to pick the block-line branch.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
     public final AppHelper incomingSpinnerListener;
     public final CheckedChangeHandler lockHighListener;
     public final CheckedChangeHandler lockDefaultListener;
@@ -94,7 +94,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 (TextView) views[1]);
         // The -1 is replaced at once by A() at the end of the constructor, so the first pass runs
         // with only 0x40 set.
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         TextView tvBlocks118CallsDesc = (TextView) views[16];
         TextView tvBlocksBlockLineDescription = (TextView) views[10];
         TextView tvBlocksBlockLineTitle = (TextView) views[9];
@@ -141,7 +141,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     @Override
     public final void A() {
         synchronized (this) {
-            this.dirtyFlags = 64L;
+            this.mDirtyFlags = 64L;
         }
         G();
     }
@@ -155,7 +155,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 final d0_2 settingsStateState = (d0_2) observable;
                 if (fieldId != 0) break;
                 synchronized (this) {
-                    this.dirtyFlags |= 0x1L;
+                    this.mDirtyFlags |= 0x1L;
                     changed = true;
                 }
                 break;
@@ -181,7 +181,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeSettingsState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -194,7 +194,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeOutgoingBlock(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -207,7 +207,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeIncomingBlock(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -220,7 +220,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeRestriction(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x10L;
+                this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -229,7 +229,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
 
     @Override
     public final void onClick(final View view, final int fieldId) {
-        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
         final boolean localVariable = viewModel != null;
         if (localVariable) {
             BaseActivity.navigateToId(viewModel, R.id.action_blocksFragment_to_blockLineFragment, null, null, null, 30);
@@ -241,7 +241,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         boolean localVariable3 = false;
         switch (fieldId) {
             case 2: {
-                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel != null) {
                     final d0_2 pendingActionState = viewModel.pendingActionState;
                     final BlocksConfig specialInformationCalls = (BlocksConfig) pendingActionState.d();
@@ -265,7 +265,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 3: {
-                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel2 != null) {
                     final d0_2 pendingActionState2 = viewModel2.pendingActionState;
                     final BlocksConfig specialEntertainmentCalls = (BlocksConfig) pendingActionState2.d();
@@ -282,7 +282,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 7: {
-                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel3 != null) {
                     final d0_2 pendingActionState3 = viewModel3.pendingActionState;
                     final BlocksConfig incomingSms = (BlocksConfig) pendingActionState3.d();
@@ -300,7 +300,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 8: {
-                final ConfigBlockViewModel viewModel4 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel4 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel4 != null) {
                     final d0_2 pendingActionState4 = viewModel4.pendingActionState;
                     final BlocksConfig outgoingSms = (BlocksConfig) pendingActionState4.d();
@@ -324,7 +324,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         EventLabel localVariable2 = null;
         switch (fieldId) {
             case 4: {
-                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 tariffStepState = viewModel.tariffStepState;
@@ -372,7 +372,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 5: {
-                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel2 != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 lockCountState = viewModel2.lockCountState;
@@ -418,7 +418,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 6: {
-                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel3 != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 blockCountState = viewModel3.blockCountState;
@@ -459,14 +459,14 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
 
     @Override
     public final void u() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         // Flags are copied and cleared under the lock. Changes that arrive while binding set fresh
         // bits and get their own pass.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
         BlockLineViewEntity blockLine;
         boolean incomingSmsChecked;
         boolean entertainmentCallsChecked;
@@ -478,10 +478,10 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         boolean hasBlockLine;
         // 0x7F covers bits 0x1–0x40. If none are set, every value falls to its default below and
         // only the 0x100 path could run.
-        if ((0x7FL & dirtyFlags) != 0x0L) {
+        if ((0x7FL & this.mDirtyFlags) != 0x0L) {
             // 0x61 is errorState (0x1) plus the two shared bits. For example, a change that sets
             // only 0x8 skips this block entirely.
-            long lineFlags = dirtyFlags & 0x61L;
+            long lineFlags = this.mDirtyFlags & 0x61L;
             if (lineFlags != 0x0L) {
                 final d0_2 errorState = (viewModel != null) ? viewModel.errorState : null;
                 // Re-registers the state under slot 0, so its later changes reach case 0 in E().
@@ -491,9 +491,9 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 if (lineFlags != 0x0L) {
                     // 0x100 and 0x80 record which branch of the block line text applies
                     if (hasBlockLine) {
-                        dirtyFlags |= 0x100L;
+                        this.mDirtyFlags |= 0x100L;
                     } else {
-                        dirtyFlags |= 0x80L;
+                        this.mDirtyFlags |= 0x80L;
                     }
                 }
             } else {
@@ -502,7 +502,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             }
             // 0x62 is pendingActionState (0x2) plus the shared bits. A null config leaves all four
             // values null before conversion.
-            if ((dirtyFlags & 0x62L) != 0x0L) {
+            if ((this.mDirtyFlags & 0x62L) != 0x0L) {
                 final d0_2 pendingActionState = (viewModel != null) ? viewModel.pendingActionState : null;
                 this.L(1, pendingActionState);
                 final BlocksConfig blocksConfig = (pendingActionState != null) ? (BlocksConfig) pendingActionState.d() : null;
@@ -533,21 +533,21 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             }
             // Each spinner position is read only when its own bit or a shared bit is set: 0x64 for
             // lockCountState, 0x68 for blockCountState, 0x70 for tariffStepState.
-            if ((dirtyFlags & 0x64L) != 0x0L) {
+            if ((this.mDirtyFlags & 0x64L) != 0x0L) {
                 final d0_2 lockCountState = (viewModel != null) ? viewModel.lockCountState : null;
                 this.L(2, lockCountState);
                 outgoingPosition = m_2.H(lockCountState != null ? (Integer) lockCountState.d() : null);
             } else {
                 outgoingPosition = 0;
             }
-            if ((dirtyFlags & 0x68L) != 0x0L) {
+            if ((this.mDirtyFlags & 0x68L) != 0x0L) {
                 final d0_2 blockCountState = (viewModel != null) ? viewModel.blockCountState : null;
                 this.L(3, blockCountState);
                 incomingPosition = m_2.H(blockCountState != null ? (Integer) blockCountState.d() : null);
             } else {
                 incomingPosition = 0;
             }
-            if ((dirtyFlags & 0x70L) != 0x0L) {
+            if ((this.mDirtyFlags & 0x70L) != 0x0L) {
                 final d0_2 tariffStepState = (viewModel != null) ? viewModel.tariffStepState : null;
                 this.L(4, tariffStepState);
                 restrictionPosition = m_2.H(tariffStepState != null ? (Integer) tariffStepState.d() : null);
@@ -567,19 +567,19 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         }
         // The button text comes from the block line only when one is present. Otherwise null is
         // passed to the title.
-        Integer buttonText = (dirtyFlags & 0x100L) != 0x0L && blockLine != null ? blockLine.buttonTextRes : null;
-        long blockLineFlags = dirtyFlags & 0x61L;
+        Integer buttonText = (this.mDirtyFlags & 0x100L) != 0x0L && blockLine != null ? blockLine.buttonTextRes : null;
+        long blockLineFlags = this.mDirtyFlags & 0x61L;
         if (blockLineFlags == 0x0L || !hasBlockLine) {
             buttonText = null;
         }
-        if ((0x62L & dirtyFlags) != 0x0L) {
+        if ((0x62L & this.mDirtyFlags) != 0x0L) {
             CheckableBindings.setChecked(this.checkboxOne, informationCallsChecked);
             CheckableBindings.setChecked(this.checkboxTwo, incomingSmsChecked);
             CheckableBindings.setChecked(this.checkboxThree, outgoingSmsChecked);
             CheckableBindings.setChecked(this.checkboxFour, entertainmentCallsChecked);
         }
         // 0x40 is only set by A(), so the listeners are attached on a full rebind
-        if ((0x40L & dirtyFlags) != 0x0L) {
+        if ((0x40L & this.mDirtyFlags) != 0x0L) {
             this.checkboxOne.setOnCheckedChangeListener(this.lockHighListener);
             this.checkboxTwo.setOnCheckedChangeListener(this.lockDefaultListener);
             this.checkboxThree.setOnCheckedChangeListener(this.lockNewListener);
@@ -589,7 +589,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             SelectionBindings.setOnItemSelectedListener(this.spinnerThree, this.outgoingSpinnerListener);
             this.titleText.setOnClickListener(this.clickListener);
         }
-        if ((0x70L & dirtyFlags) != 0x0L) {
+        if ((0x70L & this.mDirtyFlags) != 0x0L) {
             AdapterView<?> spinnerOne = this.spinnerOne;
             // setSelection is called only when the position differs, so an unchanged value causes
             // no selection callback.
@@ -597,13 +597,13 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 spinnerOne.setSelection(restrictionPosition);
             }
         }
-        if ((0x68L & dirtyFlags) != 0x0L) {
+        if ((0x68L & this.mDirtyFlags) != 0x0L) {
             AdapterView<?> spinnerTwo = this.spinnerTwo;
             if (spinnerTwo.getSelectedItemPosition() != incomingPosition) {
                 spinnerTwo.setSelection(incomingPosition);
             }
         }
-        if ((dirtyFlags & 0x64L) != 0x0L) {
+        if ((this.mDirtyFlags & 0x64L) != 0x0L) {
             AdapterView<?> spinnerThree = this.spinnerThree;
             if (spinnerThree.getSelectedItemPosition() != outgoingPosition) {
                 spinnerThree.setSelection(outgoingPosition);
@@ -619,7 +619,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class ButtonGroupBinding extends m_2 {
     /**
      * The constructor sets neither model field.
      */
-    public PersonalOfferViewModel mViewModel;
+    public PersonalOfferViewModel viewModel;
 
     /**
      * Three TextView and two ImageView parameters share types, so a misordered call still

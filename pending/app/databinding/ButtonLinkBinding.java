@@ -20,7 +20,7 @@ public abstract class ButtonLinkBinding extends m_2 {
     public final ConstraintLayout container;
     public final View divider;
     public final TextLink linkText;
-    public VeldaNoViewModel viewModel;
+    public VeldaNoViewModel mViewModel;
 
     /**
      * The divider comes last in the argument list although it is declared before the link, so

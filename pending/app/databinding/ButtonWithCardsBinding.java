@@ -20,7 +20,7 @@ public abstract class ButtonWithCardsBinding extends m_2 {
 
     public final Button button;
 
-    public FenvavexViewModel viewModel;
+    public FenvavexViewModel mViewModel;
 
     public ButtonWithCardsBinding(Object obj, View view, Button button, CardImageTextBinding cardImageTextBinding, CardImageTextBinding cardImageTextBinding2, CardImageTextBinding cardImageTextBinding3, CardImageTextBinding cardImageTextBinding4) {
         super(4, view, obj);

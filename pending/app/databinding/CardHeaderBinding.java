@@ -10,7 +10,7 @@ import androidx.databinding.m_2;
 import app.norrero.NorreRoViewModel;
 
 public abstract class CardHeaderBinding extends m_2 {
-    public NorreRoViewModel viewModel;
+    public NorreRoViewModel mViewModel;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;
     public final TextView titleText;
@@ -20,7 +20,7 @@ public abstract class CardHeaderBinding extends m_2 {
 
     /**
      * Arguments map in order to rootLayout, titleText, subtitleText, iconImage, descriptionText
-     * and footerText, which is not the field declaration order. viewModel is left null.
+     * and footerText, which is not the field declaration order. this.mViewModel is left null.
      */
     public CardHeaderBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, ImageView imageView, TextView textView3, TextView textView4) {
         super(3, view, obj);

@@ -222,7 +222,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
     public final void onCallbackClick(View view, int sourceId) {
         // Read once into a local so a concurrent view model swap cannot split the null check from
         // its use.
-        DalvoTiaViewModel viewModel = this.viewModel;
+        DalvoTiaViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             // The save event is tracked before navigating, and the current bank account is handed
             // to the confirmation screen under "bundle.bank.account".
@@ -235,7 +235,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
 
     @Override
     public final void onCallbackFocusChange(int sourceId, boolean hasFocus) {
-        DalvoTiaViewModel viewModel = this.viewModel;
+        DalvoTiaViewModel viewModel = this.mViewModel;
         if (viewModel == null) {
             return;
         }
@@ -301,7 +301,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
 
     @Override
     public final void onCallbackTextChanged(int sourceId, CharSequence value) {
-        DalvoTiaViewModel viewModel = this.viewModel;
+        DalvoTiaViewModel viewModel = this.mViewModel;
         if (viewModel == null) {
             return;
         }
@@ -362,7 +362,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
 
     @Override
     public final void onCallbackSpanClick(int sourceId) {
-        DalvoTiaViewModel viewModel = this.viewModel;
+        DalvoTiaViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             // The span link in the notification card starts the link action on the view model.
             ViewModelExtensions.launch(viewModel, new NotificationLinkAction(viewModel, null));
@@ -378,7 +378,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DalvoTiaViewModel viewModel = this.viewModel;
+        DalvoTiaViewModel viewModel = this.mViewModel;
         NotificationContent viewModelErrorMetaGetValue = null;
         InputTextViewEntity viewModelSurnameStateGetValue = null;
         boolean viewModelSubmitEnabledGetValue = false;

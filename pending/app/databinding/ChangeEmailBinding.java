@@ -58,7 +58,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
         callback = new j0_2(this, 1, 1);
         A();
     }
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     /**
      * Bit 16 appears in every mask in u(), so this pass re-reads all three values and also
@@ -67,7 +67,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
     @Override
     public final void A() {
         synchronized (this) {
-            this.dirtyFlags = 16;
+            this.mDirtyFlags = 16;
         }
         G();
     }
@@ -83,7 +83,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
                 return false;
             }
             synchronized (this) {
-                this.dirtyFlags |= 1;
+                this.mDirtyFlags |= 1;
             }
             return true;
         }
@@ -101,7 +101,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 4;
+            this.mDirtyFlags |= 4;
         }
         return true;
     }
@@ -111,7 +111,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 2;
+            this.mDirtyFlags |= 2;
         }
         return true;
     }
@@ -169,8 +169,8 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
         String statusText;
         long flags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         ConfigAccountMailFragment fragment = model;
         if ((flags & 31) != 0) {
@@ -222,7 +222,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

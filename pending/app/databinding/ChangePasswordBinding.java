@@ -51,7 +51,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
      * Bits 1, 2, 4 and 8 follow observed indexes 0-3 in E. Bit 32 installs the listeners and
      * hints. Every mask in u() also includes 16.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         viewIdToIndex.put(R.id.clRulesPassword, 6);
@@ -69,7 +69,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
     private ChangePasswordBinding(View view, Object[] os) {
         super(null, view, (MaterialButton) os[5], (ConstraintLayout) os[1], (ScrollView) os[0], (InputText) os[3], (InputText) os[2], (InputText) os[4]);
         // Starts fully dirty; A() then narrows this to the listener bit before the first pass.
-        dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         continueButton.setTag(null);
         rootLayout.setTag(null);
         scrollView.setTag(null);
@@ -94,7 +94,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
         synchronized (this) {
             // 32 falls inside every mask in u(), so the first pass reads all four holders and
             // installs the listeners.
-            dirtyFlags = 32L;
+            this.mDirtyFlags = 32L;
         }
         G();
     }
@@ -107,7 +107,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                     return false;
                 }
                 synchronized (this) {
-                    dirtyFlags |= 1L;
+                    this.mDirtyFlags |= 1L;
                 }
                 return true;
             case 1:
@@ -131,7 +131,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         return true;
     }
@@ -144,7 +144,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 4L;
+            this.mDirtyFlags |= 4L;
         }
         return true;
     }
@@ -157,14 +157,14 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 8L;
+            this.mDirtyFlags |= 8L;
         }
         return true;
     }
 
     @Override
     public final void onClick(View view, int i) {
-        PasswordChangeViewModel viewModel = this.viewModel;
+        PasswordChangeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.execute(new CallOptions(false, true, false, false, null, 29), new ChangePasswordCoroutine(viewModel, viewModel.passwordForm, null));
         }
@@ -177,7 +177,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                 // Id 5: on blur the confirm field succeeds only if passwordsMatch(). Otherwise it
                 // picks the empty message or the mismatch message.
                 if (id == 5) {
-                    PasswordChangeViewModel viewModel = this.viewModel;
+                    PasswordChangeViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         ValidationState state;
                         String errorText = null;
@@ -208,7 +208,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
             } else {
                 // Id 3: on blur the password must match passwordPattern. An empty value gets the
                 // empty message; a non-matching one gets the rules message.
-                PasswordChangeViewModel viewModel = this.viewModel;
+                PasswordChangeViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     ValidationState state;
                     String errorText;
@@ -248,7 +248,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
             }
         } else {
             // Id 1 checks only that lastValue is non-empty; no pattern is applied.
-            PasswordChangeViewModel viewModel = this.viewModel;
+            PasswordChangeViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 ValidationState state;
                 String errorText;
@@ -285,7 +285,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
         if (id != 2) {
             if (id != 4) {
                 if (id == 6) {
-                    PasswordChangeViewModel viewModel = this.viewModel;
+                    PasswordChangeViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         String repeatPassword = text != null ? text.toString() : null;
                         PasswordValidator passwordForm = viewModel.passwordForm;
@@ -303,7 +303,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                     }
                 }
             } else {
-                PasswordChangeViewModel viewModel = this.viewModel;
+                PasswordChangeViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     String newPasswordText = text != null ? text.toString() : null;
                     PasswordValidator passwordForm = viewModel.passwordForm;
@@ -355,7 +355,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                 }
             }
         } else {
-            PasswordChangeViewModel viewModel = this.viewModel;
+            PasswordChangeViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 // Id 2 only stores the value; the emptiness check runs on blur.
                 String lastValue = text != null ? text.toString() : null;
@@ -372,14 +372,14 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
         // Flags are taken and cleared under the lock, so a change that arrives during binding sets
         // a fresh bit for the next pass.
         synchronized (this) {
-            flags = dirtyFlags;
-            dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         InputTextViewEntity textViewEntity = null;
         boolean saveEnableValue = false;
         InputTextViewEntity textViewEntity2 = null;
         InputTextViewEntity textViewEntity3 = null;
-        PasswordChangeViewModel viewModel = this.viewModel;
+        PasswordChangeViewModel viewModel = this.mViewModel;
         // 63 covers bits 0-5; if none are set, no holder is read.
         if ((63 & flags) != 0) {
             if ((flags & 49) != 0) {
@@ -444,7 +444,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
     public final boolean y() {
         synchronized (this) {
             // Any pending bit, including bits no mask reads, reports that a pass is still needed.
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

@@ -78,7 +78,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
      * Starts as all ones, but the constructor's call to A() replaces it with only the 0x10000 bit
      * before the first bind.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final AppHelper mCallback30;
     public final AppHelper mCallback32;
     public final AppHelper mCallback11;
@@ -167,8 +167,8 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
         // that arrives while this method runs sets a new bit for the next pass instead of being
         // cleared unseen.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         CheckoutSummaryViewModel viewModel = viewModel;
         Integer billingAddressLabel = null;
@@ -475,7 +475,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     @Override
     public final void A() {
         synchronized (this) {
-            this.mDirtyFlags = 0x10000L;
+            this.dirtyFlags = 0x10000L;
         }
         this.G();
     }
@@ -483,7 +483,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
 
@@ -493,7 +493,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
             case 0:
                 if (fieldId == 0) {
                     synchronized (this) {
-                        this.mDirtyFlags |= 1L;
+                        this.dirtyFlags |= 1L;
                     }
                     return true;
                 }
@@ -537,7 +537,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeSubmitEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x80L;
+                this.dirtyFlags |= 0x80L;
                 return true;
             }
         }
@@ -551,7 +551,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeContractNotification(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x400L;
+                this.dirtyFlags |= 0x400L;
                 return true;
             }
         }
@@ -565,7 +565,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeReceiptNotification(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x10L;
+                this.dirtyFlags |= 0x10L;
                 return true;
             }
         }
@@ -579,7 +579,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeLegalConditionsChecked(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 4L;
+                this.dirtyFlags |= 4L;
                 return true;
             }
         }
@@ -592,7 +592,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeSummary(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 2L;
+                this.dirtyFlags |= 2L;
                 return true;
             }
         }
@@ -606,7 +606,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangePhoneInput(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x20L;
+                this.dirtyFlags |= 0x20L;
                 return true;
             }
         }
@@ -619,7 +619,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeTotalPrice(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x2000L;
+                this.dirtyFlags |= 0x2000L;
                 return true;
             }
         }
@@ -633,7 +633,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeRadioContent(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x40L;
+                this.dirtyFlags |= 0x40L;
                 return true;
             }
         }
@@ -646,7 +646,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeDomicileChecked(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x100L;
+                this.dirtyFlags |= 0x100L;
                 return true;
             }
         }
@@ -660,7 +660,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeTitleText(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x200L;
+                this.dirtyFlags |= 0x200L;
                 return true;
             }
         }
@@ -674,7 +674,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeBankAccountChecked(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 8L;
+                this.dirtyFlags |= 8L;
                 return true;
             }
         }
@@ -687,7 +687,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangePhoneValid(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x800L;
+                this.dirtyFlags |= 0x800L;
                 return true;
             }
         }
@@ -701,7 +701,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeProductSummary(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x1000L;
+                this.dirtyFlags |= 0x1000L;
                 return true;
             }
         }
@@ -714,7 +714,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
     public final boolean onChangeBillingAddressLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 0x4000L;
+                this.dirtyFlags |= 0x4000L;
                 return true;
             }
         }

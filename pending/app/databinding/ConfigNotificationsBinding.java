@@ -65,7 +65,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
      * a full rebind that also attaches listeners. Starts at -1, and A() resets it to 16 in the
      * constructor.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public ConfigNotificationsBinding(View root) {
         // 18 slots cover indexes 0–17, used by the constructor and VIEW_ID_MAP.
@@ -103,7 +103,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
     @Override
     public final void A() {
         synchronized (this) {
-            dirtyFlags = 16L;
+            this.mDirtyFlags = 16L;
         }
         G();
     }
@@ -117,7 +117,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                     return false;
                 }
                 synchronized (this) {
-                    dirtyFlags |= 1L;
+                    this.mDirtyFlags |= 1L;
                 }
                 return true;
             }
@@ -142,7 +142,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 4L;
+            this.mDirtyFlags |= 4L;
         }
         return true;
     }
@@ -155,14 +155,14 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
             return false;
         }
         synchronized (this) {
-            dirtyFlags |= 2L;
+            this.mDirtyFlags |= 2L;
         }
         return true;
     }
 
     @Override
     public final void handleSaveClick(View view, int id) {
-        CommercialCommunicationsFragment2 vm = viewModel;
+        CommercialCommunicationsFragment2 vm = mViewModel;
         boolean hasVm = vm != null ? true : false;
         if (hasVm) {
             vm.getClass();
@@ -229,7 +229,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
         CommercialCommunicationsFragment2 vm;
         switch (id) {
             case 1: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.loading;
@@ -253,7 +253,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                 return;
             }
             case 2: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.currentConsent;
@@ -276,7 +276,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                 return;
             }
             case 3: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.currentConsent;
@@ -295,7 +295,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                 return;
             }
             case 4: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.currentConsent;
@@ -314,7 +314,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                 return;
             }
             case 5: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.currentConsent;
@@ -333,7 +333,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
                 return;
             }
             case 6: {
-                vm = viewModel;
+                vm = mViewModel;
                 boolean hasVm = vm != null ? true : false;
                 if (hasVm) {
                     androidx.lifecycle.d0_2 liveData = vm.currentConsent;
@@ -367,10 +367,10 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
         boolean loading = false;
         boolean acceptEnabled = false;
         synchronized (this) {
-            dirty = dirtyFlags;
-            dirtyFlags = 0L;
+            dirty = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        CommercialCommunicationsFragment2 vm = viewModel;
+        CommercialCommunicationsFragment2 vm = mViewModel;
         // 31 covers all bits. 25 = 16|8|1, 26 = 16|8|2 and 28 = 16|8|4, so a full rebind or bit 8
         // refreshes all three sources.
         if ((dirty & 31) != 0) {
@@ -433,7 +433,7 @@ public final class ConfigNotificationsBinding extends PreferencesBinding impleme
     @Override
     public final boolean y() {
         synchronized (this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ConstraintTextBinding extends m_2 {
     /**
      * Null until assigned.
      */
-    public ErrorDialogViewModel mViewModel;
+    public ErrorDialogViewModel viewModel;
 
     /**
      * Layout comes before text in the argument list; the first base argument is 1.

@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
  */
 public final class ConsumptionDetailBinding extends ProductConsumptionDetailBinding {
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     public ConsumptionDetailBinding(View rootsArray) {
         super(null, rootsArray, (ProductConsumptionDetail) ViewDataBinding.C(rootsArray, 1, null, null)[0]);
@@ -27,7 +27,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -35,7 +35,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -46,14 +46,14 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         ProductConsumptionDetailViewEntity localViewModel = viewModel;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
-        long dirtyFlagsOr = dirtyFlags&3;
+        long dirtyFlagsOr = this.mDirtyFlags&3;
 
         if(dirtyFlagsOr != 0) {
             productDetail.setProductConsumptionDetail(localViewModel);

@@ -24,7 +24,7 @@ import app.ui.home.ContractPdfDownloadCoroutine;
 public final class ContractPdfBinding extends SimpleLinearBinding implements ClickHandler2 {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final j0_2 clickListener;
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     public ContractPdfBinding(View view) {
         this(view, ViewDataBinding.C(view, 3, null, viewIds));
@@ -44,7 +44,7 @@ public final class ContractPdfBinding extends SimpleLinearBinding implements Cli
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -82,8 +82,8 @@ public final class ContractPdfBinding extends SimpleLinearBinding implements Cli
     public final void executeBindings() {
         long j;
         synchronized (this) {
-            j = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         // No bound variable feeds this layout; the only work is attaching the listener on a full
         // rebind.
@@ -95,7 +95,7 @@ public final class ContractPdfBinding extends SimpleLinearBinding implements Cli
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

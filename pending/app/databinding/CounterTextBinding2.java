@@ -12,7 +12,7 @@ import com.ixmemex.app.R;
  */
 public final class CounterTextBinding2 extends TextViewIntBinding
 {
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     
     public CounterTextBinding2(View view) {
         this(view, ViewDataBinding.C(view, 1, null, null));
@@ -27,14 +27,14 @@ public final class CounterTextBinding2 extends TextViewIntBinding
     
     @Override
     public final void executeBindings() {
-        long mDirtyFlags;
+        long this.dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         // A null cachedValue unboxes to 0 through safeUnbox.
         final Integer o = super.cachedValue;
-        final long n = mDirtyFlags & 0x3L;
+        final long n = this.dirtyFlags & 0x3L;
         int textRes = 0;
         if (n != 0L) {
             textRes = ViewDataBinding.safeUnbox(o);
@@ -47,7 +47,7 @@ public final class CounterTextBinding2 extends TextViewIntBinding
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
     
@@ -55,7 +55,7 @@ public final class CounterTextBinding2 extends TextViewIntBinding
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 lies in the 0x3 mask, so every full rebind sets the text again.
-            this.mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         this.requestRebind();
     }

@@ -51,7 +51,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
    // fields;
-   public long mDirtyFlags = -1L;
+   public long dirtyFlags = -1L;
 
    // initializers;
    static {
@@ -107,7 +107,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
       synchronized (this) {
          // 0x40 is the invalidate-all bit and appears in every mask. The first pass therefore
          // registers all five observed fields and sets the constant view setup.
-         mDirtyFlags = 64L;
+         this.dirtyFlags = 64L;
       }
       this.requestRebind();
    }
@@ -115,7 +115,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    @Override
    public final boolean hasPendingBindings() {
       synchronized (this) {
-         return mDirtyFlags != 0L;
+         return this.dirtyFlags != 0L;
       }
    }
 
@@ -130,7 +130,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
             boolean changed = false;
             if (fieldId == 0) {
                synchronized (this) {
-                  mDirtyFlags |= 1L;
+                  this.dirtyFlags |= 1L;
                   changed = true;
                }
             }
@@ -159,7 +159,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public final boolean onChangeButtonViewModelFormState(int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
-            mDirtyFlags |= 8L;
+            this.dirtyFlags |= 8L;
          }
          return true;
       }
@@ -169,7 +169,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public final boolean onChangeButtonViewModelErrorEvent(int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
-            mDirtyFlags |= 16L;
+            this.dirtyFlags |= 16L;
          }
          return true;
       }
@@ -179,7 +179,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public final boolean onChangeButtonViewModelPlanItems(int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
-            mDirtyFlags |= 4L;
+            this.dirtyFlags |= 4L;
          }
          return true;
       }
@@ -189,7 +189,7 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public final boolean onChangeButtonViewModelLoadingState(int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
-            mDirtyFlags |= 2L;
+            this.dirtyFlags |= 2L;
          }
          return true;
       }
@@ -266,8 +266,8 @@ public final class CreatePaymentPlanBinding extends FormBinding2 implements Clic
    public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized (this) {
-         dirtyFlags = mDirtyFlags;
-         mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       // field objects;

@@ -72,7 +72,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
         sViewsWithIds.put(R.id.cbCreatePaymentPromiseMethod, 16);
         sViewsWithIds.put(R.id.tvCreatePaymentPromiseMethodTitle, 17);
     }
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final FaqIconClickListener2 faqIconClickHandler;
     public final ContinueClickHandler continueClickHandler;
     public final AppHelper inputTextClickHandler;
@@ -110,7 +110,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
         synchronized(this) {
             // 0x800 lies in every mask in executeBindings, so this single bit reruns every block,
             // including the one-time setup.
-            mDirtyFlags = 2048;
+            this.dirtyFlags = 2048;
         }
         requestRebind();
     }
@@ -118,7 +118,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -134,7 +134,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
             case 0 :
                 if (fieldId == 0) {
                     synchronized(this) {
-                        mDirtyFlags |= 0x1;
+                        this.dirtyFlags |= 0x1;
                     }
                     return true;
                 }
@@ -163,7 +163,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelSummaryState(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x2;
+                this.dirtyFlags |= 0x2;
             }
             return true;
         }
@@ -172,7 +172,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelFormState(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x4;
+                this.dirtyFlags |= 0x4;
             }
             return true;
         }
@@ -181,7 +181,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelDateText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x8;
+                this.dirtyFlags |= 0x8;
             }
             return true;
         }
@@ -190,7 +190,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelIsLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x10;
+                this.dirtyFlags |= 0x10;
             }
             return true;
         }
@@ -199,7 +199,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelSubmitButtonState(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x20;
+                this.dirtyFlags |= 0x20;
             }
             return true;
         }
@@ -208,7 +208,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelErrorState(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x40;
+                this.dirtyFlags |= 0x40;
             }
             return true;
         }
@@ -217,7 +217,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelConfirmButtonState(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x80;
+                this.dirtyFlags |= 0x80;
             }
             return true;
         }
@@ -226,7 +226,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelSelectedOption(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x100;
+                this.dirtyFlags |= 0x100;
             }
             return true;
         }
@@ -235,7 +235,7 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final boolean onChangeViewModelDateLabelValue(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                mDirtyFlags |= 0x200;
+                this.dirtyFlags |= 0x200;
             }
             return true;
         }
@@ -323,8 +323,8 @@ public final class CreatePaymentPromiseBinding extends SummaryFormBinding implem
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         String viewModelAmountText = null;
         String viewModelDateText = null;

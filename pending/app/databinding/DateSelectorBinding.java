@@ -33,7 +33,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
    // fields;
-   public long mDirtyFlags = -1L;
+   public long dirtyFlags = -1L;
 
    // initializers;
    static {
@@ -90,7 +90,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
       synchronized (this) {
          // 4 is the invalidate-all bit. The masks 7 and 4 both match it, so the first pass binds
          // the model and attaches the listeners.
-         mDirtyFlags = 4L;
+         this.dirtyFlags = 4L;
       }
       this.requestRebind();
    }
@@ -98,7 +98,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
    @Override
    public final boolean hasPendingBindings() {
       synchronized (this) {
-         return mDirtyFlags != 0L;
+         return this.dirtyFlags != 0L;
       }
    }
 
@@ -115,7 +115,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
    private boolean onChangeCardModelModelState(androidx.lifecycle.d0_2 ref, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
-            mDirtyFlags |= 1L;
+            this.dirtyFlags |= 1L;
          }
          return true;
       }
@@ -218,8 +218,8 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
    public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized (this) {
-         dirtyFlags = mDirtyFlags;
-         mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       // field objects;

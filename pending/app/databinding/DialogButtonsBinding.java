@@ -12,7 +12,7 @@ public abstract class DialogButtonsBinding extends m_2 {
     public final Button positiveButton;
     public final Button negativeButton;
 
-    public FenvavexStep3Fragment viewModel;
+    public FenvavexStep3Fragment mViewModel;
 
     /**
      * Both parameters are Button, so swapping positive and negative compiles silently.

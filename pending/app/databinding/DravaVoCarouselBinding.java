@@ -15,8 +15,8 @@ import com.ixmemex.app.R;
 public final class DravaVoCarouselBinding
 		extends SeoCarouselBinding
 {
-	/* dirtyFlags */
-	public long dirtyFlags = -1;
+	/* this.mDirtyFlags */
+	public long mDirtyFlags = -1;
 
 	public DravaVoCarouselBinding(View root) {
 	    this(root, ViewDataBinding.mapBindings(root, 1, null, null));
@@ -37,7 +37,7 @@ public final class DravaVoCarouselBinding
 		{
 			// executeBindings tests 0x3, so this bit, or 0x1, makes the next pass push viewModel
 			// to the carousel.
-			dirtyFlags = 0x2;
+			this.mDirtyFlags = 0x2;
 		}
 		requestRebind();
 	}
@@ -51,14 +51,14 @@ public final class DravaVoCarouselBinding
 	@Override
 	public final void executeBindings()
 	{
-		long dirtyFlags = 0L;
+		long this.mDirtyFlags = 0L;
 		synchronized (this)
 		{
-			dirtyFlags = this.dirtyFlags;
-			this.dirtyFlags = 0L;
+			this.mDirtyFlags = this.mDirtyFlags;
+			this.mDirtyFlags = 0L;
 		}
 		final DravaVoCarouselViewEntity viewModel = this.viewModel;
-		if ((dirtyFlags & 0x3L) != 0x0L)
+		if ((this.mDirtyFlags & 0x3L) != 0x0L)
 		{
 			// The view model is passed even when it is null.
 			dravaVoCarousel.setDravaVoCarousel(viewModel);
@@ -70,7 +70,7 @@ public final class DravaVoCarouselBinding
 	{
 		synchronized (this)
 		{
-			return dirtyFlags != 0L;
+			return this.mDirtyFlags != 0L;
 		}
 	}
 }

@@ -178,7 +178,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
         // Id 6 is submit and id 1 is close; any other id does nothing.
         if (i != 1) {
             if (i == 6) {
-                BranoTiaViewModel branoTiaViewModel = mViewModel;
+                BranoTiaViewModel branoTiaViewModel = viewModel;
                 // Submit silently does nothing unless there is a view model, a non-null phone
                 // number and a contact.
                 if ((branoTiaViewModel != null ? (char) 1 : (char) 0) != 0 && branoTiaViewModel.phoneNumber != null) {
@@ -193,7 +193,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
             }
             return;
         }
-        BaseFlowFragment baseFlowFragment = mViewModel;
+        BaseFlowFragment baseFlowFragment = viewModel;
         if ((baseFlowFragment != null ? (char) 1 : (char) 0) != 0) {
             baseFlowFragment.submitConfirm(Boolean.TRUE);
         }
@@ -201,7 +201,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
 
     @Override
     public final void onPhoneFocusChanged(int i, boolean z) {
-        BranoTiaViewModel branoTiaViewModel = mViewModel;
+        BranoTiaViewModel branoTiaViewModel = viewModel;
         if ((branoTiaViewModel != null ? (char) 0 : (char) 1) != 0) {
             return;
         }
@@ -223,7 +223,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
 
     @Override
     public final void onPolicyCheckedChanged(int i, boolean z) {
-        BranoTiaViewModel branoTiaViewModel = mViewModel;
+        BranoTiaViewModel branoTiaViewModel = viewModel;
         if ((branoTiaViewModel != null ? (char) 0 : (char) 1) != 0) {
             return;
         }
@@ -235,7 +235,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
 
     @Override
     public final void onPhoneTextChanged(int i, CharSequence charSequence) {
-        BranoTiaViewModel branoTiaViewModel = mViewModel;
+        BranoTiaViewModel branoTiaViewModel = viewModel;
         if ((branoTiaViewModel != null ? (char) 0 : (char) 1) != 0) {
             return;
         }
@@ -264,7 +264,7 @@ public final class EcareBranoTiaBinding extends FormBindingBase implements Check
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BranoTiaViewModel branoTiaViewModel = mViewModel;
+        BranoTiaViewModel branoTiaViewModel = viewModel;
         Integer num = null;
         InputTextViewEntity inputTextViewEntity;
         boolean expandBottomMessage;

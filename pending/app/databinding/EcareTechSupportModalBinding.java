@@ -19,7 +19,7 @@ import com.ixmemex.app.R;
 public final class EcareTechSupportModalBinding extends SummaryBinding  {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
   static {
     sViewsWithIds.put(R.id.svEcareTechnicalSupportModal, 5);
@@ -52,7 +52,7 @@ public final class EcareTechSupportModalBinding extends SummaryBinding  {
     synchronized(this) {
       // 0x4 is the full-invalidate bit. It lies inside the 0x7 mask, so the first bind reads the
       // entity.
-      mDirtyFlags = 0x4L;
+      this.dirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -60,7 +60,7 @@ public final class EcareTechSupportModalBinding extends SummaryBinding  {
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }
@@ -79,7 +79,7 @@ public final class EcareTechSupportModalBinding extends SummaryBinding  {
     // Only fieldId 0 marks the binding dirty. Other ids return false and change nothing.
     if (fieldId == 0) {
       synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        this.dirtyFlags |= 0x1L;
       }
       return true;
     }
@@ -90,8 +90,8 @@ public final class EcareTechSupportModalBinding extends SummaryBinding  {
   public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     DiagnosisViewModel viewModel = this.viewModel;
     // Unlike the other three, footerTextRes is set up front. Both null paths below leave it null.

@@ -17,7 +17,7 @@ import callback.FaqIconClickListener2;
  */
 public final class FaqsBinding extends ItemBinding implements DebtEventListener {
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public final Faqs faqsView;
 
@@ -50,7 +50,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
         synchronized (this) {
             // Bit 0x1 is the item and 0x2 is a full invalidate; the listeners are reattached only
             // on 0x2.
-            this.dirtyFlags = 2L;
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -123,17 +123,17 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         //region variable declaration
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code
-        long flagHandle$0 = dirtyFlags & 0x3L;
-        long flagHandle$1 = dirtyFlags & 0x2L;
+        long flagHandle$0 = this.mDirtyFlags & 0x3L;
+        long flagHandle$1 = this.mDirtyFlags & 0x2L;
         //endregion
         //region notifications
         if (flagHandle$0 != 0L) {
@@ -151,7 +151,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

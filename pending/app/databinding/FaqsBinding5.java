@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class FaqsBinding5 extends m_2 {
 
-    public TvDetailViewModel mViewModel;
+    public TvDetailViewModel viewModel;
 
     public final MaterialButton button;
     public final Faqs faqs;

@@ -30,7 +30,7 @@ public final class FaqsListBinding extends ImageListBinding {
         idToIndex.put(R.id.rvFaqsList, 4);
     }
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
 
@@ -60,7 +60,7 @@ public final class FaqsListBinding extends ImageListBinding {
         synchronized (this) {
             // Bits are 0x1 item, 0x2 position, 0x4 full invalidate; 0x4 falls under both masks
             // below, so everything is rebound.
-            this.dirtyFlags = 4L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -74,7 +74,7 @@ public final class FaqsListBinding extends ImageListBinding {
     public final void setItem(final CardEntity item) {
         this.item = item;
         synchronized (this) {
-            this.dirtyFlags |= 1L;
+            this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(76);
         requestRebind();
@@ -82,10 +82,10 @@ public final class FaqsListBinding extends ImageListBinding {
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         //region variable declaration
         boolean items_not_null = false;
@@ -97,8 +97,8 @@ public final class FaqsListBinding extends ImageListBinding {
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code
-        long flagHandle$0 = dirtyFlags & 0x5L;
-        long flagHandle$1 = dirtyFlags & 0x6L;
+        long flagHandle$0 = this.mDirtyFlags & 0x5L;
+        long flagHandle$1 = this.mDirtyFlags & 0x6L;
         // A null item, or null items, hides the whole root layout; the texts and image get null
         // values.
         if (flagHandle$0 != 0L) {
@@ -141,7 +141,7 @@ public final class FaqsListBinding extends ImageListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

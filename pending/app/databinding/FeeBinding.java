@@ -34,7 +34,7 @@ public final class FeeBinding extends ContentPriceBinding {
         sparseIntArray.put(R.id.tvNewFeeFromDate, 5);
     }
 
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     public FeeBinding(View view) {
         this(view, ViewDataBinding.C(view, 6, null, viewsWithIds));
@@ -42,7 +42,7 @@ public final class FeeBinding extends ContentPriceBinding {
 
     private FeeBinding(View view, Object[] bindings) {
         super(null, view, ((ContentBlock) bindings[0]), ((Price) bindings[1]), ((MaterialTextView) bindings[4]), ((MaterialTextView) bindings[3]), ((MaterialTextView) bindings[5]));
-        this.dirtyFlags = -1;
+        this.mDirtyFlags = -1;
         this.contentBlock.setTag(null);
         this.price.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -52,7 +52,7 @@ public final class FeeBinding extends ContentPriceBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -66,8 +66,8 @@ public final class FeeBinding extends ContentPriceBinding {
     public final void executeBindings() {
         long flags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         BadgeStyle badgeStyle = this.viewModel;
         // Bit 1 marks viewModel as changed and bit 2 is the full rebind.
@@ -85,7 +85,7 @@ public final class FeeBinding extends ContentPriceBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

@@ -13,7 +13,7 @@ import com.ixmemex.app.R;
  * Binds a FeeViewEntity to a single Fee view.
  */
 public final class FeeBinding2 extends FeeBaseBinding {
-    public long mDirtyFlags = -1;
+    public long dirtyFlags = -1;
 
     public FeeBinding2(View view) {
         super((Object) null, view, (Fee) m_2.C(view, 1, null, null)[0]);
@@ -26,7 +26,7 @@ public final class FeeBinding2 extends FeeBaseBinding {
     public final void A() {
         synchronized (this) {
             // Bit 2 forces the first pass. j & 3 picks it up together with bit 1.
-            this.mDirtyFlags = 2;
+            this.dirtyFlags = 2;
         }
         G();
     }
@@ -40,8 +40,8 @@ public final class FeeBinding2 extends FeeBaseBinding {
     public final void u() {
         long j;
         synchronized (this) {
-            j = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         FeeViewEntity feeViewEntity = this.feeViewModel;
         // Null fee content is also passed on whenever bit 1 or 2 is set.
@@ -53,7 +53,7 @@ public final class FeeBinding2 extends FeeBaseBinding {
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;

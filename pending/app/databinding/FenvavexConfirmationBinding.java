@@ -102,7 +102,7 @@ public final class FenvavexConfirmationBinding extends TwoButtonBinding implemen
   public final void onClick(View view, int sourceId) {
     if (sourceId != 1) {
       if (sourceId == 2) {
-        FtthReadyViewModel viewModel = this.viewModel;
+        FtthReadyViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
           viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CALL_NOW_CLICK, EventAction.CALL_NOW_CLICK,
               EventCategory.FENVAVEX_FTTH_NEBA_READY.getValue(), EventLabel.FENVAVEX_FAIL));
@@ -111,7 +111,7 @@ public final class FenvavexConfirmationBinding extends TwoButtonBinding implemen
         }
       }
     } else {
-      BaseViewModel viewModel = this.viewModel;
+      BaseViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
         viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_SUCCESS_FENVAVEX, EventAction.CLICK_SUCCESS_FENVAVEX,
             EventCategory.FENVAVEX_FTTH_NEBA_READY.getValue(), EventLabel.FENVAVEX_SUCCESS));
@@ -129,7 +129,7 @@ public final class FenvavexConfirmationBinding extends TwoButtonBinding implemen
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FtthReadyViewModel viewModel = this.viewModel;
+    FtthReadyViewModel viewModel = this.mViewModel;
     String viewModelStateValue = null;
     // Mask 0x7 is 0x1|0x2|0x4, so the state text is recomputed on a state change or on the first
     // bind.

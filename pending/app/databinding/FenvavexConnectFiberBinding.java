@@ -37,7 +37,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
         sparseIntArray.put(R.id.ivFenvavexConnectFiberImage, 8);
     }
 
-    public long dirtyFlags;
+    public long mDirtyFlags;
     /**
      * Created with 2 and 1, the same values that _internalCallbackOnClick tests as sourceId.
      */
@@ -50,7 +50,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
 
     private FenvavexConnectFiberBinding(View view, Object[] bindings) {
         super(null, view, ((Button) bindings[1]), ((Button) bindings[2]));
-        this.dirtyFlags = -1;
+        this.mDirtyFlags = -1;
         this.positiveButton.setTag(null);
         this.negativeButton.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
@@ -65,7 +65,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -77,13 +77,13 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
 
     /**
      * Source id 1 logs the previous-step event and hides loading. Id 2 logs the next-step event
-     * and navigates to the confirmation action. Any other id, or a null viewModel, does nothing.
+     * and navigates to the confirmation action. Any other id, or a null mViewModel, does nothing.
      */
     @Override
     public final void _internalCallbackOnClick(View view, int sourceId) {
         BaseActivity nextViewModel;
         if (sourceId == 1) {
-            BaseActivity previousViewModel = this.viewModel;
+            BaseActivity previousViewModel = this.mViewModel;
             if (!(previousViewModel != null)) {
                 return;
             }
@@ -91,7 +91,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
                 previousViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP3.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_PREVIOUS_STEP3));
                 previousViewModel.hideLoading();
             }
-        } else if (sourceId == 2 && (nextViewModel = this.viewModel) != null) {
+        } else if (sourceId == 2 && (nextViewModel = this.mViewModel) != null) {
             if (nextViewModel != null) {
                 nextViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, EventCategory.FENVAVEX_FTTH_NEBA_STEP3.getValue(), EventLabel.FENVAVEX_FTTH_NEBA_NEXT_STEP3));
                 BaseActivity.navigateToId(nextViewModel, R.id.action_fenvavexStep3ConnectWifiFiber_to_fenvavexConfirmation, null, null, null, 30);
@@ -103,8 +103,8 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
     public final void executeBindings() {
         long flags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         // Only bit 2 exists, so the listeners are attached on a full rebind. positiveButton sends
         // id 1 and negativeButton sends id 2.
@@ -117,7 +117,7 @@ public final class FenvavexConnectFiberBinding extends DialogButtonsBinding impl
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

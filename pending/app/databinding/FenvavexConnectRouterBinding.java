@@ -44,7 +44,7 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
     sViewsWithIds.put(R.id.tvFenvavexConnectRouterFooter, 12);
   }
 
-  public long dirtyFlags = -1L;
+  public long mDirtyFlags = -1L;
   public final j0_2 backClickListener;
   public final j0_2 nextClickListener;
 
@@ -71,7 +71,7 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
   @Override
   public final boolean y() {
     synchronized (this) {
-      return dirtyFlags != 0;
+      return this.mDirtyFlags != 0;
     }
   }
 
@@ -83,7 +83,7 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
     synchronized (this) {
       // 0x2 is the only bit. The listeners are attached on a full refresh, and nothing in this
       // class attaches them again.
-      dirtyFlags = 0x2L;
+      this.mDirtyFlags = 0x2L;
     }
     G();
   }
@@ -95,12 +95,12 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
 
   @Override
   public final void handleCallback(final View sourceView, final int callbackId) {
-    // With a null viewModel neither branch tracks or navigates. Each branch records its analytics
+    // With a null mViewModel neither branch tracks or navigates. Each branch records its analytics
     // event before it navigates.
     if (callbackId == 1) {
       // back button
 
-      final BaseActivity fragNavclickmodelModelEventViewModel = this.viewModel;
+      final BaseActivity fragNavclickmodelModelEventViewModel = this.mViewModel;
       final boolean fragNavclickmodelModelEventViewModelJavaLangObjectNull = (fragNavclickmodelModelEventViewModel) != (null);
       if (fragNavclickmodelModelEventViewModelJavaLangObjectNull) {
 
@@ -112,7 +112,7 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
     else if (callbackId == 2) {
       // next button
 
-      final FenvavexStep1Fragment clickmodelviewModelClickViewModel = this.viewModel;
+      final FenvavexStep1Fragment clickmodelviewModelClickViewModel = this.mViewModel;
       final boolean clickmodelviewModelClickViewModelJavaLangObjectNull = (clickmodelviewModelClickViewModel) != (null);
       if (clickmodelviewModelClickViewModelJavaLangObjectNull) {
 
@@ -132,12 +132,12 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
 
   @Override
   public final void u() {
-    long dirtyFlags = 0;
+    long this.mDirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = this.dirtyFlags;
-      this.dirtyFlags = 0;
+      this.mDirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((this.mDirtyFlags & 0x2L) != 0) {
       this.firstButton.setOnClickListener(backClickListener);
       this.secondButton.setOnClickListener(nextClickListener);
     }

@@ -36,8 +36,8 @@ public final class FenvavexConnectWifiBinding
 	public final com.google.android.material.datepicker.j0_2 previousClickListener;
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-	/* dirtyFlags */
-	public long dirtyFlags = -1;
+	/* this.mDirtyFlags */
+	public long mDirtyFlags = -1;
 
 	static
 	{
@@ -78,7 +78,7 @@ public final class FenvavexConnectWifiBinding
 		synchronized (this)
 		{
 			// Assigning 0x2 makes the next executeBindings install both click listeners.
-			dirtyFlags = 0x2;
+			this.mDirtyFlags = 0x2;
 		}
 		requestRebind();
 	}
@@ -99,7 +99,7 @@ public final class FenvavexConnectWifiBinding
 		{
 			case 1:
 			{
-				final BaseActivity viewModel = this.viewModel;
+				final BaseActivity viewModel = this.mViewModel;
 				if (viewModel != null)
 				{
 					viewModel.getClass();
@@ -110,7 +110,7 @@ public final class FenvavexConnectWifiBinding
 			}
 			case 2:
 			{
-				final FenvavexStep2Fragment viewModel2 = this.viewModel;
+				final FenvavexStep2Fragment viewModel2 = this.mViewModel;
 				if (viewModel2 != null)
 				{
 					viewModel2.getClass();
@@ -135,14 +135,14 @@ public final class FenvavexConnectWifiBinding
 	@Override
 	public final void executeBindings()
 	{
-		long dirtyFlags = 0L;
+		long this.mDirtyFlags = 0L;
 		synchronized (this)
 		{
-			dirtyFlags = this.dirtyFlags;
-			this.dirtyFlags = 0L;
+			this.mDirtyFlags = this.mDirtyFlags;
+			this.mDirtyFlags = 0L;
 		}
 		// The listeners are reassigned only on a full invalidation.
-		if ((dirtyFlags & 0x2L) != 0x0L)
+		if ((this.mDirtyFlags & 0x2L) != 0x0L)
 		{
 			previousButton.setOnClickListener(previousClickListener);
 			nextButton.setOnClickListener(nextClickListener);
@@ -154,7 +154,7 @@ public final class FenvavexConnectWifiBinding
 	{
 		synchronized (this)
 		{
-			return dirtyFlags != 0L;
+			return this.mDirtyFlags != 0L;
 		}
 	}
 }

@@ -234,7 +234,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final void onClick(View view, int position) {
     // The click is ignored until viewModel is set. Otherwise the analytics event is sent before
     // the route is launched.
-    FenvavexViewModel viewModel = this.viewModel;
+    FenvavexViewModel viewModel = this.mViewModel;
     boolean hasViewModel = (viewModel) != null;
     if (hasViewModel) {
       viewModel.sendAnalyticsEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK,

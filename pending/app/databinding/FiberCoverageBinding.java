@@ -61,7 +61,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     /**
      * Starts with every bit set; the constructor's A() call then replaces this with 0x800.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     // listeners
     public final FocusChangeListener mCallback1;
     public final ContinueClickHandler mCallback11;
@@ -121,7 +121,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
         synchronized(this) {
                 // Assigns rather than ORs, so any pending per-field bits are dropped; 0x800 alone
                 // makes u() rebind every value and rewire every listener.
-                dirtyFlags = 0x800L;
+                this.mDirtyFlags = 0x800L;
         }
         G();
     }
@@ -136,7 +136,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized(this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                         changed = true;
                     }
                 }
@@ -172,7 +172,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeNumberDropdown(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x80L;
+                this.mDirtyFlags |= 0x80L;
                 return true;
             }
         }
@@ -182,7 +182,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeContinueEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x10L;
+                this.mDirtyFlags |= 0x10L;
                 return true;
             }
         }
@@ -192,7 +192,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeCardNotification(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
@@ -202,7 +202,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeContinueLabel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x20L;
+                this.mDirtyFlags |= 0x20L;
                 return true;
             }
         }
@@ -212,7 +212,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeDoorDropdown(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x100L;
+                this.mDirtyFlags |= 0x100L;
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeFloorDropdown(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x200L;
+                this.mDirtyFlags |= 0x200L;
                 return true;
             }
         }
@@ -232,7 +232,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeNumberGateDropdown(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
@@ -242,7 +242,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeStairDropdown(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean onChangeVerticalAddressVisibility(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x40L;
+                this.mDirtyFlags |= 0x40L;
                 return true;
             }
         }
@@ -514,8 +514,8 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
         // Take and clear the flags together under the lock so changes raised during the rebind set
         // fresh bits for the next pass.
         synchronized(this) {
-            dirtyFlows = dirtyFlags;
-            dirtyFlags = 0L;
+            dirtyFlows = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         NetworkCoverageFragment2 coverageModel = coverageModel;
         // Starts as null because the floor branch below has no else that assigns it.
@@ -788,7 +788,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
     public final boolean y() {
         synchronized(this) {
             // True while any bit is pending, including the 0x800 set by A().
-            if (dirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
             return false;

@@ -16,7 +16,7 @@ import app.presentation.passwordchange.PasswordChangeViewModel;
  * a caller assigns it.
  */
 public abstract class FormBinding extends androidx.databinding.m_2 {
-    public PasswordChangeViewModel viewModel;
+    public PasswordChangeViewModel mViewModel;
     public final MaterialButton button;
     public final ConstraintLayout container;
     public final ScrollView scrollView;

@@ -22,7 +22,7 @@ public abstract class FormBindingBase extends androidx.databinding.m_2 {
     public final ConstraintLayout container;
     public final ShapeableImageView imageView;
     public final InputText inputField;
-    public BranoTiaViewModel mViewModel;
+    public BranoTiaViewModel viewModel;
 
     public FormBindingBase(Object component, View root, MaterialButton submitButton, ControllerCheckBox consentCheckBox, ConstraintLayout container, ShapeableImageView imageView, InputText inputField) {
         super(4, root, component);

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Abstract holder for the contact form views and its ContactViewModel. Every view reference is
- * final and set once in the constructor, leaving mViewModel as the only mutable field. 5 is passed
+ * final and set once in the constructor, leaving this.viewModel as the only mutable field. 5 is passed
  * to the superclass.
  */
 public abstract class FormFieldsBindingBase extends androidx.databinding.m_2 {
@@ -30,7 +30,7 @@ public abstract class FormFieldsBindingBase extends androidx.databinding.m_2 {
     public final InputText secondInput;
     public final TextInputLayout inputLayout;
     public final MaterialTextView helperText;
-    public ContactViewModel mViewModel;
+    public ContactViewModel viewModel;
 
     public FormFieldsBindingBase(Object component, View root, MaterialButton submitButton, ControllerCheckBox consentCheckBox, ConstraintLayout container, Dropdown dropdown, TextInputEditText dateInput, InputText firstInput, InputText secondInput, TextInputLayout inputLayout, MaterialTextView helperText) {
         super(5, root, component);

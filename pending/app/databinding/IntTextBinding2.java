@@ -9,7 +9,7 @@ import com.ixmemex.app.R;
 
 public final class IntTextBinding2 extends MaterialTextBinding2
 {
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     
     public IntTextBinding2(View view) {
         this(view, ViewDataBinding.C(view, 1, null, null));
@@ -24,14 +24,14 @@ public final class IntTextBinding2 extends MaterialTextBinding2
     
     @Override
     public final void executeBindings() {
-        long mDirtyFlags;
+        long this.dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         // A null cachedValue unboxes to 0 through safeUnbox.
         final Integer o = super.cachedValue;
-        final long n = mDirtyFlags & 0x3L;
+        final long n = this.dirtyFlags & 0x3L;
         int textRes = 0;
         if (n != 0L) {
             textRes = ViewDataBinding.safeUnbox(o);
@@ -45,7 +45,7 @@ public final class IntTextBinding2 extends MaterialTextBinding2
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
     
@@ -53,7 +53,7 @@ public final class IntTextBinding2 extends MaterialTextBinding2
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 lies in the 0x3 mask, so every full rebind sets the text again.
-            this.mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         this.requestRebind();
     }

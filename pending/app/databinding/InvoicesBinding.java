@@ -59,7 +59,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     /**
      * Starts with every bit set. The constructor's call to A() replaces this with 0x20.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     public final AppHelper onRightItemClick;
     public final com.google.android.material.datepicker.j0_2 onSelectAllClick;
     public final AppHelper onLeftItemClick;
@@ -109,7 +109,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final void A() {
         synchronized (this) {
             // 0x20 requests a full rebind including the static listeners and texts
-            dirtyFlags = 32L;
+            this.mDirtyFlags = 32L;
         }
         header.A();
         G();
@@ -121,7 +121,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             case 0:
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -148,7 +148,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeHeader(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeViewState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeHintState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
                 return true;
             }
         }
@@ -177,7 +177,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void onClick(View view, int sourceId) {
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             String label = viewModel.selectedType == InvoiceType.BILL ? EventLabel.INVOICE_SEE_MORE_BILLS.getValue() : null;
             if (label != null) {
@@ -210,7 +210,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void onDropdownItemSelected(int sourceId, int position, String key) {
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             InvoiceType type = viewModel.selectedType;
             DropdownViewEntity dropdownContent;
@@ -270,7 +270,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final void onSelectTab(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                InvoicesViewModel viewModel = this.viewModel;
+                InvoicesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     InvoiceType type = InvoiceType.REFUND;
                     viewModel.selectTab(type);
@@ -286,7 +286,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                 }
             }
         } else {
-            InvoicesViewModel viewModel = this.viewModel;
+            InvoicesViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 InvoiceType type = InvoiceType.BILL;
                 viewModel.selectTab(type);
@@ -309,12 +309,12 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void u() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         // These defaults apply when the view model or view state is null: every view is hidden and
         // every text is null.
         boolean showDropdown = false;
@@ -327,8 +327,8 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
         boolean showContentSwitcher = false;
         String dropdownHint = null;
         // 0x3d covers every bit except 0x2, so a header-only change skips reading the view model.
-        if ((0x3dL & dirtyFlags) != 0L) {
-            if ((dirtyFlags & 0x31L) != 0L) {
+        if ((0x3dL & this.mDirtyFlags) != 0L) {
+            if ((this.mDirtyFlags & 0x31L) != 0L) {
                 androidx.lifecycle.d0_2 dropdownData;
                 if (viewModel != null) {
                     dropdownData = viewModel.dropdown;
@@ -340,7 +340,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                     dropdownContent = (DropdownViewEntity) dropdownData.d();
                 }
             }
-            if ((dirtyFlags & 0x34L) != 0L) {
+            if ((this.mDirtyFlags & 0x34L) != 0L) {
                 androidx.lifecycle.d0_2 viewStateData;
                 if (viewModel != null) {
                     viewStateData = viewModel.viewState;
@@ -364,7 +364,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                     showContentSwitcher = viewState.showContentSwitcher;
                 }
             }
-            if ((dirtyFlags & 0x38L) != 0L) {
+            if ((this.mDirtyFlags & 0x38L) != 0L) {
                 androidx.lifecycle.d0_2 hintData;
                 if (viewModel != null) {
                     hintData = viewModel.dropdownHint;
@@ -379,7 +379,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
         }
         // Each full rebind also resets the switcher to LEFT, whatever type the view model has
         // selected.
-        if ((0x20L & dirtyFlags) != 0L) {
+        if ((0x20L & this.mDirtyFlags) != 0L) {
             this.button.setOnClickListener(onSelectAllClick);
             ContentSwitcherReduced contentSwitcher = this.contentSwitcher;
             contentSwitcher.setContentSwitcherLeftItemText(contentSwitcher.getResources().getString(R.string.invoices_selection_invoice));
@@ -390,7 +390,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             Dropdown dropdown = this.dropdown;
             dropdown.setDropdownFieldName(dropdown.getResources().getString(R.string.common_year));
         }
-        if ((0x34L & dirtyFlags) != 0L) {
+        if ((0x34L & this.mDirtyFlags) != 0L) {
             TextBindingAdapters.setText(this.button, buttonText);
             BindingAdapters.setVisible(this.button, showButton);
             BindingAdapters.setVisible(this.contentSwitcher, showContentSwitcher);
@@ -403,13 +403,13 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             BindingAdapters.setVisible(this.titleView, showSecondList);
             BindingAdapters.setVisible(this.divider, showList);
         }
-        if ((0x30L & dirtyFlags) != 0L) {
+        if ((0x30L & this.mDirtyFlags) != 0L) {
             header.setViewModel(viewModel);
         }
-        if ((0x38L & dirtyFlags) != 0L) {
+        if ((0x38L & this.mDirtyFlags) != 0L) {
             this.dropdown.setDropdownHint(dropdownHint);
         }
-        if ((dirtyFlags & 0x31L) != 0L) {
+        if ((this.mDirtyFlags & 0x31L) != 0L) {
             // Runs on the dropdown bit or a full rebind, after the hint has been set.
             Dropdown.bindDropdown(this.dropdown, dropdownContent, onDropdownSelect);
         }
@@ -420,7 +420,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }

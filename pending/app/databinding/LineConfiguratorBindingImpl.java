@@ -69,7 +69,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Binding for the line configurator form. It is also the listener for the form's views, turning
- * view events into updates on LineConfiguratorViewModel. Each handler does nothing while viewModel
+ * view events into updates on LineConfiguratorViewModel. Each handler does nothing while mViewModel
  * is null.
  */
 public final class LineConfiguratorBindingImpl extends SettingsFormBinding implements ContinueCallbacks, ClickHandler2, AddressDropdownCallbacks, OnInputTextListener, OnTextChangeListener, FaqIconClickListener {
@@ -384,7 +384,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
 
     @Override
     public final void onContinueClick(View view, int sourceId) {
-        LineConfiguratorViewModel viewModelVar = this.viewModel;
+        LineConfiguratorViewModel viewModelVar = this.mViewModel;
         if (viewModelVar != null) {
             LineData lineData = viewModelVar.getLineData();
             LineConfigurator line = viewModelVar.configuredLine;
@@ -486,7 +486,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
         // sourceId 3 is the current-number field and 7 is the ICC field; other ids are ignored.
         if (sourceId != 3) {
             if (sourceId == 7) {
-                LineConfiguratorViewModel viewModelVar = this.viewModel;
+                LineConfiguratorViewModel viewModelVar = this.mViewModel;
                 if (viewModelVar != null) {
                     LineConfigurator line = viewModelVar.configuredLine;
                     // On focus, a non-empty ICC without an error goes back to INPUT. An empty ICC
@@ -510,7 +510,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 }
             }
         } else {
-            LineConfiguratorViewModel viewModelVar = this.viewModel;
+            LineConfiguratorViewModel viewModelVar = this.mViewModel;
             if (viewModelVar != null) {
                 // On focus, the current-number field always resets to INPUT. On blur it picks
                 // SUCCESS or an error text, empty or invalid, with null counted as empty. The form
@@ -536,7 +536,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
 
     @Override
     public final void onItemsSelected(ArrayList list) {
-        LineConfiguratorViewModel viewModelVar = this.viewModel;
+        LineConfiguratorViewModel viewModelVar = this.mViewModel;
         if (viewModelVar != null) {
             // Only the first selected entry is used; a null list passes null to
             // normalizePhoneNumber. The number is kept in newNumber as well as phoneNumber, so
@@ -551,7 +551,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
     public final void onDropdownItemSelected(int sourceId, int position, String id) {
         if (sourceId != 5) {
             if (sourceId == 6) {
-                LineConfiguratorViewModel viewModelVar = this.viewModel;
+                LineConfiguratorViewModel viewModelVar = this.mViewModel;
                 if (viewModelVar != null) {
                     MobileNetwork selectedNetwork = null;
                     Iterable<?> networks = viewModelVar.mobileNetworks;
@@ -572,7 +572,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 }
             }
         } else {
-            LineConfiguratorViewModel viewModelVar = this.viewModel;
+            LineConfiguratorViewModel viewModelVar = this.mViewModel;
             if (viewModelVar != null) {
                 TariffType selectedType = null;
                 // Tariff ids are matched against enum names. An unknown id leaves tariffType null,
@@ -616,7 +616,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
     public final void onSwitcherItemClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                LineConfiguratorViewModel viewModelVar = this.viewModel;
+                LineConfiguratorViewModel viewModelVar = this.mViewModel;
                 if (viewModelVar != null) {
                     NumberPortabilityType numberType = NumberPortabilityType.NEW_NUMBER;
                     // numberType is set both on the LiveData that drives panel visibility in u()
@@ -631,7 +631,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 }
             }
         } else {
-            LineConfiguratorViewModel viewModelVar = this.viewModel;
+            LineConfiguratorViewModel viewModelVar = this.mViewModel;
             if (viewModelVar != null) {
                 NumberPortabilityType numberType = NumberPortabilityType.PORTABILITY;
                 viewModelVar.numberType.i(numberType);
@@ -649,7 +649,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
     public final void onTextChanged(int sourceId, CharSequence text) {
         if (sourceId != 4) {
             if (sourceId == 8) {
-                LineConfiguratorViewModel viewModelVar = this.viewModel;
+                LineConfiguratorViewModel viewModelVar = this.mViewModel;
                 if (viewModelVar != null) {
                     // text must be non-null. The raw text is stored even when it has an error. In
                     // that case the validation state is left as it is and only the form state is
@@ -669,7 +669,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 }
             }
         } else {
-            LineConfiguratorViewModel viewModelVar = this.viewModel;
+            LineConfiguratorViewModel viewModelVar = this.mViewModel;
             if (viewModelVar != null) {
                 // currentNumber and phoneNumber both take the text, so the typed number survives a
                 // switch to the new-number side and back. Only a valid number gives SUCCESS.
@@ -690,7 +690,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
     }
 
     /**
-     * Bind pass: take the dirty bits, read each changed property from the viewModel, then write
+     * Bind pass: take the dirty bits, read each changed property from the mViewModel, then write
      * only the views whose bits were set.
      */
     @Override
@@ -703,7 +703,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LineConfiguratorViewModel viewModelVar = this.viewModel;
+        LineConfiguratorViewModel viewModelVar = this.mViewModel;
         InputTextViewEntity currentNumberEntity;
         boolean infoMessageVisible;
         DropdownViewEntity mobileNetworkEntity;
@@ -879,7 +879,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             } else {
                 headerText = null;
             }
-            // One span-click object is created lazily and reused. With no viewModel, null is
+            // One span-click object is created lazily and reused. With no mViewModel, null is
             // passed to the text link instead.
             if ((dirtyFlags & 0x6000L) != 0L && viewModelVar != null) {
                 spanClick = this.mTextLinkSpanClick;

@@ -36,7 +36,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
         sViewsWithIds.put(R.id.svBodyItemSelectionDialog, 6);
         sViewsWithIds.put(R.id.clBodyItemSelectionDialog, 7);
     }
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     // listeners
     public final com.google.android.material.datepicker.j0_2 mCallback5;
     public final com.google.android.material.datepicker.j0_2 mCallback4;
@@ -75,7 +75,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
         synchronized(this) {
                 // 0x20 falls in every mask tested, so this forces a full rebind, including
                 // listener setup.
-                mDirtyFlags = 0x20L;
+                this.dirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
                 androidx.lifecycle.d0_2 isConfirmEnabled = (androidx.lifecycle.d0_2) object;
                 if (fieldId == 0) {
                     synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                        this.dirtyFlags |= 0x1L;
                         changed = true;
                     }
                 }
@@ -125,7 +125,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
     public final boolean onChangeViewModelSelectedModel(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    this.dirtyFlags |= 0x4L;
                     return true;
             }
         }
@@ -134,7 +134,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
     public final boolean onChangeViewModelLineItems(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    this.dirtyFlags |= 0x8L;
                     return true;
             }
         }
@@ -143,7 +143,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
     public final boolean onChangeViewModelBackgroundRes(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    this.dirtyFlags |= 0x2L;
                     return true;
             }
         }
@@ -180,8 +180,8 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         ItemSelectionDialog viewModel = viewModel;
         boolean viewModelIsConfirmEnabledGetD = false;

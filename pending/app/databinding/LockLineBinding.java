@@ -22,7 +22,7 @@ import com.evtevel.customViews.CustomEditText;
 import com.evtevel.customViews.CustomTextButton;
 
 /**
- * Binds the lock/unlock line screen. Bits of dirtyFlags: 1 password, 2 button state, 8 full
+ * Binds the lock/unlock line screen. Bits of this.mDirtyFlags: 1 password, 2 button state, 8 full
  * rebind. Mask 0xd (1|4|8) redraws the input and 0xe (2|4|8) the button and message.
  */
 public final class LockLineBinding extends TextInputFormBinding implements ClickHandler2 {
@@ -30,7 +30,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
    /**
     * Replaced with 8 by the constructor's call to A().
     */
-   public long dirtyFlags = -1L;
+   public long mDirtyFlags = -1L;
    public final TextUpdateCallback2 textWatcher = new TextUpdateCallback2(this, 2);
 
    public LockLineBinding(View view) {
@@ -51,7 +51,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
    @Override
    public final void A() {
       synchronized(this) {
-         this.dirtyFlags = 8L;
+         this.mDirtyFlags = 8L;
       }
 
       this.G();
@@ -74,7 +74,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
       androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.d0_2) object;
       if(fieldId == 0) {
          synchronized(this) {
-            this.dirtyFlags |= 1L;
+            this.mDirtyFlags |= 1L;
             changed = true;
          }
       }
@@ -85,7 +85,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
    public final boolean onLockStateChanged(int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
-            this.dirtyFlags |= 2L;
+            this.mDirtyFlags |= 2L;
             return true;
          }
       }
@@ -128,8 +128,8 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
       synchronized(this) {
          // Snapshot and clear under the lock, so bits set during the pass are kept for the next
          // one.
-         flags = this.dirtyFlags;
-         this.dirtyFlags = 0L;
+         flags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
       }
 
       LockLineFragment viewModel = super.viewModel;
@@ -171,7 +171,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
             if(viewEntity != null) {
                hasState = 1;
             }
-            // Bits 0x10 to 0x80 live only in this local copy, never in dirtyFlags. 0x20 and 0x80
+            // Bits 0x10 to 0x80 live only in this local copy, never in this.mDirtyFlags. 0x20 and 0x80
             // mean a state is present, and 0x10 and 0x40 that it is absent.
             if(stateFlags != 0L) {
                if(hasState != 0) {
@@ -225,7 +225,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
    @Override
    public final boolean y() {
       synchronized(this) {
-         if(this.dirtyFlags != 0L) {
+         if(this.mDirtyFlags != 0L) {
             return true;
          }
          return false;

@@ -18,7 +18,7 @@ import com.ixmemex.app.R;
 public final class LogoBinding extends BaseIconBinding  {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
   static {
     sViewsWithIds.put(R.id.logo, 2);
@@ -44,7 +44,7 @@ public final class LogoBinding extends BaseIconBinding  {
     synchronized(this) {
       // 0x4 is the full-invalidate bit. It lies inside the 0x7 mask, so the first bind reads
       // mainIcon.
-      mDirtyFlags = 0x4L;
+      this.dirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -52,7 +52,7 @@ public final class LogoBinding extends BaseIconBinding  {
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }
@@ -70,7 +70,7 @@ public final class LogoBinding extends BaseIconBinding  {
   private boolean onChangeViewModelMainIcon(androidx.lifecycle.d0_2 ViewModelMainIcon, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        this.dirtyFlags |= 0x1L;
       }
       return true;
     }
@@ -81,10 +81,10 @@ public final class LogoBinding extends BaseIconBinding  {
   public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
-    HostFragment viewModel = this.mViewModel;
+    HostFragment viewModel = this.viewModel;
     // Stays null when the viewModel or mainIcon is missing, and null is still passed to
     // setImageResource.
     Integer viewModelMainIconGetValue = null;

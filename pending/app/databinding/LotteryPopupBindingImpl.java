@@ -34,7 +34,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
      * One listener instance, attached to the button only on a full rebind.
      */
     public final com.google.android.material.datepicker.j0_2 clickListener;
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LotteryPopupBindingImpl(View root) {
         this(root, ViewDataBinding.C(root, 7, null, viewsWithIds));
@@ -60,7 +60,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
         synchronized (this) {
             // 0x4 is the full rebind and 0x1 is set when lotteryNumber changes. Mask 0x7 covers
             // both.
-            dirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,7 +68,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -83,7 +83,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
                 // fieldId other than 0 is ignored and reported as no change.
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -119,16 +119,16 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
 
     @Override
     public final void executeBindings() {
-        long dirtyFlags = 0;
+        long this.mDirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         PromoLotteryFragment model = this.model;
         androidx.lifecycle.d0_2 modelLotteryNumber = null;
         String modelLotteryNumberGet = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((this.mDirtyFlags & 0x7L) != 0) {
             if (model != null) {
                 // read model.lotteryNumber
                 modelLotteryNumber = model.lotteryNumber;
@@ -141,7 +141,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
                 modelLotteryNumberGet = (String) modelLotteryNumber.d();
             }
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((this.mDirtyFlags & 0x4L) != 0) {
             // The listener and the capitalized button text are constant, so they are set only on a
             // full rebind.
             this.button.setOnClickListener(this.clickListener);
@@ -152,7 +152,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
             }
         }
         // A null lottery number is passed to the highlight adapter unchanged.
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((this.mDirtyFlags & 0x7L) != 0) {
             BindingAdapters.setHighlightedText(this.label,
                     this.label.getResources().getString(R.string.promotions_popup_lottery_description),
                     modelLotteryNumberGet, R.font.roboto_bold);

@@ -6,7 +6,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;
 
 /**
- * Each instance is its own lock for dirtyFlags; every read and write of the flags is synchronized
+ * Each instance is its own lock for this.mDirtyFlags; every read and write of the flags is synchronized
  * on this.
  */
 public final class MaterialTextCountBinding extends TitleTextBinding5 {
@@ -14,7 +14,7 @@ public final class MaterialTextCountBinding extends TitleTextBinding5 {
   /**
    * Starts with every bit set; the A() call in the constructor replaces it with 2.
    */
-  public long dirtyFlags = -1;
+  public long mDirtyFlags = -1;
   
   public MaterialTextCountBinding(View view) {
     super(null, view, (MaterialTextView) androidx.databinding.m_2.C(view, 1, null, null)[0]);
@@ -26,7 +26,7 @@ public final class MaterialTextCountBinding extends TitleTextBinding5 {
   @Override
   public final void A() {
     synchronized (this) {
-      dirtyFlags = 2;
+      this.mDirtyFlags = 2;
     }
     G();
   }
@@ -34,7 +34,7 @@ public final class MaterialTextCountBinding extends TitleTextBinding5 {
   @Override
   public final boolean y() {
     synchronized (this) {
-      if (dirtyFlags != 0) {
+      if (this.mDirtyFlags != 0) {
         return true;
       }
     }
@@ -50,8 +50,8 @@ public final class MaterialTextCountBinding extends TitleTextBinding5 {
   public final void u() {
     long flag;
     synchronized (this) {
-      flag = dirtyFlags;
-      dirtyFlags = 0;
+      flag = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
     
     Integer count = this.count;

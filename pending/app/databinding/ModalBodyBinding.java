@@ -18,7 +18,7 @@ import com.ixmemex.app.R;
  */
 public final class ModalBodyBinding extends ConstraintTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ModalBodyBinding(final View root) {
         // Five views: slots 0 and 1 are bound, and 2-4 are id-only from sViewsWithIds.
@@ -57,7 +57,7 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
             return true;
         }
     }
@@ -65,7 +65,7 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
 
@@ -73,22 +73,22 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Discards the initial -1 so that only the full-rebind bit remains.
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         this.requestRebind();
     }
 
     @Override
     public final void executeBindings() {
-        long mDirtyFlags;
+        long this.dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         final ErrorDialogViewModel viewModel = this.viewModel;
         String s = null;
         // Mask 7 covers bits 0-2. A null view model or live data writes a null message.
-        final long n = mDirtyFlags & 7L;
+        final long n = this.dirtyFlags & 7L;
         if (n != 0L) {
             final d0_2 errorMessage = viewModel != null ? viewModel.errorMessage : null;
             this.updateLiveDataRegistration(0, errorMessage);

@@ -42,7 +42,7 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
     public final j0_2 mCallback3;
     public final j0_2 mCallback1;
     public final j0_2 mCallback2;
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ModalDialogBindingImpl(final View root) {
         this(root, ViewDataBinding.C(root, 11, null, sViewsWithIds));
@@ -88,7 +88,7 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
                 boolean changed = false;
                 if (nullCheckFalse == 0) {
                     synchronized (this) {
-                        this.mDirtyFlags |= 1L;
+                        this.dirtyFlags |= 1L;
                         changed = true;
                     }
                 }
@@ -117,8 +117,8 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
         Integer iconResId=null;
         Integer primaryBtnTextResId=null;
         synchronized(this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         Integer titleResId=null;
         Integer iconStartResId=null;
@@ -221,7 +221,7 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
         synchronized(this) {
             // Bit 8 lies in both 0xE and 0xF. The pass after this does the full model setup as
             // well as attaching listeners.
-            this.mDirtyFlags = 8L ;
+            this.dirtyFlags = 8L ;
 
         }
         G();
@@ -230,7 +230,7 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
     @Override
     public final boolean y() {
         synchronized(this) {
-        if (this.mDirtyFlags != 0) {
+        if (this.dirtyFlags != 0) {
             return true;
         }
         }
@@ -241,7 +241,7 @@ public final class ModalDialogBindingImpl extends ScrollDetailBinding implements
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags|= 2L;
+            this.dirtyFlags|= 2L;
             return true;
         }
     }

@@ -22,7 +22,7 @@ public final class NoDebtBinding extends ButtonBinding
     implements ClickHandler2 {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
   /**
    * Held here because the base class takes only the button.
    */
@@ -57,7 +57,7 @@ public final class NoDebtBinding extends ButtonBinding
     synchronized(this) {
       // 0x4 is the full-invalidate bit. It is inside the 0x7 mask, so the first bind reads
       // hasDebt, and it also gates the one-time button setup.
-      mDirtyFlags = 0x4L;
+      this.dirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -65,7 +65,7 @@ public final class NoDebtBinding extends ButtonBinding
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }
@@ -83,7 +83,7 @@ public final class NoDebtBinding extends ButtonBinding
   private boolean onChangeViewModelHasDebt(androidx.lifecycle.d0_2 ViewModelHasDebt, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        this.dirtyFlags |= 0x1L;
       }
       return true;
     }
@@ -94,8 +94,8 @@ public final class NoDebtBinding extends ButtonBinding
   public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     ActionViewModel viewModel = this.viewModel;
     // Stays null when the viewModel or hasDebt is missing, and null is still passed to

@@ -18,7 +18,7 @@ public abstract class NotificationBinding extends m_2 {
     public final CardViewNotification notification;
 
     // variables
-    public NotificationContent mViewModel;
+    public NotificationContent viewModel;
 
     static {
         NONE = 0;

@@ -26,7 +26,7 @@ public abstract class NotificationFormBinding extends m_2 {
    public final InputText secondInput;
    public final InputText thirdInput;
    public final InputText fourthInput;
-   public DalvoTiaViewModel viewModel;
+   public DalvoTiaViewModel mViewModel;
 
    public NotificationFormBinding(Object component, View root, MaterialButton submitButton, CardViewNotification notificationCard, ScrollView formScroll, InputText firstInput, InputText secondInput, InputText thirdInput, InputText fourthInput) {
       super(6, root, component);

@@ -23,7 +23,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
-  public long dirtyFlags = -1;
+  public long mDirtyFlags = -1;
   
   public final CheckChangeHandler holdCallListener;
   
@@ -64,7 +64,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
   public final void A() {
     synchronized (this) {
       // Bit 4 marks a full rebind. It is the only bit that attaches the checkbox listeners in u().
-      dirtyFlags = 4;
+      this.mDirtyFlags = 4;
     }
     G();
   }
@@ -72,7 +72,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
   @Override
   public final boolean y() {
     synchronized (this) {
-      if (dirtyFlags != 0) {
+      if (this.mDirtyFlags != 0) {
         return true;
       }
     }
@@ -90,7 +90,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
           androidx.lifecycle.d0_2 blockingStatus = (androidx.lifecycle.d0_2) object;
           if (index == 0) {
               synchronized (this) {
-                  dirtyFlags |= 1;
+                  this.mDirtyFlags |= 1;
                   changed = true;
               }
           }
@@ -101,11 +101,11 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
   public final void u() {
     long flag;
     synchronized (this) {
-      flag = dirtyFlags;
-      dirtyFlags = 0;
+      flag = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
     
-    BlockingConfigViewModel viewModel = this.viewModel;
+    BlockingConfigViewModel viewModel = this.mViewModel;
       boolean holdCall = false;
       // 7 is any of bits 1, 2 and 4, so every pending change redraws both checkboxes.
       long count = flag & 7;
@@ -152,7 +152,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
       // ids are ignored.
       if (fieldId != 1) {
           if (fieldId == 2) {
-              BlockingConfigViewModel viewModel = this.viewModel;
+              BlockingConfigViewModel viewModel = this.mViewModel;
               if (viewModel != null) {
                   androidx.lifecycle.d0_2 blockingStatus = viewModel.blockingStatusLiveData;
                   OtherServicesConfig config = (OtherServicesConfig) blockingStatus.d();
@@ -172,7 +172,7 @@ public final class OtherServicesCallOptionsBinding extends CheckBoxBinding imple
               }
           }
       } else {
-          BlockingConfigViewModel viewModel = this.viewModel;
+          BlockingConfigViewModel viewModel = this.mViewModel;
           if (viewModel != null) {
               androidx.lifecycle.d0_2 blockingStatus = viewModel.blockingStatusLiveData;
               OtherServicesConfig config = (OtherServicesConfig) blockingStatus.d();

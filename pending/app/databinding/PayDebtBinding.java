@@ -50,7 +50,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
     OnSpanClickListener {
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
 
   public final FaqIconClickListener2 faqIconClickListener;
 
@@ -96,7 +96,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final void A() {
     synchronized (this) {
       // The all-ones start value is replaced here, so the first pass runs with 0x80 only.
-      mDirtyFlags = 0x80L;
+      this.dirtyFlags = 0x80L;
     }
     G();
   }
@@ -104,7 +104,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   @Override
   public final boolean y() {
     synchronized (this) {
-      if (mDirtyFlags != 0L) {
+      if (this.dirtyFlags != 0L) {
         return true;
       }
       return false;
@@ -136,7 +136,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
     }
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x1L;
+        this.dirtyFlags |= 0x1L;
         changed = true;
       }
     }
@@ -146,7 +146,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final boolean onChangeViewModelFaqs(int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x10L;
+        this.dirtyFlags |= 0x10L;
         return true;
       }
     }
@@ -156,7 +156,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final boolean onChangeViewModelTextLinkEnabled(int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x20L;
+        this.dirtyFlags |= 0x20L;
         return true;
       }
     }
@@ -166,7 +166,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final boolean onChangeViewModelContinueCta(int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x8L;
+        this.dirtyFlags |= 0x8L;
         return true;
       }
     }
@@ -176,7 +176,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final boolean onChangeViewModelSummaryAmount(int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x4L;
+        this.dirtyFlags |= 0x4L;
         return true;
       }
     }
@@ -186,7 +186,7 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
   public final boolean onChangeViewModelAmountLabel(int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
-        mDirtyFlags |= 0x2L;
+        this.dirtyFlags |= 0x2L;
         return true;
       }
     }
@@ -261,8 +261,8 @@ public final class PayDebtBinding extends FiberCoverageFooterBinding implements 
     // Reading and clearing under the lock keeps any change that arrives mid-bind for the next
     // pass.
     synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0L;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
     }
     DebtPaymentFragment viewModel = this.viewModel;
     Boolean viewModelTextLinkEnabledValue = null;

@@ -27,7 +27,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
    // fields;
-   public long mDirtyFlags = -1L;
+   public long dirtyFlags = -1L;
 
    // initializers;
    static {
@@ -68,7 +68,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
       synchronized (this) {
          // 4 is the invalidate-all bit. It falls inside both masks in executeBindings (5 and 4),
          // so the first pass sets text, price, listener and size.
-         mDirtyFlags = 4L;
+         this.dirtyFlags = 4L;
       }
       this.requestRebind();
    }
@@ -76,7 +76,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
    @Override
    public final boolean hasPendingBindings() {
       synchronized (this) {
-         return mDirtyFlags != 0L;
+         return this.dirtyFlags != 0L;
       }
    }
 
@@ -102,8 +102,8 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
       // Flags are copied and cleared under the lock. A change that arrives during binding sets
       // fresh bits and triggers another pass instead of being lost.
       synchronized (this) {
-         dirtyFlags = mDirtyFlags;
-         mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       // field objects;

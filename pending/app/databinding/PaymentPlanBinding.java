@@ -50,7 +50,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   /**
    * Starts with every bit set. The constructor's call to A() then replaces this with 0x10.
    */
-  public long mDirtyFlags = -1L;
+  public long dirtyFlags = -1L;
   public final FaqIconClickListener2 mboundView31;
   public final ClickHandler mboundView51;
   public final FaqIconClickListener2 mboundView6;
@@ -92,7 +92,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   @Override
   public final void A() {
     synchronized(this) {
-        mDirtyFlags = 0x10L;
+        this.dirtyFlags = 0x10L;
     }
     G();
   }
@@ -100,7 +100,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   @Override
   public final boolean y() {
     synchronized(this) {
-        if (mDirtyFlags != 0L) {
+        if (this.dirtyFlags != 0L) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
             boolean changed = false;
             if (fieldId == 0) {
                 synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    this.dirtyFlags |= 0x1L;
                     changed = true;
                 }
             }
@@ -136,7 +136,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   public final boolean onChangeViewModelTextRes(int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            this.dirtyFlags |= 0x2L;
             return true;
         }
     }
@@ -146,7 +146,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   public final boolean onChangeViewModelSummaryAmount(int fieldId) {
     if (fieldId == 0) {
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            this.dirtyFlags |= 0x4L;
             return true;
         }
     }
@@ -160,7 +160,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
     int index = 0;
     if (id != 2) {
         if (id == 3) {
-            PaymentPlanPromiseFragment2 viewModel = this.mViewModel;
+            PaymentPlanPromiseFragment2 viewModel = this.viewModel;
             if (viewModel != null) {
                 CardEntity faqsContent = (CardEntity) viewModel.cardEntityData.d();
                 if (faqsContent != null) {
@@ -188,7 +188,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
             }
         }
     } else {
-        PaymentPlanPromiseFragment2 viewModel = this.mViewModel;
+        PaymentPlanPromiseFragment2 viewModel = this.viewModel;
         if (viewModel != null) {
             CardEntity faqsContent = (CardEntity) viewModel.cardEntityData.d();
             if (faqsContent != null) {
@@ -224,7 +224,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
   public final void onButtonClick(int id) {
     // The id is ignored, since the only ClickHandler here is created with id 1. With no view model
     // the click does nothing.
-    PaymentPlanPromiseFragment2 viewModel = this.mViewModel;
+    PaymentPlanPromiseFragment2 viewModel = this.viewModel;
     if (viewModel != null) {
         ScreenName screenName;
         if (viewModel.isPaymentPlan) {
@@ -264,10 +264,10 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
     synchronized(this) {
         // Flags are copied and cleared under the lock. A change raised during this pass therefore
         // sets fresh bits for the next pass instead of being erased.
-        dirtyFlags = mDirtyFlags;
-        mDirtyFlags = 0L;
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0L;
     }
-    PaymentPlanPromiseFragment2 viewModel = this.mViewModel;
+    PaymentPlanPromiseFragment2 viewModel = this.viewModel;
     SummaryAmountViewEntity summaryAmountValue = null;
     CardEntity faqsContent = null;
     Integer textRes;

@@ -23,7 +23,7 @@ public abstract class PreferencesBinding extends m_2 {
     public final CheckBox fifthCheckBox;
     public final CheckBox sixthCheckBox;
 
-    public CommercialCommunicationsFragment2 viewModel;
+    public CommercialCommunicationsFragment2 mViewModel;
 
     public PreferencesBinding(Object component, View root, Button saveButton, CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox, CheckBox fourthCheckBox, CheckBox fifthCheckBox, CheckBox sixthCheckBox) {
         super(3, root, component);

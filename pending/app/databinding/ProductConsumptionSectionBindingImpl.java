@@ -29,7 +29,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
      * array.
      */
     public static final SparseIntArray VIEW_INDEXES;
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -45,7 +45,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
         super(null, view, (SectionEntry) objArr[3], (ProductConsumptionListCard) objArr[2], (MaterialTextView) objArr[1]);
         // The value -1 marks everything dirty until invalidateAll narrows it to the full-rebind
         // bit.
-        this.mDirtyFlags = -1;
+        this.dirtyFlags = -1;
         this.sectionEntry.setTag(null);
         ((NestedScrollView) objArr[0]).setTag(null);
         this.productCard.setTag(null);
@@ -59,7 +59,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
         synchronized (this) {
             // Bit 16 is in every mask, so it rebinds all views. Bits 1, 2 and 4 are voucherData,
             // hasProducts and contentsData, and 8 is also part of every mask.
-            this.mDirtyFlags = 16;
+            this.dirtyFlags = 16;
         }
         requestRebind();
     }
@@ -67,7 +67,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -87,7 +87,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
             return onChangeModelContentsData(i2);
         } else if (i2 == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 1;
+                this.dirtyFlags |= 1;
                 z = true;
             }
         }
@@ -97,7 +97,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
     public final boolean onChangeModelHasProducts(int i) {
         if (i == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 2;
+                this.dirtyFlags |= 2;
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
     public final boolean onChangeModelContentsData(int i) {
         if (i == 0) {
             synchronized (this) {
-                this.mDirtyFlags |= 4;
+                this.dirtyFlags |= 4;
                 return true;
             }
         }
@@ -124,8 +124,8 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
         synchronized (this) {
             // The flags are cleared under the lock so that changes during binding are kept for the
             // next pass.
-            j = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         TvContentsFragment tvContentsFragment = this.viewModel;
         if ((31 & j) != 0) {

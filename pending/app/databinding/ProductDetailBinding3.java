@@ -24,7 +24,7 @@ public abstract class ProductDetailBinding3 extends m_2 {
     /**
      * Null until assigned; the constructor sets only the six views.
      */
-    public DebtDetailViewModel mViewModel;
+    public DebtDetailViewModel viewModel;
 
     /**
      * Argument order (stickyCta first, summaryAmount last) differs from field order; callers must

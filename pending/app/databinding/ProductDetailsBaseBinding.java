@@ -30,7 +30,7 @@ public abstract class ProductDetailsBaseBinding extends androidx.databinding.m_2
    public final Tag tag;
    public final TextLink textLink;
    public final MaterialTextView headerText;
-   public AlsalorViewModel viewModel;
+   public AlsalorViewModel mViewModel;
 
    public ProductDetailsBaseBinding(Object componentHolder, View view, CardViewNotification notificationCard, ProductCardListReduced productCardList, ListText listText, MultiSelector multiSelector, NestedScrollView scrollContainer, ProductSummary productSummary, Tag tag, TextLink textLink, MaterialTextView headerText) {
       super(10, view, componentHolder);

@@ -49,6 +49,6 @@ public abstract class ProductListBinding extends m_2 {
     /**
      * Nothing in this class assigns it, so readers must expect null.
      */
-    public AlsalorViewModel viewModel;
+    public AlsalorViewModel mViewModel;
 
 }

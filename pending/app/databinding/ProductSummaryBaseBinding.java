@@ -14,7 +14,7 @@ import app.productsummary.ProductSummaryViewEntity;
 public abstract class ProductSummaryBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final ProductSummary productSummary;
-    public ProductSummaryViewEntity mViewModel;
+    public ProductSummaryViewEntity viewModel;
 
     public ProductSummaryBaseBinding(Object obj, View view, ProductSummary productSummary) {
         super(0, view, obj);

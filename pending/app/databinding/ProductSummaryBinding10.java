@@ -13,7 +13,7 @@ import com.ixmemex.app.R;
  */
 public final class ProductSummaryBinding10 extends ProductSummaryBinding9 {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ProductSummaryBinding10(View root) {
         super(null, root, (ProductSummary) androidx.databinding.m_2.C(root, 1, null, null)[0]);
@@ -25,7 +25,7 @@ public final class ProductSummaryBinding10 extends ProductSummaryBinding9 {
     @Override
     public final void A() {
         synchronized (this) {
-            mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         G();
     }
@@ -39,8 +39,8 @@ public final class ProductSummaryBinding10 extends ProductSummaryBinding9 {
     public final void u() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         ProductSummaryViewEntity summaryModel = this.summaryModel;
         if ((dirtyFlags & 3L) != 0L) {
@@ -52,7 +52,7 @@ public final class ProductSummaryBinding10 extends ProductSummaryBinding9 {
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;

@@ -10,7 +10,7 @@ import app.productsummary.ProductSummaryViewEntity;
 import com.ixmemex.app.R;
 
 /**
- * Binds one ProductSummary view to mViewModel. There are no observable fields, so onFieldChange
+ * Binds one ProductSummary view to viewModel. There are no observable fields, so onFieldChange
  * never marks anything dirty.
  */
 public final class ProductSummaryBinding2 extends ProductSummaryBaseBinding {
@@ -53,9 +53,9 @@ public final class ProductSummaryBinding2 extends ProductSummaryBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Read once into a local, so the whole pass uses one value even if mViewModel is reassigned
+        // Read once into a local, so the whole pass uses one value even if viewModel is reassigned
         // meanwhile.
-        ProductSummaryViewEntity localViewModel = mViewModel;
+        ProductSummaryViewEntity localViewModel = viewModel;
         long dirtyFlagsOr = dirtyFlags&3;
 
         if(dirtyFlagsOr != 0) {

@@ -13,13 +13,13 @@ import com.ixmemex.app.R;
  * Binding around a single ProductSummary view that receives the current content entity.
  */
 public final class ProductSummaryBinding6 extends ProductSummaryBinding4 {
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     @Override // androidx.databinding.m_2
     public final void A() {
         synchronized (this) {
             // Uses bit 2. u() tests mask 3, so this bit alone is enough to push the content.
-            this.mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         G();
     }
@@ -27,7 +27,7 @@ public final class ProductSummaryBinding6 extends ProductSummaryBinding4 {
     @Override // androidx.databinding.m_2
     public final boolean y() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -43,8 +43,8 @@ public final class ProductSummaryBinding6 extends ProductSummaryBinding4 {
     public final void u() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         ProductSummaryViewEntity productSummaryViewEntity = this.productSummaryContent;
         // Mask 3 covers bits 1 and 2. The entity is passed as is, null included.
@@ -57,7 +57,7 @@ public final class ProductSummaryBinding6 extends ProductSummaryBinding4 {
         // One slot and no id map. Slot 0 must be the ProductSummary root.
         super(null, view, (ProductSummary) m_2.C(view, 1, null, null)[0]);
         // A() below replaces this with 2.
-        this.mDirtyFlags = -1L;
+        this.dirtyFlags = -1L;
         this.productSummaryView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         A();

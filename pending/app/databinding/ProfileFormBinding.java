@@ -27,7 +27,7 @@ public abstract class ProfileFormBinding extends m_2 {
    public final TextInputEditText cityInput;
    public final TextInputEditText postcodeInput;
    public final ScrollView formScroll;
-   public GarteRelViewModel viewModel;
+   public GarteRelViewModel mViewModel;
 
    public ProfileFormBinding(Object component, View root, Button saveButton, Button cancelButton, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postcodeInput, ScrollView formScroll) {
       super(2, root, component);

@@ -19,7 +19,7 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
    // fields;
-   public long mDirtyFlags = -1L;
+   public long dirtyFlags = -1L;
 
    // initializers;
    static {
@@ -51,7 +51,7 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
       synchronized (this) {
          // 2 is the invalidate-all bit. The mask 3 in executeBindings covers it, so a full rebind
          // always reapplies the spacing.
-         mDirtyFlags = 2L;
+         this.dirtyFlags = 2L;
       }
       this.requestRebind();
    }
@@ -59,7 +59,7 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
    @Override
    public final boolean hasPendingBindings() {
       synchronized (this) {
-         return mDirtyFlags != 0L;
+         return this.dirtyFlags != 0L;
       }
    }
 
@@ -72,8 +72,8 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
    public final void executeBindings() {
       long dirtyFlags = 0;
       synchronized (this) {
-         dirtyFlags = mDirtyFlags;
-         mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       // field objects;

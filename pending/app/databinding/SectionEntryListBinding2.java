@@ -16,13 +16,13 @@ import com.ixmemex.app.R;
  * the item LiveData emits (bit 1) or on full invalidation (bit 4).
  */
 public final class SectionEntryListBinding2 extends SectionEntryListBinding {
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
     public SectionEntryListBinding2(View v) {
         // One slot and no id map: slot 0 is the root view itself, the SectionEntryList.
         super(null, v,
                 (SectionEntryList) ViewDataBinding.C(v, 1, null, null)[0]);
-        this.mDirtyFlags = -1L;
+        this.dirtyFlags = -1L;
         sectionEntryList.setTag(null);
         v.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -31,7 +31,7 @@ public final class SectionEntryListBinding2 extends SectionEntryListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -39,7 +39,7 @@ public final class SectionEntryListBinding2 extends SectionEntryListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -53,7 +53,7 @@ public final class SectionEntryListBinding2 extends SectionEntryListBinding {
         } else {
             if (fieldId == 0) {
                 synchronized (this) {
-                    this.mDirtyFlags |= 1L;
+                    this.dirtyFlags |= 1L;
                     return true;
                 }
             } else {
@@ -64,14 +64,14 @@ public final class SectionEntryListBinding2 extends SectionEntryListBinding {
 
     @Override
     public final void executeBindings() {
-        long mDirtyFlags;
+        long this.dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            this.dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         TalvoLinViewModel dsVm = this.viewModel;
         SectionEntryListViewEntity entity = null;
-        boolean dirtyFlags = (mDirtyFlags & 7L) != 0L;
+        boolean dirtyFlags = (this.dirtyFlags & 7L) != 0L;
         if (dirtyFlags) {
             LiveData itemsLiveData = null;
             if (dsVm != null) {

@@ -46,7 +46,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final CheckChangeHandler onCheckedListener;
    public final CheckChangeHandler onBlockCheckedListener;
    public final FocusChangeAdapter promoTermsCallback;
-   public long mDirtyFlags;
+   public long dirtyFlags;
 
    static {
       // Slot 10 holds the included lottery_edit_text layout, which matches the LotteryInputBinding
@@ -64,7 +64,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    private SelmeLixPlayBinding(View view, Object[] bindings) {
       super(null, view, (Button)bindings[9], (CheckBox)bindings[8], (CheckBox)bindings[5], (ConstraintLayout)bindings[1], (LotteryInputBinding)bindings[10], (ScrollView)bindings[0], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
       // A() replaces this with 128 right away, so the first pass is a full rebind.
-      this.mDirtyFlags = -1L;
+      this.dirtyFlags = -1L;
       this.saveButton.setTag((Object)null);
       this.enabledCheckBox.setTag((Object)null);
       this.optionalCheckBox.setTag((Object)null);
@@ -91,7 +91,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    @Override
    public final void A() {
       synchronized(this) {
-         this.mDirtyFlags = 128L;
+         this.dirtyFlags = 128L;
       }
 
       this.contentBlock.A();
@@ -102,7 +102,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean y() {
       boolean dirty;
       synchronized(this) {
-         dirty = this.mDirtyFlags != 0L;
+         dirty = this.dirtyFlags != 0L;
       }
 
       if (dirty || this.contentBlock.y()) {
@@ -123,7 +123,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
       case 0:
          if (propertyId == 0) {
             synchronized(this) {
-               this.mDirtyFlags |= 1L;
+               this.dirtyFlags |= 1L;
             }
 
             return true;
@@ -147,7 +147,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean onChangeLegalState(int propertyId) {
       if (propertyId == 0) {
          synchronized(this) {
-            this.mDirtyFlags |= 16L;
+            this.dirtyFlags |= 16L;
          }
 
          return true;
@@ -159,7 +159,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean onChangeDescriptionState(int propertyId) {
       if (propertyId == 0) {
          synchronized(this) {
-            this.mDirtyFlags |= 32L;
+            this.dirtyFlags |= 32L;
          }
 
          return true;
@@ -171,7 +171,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean onChangeNumberErrorState(int propertyId) {
       if (propertyId == 0) {
          synchronized(this) {
-            this.mDirtyFlags |= 8L;
+            this.dirtyFlags |= 8L;
          }
 
          return true;
@@ -183,7 +183,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean onChangeNumberState(int propertyId) {
       if (propertyId == 0) {
          synchronized(this) {
-            this.mDirtyFlags |= 4L;
+            this.dirtyFlags |= 4L;
          }
 
          return true;
@@ -195,7 +195,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final boolean onChangeCheckedState(int propertyId) {
       if (propertyId == 0) {
          synchronized(this) {
-            this.mDirtyFlags |= 2L;
+            this.dirtyFlags |= 2L;
          }
 
          return true;
@@ -302,8 +302,8 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
    public final void u() {
       long dirtyFlags;
       synchronized(this) {
-         dirtyFlags = this.mDirtyFlags;
-         this.mDirtyFlags = 0L;
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
       }
 
       SelmeLixDetailViewModel viewModel = this.settingsModel;

@@ -58,7 +58,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     /**
      * The constructor's call to A() replaces this with 0x20.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
         // Slots 8 to 17 are views looked up by id with no expressions bound. Slots 0 to 7 are the
@@ -106,7 +106,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     @Override
     public final void A() {
         synchronized (this) {
-            mDirtyFlags = 32L;
+            this.dirtyFlags = 32L;
         }
         G();
     }
@@ -119,7 +119,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {
-                        mDirtyFlags |= 1L;
+                        this.dirtyFlags |= 1L;
                         changed = true;
                     }
                 }
@@ -143,7 +143,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
         // group.
         this.isExpanded = expanded;
         synchronized (this) {
-            mDirtyFlags |= 0x10L;
+            this.dirtyFlags |= 0x10L;
         }
         t(74);
         G();
@@ -152,7 +152,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     public final boolean onChangeViewModelDetailsVisible(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                mDirtyFlags |= 4L;
+                this.dirtyFlags |= 4L;
                 return true;
             }
         }
@@ -162,7 +162,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     public final boolean onChangeViewModelOfferData(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                mDirtyFlags |= 2L;
+                this.dirtyFlags |= 2L;
                 return true;
             }
         }
@@ -291,8 +291,8 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     public final void u() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         PersonalOfferViewModel viewModel = this.viewModel;
         Boolean expanded = this.isExpanded;
@@ -474,7 +474,7 @@ public final class SelviVikItemBinding extends ButtonGroupBinding implements Cli
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;

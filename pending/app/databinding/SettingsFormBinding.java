@@ -71,6 +71,6 @@ public abstract class SettingsFormBinding extends m_2 {
     /**
      * Nothing in this class assigns it, so readers must expect null.
      */
-    public LineConfiguratorViewModel viewModel;
+    public LineConfiguratorViewModel mViewModel;
 
 }

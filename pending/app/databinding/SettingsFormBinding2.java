@@ -10,7 +10,7 @@ import androidx.databinding.m_2;
 import app.config.ConfigBlockViewModel;
 
 public abstract class SettingsFormBinding2 extends m_2 {
-    public ConfigBlockViewModel viewModel;
+    public ConfigBlockViewModel mViewModel;
     public final CheckBox checkBoxFour;
     public final CheckBox checkBoxOne;
     public final CheckBox checkBoxThree;

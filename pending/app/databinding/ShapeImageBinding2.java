@@ -15,7 +15,7 @@ import app.banner.BannerViewEntity;
  */
 public final class ShapeImageBinding2 extends ShapeableImageViewBinding {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ShapeImageBinding2(View root) {
             // One view slot and no id table; slot 0 is the image.
@@ -32,7 +32,7 @@ public final class ShapeImageBinding2 extends ShapeableImageViewBinding {
     public final void invalidateAll() {
         synchronized(this) {
                 // 0x2 falls inside the 0x3 mask below, so a full invalidation rebinds the image.
-                mDirtyFlags = 0x2L;
+                this.dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -40,7 +40,7 @@ public final class ShapeImageBinding2 extends ShapeableImageViewBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if(mDirtyFlags != 0) {
+            if(this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -56,8 +56,8 @@ public final class ShapeImageBinding2 extends ShapeableImageViewBinding {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         String viewModelImageUrl = null;
         BannerViewEntity viewModel = mViewModel;

@@ -97,7 +97,7 @@ public final class SimPukBinding extends ThreeLabelAltBinding {
             this.mDirtyFlags = 0L;
         }
         String pukTitle = null;
-        SimMobileConfigViewModel viewModel = this.viewModel;
+        SimMobileConfigViewModel viewModel = this.mViewModel;
         String pukCodeValue = null;
         String puk2CodeValue = null;
         boolean dirtyFlags = (mDirtyFlags & 7L) != 0L;

@@ -41,7 +41,7 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
     /**
      * All bits stay set until the constructor's invalidateAll narrows them to 0x2.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -75,7 +75,7 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
         synchronized(this) {
             // Assigns rather than ORs. Because 0x2 falls inside both the 0x3 mask and the 0x2
             // mask, one pass rewrites every view.
-            mDirtyFlags = 2;
+            this.dirtyFlags = 2;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -100,8 +100,8 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives mid-bind then
             // raises a fresh bit and another pass, instead of being lost.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         SummaryAmountViewEntity contentViewModel = this.contentViewModel;
         String contentViewModelTitle = null;
@@ -146,7 +146,7 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
             }
 
                 // Bits 0x4 and 0x8 record the loading branch for this pass only and never reach
-                // mDirtyFlags.
+                // this.dirtyFlags.
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (booleanContentViewModelTextLinkViewEntityLoading) {
                         dirtyFlags |= 0x8L;

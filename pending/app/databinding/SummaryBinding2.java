@@ -28,7 +28,7 @@ public abstract class SummaryBinding2 extends m_2 {
     public final TextLink textLink;
 
     // variables
-    public DebtFragment2 mViewModel;
+    public DebtFragment2 viewModel;
     public SummaryBinding2(Object _bindingComponent, View _root
         , CardViewNotification cardNotification
         , Dropdown dropdown

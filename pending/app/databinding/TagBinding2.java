@@ -16,7 +16,7 @@ import tags.TagModel;
 public final class TagBinding2 extends TagBinding  {
 
     
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
     
     
     public TagBinding2(View root) {
@@ -32,7 +32,7 @@ public final class TagBinding2 extends TagBinding  {
         synchronized(this) {
             // Bit 0x2 marks a full rebind; it falls inside the 0x3 mask, so the next pass
             // reapplies the tag model.
-            dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         
         requestRebind();
@@ -45,16 +45,16 @@ public final class TagBinding2 extends TagBinding  {
     
     @Override
     public final void executeBindings() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         // Flags are read and zeroed in one locked step, so a bit set while binding runs is kept
         // for the next pass.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         
         TagModel tagModel = this.mTagModel;
-        if ((dirtyFlags & 0x3) != 0L) {
+        if ((this.mDirtyFlags & 0x3) != 0L) {
             this.tag.setTagContent(tagModel);
         }
     }
@@ -62,7 +62,7 @@ public final class TagBinding2 extends TagBinding  {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

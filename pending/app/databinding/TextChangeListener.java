@@ -44,7 +44,7 @@ public final class TextChangeListener implements e_2 {
         // The text is read even when there is no view model. The write is skipped if either the
         // view model or its state field is null.
         String numberInputTextValue = TextBindingAdapters.getText(binding.otherNumberInput);
-        CallForwardingViewModel callForwardingViewModel = binding.viewModel;
+        CallForwardingViewModel callForwardingViewModel = binding.mViewModel;
         if (callForwardingViewModel != null) {
             d0_2 loadingState = callForwardingViewModel.otherNumber;
             if (loadingState != null) {
@@ -55,7 +55,7 @@ public final class TextChangeListener implements e_2 {
 
     private void callForwardingViewModelIsNotNull3(CallForwardingFragmentBinding binding) {
         String busyInputTextValue = TextBindingAdapters.getText(binding.mobileOffNumberInput);
-        CallForwardingViewModel callForwardingViewModel = binding.viewModel;
+        CallForwardingViewModel callForwardingViewModel = binding.mViewModel;
         if (callForwardingViewModel != null) {
             d0_2 busyState = callForwardingViewModel.mobileOffNumber;
             if (busyState != null) {
@@ -66,7 +66,7 @@ public final class TextChangeListener implements e_2 {
 
     private void callForwardingViewModelIsNotNull1(CallForwardingFragmentBinding binding) {
         String talkingInputTextValue = TextBindingAdapters.getText(binding.noAnswerNumberInput);
-        CallForwardingViewModel callForwardingViewModel = binding.viewModel;
+        CallForwardingViewModel callForwardingViewModel = binding.mViewModel;
         if (callForwardingViewModel != null) {
             d0_2 talkingState = callForwardingViewModel.noAnswerNumber;
             if (talkingState != null) {
@@ -77,7 +77,7 @@ public final class TextChangeListener implements e_2 {
 
     private void callForwardingViewModelIsNotNull2(CallForwardingFragmentBinding binding) {
         String voiceMailInputTextValue = TextBindingAdapters.getText(binding.busyNumberInput);
-        CallForwardingViewModel callForwardingViewModel = binding.viewModel;
+        CallForwardingViewModel callForwardingViewModel = binding.mViewModel;
         if (callForwardingViewModel != null) {
             d0_2 voiceMailState = callForwardingViewModel.busyNumber;
             if (voiceMailState != null) {

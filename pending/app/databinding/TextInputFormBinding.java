@@ -19,7 +19,7 @@ public abstract class TextInputFormBinding extends m_2 {
     public final CustomTextButton submitButton;
     public final CustomEditText inputField;
     public final TextView messageText;
-    public LockLineFragment viewModel;
+    public LockLineFragment mViewModel;
 
     /**
      * Arguments bind in order to the button, the field and the message view.

@@ -25,7 +25,7 @@ public final class TextUpdateCallback2 implements InverseBindingListener
         // The binding must be the lock line binding, or this cast throws ClassCastException.
         final LockLineBinding inputBinding = (LockLineBinding) this.binding;
         final String text = TextBindingAdapters.getText(inputBinding.inputField);
-        final app.lineconfig.LockLineFragment viewModel = inputBinding.viewModel;
+        final app.lineconfig.LockLineFragment viewModel = inputBinding.mViewModel;
         // With no view model or no live data, the typed text is dropped.
         if (viewModel != null) {
             final androidx.lifecycle.d0_2 liveData = viewModel.password;

@@ -21,7 +21,7 @@ import com.ixmemex.app.R;
  */
 public final class TextViewBinding5 extends TextViewBinding4 {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public TextViewBinding5(final View root) {
         super(null, root, (MaterialTextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
@@ -32,7 +32,7 @@ public final class TextViewBinding5 extends TextViewBinding4 {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 512;
+            this.dirtyFlags = 512;
         }
         requestRebind();
     }
@@ -40,7 +40,7 @@ public final class TextViewBinding5 extends TextViewBinding4 {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public final class TextViewBinding5 extends TextViewBinding4 {
     public final void setIconRes(Integer IconRes) {
         this.endColor = IconRes;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(144);
         super.requestRebind();
@@ -64,8 +64,8 @@ public final class TextViewBinding5 extends TextViewBinding4 {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         Integer iconRes = this.endColor;
         String textViewDatatextColor = this.descriptionText;

@@ -33,7 +33,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         sViewsWithIds.put(R.id.sivThankYouBottom, 5);
     }
     
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
     
     
     public final com.google.android.material.datepicker.j0_2 clickListener;
@@ -68,7 +68,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         synchronized(this) {
             // Bit 0x8 is the full rebind. It is in every mask of executeBindings, so both live
             // data values are re-read and the click listener is attached again.
-            dirtyFlags = 8;
+            this.mDirtyFlags = 8;
         }
         
         requestRebind();
@@ -87,7 +87,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                 // returns false.
                 if (fieldId == 0) {
                     synchronized(this) {
-                            dirtyFlags |= 0x1L;
+                            this.mDirtyFlags |= 0x1L;
                             result = true;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         boolean result = false;
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x2L;
+                    this.mDirtyFlags |= 0x2L;
             }
             result = true;
         }
@@ -128,10 +128,10 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
     }
     @Override
     public final void executeBindings() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         
         java.lang.String viewModelTitleText = null;
@@ -140,12 +140,12 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         androidx.lifecycle.d0_2 ViewModelSubtitle = null;
         androidx.lifecycle.d0_2 ViewModelTitle = null;
         
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((this.mDirtyFlags & 0xfL) != 0) {
         
         
         // 0xd is 0x1, 0x4 and 0x8, so a titleText change, bit 0x4 or a full rebind re-reads the
         // title.
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((this.mDirtyFlags & 0xdL) != 0) {
         
                     // viewModel != null
                     boolean ViewModelTitleJavaLangObjectNull = false;
@@ -168,7 +168,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                     }
                 }
                 // 0xe is 0x2, 0x4 and 0x8, the subtitle counterpart of 0xd.
-                if ((dirtyFlags & 0xeL) != 0) {
+                if ((this.mDirtyFlags & 0xeL) != 0) {
         
                     // viewModel != null
                     boolean ViewModelSubtitleJavaLangObjectNull = false;
@@ -189,16 +189,16 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                     }
                 }
             }
-            if ((dirtyFlags & 0x8L) != 0) {
+            if ((this.mDirtyFlags & 0x8L) != 0) {
         
                 // The listener object never changes, so it is attached only on a full rebind.
                 this.button.setOnClickListener(clickListener);
             }
-            if ((dirtyFlags & 0xeL) != 0) {
+            if ((this.mDirtyFlags & 0xeL) != 0) {
         
                 TextBindingAdapters.setText(this.titleText, viewModelSubtitleText);
             }
-            if ((dirtyFlags & 0xdL) != 0) {
+            if ((this.mDirtyFlags & 0xdL) != 0) {
         
                 TextBindingAdapters.setText(this.bodyText, viewModelTitleText);
             }
@@ -207,7 +207,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

@@ -13,7 +13,7 @@ public abstract class ThreeLabelAltBinding extends m_2 {
     public final TextView secondLabel;
     public final TextView thirdLabel;
 
-    public SimMobileConfigViewModel viewModel;
+    public SimMobileConfigViewModel mViewModel;
 
     /**
      * All three labels are TextView, so a swapped argument compiles silently. Keep the first,

@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
  */
 public final class TitleTextBinding extends SingleTextBinding  {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public TitleTextBinding(View root) {
         super(null, root
@@ -30,7 +30,7 @@ public final class TitleTextBinding extends SingleTextBinding  {
     public final void invalidateAll() {
         synchronized(this) {
                 // Full-rebind bit. The 0x3 mask below also covers 0x1.
-                mDirtyFlags = 0x2L;
+                this.dirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,7 +38,7 @@ public final class TitleTextBinding extends SingleTextBinding  {
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (this.dirtyFlags != 0) {
                 return true;
             }
         }
@@ -54,8 +54,8 @@ public final class TitleTextBinding extends SingleTextBinding  {
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         DropdownItemViewEntity dropdownItemViewEntity = viewModel;
         String dropdownItemViewEntityLabel = null;

@@ -51,7 +51,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
     /**
      * All bits stay set until the constructor's invalidateAll replaces them with 0x10.
      */
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
     public final FaqIconClickListener2 faqTextLinkListener;
     public final com.google.android.material.datepicker.j0_2 onClickListener;
     public final FaqIconClickListener2 faqIconListener;
@@ -86,7 +86,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
                 // This assigns rather than ORs, so pending field bits are dropped. Nothing is
                 // lost, because 0x10 is in every mask executeBindings checks and everything is
                 // rebound.
-                mDirtyFlags = 0x10L;
+                this.dirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -94,7 +94,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if(mDirtyFlags != 0) {
+            if(this.dirtyFlags != 0) {
                 return true;
             }
             return false;
@@ -111,7 +111,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
         case 0 :
             if (fieldId == 0) {
                 synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                        this.dirtyFlags |= 0x1L;
                         changed = true;
                 }
             }
@@ -126,7 +126,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
     public final boolean onChangeViewModelNavigationEvents(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+                    this.dirtyFlags |= 0x2L;
                     return true;
             }
         }
@@ -135,7 +135,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
     public final boolean onChangeViewModelFaqsText(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    this.dirtyFlags |= 0x4L;
                     return true;
             }
         }
@@ -147,7 +147,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
     {
         // Tracking and navigation are independent. The click event is sent only when content is
         // set, and the web page opens only when webUrl is set. Tracking always comes first.
-        TvDetailViewModel viewModel = mViewModel;
+        TvDetailViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
             UserProductDetail content = viewModel.content;
             if (content != null) {
@@ -174,7 +174,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
         int index = 0;
         if (flow != 2) {
             if (flow == 3) {
-                TvDetailViewModel viewModel = mViewModel;
+                TvDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Both flows search the FAQs of the card currently held by stateEvents. If
                     // there is no card or no list, nothing happens.
@@ -213,7 +213,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
                 }
             }
         } else {
-            TvDetailViewModel viewModel = mViewModel;
+            TvDetailViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 CardEntity card = (CardEntity) viewModel.stateEvents.d();
                 if (card != null) {
@@ -255,8 +255,8 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
         // Flags are taken and cleared under the lock. Changes that arrive during this pass set
         // fresh bits and so trigger another pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
         String viewModelFaqsTextGetValue = null;
 
@@ -265,7 +265,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
         androidx.lifecycle.d0_2 viewModelFaqsText = null;
         CardEntity viewModelValueStateEvents = null;
         StateActionItemList viewModelValueNavigationEvents = null;
-        TvDetailViewModel viewModel = mViewModel;
+        TvDetailViewModel viewModel = this.viewModel;
 
         // 0x1f covers every bit. Each branch reads one LiveData when its own bit, 0x8 or 0x10 is
         // set: 0x19 for stateEvents, 0x1a for navigationEvents, 0x1c for faqsText.

@@ -15,7 +15,7 @@ public abstract class TwoButtonBinding extends androidx.databinding.m_2 {
     public final Button secondaryButton;
     public final TextView messageText;
 
-    public FtthReadyViewModel viewModel;
+    public FtthReadyViewModel mViewModel;
 
     public TwoButtonBinding(Object object, View root, Button primaryButton, Button secondaryButton, TextView messageText) { super(1,root,object);
         this.primaryButton = primaryButton;

@@ -15,7 +15,7 @@ public abstract class TwoButtonBinding2 extends m_2 {
     public final Button firstButton;
     public final Button secondButton;
 
-    public FenvavexStep1Fragment viewModel;
+    public FenvavexStep1Fragment mViewModel;
 
     public TwoButtonBinding2(Object _bindingComponent, View _root, Button firstButton,
             Button secondButton) {

@@ -285,7 +285,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         // 4095 covers every bit from 1 to 2048.
         if ((j & 4095) != 0) {
             // 3073 = 2048 + 1024 + 1. arrowIconRes is read on its own change or on either refresh
@@ -484,7 +484,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
      */
     @Override
     public void onSelectionChanged(ArrayList arrayList) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         boolean alreadySelected = true;
         if (alsalorViewModel != null) {
             MultiSelectorFilter selectionState = alsalorViewModel.selectionState;
@@ -526,7 +526,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
     @Override
     public void onQuerySubmitted(String str) {
         // Like the other callbacks here, this does nothing while no view model is bound.
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             alsalorViewModel.onPackageSelected(str, false, true);
         }
@@ -534,7 +534,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
 
     @Override
     public void onItemIdSelected(String str) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             Preconditions.checkNotNullParameter(str, "id");
         }
@@ -542,7 +542,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
 
     @Override
     public void onSwitchToggled(boolean z) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             alsalorViewModel.applyNetflixToggle(z, true);
         }
@@ -550,7 +550,7 @@ public final class UpsellMobileBinding extends ProductDetailsBaseBinding impleme
 
     @Override
     public void onMoreDetailsClick(int i) {
-        AlsalorViewModel alsalorViewModel = this.viewModel;
+        AlsalorViewModel alsalorViewModel = this.mViewModel;
         if (alsalorViewModel != null) {
             // The analytics event is sent on every click, before the toggle.
             alsalorViewModel.sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MORE_DETAILS, EventAction.CLICK_MORE_DETAILS, AnalyticsScreen2.ALSALOR_MOBILE_STEP0.getValue(), EventLabel.ALSALOR_PACKAGE_DETAILS, PurchaseSummaryHelper.toOptionalYesNo(alsalorViewModel.hasFiberOnlyOffer(alsalorViewModel.products))));

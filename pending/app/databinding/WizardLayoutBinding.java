@@ -16,7 +16,7 @@ public abstract class WizardLayoutBinding extends androidx.databinding.m_2 {
 
     public final Basket basket;
 
-    public BasketViewModel viewModel;
+    public BasketViewModel mViewModel;
 
     public final CoordinatorLayout coordinatorLayout;
 

@@ -11,7 +11,7 @@ import com.ixmemex.app.R;
  */
 public final class SingleTextBinding3 extends TextBinding {
 
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public SingleTextBinding3(View root) {
         super(null, root, (MaterialTextView) androidx.databinding.m_2.C(root, 1, null, null)[0]);
@@ -23,7 +23,7 @@ public final class SingleTextBinding3 extends TextBinding {
     @Override
     public final void A() {
         synchronized (this) {
-            mDirtyFlags = 2L;
+            this.dirtyFlags = 2L;
         }
         G();
     }
@@ -37,8 +37,8 @@ public final class SingleTextBinding3 extends TextBinding {
     public final void u() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0L;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         Integer boundValue = this.boundValue;
         long bindingFlags = dirtyFlags & 3L;
@@ -52,7 +52,7 @@ public final class SingleTextBinding3 extends TextBinding {
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (mDirtyFlags != 0L) {
+            if (this.dirtyFlags != 0L) {
                 return true;
             }
             return false;
