@@ -12,7 +12,7 @@ import selmelix.SelmeLixDetailViewModel;
 
 /**
  * Holds the settings screen's views. All view fields are final and fixed at construction, while
- * settingsModel is not set here and stays null until assigned.
+ * viewModel is not set here and stays null until assigned.
  */
 public abstract class AbstractSettingsBinding extends androidx.databinding.m_2 {
     public final Button saveButton;
@@ -26,7 +26,7 @@ public abstract class AbstractSettingsBinding extends androidx.databinding.m_2 {
     public final TextView messageText;
     public final TextView footerText;
     public final TextView hintText;
-    public SelmeLixDetailViewModel settingsModel;
+    public SelmeLixDetailViewModel viewModel;
 
     /**
      * Arguments bind by position: the CheckBoxes become enabled then optional, and the five

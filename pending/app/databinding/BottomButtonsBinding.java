@@ -14,6 +14,7 @@ import content.ContentViewModel;
  * mViewModel starts null and is the only non-final field.
  */
 public abstract class BottomButtonsBinding extends androidx.databinding.m_2 {
+    public long mDirtyFlags = -1L;
 
   public ContentViewModel mViewModel;
 

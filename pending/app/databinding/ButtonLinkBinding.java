@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * be assigned after construction.
  */
 public abstract class ButtonLinkBinding extends m_2 {
+    public long mDirtyFlags = -1L;
     public final MaterialButton actionButton;
     public final ConstraintLayout container;
     public final View divider;

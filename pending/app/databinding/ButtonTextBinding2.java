@@ -9,6 +9,7 @@ import androidx.databinding.m_2;
 import app.maintenance.MaintenanceViewModel;
 
 public abstract class ButtonTextBinding2 extends m_2 {
+    public long mDirtyFlags = -1L;
     public final Button continueButton;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -17,7 +18,7 @@ public abstract class ButtonTextBinding2 extends m_2 {
      * No setter is declared here, so this stays null until assigned from outside. All three views
      * are fixed at construction.
      */
-    public MaintenanceViewModel buttonViewModel;
+    public MaintenanceViewModel mViewModel;
 
     public ButtonTextBinding2(Object _internalDataBindingComponent, View _root, Button continueButton,
                               TextView titleText, TextView subtitleText) {

@@ -14,11 +14,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Card binding with two buttons, an icon, an image and three texts, holding a DialogModelFragment
- * in cardModel.
+ * in viewModel.
  */
 public abstract class CardBinding extends m_2 {
 
-  public DialogModelFragment cardModel;
+  public DialogModelFragment viewModel;
 
   public final Button primaryButton;
 

@@ -10,6 +10,7 @@ import androidx.databinding.m_2;
 import app.norrero.NorreRoViewModel;
 
 public abstract class CardHeaderBinding extends m_2 {
+    public long mDirtyFlags = -1;
     public NorreRoViewModel mViewModel;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;

@@ -12,6 +12,7 @@ import app.alsalor.fiber.AlsalorFiberCoverageFragment;
  * the binding is built.
  */
 public abstract class CardNotificationBindingBase extends androidx.databinding.m_2 {
+    public long mDirtyFlags;
   public AlsalorFiberCoverageFragment mViewModel;
 
   public final CardViewNotification cardNotification;

@@ -33,7 +33,6 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
 
     public final ContinueClickHandler continueClickHandler;
 
-    public long dirtyFlags;
 
     static {
         // Indexes 2 to 5 lie past the two views passed up (0 and 1) and within the count of 6.
@@ -45,7 +44,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
 
     public CardViewNotificationBinding4(View view) {
         super(null, view, (CardViewNotification) ViewDataBinding.C(view, 6, null, VIEWS_WITH_IDS)[1], (NestedScrollView) ViewDataBinding.C(view, 6, null, VIEWS_WITH_IDS)[0]);
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.notification.setTag(null);
         this.scrollView.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -58,7 +57,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full rebind and bit 1 is slot 0. Mask 7 also accepts bit 2.
-            this.dirtyFlags = 4L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -70,7 +69,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
             // Only a whole-value change (field id 0) on slot 0 marks the card dirty.
             if (i2 == 0) {
                 synchronized (this) {
-                    this.dirtyFlags |= 1;
+                    this.mDirtyFlags |= 1;
                 }
                 return true;
             }
@@ -101,8 +100,8 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
     public final void executeBindings() {
         long flags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         AlsalorFiberCoverageFragment alsalorFiberCoverageFragment = this.viewModel;
         NotificationContent notificationContent = null;
@@ -127,7 +126,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags == 0) {
+            if (this.mDirtyFlags == 0) {
                 return false;
             }
             return true;

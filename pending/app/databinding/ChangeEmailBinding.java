@@ -124,7 +124,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
      */
     @Override
     public final void onClick(View view, int sourceId) {
-        ConfigAccountMailFragment fragment = model;
+        ConfigAccountMailFragment fragment = mViewModel;
         boolean fieldsFilled = false;
         if (fragment != null) {
             d0_2 configLiveData = fragment.configLiveData;
@@ -172,7 +172,7 @@ public final class ChangeEmailBinding extends CustomEditTextFormBinding implemen
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ConfigAccountMailFragment fragment = model;
+        ConfigAccountMailFragment fragment = mViewModel;
         if ((flags & 31) != 0) {
             if ((flags & 25) != 0) {
                 liveData = fragment != null ? fragment.configLiveData : null;

@@ -16,6 +16,7 @@ import app.promo.viewmodel.PromoViewModel;
  * construction.
  */
 public abstract class CheckboxListBinding extends m_2 {
+    public long mDirtyFlags = -1L;
     public final Button button;
     public final TextView caption;
     public final CheckBox checkbox;

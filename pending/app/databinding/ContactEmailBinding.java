@@ -55,7 +55,6 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
      * phoneState, 0x100 one-time setup. 0x40 is in every mask next to 0x100, so setting it rereads
      * all five values. Read and write only under the lock on this.
      */
-    public long dirtyFlags;
     public final AppHelper checkboxListener;
     public final callback.FocusChangeHandler inputFocusListener;
     public final callback.ContinueClickHandler spanClickListener;

@@ -63,7 +63,7 @@ public final class ContractPdfBinding extends SimpleLinearBinding implements Cli
     public final void _internalCallbackOnClick(View view, int i) {
         boolean z;
         // With no itemModel the click does nothing.
-        ContractLineFragment contractLineFragment = this.itemModel;
+        ContractLineFragment contractLineFragment = this.mViewModel;
         if (contractLineFragment != null) {
             z = true;
         } else {

@@ -7,11 +7,11 @@ import app.presentation.common.modules.ctabanner.CtaBanner;
 import app.installation.CtaBannerEntity;
 
 /**
- * Binding around one CtaBanner. entity stays null until assigned.
+ * Binding around one CtaBanner. viewModel stays null until assigned.
  */
 public abstract class CtaBannerBinding extends androidx.databinding.m_2 {
     public static final int UNSET;
-    public CtaBannerEntity entity;
+    public CtaBannerEntity viewModel;
     public final CtaBanner ctaBanner;
 
     static {

@@ -131,7 +131,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
             {
                // Close logs closeEvent when one exists and then always dismisses, even when the
                // model is null.
-               final DialogModelFragment cardModel = fragment;
+               final DialogModelFragment cardModel = viewModel;
                if ((cardModel != null) ? true : false) {
                   // field objects;
                   final DialogModel uiModel = (DialogModel) cardModel.modelState.d();
@@ -151,7 +151,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
             break;
          case 2:
             {
-               final DialogModelFragment cardModel = fragment;
+               final DialogModelFragment cardModel = viewModel;
                // With a null model the left button does nothing, not even dismiss.
                if ((cardModel != null) ? true : false) {
                   // field objects;
@@ -181,7 +181,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
             break;
          case 3:
             {
-               final DialogModelFragment cardModel = fragment;
+               final DialogModelFragment cardModel = viewModel;
                // With a null model the right button does nothing, not even dismiss.
                if ((cardModel != null) ? true : false) {
                   // field objects;
@@ -223,7 +223,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
       }
 
       // field objects;
-      final DialogModelFragment cardModel = fragment;
+      final DialogModelFragment cardModel = viewModel;
 
       // fields for aggregated objects and primitives;
       String buttonLeftText = null;

@@ -86,7 +86,7 @@ public final class FaqsBinding2 extends ScrollContentBinding implements DebtEven
         if (i != 1) {
             // Id 2, the text-link listener, routes to the card's leftButton.
             if (i == 2) {
-                FaqsViewModel faqsViewModel = this.contentModel;
+                FaqsViewModel faqsViewModel = this.viewModel;
                 if (faqsViewModel != null) {
                     z5 = true;
                 } else {
@@ -133,7 +133,7 @@ public final class FaqsBinding2 extends ScrollContentBinding implements DebtEven
             return;
         }
         // Id 1, the icon listener, routes to the card's rightButton.
-        FaqsViewModel faqsViewModel2 = this.contentModel;
+        FaqsViewModel faqsViewModel2 = this.viewModel;
         boolean z8 = true;
         if (faqsViewModel2 != null) {
             z = true;
@@ -171,7 +171,7 @@ public final class FaqsBinding2 extends ScrollContentBinding implements DebtEven
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FaqsViewModel faqsViewModel = this.contentModel;
+        FaqsViewModel faqsViewModel = this.viewModel;
         CardEntity cardEntity = null;
         if ((j & 7) != 0) {
             if (faqsViewModel != null) {

@@ -39,7 +39,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
     sViewIndices.put(R.id.space, 13);
   }
 
-  public long filesDirtyFlags = -1;
+  public long mDirtyFlags = -1;
 
   public final com.google.android.material.datepicker.j0_2 onClickListener;
 
@@ -94,7 +94,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final void A() {
     synchronized(this) {
       // 0x20 is the full-rebind bit. E() uses 0x1 to 0x8 for the four included cards.
-      filesDirtyFlags = 0x20L;
+      this.mDirtyFlags = 0x20L;
     }
     // Each card's own A() sets its flags to the full-rebind value, so the cards are rebound along
     // with this layout.
@@ -110,8 +110,8 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final void u() {
     long dirtyFlags;
     synchronized(this) {
-      dirtyFlags = filesDirtyFlags;
-      filesDirtyFlags = 0;
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
     // Icons and texts are fixed resources that no variable feeds, so they are applied only on a
     // full rebind. Each card setter ORs a bit into that card's own flags.
@@ -144,7 +144,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
     // Reports pending work if this binding or any included card still has flags set. The checks
     // stop at the first card that reports true.
     synchronized(this) {
-      if (filesDirtyFlags != 0) {
+      if (this.mDirtyFlags != 0) {
         return true;
       }
     }
@@ -173,7 +173,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
       case 0:
         if (fieldId == 0) {
           synchronized(this) {
-            filesDirtyFlags |= 0x1L;
+            this.mDirtyFlags |= 0x1L;
             changed = true;
           }
         }
@@ -192,7 +192,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final boolean onChangeThirdCard(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        filesDirtyFlags |= 0x4L;
+        this.mDirtyFlags |= 0x4L;
         return true;
       }
     }
@@ -202,7 +202,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final boolean onChangeSecondCard(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        filesDirtyFlags |= 0x2L;
+        this.mDirtyFlags |= 0x2L;
         return true;
       }
     }
@@ -212,7 +212,7 @@ public final class FenvavexMainBinding extends ButtonWithCardsBinding implements
   public final boolean onChangeFourthCard(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        filesDirtyFlags |= 0x8L;
+        this.mDirtyFlags |= 0x8L;
         return true;
       }
     }

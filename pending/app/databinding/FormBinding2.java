@@ -13,11 +13,11 @@ import app.features.paymentplan.DebtPaymentPlanViewModel;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding for the debt payment plan form that holds its DebtPaymentPlanViewModel in formModel.
+ * Binding for the debt payment plan form that holds its DebtPaymentPlanViewModel in viewModel.
  */
 public abstract class FormBinding2 extends m_2 {
 
-  public DebtPaymentPlanViewModel formModel;
+  public DebtPaymentPlanViewModel viewModel;
 
   public final Dropdown dropdown;
 

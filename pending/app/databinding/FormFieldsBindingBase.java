@@ -20,6 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * to the superclass.
  */
 public abstract class FormFieldsBindingBase extends androidx.databinding.m_2 {
+    public long dirtyFlags;
 
     public final MaterialButton submitButton;
     public final ControllerCheckBox consentCheckBox;

@@ -10,13 +10,13 @@ import app.home.detail.HomeDetailViewModel;
 import app.presentation.common.modules.headercarousel.HeaderCarousel;
 
 /**
- * Holds the carousel module and its ViewPager2. carouselModel stays null until a caller assigns
+ * Holds the carousel module and its ViewPager2. viewModel stays null until a caller assigns
  * it.
  */
 public abstract class HeaderCarouselBinding extends m_2 {
     public final HeaderCarousel headerCarousel;
     public final ViewPager2 carouselPager;
-    public HomeDetailViewModel carouselModel;
+    public HomeDetailViewModel viewModel;
 
     public HeaderCarouselBinding(Object bindingComponent, View root, HeaderCarousel headerCarousel,
             ViewPager2 carouselPager) {

@@ -76,7 +76,7 @@ public final class HeaderCarouselBinding2 extends HeaderCarouselBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HomeDetailViewModel carouselModel = this.carouselModel;
+        HomeDetailViewModel carouselModel = this.viewModel;
         // The mask 15 is any of bits 1, 2, 4 or 8.
         if ((j & 15) != 0) {
             // The mask 13 is 1|4|8: the carousel data changed, bit 4 was set, or a full rebind.

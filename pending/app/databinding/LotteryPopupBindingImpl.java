@@ -95,7 +95,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
 
     @Override
     public final void _onClick(View view, int callbackId) {
-        PromoLotteryFragment model = this.model;
+        PromoLotteryFragment model = this.mViewModel;
 
         boolean modelIs = false;
         boolean selmeLixShownGet = false;
@@ -124,7 +124,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
             this.mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PromoLotteryFragment model = this.model;
+        PromoLotteryFragment model = this.mViewModel;
         androidx.lifecycle.d0_2 modelLotteryNumber = null;
         String modelLotteryNumberGet = null;
 

@@ -23,13 +23,13 @@ import adapters.BindingAdapters;
 
 /**
  * Binds the upsell view model to the config line list, the line selector and the title. Dirty bits
- * in pendingFlags: 1 is hasConfiguredLines, 2 is products, 4 is resultEvent and 16 is a full
+ * in this.dirtyFlags: 1 is hasConfiguredLines, 2 is products, 4 is resultEvent and 16 is a full
  * rebind.
  */
 public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBinding implements BindingContract {
     public final AppHelper removeClickCallback;
     public static final SparseIntArray viewIdIndices = new SparseIntArray();
-    public long pendingFlags;
+    public long dirtyFlags;
 
     static {
         // The root layout sits at slot 4 of the five-slot view array. Slots 0 to 3 hold the scroll
@@ -45,7 +45,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
     private MainUpsellMobileLineSelectionBinding(View view, Object[] bindings) {
         super(null, view, (ConfigLineList) bindings[1], (LineSelection) bindings[3], (NestedScrollView) bindings[0], (MaterialTextView) bindings[2]);
         // All bits start set. invalidateAll below narrows this straight to 16.
-        this.pendingFlags = -1L;
+        this.dirtyFlags = -1L;
         this.configLineList.setTag((Object) null);
         this.lineSelection.setTag((Object) null);
         this.scrollView.setTag((Object) null);
@@ -63,7 +63,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
             // Bit 16 is part of every mask in executeBindings (25 = 16|8|1, 26 = 16|8|2, 28 =
             // 16|8|4). One invalidation therefore refreshes all three values and the remove
             // listener.
-            this.pendingFlags = 16;
+            this.dirtyFlags = 16;
         }
         requestRebind();
     }
@@ -71,7 +71,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return pendingFlags != 0;
+            return this.dirtyFlags != 0;
         }
     }
 
@@ -89,7 +89,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
         }
         if (i2 == 0) {
             synchronized (this) {
-                this.pendingFlags |= 1L;
+                this.dirtyFlags |= 1L;
                 changed = true;
             }
         }
@@ -101,7 +101,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
             return false;
         }
         synchronized (this) {
-            this.pendingFlags |= 2L;
+            this.dirtyFlags |= 2L;
         }
         return true;
     }
@@ -111,7 +111,7 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
             return false;
         }
         synchronized (this) {
-            this.pendingFlags |= 4L;
+            this.dirtyFlags |= 4L;
         }
         return true;
     }
@@ -125,8 +125,8 @@ public final class MainUpsellMobileLineSelectionBinding extends ConfigLinesBindi
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change that arrives while binding
             // runs sets fresh bits for the next pass instead of being wiped.
-            j = this.pendingFlags;
-            this.pendingFlags = 0L;
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         UpsellLineSelectionViewModel upsellLineSelectionViewModel = this.viewModel;
         // The mask 31 covers every bit. With nothing dirty, all three values stay null and none of

@@ -21,7 +21,6 @@ import com.ixmemex.app.R;
 public final class MaintenanceBinding extends ButtonTextBinding2 implements ClickHandler2 {
   public static final SparseIntArray sViewIds = new SparseIntArray();
 
-  public long mDirtyFlags = -1L;
 
   public final com.google.android.material.datepicker.j0_2 mCallback;
 
@@ -94,7 +93,7 @@ public final class MaintenanceBinding extends ButtonTextBinding2 implements Clic
   @Override
   public final void onClick(View view, int sourceId) {
     // There is a single callback, so sourceId is not checked and every click runs the retry.
-    MaintenanceViewModel viewModel = this.viewModel;
+    MaintenanceViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       viewModel.execute(new CallOptions(false, false, false, false, null, 21), new MaintenanceRetry(viewModel, null));
     }
@@ -107,7 +106,7 @@ public final class MaintenanceBinding extends ButtonTextBinding2 implements Clic
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    MaintenanceViewModel viewModel = this.viewModel;
+    MaintenanceViewModel viewModel = this.mViewModel;
     Integer viewModelMessageValue = null;
     Integer viewModelTitleValue;
 

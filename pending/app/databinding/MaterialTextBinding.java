@@ -9,7 +9,7 @@ import app.mock.TextBindingAdapters;
 
 public final class MaterialTextBinding extends TextValueBinding2 {
 
-  public long filesDirtyFlags = -1;
+  public long dirtyFlags = -1;
 
   public MaterialTextBinding(View view) {
     super(null, view, (MaterialTextView) androidx.databinding.m_2.C(view, 1, null, null)[0]);
@@ -22,7 +22,7 @@ public final class MaterialTextBinding extends TextValueBinding2 {
   @Override
   public final void A() {
     synchronized(this) {
-      filesDirtyFlags = 2;
+      this.dirtyFlags = 2;
     }
     G();
   }
@@ -39,8 +39,8 @@ public final class MaterialTextBinding extends TextValueBinding2 {
     synchronized(this) {
       // The flags are copied and cleared under the lock, so bits set while binding are kept for
       // the next pass.
-      dirtyFlags = filesDirtyFlags;
-      filesDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     java.lang.String textViewModel = this.text;
     // Bit 0x2 from A() always falls inside this mask, so a full rebind reapplies the text.
@@ -52,7 +52,7 @@ public final class MaterialTextBinding extends TextValueBinding2 {
   @Override
   public final boolean y() {
     synchronized(this) {
-      if (filesDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }

@@ -72,7 +72,7 @@ public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpa
 
     @Override
     public final void onSpanClick(int sourceId) {
-        VeldaNoViewModel viewModel = this.screenState;
+        VeldaNoViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
             VeldaNoInfo veldaNoInfo = viewModel.veldaNoInfo;
@@ -91,7 +91,7 @@ public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VeldaNoViewModel screenState = this.screenState;
+        VeldaNoViewModel screenState = this.mViewModel;
         ContentEntity contentEntity = null;
         long bindingFlags = 7L & dirtyFlags;
         if (bindingFlags != 0L) {

@@ -124,7 +124,7 @@ public final class ModalDialogBinding extends ScrollImageBinding implements Clic
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ModalDialogViewModel modalDialogViewModel = this.scrollModel;
+    ModalDialogViewModel modalDialogViewModel = this.viewModel;
     Integer titleResId = null;
     Integer modalTitleResId = null;
     Integer iconResId = null;
@@ -213,21 +213,21 @@ public final class ModalDialogBinding extends ScrollImageBinding implements Clic
   public final void onCallbackClick(View view, int sourceId) {
     switch (sourceId) {
       case 1: {
-        ModalDialogViewModel scrollModel = this.scrollModel;
+        ModalDialogViewModel scrollModel = this.viewModel;
         if (scrollModel != null) {
           scrollModel.onCloseClicked();
         }
         break;
       }
       case 2: {
-        ModalDialogViewModel scrollModel = this.scrollModel;
+        ModalDialogViewModel scrollModel = this.viewModel;
         if (scrollModel != null) {
           scrollModel.onPrimaryClicked();
         }
         break;
       }
       case 3: {
-        ModalDialogViewModel scrollModel = this.scrollModel;
+        ModalDialogViewModel scrollModel = this.viewModel;
         if (scrollModel != null) {
           scrollModel.onSecondaryClicked();
         }

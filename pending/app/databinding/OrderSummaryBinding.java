@@ -172,10 +172,10 @@ return false;
 public final void onRemoveItem(ProductSummaryItemViewEntity item) {
     // Without a view model the removal is ignored completely: nothing is tracked and the count is
     // not changed.
-    boolean viewModelNotNull = summaryModel != null;
+    boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         Preconditions.checkNotNull(item, "item");
-        final androidx.lifecycle.d0_2 productSummaryLive = summaryModel.productSummary;
+        final androidx.lifecycle.d0_2 productSummaryLive = viewModel.productSummary;
         final ProductSummaryViewEntity summary = (ProductSummaryViewEntity) productSummaryLive.d();
         if (summary != null) {
             final List<ProductSummaryItemViewEntity> products = summary.items;
@@ -189,8 +189,8 @@ public final void onRemoveItem(ProductSummaryItemViewEntity item) {
         // Track removal
         final AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_ADD_ADDITIONAL_LINE_REMOVE;
         final EventAction action = EventAction.CLICK_ADD_ADDITIONAL_LINE_REMOVE;
-        final String message = PurchaseSummaryHelper.buildAlsalorMessage(summaryModel.currentState(), 2, null, null, null, false, false, false, 252);
-        final Iterable<?> stateProducts = summaryModel.currentState().products;
+        final String message = PurchaseSummaryHelper.buildAlsalorMessage(viewModel.currentState(), 2, null, null, null, false, false, false, 252);
+        final Iterable<?> stateProducts = viewModel.currentState().products;
         DetailedItem detailedItem = null;
         if (stateProducts != null) {
             // first listed product whose id matches the removed item
@@ -212,18 +212,18 @@ public final void onRemoveItem(ProductSummaryItemViewEntity item) {
                 }
             }
         }
-        final String label = summaryModel.describeItem(detailedItem);
-        final YesNoFlag optionalParam = PurchaseSummaryHelper.toOptionalYesNo(summaryModel.currentState().optionalFlag);
+        final String label = viewModel.describeItem(detailedItem);
+        final YesNoFlag optionalParam = PurchaseSummaryHelper.toOptionalYesNo(viewModel.currentState().optionalFlag);
         final AnalyticsEvent displayEvent = new AnalyticsEvent(eventType, action, message, label, null, optionalParam, null, 80);
-        summaryModel.sendAnalytics(displayEvent);
+        viewModel.sendAnalytics(displayEvent);
 
         // The removal is reported only after the analytics event has been sent.
-        summaryModel.itemsRemoved.i(item);
+        viewModel.itemsRemoved.i(item);
 
         // The count drops by exactly one per call, whether or not anything was actually removed
         // from the list.
-        summaryModel.additionalLinesCount--;
-        summaryModel.updateAdditionalLinesCount();
+        viewModel.additionalLinesCount--;
+        viewModel.updateAdditionalLinesCount();
         // The same summary object is handed back, possibly null, after its list was edited above.
         productSummaryLive.i(summary);
     }
@@ -237,7 +237,7 @@ synchronized(this) {
     dirtyFlags = this.dirtyFlags;
     this.dirtyFlags = 0;
 }
-OrderSummaryViewModel viewModel = this.summaryModel;
+OrderSummaryViewModel viewModel = this.viewModel;
 ProductSummaryViewEntity productSummaryValue = null;
 String minPriceValue = null;
 NotificationContent notificationValue = null;

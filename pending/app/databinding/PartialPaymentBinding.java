@@ -199,7 +199,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
             case 1 :
             {
                 // viewModel != null
-                BaseActivity radioModel = this.mRadioModel;
+                BaseActivity radioModel = this.viewModel;
                 // viewModel.showSnackbarReset()
                 if ((radioModel != null)) {
                     // Clicks from source 1 only reset the snackbar; a null view model makes them a
@@ -211,7 +211,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
             case 3 :
             {
                 // viewModel != null
-                PaymentMethodFragment radioModel = this.mRadioModel;
+                PaymentMethodFragment radioModel = this.viewModel;
                 if ((radioModel != null)) {
                     // The click is tracked before validation, so it is recorded even when the
                     // amount is rejected.
@@ -237,7 +237,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
     @Override
     public final void onTextChanged(int sourceId, CharSequence value) {
         // viewModel != null
-        PaymentMethodFragment radioModel = this.mRadioModel;
+        PaymentMethodFragment radioModel = this.viewModel;
         if ((radioModel != null)) {
             // Surrounding spaces are trimmed first, so input made only of spaces counts as empty.
             String text = StringUtils.trim(value).toString();
@@ -311,7 +311,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
         NotificationContent infoStateGetValue = null;
         java.lang.String amountTextViewModelAmountTextValue = null;
         RadioButtonListViewEntity methodStateGetValue = null;
-        PaymentMethodFragment radioModel = this.mRadioModel;
+        PaymentMethodFragment radioModel = this.viewModel;
         androidx.lifecycle.d0_2 RadioModelPaymentState = null;
         androidx.lifecycle.d0_2 RadioModelAmountText = null;
         androidx.lifecycle.d0_2 RadioModelInfoState = null;

@@ -17,6 +17,7 @@ import tariffselection.ProductCardListState;
  * them.
  */
 public abstract class ProductCardBinding3 extends androidx.databinding.m_2 {
+    public long mDirtyFlags = -1L;
 
   public final MaterialButton button;
   public final ConstraintLayout container;

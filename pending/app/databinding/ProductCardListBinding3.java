@@ -23,7 +23,6 @@ import com.ixmemex.app.R;
  */
 public final class ProductCardListBinding3 extends ProductCardBinding3 implements ClickHandler2 {
 
-    public long mDirtyFlags = -1L;
     public final com.google.android.material.datepicker.j0_2 onClickListener;
     public final com.google.android.material.datepicker.j0_2 onSecondClickListener;
     public ProductCardListBinding3(View root) {

@@ -9,7 +9,7 @@ import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
 import app.product.ProductCardViewEntity;
 
 /**
- * Holds the ProductCardReduced view and its current viewEntity. The 0 count means no field is
+ * Holds the ProductCardReduced view and its current viewModel. The 0 count means no field is
  * observed.
  */
 public abstract class ProductCardReducedBinding extends m_2 {
@@ -18,7 +18,7 @@ public abstract class ProductCardReducedBinding extends m_2 {
 
     public final ProductCardReduced productCard;
 
-    public ProductCardViewEntity viewEntity;
+    public ProductCardViewEntity viewModel;
 
     static {
         INIT_MARKER = 0;

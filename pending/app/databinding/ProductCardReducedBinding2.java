@@ -8,7 +8,7 @@ import app.product.ProductCardViewEntity;
 import com.ixmemex.app.R;
 
 public final class ProductCardReducedBinding2 extends ProductCardReducedBinding {
-  public long filesDirtyFlags = -1;
+  public long dirtyFlags = -1;
 
   public ProductCardReducedBinding2(View view) {
     super(null, view, (ProductCardReduced) androidx.databinding.m_2.C(view, 1, null, null)[0]);
@@ -22,7 +22,7 @@ public final class ProductCardReducedBinding2 extends ProductCardReducedBinding 
   public final void A() {
     synchronized(this) {
       // u() tests the mask 0x3, so this bit alone makes the next pass rebind the card.
-      filesDirtyFlags = 2;
+      this.dirtyFlags = 2;
     }
     G();
   }
@@ -39,8 +39,8 @@ public final class ProductCardReducedBinding2 extends ProductCardReducedBinding 
     synchronized(this) {
       // The flags are copied and cleared under the lock, so any bit ORed in during the pass
       // survives for the next one.
-      dirtyFlags = filesDirtyFlags;
-      filesDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     ProductCardViewEntity viewEntity = this.viewModel;
     if ((dirtyFlags & 0x3) != 0) {
@@ -54,7 +54,7 @@ public final class ProductCardReducedBinding2 extends ProductCardReducedBinding 
   @Override
   public final boolean y() {
     synchronized(this) {
-      if (filesDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }

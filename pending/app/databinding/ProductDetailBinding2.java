@@ -12,7 +12,7 @@ import app.presentation.common.modules.productsummary.ProductSummary;
 import ordersummary.OrderSummaryViewModel;
 
 /**
- * Groups the alsalor detail views around summaryModel, which starts null until a caller assigns
+ * Groups the alsalor detail views around viewModel, which starts null until a caller assigns
  * it.
  */
 public abstract class ProductDetailBinding2 extends m_2 {
@@ -20,7 +20,7 @@ public abstract class ProductDetailBinding2 extends m_2 {
     public final CardViewNotification notificationCard;
     public final NestedScrollView scrollView;
     public final ProductSummary productSummary;
-    public OrderSummaryViewModel summaryModel;
+    public OrderSummaryViewModel viewModel;
 
     public ProductDetailBinding2(Object bindingComponent, View root, AdditionalLines additionalLines,
             CardViewNotification notificationCard, NestedScrollView scrollView, ProductSummary productSummary) {

@@ -26,7 +26,6 @@ import com.ixmemex.app.R;
  * sends both button taps through onClick.
  */
 public final class PromotionActivationBinding extends BottomButtonsBinding implements ClickListener {
-    public long dirtyFlags = -1L;
     public final j0_2 closeClickCallback;
     public final j0_2 actionClickCallback;
 
@@ -58,7 +57,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
     @Override
     public final void A() {
         synchronized (this) {
-            this.dirtyFlags = 4L;
+            this.mDirtyFlags = 4L;
         }
         G();
     }
@@ -72,7 +71,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
         d0_2 liveData = (d0_2) object;
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 1L;
+                this.mDirtyFlags |= 1L;
                 changed = true;
             }
         }
@@ -108,7 +107,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 
@@ -118,8 +117,8 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
         // Copying and clearing in one locked step keeps bits set during this pass for the next
         // call instead of losing them.
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         ContentViewModel viewModel = this.viewModel;
         boolean hasDialog = false;

@@ -37,7 +37,6 @@ public BooleanToggleListener secondaryAction;
 /**
  * Bits: 0x1 isConfirmed (slot 0), 0x2 promoItem (slot 1), 0x4 msisdn (slot 2), 0x10 full rebind.
  */
-public long dirtyFlags = -1;
 public final com.google.android.material.datepicker.j0_2 backClickListener;
 
 public PromotionsConfirmationBinding(
@@ -69,7 +68,7 @@ invalidateAll();
 @Override
 public final void invalidateAll() {
 synchronized(this) {
-    dirtyFlags = 0x10L;
+    this.mDirtyFlags = 0x10L;
 }
 requestRebind();
 }
@@ -81,7 +80,7 @@ case 0 :
 {
     if (fieldId == 0) {
         synchronized(this) {
-                dirtyFlags |= 0x1L;
+                this.mDirtyFlags |= 0x1L;
         }
         return true;
     }
@@ -103,7 +102,7 @@ return false;
 public final boolean onChangeViewModelTitle(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
     }
     return true;
 }
@@ -112,7 +111,7 @@ return false;
 public final boolean onChangeViewModelMsisdn(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
     }
     return true;
 }
@@ -134,10 +133,10 @@ public final void onBackClick(View view, int position) {
 }
 @Override
 public final void executeBindings() {
-long dirtyFlags = 0;
+long this.mDirtyFlags = 0;
 synchronized(this) {
-    dirtyFlags = this.dirtyFlags;
-    this.dirtyFlags = 0;
+    this.mDirtyFlags = this.mDirtyFlags;
+    this.mDirtyFlags = 0;
 }
 NorreRoViewModel viewModel = this.viewModel;
 boolean msisdnNotNull = false;
@@ -152,10 +151,10 @@ String confirmationImageUrl = null;
 String confirmationDescription = null;
 String confirmationDescriptionHighlighted = null;
 
-if ((dirtyFlags & 0x1fL) != 0) {
+if ((this.mDirtyFlags & 0x1fL) != 0) {
 
 
-    if ((dirtyFlags & 0x1aL) != 0) {
+    if ((this.mDirtyFlags & 0x1aL) != 0) {
             androidx.lifecycle.d0_2 promoItem = null;
             if (viewModel != null) {
                     // the image listeners are created once and bound to the current view model
@@ -191,7 +190,7 @@ if ((dirtyFlags & 0x1fL) != 0) {
                     confirmationDescriptionHighlighted = promoItemValue.confirmationDescriptionHighlighted;
             }
     }
-    if ((dirtyFlags & 0x19L) != 0) {
+    if ((this.mDirtyFlags & 0x19L) != 0) {
             androidx.lifecycle.d0_2 isConfirmed = null;
             if (viewModel != null) {
                     // read viewModel.isConfirmed
@@ -205,7 +204,7 @@ if ((dirtyFlags & 0x1fL) != 0) {
                     isConfirmedValue = (Boolean) isConfirmed.d();
             }
     }
-    if ((dirtyFlags & 0x1cL) != 0) {
+    if ((this.mDirtyFlags & 0x1cL) != 0) {
             androidx.lifecycle.d0_2 msisdn = null;
             if (viewModel != null) {
                     // read viewModel.msisdn
@@ -224,14 +223,14 @@ if ((dirtyFlags & 0x1fL) != 0) {
             msisdnText = this.valueText.getResources().getString(R.string.promotions_detail_msisdn, msisdnValue);
     }
 }
-if ((dirtyFlags & 0x19L) != 0) {
+if ((this.mDirtyFlags & 0x19L) != 0) {
     // Visibility of the whole card follows isConfirmed. A missing value is passed through as null.
     BindingAdapters.setVisibleOrGone(this.rootLayout, isConfirmedValue);
 }
-if ((dirtyFlags & 0x10L) != 0) {
+if ((this.mDirtyFlags & 0x10L) != 0) {
     this.titleText.setOnClickListener(this.backClickListener);
 }
-if ((dirtyFlags & 0x1aL) != 0) {
+if ((this.mDirtyFlags & 0x1aL) != 0) {
     TextBindingAdapters.setText(this.subtitleText, confirmationDescription);
     TextColorHelper.applyTextColor(this.subtitleText, R.color.red_lowi, this.subtitleText, confirmationDescriptionHighlighted, null, null, null);
     // Both listeners are null when there is no view model.
@@ -239,7 +238,7 @@ if ((dirtyFlags & 0x1aL) != 0) {
     TextBindingAdapters.setText(this.priceText, confirmationTitle);
     TextColorHelper.applyTextColor(this.priceText, R.color.red_lowi, this.priceText, confirmationTitleHighlighted, null, null, null);
 }
-if ((dirtyFlags & 0x1cL) != 0) {
+if ((this.mDirtyFlags & 0x1cL) != 0) {
     BindingAdapters.setVisible(this.valueText, msisdnNotNull);
     TextBindingAdapters.setText(this.valueText, msisdnText);
     TextColorHelper.applyTextColor(this.valueText, R.color.red_lowi, this.valueText, msisdnValue, null, null, null);
@@ -248,7 +247,7 @@ if ((dirtyFlags & 0x1cL) != 0) {
 @Override
 public final boolean hasPendingBindings() {
 synchronized(this) {
-    if (dirtyFlags != 0) {
+    if (this.mDirtyFlags != 0) {
         return true;
     }
 }

@@ -45,7 +45,7 @@ import app.util.functional.ValuePair;
 
 /**
  * Binds the promotion detail screen to PromoViewModel. Changes in seven observed fields set bits
- * 0x1 to 0x40 of dirtyFlags, bit 0x100 forces a full rebind, and u() redraws only the sections
+ * 0x1 to 0x40 of this.mDirtyFlags, bit 0x100 forces a full rebind, and u() redraws only the sections
  * whose bits are set.
  */
 public final class PromotionsDetailBinding extends CheckboxListBinding implements OnContinueClickListener, OnCheckedChangeListener {
@@ -72,7 +72,6 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
      * Starts with every bit set. The constructor's call to A() narrows it to 0x100. Reads and
      * writes happen under this object's monitor.
      */
-    public long dirtyFlags = -1L;
 
     public PromotionsDetailBinding(View root) {
         this(root, m_2.C(root, 13, null, null));
@@ -135,7 +134,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     @Override
     public final void A() {
         synchronized(this) {
-            this.dirtyFlags = 256L;
+            this.mDirtyFlags = 256L;
         }
 
         G();
@@ -144,7 +143,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     @Override
     public final boolean y() {
         synchronized(this) {
-            if (this.dirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -158,7 +157,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             case 0 :
                 if (fieldId == 0) {
                     synchronized(this) {
-                        this.dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -182,7 +181,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoTitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -192,7 +191,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoBody(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -202,7 +201,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoSubtitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -212,7 +211,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x10L;
+                this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -222,7 +221,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoMessage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x20L;
+                this.mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -232,7 +231,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoExtra(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x40L;
+                this.mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -241,10 +240,10 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
 
     @Override
     public final void u() {
-        long dirtyFlags;
+        long this.mDirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         PromoViewModel viewModel = this.model;
         FlagCallback statusCallback;
@@ -265,11 +264,11 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
         String promoImageUrl;
         // Each section mask is one field bit plus 0x80 and 0x100; for example, 0x1a0 = 0x100 |
         // 0x80 | 0x20 for field 5, promoDetailLive. 0x1ff covers all of them.
-        if ((0x1ffL & dirtyFlags) != 0L) {
+        if ((0x1ffL & this.mDirtyFlags) != 0L) {
             // Breaking out keeps the values read from promoDetail. Falling through nulls them when
             // there is no model, no live data or no detail.
             detail: {
-                if ((dirtyFlags & 0x1a0L) != 0L) {
+                if ((this.mDirtyFlags & 0x1a0L) != 0L) {
                     d0_2 promoDetailLive;
                     if (viewModel != null) {
                         statusCallback = this.promoStatusViewModel;
@@ -312,7 +311,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
                 promoTitleHighlighted = null;
                 promoButtonText = null;
             }
-            if ((dirtyFlags & 0x181L) != 0L) {
+            if ((this.mDirtyFlags & 0x181L) != 0L) {
                 d0_2 loadingLive = viewModel != null ? viewModel.loadingLive : null;
                 L(0, loadingLive);
                 Boolean loading = loadingLive != null ? (Boolean) loadingLive.d() : null;
@@ -321,14 +320,14 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 subtitleVisible = false;
             }
-            if ((dirtyFlags & 0x182L) != 0L) {
+            if ((this.mDirtyFlags & 0x182L) != 0L) {
                 d0_2 pendingLive = viewModel != null ? viewModel.pendingLive : null;
                 L(1, pendingLive);
                 buttonEnabled = m_2.I(pendingLive != null ? (Boolean) pendingLive.d() : null);
             } else {
                 buttonEnabled = false;
             }
-            if ((dirtyFlags & 0x184L) != 0L) {
+            if ((this.mDirtyFlags & 0x184L) != 0L) {
                 d0_2 subscribedLive = viewModel != null ? viewModel.subscribedLive : null;
                 L(2, subscribedLive);
                 Boolean subscribed = subscribedLive != null ? (Boolean) subscribedLive.d() : null;
@@ -336,7 +335,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 captionVisible = false;
             }
-            if ((dirtyFlags & 0x188L) != 0L) {
+            if ((this.mDirtyFlags & 0x188L) != 0L) {
                 d0_2 legalLive = viewModel != null ? viewModel.legalLive : null;
                 L(3, legalLive);
                 // Negated: the checkbox and title are shown when this call returns false.
@@ -344,7 +343,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 checkboxVisible = false;
             }
-            if ((dirtyFlags & 0x190L) != 0L) {
+            if ((this.mDirtyFlags & 0x190L) != 0L) {
                 d0_2 authenticatedLive = viewModel != null ? viewModel.authenticatedLive : null;
                 L(4, authenticatedLive);
                 // Left as a nullable Boolean and handed unchanged to setVisible for root.
@@ -352,7 +351,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 containerVisible = null;
             }
-            if ((dirtyFlags & 0x1c0L) != 0L) {
+            if ((this.mDirtyFlags & 0x1c0L) != 0L) {
                 d0_2 msisdnLive = viewModel != null ? viewModel.msisdnLive : null;
                 L(6, msisdnLive);
                 msisdn = msisdnLive != null ? (String) msisdnLive.d() : null;
@@ -383,10 +382,10 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             captionVisible = false;
             promoTitle = null;
         }
-        if ((dirtyFlags & 0x182L) != 0L) {
+        if ((this.mDirtyFlags & 0x182L) != 0L) {
             this.button.setEnabled(buttonEnabled);
         }
-        if ((dirtyFlags & 0x100L) != 0L) {
+        if ((this.mDirtyFlags & 0x100L) != 0L) {
             // listeners and conditions links are set only once
             this.button.setOnClickListener(clickListenerConfirm);
             this.checkbox.setOnCheckedChangeListener(checkedChangeListener);
@@ -401,7 +400,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             HighlightTextAdapters.setHighlightedText(this.detailOne, R.color.sectionLink_font, detailOneView, detailOneSpan, null, null, null);
         }
         // The two callbacks are non-null here only if a model was present in this pass.
-        if ((dirtyFlags & 0x1a0L) != 0L) {
+        if ((this.mDirtyFlags & 0x1a0L) != 0L) {
             TextBindingAdapters.setText(this.button, promoButtonText);
             BindingAdapters.bindImage(this.icon, promoImageUrl, statusCallback, infoCallback);
             TextBindingAdapters.setText(this.detailTwo, promoDescription);
@@ -409,21 +408,21 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             TextBindingAdapters.setText(this.detailFour, promoTitle);
             HighlightTextAdapters.setHighlightedText(this.detailFour, R.color.red_lowi, this.detailFour, promoTitleHighlighted, null, null, null);
         }
-        if ((dirtyFlags & 0x188L) != 0L) {
+        if ((this.mDirtyFlags & 0x188L) != 0L) {
             // title always shares the checkbox's visibility.
             BindingAdapters.setVisible(this.checkbox, checkboxVisible);
             BindingAdapters.setVisible(this.title, checkboxVisible);
         }
-        if ((dirtyFlags & 0x190L) != 0L) {
+        if ((this.mDirtyFlags & 0x190L) != 0L) {
             BindingAdapters.setVisible(this.root, containerVisible);
         }
-        if ((dirtyFlags & 0x181L) != 0L) {
+        if ((this.mDirtyFlags & 0x181L) != 0L) {
             BindingAdapters.setVisibleFlag(this.subtitle, subtitleVisible);
         }
-        if ((dirtyFlags & 0x184L) != 0L) {
+        if ((this.mDirtyFlags & 0x184L) != 0L) {
             BindingAdapters.setVisibleFlag(this.caption, captionVisible);
         }
-        if ((dirtyFlags & 0x1c0L) != 0L) {
+        if ((this.mDirtyFlags & 0x1c0L) != 0L) {
             BindingAdapters.setVisibleFlag(this.detailThree, msisdnVisible);
             TextBindingAdapters.setText(this.detailThree, msisdnText);
             HighlightTextAdapters.setHighlightedText(this.detailThree, R.color.red_lowi, this.detailThree, msisdn, null, null, null);

@@ -13,11 +13,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding for a payment method screen that holds a PaymentMethodFragment in radioModel.
+ * Binding for a payment method screen that holds a PaymentMethodFragment in viewModel.
  */
 public abstract class RadioBinding extends m_2 {
 
-  public PaymentMethodFragment radioModel;
+  public PaymentMethodFragment viewModel;
 
   public final MaterialButton button;
 

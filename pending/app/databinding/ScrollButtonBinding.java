@@ -14,6 +14,7 @@ import promo.PromoFragment;
  * Abstract holder for a scroll screen's views. Subclasses set mViewModel and do the binding.
  */
 public abstract class ScrollButtonBinding extends m_2 {
+    public long mDirtyFlags = -1L;
     public final Button actionButton;
     public PromoFragment mViewModel;
     public final TextView subtitleText;

@@ -10,7 +10,7 @@ import app.faqs.FaqsViewModel;
 
 public abstract class ScrollContentBinding extends m_2 {
     public final NestedScrollView scrollView;
-    public FaqsViewModel contentModel;
+    public FaqsViewModel viewModel;
 
     public ScrollContentBinding(Object bindingComponent, View root, NestedScrollView scrollView) {
         // Passes 1 here, where most other bindings in this package pass 0.

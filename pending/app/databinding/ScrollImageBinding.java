@@ -28,7 +28,7 @@ public abstract class ScrollImageBinding extends m_2 {
     public final MaterialTextView bodyText;
     public final MaterialTextView footerText;
 
-    public ModalDialogViewModel scrollModel;
+    public ModalDialogViewModel viewModel;
 
     /**
      * Parameters are renamed on storage: timerContainer goes to container, scrollContainer to

@@ -62,7 +62,6 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
      * The initializer runs after super(...) returns. A() then overwrites it with 4 before the
      * constructor finishes.
      */
-    public long dirtyFlags = -1L;
 
     /**
      * Marks only bit 4, so the next u() pass does the one-time wiring and also re-reads packs,
@@ -71,7 +70,7 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
     @Override
     public final void A() {
         synchronized (this) {
-            this.dirtyFlags = 4;
+            this.mDirtyFlags = 4;
         }
         G();
     }
@@ -89,7 +88,7 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
             return false;
         }
         synchronized (this) {
-            this.dirtyFlags |= 1;
+            this.mDirtyFlags |= 1;
         }
         return true;
     }
@@ -116,8 +115,8 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
     public final void u() {
         long flags;
         synchronized (this) {
-            flags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         List list = null;
         PromoFragment fragment = mViewModel;
@@ -151,7 +150,7 @@ public final class SelmeLixDetailBinding extends ScrollButtonBinding implements 
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

@@ -14,7 +14,7 @@ import styling.TextOnlyBindingAdapters;
 
 public final class TextCallbackBinding extends FormFieldTextBinding implements OnItemClickListener {
 
-  public long filesDirtyFlags = -1;
+  public long dirtyFlags = -1;
 
   public final ClickHandler callbackHelper;
 
@@ -37,7 +37,7 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
   public final void A() {
     synchronized(this) {
       // 32 is 0x20, which all three masks in u() contain.
-      filesDirtyFlags = 32;
+      this.dirtyFlags = 32;
     }
     G();
   }
@@ -53,7 +53,7 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
     synchronized(this) {
       // The label bit 0x10 falls only in mask 0x30, so a new label does not rerun the styling
       // call.
-      filesDirtyFlags |= 0x10L;
+      this.dirtyFlags |= 0x10L;
     }
     t(155);
     super.G();
@@ -64,7 +64,7 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
     this.hint = hint;
     synchronized(this) {
       // The hint bit 0x1 falls in mask 0x23, so a new hint reruns bindTextStyle.
-      filesDirtyFlags |= 0x1L;
+      this.dirtyFlags |= 0x1L;
     }
     t(157);
     super.G();
@@ -84,8 +84,8 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
   public final void u() {
     long dirtyFlags;
     synchronized(this) {
-      dirtyFlags = filesDirtyFlags;
-      filesDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     java.lang.String hint = this.hint;
     java.lang.Boolean viewModelSelected = this.selected;
@@ -116,7 +116,7 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
   @Override
   public final boolean y() {
     synchronized(this) {
-      if (filesDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 public final class TextInputBinding3 extends TextInputBinding2 {
 
-  public long filesDirtyFlags = -1;
+  public long dirtyFlags = -1;
   public final TextInputEditText editText;
 
   public TextInputBinding3(View[] views) {
@@ -44,7 +44,7 @@ public final class TextInputBinding3 extends TextInputBinding2 {
     synchronized(this) {
       // 64 is 0x40, the bit shared by every mask in u(), so a full rebind reapplies all six
       // properties.
-      filesDirtyFlags = 64;
+      this.dirtyFlags = 64;
     }
     G();
   }
@@ -59,8 +59,8 @@ public final class TextInputBinding3 extends TextInputBinding2 {
   public final void u() {
     long dirtyFlags;
     synchronized(this) {
-      dirtyFlags = filesDirtyFlags;
-      filesDirtyFlags = 0;
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
     }
     InputTextViewEntity viewEntity = this.stateModel;
     java.lang.String callback = this.firstText;
@@ -124,7 +124,7 @@ public final class TextInputBinding3 extends TextInputBinding2 {
   @Override
   public final boolean y() {
     synchronized(this) {
-      if (filesDirtyFlags != 0) {
+      if (this.dirtyFlags != 0) {
         return true;
       }
     }

@@ -31,6 +31,7 @@ public final class TraitModalDialogBinding extends PromotionCardBinding implemen
      * Dirty bits: 1 is the value in registration slot 0, 2 the value in slot 1, and 8 a full
      * rebind. Mask 13 is 8|4|1 and mask 14 is 8|4|2, so bit 4 refreshes both groups.
      */
+    public TraitModalViewModel viewModel;
     public long dirtyFlags;
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -109,7 +110,7 @@ public final class TraitModalDialogBinding extends PromotionCardBinding implemen
         // Close passes isDismiss, or false when there is no model value. With no view model the
         // click does nothing.
         if (i == 1) {
-            traitModalViewModel = this.mViewModel;
+            traitModalViewModel = this.viewModel;
             if (traitModalViewModel != null) {
                 z = true;
             }
@@ -123,7 +124,7 @@ public final class TraitModalDialogBinding extends PromotionCardBinding implemen
         if (i != 2) {
             return;
         }
-        traitModalViewModel = this.mViewModel;
+        traitModalViewModel = this.viewModel;
         if (traitModalViewModel != null) {
             z = true;
         }
@@ -157,7 +158,7 @@ public final class TraitModalDialogBinding extends PromotionCardBinding implemen
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TraitModalViewModel traitModalViewModel = this.mViewModel;
+        TraitModalViewModel traitModalViewModel = this.viewModel;
         // 15 covers every bit. When none is set, all values below fall back to null or false.
         if ((15 & flags) != 0) {
             if ((flags & 13) != 0) {

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixmemex.app.R;
 
 /**
- * Binds the change-tariff continue button and the keep-current-tariff link. Bits of dirtyFlags: 1
+ * Binds the change-tariff continue button and the keep-current-tariff link. Bits of this.mDirtyFlags: 1
  * loading state, 2 UI state, 8 full rebind. Mask 0xd (1|4|8) redraws the link's loading and 0xe
  * (2|4|8) the button.
  */
@@ -30,7 +30,6 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    /**
     * Replaced with 8 by the constructor's call to A().
     */
-   public long dirtyFlags = -1L;
    public final ContinueClickHandler textLinkListener;
    public static final SparseIntArray viewIdMap;
    static {
@@ -60,7 +59,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    @Override
    public final void A() {
       synchronized(this) {
-         this.dirtyFlags = 8L;
+         this.mDirtyFlags = 8L;
       }
 
       this.G();
@@ -83,7 +82,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
       androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.d0_2) object;
       if(fieldId == 0) {
          synchronized(this) {
-            this.dirtyFlags |= 1L;
+            this.mDirtyFlags |= 1L;
             changed = true;
          }
       }
@@ -94,7 +93,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    public final boolean onTariffChanged(int fieldId) {
       if(fieldId == 0) {
          synchronized(this) {
-            this.dirtyFlags |= 2L;
+            this.mDirtyFlags |= 2L;
             return true;
          }
       }
@@ -124,8 +123,8 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
       synchronized(this) {
          // Snapshot and clear under the lock, so bits set during the pass are kept for the next
          // one.
-         flags = this.dirtyFlags;
-         this.dirtyFlags = 0L;
+         flags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
       }
 
       VeldaNoViewModel viewModel = super.viewModel;
@@ -211,7 +210,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    @Override
    public final boolean y() {
       synchronized(this) {
-         if(this.dirtyFlags != 0L) {
+         if(this.mDirtyFlags != 0L) {
             return true;
          }
          return false;

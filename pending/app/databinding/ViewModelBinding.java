@@ -7,11 +7,11 @@ import androidx.databinding.m_2;
 import app.tariff.VeldaNoViewModel;
 
 /**
- * Abstract binding that holds a VeldaNoViewModel in screenState.
+ * Abstract binding that holds a VeldaNoViewModel in mViewModel.
  */
 public abstract class ViewModelBinding extends m_2 {
 
-  public VeldaNoViewModel screenState;
+  public VeldaNoViewModel mViewModel;
 
   public ViewModelBinding(final View root, final Object bindingComponent) {
     super(1, root, bindingComponent);

@@ -8,13 +8,13 @@ import androidx.databinding.m_2;
 import app.features.paymentgateway.PaymentGatewayViewModel;
 
 /**
- * Base binding for a single WebView, fed by the PaymentGatewayViewModel held in webModel.
+ * Base binding for a single WebView, fed by the PaymentGatewayViewModel held in viewModel.
  */
 public abstract class WebViewBinding2 extends m_2 {
 
     public final WebView webView;
 
-    public PaymentGatewayViewModel webModel;
+    public PaymentGatewayViewModel viewModel;
 
     public WebViewBinding2(Object _bindingComponent, View _root, WebView webView) {
         super(2, _root, _bindingComponent);

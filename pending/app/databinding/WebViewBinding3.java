@@ -81,7 +81,7 @@ public final class WebViewBinding3 extends WebViewBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    PaymentGatewayViewModel webModel = this.webModel;
+    PaymentGatewayViewModel webModel = this.viewModel;
     String urlToLoad = null;
     WebViewClient client = null;
     if ((dirtyFlags & 0xFL) != 0) {

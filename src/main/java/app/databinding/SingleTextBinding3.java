@@ -11,7 +11,6 @@ import com.ixmemex.app.R;
  */
 public final class SingleTextBinding3 extends TextBinding {
 
-    public long dirtyFlags = -1L;
 
     public SingleTextBinding3(View root) {
         super(null, root, (MaterialTextView) androidx.databinding.m_2.C(root, 1, null, null)[0]);

@@ -10,6 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Abstract binding for a single MaterialTextView label with an Integer boundValue.
  */
 public abstract class TextBinding extends m_2 {
+    public long dirtyFlags = -1L;
 
   public Integer boundValue;
 
