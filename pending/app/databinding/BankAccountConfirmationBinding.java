@@ -195,9 +195,9 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final void u() {
         // Copies and clears the flags in one locked step. A change reported while the views are
         // being written sets its bit again for the next pass, so it is not lost.
-        long this.mDirtyFlags = 0;
+        long dirtyFlags = 0;
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsBackVisible = null;
@@ -220,9 +220,9 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
 
         // 0x3ff covers every bit this binding uses. Each inner mask is the field's bit plus 0x300:
         // for accountName, 0x304 = 0x200 | 0x100 | 0x4.
-        if ((this.mDirtyFlags & 0x3ffL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
-                if ((this.mDirtyFlags & 0x301L) != 0) {
+                if ((dirtyFlags & 0x301L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isBackVisible
@@ -239,7 +239,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsBackVisible = (Boolean) ViewModelIsBackVisible.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x302L) != 0) {
+                if ((dirtyFlags & 0x302L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.resultMessage
@@ -253,7 +253,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelResultMessage = (String) ViewModelResultMessage.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x304L) != 0) {
+                if ((dirtyFlags & 0x304L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.accountName
@@ -267,7 +267,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelAccountName = (String) ViewModelAccountName.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x308L) != 0) {
+                if ((dirtyFlags & 0x308L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isLoading
@@ -281,7 +281,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsLoading = (Boolean) ViewModelIsLoading.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x310L) != 0) {
+                if ((dirtyFlags & 0x310L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.isButtonEnabled
@@ -295,7 +295,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelIsButtonEnabled = (Boolean) ViewModelIsButtonEnabled.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x320L) != 0) {
+                if ((dirtyFlags & 0x320L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.buttonTextResId
@@ -309,7 +309,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelButtonTextResId = (Integer) ViewModelButtonTextResId.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x340L) != 0) {
+                if ((dirtyFlags & 0x340L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.resultIconResId
@@ -323,7 +323,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                         viewModelResultIconResId = (Integer) ViewModelResultIconResId.d();
                     }
                 }
-                if ((this.mDirtyFlags & 0x380L) != 0) {
+                if ((dirtyFlags & 0x380L) != 0) {
 
                     if (serviceModel != null) {
                         // read serviceModel.accountNumber
@@ -340,22 +340,22 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         }
         // Each write uses the same mask as its read block above, so a value is written only in a
         // pass that also read it.
-        if ((this.mDirtyFlags & 0x320L) != 0) {
+        if ((dirtyFlags & 0x320L) != 0) {
 
             BindingAdapters.setTextResource(this.primaryButton, viewModelButtonTextResId);
         }
         // The listeners depend on no field bit, so they are attached only on a full rebind.
-        if ((this.mDirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x200L) != 0) {
 
             this.primaryButton.setOnClickListener(this.callback2);
             this.secondaryButton.setOnClickListener(this.callback3);
             this.iconView.setOnClickListener(this.callback1);
         }
-        if ((this.mDirtyFlags & 0x301L) != 0) {
+        if ((dirtyFlags & 0x301L) != 0) {
 
             BindingAdapters.setVisible(this.secondaryButton, viewModelIsBackVisible);
         }
-        if ((this.mDirtyFlags & 0x340L) != 0) {
+        if ((dirtyFlags & 0x340L) != 0) {
 
             androidx.appcompat.widget.d0_2 logoView = this.logoView;
             // a resource id of -1 leaves the current image in place
@@ -367,23 +367,23 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                 }
             }
         }
-        if ((this.mDirtyFlags & 0x304L) != 0) {
+        if ((dirtyFlags & 0x304L) != 0) {
 
             TextBindingAdapters.setText(this.titleView, viewModelAccountName);
         }
-        if ((this.mDirtyFlags & 0x308L) != 0) {
+        if ((dirtyFlags & 0x308L) != 0) {
 
             BindingAdapters.setVisible(this.titleView, viewModelIsLoading);
         }
-        if ((this.mDirtyFlags & 0x380L) != 0) {
+        if ((dirtyFlags & 0x380L) != 0) {
 
             TextBindingAdapters.setText(this.subtitleView, viewModelAccountNumber);
         }
-        if ((this.mDirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x310L) != 0) {
 
             BindingAdapters.setVisible(this.subtitleView, viewModelIsButtonEnabled);
         }
-        if ((this.mDirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x302L) != 0) {
 
             TextView bodyView = this.bodyView;
             // A null message leaves the previous body text on screen instead of clearing it.

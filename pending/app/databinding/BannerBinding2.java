@@ -58,13 +58,13 @@ public final class BannerBinding2 extends BannerBinding {
 
     @Override
     public final void executeBindings() {
-        long this.dirtyFlags;
+        long mDirtyFlags;
         synchronized (this) {
-            this.dirtyFlags = this.dirtyFlags;
+            mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         BannerViewEntity entity = this.viewModel;
-        if ((this.dirtyFlags & 3L) != 0L) {
+        if ((mDirtyFlags & 3L) != 0L) {
             // A null entity is passed through unchanged.
             this.banner.setBannerViewEntity(entity);
         }

@@ -194,9 +194,9 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags = 0;
+        long dirtyFlags = 0;
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         BasketViewModel model = this.model;
@@ -209,8 +209,8 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
         // Each inner mask joins its own bit with 0x10 and 0x8. For example, 0x19 is 0x10|0x8|0x1,
         // so a full rebind re-reads all three values.
-        if ((this.mDirtyFlags & 0x1fL) != 0) {
-            if ((this.mDirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
                 if (model != null) {
                     // read model.basketEmpty
                     modelBasketEmpty = model.basketEmpty;
@@ -223,7 +223,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
 
-            if ((this.mDirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1aL) != 0) {
                 if (model != null) {
                     // read model.basketContent
                     modelBasketContent = model.basketContent;
@@ -235,7 +235,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
 
-            if ((this.mDirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x1cL) != 0) {
                 if (model != null) {
                     // read model.wizardSteps
                     modelWizardSteps = model.wizardSteps;
@@ -247,22 +247,22 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
                 }
             }
         }
-        if ((this.mDirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             // A null Boolean reaches the visibility adapter unchanged.
             BindingAdapters.bindVisibility(this.basket, modelBasketEmptyGet);
         }
-        if ((this.mDirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             this.basket.setBasketContent(modelBasketContentGet);
         }
         // The four listeners are fixed at construction, so they are attached only on a full
         // rebind.
-        if ((this.mDirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.basket.setOnRemoveOrderItemListener(this.removeListener);
             this.basket.setOnClickContinueListener(this.continueListener);
             this.basket.setOnClickTariffDetailOrderItemListener(this.tariffDetailListener);
             this.basket.setOnExpandBasketListener(this.expandListener);
         }
-        if ((this.mDirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             // A null step count is passed to the wizard as is.
             this.wizard.setWizardStepsNumber(modelWizardStepsGet);
         }

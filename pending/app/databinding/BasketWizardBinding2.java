@@ -154,19 +154,19 @@ public final void onWizardStep(int value) {
 }
 @Override
 public final void executeBindings() {
-long this.mDirtyFlags = 0;
+long dirtyFlags = 0;
 synchronized(this) {
-    this.mDirtyFlags = this.mDirtyFlags;
+    dirtyFlags = this.mDirtyFlags;
     this.mDirtyFlags = 0;
 }
 AlsalorBaseFragment2 viewModel = this.wizardModel;
 Boolean viewModelItemsGetValue = null;
 BasketViewEntity basketValue = null;
 
-if ((this.mDirtyFlags & 0xfL) != 0) {
+if ((dirtyFlags & 0xfL) != 0) {
 
 
-    if ((this.mDirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0xdL) != 0) {
             androidx.lifecycle.d0_2 viewModelItems = null;
             if (viewModel != null) {
                     // read viewModel.basketHasItems
@@ -180,7 +180,7 @@ if ((this.mDirtyFlags & 0xfL) != 0) {
                     viewModelItemsGetValue = (Boolean) viewModelItems.d();
             }
     }
-    if ((this.mDirtyFlags & 0xeL) != 0) {
+    if ((dirtyFlags & 0xeL) != 0) {
             androidx.lifecycle.d0_2 viewModelBasket = null;
             if (viewModel != null) {
                     // read viewModel.basket
@@ -195,10 +195,10 @@ if ((this.mDirtyFlags & 0xfL) != 0) {
             }
     }
 }
-if ((this.mDirtyFlags & 0xeL) != 0) {
+if ((dirtyFlags & 0xeL) != 0) {
     this.basket.setBasketContent(basketValue);
 }
-if ((this.mDirtyFlags & 0x8L) != 0) {
+if ((dirtyFlags & 0x8L) != 0) {
     this.basket.setOnClickContinueListener(this.continueClickListener);
     this.basket.setOnClickTariffDetailOrderItemListener(this.tariffDetailClickListener);
     this.basket.setOnExpandBasketListener(this.expandBasketListener);
@@ -208,7 +208,7 @@ if ((this.mDirtyFlags & 0x8L) != 0) {
 }
 // Visibility is applied after the content has been set. A null value reaches the adapter when
 // there is no view model.
-if ((this.mDirtyFlags & 0xdL) != 0) {
+if ((dirtyFlags & 0xdL) != 0) {
     BindingAdapters.setVisible(this.basket, viewModelItemsGetValue);
 }
 }

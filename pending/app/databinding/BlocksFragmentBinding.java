@@ -459,11 +459,11 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
 
     @Override
     public final void u() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         // Flags are copied and cleared under the lock. Changes that arrive while binding set fresh
         // bits and get their own pass.
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
@@ -478,10 +478,10 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         boolean hasBlockLine;
         // 0x7F covers bits 0x1–0x40. If none are set, every value falls to its default below and
         // only the 0x100 path could run.
-        if ((0x7FL & this.mDirtyFlags) != 0x0L) {
+        if ((0x7FL & dirtyFlags) != 0x0L) {
             // 0x61 is errorState (0x1) plus the two shared bits. For example, a change that sets
             // only 0x8 skips this block entirely.
-            long lineFlags = this.mDirtyFlags & 0x61L;
+            long lineFlags = dirtyFlags & 0x61L;
             if (lineFlags != 0x0L) {
                 final d0_2 errorState = (viewModel != null) ? viewModel.errorState : null;
                 // Re-registers the state under slot 0, so its later changes reach case 0 in E().
@@ -491,9 +491,9 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 if (lineFlags != 0x0L) {
                     // 0x100 and 0x80 record which branch of the block line text applies
                     if (hasBlockLine) {
-                        this.mDirtyFlags |= 0x100L;
+                        dirtyFlags |= 0x100L;
                     } else {
-                        this.mDirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x80L;
                     }
                 }
             } else {
@@ -502,7 +502,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             }
             // 0x62 is pendingActionState (0x2) plus the shared bits. A null config leaves all four
             // values null before conversion.
-            if ((this.mDirtyFlags & 0x62L) != 0x0L) {
+            if ((dirtyFlags & 0x62L) != 0x0L) {
                 final d0_2 pendingActionState = (viewModel != null) ? viewModel.pendingActionState : null;
                 this.L(1, pendingActionState);
                 final BlocksConfig blocksConfig = (pendingActionState != null) ? (BlocksConfig) pendingActionState.d() : null;
@@ -533,21 +533,21 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             }
             // Each spinner position is read only when its own bit or a shared bit is set: 0x64 for
             // lockCountState, 0x68 for blockCountState, 0x70 for tariffStepState.
-            if ((this.mDirtyFlags & 0x64L) != 0x0L) {
+            if ((dirtyFlags & 0x64L) != 0x0L) {
                 final d0_2 lockCountState = (viewModel != null) ? viewModel.lockCountState : null;
                 this.L(2, lockCountState);
                 outgoingPosition = m_2.H(lockCountState != null ? (Integer) lockCountState.d() : null);
             } else {
                 outgoingPosition = 0;
             }
-            if ((this.mDirtyFlags & 0x68L) != 0x0L) {
+            if ((dirtyFlags & 0x68L) != 0x0L) {
                 final d0_2 blockCountState = (viewModel != null) ? viewModel.blockCountState : null;
                 this.L(3, blockCountState);
                 incomingPosition = m_2.H(blockCountState != null ? (Integer) blockCountState.d() : null);
             } else {
                 incomingPosition = 0;
             }
-            if ((this.mDirtyFlags & 0x70L) != 0x0L) {
+            if ((dirtyFlags & 0x70L) != 0x0L) {
                 final d0_2 tariffStepState = (viewModel != null) ? viewModel.tariffStepState : null;
                 this.L(4, tariffStepState);
                 restrictionPosition = m_2.H(tariffStepState != null ? (Integer) tariffStepState.d() : null);
@@ -567,19 +567,19 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         }
         // The button text comes from the block line only when one is present. Otherwise null is
         // passed to the title.
-        Integer buttonText = (this.mDirtyFlags & 0x100L) != 0x0L && blockLine != null ? blockLine.buttonTextRes : null;
-        long blockLineFlags = this.mDirtyFlags & 0x61L;
+        Integer buttonText = (dirtyFlags & 0x100L) != 0x0L && blockLine != null ? blockLine.buttonTextRes : null;
+        long blockLineFlags = dirtyFlags & 0x61L;
         if (blockLineFlags == 0x0L || !hasBlockLine) {
             buttonText = null;
         }
-        if ((0x62L & this.mDirtyFlags) != 0x0L) {
+        if ((0x62L & dirtyFlags) != 0x0L) {
             CheckableBindings.setChecked(this.checkboxOne, informationCallsChecked);
             CheckableBindings.setChecked(this.checkboxTwo, incomingSmsChecked);
             CheckableBindings.setChecked(this.checkboxThree, outgoingSmsChecked);
             CheckableBindings.setChecked(this.checkboxFour, entertainmentCallsChecked);
         }
         // 0x40 is only set by A(), so the listeners are attached on a full rebind
-        if ((0x40L & this.mDirtyFlags) != 0x0L) {
+        if ((0x40L & dirtyFlags) != 0x0L) {
             this.checkboxOne.setOnCheckedChangeListener(this.lockHighListener);
             this.checkboxTwo.setOnCheckedChangeListener(this.lockDefaultListener);
             this.checkboxThree.setOnCheckedChangeListener(this.lockNewListener);
@@ -589,7 +589,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
             SelectionBindings.setOnItemSelectedListener(this.spinnerThree, this.outgoingSpinnerListener);
             this.titleText.setOnClickListener(this.clickListener);
         }
-        if ((0x70L & this.mDirtyFlags) != 0x0L) {
+        if ((0x70L & dirtyFlags) != 0x0L) {
             AdapterView<?> spinnerOne = this.spinnerOne;
             // setSelection is called only when the position differs, so an unchanged value causes
             // no selection callback.
@@ -597,13 +597,13 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 spinnerOne.setSelection(restrictionPosition);
             }
         }
-        if ((0x68L & this.mDirtyFlags) != 0x0L) {
+        if ((0x68L & dirtyFlags) != 0x0L) {
             AdapterView<?> spinnerTwo = this.spinnerTwo;
             if (spinnerTwo.getSelectedItemPosition() != incomingPosition) {
                 spinnerTwo.setSelection(incomingPosition);
             }
         }
-        if ((this.mDirtyFlags & 0x64L) != 0x0L) {
+        if ((dirtyFlags & 0x64L) != 0x0L) {
             AdapterView<?> spinnerThree = this.spinnerThree;
             if (spinnerThree.getSelectedItemPosition() != outgoingPosition) {
                 spinnerThree.setSelection(outgoingPosition);

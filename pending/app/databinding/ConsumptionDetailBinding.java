@@ -46,14 +46,14 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
 
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         ProductConsumptionDetailViewEntity localViewModel = viewModel;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
-        long dirtyFlagsOr = this.mDirtyFlags&3;
+        long dirtyFlagsOr = dirtyFlags&3;
 
         if(dirtyFlagsOr != 0) {
             productDetail.setProductConsumptionDetail(localViewModel);

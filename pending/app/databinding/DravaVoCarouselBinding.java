@@ -51,14 +51,14 @@ public final class DravaVoCarouselBinding
 	@Override
 	public final void executeBindings()
 	{
-		long this.mDirtyFlags = 0L;
+		long dirtyFlags = 0L;
 		synchronized (this)
 		{
-			this.mDirtyFlags = this.mDirtyFlags;
+			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 		final DravaVoCarouselViewEntity viewModel = this.viewModel;
-		if ((this.mDirtyFlags & 0x3L) != 0x0L)
+		if ((dirtyFlags & 0x3L) != 0x0L)
 		{
 			// The view model is passed even when it is null.
 			dravaVoCarousel.setDravaVoCarousel(viewModel);

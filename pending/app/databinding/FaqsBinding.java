@@ -123,17 +123,17 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
 
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         //region variable declaration
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code
-        long flagHandle$0 = this.mDirtyFlags & 0x3L;
-        long flagHandle$1 = this.mDirtyFlags & 0x2L;
+        long flagHandle$0 = dirtyFlags & 0x3L;
+        long flagHandle$1 = dirtyFlags & 0x2L;
         //endregion
         //region notifications
         if (flagHandle$0 != 0L) {

@@ -82,9 +82,9 @@ public final class FaqsListBinding extends ImageListBinding {
 
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         //region variable declaration
@@ -97,8 +97,8 @@ public final class FaqsListBinding extends ImageListBinding {
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code
-        long flagHandle$0 = this.mDirtyFlags & 0x5L;
-        long flagHandle$1 = this.mDirtyFlags & 0x6L;
+        long flagHandle$0 = dirtyFlags & 0x5L;
+        long flagHandle$1 = dirtyFlags & 0x6L;
         // A null item, or null items, hides the whole root layout; the texts and image get null
         // values.
         if (flagHandle$0 != 0L) {

@@ -132,12 +132,12 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
 
   @Override
   public final void u() {
-    long this.mDirtyFlags = 0;
+    long dirtyFlags = 0;
     synchronized(this) {
-      this.mDirtyFlags = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    if ((this.mDirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x2L) != 0) {
       this.firstButton.setOnClickListener(backClickListener);
       this.secondButton.setOnClickListener(nextClickListener);
     }

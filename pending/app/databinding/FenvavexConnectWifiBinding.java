@@ -135,14 +135,14 @@ public final class FenvavexConnectWifiBinding
 	@Override
 	public final void executeBindings()
 	{
-		long this.mDirtyFlags = 0L;
+		long dirtyFlags = 0L;
 		synchronized (this)
 		{
-			this.mDirtyFlags = this.mDirtyFlags;
+			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
 		// The listeners are reassigned only on a full invalidation.
-		if ((this.mDirtyFlags & 0x2L) != 0x0L)
+		if ((dirtyFlags & 0x2L) != 0x0L)
 		{
 			previousButton.setOnClickListener(previousClickListener);
 			nextButton.setOnClickListener(nextClickListener);

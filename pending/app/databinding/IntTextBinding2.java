@@ -24,14 +24,14 @@ public final class IntTextBinding2 extends MaterialTextBinding2
     
     @Override
     public final void executeBindings() {
-        long this.dirtyFlags;
+        long mDirtyFlags;
         synchronized (this) {
-            this.dirtyFlags = this.dirtyFlags;
+            mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         // A null cachedValue unboxes to 0 through safeUnbox.
         final Integer o = super.cachedValue;
-        final long n = this.dirtyFlags & 0x3L;
+        final long n = mDirtyFlags & 0x3L;
         int textRes = 0;
         if (n != 0L) {
             textRes = ViewDataBinding.safeUnbox(o);

@@ -309,9 +309,9 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void u() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         InvoicesViewModel viewModel = this.mViewModel;
@@ -327,8 +327,8 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
         boolean showContentSwitcher = false;
         String dropdownHint = null;
         // 0x3d covers every bit except 0x2, so a header-only change skips reading the view model.
-        if ((0x3dL & this.mDirtyFlags) != 0L) {
-            if ((this.mDirtyFlags & 0x31L) != 0L) {
+        if ((0x3dL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0x31L) != 0L) {
                 androidx.lifecycle.d0_2 dropdownData;
                 if (viewModel != null) {
                     dropdownData = viewModel.dropdown;
@@ -340,7 +340,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                     dropdownContent = (DropdownViewEntity) dropdownData.d();
                 }
             }
-            if ((this.mDirtyFlags & 0x34L) != 0L) {
+            if ((dirtyFlags & 0x34L) != 0L) {
                 androidx.lifecycle.d0_2 viewStateData;
                 if (viewModel != null) {
                     viewStateData = viewModel.viewState;
@@ -364,7 +364,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                     showContentSwitcher = viewState.showContentSwitcher;
                 }
             }
-            if ((this.mDirtyFlags & 0x38L) != 0L) {
+            if ((dirtyFlags & 0x38L) != 0L) {
                 androidx.lifecycle.d0_2 hintData;
                 if (viewModel != null) {
                     hintData = viewModel.dropdownHint;
@@ -379,7 +379,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
         }
         // Each full rebind also resets the switcher to LEFT, whatever type the view model has
         // selected.
-        if ((0x20L & this.mDirtyFlags) != 0L) {
+        if ((0x20L & dirtyFlags) != 0L) {
             this.button.setOnClickListener(onSelectAllClick);
             ContentSwitcherReduced contentSwitcher = this.contentSwitcher;
             contentSwitcher.setContentSwitcherLeftItemText(contentSwitcher.getResources().getString(R.string.invoices_selection_invoice));
@@ -390,7 +390,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             Dropdown dropdown = this.dropdown;
             dropdown.setDropdownFieldName(dropdown.getResources().getString(R.string.common_year));
         }
-        if ((0x34L & this.mDirtyFlags) != 0L) {
+        if ((0x34L & dirtyFlags) != 0L) {
             TextBindingAdapters.setText(this.button, buttonText);
             BindingAdapters.setVisible(this.button, showButton);
             BindingAdapters.setVisible(this.contentSwitcher, showContentSwitcher);
@@ -403,13 +403,13 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             BindingAdapters.setVisible(this.titleView, showSecondList);
             BindingAdapters.setVisible(this.divider, showList);
         }
-        if ((0x30L & this.mDirtyFlags) != 0L) {
+        if ((0x30L & dirtyFlags) != 0L) {
             header.setViewModel(viewModel);
         }
-        if ((0x38L & this.mDirtyFlags) != 0L) {
+        if ((0x38L & dirtyFlags) != 0L) {
             this.dropdown.setDropdownHint(dropdownHint);
         }
-        if ((this.mDirtyFlags & 0x31L) != 0L) {
+        if ((dirtyFlags & 0x31L) != 0L) {
             // Runs on the dropdown bit or a full rebind, after the hint has been set.
             Dropdown.bindDropdown(this.dropdown, dropdownContent, onDropdownSelect);
         }

@@ -119,16 +119,16 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
 
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags = 0;
+        long dirtyFlags = 0;
         synchronized (this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         PromoLotteryFragment model = this.mViewModel;
         androidx.lifecycle.d0_2 modelLotteryNumber = null;
         String modelLotteryNumberGet = null;
 
-        if ((this.mDirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (model != null) {
                 // read model.lotteryNumber
                 modelLotteryNumber = model.lotteryNumber;
@@ -141,7 +141,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
                 modelLotteryNumberGet = (String) modelLotteryNumber.d();
             }
         }
-        if ((this.mDirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
             // The listener and the capitalized button text are constant, so they are set only on a
             // full rebind.
             this.button.setOnClickListener(this.clickListener);
@@ -152,7 +152,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
             }
         }
         // A null lottery number is passed to the highlight adapter unchanged.
-        if ((this.mDirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setHighlightedText(this.label,
                     this.label.getResources().getString(R.string.promotions_popup_lottery_description),
                     modelLotteryNumberGet, R.font.roboto_bold);

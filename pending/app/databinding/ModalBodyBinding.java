@@ -80,15 +80,15 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
 
     @Override
     public final void executeBindings() {
-        long this.dirtyFlags;
+        long mDirtyFlags;
         synchronized (this) {
-            this.dirtyFlags = this.dirtyFlags;
+            mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         final ErrorDialogViewModel viewModel = this.viewModel;
         String s = null;
         // Mask 7 covers bits 0-2. A null view model or live data writes a null message.
-        final long n = this.dirtyFlags & 7L;
+        final long n = mDirtyFlags & 7L;
         if (n != 0L) {
             final d0_2 errorMessage = viewModel != null ? viewModel.errorMessage : null;
             this.updateLiveDataRegistration(0, errorMessage);

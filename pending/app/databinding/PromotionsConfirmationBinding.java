@@ -133,9 +133,9 @@ public final void onBackClick(View view, int position) {
 }
 @Override
 public final void executeBindings() {
-long this.mDirtyFlags = 0;
+long dirtyFlags = 0;
 synchronized(this) {
-    this.mDirtyFlags = this.mDirtyFlags;
+    dirtyFlags = this.mDirtyFlags;
     this.mDirtyFlags = 0;
 }
 NorreRoViewModel viewModel = this.viewModel;
@@ -151,10 +151,10 @@ String confirmationImageUrl = null;
 String confirmationDescription = null;
 String confirmationDescriptionHighlighted = null;
 
-if ((this.mDirtyFlags & 0x1fL) != 0) {
+if ((dirtyFlags & 0x1fL) != 0) {
 
 
-    if ((this.mDirtyFlags & 0x1aL) != 0) {
+    if ((dirtyFlags & 0x1aL) != 0) {
             androidx.lifecycle.d0_2 promoItem = null;
             if (viewModel != null) {
                     // the image listeners are created once and bound to the current view model
@@ -190,7 +190,7 @@ if ((this.mDirtyFlags & 0x1fL) != 0) {
                     confirmationDescriptionHighlighted = promoItemValue.confirmationDescriptionHighlighted;
             }
     }
-    if ((this.mDirtyFlags & 0x19L) != 0) {
+    if ((dirtyFlags & 0x19L) != 0) {
             androidx.lifecycle.d0_2 isConfirmed = null;
             if (viewModel != null) {
                     // read viewModel.isConfirmed
@@ -204,7 +204,7 @@ if ((this.mDirtyFlags & 0x1fL) != 0) {
                     isConfirmedValue = (Boolean) isConfirmed.d();
             }
     }
-    if ((this.mDirtyFlags & 0x1cL) != 0) {
+    if ((dirtyFlags & 0x1cL) != 0) {
             androidx.lifecycle.d0_2 msisdn = null;
             if (viewModel != null) {
                     // read viewModel.msisdn
@@ -223,14 +223,14 @@ if ((this.mDirtyFlags & 0x1fL) != 0) {
             msisdnText = this.valueText.getResources().getString(R.string.promotions_detail_msisdn, msisdnValue);
     }
 }
-if ((this.mDirtyFlags & 0x19L) != 0) {
+if ((dirtyFlags & 0x19L) != 0) {
     // Visibility of the whole card follows isConfirmed. A missing value is passed through as null.
     BindingAdapters.setVisibleOrGone(this.rootLayout, isConfirmedValue);
 }
-if ((this.mDirtyFlags & 0x10L) != 0) {
+if ((dirtyFlags & 0x10L) != 0) {
     this.titleText.setOnClickListener(this.backClickListener);
 }
-if ((this.mDirtyFlags & 0x1aL) != 0) {
+if ((dirtyFlags & 0x1aL) != 0) {
     TextBindingAdapters.setText(this.subtitleText, confirmationDescription);
     TextColorHelper.applyTextColor(this.subtitleText, R.color.red_lowi, this.subtitleText, confirmationDescriptionHighlighted, null, null, null);
     // Both listeners are null when there is no view model.
@@ -238,7 +238,7 @@ if ((this.mDirtyFlags & 0x1aL) != 0) {
     TextBindingAdapters.setText(this.priceText, confirmationTitle);
     TextColorHelper.applyTextColor(this.priceText, R.color.red_lowi, this.priceText, confirmationTitleHighlighted, null, null, null);
 }
-if ((this.mDirtyFlags & 0x1cL) != 0) {
+if ((dirtyFlags & 0x1cL) != 0) {
     BindingAdapters.setVisible(this.valueText, msisdnNotNull);
     TextBindingAdapters.setText(this.valueText, msisdnText);
     TextColorHelper.applyTextColor(this.valueText, R.color.red_lowi, this.valueText, msisdnValue, null, null, null);

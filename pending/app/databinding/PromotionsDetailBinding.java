@@ -240,9 +240,9 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
 
     @Override
     public final void u() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PromoViewModel viewModel = this.model;
@@ -264,11 +264,11 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
         String promoImageUrl;
         // Each section mask is one field bit plus 0x80 and 0x100; for example, 0x1a0 = 0x100 |
         // 0x80 | 0x20 for field 5, promoDetailLive. 0x1ff covers all of them.
-        if ((0x1ffL & this.mDirtyFlags) != 0L) {
+        if ((0x1ffL & dirtyFlags) != 0L) {
             // Breaking out keeps the values read from promoDetail. Falling through nulls them when
             // there is no model, no live data or no detail.
             detail: {
-                if ((this.mDirtyFlags & 0x1a0L) != 0L) {
+                if ((dirtyFlags & 0x1a0L) != 0L) {
                     d0_2 promoDetailLive;
                     if (viewModel != null) {
                         statusCallback = this.promoStatusViewModel;
@@ -311,7 +311,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
                 promoTitleHighlighted = null;
                 promoButtonText = null;
             }
-            if ((this.mDirtyFlags & 0x181L) != 0L) {
+            if ((dirtyFlags & 0x181L) != 0L) {
                 d0_2 loadingLive = viewModel != null ? viewModel.loadingLive : null;
                 L(0, loadingLive);
                 Boolean loading = loadingLive != null ? (Boolean) loadingLive.d() : null;
@@ -320,14 +320,14 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 subtitleVisible = false;
             }
-            if ((this.mDirtyFlags & 0x182L) != 0L) {
+            if ((dirtyFlags & 0x182L) != 0L) {
                 d0_2 pendingLive = viewModel != null ? viewModel.pendingLive : null;
                 L(1, pendingLive);
                 buttonEnabled = m_2.I(pendingLive != null ? (Boolean) pendingLive.d() : null);
             } else {
                 buttonEnabled = false;
             }
-            if ((this.mDirtyFlags & 0x184L) != 0L) {
+            if ((dirtyFlags & 0x184L) != 0L) {
                 d0_2 subscribedLive = viewModel != null ? viewModel.subscribedLive : null;
                 L(2, subscribedLive);
                 Boolean subscribed = subscribedLive != null ? (Boolean) subscribedLive.d() : null;
@@ -335,7 +335,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 captionVisible = false;
             }
-            if ((this.mDirtyFlags & 0x188L) != 0L) {
+            if ((dirtyFlags & 0x188L) != 0L) {
                 d0_2 legalLive = viewModel != null ? viewModel.legalLive : null;
                 L(3, legalLive);
                 // Negated: the checkbox and title are shown when this call returns false.
@@ -343,7 +343,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 checkboxVisible = false;
             }
-            if ((this.mDirtyFlags & 0x190L) != 0L) {
+            if ((dirtyFlags & 0x190L) != 0L) {
                 d0_2 authenticatedLive = viewModel != null ? viewModel.authenticatedLive : null;
                 L(4, authenticatedLive);
                 // Left as a nullable Boolean and handed unchanged to setVisible for root.
@@ -351,7 +351,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             } else {
                 containerVisible = null;
             }
-            if ((this.mDirtyFlags & 0x1c0L) != 0L) {
+            if ((dirtyFlags & 0x1c0L) != 0L) {
                 d0_2 msisdnLive = viewModel != null ? viewModel.msisdnLive : null;
                 L(6, msisdnLive);
                 msisdn = msisdnLive != null ? (String) msisdnLive.d() : null;
@@ -382,10 +382,10 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             captionVisible = false;
             promoTitle = null;
         }
-        if ((this.mDirtyFlags & 0x182L) != 0L) {
+        if ((dirtyFlags & 0x182L) != 0L) {
             this.button.setEnabled(buttonEnabled);
         }
-        if ((this.mDirtyFlags & 0x100L) != 0L) {
+        if ((dirtyFlags & 0x100L) != 0L) {
             // listeners and conditions links are set only once
             this.button.setOnClickListener(clickListenerConfirm);
             this.checkbox.setOnCheckedChangeListener(checkedChangeListener);
@@ -400,7 +400,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             HighlightTextAdapters.setHighlightedText(this.detailOne, R.color.sectionLink_font, detailOneView, detailOneSpan, null, null, null);
         }
         // The two callbacks are non-null here only if a model was present in this pass.
-        if ((this.mDirtyFlags & 0x1a0L) != 0L) {
+        if ((dirtyFlags & 0x1a0L) != 0L) {
             TextBindingAdapters.setText(this.button, promoButtonText);
             BindingAdapters.bindImage(this.icon, promoImageUrl, statusCallback, infoCallback);
             TextBindingAdapters.setText(this.detailTwo, promoDescription);
@@ -408,21 +408,21 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             TextBindingAdapters.setText(this.detailFour, promoTitle);
             HighlightTextAdapters.setHighlightedText(this.detailFour, R.color.red_lowi, this.detailFour, promoTitleHighlighted, null, null, null);
         }
-        if ((this.mDirtyFlags & 0x188L) != 0L) {
+        if ((dirtyFlags & 0x188L) != 0L) {
             // title always shares the checkbox's visibility.
             BindingAdapters.setVisible(this.checkbox, checkboxVisible);
             BindingAdapters.setVisible(this.title, checkboxVisible);
         }
-        if ((this.mDirtyFlags & 0x190L) != 0L) {
+        if ((dirtyFlags & 0x190L) != 0L) {
             BindingAdapters.setVisible(this.root, containerVisible);
         }
-        if ((this.mDirtyFlags & 0x181L) != 0L) {
+        if ((dirtyFlags & 0x181L) != 0L) {
             BindingAdapters.setVisibleFlag(this.subtitle, subtitleVisible);
         }
-        if ((this.mDirtyFlags & 0x184L) != 0L) {
+        if ((dirtyFlags & 0x184L) != 0L) {
             BindingAdapters.setVisibleFlag(this.caption, captionVisible);
         }
-        if ((this.mDirtyFlags & 0x1c0L) != 0L) {
+        if ((dirtyFlags & 0x1c0L) != 0L) {
             BindingAdapters.setVisibleFlag(this.detailThree, msisdnVisible);
             TextBindingAdapters.setText(this.detailThree, msisdnText);
             HighlightTextAdapters.setHighlightedText(this.detailThree, R.color.red_lowi, this.detailThree, msisdn, null, null, null);

@@ -64,14 +64,14 @@ public final class SectionEntryListBinding2 extends SectionEntryListBinding {
 
     @Override
     public final void executeBindings() {
-        long this.dirtyFlags;
+        long mDirtyFlags;
         synchronized (this) {
-            this.dirtyFlags = this.dirtyFlags;
+            mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         TalvoLinViewModel dsVm = this.viewModel;
         SectionEntryListViewEntity entity = null;
-        boolean dirtyFlags = (this.dirtyFlags & 7L) != 0L;
+        boolean dirtyFlags = (mDirtyFlags & 7L) != 0L;
         if (dirtyFlags) {
             LiveData itemsLiveData = null;
             if (dsVm != null) {

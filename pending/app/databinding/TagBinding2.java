@@ -45,16 +45,16 @@ public final class TagBinding2 extends TagBinding  {
     
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         // Flags are read and zeroed in one locked step, so a bit set while binding runs is kept
         // for the next pass.
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         
         TagModel tagModel = this.mTagModel;
-        if ((this.mDirtyFlags & 0x3) != 0L) {
+        if ((dirtyFlags & 0x3) != 0L) {
             this.tag.setTagContent(tagModel);
         }
     }

@@ -128,9 +128,9 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
     }
     @Override
     public final void executeBindings() {
-        long this.mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            this.mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         
@@ -140,12 +140,12 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         androidx.lifecycle.d0_2 ViewModelSubtitle = null;
         androidx.lifecycle.d0_2 ViewModelTitle = null;
         
-        if ((this.mDirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
         
         
         // 0xd is 0x1, 0x4 and 0x8, so a titleText change, bit 0x4 or a full rebind re-reads the
         // title.
-        if ((this.mDirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
         
                     // viewModel != null
                     boolean ViewModelTitleJavaLangObjectNull = false;
@@ -168,7 +168,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                     }
                 }
                 // 0xe is 0x2, 0x4 and 0x8, the subtitle counterpart of 0xd.
-                if ((this.mDirtyFlags & 0xeL) != 0) {
+                if ((dirtyFlags & 0xeL) != 0) {
         
                     // viewModel != null
                     boolean ViewModelSubtitleJavaLangObjectNull = false;
@@ -189,16 +189,16 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                     }
                 }
             }
-            if ((this.mDirtyFlags & 0x8L) != 0) {
+            if ((dirtyFlags & 0x8L) != 0) {
         
                 // The listener object never changes, so it is attached only on a full rebind.
                 this.button.setOnClickListener(clickListener);
             }
-            if ((this.mDirtyFlags & 0xeL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
         
                 TextBindingAdapters.setText(this.titleText, viewModelSubtitleText);
             }
-            if ((this.mDirtyFlags & 0xdL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
         
                 TextBindingAdapters.setText(this.bodyText, viewModelTitleText);
             }
