@@ -86,7 +86,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
     this.contentSwitcher.setTag(null);
     this.universalGroup.setTag(null);
     this.scrollView.setTag(null);
-    this.universalInputForm.setTag(null);
+    this.inputText.setTag(null);
     view.setTag(R.id.dataBinding, this);
     this.mCallback33 = new com.google.android.material.datepicker.j0_2(this, 5, 1);
     this.mCallback34 = new FocusChangeListener(this, 3);
@@ -341,19 +341,19 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
                   rightSwitcher.getResources().getString(R.string.alsalor_neba_landline_no));
           this.contentSwitcher.setOnLeftItemClickListener(mCallback35);
           this.contentSwitcher.setOnRightItemClickListener(mCallback37);
-          this.universalInputForm.setInputTextMaxLength(9);
-          InputText inputForm = this.universalInputForm;
+          this.inputText.setInputTextMaxLength(9);
+          InputText inputForm = this.inputText;
           inputForm.setInputTextHint(inputForm.getResources().getString(R.string.alsalor_neba_field_landline_hint));
-          this.universalInputForm.setInputTextOnFocusChanged(mCallback34);
-          this.universalInputForm.setInputTextOnTextChanged(mCallback36);
-          this.universalInputForm.setInputTextType(3);
+          this.inputText.setInputTextOnFocusChanged(mCallback34);
+          this.inputText.setInputTextOnTextChanged(mCallback36);
+          this.inputText.setInputTextType(3);
       }
       if ((flag & 26) != 0) {
           BindingAdapters.setVisible(this.universalGroup, visible);
       }
 
       if ((flag & 25) != 0) {
-          this.universalInputForm.setInputTextViewEntity(state);
+          this.inputText.setInputTextViewEntity(state);
       }
   }
 }

@@ -206,7 +206,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         java.lang.Boolean viewModelIsLoading = null;
         java.lang.Boolean viewModelIsButtonEnabled = null;
         java.lang.Integer viewModelButtonTextResId = null;
-        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = this.mViewModel;
         java.lang.String viewModelAccountNumber = null;
         androidx.lifecycle.d0_2 ViewModelIsBackVisible = null;
         androidx.lifecycle.d0_2 ViewModelIsButtonEnabled = null;
@@ -397,7 +397,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final void onClick(android.view.View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // serviceModel
-        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = this.mViewModel;
         // serviceModel != null
         boolean serviceModelJavaLangObjectNull = false;
 

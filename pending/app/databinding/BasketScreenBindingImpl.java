@@ -137,7 +137,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onContinueClick() {
-        AlsalorBaseFragment2 model = this.model;
+        AlsalorBaseFragment2 model = this.mViewModel;
 
         boolean modelIs = false;
         int lineOrder = 0;
@@ -169,7 +169,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onRemoveOrderItem(ProductSummaryItemViewEntity item) {
-        AlsalorBaseFragment2 model = this.model;
+        AlsalorBaseFragment2 model = this.mViewModel;
 
         boolean modelIs = false;
 
@@ -181,7 +181,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onExpandBasket(int size) {
-        BasketViewModel model = this.model;
+        BasketViewModel model = this.mViewModel;
 
         boolean modelIs = false;
 
@@ -199,7 +199,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BasketViewModel model = this.model;
+        BasketViewModel model = this.mViewModel;
         androidx.lifecycle.d0_2 modelBasketEmpty = null;
         Boolean modelBasketEmptyGet = null;
         androidx.lifecycle.d0_2 modelBasketContent = null;

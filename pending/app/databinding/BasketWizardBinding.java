@@ -13,14 +13,14 @@ import app.presentation.common.modules.basket.Basket;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Basket wizard screen views. wizardModel holds an PelneVelFragment and is null until assigned.
+ * Basket wizard screen views. mViewModel holds an PelneVelFragment and is null until assigned.
  */
 public abstract class BasketWizardBinding extends m_2 {
     public final AppBarLayout appBar;
     public final Basket basket;
     public final CoordinatorLayout coordinatorLayout;
     public final Wizard wizard;
-    public PelneVelFragment wizardModel;
+    public PelneVelFragment mViewModel;
 
     public BasketWizardBinding(Object bindingComponent, View root, AppBarLayout appBar, Basket basket,
             CoordinatorLayout coordinatorLayout, Wizard wizard) {

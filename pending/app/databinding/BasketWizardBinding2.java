@@ -113,23 +113,23 @@ public final void onNextStep() {
     // Worked example: selectedLineOrder 2 gives step 3, and a null order gives 1. When
     // mobileLineOrder equals the fiber main fragment id, the step stays 0.
     int stepDisplay = 0;
-    boolean viewModelNotNull = wizardModel != null;
+    boolean viewModelNotNull = mViewModel != null;
     if (viewModelNotNull) {
         // the fiber main screen reports step 0, any other screen the selected line order plus one
-        final Integer currentMobileStep = wizardModel.mobileLineOrder;
+        final Integer currentMobileStep = mViewModel.mobileLineOrder;
         if (currentMobileStep == null || currentMobileStep.intValue() != R.id.pelneVelMainFragment) {
-            final Integer actualPosition = wizardModel.selectedLineOrder;
+            final Integer actualPosition = mViewModel.selectedLineOrder;
             if (actualPosition != null) {
                 stepDisplay = actualPosition;
             }
             stepDisplay++;
         }
-        wizardModel.trackViewCart(stepDisplay);
+        mViewModel.trackViewCart(stepDisplay);
     }
 }
 @Override
 public final void onItemClick(String itemId) {
-    PelneVelFragment viewModel = this.wizardModel;
+    PelneVelFragment viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         // Only the id is checked; no other action is taken.
@@ -138,14 +138,14 @@ public final void onItemClick(String itemId) {
 }
 @Override
 public final void onRemoveItem(ProductSummaryItemViewEntity item) {
-    boolean viewModelNotNull = wizardModel != null;
+    boolean viewModelNotNull = mViewModel != null;
     if (viewModelNotNull) {
-        wizardModel.removeItemFromBasket(item);
+        mViewModel.removeItemFromBasket(item);
     }
 }
 @Override
 public final void onWizardStep(int value) {
-    PelneVelFragment viewModel = this.wizardModel;
+    PelneVelFragment viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         // Any step disables continue; the step value is ignored.
@@ -159,7 +159,7 @@ synchronized(this) {
     dirtyFlags = this.mDirtyFlags;
     this.mDirtyFlags = 0;
 }
-AlsalorBaseFragment2 viewModel = this.wizardModel;
+AlsalorBaseFragment2 viewModel = this.mViewModel;
 Boolean viewModelItemsGetValue = null;
 BasketViewEntity basketValue = null;
 

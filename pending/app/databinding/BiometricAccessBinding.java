@@ -92,7 +92,7 @@ public final class BiometricAccessBinding extends AbstractSwitchBinding implemen
 
    @Override
    public final void onCheckedCallback(int callbackId, boolean checked) {
-      BiometricAccessViewModel viewModel = this.switchModel;
+      BiometricAccessViewModel viewModel = this.mSwitchModel;
       boolean hasViewModel;
       if (viewModel != null) {
          hasViewModel = true;
@@ -139,7 +139,7 @@ public final class BiometricAccessBinding extends AbstractSwitchBinding implemen
          this.mDirtyFlags = 0L;
       }
 
-      BiometricAccessViewModel viewModel = this.switchModel;
+      BiometricAccessViewModel viewModel = this.mSwitchModel;
       boolean checked = false;
       long accessFlags = dirtyFlags & 7L;
       if (accessFlags != 0L) {

@@ -139,7 +139,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
         GarteRel garteRel = null;
         if (callbackId != 1) {
             if (callbackId == 2) {
-                GarteRelFragment dataModel = this.mDataModel;
+                GarteRelFragment dataModel = this.mViewModel;
                 if (dataModel != null) {
                     AnalyticsFacade analyticsFacade = AnalyticsFacade.INSTANCE;
                     AnalyticsEventType analyticsEventType = AnalyticsEventType.EVENT_SIM_SWAP;
@@ -179,7 +179,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
             }
             return;
         }
-        GarteRelFragment dataModel = this.mDataModel;
+        GarteRelFragment dataModel = this.mViewModel;
         if (dataModel != null) {
             ValuePair[] valuePairs = new ValuePair[1];
             GarteRel currentAddress = dataModel.address;
@@ -204,7 +204,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        GarteRelFragment dataModel = this.mDataModel;
+        GarteRelFragment dataModel = this.mViewModel;
         String address = null;
         // 14 = 8 | 4 | 2, so a full refresh or an address state change rereads the model.
         long modelFlags = dirtyFlags & 14;

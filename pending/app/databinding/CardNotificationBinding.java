@@ -56,7 +56,7 @@ public final class CardNotificationBinding extends CardViewNotificationBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NotificationContent cardNotificationContent = viewModel;
+        NotificationContent cardNotificationContent = mNotification;
         if ((dirtyFlags & 0x3L) != 0) {
             // Applied even when the content is null, so the card receives null rather than keeping
             // older content.

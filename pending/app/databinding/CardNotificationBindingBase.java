@@ -15,14 +15,14 @@ public abstract class CardNotificationBindingBase extends androidx.databinding.m
     public long mDirtyFlags;
   public AlsalorFiberCoverageFragment mViewModel;
 
-  public final CardViewNotification cardNotification;
+  public final CardViewNotification notification;
 
   public final NestedScrollView scrollView;
 
-  public CardNotificationBindingBase(Object bindingComponent, View root, CardViewNotification cardNotification,
+  public CardNotificationBindingBase(Object bindingComponent, View root, CardViewNotification notification,
       NestedScrollView scrollView) {
     super(1, root, bindingComponent);
-    this.cardNotification = cardNotification;
+    this.notification = notification;
     this.scrollView = scrollView;
   }
 }

@@ -9,11 +9,11 @@ import app.presentation.common.components.cardviewnotification.CardViewNotificat
 import notification.NotificationContent;
 
 /**
- * Wraps one CardViewNotification. viewModel holds its NotificationContent and starts null.
+ * Wraps one CardViewNotification. mNotification holds its NotificationContent and starts null.
  */
 public abstract class CardViewNotificationBinding extends m_2 {
     public final CardViewNotification cardView;
-    public NotificationContent viewModel;
+    public NotificationContent mNotification;
 
     public CardViewNotificationBinding(Object component, View root, CardViewNotification notification) {
         super(0, root, component);

@@ -6,14 +6,14 @@ import notification.NotificationContent;
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
 /**
- * Holds one CardViewNotification. viewModel stays null until assigned, as Java defaults object
+ * Holds one CardViewNotification. notification stays null until assigned, as Java defaults object
  * fields.
  */
 public abstract class CardViewNotificationBinding2 extends androidx.databinding.m_2 {
 
     public static final int DEFAULT_VALUE;
     public final CardViewNotification cardNotification;
-    public NotificationContent viewModel;
+    public NotificationContent notification;
 
     static {
         DEFAULT_VALUE = 0;

@@ -46,7 +46,7 @@ public final class CardViewNotificationBinding3 extends CardViewNotificationBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final NotificationContent viewModel = this.viewModel;
+        final NotificationContent viewModel = this.notification;
         // Either bit passes the content to the card, including null, so the card must cope with a
         // missing value.
         if ((dirtyFlags & 0x3L) != 0x0L) {

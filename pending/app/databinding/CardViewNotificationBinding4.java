@@ -80,7 +80,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
 
     @Override
     public final void onSpanClick(int i) {
-        AlsalorFiberCoverageFragment alsalorFiberCoverageFragment = this.viewModel;
+        AlsalorFiberCoverageFragment alsalorFiberCoverageFragment = this.mViewModel;
         if ((alsalorFiberCoverageFragment != null ? 1 : 0) != 0) {
             // When this screen was reached to change the address, it records the event and returns
             // to networkCoverageFragment. Otherwise it moves forward to that screen, carrying the
@@ -103,7 +103,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AlsalorFiberCoverageFragment alsalorFiberCoverageFragment = this.viewModel;
+        AlsalorFiberCoverageFragment alsalorFiberCoverageFragment = this.mViewModel;
         NotificationContent notificationContent = null;
         if ((flags & 7) != 0) {
             androidx.lifecycle.d0_2 contentData = alsalorFiberCoverageFragment != null ? alsalorFiberCoverageFragment.notificationContent : null;

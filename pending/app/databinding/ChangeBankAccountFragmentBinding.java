@@ -90,10 +90,10 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
         this.saveButton.setTag(null);
         this.notificationCard.setTag(null);
         this.scrollView.setTag(null);
-        this.holderNameInput.setTag(null);
-        this.secondSurnameInput.setTag(null);
-        this.surnameInput.setTag(null);
-        this.ibanInput.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
+        this.thirdInput.setTag(null);
+        this.fourthInput.setTag(null);
         // Lets the binding be looked up from the root view.
         root.setTag(R.id.dataBinding, this);
         // listeners
@@ -458,44 +458,44 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
             // Hints are loaded from each input's own resources.
             this.saveButton.setOnClickListener(saveClickCallback);
             this.notificationCard.setSpanClickListener(bankLinkSpanCallback);
-            InputText holderNameInput = this.holderNameInput;
-            holderNameInput.setInputTextHint(holderNameInput.getResources().getString(R.string.config_change_bank_field_account_holder_name_hint));
-            this.holderNameInput.setInputTextOnFocusChanged(holderNameFocusCallback);
-            this.holderNameInput.setInputTextOnTextChanged(holderNameTextCallback);
-            this.holderNameInput.setInputTextType(524432);
-            InputText secondSurnameInput = this.secondSurnameInput;
-            secondSurnameInput.setInputTextHint(secondSurnameInput.getResources()
+            InputText firstInput = this.firstInput;
+            firstInput.setInputTextHint(firstInput.getResources().getString(R.string.config_change_bank_field_account_holder_name_hint));
+            this.firstInput.setInputTextOnFocusChanged(holderNameFocusCallback);
+            this.firstInput.setInputTextOnTextChanged(holderNameTextCallback);
+            this.firstInput.setInputTextType(524432);
+            InputText secondInput = this.secondInput;
+            secondInput.setInputTextHint(secondInput.getResources()
                     .getString(R.string.config_change_bank_field_account_holder_second_surname_hint));
-            this.secondSurnameInput.setInputTextOnFocusChanged(secondSurnameFocusCallback);
-            this.secondSurnameInput.setInputTextOnTextChanged(secondSurnameTextCallback);
-            this.secondSurnameInput.setInputTextType(524432);
-            InputText surnameInput = this.surnameInput;
-            surnameInput.setInputTextHint(surnameInput.getResources().getString(R.string.config_change_bank_field_account_holder_surname_hint));
-            this.surnameInput.setInputTextOnFocusChanged(surnameFocusCallback);
-            this.surnameInput.setInputTextOnTextChanged(surnameTextCallback);
-            this.surnameInput.setInputTextType(524432);
-            this.ibanInput.setInputTextMaxLength(42);
-            InputText ibanInput = this.ibanInput;
-            ibanInput.setInputTextHint(ibanInput.getResources().getString(R.string.config_change_bank_field_account_bank_iban_hint));
-            this.ibanInput.setInputTextIsLongClickable(Boolean.TRUE);
-            this.ibanInput.setInputTextOnFocusChanged(ibanFocusCallback);
-            this.ibanInput.setInputTextOnTextChanged(ibanTextCallback);
-            this.ibanInput.setInputTextType(524432);
+            this.secondInput.setInputTextOnFocusChanged(secondSurnameFocusCallback);
+            this.secondInput.setInputTextOnTextChanged(secondSurnameTextCallback);
+            this.secondInput.setInputTextType(524432);
+            InputText thirdInput = this.thirdInput;
+            thirdInput.setInputTextHint(thirdInput.getResources().getString(R.string.config_change_bank_field_account_holder_surname_hint));
+            this.thirdInput.setInputTextOnFocusChanged(surnameFocusCallback);
+            this.thirdInput.setInputTextOnTextChanged(surnameTextCallback);
+            this.thirdInput.setInputTextType(524432);
+            this.fourthInput.setInputTextMaxLength(42);
+            InputText fourthInput = this.fourthInput;
+            fourthInput.setInputTextHint(fourthInput.getResources().getString(R.string.config_change_bank_field_account_bank_iban_hint));
+            this.fourthInput.setInputTextIsLongClickable(Boolean.TRUE);
+            this.fourthInput.setInputTextOnFocusChanged(ibanFocusCallback);
+            this.fourthInput.setInputTextOnTextChanged(ibanTextCallback);
+            this.fourthInput.setInputTextType(524432);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.notificationCard.setCardNotificationContent(viewModelErrorMetaGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.holderNameInput.setInputTextViewEntity(viewModelHolderNameStateGetValue);
+            this.firstInput.setInputTextViewEntity(viewModelHolderNameStateGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            this.secondSurnameInput.setInputTextViewEntity(viewModelSecondSurnameStateGetValue);
+            this.secondInput.setInputTextViewEntity(viewModelSecondSurnameStateGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.surnameInput.setInputTextViewEntity(viewModelSurnameStateGetValue);
+            this.thirdInput.setInputTextViewEntity(viewModelSurnameStateGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.ibanInput.setInputTextViewEntity(viewModelIbanStateGetValue);
+            this.fourthInput.setInputTextViewEntity(viewModelIbanStateGetValue);
         }
     }
 }

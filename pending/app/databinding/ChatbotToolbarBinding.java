@@ -41,7 +41,7 @@ public final class ChatbotToolbarBinding extends ToolbarBinding {
     if (contentLayout != null) {
       contentLayout.j = this;
     }
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     this.toolbar.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -37,7 +37,7 @@ public final class CheckableItemBindingImpl extends CheckBoxItemBinding implemen
         this.checkBox.setTag(null);
         this.icon.setTag(null);
         this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.tvCheckBoxError.setTag(null);
         this.helperText.setTag(null);
         K(rootViews);
         mCallback = new ClickHandler(this);
@@ -69,7 +69,7 @@ public final class CheckableItemBindingImpl extends CheckBoxItemBinding implemen
 
     @Override
     public final void onClick() {
-        ActionHandler itemModel = this.itemModel;
+        ActionHandler itemModel = this.spanLabelClickListener;
         boolean isFillerView = itemModel != null;
         if(isFillerView) {
             itemModel.invoke();
@@ -91,13 +91,13 @@ public final class CheckableItemBindingImpl extends CheckBoxItemBinding implemen
             syncDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        title = this.title;
-        description = this.description;
-        helperText = this.subtitle;
-        visible = this.selected;
-        String titleText = this.label;
-        id = this.count;
-        isEnable = this.enabled;
+        title = this.labelLink;
+        description = this.labelError;
+        helperText = this.spannableLabel;
+        visible = this.expandCollapse;
+        String titleText = this.bottomMessage;
+        id = this.checkBoxStyle;
+        isEnable = this.checkBoxEnabled;
         boolean compositeValue = false;
         // 388 is 0x184, bits 4, 128 and 256. A null enabled value makes compositeValue true, so
         // the ternary after it never unboxes a null Boolean.
@@ -160,7 +160,7 @@ public final class CheckableItemBindingImpl extends CheckBoxItemBinding implemen
             TextBindingAdapters.setText(this.titleText, titleText);
         }
         if((syncDirtyFlags & 0x102) != 0L) {
-            TextBindingAdapters.setText(this.valueText, description);
+            TextBindingAdapters.setText(this.tvCheckBoxError, description);
         }
         if((syncDirtyFlags & 0x101) != 0L) {
             TextBindingAdapters.setText(this.helperText, title);

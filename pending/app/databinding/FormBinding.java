@@ -7,18 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.presentation.common.components.inputtext.InputText;
 
-import com.google.android.material.button.MaterialButton;
+import com.google.android.material.continueButton.MaterialButton;
 
 import app.presentation.passwordchange.PasswordChangeViewModel;
 
 /**
- * Abstract binding for a form of three InputText fields and one button. viewModel stays null until
+ * Abstract binding for a form of three InputText fields and one continueButton. viewModel stays null until
  * a caller assigns it.
  */
 public abstract class FormBinding extends androidx.databinding.m_2 {
     public PasswordChangeViewModel mViewModel;
-    public final MaterialButton button;
-    public final ConstraintLayout container;
+    public final MaterialButton continueButton;
+    public final ConstraintLayout rootLayout;
     public final ScrollView scrollView;
     public final InputText firstInput;
     public final InputText secondInput;
@@ -30,8 +30,8 @@ public abstract class FormBinding extends androidx.databinding.m_2 {
      */
     public FormBinding(Object obj, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, ScrollView scrollView, InputText inputText, InputText inputText2, InputText inputText3) {
         super(4, view, obj);
-        this.button = materialButton;
-        this.container = constraintLayout;
+        this.continueButton = materialButton;
+        this.rootLayout = constraintLayout;
         this.scrollView = scrollView;
         this.firstInput = inputText;
         this.secondInput = inputText2;

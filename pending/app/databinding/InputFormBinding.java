@@ -15,10 +15,10 @@ import com.google.android.material.button.MaterialButton;
 
 public abstract class InputFormBinding extends m_2 {
 
-    public final MaterialButton actionButton;
+    public final MaterialButton universalButton;
     public final ContentSwitcherReduced contentSwitcher;
-    public final Group contentGroup;
-    public final NestedScrollView scrollContainer;
+    public final Group universalGroup;
+    public final NestedScrollView scrollView;
     public final InputText inputText;
     /**
      * Null until assigned; only the five views are set by the constructor.
@@ -29,13 +29,13 @@ public abstract class InputFormBinding extends m_2 {
      * Views are stored in argument order: button, switcher, group, scroll container, input; none
      * is null-checked.
      */
-    public InputFormBinding(final Object component, final View root, final MaterialButton actionButton, final ContentSwitcherReduced contentSwitcher, final Group contentGroup, final NestedScrollView scrollContainer, final InputText inputText) {
+    public InputFormBinding(final Object component, final View root, final MaterialButton universalButton, final ContentSwitcherReduced contentSwitcher, final Group universalGroup, final NestedScrollView scrollView, final InputText inputText) {
         // The base receives 3 as its first argument.
         super(3, root, component);
-        this.actionButton = actionButton;
+        this.universalButton = universalButton;
         this.contentSwitcher = contentSwitcher;
-        this.contentGroup = contentGroup;
-        this.scrollContainer = scrollContainer;
+        this.universalGroup = universalGroup;
+        this.scrollView = scrollView;
         this.inputText = inputText;
     }
 }

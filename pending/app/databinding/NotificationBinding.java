@@ -7,7 +7,7 @@ import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
-import notification.NotificationContent;
+import cardViewNotification.NotificationContent;
 
 /**
  * Holds one CardViewNotification. Its content arrives through the NotificationContent variable.
@@ -15,7 +15,7 @@ import notification.NotificationContent;
 public abstract class NotificationBinding extends m_2 {
     public static final int NONE;
     // views
-    public final CardViewNotification notification;
+    public final CardViewNotification cardViewNotification;
 
     // variables
     public NotificationContent viewModel;
@@ -25,10 +25,10 @@ public abstract class NotificationBinding extends m_2 {
     }
 
     public NotificationBinding(Object _bindingComponent, View _root
-        , CardViewNotification notification
+        , CardViewNotification cardViewNotification
     ) {
         super(0, _root, _bindingComponent);
-        this.notification = notification;
+        this.cardViewNotification = cardViewNotification;
     }
 
 }

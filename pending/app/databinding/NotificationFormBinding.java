@@ -19,20 +19,20 @@ import app.dalvotia.DalvoTiaViewModel;
  * construction.
  */
 public abstract class NotificationFormBinding extends m_2 {
-   public final MaterialButton submitButton;
+   public final MaterialButton saveButton;
    public final CardViewNotification notificationCard;
-   public final ScrollView formScroll;
+   public final ScrollView scrollView;
    public final InputText firstInput;
    public final InputText secondInput;
    public final InputText thirdInput;
    public final InputText fourthInput;
    public DalvoTiaViewModel mViewModel;
 
-   public NotificationFormBinding(Object component, View root, MaterialButton submitButton, CardViewNotification notificationCard, ScrollView formScroll, InputText firstInput, InputText secondInput, InputText thirdInput, InputText fourthInput) {
+   public NotificationFormBinding(Object component, View root, MaterialButton saveButton, CardViewNotification notificationCard, ScrollView scrollView, InputText firstInput, InputText secondInput, InputText thirdInput, InputText fourthInput) {
       super(6, root, component);
-      this.submitButton = submitButton;
+      this.saveButton = saveButton;
       this.notificationCard = notificationCard;
-      this.formScroll = formScroll;
+      this.scrollView = scrollView;
       this.firstInput = firstInput;
       this.secondInput = secondInput;
       this.thirdInput = thirdInput;

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Base binding for a card with two buttons, two images and three text views. Only serviceModel can
+ * Base binding for a card with two buttons, two images and three text views. Only mViewModel can
  * change after construction.
  */
 public abstract class ServiceCardBinding extends m_2
@@ -29,7 +29,7 @@ public abstract class ServiceCardBinding extends m_2
     /**
      * Null until assigned. It is the only non-final field.
      */
-    public BankAccountConfirmViewModel serviceModel;
+    public BankAccountConfirmViewModel mViewModel;
     
     public ServiceCardBinding(final Object bindingComponent, final View view, final MaterialButton primaryButton, final MaterialButton secondaryButton, final ConstraintLayout root, final ShapeableImageView iconView, final ShapeableImageView logoView, final MaterialTextView titleView, final MaterialTextView subtitleView, final MaterialTextView bodyView) {
         super(8, view, bindingComponent);

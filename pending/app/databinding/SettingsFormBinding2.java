@@ -11,10 +11,10 @@ import app.config.ConfigBlockViewModel;
 
 public abstract class SettingsFormBinding2 extends m_2 {
     public ConfigBlockViewModel mViewModel;
-    public final CheckBox checkBoxFour;
-    public final CheckBox checkBoxOne;
-    public final CheckBox checkBoxThree;
-    public final CheckBox checkBoxTwo;
+    public final CheckBox checkboxFour;
+    public final CheckBox checkboxOne;
+    public final CheckBox checkboxThree;
+    public final CheckBox checkboxTwo;
     public final Spinner spinnerOne;
     public final Spinner spinnerThree;
     public final Spinner spinnerTwo;
@@ -26,10 +26,10 @@ public abstract class SettingsFormBinding2 extends m_2 {
      */
     public SettingsFormBinding2(Object obj, View view, CheckBox checkBox, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, Spinner spinner, Spinner spinner2, Spinner spinner3, TextView textView) {
         super(5, view, obj);
-        this.checkBoxOne = checkBox;
-        this.checkBoxTwo = checkBox2;
-        this.checkBoxThree = checkBox3;
-        this.checkBoxFour = checkBox4;
+        this.checkboxOne = checkBox;
+        this.checkboxTwo = checkBox2;
+        this.checkboxThree = checkBox3;
+        this.checkboxFour = checkBox4;
         this.spinnerOne = spinner;
         this.spinnerTwo = spinner2;
         this.spinnerThree = spinner3;

@@ -19,14 +19,14 @@ public abstract class TextInputBinding extends m_2 {
     public final TextInputLayout inputLayout;
     public final MaterialTextView labelText;
     public final MaterialTextView helperText;
-    public String mErrorText;
+    public String errorText;
     /**
      * Typed as a FocusChangeCallback, whatever its name suggests.
      */
-    public FocusChangeCallback mFormatter;
-    public String mHintText;
-    public DropdownViewEntity mState;
-    public InputValidator mValidator;
+    public FocusChangeCallback focusChangeCallback;
+    public String hintText;
+    public DropdownViewEntity state;
+    public InputValidator validator;
 
     static {
         LOCAL_FIELD_COUNT = 0;

@@ -26,7 +26,7 @@ public final class TextUpdateCallback implements InverseBindingListener {
         int callbackId = this.callbackId;
         if (callbackId == 0) {
             String firstText = TextBindingAdapters.getTextString(this.owner.firstInput);
-            ConfigAccountMailFragment configAccountMailFragment = this.owner.model;
+            ConfigAccountMailFragment configAccountMailFragment = this.owner.mViewModel;
             // With no model or a null live data field, the typed text is dropped.
             if (configAccountMailFragment != null) {
                 d0_2 statusLiveData = configAccountMailFragment.statusLiveData;
@@ -40,7 +40,7 @@ public final class TextUpdateCallback implements InverseBindingListener {
         }
         if (callbackId == 1) {
             String secondText = TextBindingAdapters.getTextString(this.owner.secondInput);
-            ConfigAccountMailFragment configAccountMailFragment2 = this.owner.model;
+            ConfigAccountMailFragment configAccountMailFragment2 = this.owner.mViewModel;
             if (configAccountMailFragment2 != null) {
                 d0_2 configLiveData = configAccountMailFragment2.configLiveData;
                 if (configLiveData != null) {
@@ -52,7 +52,7 @@ public final class TextUpdateCallback implements InverseBindingListener {
             return;
         }
         String thirdText = TextBindingAdapters.getTextString(this.owner.thirdInput);
-        ConfigAccountMailFragment configAccountMailFragment3 = this.owner.model;
+        ConfigAccountMailFragment configAccountMailFragment3 = this.owner.mViewModel;
         if (configAccountMailFragment3 != null) {
             d0_2 errorLiveData = configAccountMailFragment3.errorLiveData;
             if (errorLiveData != null) {

@@ -12,13 +12,13 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public abstract class WizardLayoutBinding extends androidx.databinding.m_2 {
 
-    public final AppBarLayout appBarLayout;
+    public final AppBarLayout appBar;
 
     public final Basket basket;
 
     public BasketViewModel mViewModel;
 
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout coordinator;
 
     public final Wizard wizard;
 
@@ -26,11 +26,11 @@ public abstract class WizardLayoutBinding extends androidx.databinding.m_2 {
      * The views are fixed at construction. viewModel is the only field that is not final, so it
      * stays null until it is assigned.
      */
-    public WizardLayoutBinding(Object obj, View view, AppBarLayout appBarLayout, Basket basket, CoordinatorLayout coordinatorLayout, Wizard wizard) {
+    public WizardLayoutBinding(Object obj, View view, AppBarLayout appBar, Basket basket, CoordinatorLayout coordinator, Wizard wizard) {
         super(3, view, obj);
-        this.appBarLayout = appBarLayout;
+        this.appBar = appBar;
         this.basket = basket;
-        this.coordinatorLayout = coordinatorLayout;
+        this.coordinator = coordinator;
         this.wizard = wizard;
     }
 }

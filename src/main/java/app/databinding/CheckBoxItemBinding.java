@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.m_2;
 
-import callbacks.ActionHandler;
+import actions.ActionHandler;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Base binding for a checkbox row with an icon and title, value and helper texts. The m-prefixed
+ * Base binding for a checkbox row with an icon and title, value and helper texts. The bound
  * values are boxed or String types, so text, flags and count can each be null.
  */
 public abstract class CheckBoxItemBinding extends m_2 {
@@ -19,33 +19,33 @@ public abstract class CheckBoxItemBinding extends m_2 {
     public final MaterialCheckBox checkBox;
     public final ImageView icon;
     public final MaterialTextView titleText;
-    public final MaterialTextView valueText;
+    public final MaterialTextView tvCheckBoxError;
     public final MaterialTextView helperText;
 
-    public String mTitle;
+    public String labelLink;
 
-    public String mValue;
+    public String bottomMessage;
 
-    public String mHelper;
+    public String spannableLabel;
 
-    public String mDescription;
+    public String labelError;
 
-    public Boolean mEnabled;
+    public Boolean checkBoxEnabled;
 
-    public Boolean mSelected;
+    public Boolean expandCollapse;
 
-    public Integer mCount;
+    public Integer checkBoxStyle;
 
-    public ActionHandler itemModel;
+    public ActionHandler spanLabelClickListener;
 
     public CheckBoxItemBinding(Object _bindingComponent, View _root, MaterialCheckBox checkBox,
-            ImageView icon, MaterialTextView titleText, MaterialTextView valueText,
+            ImageView icon, MaterialTextView titleText, MaterialTextView tvCheckBoxError,
             MaterialTextView helperText) {
         super(0, _root, _bindingComponent);
         this.checkBox = checkBox;
         this.icon = icon;
         this.titleText = titleText;
-        this.valueText = valueText;
+        this.tvCheckBoxError = tvCheckBoxError;
         this.helperText = helperText;
     }
 }
