@@ -13,42 +13,42 @@ import app.flow.DialogModelFragment;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Card binding with two buttons, an icon, an image and three texts, holding a DialogModelFragment
+ * Card binding with two buttons, a close button, an image and three texts, holding a DialogModelFragment
  * in viewModel.
  */
 public abstract class CardBinding extends m_2 {
 
   public DialogModelFragment viewModel;
 
-  public final Button primaryButton;
+  public final Button leftButton;
 
-  public final Button secondaryButton;
+  public final Button rightButton;
 
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   public final ShapeableImageView image;
 
-  public final ImageView icon;
+  public final ImageView closeButton;
 
-  public final TextView titleText;
+  public final TextView bodyTextView;
 
-  public final TextView subtitleText;
+  public final TextView footerTextView;
 
-  public final TextView detailText;
+  public final TextView titleTextView;
 
   /**
-   * icon comes before image in the parameters, the reverse of the field order. root is a
+   * closeButton comes before image in the parameters, the reverse of the field order. rootLayout is a
    * ConstraintLayout separate from view.
    */
-  public CardBinding(final Object bindingComponent, final View view, final Button primaryButton, final Button secondaryButton, final ConstraintLayout root, final ImageView icon, final ShapeableImageView image, final TextView titleText, final TextView subtitleText, final TextView detailText) {
+  public CardBinding(final Object bindingComponent, final View view, final Button leftButton, final Button rightButton, final ConstraintLayout rootLayout, final ImageView closeButton, final ShapeableImageView image, final TextView bodyTextView, final TextView footerTextView, final TextView titleTextView) {
     super(1, view, bindingComponent);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.root = root;
-    this.icon = icon;
+    this.leftButton = leftButton;
+    this.rightButton = rightButton;
+    this.rootLayout = rootLayout;
+    this.closeButton = closeButton;
     this.image = image;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.detailText = detailText;
+    this.bodyTextView = bodyTextView;
+    this.footerTextView = footerTextView;
+    this.titleTextView = titleTextView;
   }
 }

@@ -24,69 +24,69 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class CheckoutBinding extends m_2 {
 
-    public final CardViewNotification notificationTop;
-    public final CardViewNotification notificationBottom;
-    public final ControllerCheckBox checkBoxFirst;
-    public final ControllerCheckBox checkBoxSecond;
-    public final ConstraintLayout containerBottom;
+    public final CardViewNotification billingNotification;
+    public final CardViewNotification noRouterChangeNotification;
+    public final ControllerCheckBox domicileReceiptCheckBox;
+    public final ControllerCheckBox legalConditionsCheckBox;
+    public final ConstraintLayout addressErrorLayout;
     public final MaterialButton continueButton;
-    public final ConstraintLayout containerTop;
+    public final ConstraintLayout deliverySimAddressLayout;
     public final NestedScrollView scrollView;
-    public final TextLink linkFirst;
-    public final TextLink linkSecond;
+    public final TextLink editBankAccountLink;
+    public final TextLink editDeliverySimAddressLink;
     public final ProductSummary productSummary;
     public final InputText inputText;
-    public final RadioButtonList radioButtonList;
-    public final MaterialTextView titleText;
-    public final MaterialTextView bodyText;
-    public final CheckoutRecyclerView recyclerView;
-    public final MaterialTextView priceText;
-    public final MaterialTextView totalText;
-    public final MaterialTextView discountText;
-    public final MaterialTextView footerText;
-    public final MaterialTextView errorText;
+    public final RadioButtonList deliveryAddressOptions;
+    public final MaterialTextView summaryBadgeText;
+    public final MaterialTextView summaryFooterText;
+    public final CheckoutRecyclerView orderItemList;
+    public final MaterialTextView addressErrorText;
+    public final MaterialTextView summaryTitleText;
+    public final MaterialTextView summarySubtitleText;
+    public final MaterialTextView summaryHeaderText;
+    public final MaterialTextView billingAddressLabelText;
 
     public CheckoutSummaryViewModel viewModel;
 
     /**
      * Argument order is the contract for subclasses and differs from the field order above. The
      * first view argument is the button stored as continueButton. firstCheckBox and secondCheckBox
-     * go to checkBoxFirst and checkBoxSecond, and containerTop comes before containerBottom.
+     * go to domicileReceiptCheckBox and legalConditionsCheckBox, and deliverySimAddressLayout comes before addressErrorLayout.
      * productSummaryCheckout, paymentRadioButtonList and cardNumberInput go to productSummary,
-     * radioButtonList and inputText. The two link arguments go to linkFirst and linkSecond.
+     * deliveryAddressOptions and inputText. The two link arguments go to editBankAccountLink and editDeliverySimAddressLink.
      * Swapping two views of the same type still compiles but binds the wrong view.
      */
     public CheckoutBinding(Object _bindingComponent, View _root, MaterialButton actionButton,
-            CardViewNotification notificationTop, CardViewNotification notificationBottom,
+            CardViewNotification billingNotification, CardViewNotification noRouterChangeNotification,
             ControllerCheckBox firstCheckBox, ControllerCheckBox secondCheckBox,
-            ConstraintLayout containerTop, ConstraintLayout containerBottom,
+            ConstraintLayout deliverySimAddressLayout, ConstraintLayout addressErrorLayout,
             NestedScrollView scrollView, ProductSummary productSummaryCheckout,
-            RadioButtonList paymentRadioButtonList, CheckoutRecyclerView recyclerView,
+            RadioButtonList paymentRadioButtonList, CheckoutRecyclerView orderItemList,
             InputText cardNumberInput, TextLink firstCheckBoxLink, TextLink secondCheckBoxLink,
-            MaterialTextView titleText, MaterialTextView bodyText, MaterialTextView priceText,
-            MaterialTextView totalText, MaterialTextView discountText, MaterialTextView footerText,
-            MaterialTextView errorText) {
+            MaterialTextView summaryBadgeText, MaterialTextView summaryFooterText, MaterialTextView addressErrorText,
+            MaterialTextView summaryTitleText, MaterialTextView summarySubtitleText, MaterialTextView summaryHeaderText,
+            MaterialTextView billingAddressLabelText) {
         super(15, _root, _bindingComponent);
         this.continueButton = actionButton;
-        this.notificationTop = notificationTop;
-        this.notificationBottom = notificationBottom;
-        this.checkBoxFirst = firstCheckBox;
-        this.checkBoxSecond = secondCheckBox;
-        this.containerTop = containerTop;
-        this.containerBottom = containerBottom;
+        this.billingNotification = billingNotification;
+        this.noRouterChangeNotification = noRouterChangeNotification;
+        this.domicileReceiptCheckBox = firstCheckBox;
+        this.legalConditionsCheckBox = secondCheckBox;
+        this.deliverySimAddressLayout = deliverySimAddressLayout;
+        this.addressErrorLayout = addressErrorLayout;
         this.scrollView = scrollView;
         this.productSummary = productSummaryCheckout;
-        this.radioButtonList = paymentRadioButtonList;
-        this.recyclerView = recyclerView;
+        this.deliveryAddressOptions = paymentRadioButtonList;
+        this.orderItemList = orderItemList;
         this.inputText = cardNumberInput;
-        this.linkFirst = firstCheckBoxLink;
-        this.linkSecond = secondCheckBoxLink;
-        this.titleText = titleText;
-        this.bodyText = bodyText;
-        this.priceText = priceText;
-        this.totalText = totalText;
-        this.discountText = discountText;
-        this.footerText = footerText;
-        this.errorText = errorText;
+        this.editBankAccountLink = firstCheckBoxLink;
+        this.editDeliverySimAddressLink = secondCheckBoxLink;
+        this.summaryBadgeText = summaryBadgeText;
+        this.summaryFooterText = summaryFooterText;
+        this.addressErrorText = addressErrorText;
+        this.summaryTitleText = summaryTitleText;
+        this.summarySubtitleText = summarySubtitleText;
+        this.summaryHeaderText = summaryHeaderText;
+        this.billingAddressLabelText = billingAddressLabelText;
     }
 }

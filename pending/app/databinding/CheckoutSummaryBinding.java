@@ -131,7 +131,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
         productSummary.setTag(null);
         deliveryAddressOptions.setTag(null);
         orderItemList.setTag(null);
-        contactPhoneInput.setTag(null);
+        inputText.setTag(null);
         editBankAccountLink.setTag(null);
         editDeliverySimAddressLink.setTag(null);
         summaryBadgeText.setTag(null);
@@ -170,7 +170,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CheckoutSummaryViewModel viewModel = viewModel;
+        CheckoutSummaryViewModel viewModel = this.viewModel;
         Integer billingAddressLabel = null;
         Boolean showBillingAddress;
         boolean hasAddressError;
@@ -393,14 +393,14 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
             legalConditionsCheckBox.setControllerCheckBoxStyle(R.style.TextLinkSize02);
             legalConditionsCheckBox.setControllerCheckBoxSpanLabelClickListener(mCallback3);
             deliveryAddressOptions.setOnCheckedChangeListener(mCallback6);
-            contactPhoneInput.setInputTextMaxLength(12);
-            contactPhoneInput.setInputTextFieldName(contactPhoneInput.getResources()
+            inputText.setInputTextMaxLength(12);
+            inputText.setInputTextFieldName(inputText.getResources()
                     .getString(R.string.alsalor_checkout_contact_phone_field_title));
-            contactPhoneInput.setInputTextHint(contactPhoneInput.getResources()
+            inputText.setInputTextHint(inputText.getResources()
                     .getString(R.string.alsalor_checkout_input_text_contact_phone_prefix));
-            contactPhoneInput.setInputTextOnFocusChanged(mCallback34);
-            contactPhoneInput.setInputTextOnTextChanged(mCallback32);
-            contactPhoneInput.setInputTextType(3);
+            inputText.setInputTextOnFocusChanged(mCallback34);
+            inputText.setInputTextOnTextChanged(mCallback32);
+            inputText.setInputTextType(3);
             editBankAccountLink.setTextLinkDrawableEnd(R.drawable.newds_ic_edit);
             editBankAccountLink.setTextLinkIsEnabled(Boolean.TRUE);
             editBankAccountLink.setTextLinkLabel(editBankAccountLink.getResources()
@@ -455,10 +455,10 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
             TextBindingAdapters.setText(summaryHeaderText, title);
         }
         if ((dirtyFlags & 0x19000L) != 0L) {
-            BindingAdapters.setVisible(contactPhoneInput, showContactPhone);
+            BindingAdapters.setVisible(inputText, showContactPhone);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
-            contactPhoneInput.setInputTextViewEntity(phoneInputEntity);
+            inputText.setInputTextViewEntity(phoneInputEntity);
         }
         if ((dirtyFlags & 0x18000L) != 0L) {
             editBankAccountLink.setTextLinkSpanClick(bankAccountSpanClick);
@@ -696,7 +696,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
 
     /**
      * Bit 0x1000 (local field 12): re-reads showContactPhone into the visibility of
-     * contactPhoneInput.
+     * inputText.
      */
     public final boolean onChangeProductSummary(int fieldId) {
         if (fieldId == 0) {

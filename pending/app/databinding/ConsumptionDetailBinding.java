@@ -51,7 +51,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProductConsumptionDetailViewEntity localViewModel = viewModel;
+        ProductConsumptionDetailViewEntity localViewModel = mConsumption;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
         long dirtyFlagsOr = dirtyFlags&3;
 

@@ -42,7 +42,7 @@ import java.util.Objects;
 
 /**
  * Binds the contact email form to ContactViewModel. Every handler below does nothing while
- * mViewModel is null. Pending work is kept as bits in dirtyFlags and applied in u().
+ * viewModel is null. Pending work is kept as bits in dirtyFlags and applied in u().
  */
 public final class ContactEmailBinding extends FormFieldsBindingBase implements callback.CheckBoxChangeCallback, callback.OnTabSelectedListener, callback.OnSpanClickListener, callback.OnFocusChangedListener, callback.ContinueCallbacks, callback.OnContinueClickListener, callback.DialogActionListener {
     /**
@@ -88,9 +88,9 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         submitButton.setTag(null);
         consentCheckBox.setTag(null);
         container.setTag(null);
-        dropdown.setTag(null);
-        dateInput.setTag(null);
-        firstInput.setTag(null);
+        subjectInput.setTag(null);
+        messageInput.setTag(null);
+        emailInput.setTag(null);
         secondInput.setTag(null);
         helperText.setTag(null);
         aroot.setTag(R.id.dataBinding, this);
@@ -202,7 +202,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
     @Override
     public void onSubmitClick(View view, int continueButtonId) {
-        ContactViewModel viewmodel = mViewModel;
+        ContactViewModel viewmodel = viewModel;
         boolean flag = false;
         if ((viewmodel != null)) {
             flag = true;
@@ -222,7 +222,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         default:
             break;
         case 7:
-            contactviewmodel = mViewModel;
+            contactviewmodel = viewModel;
             flag = false;
             if ((contactviewmodel != null)) {
                 flag = true;
@@ -260,7 +260,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             }
             break;
         case 4:
-            contactviewmodel = mViewModel;
+            contactviewmodel = viewModel;
             flag = false;
             if ((contactviewmodel != null)) {
                 flag = true;
@@ -299,7 +299,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             }
             break;
         case 2:
-            contactviewmodel = mViewModel;
+            contactviewmodel = viewModel;
             flag = false;
             // Here i is the guard: it is set to 0 only for a null view model.
             if ((contactviewmodel == null)) {
@@ -341,7 +341,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
     @Override
     public void onCheckboxChanged(int checkboxId, boolean isChecked) {
-        ContactViewModel contactviewmodel = mViewModel;
+        ContactViewModel contactviewmodel = viewModel;
         boolean flag = false;
         if ((contactviewmodel != null)) {
             flag = true;
@@ -355,7 +355,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
     @Override
     public void onDropdownItemSelected(int dropdownId, int index, String label) {
-        ContactViewModel contactviewmodel = mViewModel;
+        ContactViewModel contactviewmodel = viewModel;
         boolean flag = false;
         if ((contactviewmodel != null)) {
             flag = true;
@@ -401,7 +401,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         default:
             break;
         case 5:
-            contactviewmodel = mViewModel;
+            contactviewmodel = viewModel;
             flag = false;
             if ((contactviewmodel != null)) {
                 flag = true;
@@ -411,7 +411,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             }
             break;
         case 3:
-            contactviewmodel = mViewModel;
+            contactviewmodel = viewModel;
             flag = false;
             if ((contactviewmodel != null)) {
                 flag = true;
@@ -425,7 +425,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
     @Override
     public void onDescriptionChanged(int inputTextId, CharSequence text) {
-        ContactViewModel contactviewmodel = mViewModel;
+        ContactViewModel contactviewmodel = viewModel;
         boolean flag = false;
         if ((contactviewmodel != null)) {
             flag = true;
@@ -437,7 +437,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
     @Override
     public void onLegalLinkClick(int urlIndex) {
-        ContactViewModel contactviewmodel = mViewModel;
+        ContactViewModel contactviewmodel = viewModel;
         boolean flag = false;
         if ((contactviewmodel != null)) {
             flag = true;
@@ -463,7 +463,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             dirtyFields = dirtyFlags;
             dirtyFlags = 0L;
         }
-        contactviewmodel = mViewModel;
+        contactviewmodel = viewModel;
         d0_2 phonestate = null;
         d0_2 emailformstate23 = null;
         d0_2 emailformstate2 = null;
@@ -569,18 +569,18 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             consentCheckBox.setControllerCheckBoxSpannableLabel(consentCheckBox.getResources().getString(R.string.contact_checkbox_label_highlighted));
             consentCheckBox.setControllerCheckBoxStyle(R.style.TextLinkSize01);
             consentCheckBox.setControllerCheckBoxSpanLabelClickListener(spanClickListener);
-            dropdown.setDropdownFieldName(dropdown.getResources().getString(R.string.contact_email_label_issue));
-            dropdown.setDropdownHint(dropdown.getResources().getString(R.string.contact_email_hint));
+            subjectInput.setDropdownFieldName(subjectInput.getResources().getString(R.string.contact_email_label_issue));
+            subjectInput.setDropdownHint(subjectInput.getResources().getString(R.string.contact_email_hint));
 
             // The description field reports focus through emailFocusListener, id 7, which
             // onFocusChanged validates as the description.
-            dateInput.setOnFocusChangeListener(new FocusLostListener(dateInput, emailFocusListener));
-            TextBindingAdapters.setOnTextChanged(dateInput, textFocusListener, null);
-            // firstInput is the email field (focus 4, text 5) and secondInput the phone field
+            messageInput.setOnFocusChangeListener(new FocusLostListener(messageInput, emailFocusListener));
+            TextBindingAdapters.setOnTextChanged(messageInput, textFocusListener, null);
+            // emailInput is the email field (focus 4, text 5) and secondInput the phone field
             // (focus 2, text 3).
-            firstInput.setInputTextOnFocusChanged(inputFocusListener);
-            firstInput.setInputTextFieldName(firstInput.getResources().getString(R.string.email_contact_field));
-            firstInput.setInputTextOnTextChanged(emailTextListener);
+            emailInput.setInputTextOnFocusChanged(inputFocusListener);
+            emailInput.setInputTextFieldName(emailInput.getResources().getString(R.string.email_contact_field));
+            emailInput.setInputTextOnTextChanged(emailTextListener);
             secondInput.setInputTextFieldName(secondInput.getResources().getString(R.string.phone_contact_field));
             secondInput.setInputTextOnFocusChanged(phoneFocusListener);
             secondInput.setInputTextOnTextChanged(phoneTextListener);
@@ -591,11 +591,11 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         }
 
         if ((((dirtyFields & 0x148)) != 0)) {
-            Dropdown.bindDropdown(dropdown, dropdownviewentity, dropdownListener);
+            Dropdown.bindDropdown(subjectInput, dropdownviewentity, dropdownListener);
         }
 
         if ((((dirtyFields & 0x142)) != 0)) {
-            firstInput.setInputTextViewEntity(contactcontent);
+            emailInput.setInputTextViewEntity(contactcontent);
         }
 
         if ((((dirtyFields & 0x150)) != 0)) {

@@ -21,7 +21,7 @@ public final class ContainerBinding5 extends CoordinatorBinding8 {
 
   public ContainerBinding5(View view) {
     super(null, view, (CoordinatorLayout) androidx.databinding.m_2.C(view, 2, null, sViewIds)[0]);
-    this.rootLayout.setTag(null);
+    this.coordinator.setTag(null);
     view.setTag(R.id.dataBinding, this);
     A();
   }

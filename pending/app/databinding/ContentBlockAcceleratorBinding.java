@@ -38,7 +38,7 @@ public final class ContentBlockAcceleratorBinding extends ContentBlockBinding {
   private ContentBlockAcceleratorBinding(View view, Object[] bindings) {
     super(null, view, (ContentBlock)bindings[0], (ShapeableImageView)bindings[1], (MaterialTextView)bindings[3]);
     this.dirtyFlags = -1L;
-    this.contentBlock.setTag(null);
+    this.cvAccelerator.setTag(null);
     this.image.setTag(null);
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -80,7 +80,7 @@ public final class ContentBlockAcceleratorBinding extends ContentBlockBinding {
       backgroundDrawable = 0;
     } 
     if (modelChanged != 0L) {
-      BindingAdapters.setBackgroundDrawable(this.contentBlock, backgroundDrawable);
+      BindingAdapters.setBackgroundDrawable(this.cvAccelerator, backgroundDrawable);
       BindingAdapters.setImageResource(this.image, iconResId);
     } 
   }

@@ -27,7 +27,7 @@ public final class CoordinatorBinding2 extends CoordinatorBinding {
         super(null, v,
                 (CoordinatorLayout) ViewDataBinding.C(v, 2, null, sViewsWithIds)[0]);
         this.mDirtyFlags = -1L;
-        this.coordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         v.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public final class CounterTextBinding2 extends TextViewIntBinding
             this.dirtyFlags = 0L;
         }
         // A null cachedValue unboxes to 0 through safeUnbox.
-        final Integer o = super.cachedValue;
+        final Integer o = super.text;
         final long n = mDirtyFlags & 0x3L;
         int textRes = 0;
         if (n != 0L) {

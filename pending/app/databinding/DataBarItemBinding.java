@@ -63,7 +63,7 @@ public final class DataBarItemBinding extends DataBarCardBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        ProductConsumptionViewEntity viewModel = this.viewModel;
+        ProductConsumptionViewEntity viewModel = this.viewEntity;
         DataBarViewEntity dataBar = null;
         // 3 combines the initial-bind bit 2 with bit 1.
         long bindMask = 3;

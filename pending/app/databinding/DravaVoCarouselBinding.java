@@ -57,7 +57,7 @@ public final class DravaVoCarouselBinding
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0L;
 		}
-		final DravaVoCarouselViewEntity viewModel = this.viewModel;
+		final DravaVoCarouselViewEntity viewModel = this.mEntity;
 		if ((dirtyFlags & 0x3L) != 0x0L)
 		{
 			// The view model is passed even when it is null.

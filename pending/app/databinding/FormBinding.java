@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.presentation.common.components.inputtext.InputText;
 
-import com.google.android.material.continueButton.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 
 import app.presentation.passwordchange.PasswordChangeViewModel;
 

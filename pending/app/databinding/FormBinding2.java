@@ -19,26 +19,26 @@ public abstract class FormBinding2 extends m_2 {
 
   public DebtPaymentPlanViewModel viewModel;
 
-  public final Dropdown dropdown;
+  public final Dropdown quotasDropdown;
 
   public final Faqs faqs;
 
-  public final InputText inputText;
+  public final InputText firstDateInput;
 
   public final SummaryAmount summaryAmount;
 
-  public final MaterialButton submitButton;
+  public final MaterialButton continueButton;
 
   /**
-   * submitButton comes first in the parameters, and faqs and summaryAmount come before inputText,
+   * continueButton comes first in the parameters, and faqs and summaryAmount come before firstDateInput,
    * unlike the field order.
    */
-  public FormBinding2(final Object bindingComponent, final View root, final MaterialButton submitButton, final Dropdown dropdown, final Faqs faqs, final SummaryAmount summaryAmount, final InputText inputText) {
+  public FormBinding2(final Object bindingComponent, final View root, final MaterialButton continueButton, final Dropdown quotasDropdown, final Faqs faqs, final SummaryAmount summaryAmount, final InputText firstDateInput) {
     super(5, root, bindingComponent);
-    this.submitButton = submitButton;
-    this.dropdown = dropdown;
+    this.continueButton = continueButton;
+    this.quotasDropdown = quotasDropdown;
     this.faqs = faqs;
     this.summaryAmount = summaryAmount;
-    this.inputText = inputText;
+    this.firstDateInput = firstDateInput;
   }
 }

@@ -25,22 +25,22 @@ public abstract class FormFieldsBindingBase extends androidx.databinding.m_2 {
     public final MaterialButton submitButton;
     public final ControllerCheckBox consentCheckBox;
     public final ConstraintLayout container;
-    public final Dropdown dropdown;
-    public final TextInputEditText dateInput;
-    public final InputText firstInput;
+    public final Dropdown subjectInput;
+    public final TextInputEditText messageInput;
+    public final InputText emailInput;
     public final InputText secondInput;
     public final TextInputLayout inputLayout;
     public final MaterialTextView helperText;
     public ContactViewModel viewModel;
 
-    public FormFieldsBindingBase(Object component, View root, MaterialButton submitButton, ControllerCheckBox consentCheckBox, ConstraintLayout container, Dropdown dropdown, TextInputEditText dateInput, InputText firstInput, InputText secondInput, TextInputLayout inputLayout, MaterialTextView helperText) {
+    public FormFieldsBindingBase(Object component, View root, MaterialButton submitButton, ControllerCheckBox consentCheckBox, ConstraintLayout container, Dropdown subjectInput, TextInputEditText messageInput, InputText emailInput, InputText secondInput, TextInputLayout inputLayout, MaterialTextView helperText) {
         super(5, root, component);
         this.submitButton = submitButton;
         this.consentCheckBox = consentCheckBox;
         this.container = container;
-        this.dropdown = dropdown;
-        this.dateInput = dateInput;
-        this.firstInput = firstInput;
+        this.subjectInput = subjectInput;
+        this.messageInput = messageInput;
+        this.emailInput = emailInput;
         this.secondInput = secondInput;
         this.inputLayout = inputLayout;
         this.helperText = helperText;

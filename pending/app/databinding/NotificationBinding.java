@@ -7,7 +7,7 @@ import androidx.databinding.m_2;
 
 import app.presentation.common.components.cardviewnotification.CardViewNotification;
 
-import cardViewNotification.NotificationContent;
+import notification.NotificationContent;
 
 /**
  * Holds one CardViewNotification. Its content arrives through the NotificationContent variable.

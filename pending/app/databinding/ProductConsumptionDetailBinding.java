@@ -9,7 +9,7 @@ import app.presentation.common.modules.productconsumptiondetail.ProductConsumpti
 import app.consumption2.ProductConsumptionDetailViewEntity;
 
 /**
- * Wraps a single ProductConsumptionDetail view that is fixed at construction. viewModel stays null
+ * Wraps a single ProductConsumptionDetail view that is fixed at construction. mConsumption stays null
  * until a caller assigns it.
  */
 public abstract class ProductConsumptionDetailBinding extends m_2 {
@@ -21,5 +21,5 @@ public abstract class ProductConsumptionDetailBinding extends m_2 {
         this.productDetail = productDetail;
     }
 
-    public ProductConsumptionDetailViewEntity viewModel;
+    public ProductConsumptionDetailViewEntity mConsumption;
 }

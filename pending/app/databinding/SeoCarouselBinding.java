@@ -15,20 +15,20 @@ import app.presentation.seocarousel.DravaVoCarouselViewEntity;
 public abstract class SeoCarouselBinding extends m_2 {
     public static final int NONE;
     // views
-    public final DravaVoCarousel carousel;
+    public final DravaVoCarousel dravaVoCarousel;
 
     // variables
-    public DravaVoCarouselViewEntity mViewModel;
+    public DravaVoCarouselViewEntity mEntity;
 
     static {
         NONE = 0;
     }
 
     public SeoCarouselBinding(Object _bindingComponent, View _root
-        , DravaVoCarousel carousel
+        , DravaVoCarousel dravaVoCarousel
     ) {
         super(0, _root, _bindingComponent);
-        this.carousel = carousel;
+        this.dravaVoCarousel = dravaVoCarousel;
     }
 
 }

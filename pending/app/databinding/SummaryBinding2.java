@@ -20,7 +20,7 @@ import app.payments.debt.DebtFragment2;
  */
 public abstract class SummaryBinding2 extends m_2 {
     // views
-    public final CardViewNotification cardNotification;
+    public final CardViewNotification cardViewNotification;
     public final Dropdown dropdown;
     public final Faqs faqs;
     public final StateActionList stateActionList;
@@ -30,7 +30,7 @@ public abstract class SummaryBinding2 extends m_2 {
     // variables
     public DebtFragment2 viewModel;
     public SummaryBinding2(Object _bindingComponent, View _root
-        , CardViewNotification cardNotification
+        , CardViewNotification cardViewNotification
         , Dropdown dropdown
         , Faqs faqs
         , StateActionList stateActionList
@@ -38,7 +38,7 @@ public abstract class SummaryBinding2 extends m_2 {
         , TextLink textLink
     ) {
         super(7, _root, _bindingComponent);
-        this.cardNotification = cardNotification;
+        this.cardViewNotification = cardViewNotification;
         this.dropdown = dropdown;
         this.faqs = faqs;
         this.stateActionList = stateActionList;

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class SummaryFormBinding extends androidx.databinding.m_2 {
     public final StickyCTA stickyCta;
-    public final CardViewNotification notification;
+    public final CardViewNotification notificationCard;
     public final Faqs faqs;
     public final RadioButtonList radioButtons;
     public final SummaryAmount summary;
@@ -28,11 +28,11 @@ public abstract class SummaryFormBinding extends androidx.databinding.m_2 {
     public final InputText phoneInput;
     public DebtPaymentPromiseViewModel viewModel;
 
-    public SummaryFormBinding(Object object, View root, StickyCTA stickyCta, CardViewNotification notification, Faqs faqs, RadioButtonList radioButtons, SummaryAmount summary, InputText emailInput, MaterialTextView dividerText, InputText phoneInput) {
+    public SummaryFormBinding(Object object, View root, StickyCTA stickyCta, CardViewNotification notificationCard, Faqs faqs, RadioButtonList radioButtons, SummaryAmount summary, InputText emailInput, MaterialTextView dividerText, InputText phoneInput) {
         super(10, root, object);
 
         this.stickyCta = stickyCta;
-        this.notification = notification;
+        this.notificationCard = notificationCard;
         this.faqs = faqs;
         this.radioButtons = radioButtons;
         this.summary = summary;

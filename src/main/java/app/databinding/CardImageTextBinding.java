@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 
 /**
- * A card with an image and a caption. The image and text fields hold bound values, which are set
+ * A card with an icon and a caption. The icon and text fields hold bound values, which are set
  * through the abstract setters below.
  */
 public abstract class CardImageTextBinding extends m_2 {
@@ -19,20 +19,20 @@ public abstract class CardImageTextBinding extends m_2 {
 
     public final ImageView imageView;
 
-    public final TextView textView;
+    public final TextView titleView;
 
-    public Drawable image;
+    public Drawable icon;
 
     public String text;
 
-    public CardImageTextBinding(Object obj, View view, CardView cardView, ImageView imageView, TextView textView) {
+    public CardImageTextBinding(Object obj, View view, CardView cardView, ImageView imageView, TextView titleView) {
         super(0, view, obj);
         this.cardView = cardView;
         this.imageView = imageView;
-        this.textView = textView;
+        this.titleView = titleView;
     }
 
-    public abstract void setImage(Drawable drawable);
+    public abstract void setIcon(Drawable drawable);
 
     public abstract void setText(String str);
 }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixmemex.app.R;
 
 public abstract class DividerBinding extends androidx.databinding.m_2 {
-    public final FrameLayout frameLayout;
+    public final FrameLayout container;
 
-    public DividerBinding(Object obj, View view, FrameLayout frameLayout) {
+    public DividerBinding(Object obj, View view, FrameLayout container) {
         super(0, view, obj);
-        this.frameLayout = frameLayout;
+        this.container = container;
     }
 
     /**

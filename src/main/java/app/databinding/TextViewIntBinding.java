@@ -16,7 +16,7 @@ public abstract class TextViewIntBinding extends m_2 {
     public final MaterialTextView textView;
 
     // variables
-    public Integer mValue;
+    public Integer text;
 
     static {
         NONE = 0;
