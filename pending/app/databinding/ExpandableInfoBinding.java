@@ -7,11 +7,11 @@ import app.presentation.common.modules.expandableinfo.ExpandableInfo;
 import app.expandable.ExpandableInfoViewEntity;
 
 /**
- * Binding around one ExpandableInfo. entity stays null until assigned.
+ * Binding around one ExpandableInfo. mInfo stays null until assigned.
  */
 public abstract class ExpandableInfoBinding extends androidx.databinding.m_2 {
     public static final int UNSET;
-    public ExpandableInfoViewEntity entity;
+    public ExpandableInfoViewEntity mInfo;
     public final ExpandableInfo expandableInfo;
 
     static {

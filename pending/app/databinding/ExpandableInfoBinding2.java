@@ -53,7 +53,7 @@ public final class ExpandableInfoBinding2 extends ExpandableInfoBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ExpandableInfoViewEntity viewModel = this.viewModel;
+    ExpandableInfoViewEntity viewModel = this.mInfo;
 
     // Mask 0x3 covers the invalidateAll bit 0x2 and bit 0x1. A null viewModel is passed through as
     // is.

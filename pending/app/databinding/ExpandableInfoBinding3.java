@@ -39,7 +39,7 @@ public final class ExpandableInfoBinding3 extends ButtonListBinding {
         // superclass. Slot 0, the ConstraintLayout, is only untagged.
         super(null, root[0], (MaterialButton) bindings[1], (RecyclerView) bindings[3], (MaterialTextView) bindings[2]);
 
-        this.expandableInfoButton.setTag(null);
+        this.actionButton.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -82,7 +82,7 @@ public final class ExpandableInfoBinding3 extends ButtonListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ExpandableInfoViewEntity viewModel = this.viewModel;
+        ExpandableInfoViewEntity viewModel = this.mViewModel;
         long changed = dirtyFlags & 0x3L;
 
         String viewModelEndText;
@@ -97,7 +97,7 @@ public final class ExpandableInfoBinding3 extends ButtonListBinding {
         }
 
         if (changed != 0L) {
-            BindingAdapters.setStyledText(expandableInfoButton, viewModelStartText, null, null, null);
+            BindingAdapters.setStyledText(actionButton, viewModelStartText, null, null, null);
             BindingAdapters.setStyledText(titleText, viewModelEndText, null, null, null);
         }
     }

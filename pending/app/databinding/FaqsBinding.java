@@ -67,7 +67,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
             case 1: {
                 // localize variables for thread safety
                 // item
-                CardEntity item = this.item;
+                CardEntity item = this.mFaq;
                 // item != null
                 boolean item_not_null = false;
                 // item.rightButton != null
@@ -94,7 +94,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
             case 2: {
                 // localize variables for thread safety
                 // item
-                CardEntity item = this.item;
+                CardEntity item = this.mFaq;
                 // item != null
                 boolean item_not_null = false;
                 // item.leftButton != null
@@ -129,7 +129,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
             this.mDirtyFlags = 0L;
         }
         //region variable declaration
-        CardEntity item_1_0 = this.item;
+        CardEntity item_1_0 = this.mFaq;
         //endregion
         //region binding code
         long flagHandle$0 = dirtyFlags & 0x3L;

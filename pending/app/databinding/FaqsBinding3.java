@@ -14,16 +14,16 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Payment confirmation layout with title, subtitle, two images, a button and a Faqs module in a
+ * Payment confirmation layout with title, subtitle, two images, a actionButton and a Faqs module in a
  * nested scroll view. The 2 passed up reserves two observed-field slots.
  */
 public abstract class FaqsBinding3 extends m_2 {
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView bodyView;
 
-    public final MaterialButton button;
+    public final MaterialButton actionButton;
 
-    public final Faqs faqs;
+    public final Faqs faqsView;
 
     public final ShapeableImageView firstImage;
 
@@ -31,21 +31,21 @@ public abstract class FaqsBinding3 extends m_2 {
 
     public final NestedScrollView scrollView;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView titleView;
 
     public PaymentConfirmationViewModel viewModel;
 
     /**
-     * titleText is passed before subtitleText, in reverse of the field order.
+     * titleView is passed before bodyView, in reverse of the field order.
      */
-    public FaqsBinding3(Object obj, View view, MaterialButton materialButton, Faqs faqs, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, NestedScrollView nestedScrollView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public FaqsBinding3(Object obj, View view, MaterialButton materialButton, Faqs faqsView, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, NestedScrollView nestedScrollView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         super(2, view, obj);
-        this.button = materialButton;
-        this.faqs = faqs;
+        this.actionButton = materialButton;
+        this.faqsView = faqsView;
         this.firstImage = shapeableImageView;
         this.secondImage = shapeableImageView2;
         this.scrollView = nestedScrollView;
-        this.titleText = materialTextView;
-        this.subtitleText = materialTextView2;
+        this.titleView = materialTextView;
+        this.bodyView = materialTextView2;
     }
 }

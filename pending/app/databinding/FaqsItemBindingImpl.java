@@ -42,9 +42,9 @@ public final class FaqsItemBindingImpl extends TextLinkCardBinding {
                 (ShapeableImageView) bindings[4],
                 (TextLink) bindings[3]);
         this.root.setTag(null);
-        this.title.setTag(null);
+        this.mtvFaqsItemDescription.setTag(null);
         this.subtitle.setTag(null);
-        this.textLink.setTag(null);
+        this.tlFaqsItem.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -110,19 +110,19 @@ public final class FaqsItemBindingImpl extends TextLinkCardBinding {
             }
 
             // Falls back to a generic label when the entry has no detail text.
-            textLinkLabel = haveDetail ? modelDetail : textLink.getResources().getString(R.string.faqs_see_more);
+            textLinkLabel = haveDetail ? modelDetail : tlFaqsItem.getResources().getString(R.string.faqs_see_more);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The title view receives description and the subtitle view receives title.
-            TextBindingAdapters.setText(this.title, modelDescription);
+            TextBindingAdapters.setText(this.mtvFaqsItemDescription, modelDescription);
             TextBindingAdapters.setText(this.subtitle, modelTitle);
-            this.textLink.setTextLinkLabel(textLinkLabel);
-            this.textLink.setTextLinkSpanLabelLink(textLinkLabel);
+            this.tlFaqsItem.setTextLinkLabel(textLinkLabel);
+            this.tlFaqsItem.setTextLinkSpanLabelLink(textLinkLabel);
         }
         // The link style is constant, so it is set only when the full-rebind bit 0x2 is present,
         // not on model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.textLink.setTextLinkStyle(TextLinkStyle.ON_LIGHT2);
+            this.tlFaqsItem.setTextLinkStyle(TextLinkStyle.ON_LIGHT2);
         }
     }
 }

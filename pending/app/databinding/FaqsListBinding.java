@@ -93,7 +93,7 @@ public final class FaqsListBinding extends ImageListBinding {
         List<?> items = null;
         String footer = null;
         String subheading = null;
-        Integer position = this.position;
+        Integer position = this.backgroundColor;
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code

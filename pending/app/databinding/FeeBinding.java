@@ -69,7 +69,7 @@ public final class FeeBinding extends ContentPriceBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BadgeStyle badgeStyle = this.viewModel;
+        BadgeStyle badgeStyle = this.nextFeePrice;
         // Bit 1 marks viewModel as changed and bit 2 is the full rebind.
         long viewModelFlags = flags & 3;
         // Color and size are constant, so they are set only on a full rebind, before the content.

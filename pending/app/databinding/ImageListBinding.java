@@ -12,14 +12,15 @@ import app.presentation.faqs.CardEntity;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Card with image, title, subtitle and nested list. item and position are plain fields.
+ * Card with image, title, subtitle and nested list. item and backgroundColor are plain fields.
  */
 public abstract class ImageListBinding extends m_2 {
     public static final int BINDING_ID = 0;
+    public static final int layoutId = 0;
     public CardEntity item;
     public final RecyclerView list;
     public final ImageView image;
-    public Integer position;
+    public Integer backgroundColor;
     public final MaterialTextView subtitle;
     public final MaterialTextView title;
 

@@ -12,7 +12,7 @@ import app.presentation.faqs.CardEntity;
  */
 public abstract class ItemBinding extends m_2 {
     public static final int BINDING_ID = 0;
-    public CardEntity item;
+    public CardEntity mFaq;
 
     public ItemBinding(View view, Object obj) {
         super(0, view, obj);

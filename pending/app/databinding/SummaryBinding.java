@@ -13,22 +13,22 @@ import app.presentation.coroutines.DiagnosisViewModel;
  */
 public abstract class SummaryBinding extends androidx.databinding.m_2 {
     public DiagnosisViewModel viewModel;
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
-    public final MaterialTextView descriptionText;
-    public final MaterialTextView statusText;
+    public final MaterialTextView footerText;
+    public final MaterialTextView valueText;
 
     /**
-     * The four MaterialTextView arguments map in order to titleText, subtitleText, descriptionText
-     * and statusText.
+     * The four MaterialTextView arguments map in order to titleText, subtitleText, footerText
+     * and valueText.
      */
     public SummaryBinding(Object obj, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         super(1, view, obj);
-        this.container = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.titleText = materialTextView;
         this.subtitleText = materialTextView2;
-        this.descriptionText = materialTextView3;
-        this.statusText = materialTextView4;
+        this.footerText = materialTextView3;
+        this.valueText = materialTextView4;
     }
 }

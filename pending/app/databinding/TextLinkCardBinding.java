@@ -12,15 +12,16 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Holds the card views. mModel is a FaqEntity set after construction.
+ * Holds the card views. model is a FaqEntity set after construction.
  */
 public abstract class TextLinkCardBinding extends m_2 {
     public static final int LOCAL_FIELD_COUNT;
-    public final ShapeableImageView image;
-    public FaqEntity mModel;
+    public static final int BINDING_ID = 0;
+    public final ShapeableImageView sivFaqsItem;
+    public FaqEntity model;
     public final ConstraintLayout root;
-    public final TextLink textLink;
-    public final MaterialTextView title;
+    public final TextLink tlFaqsItem;
+    public final MaterialTextView mtvFaqsItemDescription;
     public final MaterialTextView subtitle;
 
     static {
@@ -28,14 +29,14 @@ public abstract class TextLinkCardBinding extends m_2 {
     }
 
     /**
-     * title and subtitle share a type. Keep their order when calling, since a swap still compiles.
+     * mtvFaqsItemDescription and subtitle share a type. Keep their order when calling, since a swap still compiles.
      */
-    public TextLinkCardBinding(Object obj, View view, ConstraintLayout root, MaterialTextView title, MaterialTextView subtitle, ShapeableImageView image, TextLink textLink) {
+    public TextLinkCardBinding(Object obj, View view, ConstraintLayout root, MaterialTextView mtvFaqsItemDescription, MaterialTextView subtitle, ShapeableImageView sivFaqsItem, TextLink tlFaqsItem) {
         super(0, view, obj);
         this.root = root;
-        this.title = title;
+        this.mtvFaqsItemDescription = mtvFaqsItemDescription;
         this.subtitle = subtitle;
-        this.image = image;
-        this.textLink = textLink;
+        this.sivFaqsItem = sivFaqsItem;
+        this.tlFaqsItem = tlFaqsItem;
     }
 }
