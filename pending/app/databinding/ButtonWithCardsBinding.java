@@ -18,16 +18,16 @@ public abstract class ButtonWithCardsBinding extends m_2 {
 
     public final CardImageTextBinding fourthCard;
 
-    public final Button button;
+    public final Button actionButton;
 
     public FenvavexViewModel mViewModel;
 
-    public ButtonWithCardsBinding(Object obj, View view, Button button, CardImageTextBinding cardImageTextBinding, CardImageTextBinding cardImageTextBinding2, CardImageTextBinding cardImageTextBinding3, CardImageTextBinding cardImageTextBinding4) {
+    public ButtonWithCardsBinding(Object obj, View view, Button actionButton, CardImageTextBinding cardImageTextBinding, CardImageTextBinding cardImageTextBinding2, CardImageTextBinding cardImageTextBinding3, CardImageTextBinding cardImageTextBinding4) {
         super(4, view, obj);
         this.firstCard = cardImageTextBinding;
         this.secondCard = cardImageTextBinding2;
         this.thirdCard = cardImageTextBinding3;
         this.fourthCard = cardImageTextBinding4;
-        this.button = button;
+        this.actionButton = actionButton;
     }
 }

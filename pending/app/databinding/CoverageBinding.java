@@ -11,11 +11,11 @@ import app.presentation.common.modules.Coverage;
 import app.coverage.NetworkCoverageFragment2;
 
 /**
- * Binding for the network coverage screen that holds a NetworkCoverageFragment2 in coverageModel.
+ * Binding for the network coverage screen that holds a NetworkCoverageFragment2 in mCoverageModel.
  */
 public abstract class CoverageBinding extends m_2 {
 
-  public NetworkCoverageFragment2 coverageModel;
+  public NetworkCoverageFragment2 mCoverageModel;
 
   public final Coverage coverage;
 

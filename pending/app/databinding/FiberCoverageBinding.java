@@ -267,7 +267,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
             // Number field: focus sets INPUT, and blur sets SUCCESS only when a house number has
             // been entered. Otherwise it sets ERROR.
             if (number == 5) {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     DropdownState state;
                     if (value) {
@@ -295,7 +295,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                 }
             }
         } else {
-            NetworkCoverageFragment2 coverageModel = coverageModel;
+            NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
             if (coverageModel != null) {
                 DropdownState state;
                 if (!value) {
@@ -329,7 +329,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
 
     @Override
     public final void onCheckChanged(int number, boolean value) {
-        NetworkCoverageFragment2 coverageModel = coverageModel;
+        NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
         if (coverageModel != null) {
             // The number argument is ignored, so every checkbox bound to this callback drives
             // controllerChecked.
@@ -343,7 +343,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
         // 1: address, 2: door, 7: floor, 8: stair, 9: house number
         switch(number) {
             case 1: {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     coverageModel.awaitingAddressSelection = false;
                     Object match = null;
@@ -383,28 +383,28 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                 break;
             }
             case 2: {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     coverageModel.selectDoor(value);
                 }
                 break;
             }
             case 7: {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     coverageModel.selectFloor(value);
                 }
                 break;
             }
             case 8: {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     coverageModel.selectStair(value);
                 }
                 break;
             }
             case 9: {
-                NetworkCoverageFragment2 coverageModel = coverageModel;
+                NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
                 if (coverageModel != null) {
                     EmptyLists empty = EmptyLists.INSTANCE;
                     // Floor and door lists are emptied first because they depend on the house
@@ -458,7 +458,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
 
     @Override
     public final void onTextChanged(int number, CharSequence text) {
-        NetworkCoverageFragment2 coverageModel = coverageModel;
+        NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
         if (coverageModel != null) {
             Address address = coverageModel.address;
             // Any edit to the number text invalidates everything below it and the earlier coverage
@@ -482,7 +482,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
 
     @Override
     public final void onContinueClick(int number) {
-        NetworkCoverageFragment2 coverageModel = coverageModel;
+        NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
         if (coverageModel != null) {
             // Only Boolean.TRUE counts; null or false sends the continue label instead of the
             // check label.
@@ -517,7 +517,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
             dirtyFlows = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NetworkCoverageFragment2 coverageModel = coverageModel;
+        NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
         // Starts as null because the floor branch below has no else that assigns it.
         DropdownViewEntity floorDropdown = null;
         DropdownViewEntity addressDropdown;

@@ -13,18 +13,18 @@ import app.lorrenia.FenvavexStep2Fragment;
  */
 public abstract class TwoButtonBinding3 extends m_2 {
     // views
-    public final Button primaryButton;
-    public final Button secondaryButton;
+    public final Button previousButton;
+    public final Button nextButton;
 
     // variables
     public FenvavexStep2Fragment mViewModel;
     public TwoButtonBinding3(Object _bindingComponent, View _root
-        , Button primaryButton
-        , Button secondaryButton
+        , Button previousButton
+        , Button nextButton
     ) {
         super(0, _root, _bindingComponent);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.previousButton = previousButton;
+        this.nextButton = nextButton;
     }
 
 }

@@ -183,7 +183,7 @@ public final class Coverage extends FrameLayout {
         // The listener must be the fiber coverage binding's CallbackAdapter. Any other
         // TextChangedCallback throws ClassCastException, and null throws NullPointerException.
         FiberCoverageBinding fiberCoverageBinding = ((CallbackAdapter) listener).binding;
-        NetworkCoverageFragment2 networkCoverageFragment2 = fiberCoverageBinding.fragment;
+        NetworkCoverageFragment2 networkCoverageFragment2 = fiberCoverageBinding.mCoverageModel;
         // With no fragment set, the flow is built but never collected.
         if (networkCoverageFragment2 != null) {
             if (transformingFlow != null) {
