@@ -32,7 +32,7 @@ public final class HeaderBannerBinding extends ConstraintBaseBinding {
         rootLayout.setTag(null);
         topDivider.setTag(null);
         bottomDivider.setTag(null);
-        label.setTag(null);
+        labelText.setTag(null);
         // There is more than one root, so the roots are tagged through setRootTag rather than by
         // tagging a single root view.
         setRootTag(rootsArray);
@@ -73,7 +73,7 @@ public final class HeaderBannerBinding extends ConstraintBaseBinding {
             BindingAdapters.bindBackground(rootLayout, 0);
             BindingAdapters.bindImage((ShapeableImageView) topDivider, null, null);
             BindingAdapters.bindText((MaterialTextView) bottomDivider, null, null, null, null);
-            BindingAdapters.bindText((MaterialTextView) label, null, null, null, null);
+            BindingAdapters.bindText((MaterialTextView) labelText, null, null, null, null);
         }
     }
 }

@@ -29,8 +29,8 @@ public final class IntTextBinding2 extends MaterialTextBinding2
             mDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // A null cachedValue unboxes to 0 through safeUnbox.
-        final Integer o = super.cachedValue;
+        // A null value unboxes to 0 through safeUnbox.
+        final Integer o = super.value;
         final long n = mDirtyFlags & 0x3L;
         int textRes = 0;
         if (n != 0L) {

@@ -19,28 +19,28 @@ import brinelor.GarteRelViewModel;
 public abstract class ProfileFormBinding extends m_2 {
    public final Button saveButton;
    public final Button cancelButton;
-   public final TextInputEditText firstNameInput;
-   public final TextInputEditText lastNameInput;
-   public final TextInputEditText emailInput;
-   public final TextInputEditText phoneInput;
-   public final TextInputEditText addressInput;
-   public final TextInputEditText cityInput;
-   public final TextInputEditText postcodeInput;
-   public final ScrollView formScroll;
+   public final TextInputEditText etGarteRel;
+   public final TextInputEditText etBrineLorContactPhone;
+   public final TextInputEditText etBrineLorLocation;
+   public final TextInputEditText etBrineLorNumber;
+   public final TextInputEditText etBrineLorOther;
+   public final TextInputEditText etBrineLorProvince;
+   public final TextInputEditText etBrineLorZipCode;
+   public final ScrollView svGarteRel;
    public GarteRelViewModel mViewModel;
 
-   public ProfileFormBinding(Object component, View root, Button saveButton, Button cancelButton, TextInputEditText firstNameInput, TextInputEditText lastNameInput, TextInputEditText emailInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postcodeInput, ScrollView formScroll) {
+   public ProfileFormBinding(Object component, View root, Button saveButton, Button cancelButton, TextInputEditText etGarteRel, TextInputEditText etBrineLorContactPhone, TextInputEditText etBrineLorLocation, TextInputEditText etBrineLorNumber, TextInputEditText etBrineLorOther, TextInputEditText etBrineLorProvince, TextInputEditText etBrineLorZipCode, ScrollView svGarteRel) {
       super(2, root, component);
       this.saveButton = saveButton;
       this.cancelButton = cancelButton;
-      this.firstNameInput = firstNameInput;
-      this.lastNameInput = lastNameInput;
-      this.emailInput = emailInput;
-      this.phoneInput = phoneInput;
-      this.addressInput = addressInput;
-      this.cityInput = cityInput;
-      this.postcodeInput = postcodeInput;
-      this.formScroll = formScroll;
+      this.etGarteRel = etGarteRel;
+      this.etBrineLorContactPhone = etBrineLorContactPhone;
+      this.etBrineLorLocation = etBrineLorLocation;
+      this.etBrineLorNumber = etBrineLorNumber;
+      this.etBrineLorOther = etBrineLorOther;
+      this.etBrineLorProvince = etBrineLorProvince;
+      this.etBrineLorZipCode = etBrineLorZipCode;
+      this.svGarteRel = svGarteRel;
    }
 
 }

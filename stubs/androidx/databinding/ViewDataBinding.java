@@ -70,6 +70,7 @@ public abstract class ViewDataBinding {
     }
 
     public void t(int fieldId) { notifyPropertyChanged(fieldId); }
+    public void setVariable(int fieldId) { notifyPropertyChanged(fieldId); }
 
     /** Schedules executeBindings on the main thread, once the owner (if any) is started. */
     public void requestRebind() {

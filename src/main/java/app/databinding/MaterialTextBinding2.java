@@ -17,7 +17,7 @@ public abstract class MaterialTextBinding2 extends m_2 {
     public final MaterialTextView textView;
 
     // variables
-    public Integer mValue;
+    public Integer value;
 
     static {
         NONE = 0;

@@ -8,21 +8,21 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Base binding for one text view. The text value and both numbers have abstract setters;
- * mLabelValue has none and is only a field.
+ * labelValue has none and is only a field.
  */
 public abstract class TextBinding2 extends m_2 {
 
     public final MaterialTextView textView;
 
-    public String mTextValue;
+    public String textValue;
     public abstract void setTextValue(String value);
 
-    public String mLabelValue;
+    public String labelValue;
 
-    public Integer mFirstNumber;
+    public Integer firstNumber;
     public abstract void setFirstNumber(Integer value);
 
-    public Integer mSecondNumber;
+    public Integer secondNumber;
     public abstract void setSecondNumber(Integer value);
 
     public TextBinding2(Object _bindingComponent, View _root, MaterialTextView textView) {
