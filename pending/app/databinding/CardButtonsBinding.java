@@ -26,7 +26,7 @@ public abstract class CardButtonsBinding extends m_2 {
 
     public InvoiceItem itemModel;
 
-    public InvoiceSelectionListener mCardModel;
+    public InvoiceSelectionListener cardModel;
 
     /**
      * primaryButton receives the buttonError argument and secondaryButton receives buttonPrimary,

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import model.BarChartItem;
-import app.presentation.resources.DescriptionModel;
+import invoicelisteners.BarChartClickListener;
 
 /**
- * Abstract holder for a summary row, with mSummaryState and mAmountState starting null. Only
- * setAmountState is declared, and this class has no setter for mSummaryState.
+ * Abstract holder for a summary row, with barItem and chartListener starting null. Only
+ * setListener is declared, and this class has no setter for barItem.
  */
 public abstract class SummaryItemBinding extends androidx.databinding.m_2 {
 
@@ -17,26 +17,26 @@ public abstract class SummaryItemBinding extends androidx.databinding.m_2 {
    */
   public static final int DEFAULT_VALUE;
 
-  public BarChartItem mSummaryState;
+  public BarChartItem barItem;
 
-  public DescriptionModel mAmountState;
+  public BarChartClickListener chartListener;
 
-  public final TextView tvTitle;
+  public final TextView titleText;
 
-  public final TextView tvProductAmount;
+  public final TextView descriptionText;
 
-  public final View vDivider;
+  public final View divider;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
-  public SummaryItemBinding(Object _bindingComponent, View _root, TextView tvTitle, TextView tvProductAmount, View vDivider) {
+  public SummaryItemBinding(Object _bindingComponent, View _root, TextView titleText, TextView descriptionText, View divider) {
     super(0, _root, _bindingComponent);
-      this.tvTitle = tvTitle;
-      this.tvProductAmount = tvProductAmount;
-      this.vDivider = vDivider;
+      this.titleText = titleText;
+      this.descriptionText = descriptionText;
+      this.divider = divider;
   }
 
-  public abstract void setAmountState(DescriptionModel amountState);
+  public abstract void setListener(BarChartClickListener chartListener);
 }
