@@ -119,8 +119,8 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
         this.csNumberType.setTag(null);
         this.ddContractType.setTag(null);
         this.ddMobileNetwork.setTag(null);
-        this.itCurrentNumber.setTag(null);
-        this.itIccNumber.setTag(null);
+        this.firstInput.setTag(null);
+        this.secondInput.setTag(null);
         this.llIccNumber.setTag(null);
         this.llNewNumber.setTag(null);
         this.llPortability.setTag(null);
@@ -1022,20 +1022,20 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             this.ddMobileNetwork.setDropdownHint(this.ddMobileNetwork.getResources()
                     .getString(R.string.line_configurator_dropdown_mobile_network_hint));
             this.ddMobileNetwork.setDropdownInputTextType(0);
-            this.itCurrentNumber.setInputTextMaxLength(12);
-            this.itCurrentNumber.setInputTextFieldName(this.itCurrentNumber.getResources()
+            this.firstInput.setInputTextMaxLength(12);
+            this.firstInput.setInputTextFieldName(this.firstInput.getResources()
                     .getString(R.string.line_configurator_inputtext_current_number_field_name));
-            this.itCurrentNumber.setInputTextHint(this.itCurrentNumber.getResources()
+            this.firstInput.setInputTextHint(this.firstInput.getResources()
                     .getString(R.string.line_configurator_inputtext_current_number_hint));
-            this.itCurrentNumber.setInputTextOnFocusChanged(this.mCallback8);
-            this.itCurrentNumber.setInputTextOnTextChanged(this.mCallback3);
-            this.itCurrentNumber.setInputTextType(3);
-            this.itIccNumber.setInputTextMaxLength(19);
-            this.itIccNumber.setInputTextFieldName(this.itIccNumber.getResources()
+            this.firstInput.setInputTextOnFocusChanged(this.mCallback8);
+            this.firstInput.setInputTextOnTextChanged(this.mCallback3);
+            this.firstInput.setInputTextType(3);
+            this.secondInput.setInputTextMaxLength(19);
+            this.secondInput.setInputTextFieldName(this.secondInput.getResources()
                     .getString(R.string.line_configurator_inputtext_icc_number_field_name));
-            this.itIccNumber.setInputTextOnFocusChanged(this.mCallback2);
-            this.itIccNumber.setInputTextOnTextChanged(this.mCallback6);
-            this.itIccNumber.setInputTextType(3);
+            this.secondInput.setInputTextOnFocusChanged(this.mCallback2);
+            this.secondInput.setInputTextOnTextChanged(this.mCallback6);
+            this.secondInput.setInputTextType(3);
             this.selNewNumbers.setOnItemSelected(this.mCallback5);
             this.tlMoreNewNumbers.setTextLinkDrawableEnd(R.drawable.newds_ic_arrow_down);
             this.tlMoreNewNumbers.setTextLinkIsEnabled(Boolean.TRUE);
@@ -1058,13 +1058,13 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             Dropdown.bindViewEntity(this.ddMobileNetwork, mobileNetworkEntity, this.mCallback0);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            this.itCurrentNumber.setInputTextViewEntity(currentNumberEntity);
+            this.firstInput.setInputTextViewEntity(currentNumberEntity);
         }
         if ((dirtyFlags & 0x6800L) != 0L) {
-            this.itIccNumber.setInputTextHint(iccNumberHint);
+            this.secondInput.setInputTextHint(iccNumberHint);
         }
         if ((dirtyFlags & 0x6008L) != 0L) {
-            this.itIccNumber.setInputTextViewEntity(iccNumberEntity);
+            this.secondInput.setInputTextViewEntity(iccNumberEntity);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
             BindingAdapters.setVisible(this.llIccNumber, iccNumberVisible);

@@ -24,48 +24,48 @@ import app.alsalor.configurator.LineConfiguratorViewModel;
  */
 public abstract class SettingsFormBinding extends m_2 {
 
-    public final MaterialButton submitButton;
-    public final ConstraintLayout container;
-    public final ContentSwitcherReduced contentSwitcher;
-    public final Dropdown firstDropdown;
-    public final Dropdown secondDropdown;
+    public final MaterialButton btnContinue;
+    public final ConstraintLayout clNumberForm;
+    public final ContentSwitcherReduced csNumberType;
+    public final Dropdown ddContractType;
+    public final Dropdown ddMobileNetwork;
     public final InputText firstInput;
     public final InputText secondInput;
-    public final LinearLayout firstRow;
-    public final LinearLayout secondRow;
-    public final LinearLayout thirdRow;
-    public final NestedScrollView scrollView;
-    public final Selector selector;
-    public final TextLink link;
-    public final MaterialTextView titleText;
-    public final MaterialTextView subtitleText;
-    public final MaterialTextView labelText;
-    public final MaterialTextView hintText;
+    public final LinearLayout llIccNumber;
+    public final LinearLayout llNewNumber;
+    public final LinearLayout llPortability;
+    public final NestedScrollView nsvContainer;
+    public final Selector selNewNumbers;
+    public final TextLink tlMoreNewNumbers;
+    public final MaterialTextView tvInfoMessage;
+    public final MaterialTextView tvLineSubtitle;
+    public final MaterialTextView tvLineTitle;
+    public final MaterialTextView tvHeader;
 
     /**
      * Several parameters share a type: two Dropdowns, two InputTexts, three LinearLayouts and four
      * MaterialTextViews. Swapping two of them still compiles but wires the wrong view to the
      * field, so callers must keep this exact order.
      */
-    public SettingsFormBinding(Object obj, View view, MaterialButton submitButton, ConstraintLayout container, ContentSwitcherReduced contentSwitcher, Dropdown firstDropdown, Dropdown secondDropdown, InputText firstInput, InputText secondInput, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, NestedScrollView scrollView, Selector selector, TextLink link, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView labelText, MaterialTextView hintText) {
+    public SettingsFormBinding(Object obj, View view, MaterialButton btnContinue, ConstraintLayout clNumberForm, ContentSwitcherReduced csNumberType, Dropdown ddContractType, Dropdown ddMobileNetwork, InputText firstInput, InputText secondInput, LinearLayout llIccNumber, LinearLayout llNewNumber, LinearLayout llPortability, NestedScrollView nsvContainer, Selector selNewNumbers, TextLink tlMoreNewNumbers, MaterialTextView tvInfoMessage, MaterialTextView tvLineSubtitle, MaterialTextView tvLineTitle, MaterialTextView tvHeader) {
         super(13,view, obj);
-        this.submitButton = submitButton;
-        this.container = container;
-        this.contentSwitcher = contentSwitcher;
-        this.firstDropdown = firstDropdown;
-        this.secondDropdown = secondDropdown;
+        this.btnContinue = btnContinue;
+        this.clNumberForm = clNumberForm;
+        this.csNumberType = csNumberType;
+        this.ddContractType = ddContractType;
+        this.ddMobileNetwork = ddMobileNetwork;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.thirdRow = thirdRow;
-        this.scrollView = scrollView;
-        this.selector = selector;
-        this.link = link;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.labelText = labelText;
-        this.hintText = hintText;
+        this.llIccNumber = llIccNumber;
+        this.llNewNumber = llNewNumber;
+        this.llPortability = llPortability;
+        this.nsvContainer = nsvContainer;
+        this.selNewNumbers = selNewNumbers;
+        this.tlMoreNewNumbers = tlMoreNewNumbers;
+        this.tvInfoMessage = tvInfoMessage;
+        this.tvLineSubtitle = tvLineSubtitle;
+        this.tvLineTitle = tvLineTitle;
+        this.tvHeader = tvHeader;
     }
 
     /**
