@@ -32,7 +32,7 @@ public final class LineDetailsListBinding extends ConstraintRecyclerBinding {
     private LineDetailsListBinding(View view, Object[] bindings) {
         super(null, view, ((ConstraintLayout) bindings[0]), ((RecyclerView) bindings[1]));
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

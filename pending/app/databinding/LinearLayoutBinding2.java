@@ -18,7 +18,7 @@ public final class LinearLayoutBinding2 extends LinearLayoutBinding {
         super(null, view, (LinearLayout) ViewDataBinding.C(view, 1, null, null)[0]);
         // -1 marks every bit, and invalidateAll then narrows it to the full-refresh mask of 1.
         this.mDirtyFlags = -1L;
-        this.linearLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.ixmemex.app.R;
 import app.mock.TextBindingAdapters;
 import checks.Preconditions;
 import app.lottery.LotteryMessageType;
-import app.util.InputValidator;
+import listeners.TextChangedListener;
 
 public final class LotteryEditTextBinding extends LotteryInputBinding {
   
@@ -59,7 +59,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
     int selectedIndex = this.selectedIndex;
       int maxLength = this.maxLength;
       LotteryMessageType viewModel = this.viewModel;
-      InputValidator presenter = this.presenter;
+      TextChangedListener presenter = this.presenter;
       // Each mask pairs one setter bit with 16: 17 selectedIndex, 18 maxLength, 20 viewModel, 24
       // presenter.
       long count = flag & 17;
@@ -106,7 +106,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
   }
   
   @Override
-  public final void setViewModel(LotteryMessageType Viewmodel) {
+  public final void setMessageType(LotteryMessageType Viewmodel) {
     this.viewModel = Viewmodel;
     synchronized (this) {
       // ORs in only the viewModel bit, so the next u() redraws just the background and colour.
@@ -117,7 +117,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
   }
   
   @Override
-  public final void refreshData() {
+  public final void initInput() {
     // Always 3, whatever the field held before.
     this.selectedIndex = 3;
     synchronized (this) {
@@ -128,7 +128,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
   }
   
   @Override
-  public final void clearInputs() {
+  public final void initMessage() {
     // Always 3. The next u() reapplies the length filter with this limit.
     this.maxLength = 3;
     synchronized (this) {
@@ -139,7 +139,7 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
   }
   
   @Override
-  public final void showResult(InputValidator presenter) {
+  public final void setTextChangedListener(TextChangedListener presenter) {
     this.presenter = presenter;
     synchronized (this) {
       dirtyFlags |= 8;

@@ -7,21 +7,21 @@ import androidx.databinding.m_2;
 import app.presentation.features.promotions.lottery.customviews.LotteryEditText;
 
 import app.lottery.LotteryMessageType;
-import app.util.InputValidator;
+import listeners.TextChangedListener;
 
 public abstract class LotteryInputBinding extends m_2 {
 
     public final LotteryEditText inputField;
-    public InputValidator mPresenter;
+    public TextChangedListener presenter;
     /**
      * Primitive ints default to 0, not null, until assigned.
      */
-    public int mMaxLength;
-    public int mSelectedIndex;
+    public int maxLength;
+    public int selectedIndex;
     /**
-     * The constructor leaves this and mPresenter null.
+     * The constructor leaves this and presenter null.
      */
-    public LotteryMessageType mViewModel;
+    public LotteryMessageType viewModel;
 
     public LotteryInputBinding(final Object component, final View root, final LotteryEditText inputField) {
         super(0, root, component);
@@ -31,11 +31,11 @@ public abstract class LotteryInputBinding extends m_2 {
     /**
      * These four abstract methods must be implemented by every concrete subclass.
      */
-    public abstract void setViewModel(final LotteryMessageType viewModel);
+    public abstract void setMessageType(final LotteryMessageType viewModel);
 
-    public abstract void clearInputs();
+    public abstract void initMessage();
 
-    public abstract void refreshData();
+    public abstract void initInput();
 
-    public abstract void showResult(InputValidator result);
+    public abstract void setTextChangedListener(TextChangedListener result);
 }

@@ -54,7 +54,7 @@ public final class MaterialTextCountBinding extends TitleTextBinding5 {
       this.mDirtyFlags = 0;
     }
     
-    Integer count = this.count;
+    Integer count = this.mTitle;
       // Mask 3 covers bit 1 (count) and the full-rebind bit 2 that A() sets.
       long changed = flag & 3;
       int txt = changed != 0 ? androidx.databinding.m_2.H(count) : 0;

@@ -54,7 +54,7 @@ public final class MaterialTextViewBinding extends PriceTextBinding {
             this.dirtyFlags = 0L;
         }
         // The field is copied once so the whole pass uses a single value.
-        Integer count = this.count;
+        Integer count = this.textResId;
         long changed = dirtyFlags & 0x3L;
         // count holds a string resource id
         int countTextRes = changed != 0L ? m_2.H(count) : 0;

@@ -111,7 +111,8 @@ object TextBindingAdapters : BindingAdapters() {
         }
     }
 
-    @JvmStatic fun bindInputValidator(view: View, validator: AutoCompleteTextView.Validator?, unused: Any?) = bindValidation(view, validator, unused)
+    /** The input's text listener (its onTextChanged(s, start, before, count)). */
+    @JvmStatic fun bindInputValidator(view: View, listener: Any?, unused: Any?) = setOnTextChanged(view, listener, null)
 
     @JvmStatic fun setValidator(view: AutoCompleteTextView, validator: AutoCompleteTextView.Validator?, unused: Any?) {
         view.validator = validator

@@ -24,7 +24,7 @@ public final class NewTariffBinder extends BaseBindingViewHolder {
         // The cast and null check reject wrong or null items. Nothing from the item is used.
         Preconditions.checkNotNullParameter((NewTariffText) item, "item");
         MaterialTextViewBinding bindingImpl = (MaterialTextViewBinding) binding;
-        bindingImpl.hint = R.string.change_tariff_selection_new_tariff_text;
+        bindingImpl.textResId = R.string.change_tariff_selection_new_tariff_text;
         // mark the variable dirty and schedule a rebind
         synchronized (bindingImpl) {
             // Set under the binding's lock, before requestRebind, so the scheduled rebind applies

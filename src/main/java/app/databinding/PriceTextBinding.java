@@ -12,7 +12,7 @@ public abstract class PriceTextBinding extends m_2 {
     /**
      * Boxed, so it stays null until assigned, unlike an int field.
      */
-    public Integer mCount;
+    public Integer textResId;
 
     public PriceTextBinding(final Object component, final View root, final MaterialTextView priceText) {
         super(0, root, component);

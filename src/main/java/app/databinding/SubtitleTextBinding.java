@@ -11,7 +11,7 @@ public abstract class SubtitleTextBinding extends m_2 {
     /**
      * Boxed Integer, null until assigned; unboxing before that throws NullPointerException.
      */
-    public Integer mCount;
+    public Integer count;
     public final MaterialTextView subtitleText;
 
     public SubtitleTextBinding(final Object component, final View root, final MaterialTextView subtitleText) {

@@ -11,7 +11,7 @@ public abstract class TitleTextBinding5 extends m_2 {
     /**
      * Boxed Integer: null until assigned, so unboxing it before then throws.
      */
-    public Integer mCount;
+    public Integer mTitle;
     public final MaterialTextView titleText;
 
     public TitleTextBinding5(final Object component, final View root, final MaterialTextView titleText) {
