@@ -47,7 +47,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
-  public long dirtyFlags = -1;
+  public long mDirtyFlags = -1;
   
   public final com.google.android.material.datepicker.j0_2 mCallback33;
   
@@ -86,7 +86,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
     this.contentSwitcher.setTag(null);
     this.universalGroup.setTag(null);
     this.scrollView.setTag(null);
-    this.universalInputForm.setTag(null);
+    this.inputText.setTag(null);
     view.setTag(R.id.dataBinding, this);
     this.mCallback33 = new com.google.android.material.datepicker.j0_2(this, 5, 1);
     this.mCallback34 = new FocusChangeListener(this, 3);
@@ -100,7 +100,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final void A() {
     synchronized (this) {
       // Bit 16 marks a full rebind. Every mask in u() includes it.
-      dirtyFlags = 16;
+      this.mDirtyFlags = 16;
     }
     G();
   }
@@ -108,7 +108,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   @Override
   public final boolean y() {
     synchronized (this) {
-      if (dirtyFlags != 0) {
+      if (this.mDirtyFlags != 0) {
         return true;
       }
     }
@@ -126,7 +126,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
                   boolean changed = false;
                   if (index == 0) {
                       synchronized (this) {
-                          dirtyFlags |= 1;
+                          this.mDirtyFlags |= 1;
                           changed = true;
                       }
                   }
@@ -147,7 +147,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final boolean onLoadingChanged(int index) {
       if (index == 0) {
           synchronized (this) {
-              dirtyFlags |= 2;
+              this.mDirtyFlags |= 2;
               return true;
           }
       }
@@ -157,7 +157,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final boolean onFlagChanged(int index) {
       if (index == 0) {
           synchronized (this) {
-              dirtyFlags |= 4;
+              this.mDirtyFlags |= 4;
               return true;
           }
       }
@@ -166,7 +166,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onClick(View view, int sourceId) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
       EventAction action = EventAction.CLICK_LINK;
@@ -196,7 +196,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onFocusChanged(int sourceId, boolean hasFocus) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       // Gaining focus only moves the field back to INPUT. Validation happens when focus is lost.
       if (hasFocus) {
@@ -229,7 +229,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
     // do nothing.
     if (sourceId != 1) {
       if (sourceId == 2) {
-        NebaViewModel viewModel = this.viewModel;
+        NebaViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
           viewModel.landlineVisible.i(Boolean.FALSE);
           viewModel.continueEnabled.i(Boolean.TRUE);
@@ -238,7 +238,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
         }
       }
     } else {
-      NebaViewModel viewModel = this.viewModel;
+      NebaViewModel viewModel = this.mViewModel;
       if (viewModel != null) {
         viewModel.landlineVisible.i(Boolean.TRUE);
         viewModel.continueEnabled.i(AppUtils.isValidLandline(viewModel.landline));
@@ -248,7 +248,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   
   @Override
   public final void onTextChanged(int sourceId, CharSequence text) {
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
       String landline;
       if (text != null) {
@@ -277,10 +277,10 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
   public final void u() {
     long flag;
     synchronized (this) {
-      flag = dirtyFlags;
-      dirtyFlags = 0;
+      flag = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
     }
-    NebaViewModel viewModel = this.viewModel;
+    NebaViewModel viewModel = this.mViewModel;
       InputTextViewEntity state = null;
       Boolean visible = null;
       Boolean data = null;
@@ -341,19 +341,19 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
                   rightSwitcher.getResources().getString(R.string.alsalor_neba_landline_no));
           this.contentSwitcher.setOnLeftItemClickListener(mCallback35);
           this.contentSwitcher.setOnRightItemClickListener(mCallback37);
-          this.universalInputForm.setInputTextMaxLength(9);
-          InputText inputForm = this.universalInputForm;
+          this.inputText.setInputTextMaxLength(9);
+          InputText inputForm = this.inputText;
           inputForm.setInputTextHint(inputForm.getResources().getString(R.string.alsalor_neba_field_landline_hint));
-          this.universalInputForm.setInputTextOnFocusChanged(mCallback34);
-          this.universalInputForm.setInputTextOnTextChanged(mCallback36);
-          this.universalInputForm.setInputTextType(3);
+          this.inputText.setInputTextOnFocusChanged(mCallback34);
+          this.inputText.setInputTextOnTextChanged(mCallback36);
+          this.inputText.setInputTextType(3);
       }
       if ((flag & 26) != 0) {
           BindingAdapters.setVisible(this.universalGroup, visible);
       }
 
       if ((flag & 25) != 0) {
-          this.universalInputForm.setInputTextViewEntity(state);
+          this.inputText.setInputTextViewEntity(state);
       }
   }
 }

@@ -47,7 +47,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
      * Bits: 0x1 empty flag, 0x2 content, 0x4 wizard steps, 0x10 full rebind. 0x8 appears in the
      * masks but is never set in this class.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public BasketScreenBindingImpl(View root) {
         this(root, ViewDataBinding.C(root, 4, null, viewsWithIds));
@@ -76,7 +76,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0x10L;
+            this.mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -84,7 +84,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -99,7 +99,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
             case 0: {
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -118,7 +118,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     public final boolean onChangeModelBasketContent(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
@@ -128,7 +128,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     public final boolean onChangeModelWizardSteps(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
@@ -137,7 +137,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onContinueClick() {
-        AlsalorBaseFragment2 model = this.model;
+        AlsalorBaseFragment2 model = this.mViewModel;
 
         boolean modelIs = false;
         int lineOrder = 0;
@@ -169,7 +169,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onRemoveOrderItem(ProductSummaryItemViewEntity item) {
-        AlsalorBaseFragment2 model = this.model;
+        AlsalorBaseFragment2 model = this.mViewModel;
 
         boolean modelIs = false;
 
@@ -181,7 +181,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
 
     @Override
     public final void onExpandBasket(int size) {
-        BasketViewModel model = this.model;
+        BasketViewModel model = this.mViewModel;
 
         boolean modelIs = false;
 
@@ -196,10 +196,10 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
-        BasketViewModel model = this.model;
+        BasketViewModel model = this.mViewModel;
         androidx.lifecycle.d0_2 modelBasketEmpty = null;
         Boolean modelBasketEmptyGet = null;
         androidx.lifecycle.d0_2 modelBasketContent = null;

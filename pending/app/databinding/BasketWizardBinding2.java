@@ -41,7 +41,7 @@ viewIdIndexMap.put(R.id.appBar, 3);
 /**
  * Bits: 0x1 basketHasItems (slot 0), 0x2 basket (slot 1), 0x8 full rebind.
  */
-public long dirtyFlags = -1;
+public long mDirtyFlags = -1;
 public final RemoveClickHandler removeOrderItemListener;
 public final TariffDetailClickHandler tariffDetailClickListener;
 public final AppHelper expandBasketListener;
@@ -72,7 +72,7 @@ invalidateAll();
 @Override
 public final void invalidateAll() {
 synchronized(this) {
-    dirtyFlags = 0x8L;
+    this.mDirtyFlags = 0x8L;
 }
 requestRebind();
 }
@@ -84,7 +84,7 @@ case 0 :
 {
     if (fieldId == 0) {
         synchronized(this) {
-                dirtyFlags |= 0x1L;
+                this.mDirtyFlags |= 0x1L;
         }
         return true;
     }
@@ -101,7 +101,7 @@ return false;
 public final boolean onChangeViewModelLoading(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
     }
     return true;
 }
@@ -113,23 +113,23 @@ public final void onNextStep() {
     // Worked example: selectedLineOrder 2 gives step 3, and a null order gives 1. When
     // mobileLineOrder equals the fiber main fragment id, the step stays 0.
     int stepDisplay = 0;
-    boolean viewModelNotNull = wizardModel != null;
+    boolean viewModelNotNull = mViewModel != null;
     if (viewModelNotNull) {
         // the fiber main screen reports step 0, any other screen the selected line order plus one
-        final Integer currentMobileStep = wizardModel.mobileLineOrder;
+        final Integer currentMobileStep = mViewModel.mobileLineOrder;
         if (currentMobileStep == null || currentMobileStep.intValue() != R.id.pelneVelMainFragment) {
-            final Integer actualPosition = wizardModel.selectedLineOrder;
+            final Integer actualPosition = mViewModel.selectedLineOrder;
             if (actualPosition != null) {
                 stepDisplay = actualPosition;
             }
             stepDisplay++;
         }
-        wizardModel.trackViewCart(stepDisplay);
+        mViewModel.trackViewCart(stepDisplay);
     }
 }
 @Override
 public final void onItemClick(String itemId) {
-    PelneVelFragment viewModel = this.wizardModel;
+    PelneVelFragment viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         // Only the id is checked; no other action is taken.
@@ -138,14 +138,14 @@ public final void onItemClick(String itemId) {
 }
 @Override
 public final void onRemoveItem(ProductSummaryItemViewEntity item) {
-    boolean viewModelNotNull = wizardModel != null;
+    boolean viewModelNotNull = mViewModel != null;
     if (viewModelNotNull) {
-        wizardModel.removeItemFromBasket(item);
+        mViewModel.removeItemFromBasket(item);
     }
 }
 @Override
 public final void onWizardStep(int value) {
-    PelneVelFragment viewModel = this.wizardModel;
+    PelneVelFragment viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         // Any step disables continue; the step value is ignored.
@@ -156,10 +156,10 @@ public final void onWizardStep(int value) {
 public final void executeBindings() {
 long dirtyFlags = 0;
 synchronized(this) {
-    dirtyFlags = this.dirtyFlags;
-    this.dirtyFlags = 0;
+    dirtyFlags = this.mDirtyFlags;
+    this.mDirtyFlags = 0;
 }
-AlsalorBaseFragment2 viewModel = this.wizardModel;
+AlsalorBaseFragment2 viewModel = this.mViewModel;
 Boolean viewModelItemsGetValue = null;
 BasketViewEntity basketValue = null;
 
@@ -215,7 +215,7 @@ if ((dirtyFlags & 0xdL) != 0) {
 @Override
 public final boolean hasPendingBindings() {
 synchronized(this) {
-    if (dirtyFlags != 0) {
+    if (this.mDirtyFlags != 0) {
         return true;
     }
 }

@@ -46,7 +46,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
      * Bits 0x1–0x10 follow the five observed states (local ids 0–4 in E()). 0x20 and 0x40 are part
      * of every mask in u(). 0x80 and 0x100 are set only inside u() to pick the block-line branch.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
     public final AppHelper incomingSpinnerListener;
     public final CheckedChangeHandler lockHighListener;
     public final CheckedChangeHandler lockDefaultListener;
@@ -94,7 +94,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 (TextView) views[1]);
         // The -1 is replaced at once by A() at the end of the constructor, so the first pass runs
         // with only 0x40 set.
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         TextView tvBlocks118CallsDesc = (TextView) views[16];
         TextView tvBlocksBlockLineDescription = (TextView) views[10];
         TextView tvBlocksBlockLineTitle = (TextView) views[9];
@@ -141,7 +141,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     @Override
     public final void A() {
         synchronized (this) {
-            this.dirtyFlags = 64L;
+            this.mDirtyFlags = 64L;
         }
         G();
     }
@@ -155,7 +155,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 final d0_2 settingsStateState = (d0_2) observable;
                 if (fieldId != 0) break;
                 synchronized (this) {
-                    this.dirtyFlags |= 0x1L;
+                    this.mDirtyFlags |= 0x1L;
                     changed = true;
                 }
                 break;
@@ -181,7 +181,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeSettingsState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -194,7 +194,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeOutgoingBlock(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -207,7 +207,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeIncomingBlock(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -220,7 +220,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     public final boolean onChangeRestriction(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                this.dirtyFlags |= 0x10L;
+                this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -229,7 +229,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
 
     @Override
     public final void onClick(final View view, final int fieldId) {
-        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
         final boolean localVariable = viewModel != null;
         if (localVariable) {
             BaseActivity.navigateToId(viewModel, R.id.action_blocksFragment_to_blockLineFragment, null, null, null, 30);
@@ -241,7 +241,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         boolean localVariable3 = false;
         switch (fieldId) {
             case 2: {
-                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel != null) {
                     final d0_2 pendingActionState = viewModel.pendingActionState;
                     final BlocksConfig specialInformationCalls = (BlocksConfig) pendingActionState.d();
@@ -265,7 +265,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 3: {
-                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel2 != null) {
                     final d0_2 pendingActionState2 = viewModel2.pendingActionState;
                     final BlocksConfig specialEntertainmentCalls = (BlocksConfig) pendingActionState2.d();
@@ -282,7 +282,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 7: {
-                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel3 != null) {
                     final d0_2 pendingActionState3 = viewModel3.pendingActionState;
                     final BlocksConfig incomingSms = (BlocksConfig) pendingActionState3.d();
@@ -300,7 +300,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 8: {
-                final ConfigBlockViewModel viewModel4 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel4 = BlocksFragmentBinding.this.mViewModel;
                 if (viewModel4 != null) {
                     final d0_2 pendingActionState4 = viewModel4.pendingActionState;
                     final BlocksConfig outgoingSms = (BlocksConfig) pendingActionState4.d();
@@ -324,7 +324,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         EventLabel localVariable2 = null;
         switch (fieldId) {
             case 4: {
-                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 tariffStepState = viewModel.tariffStepState;
@@ -372,7 +372,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 5: {
-                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel2 = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel2 != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 lockCountState = viewModel2.lockCountState;
@@ -418,7 +418,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
                 break;
             }
             case 6: {
-                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.viewModel;
+                final ConfigBlockViewModel viewModel3 = BlocksFragmentBinding.this.mViewModel;
                 localVariable3 = ((viewModel3 != null) ? true : false);
                 if (localVariable3) {
                     final d0_2 blockCountState = viewModel3.blockCountState;
@@ -463,10 +463,10 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
         // Flags are copied and cleared under the lock. Changes that arrive while binding set fresh
         // bits and get their own pass.
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.viewModel;
+        final ConfigBlockViewModel viewModel = BlocksFragmentBinding.this.mViewModel;
         BlockLineViewEntity blockLine;
         boolean incomingSmsChecked;
         boolean entertainmentCallsChecked;
@@ -619,7 +619,7 @@ public final class BlocksFragmentBinding extends SettingsFormBinding2 implements
     @Override
     public final boolean y() {
         synchronized (this) {
-            return this.dirtyFlags != 0L;
+            return this.mDirtyFlags != 0L;
         }
     }
 }

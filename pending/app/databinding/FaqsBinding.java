@@ -17,7 +17,7 @@ import callback.FaqIconClickListener2;
  */
 public final class FaqsBinding extends ItemBinding implements DebtEventListener {
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public final Faqs faqsView;
 
@@ -50,7 +50,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
         synchronized (this) {
             // Bit 0x1 is the item and 0x2 is a full invalidate; the listeners are reattached only
             // on 0x2.
-            this.dirtyFlags = 2L;
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -67,7 +67,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
             case 1: {
                 // localize variables for thread safety
                 // item
-                CardEntity item = this.item;
+                CardEntity item = this.mFaq;
                 // item != null
                 boolean item_not_null = false;
                 // item.rightButton != null
@@ -94,7 +94,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
             case 2: {
                 // localize variables for thread safety
                 // item
-                CardEntity item = this.item;
+                CardEntity item = this.mFaq;
                 // item != null
                 boolean item_not_null = false;
                 // item.leftButton != null
@@ -125,11 +125,11 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         //region variable declaration
-        CardEntity item_1_0 = this.item;
+        CardEntity item_1_0 = this.mFaq;
         //endregion
         //region binding code
         long flagHandle$0 = dirtyFlags & 0x3L;
@@ -151,7 +151,7 @@ public final class FaqsBinding extends ItemBinding implements DebtEventListener 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

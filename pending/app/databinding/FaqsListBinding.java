@@ -30,7 +30,7 @@ public final class FaqsListBinding extends ImageListBinding {
         idToIndex.put(R.id.rvFaqsList, 4);
     }
 
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public final ConstraintLayout rootLayout;
 
@@ -60,7 +60,7 @@ public final class FaqsListBinding extends ImageListBinding {
         synchronized (this) {
             // Bits are 0x1 item, 0x2 position, 0x4 full invalidate; 0x4 falls under both masks
             // below, so everything is rebound.
-            this.dirtyFlags = 4L;
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -74,7 +74,7 @@ public final class FaqsListBinding extends ImageListBinding {
     public final void setItem(final CardEntity item) {
         this.item = item;
         synchronized (this) {
-            this.dirtyFlags |= 1L;
+            this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(76);
         requestRebind();
@@ -84,8 +84,8 @@ public final class FaqsListBinding extends ImageListBinding {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         //region variable declaration
         boolean items_not_null = false;
@@ -93,7 +93,7 @@ public final class FaqsListBinding extends ImageListBinding {
         List<?> items = null;
         String footer = null;
         String subheading = null;
-        Integer position = this.position;
+        Integer position = this.backgroundColor;
         CardEntity item_1_0 = this.item;
         //endregion
         //region binding code
@@ -141,7 +141,7 @@ public final class FaqsListBinding extends ImageListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

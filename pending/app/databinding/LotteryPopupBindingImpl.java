@@ -34,7 +34,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
      * One listener instance, attached to the button only on a full rebind.
      */
     public final com.google.android.material.datepicker.j0_2 clickListener;
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LotteryPopupBindingImpl(View root) {
         this(root, ViewDataBinding.C(root, 7, null, viewsWithIds));
@@ -60,7 +60,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
         synchronized (this) {
             // 0x4 is the full rebind and 0x1 is set when lotteryNumber changes. Mask 0x7 covers
             // both.
-            dirtyFlags = 0x4L;
+            this.mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,7 +68,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -83,7 +83,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
                 // fieldId other than 0 is ignored and reported as no change.
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -95,7 +95,7 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
 
     @Override
     public final void _onClick(View view, int callbackId) {
-        PromoLotteryFragment model = this.model;
+        PromoLotteryFragment model = this.mViewModel;
 
         boolean modelIs = false;
         boolean selmeLixShownGet = false;
@@ -121,10 +121,10 @@ public final class LotteryPopupBindingImpl extends ButtonTextBinding implements 
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
-        PromoLotteryFragment model = this.model;
+        PromoLotteryFragment model = this.mViewModel;
         androidx.lifecycle.d0_2 modelLotteryNumber = null;
         String modelLotteryNumberGet = null;
 

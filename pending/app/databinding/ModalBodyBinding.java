@@ -18,7 +18,7 @@ import com.ixmemex.app.R;
  */
 public final class ModalBodyBinding extends ConstraintTextBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public long mDirtyFlags = -1L;
+    public long dirtyFlags = -1L;
 
     public ModalBodyBinding(final View root) {
         // Five views: slots 0 and 1 are bound, and 2-4 are id-only from sViewsWithIds.
@@ -57,7 +57,7 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
             return false;
         }
         synchronized (this) {
-            this.mDirtyFlags |= 0x1L;
+            this.dirtyFlags |= 0x1L;
             return true;
         }
     }
@@ -65,7 +65,7 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0L;
+            return this.dirtyFlags != 0L;
         }
     }
 
@@ -73,7 +73,7 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Discards the initial -1 so that only the full-rebind bit remains.
-            this.mDirtyFlags = 4L;
+            this.dirtyFlags = 4L;
         }
         this.requestRebind();
     }
@@ -82,8 +82,8 @@ public final class ModalBodyBinding extends ConstraintTextBinding {
     public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            mDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
         }
         final ErrorDialogViewModel viewModel = this.viewModel;
         String s = null;

@@ -37,7 +37,6 @@ public BooleanToggleListener secondaryAction;
 /**
  * Bits: 0x1 isConfirmed (slot 0), 0x2 promoItem (slot 1), 0x4 msisdn (slot 2), 0x10 full rebind.
  */
-public long dirtyFlags = -1;
 public final com.google.android.material.datepicker.j0_2 backClickListener;
 
 public PromotionsConfirmationBinding(
@@ -69,7 +68,7 @@ invalidateAll();
 @Override
 public final void invalidateAll() {
 synchronized(this) {
-    dirtyFlags = 0x10L;
+    this.mDirtyFlags = 0x10L;
 }
 requestRebind();
 }
@@ -81,7 +80,7 @@ case 0 :
 {
     if (fieldId == 0) {
         synchronized(this) {
-                dirtyFlags |= 0x1L;
+                this.mDirtyFlags |= 0x1L;
         }
         return true;
     }
@@ -103,7 +102,7 @@ return false;
 public final boolean onChangeViewModelTitle(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x2L;
+            this.mDirtyFlags |= 0x2L;
     }
     return true;
 }
@@ -112,7 +111,7 @@ return false;
 public final boolean onChangeViewModelMsisdn(int fieldId) {
 if (fieldId == 0) {
     synchronized(this) {
-            dirtyFlags |= 0x4L;
+            this.mDirtyFlags |= 0x4L;
     }
     return true;
 }
@@ -136,8 +135,8 @@ public final void onBackClick(View view, int position) {
 public final void executeBindings() {
 long dirtyFlags = 0;
 synchronized(this) {
-    dirtyFlags = this.dirtyFlags;
-    this.dirtyFlags = 0;
+    dirtyFlags = this.mDirtyFlags;
+    this.mDirtyFlags = 0;
 }
 NorreRoViewModel viewModel = this.viewModel;
 boolean msisdnNotNull = false;
@@ -248,7 +247,7 @@ if ((dirtyFlags & 0x1cL) != 0) {
 @Override
 public final boolean hasPendingBindings() {
 synchronized(this) {
-    if (dirtyFlags != 0) {
+    if (this.mDirtyFlags != 0) {
         return true;
     }
 }
