@@ -109,9 +109,9 @@ public final class DatabaseProvider implements hj.b_2 {
         }
         AppDataBase database = (AppDataBase) newInstance;
         // Assigned before the lookups further down, which read database.b.
-        database.b = database.b(callback2);
+        database.openHelper = database.createOpenHelper(callback2);
         // Every required auto migration spec must be matched by a configured one.
-        Set requiredSpecs = database.d();
+        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
         BitSet bitSet = new BitSet();
         for (Object item : requiredSpecs) {
             Class cls3 = (Class) item;
@@ -130,7 +130,7 @@ public final class DatabaseProvider implements hj.b_2 {
                 throw new IllegalArgumentException("A required auto migration spec (" + cls3.getCanonicalName() + ") is missing in the database configuration.");
             }
             android.support.v4.media.c_2.u(callback2.f.get(size));
-            database.f.put(cls3, null);
+            database.pendingDaos.put(cls3, null);
         }
         // Any configured spec left unclaimed is rejected, so an extra spec fails just like a
         // missing one.
@@ -139,29 +139,29 @@ public final class DatabaseProvider implements hj.b_2 {
                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
             }
         }
-        Iterator it = database.c().iterator();
+        Iterator it = database.getAutoMigrations().iterator();
         if (it.hasNext()) {
             android.support.v4.media.c_2.u(it.next());
             Collections.unmodifiableMap((HashMap) callback2.d.t);
             throw null;
         }
-        d0_2 configAwareHelper = (d0_2) AppDataBase.f(d0_2.class, database.b);
+        d0_2 configAwareHelper = (d0_2) AppDataBase.unwrapInstance(d0_2.class, database.openHelper);
         if (configAwareHelper != null) {
             configAwareHelper.y = callback2;
         }
-        t1.d_2 supportDelegate = (t1.d_2) AppDataBase.f(t1.d_2.class, database.b);
+        t1.d_2 supportDelegate = (t1.d_2) AppDataBase.unwrapInstance(t1.d_2.class, database.openHelper);
         if (supportDelegate != null) {
-            database.c.getClass();
+            database.tracker.getClass();
             throw null;
         }
         // Enabled only when the mode is exactly WRITE_AHEAD_LOGGING; any other value turns it off.
         boolean z = callback2.g == b0_2.WRITE_AHEAD_LOGGING;
-        database.b.setWriteAheadLoggingEnabled(z);
-        database.e = null;
+        database.openHelper.setWriteAheadLoggingEnabled(z);
+        database.migrations = null;
         new e0_2(callback2.h);
-        database.d = false;
+        database.allowMainThreadQueries = false;
         // Every required type converter must be matched by a configured one.
-        Map typeConverters = database.e();
+        Map typeConverters = database.getRequiredTypeConverters();
         BitSet bitSet2 = new BitSet();
         Iterator it2 = typeConverters.entrySet().iterator();
         while (true) {
@@ -192,7 +192,7 @@ public final class DatabaseProvider implements hj.b_2 {
                 if (size3 < 0) {
                     throw new IllegalArgumentException("A required type converter (" + cls5 + ") for " + key.getCanonicalName() + " is missing in the database configuration.");
                 }
-                database.i.put(cls5, callback2.e.get(size3));
+                database.viewTables.put(cls5, callback2.e.get(size3));
             }
         }
         // Rejects any configured converter that no required class claimed.
@@ -215,7 +215,7 @@ public final class DatabaseProvider implements hj.b_2 {
         AppDataBase database = (AppDataBase) provider.get();
         personalOfferUtils.getClass();
         zi.c_2.q(database, "database");
-        DaoRegistry meDao = database.getMeDao();
+        DaoRegistry meDao = database.getDaoRegistry();
         zi.c_2.l(meDao);
         return meDao;
     }

@@ -18,7 +18,7 @@ public final class BrineLorPresenterFactory implements fj.a_2 {
      * Each one-argument or marker overload forwards the component to the main constructor with a
      * fixed kind. The marker values themselves are never read.
      */
-    public BrineLorPresenterFactory(ViewModelMapModule ViewModelMapModule) {
+    public BrineLorPresenterFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

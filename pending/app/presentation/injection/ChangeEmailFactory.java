@@ -196,7 +196,7 @@ public final class ChangeEmailFactory implements fj.a_2 {
      * Index 0. The constructors from here on ignore their extra argument; only its static type
      * decides which index is stored.
      */
-    public ChangeEmailFactory(ViewModelMapModule ViewModelMapModule) {
+    public ChangeEmailFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

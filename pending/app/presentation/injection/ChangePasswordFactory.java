@@ -197,7 +197,7 @@ public final class ChangePasswordFactory implements fj.a_2 {
      * Typed convenience constructors follow. Only the parameter type matters, because the second
      * argument's value is never stored and null works just as well.
      */
-    public ChangePasswordFactory(ViewModelMapModule ViewModelMapModule) {
+    public ChangePasswordFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

@@ -31,7 +31,7 @@ public final class DebtFragmentDispatcher implements fj.b_2 {
      * this(appComponent, 0) would resolve to the (AppComponent, int) overload, and the id would
      * become 1.
      */
-    public DebtFragmentDispatcher(ViewModelMapModule ViewModelMapModule) {
+    public DebtFragmentDispatcher(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

@@ -23,7 +23,7 @@ public final class DorteVexDialogFactory implements fj.a_2 {
     public int variant;
 
     // Each constructor selects an injector variant; the second parameter only picks the overload.
-    public DorteVexDialogFactory(ViewModelMapModule ViewModelMapModule) { this((fj.b_2) appComponent, 0); }
+    public DorteVexDialogFactory(ViewModelMapModule appComponent) { this((fj.b_2) appComponent, 0); }
 
     public DorteVexDialogFactory(ViewModelMapModule appComponent, OptionSlotAj holder) { this((fj.b_2) appComponent, 22); }
 

@@ -25,7 +25,7 @@ public final class ErrorFragmentFactory implements fj.a_2 {
     }
 
     // The tag parameters only pick a constructor; each one maps to a fixed kind.
-    public ErrorFragmentFactory(ViewModelMapModule ViewModelMapModule) {
+    public ErrorFragmentFactory(ViewModelMapModule appComponent) {
         // Kind 0 later uses the plain single-argument ErrorFragmentInjector constructor.
         this((fj.b_2) appComponent, 0);
     }

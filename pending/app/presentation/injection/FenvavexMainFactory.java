@@ -195,7 +195,7 @@ public final class FenvavexMainFactory implements fj.a_2 {
      * The typed constructors below pick an index by parameter type alone. The argument value is
      * discarded.
      */
-    public FenvavexMainFactory(ViewModelMapModule ViewModelMapModule) {
+    public FenvavexMainFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

@@ -29,7 +29,7 @@ public final class FragmentInjector8 implements fj.b_2 {
     }
 
     // The second parameter of the following constructors only selects the mode.
-    public FragmentInjector8(final ViewModelMapModule ViewModelMapModule) {
+    public FragmentInjector8(final ViewModelMapModule appComponent) {
         // The single-argument AppComponent form selects mode 0.
         this ((fj.b_2)appComponent, 0);
     }

@@ -448,7 +448,7 @@ public final class FragmentMemberInjector implements fj.b_2 {
     }
 
     // The cast to Consumer selects the primary constructor instead of an overload below.
-    public FragmentMemberInjector(ViewModelMapModule ViewModelMapModule) {
+    public FragmentMemberInjector(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

@@ -195,7 +195,7 @@ public final class GenericDialogFactory implements fj.a_2 {
      * Index 0. The constructors below ignore their second argument; its declared type alone fixes
      * the index.
      */
-    public GenericDialogFactory(ViewModelMapModule ViewModelMapModule) {
+    public GenericDialogFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

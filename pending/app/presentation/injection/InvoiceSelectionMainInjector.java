@@ -24,7 +24,7 @@ public final class InvoiceSelectionMainInjector implements fj.b_2 {
     /**
      * Index 0, the plain AppComponent case.
      */
-    public InvoiceSelectionMainInjector(ViewModelMapModule ViewModelMapModule) {
+    public InvoiceSelectionMainInjector(ViewModelMapModule appComponent) {
         this.caseIndex = 0;
         this.source = appComponent;
     }

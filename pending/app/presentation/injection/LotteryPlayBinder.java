@@ -30,7 +30,7 @@ public final class LotteryPlayBinder implements fj.b_2 {
    * argument. Passing a bare null there is ambiguous among the reference overloads and does not
    * compile.
    */
-  public LotteryPlayBinder(ViewModelMapModule ViewModelMapModule) {
+  public LotteryPlayBinder(ViewModelMapModule appComponent) {
     this((fj.b_2) appComponent, 0);
   }
 

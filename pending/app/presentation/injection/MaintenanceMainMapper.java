@@ -29,7 +29,7 @@ public final class MaintenanceMainMapper implements fj.a_2 {
     }
 
     // The overloads below only pick the variant; their extra argument is never read.
-    public MaintenanceMainMapper(ViewModelMapModule ViewModelMapModule) {
+    public MaintenanceMainMapper(ViewModelMapModule appComponent) {
         // Throws ClassCastException here if the given AppComponent is not a fj.b_2.
         this((fj.b_2) appComponent, 0);
     }

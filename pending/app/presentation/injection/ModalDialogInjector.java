@@ -53,7 +53,7 @@ public final class ModalDialogInjector implements fj.b_2 {
         }
     }
 
-    public ModalDialogInjector(ViewModelMapModule ViewModelMapModule) {
+    public ModalDialogInjector(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

@@ -85,7 +85,7 @@ public final class MySimFactory implements fj.a_2 {
      */
     public MySimFactory(ViewModelMapModule appComponent, SimOptionCapsule holder) { this((fj.b_2) appComponent, 27); }
 
-    public MySimFactory(ViewModelMapModule ViewModelMapModule) {
+    public MySimFactory(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

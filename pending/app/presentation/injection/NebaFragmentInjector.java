@@ -137,7 +137,7 @@ public final class NebaFragmentInjector implements fj.b_2 {
 
     // The second parameter of the following constructors only selects the overload; it is not used.
     // The cast to Consumer keeps the call from resolving back to an AppComponent overload.
-    public NebaFragmentInjector(ViewModelMapModule ViewModelMapModule) {
+    public NebaFragmentInjector(ViewModelMapModule appComponent) {
         // Index 0, used when no marker is given.
         this((fj.b_2) appComponent, 0);
     }

@@ -62,7 +62,7 @@ public final class PaymentPromiseFragmentInjector implements b_2 {
 
     // The second parameter of the constructors below only selects the variant; its value is unused.
 
-    public PaymentPromiseFragmentInjector(ViewModelMapModule ViewModelMapModule) {
+    public PaymentPromiseFragmentInjector(ViewModelMapModule appComponent) {
         // The one-argument form gets id 0.
         this((b_2) appComponent, 0);
     }

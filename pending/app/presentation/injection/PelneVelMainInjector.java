@@ -35,7 +35,7 @@ public final class PelneVelMainInjector implements fj.b_2 {
         this(activityComponent, 8);
     }
 
-    public PelneVelMainInjector(ViewModelMapModule ViewModelMapModule) {
+    public PelneVelMainInjector(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 

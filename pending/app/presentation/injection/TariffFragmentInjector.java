@@ -14,7 +14,7 @@ public final class TariffFragmentInjector implements fj.b_2 {
 	/**
 	 * Selector 0: the only one-argument ViewModelMapModule constructor.
 	 */
-	public TariffFragmentInjector(ViewModelMapModule ViewModelMapModule) {
+	public TariffFragmentInjector(ViewModelMapModule appComponent) {
 		this((fj.b_2) appComponent, 0);
 	}
 

@@ -15,7 +15,7 @@ public final class TechnicalSupportPresenterFactory implements fj.a_2 {
      */
     public final fj.b_2 source;
 
-    public TechnicalSupportPresenterFactory(ViewModelMapModule ViewModelMapModule) {
+    public TechnicalSupportPresenterFactory(ViewModelMapModule appComponent) {
         this.caseIndex = 0;
         this.source = appComponent;
     }

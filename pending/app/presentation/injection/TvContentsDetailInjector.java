@@ -25,7 +25,7 @@ public final class TvContentsDetailInjector implements fj.b_2 {
     /**
      * Variant 0, reading from the AppComponent.
      */
-    public TvContentsDetailInjector(ViewModelMapModule ViewModelMapModule) {
+    public TvContentsDetailInjector(ViewModelMapModule appComponent) {
         this((fj.b_2) appComponent, 0);
     }
 
