@@ -109,7 +109,7 @@ public final class DatabaseProvider implements hj.b_2 {
         }
         AppDataBase database = (AppDataBase) newInstance;
         // Assigned before the lookups further down, which read database.b.
-        database.openHelper = database.createOpenHelper(callback2);
+        database.openHelper = database.createOpenHelper(callback2.configuration);
         // Every required auto migration spec must be matched by a configured one.
         Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
         BitSet bitSet = new BitSet();

@@ -54,6 +54,10 @@ import usecaseimpl.VouchersHolder;
 import app.account.ViewModelHolderA;
 import app.account.ViewModelHolderC;
 import app.account.ViewModelHolderE;
+import app.account.ProviderFaqsFactory;
+import app.account.UserPackagesFactory;
+import app.account.UserProductDetailFactory;
+import app.repository.ProductDetailRepository;
 
 /**
  * Builds one of 29 bindings chosen by switchId, each from the single dependency held in provider.
@@ -155,7 +159,7 @@ public final class DependencyFactoryA implements hj.b_2 {
                 faqsRepository = (FaqsRepository) provider.get();
                 this.module.getClass();
                 zi.c_2.q(faqsRepository, "faqsRepository");
-                return new FaqsHolder(faqsRepository);
+                return new ProviderFaqsFactory(faqsRepository);
             case 12:
                 // Cases 1 and 12 both take a Context and differ only in what they build.
                 context = (Context) provider.get();
@@ -198,12 +202,12 @@ public final class DependencyFactoryA implements hj.b_2 {
                 meRepository = (MeRepository) provider.get();
                 this.module.getClass();
                 zi.c_2.q(meRepository, "meRepository");
-                return new MeHolder(meRepository);
+                return new UserPackagesFactory(meRepository);
             case 20:
                 SubscriptionRepository subscriptionRepository = (SubscriptionRepository) provider.get();
                 this.module.getClass();
                 zi.c_2.q(subscriptionRepository, "subscriptionRepository");
-                return new SubscriptionHolder(subscriptionRepository);
+                return new UserProductDetailFactory((ProductDetailRepository) subscriptionRepository);
             case 21:
                 meRepository = (MeRepository) provider.get();
                 this.module.getClass();

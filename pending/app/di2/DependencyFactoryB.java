@@ -46,6 +46,13 @@ import usecaseimpl.ServiceHolder;
 import app.account.SuspendSwitchHolder;
 import app.account.ViewModelHolderB;
 import app.account.ViewModelHolderD;
+import app.account.AuthenticatorUseCaseFactory;
+import app.account.InviteFriendFactory;
+import app.account.IsTvProviderPopupShowedFactory;
+import app.account.SaveReadContactIsDeniedFactory;
+import app.account.SaveTechnicalSupportVisitedFactory;
+import app.account.SetTvProviderPopupShowedFactory;
+import app.account.TechnicalSupportVisitedFactory;
 
 /**
  * Same shape as DependencyFactoryA, with 27 bindings: ids 0 to 25 plus default. Each get() reads
@@ -80,19 +87,19 @@ public final class DependencyFactoryB implements hj.b_2 {
                 // module is null, and every case repeats it after reading provider.
                 this.module.getClass();
                 zi.c_2.q(repository, "repository");
-                return new FlagHolderA(repository);
+                return new InviteFriendFactory(repository);
             case 1:
                 // Cases share one switch block scope, so locals declared in earlier cases are
                 // assigned, not redeclared.
                 repository = (FlagRepository) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(repository, "repository");
-                return new FlagHolderD(repository);
+                return new IsTvProviderPopupShowedFactory(repository);
             case 2:
                 FlagRepository preferencesRepository = (FlagRepository) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(preferencesRepository, "preferencesRepository");
-                return new PreferencesHolderA(preferencesRepository);
+                return new TechnicalSupportVisitedFactory(preferencesRepository);
             case 3:
                 // Cases 3, 7 and 9 all take an ItemRepository and differ only in the class built.
                 ItemRepository purchaseRepository = (ItemRepository) this.provider.get();
@@ -141,17 +148,17 @@ public final class DependencyFactoryB implements hj.b_2 {
                 preferencesRepository = (FlagRepository) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(preferencesRepository, "preferencesRepository");
-                return new PreferencesStateHolder(preferencesRepository);
+                return new SaveReadContactIsDeniedFactory(preferencesRepository);
             case 12:
                 repository = (FlagRepository) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(repository, "repository");
-                return new FlagHolderC(repository);
+                return new SaveTechnicalSupportVisitedFactory(repository);
             case 13:
                 preferencesRepository = (FlagRepository) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(preferencesRepository, "preferencesRepository");
-                return new PreferencesHolderC(preferencesRepository);
+                return new SetTvProviderPopupShowedFactory(preferencesRepository);
             case 14:
                 AddressRepository addressRepository = (AddressRepository) this.provider.get();
                 this.module.getClass();
@@ -210,7 +217,7 @@ public final class DependencyFactoryB implements hj.b_2 {
                 AuthenticatorManager authenticatorManager = (AuthenticatorManager) this.provider.get();
                 this.module.getClass();
                 zi.c_2.q(authenticatorManager, "authenticatorManager");
-                return new AuthenticatorHolder(authenticatorManager);
+                return new AuthenticatorUseCaseFactory(authenticatorManager);
             case 25:
                 CustomerPreferencesRepository customerPreferencesRepository = (CustomerPreferencesRepository) this.provider.get();
                 this.module.getClass();

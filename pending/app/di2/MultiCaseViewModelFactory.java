@@ -39,6 +39,7 @@ import app.offers3.SaveTechnicalSupportVisitedUseCase;
 import app.offers3.SetBiometricAcceptedUseCase;
 import app.offers3.SetBiometricPopupShowedUseCase;
 import app.offers3.ShareDataUseCase;
+import app.offers3.ConfigRepository;
 
 /**
  * The four providers must return the types the selected case casts to, or building throws
@@ -78,7 +79,7 @@ public final class MultiCaseViewModelFactory implements hj.b_2 {
 
             case 1: // ConfigBlockViewModel -----------------------------------------------------------------------------------------------------------------------
                 return new ConfigBlockViewModel(
-                    (GetBlocksConfigUseCase) firstProvider.get(),
+                    (ConfigRepository) firstProvider.get(),
                     (LineLockRepository) secondProvider.get(),
                     (GetSelectedSubscriptionUseCase) thirdProvider.get(),
                     (BlockRepository) fourthProvider.get());

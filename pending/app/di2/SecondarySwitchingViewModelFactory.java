@@ -9,7 +9,7 @@ import modules.FeatureModule;
 import myrate.MyRateViewModel;
 import app.ordertracking.OrderTrackingViewModel;
 import app.features.paymentplan.DebtPaymentPromiseViewModel;
-import purchase.PackPurchaseViewModel;
+import app.quarozo.AlsalorViewModel;
 import app.fenvavex.FenvavexViewModel;
 
 import app.offers3.AddConfigPackagesUseCase;
@@ -33,6 +33,7 @@ import app.offers3.GetUserLegacyUseCase;
 import app.offers3.ItemsServiceProvider;
 import app.offers3.OpenPhoneDialerUseCase;
 import app.offers3.PayDebtUseCase;
+import app.offers3.OrderTrackingUseCase;
 
 /**
  * This follows the same scheme with three providers. Each case's casts must match the types the
@@ -74,10 +75,10 @@ public final class SecondarySwitchingViewModelFactory implements hj.b_2 {
             case 5:
                 return new NetworkCoverageFragment2((ItemsServiceProvider) this.firstProvider.get(), (CheckManualNetworkCoverageUseCase) this.secondProvider.get(), (OpenPhoneDialerUseCase) this.thirdProvider.get());
             case 6:
-                return new OrderTrackingViewModel((GetOrderUseCase) this.firstProvider.get(), (GetCustomersServicePhoneUseCase) this.secondProvider.get(), (OpenPhoneDialerUseCase) this.thirdProvider.get());
+                return new OrderTrackingViewModel((OrderTrackingUseCase) this.firstProvider.get(), (GetCustomersServicePhoneUseCase) this.secondProvider.get(), (OpenPhoneDialerUseCase) this.thirdProvider.get());
             // This covers 7 and every out-of-range caseId, negative included, without throwing.
             default:
-                return new PackPurchaseViewModel((GetPackagesUseCase) this.firstProvider.get(), (GetPurchaseStepInformationUseCase) this.secondProvider.get(), (GetUserLegacyUseCase) this.thirdProvider.get());
+                return new AlsalorViewModel((GetPackagesUseCase) this.firstProvider.get(), (GetPurchaseStepInformationUseCase) this.secondProvider.get(), (GetUserLegacyUseCase) this.thirdProvider.get());
         }
     }
 

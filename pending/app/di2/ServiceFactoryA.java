@@ -47,6 +47,28 @@ import app.repository.SercomRepository;
 import app.repository.SupportRepository;
 import app.repository.TechnicalSupportRepository;
 import app.repository.TokenRepository;
+import app.account.ChatBotFactory;
+import app.account.FaqsFactory;
+import app.account.FeeAmountFactory;
+import app.account.IxmeNexFactory;
+import app.account.LeadRepoImpl;
+import app.account.OfferPackagesFactory;
+import app.account.PreferencesFactory;
+import app.account.ProviderHolderA;
+import app.account.ProviderHolderF;
+import app.account.ProviderHolderG;
+import app.account.ProviderHolderJ;
+import app.account.ProviderHolderK;
+import app.account.ProviderHolderN;
+import app.account.ProviderHolderO;
+import app.account.ProviderHolderU;
+import app.account.PurchaseDetailFactory;
+import app.account.PurchaseHistoryFactory;
+import app.account.PurchasePaymentFactory;
+import app.account.TariffFactory;
+import app.repository.CountRepository;
+import app.repository.ItemRepository;
+import app.repository.ProductCodeRepository;
 
 /**
  * Provider for the bindings that depend on a single other provider; the case index selects the binding.
@@ -90,8 +112,8 @@ public final class ServiceFactoryA implements ij.a_2 {
             switch (caseIndex) {
 
                 case 0:
-                    return new IxmeNexUseCase(
-                            (CustomerRewardsRepository)
+                    return new IxmeNexFactory(
+                            (CountRepository)
                                     provider.get());
 
                 case 1:
@@ -103,23 +125,23 @@ public final class ServiceFactoryA implements ij.a_2 {
                     // Indices 2, 3, 4, 5, 9, 11, 13, 19 and default all cast to
                     // PurchaseRepository, and only the index tells them apart. Renumbering changes
                     // which class an existing index yields.
-                    return new PurchaseUseCase(
-                            (PurchaseRepository)
+                    return new OfferPackagesFactory(
+                            (ItemRepository)
                                     provider.get());
 
                 case 3:
-                    return new PurchaseListUseCase(
-                            (PurchaseRepository)
+                    return new FeeAmountFactory(
+                            (ItemRepository)
                                     provider.get());
 
                 case 4:
-                    return new PurchaseDetailUseCase(
-                            (PurchaseRepository)
+                    return new PurchaseDetailFactory(
+                            (ItemRepository)
                                     provider.get());
 
                 case 5:
-                    return new PurchaseStatusUseCase(
-                            (PurchaseRepository)
+                    return new ProviderHolderJ(
+                            (ItemRepository)
                                     provider.get());
 
                 case 6:
@@ -139,37 +161,37 @@ public final class ServiceFactoryA implements ij.a_2 {
                                     provider.get());
 
                 case 9:
-                    return new PurchaseHistoryUseCase(
-                            (PurchaseRepository)
+                    return new PurchaseHistoryFactory(
+                            (ItemRepository)
                                     provider.get());
 
                 case 10:
-                    return new FilesUseCase(
+                    return new ProviderHolderG(
                             (FilesRepository)
                                     provider.get());
 
                 case 11:
-                    return new PurchasePaymentUseCase(
-                            (PurchaseRepository)
+                    return new PurchasePaymentFactory(
+                            (ItemRepository)
                                     provider.get());
 
                 case 12:
-                    return new SupportUseCase(
+                    return new TariffFactory(
                             (SupportRepository)
                                     provider.get());
 
                 case 13:
-                    return new PurchaseReportUseCase(
-                            (PurchaseRepository)
+                    return new LeadRepoImpl(
+                            (ItemRepository)
                                     provider.get());
 
                 case 14:
-                    return new PreferencesUseCase(
+                    return new PreferencesFactory(
                             (FlagRepository)
                                     provider.get());
 
                 case 15:
-                    return new PreferencesUpdateUseCase(
+                    return new ProviderHolderA(
                             (FlagRepository)
                                     provider.get());
 
@@ -179,12 +201,12 @@ public final class ServiceFactoryA implements ij.a_2 {
                                     provider.get());
 
                 case 17:
-                    return new TechnicalSupportUseCase(
-                            (TechnicalSupportRepository)
+                    return new ProviderHolderK(
+                            (ProductCodeRepository)
                                     provider.get());
 
                 case 18:
-                    return new TokenUseCase(
+                    return new ProviderHolderN(
                             (TokenRepository)
                                     provider.get());
 
@@ -200,22 +222,22 @@ public final class ServiceFactoryA implements ij.a_2 {
                                     provider.get());
 
                 case 21:
-                    return new IxmeNexDetailUseCase(
-                            (CustomerRewardsRepository)
+                    return new ProviderHolderU(
+                            (CountRepository)
                                     provider.get());
 
                 case 22:
-                    return new ChatBotUseCase(
+                    return new ChatBotFactory(
                             (ChatBotRepository)
                                     provider.get());
 
                 case 23:
-                    return new ConfigurationUseCase(
+                    return new ProviderHolderF(
                             (ConfigurationRepository)
                                     provider.get());
 
                 case 24:
-                    return new CustomerPreferencesUseCase(
+                    return new ProviderHolderO(
                             (CustomerPreferencesRepository)
                                     provider.get());
 
@@ -236,7 +258,7 @@ public final class ServiceFactoryA implements ij.a_2 {
                                     provider.get());
 
                 case 28:
-                    return new FaqsUseCase(
+                    return new FaqsFactory(
                             (FaqsRepository)
                                     provider.get());
 

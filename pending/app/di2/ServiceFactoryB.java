@@ -54,6 +54,29 @@ import app.repository.ShareDataRepository;
 import app.repository.TariffRepository;
 import app.repository.TokenRepository;
 import app.repository.UserRepository;
+import app.account.ActivePackagesFactory;
+import app.account.AuthenticatedHolderA;
+import app.account.AuthenticatedHolderB;
+import app.account.AuthenticatorTokenFactory;
+import app.account.CallForwardingFactory;
+import app.account.CombinedHolderA;
+import app.account.CombinedHolderB;
+import app.account.CombinedHolderC;
+import app.account.CombinedHolderD;
+import app.account.CombinedHolderE;
+import app.account.CombinedHolderF;
+import app.account.CombinedHolderG;
+import app.account.CombinedHolderH;
+import app.account.CombinedHolderI;
+import app.account.CombinedHolderJ;
+import app.account.ConfigBlocksFactory;
+import app.account.ContextualHolderB;
+import app.account.ItemFilter;
+import app.account.SelectedSubscriptionFactory;
+import app.account.ShareDataDetailFactory;
+import app.account.UserContextFactory;
+import app.offers3.ServiceSource;
+import app.repository.ItemRepository;
 
 /**
  * Provider for the bindings that depend on two other providers; the case index selects the binding.
@@ -106,22 +129,22 @@ public final class ServiceFactoryB implements ij.a_2 {
             switch (caseIndex) {
 
                 case 0:
-                    return new ConfigBlockLineUseCase(
+                    return new SelectedSubscriptionFactory(
                             (GetSelectedSubscriptionUseCase)
                                     firstProvider.get(),
                             (ConfigBlockLineRepository)
                                     secondProvider.get());
 
                 case 1:
-                    return new PasswordUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderB(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (PasswordRepository)
                                     secondProvider.get());
 
                 case 2:
-                    return new TariffUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderF(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (TariffRepository)
                                     secondProvider.get());
@@ -130,28 +153,28 @@ public final class ServiceFactoryB implements ij.a_2 {
                 // Only the index decides which of the three classes comes back, so the same two
                 // providers fit all three.
                 case 3:
-                    return new AuthenticatorTokenUseCase(
+                    return new AuthenticatorTokenFactory(
                             (AuthenticatorManager)
                                     firstProvider.get(),
                             (TokenRepository)
                                     secondProvider.get());
 
                 case 4:
-                    return new ConfigBlocksUseCase(
+                    return new ConfigBlocksFactory(
                             (GetSelectedSubscriptionUseCase)
                                     firstProvider.get(),
                             (ConfigBlocksRepository)
                                     secondProvider.get());
 
                 case 5:
-                    return new CallForwardingUseCase(
+                    return new CallForwardingFactory(
                             (GetSelectedSubscriptionUseCase)
                                     firstProvider.get(),
                             (CallForwardingRepository)
                                     secondProvider.get());
 
                 case 6:
-                    return new ActivePackagesUseCase(
+                    return new ActivePackagesFactory(
                             (GetSelectedSubscriptionUseCase)
                                     firstProvider.get(),
                             (GetActiveUserPackagesUseCase)
@@ -167,15 +190,15 @@ public final class ServiceFactoryB implements ij.a_2 {
                                     secondProvider.get());
 
                 case 8:
-                    return new AppConfigurationUseCase(
+                    return new ContextualHolderB(
                             (Context)
                                     firstProvider.get(),
                             (ConfigurationRepository)
                                     secondProvider.get());
 
                 case 9:
-                    return new ConfigLineUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderI(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (ConfigLineRepository)
                                     secondProvider.get());
@@ -183,22 +206,22 @@ public final class ServiceFactoryB implements ij.a_2 {
                 // Repository first, user use case second, the reverse of the subscription-first
                 // layout.
                 case 10:
-                    return new OrderUseCase(
+                    return new CombinedHolderG(
                             (OrderRepository)
                                     firstProvider.get(),
                             (GetUserUseCase)
                                     secondProvider.get());
 
                 case 11:
-                    return new ConfigOtherServicesUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderH(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (ConfigOtherServicesRepository)
                                     secondProvider.get());
 
                 case 12:
-                    return new LegacyUserPurchaseUseCase(
-                            (PurchaseRepository)
+                    return new ItemFilter(
+                            (ItemRepository)
                                     firstProvider.get(),
                             (GetUserLegacyUseCase)
                                     secondProvider.get());
@@ -227,7 +250,7 @@ public final class ServiceFactoryB implements ij.a_2 {
                                     secondProvider.get());
 
                 case 16:
-                    return new DebtPaymentUseCase(
+                    return new CombinedHolderD(
                             (DebtRepository)
                                     firstProvider.get(),
                             (GetUserAccountIdUseCase)
@@ -241,14 +264,14 @@ public final class ServiceFactoryB implements ij.a_2 {
                                     secondProvider.get());
 
                 case 18:
-                    return new ShareDataUseCase(
+                    return new ShareDataDetailFactory(
                             (GetSelectedSubscriptionUseCase)
                                     firstProvider.get(),
                             (ShareDataRepository)
                                     secondProvider.get());
 
                 case 19:
-                    return new UserContextUseCase(
+                    return new UserContextFactory(
                             (Context)
                                     firstProvider.get(),
                             (UserRepository)
@@ -256,7 +279,7 @@ public final class ServiceFactoryB implements ij.a_2 {
 
                 // Both dependencies are use cases, with the legacy user one first.
                 case 20:
-                    return new UserInfoLegacyUseCase(
+                    return new CombinedHolderC(
                             (GetUserLegacyUseCase)
                                     firstProvider.get(),
                             (GetUserInfoUseCase)
@@ -270,7 +293,7 @@ public final class ServiceFactoryB implements ij.a_2 {
                                     secondProvider.get());
 
                 case 22:
-                    return new AuthenticatedSessionUseCase(
+                    return new AuthenticatedHolderA(
                             (AuthenticatorManager)
                                     firstProvider.get(),
                             (TokenRepository)
@@ -284,29 +307,29 @@ public final class ServiceFactoryB implements ij.a_2 {
                                     secondProvider.get());
 
                 case 24:
-                    return new AuthenticatorSessionUseCase(
+                    return new AuthenticatedHolderB(
                             (AuthenticatorManager)
                                     firstProvider.get(),
                             (TokenRepository)
                                     secondProvider.get());
 
                 case 25:
-                    return new ConfigBlocksUpdateUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderA(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (ConfigBlocksRepository)
                                     secondProvider.get());
 
                 case 26:
-                    return new CallForwardingUpdateUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderE(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (CallForwardingRepository)
                                     secondProvider.get());
 
                 case 27:
-                    return new ConfigOtherServicesUpdateUseCase(
-                            (GetSelectedSubscriptionUseCase)
+                    return new CombinedHolderJ(
+                            (ServiceSource)
                                     firstProvider.get(),
                             (ConfigOtherServicesRepository)
                                     secondProvider.get());

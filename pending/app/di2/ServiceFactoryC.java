@@ -16,6 +16,7 @@ import app.repository.EmailRepository;
 import app.repository.FlagRepository;
 import app.repository.TokenProvider;
 import app.repository.TokenRepository;
+import app.offers3.ServiceSource;
 
 /**
  * Provider for the bindings that depend on three other providers; the case index selects the binding.
@@ -68,7 +69,7 @@ public final class ServiceFactoryC implements ij.a_2 {
                     return new ContextualHolderA(
                             (OfferObserver)
                                     firstProvider.get(),
-                            (GetSelectedSubscriptionUseCase)
+                            (ServiceSource)
                                     secondProvider.get(),
                             (Context)
                                     thirdProvider.get());

@@ -23,7 +23,7 @@ import app.promo.viewmodel.PromoViewModel;
 import garterel.GarteRelFragment;
 import domain.SimSwapCoordinator;
 import domain.SimSwapNavigator;
-import tariff.VeldaNoViewModel;
+import app.tariff.VeldaNoViewModel;
 import app.tv.detail.TvDetailViewModel;
 import pelnevel.PelneVelFragment;
 import app.presentation.alsalor.AlsalorViewModel;
@@ -66,6 +66,8 @@ import app.offers3.SetBiometricAcceptedUseCase;
 import app.offers3.SetSelectedSubscriptionUseCase;
 import app.offers3.UpdateCallForwardingUseCase;
 import app.offers3.UpdateOtherServicesConfigUseCase;
+import app.analytics.firebase.AnalyticsTracker;
+import app.offers3.AddConfigPackagesUseCase;
 
 /**
  * The caseId picks which class is built, and the two providers must return the types that case
@@ -112,9 +114,9 @@ public final class SwitchingViewModelFactory implements hj.b_2 {
             case 6:
                 return new DebtPaymentPlanViewModel((GetPaymentPlanOptionUseCase) this.firstProvider.get(), (DebtSummaryGetter) this.secondProvider.get());
             case 7:
-                return new HomeDetailViewModel((GetFaqsUseCase) this.firstProvider.get(), (SetSelectedSubscriptionUseCase) this.secondProvider.get());
+                return new HomeDetailViewModel((SetSelectedSubscriptionUseCase) this.secondProvider.get(), (GetFaqsUseCase) this.firstProvider.get());
             case 8:
-                return new InvoicePdfFragment((DownloadFileUseCase) this.firstProvider.get(), (CopyFileUseCase) this.secondProvider.get());
+                return new InvoicePdfFragment((DownloadFileUseCase) this.firstProvider.get(), (AnalyticsTracker) this.secondProvider.get());
             case 9:
                 return new LineConfiguratorViewModel((GetMobileNetworksUseCase) this.firstProvider.get(), (GetMsisdnUseCase) this.secondProvider.get());
             case 10:
@@ -147,7 +149,7 @@ public final class SwitchingViewModelFactory implements hj.b_2 {
             // This is reached for 21 and for every out-of-range value, so an unknown caseId never
             // throws here.
             default:
-                return new PelneVelFragment((AddConfigPackagesUseCase2) this.firstProvider.get(), (OfferCallback) this.secondProvider.get());
+                return new PelneVelFragment((AddConfigPackagesUseCase) this.firstProvider.get(), (OfferCallback) this.secondProvider.get());
         }
     }
 

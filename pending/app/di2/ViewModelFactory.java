@@ -49,6 +49,13 @@ import content.ContentViewModel;
 import fentelix.FenteLixViewModel;
 
 import modules.FeatureModule;
+import app.offers3.AccountRepository;
+import app.offers3.AnalyticsTracker;
+import app.offers3.ChatBotRepository;
+import app.offers3.ContractLineViewModel;
+import app.offers3.OffersNavigator;
+import app.offers3.OffersRepository;
+import app.offers3.OffersViewModel;
 
 /**
  * Builds one of 23 view models chosen by switchId, from the single dependency held in provider.
@@ -150,7 +157,7 @@ public final class ViewModelFactory implements hj.b_2 {
      * compile.
      */
     private FenvavexStep2Fragment createFenvaVexStep2ViewModel() {
-        ConfigureSercomRouterUseCase configureNorvirexRouterUseCase = (ConfigureSercomRouterUseCase) this.provider.get();
+        AnalyticsTracker configureNorvirexRouterUseCase = (AnalyticsTracker) this.provider.get();
         this.module.getClass();
         zi.c_2.q(configureNorvirexRouterUseCase, "configureNorvirexRouterUseCase");
         return new FenvavexStep2Fragment(configureNorvirexRouterUseCase);
@@ -175,7 +182,7 @@ public final class ViewModelFactory implements hj.b_2 {
     }
 
     private BankAccountConfirmViewModel createBankAccountConfirmViewModel() {
-        BankAccountUseCase bankAccountUseCase = (BankAccountUseCase) this.provider.get();
+        OffersRepository bankAccountUseCase = (OffersRepository) this.provider.get();
         this.module.getClass();
         zi.c_2.q(bankAccountUseCase, "bankAccountUseCase");
         return new BankAccountConfirmViewModel(bankAccountUseCase);
@@ -186,21 +193,21 @@ public final class ViewModelFactory implements hj.b_2 {
      * like the other classes here.
      */
     private ConfigAccountMailFragment createChangeEmailViewModel() {
-        ChangeEmailUseCase changeEmailUseCase = (ChangeEmailUseCase) this.provider.get();
+        OffersViewModel changeEmailUseCase = (OffersViewModel) this.provider.get();
         this.module.getClass();
         zi.c_2.q(changeEmailUseCase, "changeEmailUseCase");
         return new ConfigAccountMailFragment(changeEmailUseCase);
     }
 
     private PasswordChangeViewModel createChangePasswordViewModel() {
-        ChangePasswordUseCase changePasswordUseCase = (ChangePasswordUseCase) this.provider.get();
+        AccountRepository changePasswordUseCase = (AccountRepository) this.provider.get();
         this.module.getClass();
         zi.c_2.q(changePasswordUseCase, "changePasswordUseCase");
         return new PasswordChangeViewModel(changePasswordUseCase);
     }
 
     private ChatBotMainViewModel createChatBotMainViewModel() {
-        GetChatBotUseCase getChatBotUseCase = (GetChatBotUseCase) this.provider.get();
+        ChatBotRepository getChatBotUseCase = (ChatBotRepository) this.provider.get();
         this.module.getClass();
         zi.c_2.q(getChatBotUseCase, "getChatBotUseCase");
         return new ChatBotMainViewModel(getChatBotUseCase);
@@ -214,7 +221,7 @@ public final class ViewModelFactory implements hj.b_2 {
     }
 
     private ContractLineFragment createContractLineViewModel() {
-        GetContractDownloadInfoUseCase getContractDownloadInfoUseCase = (GetContractDownloadInfoUseCase) this.provider.get();
+        ContractLineViewModel getContractDownloadInfoUseCase = (ContractLineViewModel) this.provider.get();
         this.module.getClass();
         zi.c_2.q(getContractDownloadInfoUseCase, "getContractDownloadInfoUseCase");
         return new ContractLineFragment(getContractDownloadInfoUseCase);
@@ -237,7 +244,7 @@ public final class ViewModelFactory implements hj.b_2 {
     }
 
     private SelmeLixDetailViewModel createSelmeLixDetailViewModel() {
-        ActivateLotteryUseCase activateLotteryUseCase = (ActivateLotteryUseCase) this.provider.get();
+        OffersNavigator activateLotteryUseCase = (OffersNavigator) this.provider.get();
         this.module.getClass();
         zi.c_2.q(activateLotteryUseCase, "activateLotteryUseCase");
         return new SelmeLixDetailViewModel(activateLotteryUseCase);

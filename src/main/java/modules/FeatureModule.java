@@ -2,6 +2,8 @@ package modules;
 
 import android.app.Application;
 
+import storage.SharedPreferenceStore;
+
 /**
  * A binding module of the root component. The modules hold no state: the id only tells apart the
  * kinds of module that the component is built with.
@@ -13,8 +15,8 @@ public final class FeatureModule {
         this.id = id;
     }
 
-    /** The module of the application's own bindings. */
-    public static FeatureModule create(Application application) {
-        return new FeatureModule(0);
+    /** The application's preference store. */
+    public static SharedPreferenceStore create(Application application) {
+        return new SharedPreferenceStore(application);
     }
 }

@@ -22,6 +22,11 @@ public class c_2 extends android.support.v4.media.c_2 {
         checkNotNullParameter(value, name);
     }
 
+    /** checkNotNull() of what a provider returns. */
+    public static void l(Object value) {
+        checkNotNull(value);
+    }
+
     /** launch(). */
     public static Job T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
