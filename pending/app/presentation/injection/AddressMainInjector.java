@@ -14,6 +14,8 @@ public final class AddressMainInjector implements fj.a_2 {
         this.component = component;
     }
 
+    public AddressMainInjector(ViewModelMapModule component, presenter.PresenterArgA marker) { this((fj.b_2) component, 3); }
+    public AddressMainInjector(ViewModelMapModule component, AddressMainArg marker) { this((fj.b_2) component, 2); }
     public AddressMainInjector(ViewModelMapModule component, AddressMainMarker marker) { this((fj.b_2) component, 0); }
     public AddressMainInjector(ViewModelMapModule component, AddressMainServiceKey marker) { this((fj.b_2) component, 5); }
     public AddressMainInjector(ViewModelMapModule component, AddressMainArgDolphin marker) { this((fj.b_2) component, 7); }

@@ -14,6 +14,8 @@ public final class ForwardingDependency27 implements fj.a_2 {
         this.component = component;
     }
 
+    public ForwardingDependency27(ViewModelMapModule component, ConfirmationOption marker) { this((fj.b_2) component, 3); }
+    public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyArg marker) { this((fj.b_2) component, 2); }
     public ForwardingDependency27(ViewModelMapModule component, ForwardingDependency27Marker marker) { this((fj.b_2) component, 0); }
     public ForwardingDependency27(ViewModelMapModule component, ForwardingDependencyServiceKey marker) { this((fj.b_2) component, 5); }
     public ForwardingDependency27(ViewModelMapModule component, DebtBaseOptionB marker) { this((fj.b_2) component, 10); }

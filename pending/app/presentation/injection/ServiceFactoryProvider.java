@@ -17,7 +17,7 @@ public final class ServiceFactoryProvider implements ij.a_2 {
             case 0:
                 return new ServiceImplA(this.source, (ServiceImplKey) null);
             case 1:
-                return new BillingStatementBaseThree(this.source, (BillingStatementKey) null);
+                return new ShareDataConfirmationDispatcher(this.source, (BillingStatementKey) null);
             case 2:
                 return new InvoiceSelectionMainFragmentInjector(this.source, (InvoiceSelectionKey) null);
             case 3:

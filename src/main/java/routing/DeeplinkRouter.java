@@ -1,5 +1,7 @@
 package routing;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity;
 
 /**
@@ -7,4 +9,11 @@ import dagger.android.support.DaggerAppCompatActivity;
  * (the chat bot screen): the injection runs in onCreate before the screen uses its factory.
  */
 public abstract class DeeplinkRouter extends DaggerAppCompatActivity {
+    /** The injector of this screen's fragments, set by the activity's injector. */
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
 }
