@@ -4,7 +4,7 @@ import app.data.bonds.BaseRequestHandler;
 import repository.FlagRepository;
 
 /** A use case over the flag repository, built by DependencyFactoryB. */
-public final class FlagHolderB extends BaseRequestHandler {
+public final class FlagHolderB extends BaseRequestHandler implements app.offers3.IsReadContactDeniedUseCase {
     public final FlagRepository repository;
 
     public FlagHolderB(FlagRepository repository) {

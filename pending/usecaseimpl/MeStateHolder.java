@@ -4,7 +4,7 @@ import app.data.bonds.BaseRequestHandler;
 import repository.MeRepository;
 
 /** A use case over the me repository, built by DependencyFactoryA. */
-public final class MeStateHolder extends BaseRequestHandler {
+public final class MeStateHolder extends BaseRequestHandler implements app.offers3.GetActiveUserPackagesUseCase {
     public final MeRepository meRepository;
 
     public MeStateHolder(MeRepository meRepository) {

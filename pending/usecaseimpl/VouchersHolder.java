@@ -4,7 +4,7 @@ import app.data.bonds.BaseRequestHandler;
 import repository.CustomerVouchersRepository;
 
 /** A use case over the customer vouchers repository, built by DependencyFactoryA. */
-public final class VouchersHolder extends BaseRequestHandler {
+public final class VouchersHolder extends BaseRequestHandler implements usecase.GetTvVouchersUseCase {
     public final CustomerVouchersRepository customerVouchersRepository;
 
     public VouchersHolder(CustomerVouchersRepository customerVouchersRepository) {

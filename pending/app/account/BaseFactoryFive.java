@@ -4,7 +4,7 @@ import app.data.bonds.BaseRequestHandler;
 import app.offers3.GetUserLegacyUseCase;
 import kotlin.coroutines.Continuation;
 
-public final class BaseFactoryFive extends BaseRequestHandler implements GetUserLegacyUseCase {
+public final class BaseFactoryFive extends BaseRequestHandler implements GetUserLegacyUseCase, app.offers3.UpdateUserLegacyUseCase {
 
     @Override
     public final Object execute(Continuation continuation) {

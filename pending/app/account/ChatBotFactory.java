@@ -7,7 +7,7 @@ import app.repository.ChatBotRepository;
 /**
  * The constructor only stores the chatbot repository; a null argument is not rejected.
  */
-public final class ChatBotFactory extends BaseRequestHandler implements GetChatBotUseCase {
+public final class ChatBotFactory extends BaseRequestHandler implements GetChatBotUseCase, app.offers3.ChatBotRepository {
 
     public final ChatBotRepository chatBotRepository;
 

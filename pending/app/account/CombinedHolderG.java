@@ -5,7 +5,7 @@ import app.offers3.GetUserUseCase;
 import app.offers3.OrderUseCase;
 import app.repository.OrderRepository;
 
-public final class CombinedHolderG extends BaseRequestHandler implements OrderUseCase {
+public final class CombinedHolderG extends BaseRequestHandler implements OrderUseCase, app.offers3.OrderTrackingUseCase, usecase.GetOrdersUseCase {
     public final OrderRepository repository;
     public final GetUserUseCase source;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.bonds.BaseRequestHandler;
 import app.repository.ConfigurationRepository;
 
-public final class ContextualHolderB extends BaseRequestHandler implements app.offers3.ConfigContextUseCase {
+public final class ContextualHolderB extends BaseRequestHandler implements app.offers3.ConfigContextUseCase, app.offers3.GetDiagnosisConfigurationUseCase {
     public final ConfigurationRepository repository;
     public final Context context;
 

@@ -7,7 +7,7 @@ import app.repository.AccountRepository;
 /**
  * Holds only the account repository, stored as given; null is accepted.
  */
-public final class ItemsService extends BaseRequestHandler implements ItemsServiceProvider {
+public final class ItemsService extends BaseRequestHandler implements ItemsServiceProvider, domain.SimSwapNavigator {
 
     public final AccountRepository accountRepository;
 

@@ -10,7 +10,7 @@ import app.repository.BankAccountRepository;
  * All three dependencies are stored as given without null checks; being final, they cannot be
  * swapped after construction.
  */
-public final class LegacyUserFactory extends BaseRequestHandler implements UpdateBankAccountUseCase {
+public final class LegacyUserFactory extends BaseRequestHandler implements UpdateBankAccountUseCase, app.offers3.OffersRepository {
 
     public final GetUserLegacyUseCase getUserLegacyUseCase;
     public final UpdateUserLegacyUseCase updateUserLegacyUseCase;

@@ -6,7 +6,7 @@ import app.repository.SubscriptionRepository;
 /**
  * Holds the SubscriptionRepository for this use case and adds no behaviour of its own.
  */
-public final class ProviderHolderE extends BaseRequestHandler implements app.offers3.SubscriptionUseCase {
+public final class ProviderHolderE extends BaseRequestHandler implements app.offers3.SubscriptionUseCase, usecase.SendContactEmailUseCase {
     public final SubscriptionRepository provider;
 
     public ProviderHolderE(SubscriptionRepository provider) {

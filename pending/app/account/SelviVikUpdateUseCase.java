@@ -4,7 +4,7 @@ import app.offers3.GetSelectedSubscriptionUseCase;
 import app.repository.PersonalOffersRepository;
 
 /** Use case for selvi vik update, built by ServiceFactoryB from its dependencies. */
-public final class SelviVikUpdateUseCase {
+public final class SelviVikUpdateUseCase implements usecase.UpdateSubscriptionStatusDetailUseCase {
     public final GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase;
     public final PersonalOffersRepository personalOffersRepository;
 

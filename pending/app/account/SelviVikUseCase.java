@@ -4,7 +4,7 @@ import app.offers3.GetSelectedSubscriptionUseCase;
 import app.repository.PersonalOffersRepository;
 
 /** Use case for selvi vik, built by ServiceFactoryB from its dependencies. */
-public final class SelviVikUseCase {
+public final class SelviVikUseCase implements app.offers3.GetSelviVikUseCase {
     public final GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase;
     public final PersonalOffersRepository personalOffersRepository;
 

@@ -15,7 +15,7 @@ import app.ui.wrappers.ApiCallContinuation
 class SessionUpdater(
         val repository: GetSelectedSubscriptionUseCase,
         val gateway: EmailRepository,
-        val cache: FlagRepository) :BaseRequestHandler(), SessionUpdatable {
+        val cache: FlagRepository) :BaseRequestHandler(), SessionUpdatable, app.offers3.OffersViewModel {
 
     /**
      * Both calls run in order and any exception stops the method, leaving the in-memory e-mail

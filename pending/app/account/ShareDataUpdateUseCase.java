@@ -4,7 +4,7 @@ import app.offers3.GetSelectedSubscriptionUseCase;
 import app.repository.ShareDataRepository;
 
 /** Use case for share data update, built by ServiceFactoryB from its dependencies. */
-public final class ShareDataUpdateUseCase {
+public final class ShareDataUpdateUseCase implements app.offers3.GetDataToShareUseCase {
     public final GetSelectedSubscriptionUseCase getSelectedSubscriptionUseCase;
     public final ShareDataRepository shareDataRepository;
 

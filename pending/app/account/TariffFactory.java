@@ -7,7 +7,7 @@ import app.repository.SupportRepository;
 /**
  * The constructor only stores the support repository; a null argument is not rejected.
  */
-public final class TariffFactory extends BaseRequestHandler implements CreateBrineLorOrder {
+public final class TariffFactory extends BaseRequestHandler implements CreateBrineLorOrder, domain.SimSwapCoordinator {
 
     public final SupportRepository supportRepository;
 

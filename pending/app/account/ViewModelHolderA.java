@@ -6,7 +6,7 @@ import app.offers3.GetUserUseCase;
 /**
  * Wraps a GetUserUseCase as its only dependency and declares no behaviour.
  */
-public final class ViewModelHolderA extends BaseRequestHandler implements app.offers3.GetUserSettingsUseCase {
+public final class ViewModelHolderA extends BaseRequestHandler implements app.offers3.GetUserSettingsUseCase, app.offers3.GetUserConfigUseCase {
     public static final int $stable = 0;
     public final GetUserUseCase source;
 

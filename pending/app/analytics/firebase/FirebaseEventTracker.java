@@ -48,7 +48,7 @@ import checks.Preconditions;
  * Maps each AnalyticsData subtype to a tagged block and launches it on firebaseTrackingScope.
  * Nothing is sent when context is null.
  */
-public final class FirebaseEventTracker implements AnalyticsTracker {
+public final class FirebaseEventTracker implements AnalyticsTracker, app.offers3.AnalyticsTracker {
     public final b_2 firebaseTrackingScope = ModuleEventFactory.createScope(k0_2.b);
     public final Context context;
 

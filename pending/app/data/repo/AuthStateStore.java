@@ -17,7 +17,7 @@ import util.CollectionUtils;
  * {@link CollectionUtils#encrypt}, or removes it. Also keeps the access token
  * on the shared {@link ProductInfo} snapshot.
  */
-public final class AuthStateStore extends ApiResults implements TokenRepository {
+public final class AuthStateStore extends ApiResults implements TokenRepository, app.repository.TokenProvider {
     public final ContextHolder cipher;
     public final PreferenceStore preferences;
 

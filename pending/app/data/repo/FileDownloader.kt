@@ -16,7 +16,7 @@ import java.io.InputStream
 class FileDownloader(
     private val repository: ApiService,
     private val context: Context
-) : ApiResults(), FilesRepository {
+) : ApiResults(), FilesRepository, app.repository.FilesRepository {
 
     val state = MutableLiveData<Any>()
 

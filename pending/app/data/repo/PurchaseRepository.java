@@ -7,7 +7,7 @@ import remote.ApiResults;
 /**
  * Thin passthrough over {@link SelviVikApi}.
  */
-public final class PurchaseRepository extends ApiResults implements CacheStore {
+public final class PurchaseRepository extends ApiResults implements CacheStore, app.offers3.OfferDataSource, app.repository.PersonalOffersRepository {
     /**
      * Read directly by ApiCallTask2, PersonalOfferUpdateTask and SubscriptionTask.
      */

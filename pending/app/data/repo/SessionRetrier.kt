@@ -6,7 +6,7 @@ import norvirex.NorvirexService
 
 class SessionRetrier(
     private val session: NorvirexService
-) : BaseApiService(), SercomRepository {
+) : BaseApiService(), SercomRepository, app.repository.SercomRepository {
 
     suspend fun retryLoad(owner: String, phone: String) {
         // The first login task's result is the input to both the second login and the final call.

@@ -3,7 +3,7 @@ package app.account;
 import app.repository.ConfigurationRepository;
 
 /** Use case for configuration detail, built by ServiceFactoryA from its dependencies. */
-public final class ConfigurationDetailUseCase {
+public final class ConfigurationDetailUseCase implements app.offers3.GetCustomersServicePhoneUseCase, usecase.GetCustomerServicePhoneUseCase {
     public final ConfigurationRepository configurationRepository;
 
     public ConfigurationDetailUseCase(ConfigurationRepository configurationRepository) {

@@ -3,7 +3,7 @@ package app.account;
 import app.repository.SercomRepository;
 
 /** Use case for norvirex, built by ServiceFactoryA from its dependencies. */
-public final class NorvirexUseCase {
+public final class NorvirexUseCase implements app.offers3.AnalyticsTracker {
     public final SercomRepository sercomRepository;
 
     public NorvirexUseCase(SercomRepository sercomRepository) {

@@ -4,7 +4,7 @@ import app.repository.MeRepository;
 import app.repository.PurchaseRepository;
 
 /** Use case for user purchase, built by ServiceFactoryB from its dependencies. */
-public final class UserPurchaseUseCase {
+public final class UserPurchaseUseCase implements app.offers3.PurchasePackUseCase {
     public final PurchaseRepository purchaseRepository;
     public final MeRepository meRepository;
 
