@@ -21,13 +21,13 @@ public final class Address extends ErrorAwareTask {
 	public Address(String formattedAddress, String street, String number,
 				   String province, String city, String zipCode,
 				   String floor, String stair, String door, int flags) {
+		super(0);
 		// id is computed only when bit 1 of flags is set. Otherwise it is null when it reaches the
 		// not-null check.
 		String id = (flags & 1) != 0 ? android.support.v4.media.c_2.d("randomUUID().toString()") : null;
 
 		Preconditions.checkParameterNotNull(id, "id");
 
-		super(0);
 
 		// Bits 2 to 512 null out, in order: formattedAddress, street, number, province, city,
 		// zipCode, floor, stair, door. For example, flags 13 (1+4+8) generates an id and drops

@@ -18,9 +18,9 @@ public final class CalendarLabel extends LambdaBase implements Callback {
 	public final Calendar calendar;
 
 	public CalendarLabel(Calendar calendar, int kind) {
+		super(0);
 		this.kind = kind;
 		this.calendar = calendar;
-		super(0);
 	}
 
 	/**

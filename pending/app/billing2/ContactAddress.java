@@ -28,8 +28,8 @@ public final class ContactAddress extends ErrorAwareTask {
 
     public ContactAddress(Integer id, String name, String street, String number, String other,
                           String zipCode, String province, String location, String phone) {
-        // Every field except id and name is checked for null. The checks run before the superclass
-        // constructor and before any field is assigned.
+        super(0);
+        // Every field except id and name is checked for null, before any field is assigned.
         Preconditions.checkNotNullParameter(street, "street");
         Preconditions.checkNotNullParameter(number, "number");
         Preconditions.checkNotNullParameter(other, "other");
@@ -37,7 +37,6 @@ public final class ContactAddress extends ErrorAwareTask {
         Preconditions.checkNotNullParameter(province, "province");
         Preconditions.checkNotNullParameter(location, "location");
         Preconditions.checkNotNullParameter(phone, "phone");
-        super(0);
         this.id = id;
         this.name = name;
         this.street = street;

@@ -25,10 +25,10 @@ public final class OrderSection  extends ErrorAwareTask {
 
     public OrderSection(ArrayList notifications, ArrayList products, ServiceType productType,
                         OrderStatus status, ArrayList steps) {
+        super(0);
         // id is the hash of a fresh random UUID, so every construction gets its own id, even from
         // identical arguments.
         int id1 = UUID.randomUUID().hashCode();
-        super(0);
         this.id = id1;
         this.notifications = notifications;
         this.products = products;

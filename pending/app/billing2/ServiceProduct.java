@@ -15,6 +15,7 @@ public final class ServiceProduct extends ListedItem {
 	public boolean active;
 	public DescriptionTag discount;
 	public boolean pending;
+	public final List subscriptions;
 
 	/**
 	 * name is taken from id, not productName. productName is checked under the label "uniqueId"
@@ -24,10 +25,10 @@ public final class ServiceProduct extends ListedItem {
 						  Price2 price, List subscriptions, DescriptionTag discount,
 						  ArrayList restrictions, DescriptionTag promotion, boolean active,
 						  int flags) {
+		super(productName, productId, subscriptions);
 		Preconditions.checkParameterNotNull(productName, "uniqueId");
 		Preconditions.checkParameterNotNull(price, "price");
-
-		super(productName, productId, subscriptions);
+		this.subscriptions = subscriptions;
 
 		// Set bits in flags reset the optional arguments to their defaults.
 		if ((flags & 32) != 0) {

@@ -73,7 +73,7 @@ abstract public class Subscription extends ErrorAwareTask {
             return null;
         }
         for (ProductItem item : items) {
-            if (item != null && item.type == ProductItemType.VOICE) {
+            if (item != null && item.type == ServiceCategory.VOICE) {
                 return item.quantity;
             }
         }
@@ -123,7 +123,7 @@ abstract public class Subscription extends ErrorAwareTask {
             return null;
         }
         for (ProductItem item : items) {
-            if (item != null && item.type == ProductItemType.BROADBAND) {
+            if (item != null && item.type == ServiceCategory.BROADBAND) {
                 return item.quantity;
             }
         }
@@ -135,7 +135,7 @@ abstract public class Subscription extends ErrorAwareTask {
             return null;
         }
         for (ProductItem item : items) {
-            if (item != null && item.type == ProductItemType.BROADBAND) {
+            if (item != null && item.type == ServiceCategory.BROADBAND) {
                 return item.unit;
             }
         }
@@ -147,7 +147,7 @@ abstract public class Subscription extends ErrorAwareTask {
             return null;
         }
         for (ProductItem item : items) {
-            if (item != null && item.type == ProductItemType.DATA) {
+            if (item != null && item.type == ServiceCategory.DATA) {
                 return item.quantity;
             }
         }
@@ -159,7 +159,7 @@ abstract public class Subscription extends ErrorAwareTask {
             return null;
         }
         for (ProductItem item : items) {
-            if (item != null && item.type == ProductItemType.DATA) {
+            if (item != null && item.type == ServiceCategory.DATA) {
                 return item.unit;
             }
         }

@@ -12,9 +12,9 @@ public final class SubscriptionInfo extends AbstractScreen {
 	public final String msisdn;
 
 	public SubscriptionInfo(int id, String msisdn, BundleType type, List relatedSubscriptions) {
+		super();
 		// type is checked because hashCode and toCategory both dereference it.
 		Preconditions.checkParameterNotNull(type, "type");
-		super();
 		this.id = id;
 		this.msisdn = msisdn;
 		this.type = type;

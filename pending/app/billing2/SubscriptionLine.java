@@ -11,17 +11,19 @@ public final class SubscriptionLine extends Subscription {
     public ActivationStatus2 activationStatus;
     public final String contractNumber;
     public final String label;
+    public Integer productId;
+    public String priority;
 
     public SubscriptionLine(String uniqueId, Integer productId, ProductType type,
                             LineStatus status, String groupName, StreamingProvider streamingProvider,
                             String reference, ActivationStatus2 activationStatus, String contractNumber, String label) {
+        super(uniqueId, null, productId, type, null, status, groupName, null, streamingProvider);
         // statusDetail always starts as UNKNOWN whatever the caller passes, so the non-null check
         // on it always passes.
         StatusDetail statusDetail = StatusDetail.UNKNOWN;
         Preconditions.checkNotNullParameter(uniqueId, "uniqueId");
         Preconditions.checkNotNullParameter(type, "type");
         Preconditions.checkNotNullParameter(statusDetail, "statusDetail");
-        super(uniqueId, null, productId, type, null, status, groupName, null, streamingProvider);
         this.statusDetail = statusDetail;
         this.reference = reference;
         this.activationStatus = activationStatus;

@@ -34,6 +34,7 @@ public final class TvVoucher extends ErrorAwareTask {
             final String buttonTitle,
             final ProductStatus status,
             final String analyticDurationTag) {
+        super(0);
         // Every String argument except uniqueId is passed to zi.c_2.q with its parameter name.
         // uniqueId, type and status are not passed to it.
         zi.c_2.q(id, "id");
@@ -46,7 +47,6 @@ public final class TvVoucher extends ErrorAwareTask {
         zi.c_2.q(conditionsUrl, "conditionsUrl");
         zi.c_2.q(buttonTitle, "buttonTitle");
         zi.c_2.q(analyticDurationTag, "analyticDurationTag");
-        super(0);
         this.uniqueId = uniqueId;
         this.id = id;
         this.type = type;

@@ -12,8 +12,8 @@ public final class TypedOffer extends ErrorAwareTask {
 	 * Only type is null-checked. info is stored as label, and label and price may be null.
 	 */
 	public TypedOffer(TvPackageType type, String info, Price2 price) {
-		Preconditions.checkParameterNotNull(type, "type");
 		super(0);
+		Preconditions.checkParameterNotNull(type, "type");
 		this.type = type;
 		this.label = info;
 		this.price = price;

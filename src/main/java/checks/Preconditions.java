@@ -157,4 +157,24 @@ public class Preconditions {
     public static float dpToPx(Context context, int dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
+
+    /** throwOnFailure() as the code's coroutine bodies call it. */
+    public static void E0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** checkNotNull() as the code calls it. */
+    public static void o(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The rest of a toString(): builder + a + b + c + d. */
+    public static String j(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** The start of a toString(): a + b + c. */
+    public static StringBuilder m(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -24,4 +24,9 @@ public class i_2 extends text.StringUtils {
     public static String G0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** replace(). */
+    public static String H0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,11 +1,15 @@
 package app.billing2;
 
 /**
- * Both StringPair parts are null. The constructor is protected in a final class, so only this
- * package can create one.
+ * A price as amount and currency text, either of which may be null; the no-argument form holds
+ * neither.
  */
 public final class NullPrice extends StringPair {
 protected NullPrice() {
     super(null, null);
+}
+
+public NullPrice(String amount, String currency) {
+    super(amount, currency);
 }
 }

@@ -8,7 +8,7 @@ import app.util.annotations.b_2
 
 data class AddressListResponse(@b_2("results") val addressList: ArrayList<AddressItemResponse> = arrayListOf()) : AppApiResponse<List<Address>>() {
     override fun map(): List<Address> = addressList.map { addressResponse ->
-        Address(formattedAddress = addressResponse.formattedAddress).apply {
+        Address(addressResponse.formattedAddress, null, null, null, null, null, null, null, null, 1021).apply {
             // If two components map to the same field, the later one overwrites it.
             addressResponse.addressComponents.forEach {
                 val component = it.value

@@ -1,7 +1,7 @@
 package app.data.ws.api.banner.model
 
 import app.data.ws.api.base.model.AppApiResponse
-import domain.Banner
+import app.billing2.Banner
 import app.util.annotations.b_2
 
 data class BannerResponse(@b_2("url_image") val imageUrl: String? = null,

@@ -17,17 +17,17 @@ data class DebtResponse(
 ) : AppApiResponse<Debt>() {
     override fun map(): Debt {
         return Debt(
-            debt = status == "DEBT",
-            date = date ?: 0,
-            amount = amount ?: 0,
-            currency = currency ?: "",
-            debtDetail = debtDetail?.map(DebtDetailResponse::map),
-            paymentStatus = paymentStatus?.map(),
-            paymentOptions = paymentOptions?.map {
+            /* hasDebt = */ status == "DEBT",
+            /* date = */ date ?: 0,
+            /* amount = */ amount ?: 0,
+            /* currency = */ currency ?: "",
+            /* debtDetail = */ (debtDetail?.map(DebtDetailResponse::map))?.let { ArrayList(it) },
+            /* paymentStatus = */ paymentStatus?.map(),
+            /* paymentOptions = */ (paymentOptions?.map {
                 // Each option string is looked up among PaymentOption values, with UNKNOWN given
                 // as the fallback.
                 TextBindingAdapters.valueOfOrDefault(PaymentOption.values(), it, PaymentOption.UNKNOWN)
-            }
+            })?.let { ArrayList(it) }
         )
     }
 }

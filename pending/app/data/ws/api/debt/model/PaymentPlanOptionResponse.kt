@@ -16,7 +16,7 @@ data class PaymentPlanOptionResponse(
      * The date passes through unchanged. Nested quotas and the total detail are mapped in order.
      */
     override fun map(): PaymentPlanOption {
-        return PaymentPlanOption(firstPaymentDate, paymentQuotas.map(PaymentQuotaResponse::map),
+        return PaymentPlanOption(firstPaymentDate, ArrayList(paymentQuotas.map(PaymentQuotaResponse::map)),
             debtDetail.map())
     }
 }

@@ -12,6 +12,6 @@ data class PaymentQuotaResponse(
      * Quota order is kept, and the number passes through unchanged.
      */
     override fun map(): PaymentQuota {
-        return PaymentQuota(number, quotas.map(QuotaResponse::map))
+        return PaymentQuota(number, ArrayList(quotas.map(QuotaResponse::map)))
     }
 }

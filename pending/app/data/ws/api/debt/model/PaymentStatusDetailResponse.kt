@@ -17,9 +17,9 @@ data class PaymentStatusDetailResponse(
      * status string it cannot match.
      */
     override fun map() = PaymentStatusDetail(
-        date = date,
-        amount = amount,
-        currency = currency,
-        status = TextBindingAdapters.parseEnum(PaymentStatus2.values(), status, PaymentStatus2.UNKNOWN)
+        /* date = */ date,
+        /* amount = */ amount,
+        /* currency = */ currency,
+        /* status = */ TextBindingAdapters.parseEnum(PaymentStatus2.values(), status, PaymentStatus2.UNKNOWN)
     )
 }

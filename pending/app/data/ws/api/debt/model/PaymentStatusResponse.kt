@@ -17,8 +17,8 @@ data class PaymentStatusResponse(
      * own map(). UNKNOWN is the fallback for type and status.
      */
     override fun map() = PaymentStatus(
-        type = TextBindingAdapters.parseEnum(PaymentType2.values(), type, PaymentType2.UNKNOWN),
-        status = TextBindingAdapters.parseEnum(PaymentState.values(), status, PaymentState.UNKNOWN),
-        detail = detail?.map { it.map() },
+        /* type = */ TextBindingAdapters.parseEnum(PaymentType2.values(), type, PaymentType2.UNKNOWN),
+        /* status = */ TextBindingAdapters.parseEnum(PaymentState.values(), status, PaymentState.UNKNOWN),
+        /* detail = */ (detail?.map { it.map() })?.let { ArrayList(it) }
     )
 }

@@ -14,9 +14,9 @@ data class QuotaResponse(
      * Fields are copied one to one, and currency stays a raw string.
      */
     override fun map() = Quota(
-        quotaNum = quotaNum,
-        date = date,
-        amount = amount,
-        currency = currency
+        /* quotaNum = */ quotaNum,
+        /* date = */ date,
+        /* amount = */ amount,
+        /* currency = */ currency
     )
 }

@@ -23,13 +23,13 @@ data class CampaignResponse(
      */
     @Throws(ParseException::class)
     override fun map() = Campaign(
-        campaignId = campaignId,
-        ixmeNex = ixmeNex?.map(CustomerRewardResponse::map) ?: emptyList(),
-        status = OfferStatus.values().fromValueToEnum(status, OfferStatus.UNKNOWN),
-        iconUrl = visualContents.iconUrl.orEmpty(),
-        imageUrl = visualContents.imageUrl.orEmpty(),
-        title = visualContents.title.orEmpty(),
-        header = visualContents.header.orEmpty(),
-        dropdownState = visualContents.dropdownState ?: true
+        /* campaignId = */ campaignId,
+        /* ixmeNex = */ ixmeNex?.map(CustomerRewardResponse::map) ?: emptyList<Any?>(),
+        /* status = */ OfferStatus.values().fromValueToEnum(status, OfferStatus.UNKNOWN),
+        /* iconUrl = */ visualContents.iconUrl.orEmpty(),
+        /* imageUrl = */ visualContents.imageUrl.orEmpty(),
+        /* title = */ visualContents.title.orEmpty(),
+        /* header = */ visualContents.header.orEmpty(),
+        /* dropdownActive = */ visualContents.dropdownState ?: true
     )
 }

@@ -30,26 +30,25 @@ data class CustomerRewardResponse(
         // A null fields list becomes an empty list. Each text helper below parses status again
         // with the same fallback, so they all see the same status.
         return CustomerReward(
-            id = id,
-            status = asEnumOrDefault(ActivationStatus.values(), status, ActivationStatus.UNKNOWN),
-            fields = fields?.let{ recs -> recs.map { it.map() }} ?: emptyList(),
-            activationDate = timeline.activationDate?.parseIsoDate(),
-            activationStartDate = timeline.activationStartDate?.parseIsoDate(),
-            activationEndDateTime = timeline.activationEndDate?.parseIsoDate(),
-            enjoymentEndDate = timeline.enjoymentEndDate?.parseIsoDate(),
-            visualizationStartDate = timeline.visualizationStartDate?.parseIsoDate(),
-
-            rewardType = asEnumOrDefault(RewardType.values(), visualContents.type.orEmpty(), RewardType.UNKNOWN),
-            highlightedTitle = mapHighlightedTitle(),
-            legalUrl = visualContents.legalUrl.orEmpty(),
-            primaryButtonTitle = visualContents.primaryButtonTitle.orEmpty(),
-            secondaryButtonTitle = visualContents.secondaryButtonTitle.orEmpty(),
-            subtitle = mapSubtitle(),
-            highlightedSubtitle = mapHighlightedSubtitle(),
-            title = mapTitle(),
-            campaignName = visualContents.campaignName.orEmpty(),
-            imageUrl = mapImageUrl(),
-            description = mapDescription()
+            /* id = */ id,
+            /* status = */ asEnumOrDefault(ActivationStatus.values(), status, ActivationStatus.UNKNOWN),
+            /* fields = */ fields?.let{ recs -> recs.map { it.map() }} ?: emptyList<Any?>(),
+            /* activationDate = */ timeline.activationDate?.parseIsoDate(),
+            /* activationStartDate = */ timeline.activationStartDate?.parseIsoDate(),
+            /* activationEndDate = */ timeline.activationEndDate?.parseIsoDate(),
+            /* enjoymentEndDate = */ timeline.enjoymentEndDate?.parseIsoDate(),
+            /* visualizationStartDate = */ timeline.visualizationStartDate?.parseIsoDate(),
+            /* type = */ asEnumOrDefault(RewardType.values(), visualContents.type.orEmpty(), RewardType.UNKNOWN),
+            /* highlightedTitle = */ mapHighlightedTitle(),
+            /* legalUrl = */ visualContents.legalUrl.orEmpty(),
+            /* primaryButtonTitle = */ visualContents.primaryButtonTitle.orEmpty(),
+            /* secondaryButtonTitle = */ visualContents.secondaryButtonTitle.orEmpty(),
+            /* subtitle = */ mapSubtitle(),
+            /* highlightedSubtitle = */ mapHighlightedSubtitle(),
+            /* title = */ mapTitle(),
+            /* campaignName = */ visualContents.campaignName.orEmpty(),
+            /* imageUrl = */ mapImageUrl(),
+            /* statusDescription = */ mapDescription()
         )
     }
 

@@ -1,7 +1,7 @@
 package app.data.ws.api.ixmenex.model
 
 import app.data.ws.api.base.model.AppApiResponse
-import billing.Field
+import app.billing2.Field2 as Field
 import app.billing2.VoucherType
 import app.util.annotations.SerializedName
 import enums.asEnumOrDefault
@@ -16,8 +16,8 @@ data class FieldResponse(
 
     override fun map(): Field {
         return Field(
-            name = asEnumOrDefault(VoucherType.values(), name.orEmpty(), VoucherType.UNKNOWN),
-            value = value.orEmpty(),
+            asEnumOrDefault(VoucherType.values(), name.orEmpty(), VoucherType.UNKNOWN),
+            value.orEmpty(),
         )
     }
 }

@@ -20,10 +20,10 @@ data class YearCustomerRewardResponse(
      */
     @Throws(ParseException::class)
     override fun map(): YearCustomerReward = YearCustomerReward(
-        id = UUID.randomUUID().toString(),
-        campaigns = campaigns?.map { it.map() } ?: emptyList(),
-        status = enumValueOrDefault(OfferStatus.values(), status, OfferStatus.UNKNOWN),
-        timelineHeaderTitle = visualContents?.headerTitle,
-        year = year.toString()
+        /* yearId = */ UUID.randomUUID().toString(),
+        /* campaigns = */ campaigns?.map { it.map() } ?: emptyList<Any?>(),
+        /* status = */ enumValueOrDefault(OfferStatus.values(), status, OfferStatus.UNKNOWN),
+        /* headerTitle = */ visualContents?.headerTitle,
+        /* year = */ year.toString()
     )
 }

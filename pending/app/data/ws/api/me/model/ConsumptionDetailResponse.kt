@@ -14,9 +14,9 @@ data class ConsumptionDetailResponse(
         // An empty sections list maps to null, while null entries are dropped, so a list of only
         // nulls gives an empty list.
         return ConsumptionDetail(
-            available = available?.map(),
-            quantity = quantity?.map(),
-            sections = consumptionSectionResponses?.takeIf { it.isNotEmpty() }?.mapNotNull { it?.map() }
+            /* available = */ available?.map(),
+            /* quantity = */ quantity?.map(),
+            /* sectionList = */ (consumptionSectionResponses?.takeIf { it.isNotEmpty() }?.mapNotNull { it?.map() })?.let { ArrayList(it) }
         )
     }
 }

@@ -13,11 +13,11 @@ data class ConsumptionPriceSectionResponse(
 
     override fun map(): ConsumptionPriceSection {
         return ConsumptionPriceSection(
-            name = name,
-            price = if(rawPriceResponse != null) {
+            /* name = */ name,
+            /* price = */ if(rawPriceResponse != null) {
                 // A present price object always yields a NullPrice, even with null amount and
                 // currency; AppUtils.replaceDotWithComma runs only on a non-null amount.
-                NullPrice(amount = rawPriceResponse.amount?.let { AppUtils.replaceDotWithComma(it) }, currency = rawPriceResponse.currency)
+                NullPrice(rawPriceResponse.amount?.let { AppUtils.replaceDotWithComma(it) }, rawPriceResponse.currency)
             } else {
                 null
             }

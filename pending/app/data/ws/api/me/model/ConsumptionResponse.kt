@@ -13,10 +13,10 @@ data class ConsumptionResponse(
 
     override fun map(): Consumption {
         return Consumption(
-            isUnlimited = isUnlimited == true,
-            resume = resume?.map(),
-            included = included?.map(),
-            extra = extra?.map()
+            /* isUnlimited = */ isUnlimited == true,
+            /* resume = */ resume?.map(),
+            /* included = */ included?.map(),
+            /* extra = */ extra?.map()
         )
     }
 }

@@ -14,8 +14,8 @@ data class ConsumptionSectionResponse(
      */
     override fun map(): ConsumptionSection {
         return ConsumptionSection(
-            name = name,
-            quantity = quantity?.map()
+            /* name = */ name,
+            /* quantity = */ quantity?.map()
         )
     }
 }

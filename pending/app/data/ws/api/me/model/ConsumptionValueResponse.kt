@@ -17,8 +17,8 @@ data class ConsumptionValueResponse constructor(
      */
     override fun map(): ConsumptionValue {
         return ConsumptionValue(
-            unit = unit,
-            value = value?.replaceDotWithComma()
+            /* unit = */ unit,
+            /* value = */ value?.replaceDotWithComma()
         )
     }
 }

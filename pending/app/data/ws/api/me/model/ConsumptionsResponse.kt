@@ -2,7 +2,7 @@ package app.data.ws.api.me.model
 
 import app.data.ws.api.base.model.AppApiResponse
 import app.util.annotations.SerializedName
-import domain.Consumptions
+import app.billing2.Consumptions
 
 data class ConsumptionsResponse constructor(
     @SerializedName("data_consumption")
@@ -18,9 +18,9 @@ data class ConsumptionsResponse constructor(
      */
     override fun map(): Consumptions {
         return Consumptions(
-            dataConsumption = consumptionResponse?.map(),
-            voiceConsumption = voiceConsumptionResponse?.map(),
-            extraConsumption = extraConsumptionResponse?.map()
+            /* dataConsumption = */ consumptionResponse?.map(),
+            /* voiceConsumption = */ voiceConsumptionResponse?.map(),
+            /* extraConsumption = */ extraConsumptionResponse?.map()
         )
     }
 }

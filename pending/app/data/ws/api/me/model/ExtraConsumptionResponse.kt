@@ -16,13 +16,13 @@ data class ExtraConsumptionResponse(
         // Null entries in sections are dropped, but a missing sections list stays null rather than
         // becoming empty.
         return ExtraConsumption(
-            sections = sections?.mapNotNull { section -> section?.map() },
-            totalPrice = rawPriceResponse?.run {
+            /* sections = */ sections?.mapNotNull { section -> section?.map() }?.let { ArrayList(it) },
+            /* price = */ rawPriceResponse?.run {
                 // The amount goes through replaceDotWithComma. A missing total_price gives a null
                 // totalPrice.
                 NullPrice(
-                    amount = amount?.replaceDotWithComma(),
-                    currency = currency
+                    /* amount = */ amount?.replaceDotWithComma(),
+                    /* currency = */ currency
                 )
             }
         )

@@ -18,9 +18,9 @@ data class ExtraInfoResponse(
         // null, and 60 seconds becomes 60000 ms.
         val type = ExtraInfoType.values().findEnumOrDefault(code ?: "", ExtraInfoType.UNKNOWN)
         return ExtraInfo(
-            type = type,
+            /* type = */ type,
             // The timestamp is in seconds
-            date = date?.let { Date(it * 1000) }
+            /* date = */ date?.let { Date(it * 1000) }
         )
     }
 }

@@ -13,7 +13,7 @@ data class InvoicePreferencesResponse constructor(
 ) : AppApiResponse<InvoicePreferences>() {
     override fun map(): InvoicePreferences {
         return InvoicePreferences(
-            invoicePaper = invoicePaper
+            /* paperInvoice = */ invoicePaper
         )
     }
 }

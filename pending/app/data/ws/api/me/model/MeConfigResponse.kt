@@ -26,12 +26,12 @@ data class MeConfigResponse(
      */
     override fun map(): UserConfig {
         return UserConfig(
-            hasFenvavex = hasFenvavex?.map { fenvavexName ->
+            /* fenvaVexList = */ hasFenvavex?.map { fenvavexName ->
                 AccessTechnology.values().findEnumOrDefault(fenvavexName, AccessTechnology.UNKNOWN)
-            } ?: emptyList(),
-            productLimits = productLimits.map(),
-            restrictedUser = restrictedUser ?: false,
-            mayHasDebt = mayHasDebt ?: false
+            } ?: emptyList<Any?>(),
+            /* productLimits = */ productLimits.map(),
+            /* restrictedUser = */ restrictedUser ?: false,
+            /* mayHasDebt = */ mayHasDebt ?: false
         )
     }
 }

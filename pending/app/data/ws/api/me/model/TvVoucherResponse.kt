@@ -31,19 +31,19 @@ data class TvVoucherResponse(
      * uuids. The type and status lookups pass UNKNOWN as the default for unrecognised values.
      */
     override fun map(): TvVoucher = TvVoucher(
-        uuid = UUID.randomUUID().toString(),
-        id = id,
-        type = findEnumOrDefault(VoucherLinkType.values(), type, VoucherLinkType.UNKNOWN),
-        imageUrl = imageUrl,
-        title = title,
-        duration = duration,
-        validTo = validTo,
-        description = description,
-        key = key,
-        conditionsUrl = conditionsUrl,
-        status = findEnumOrDefault(ProductStatus.values(), status, ProductStatus.UNKNOWN),
-        buttonTitle = buttonTitle,
-        analyticDurationTag = analyticDurationTag
+        /* uniqueId = */ UUID.randomUUID().toString(),
+        /* id = */ id,
+        /* type = */ findEnumOrDefault(VoucherLinkType.values(), type, VoucherLinkType.UNKNOWN),
+        /* imageUrl = */ imageUrl,
+        /* title = */ title,
+        /* duration = */ duration,
+        /* validTo = */ validTo,
+        /* description = */ description,
+        /* key = */ key,
+        /* conditionsUrl = */ conditionsUrl,
+        /* buttonTitle = */ buttonTitle,
+        /* status = */ findEnumOrDefault(ProductStatus.values(), status, ProductStatus.UNKNOWN),
+        /* analyticDurationTag = */ analyticDurationTag
     )
 
 }

@@ -18,8 +18,8 @@ data class UserConsumptionsResponse(
         val summary = summaryResponse?.map()
 
         return UserConsumptions(
-            subscriptions = productConsumptions,
-            summary = summary
+            /* productConsumptionsList = */ (productConsumptions)?.let { ArrayList(it) },
+            /* summaryAmount = */ summary
         )
     }
 

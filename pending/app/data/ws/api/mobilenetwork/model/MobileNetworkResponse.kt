@@ -1,7 +1,7 @@
 package app.data.ws.api.mobilenetwork.model
 
 import app.data.ws.api.base.model.AppApiResponse
-import domain.MobileNetwork
+import app.billing2.MobileNetwork
 import app.billing2.PhoneNumberPattern
 import app.util.annotations.b_2
 

@@ -13,8 +13,8 @@ data class RouterConfigResponse(
 ) : AppApiResponse<RouterConfig>() {
     override fun map(): RouterConfig {
         return RouterConfig(
-            data = data,
-            gpon = gpon
+            /* data = */ data,
+            /* gpon = */ gpon
         )
     }
 }

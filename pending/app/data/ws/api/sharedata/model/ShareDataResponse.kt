@@ -21,7 +21,7 @@ data class ShareDataResponse(
         return ShareData(
             totalRemainingData ?: 0F,
             tariffs?.map { it.map() }
-                ?: listOf(),
+                ?: listOf<Any?>(),
             maximumToShare
                 ?: 5120F
         )

@@ -18,7 +18,7 @@ data class DiagnosisResponse(
      * A null diagnosisId becomes an empty string instead of failing the mapping.
      */
     @Throws(DataException::class)
-    override fun map() = TechnicalSupportDiagnostic(diagnosisId.orEmpty(), mapResult(status, description))
+    override fun map() = TechnicalSupportDiagnostic(diagnosisId.orEmpty(), mapResult(status, description), null, 4)
 
     @Throws(DataException::class)
     private fun mapResult(status: String?, description: String?): DiagnosticStatus {

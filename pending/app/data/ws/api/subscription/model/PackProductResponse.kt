@@ -17,7 +17,7 @@ data class PackProductResponse(
         return subscriptionResponse?.map()?.apply {
             productResponse?.let {
                 this.productId = it.productId
-                this.productItems = it.productItems.orEmpty()
+                this.items = it.productItems.orEmpty()
                     .mapTo(arrayListOf()) { productItemResponse -> productItemResponse?.map() }
                 this.productType = it.type?.let { type ->
                     TextBindingAdapters.findByValue(ProductType.values(), type, ProductType.UNKNOWN)

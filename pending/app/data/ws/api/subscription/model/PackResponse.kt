@@ -22,7 +22,7 @@ data class PackResponse(
             ProductGroupSnapshot(
                 "$packageId${UUID.randomUUID()}",
                 packageId,
-                l_2.i0(packProductList!!).mapNotNullTo(arrayListOf()) { it.map() }
+                (l_2.i0(packProductList!!) as List<PackProductResponse>).mapNotNullTo(arrayListOf()) { it.map() }
             )
         }
     }

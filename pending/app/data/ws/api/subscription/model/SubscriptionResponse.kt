@@ -40,16 +40,16 @@ data class SubscriptionResponse(
         // The id appends a random UUID to the server id, so mapping the same response twice gives
         // different ids. toInt() throws NumberFormatException on a non-numeric id.
         return SubscriptionLine(
-            id = subscriptionId + UUID.randomUUID(),
-            playedSubscriptionId = subscriptionId.toInt(),
-            type = type?.let { EnumParser.parse(ProductType.values(), it, ProductType.UNKNOWN) } ?: ProductType.UNKNOWN,
-            status = status?.let { EnumParser.parse(LineStatus.values(), it, LineStatus.UNKNOWN) } ?: LineStatus.UNKNOWN,
-            msisdn = msisdn,
-            provider = provider?.let { EnumParser.parse(StreamingProvider.values(), it, null) },
-            iccs = icc,
-            activationStatus = providerStatus?.let { EnumParser.parse(ActivationStatus2.values(), it, null) },
-            managementURL = managementURL,
-            orderId = orderId,
+            /* id = */ subscriptionId + UUID.randomUUID(),
+            /* playedSubscriptionId = */ subscriptionId.toInt(),
+            /* type = */ type?.let { EnumParser.parse(ProductType.values(), it, ProductType.UNKNOWN) } ?: ProductType.UNKNOWN,
+            /* status = */ status?.let { EnumParser.parse(LineStatus.values(), it, LineStatus.UNKNOWN) } ?: LineStatus.UNKNOWN,
+            /* msisdn = */ msisdn,
+            /* provider = */ provider?.let { EnumParser.parse(StreamingProvider.values(), it, null) },
+            /* iccs = */ icc,
+            /* activationStatus = */ providerStatus?.let { EnumParser.parse(ActivationStatus2.values(), it, null) },
+            /* managementURL = */ managementURL,
+            /* orderId = */ orderId
         )
     }
 }

@@ -24,10 +24,10 @@ data class UserPacksResponse(
         val next = nextPacks?.mapNotNull { it.map() } ?: emptyList()
         // Seconds become milliseconds, so 90 becomes 90000.
         return UserPackList(
-            current = current,
-            next = next,
+            /* current = */ current,
+            /* next = */ next,
             // nextChangeAt is in seconds
-            changeDate = nextChangeAt?.let { Date(it * 1000) },
+            /* changeDate = */ nextChangeAt?.let { Date(it * 1000) },
         )
     }
 

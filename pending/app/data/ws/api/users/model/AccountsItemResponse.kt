@@ -42,7 +42,7 @@ data class AccountsItemResponse(
             /* subscriptions = */ subscriptions?.map {
                 // A null subscription entry maps to a null element, not a dropped one.
                 it?.map()
-            } ?: emptyList()
+            } ?: emptyList<Any?>()
         )
     }
 

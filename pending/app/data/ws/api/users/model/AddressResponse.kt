@@ -21,12 +21,12 @@ data class AddressResponse(
     override fun map(): PostalAddress {
         // Each missing field becomes an empty string, so PostalAddress never receives null.
         return PostalAddress(
-            city = city ?: "",
-            number = number ?: "",
-            other = other ?: "",
-            postalCode = postalCode ?: "",
-            province = province ?: "",
-            street = street ?: "",
+            /* province = */ province ?: "",
+            /* streetName = */ street ?: "",
+            /* streetNumber = */ number ?: "",
+            /* postalCode = */ postalCode ?: "",
+            /* city = */ city ?: "",
+            /* recipientName = */ other ?: ""
         )
     }
 

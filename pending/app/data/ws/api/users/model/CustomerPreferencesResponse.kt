@@ -28,12 +28,12 @@ data class CustomerPreferencesResponse(
      */
     override fun map(): CustomerPreferences {
         return CustomerPreferences(
-            notUseNavigationData = notUseNavigationData,
-            notUseDataMarketing = notUseDataMarketing,
-            useCommercialOfferData = useCommercialOfferData,
-            useTrafficInvoiceData = useTrafficInvoiceData,
-            useDataThirdParty = useDataThirdParty,
-            conditionTerm = conditionTerm
+            /* notUseNavigationData = */ notUseNavigationData,
+            /* notUseDataMarketing = */ notUseDataMarketing,
+            /* useCommercialOfferData = */ useCommercialOfferData,
+            /* useTrafficInvoiceData = */ useTrafficInvoiceData,
+            /* useDataThirdParty = */ useDataThirdParty,
+            /* conditionTerm = */ conditionTerm
         )
     }
 }

@@ -29,16 +29,16 @@ data class SubscriptionsItemResponse(
      */
     override fun map(): Subscription2 {
         return Subscription2(
-                id = id ?: -1,
-                msisdn = msisdn ?: "",
+                /* id = */ id ?: -1,
+                /* msisdn = */ msisdn ?: "",
                 // Unrecognised values fall back to UNKNOWN
-                status = asEnumOrDefault(LineStatus.values(), status ?: "", LineStatus.UNKNOWN),
-                type = asEnumOrDefault(ProductType.values(), type ?: "", ProductType.UNKNOWN),
-                orderId = orderId ?: "",
-                creationDate = creationDate ?: -1,
-                autoInstallation = autoInstallation ?: false,
-                priorityClass = priorityClass ?: "",
-                provider = provider
+                /* status = */ asEnumOrDefault(LineStatus.values(), status ?: "", LineStatus.UNKNOWN),
+                /* type = */ asEnumOrDefault(ProductType.values(), type ?: "", ProductType.UNKNOWN),
+                /* orderId = */ orderId ?: "",
+                /* creationDate = */ creationDate ?: -1,
+                /* autoInstallation = */ autoInstallation ?: false,
+                /* priorityClass = */ priorityClass ?: "",
+                /* provider = */ provider
         )
     }
 }

@@ -17,7 +17,7 @@ data class VeldaNoResponse(
     override fun map(): VeldaNoResult {
         return VeldaNoResult(
             subscriptionId,
-            veldaNoErrors?.map { it.map() }
+            veldaNoErrors?.map { it.map() }?.let { ArrayList(it) }
         )
     }
 }

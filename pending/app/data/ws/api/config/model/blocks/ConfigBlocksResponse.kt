@@ -35,14 +35,14 @@ data class ConfigBlocksResponse(
 
     // Unmatched or missing values fall back to UNKNOWN; missing flags to false.
     override fun map() = BlocksConfig(
-        outgoingCalls = TextBindingAdapters.findEnumByValue(CallType.values(), outgoingCalls ?: "", CallType.UNKNOWN),
-        incomingCalls = TextBindingAdapters.findEnumByValue(CallZone.values(), incomingCalls ?: "", CallZone.UNKNOWN),
-        outgoingSms = outgoingSms ?: false,
-        incomingSms = incomingSms ?: false,
-        specialCalls = specialCalls ?: false,
-        specialInformationCalls = specialInformationCalls ?: false,
-        specialEntertainmentCalls = specialEntertainmentCalls ?: false,
-        special118Calls = TextBindingAdapters.findEnumByValue(
+        /* outgoingCalls = */ TextBindingAdapters.findEnumByValue(CallType.values(), outgoingCalls ?: "", CallType.UNKNOWN),
+        /* incomingCalls = */ TextBindingAdapters.findEnumByValue(CallZone.values(), incomingCalls ?: "", CallZone.UNKNOWN),
+        /* outgoingSms = */ outgoingSms ?: false,
+        /* incomingSms = */ incomingSms ?: false,
+        /* specialCalls = */ specialCalls ?: false,
+        /* specialInformationCalls = */ specialInformationCalls ?: false,
+        /* specialEntertainmentCalls = */ specialEntertainmentCalls ?: false,
+        /* special118Calls = */ TextBindingAdapters.findEnumByValue(
             RestrictionLevel.values(),
             special118Calls ?: "",
             RestrictionLevel.UNKNOWN

@@ -17,21 +17,21 @@ data class CustomerRewardDetailResponse(
      * URLs on the detail are never null. The id passes through unchanged.
      */
     override fun map(): CustomerRewardDetail = CustomerRewardDetail(
-        id = id,
-        detailCampaignName = visualContents.detailCampaignName.orEmpty(),
-        detailTitle = visualContents.detailTitle.orEmpty(),
-        detailTitleHighlighted = visualContents.detailTitleHighlighted.orEmpty(),
-        detailImageUrl = visualContents.detailImageUrl.orEmpty(),
-        detailDescription = visualContents.detailDescription.orEmpty(),
-        detailDescriptionHighlighted = visualContents.detailDescriptionHighlighted.orEmpty(),
-        detailLegalTermsUrl = visualContents.detailLegalTermsUrl.orEmpty(),
-        detailButtonText = visualContents.detailButtonText.orEmpty(),
-        detailConfirmationTitle = visualContents.detailConfirmationTitle.orEmpty(),
-        detailConfirmationTitleHighlighted = visualContents.detailConfirmationTitleHighlighted.orEmpty(),
-        detailConfirmationImageUrl = visualContents.detailConfirmationImageUrl.orEmpty(),
-        detailConfirmationDescription = visualContents.detailConfirmationDescription.orEmpty(),
-        detailConfirmationDescriptionHighlighted = visualContents.detailConfirmationDescriptionHighlighted.orEmpty(),
-        detailConfirmationButtonText = visualContents.detailConfirmationButtonText.orEmpty(),
-        detailConfirmationDescriptionPopup = visualContents.detailConfirmationDescriptionPopup.orEmpty()
+        /* id = */ id,
+        /* campaignName = */ visualContents.detailCampaignName.orEmpty(),
+        /* title = */ visualContents.detailTitle.orEmpty(),
+        /* titleHighlighted = */ visualContents.detailTitleHighlighted.orEmpty(),
+        /* imageUrl = */ visualContents.detailImageUrl.orEmpty(),
+        /* description = */ visualContents.detailDescription.orEmpty(),
+        /* descriptionHighlighted = */ visualContents.detailDescriptionHighlighted.orEmpty(),
+        /* legalTermsUrl = */ visualContents.detailLegalTermsUrl.orEmpty(),
+        /* buttonText = */ visualContents.detailButtonText.orEmpty(),
+        /* confirmationTitle = */ visualContents.detailConfirmationTitle.orEmpty(),
+        /* confirmationTitleHighlighted = */ visualContents.detailConfirmationTitleHighlighted.orEmpty(),
+        /* confirmationImageUrl = */ visualContents.detailConfirmationImageUrl.orEmpty(),
+        /* confirmationDescription = */ visualContents.detailConfirmationDescription.orEmpty(),
+        /* confirmationDescriptionHighlighted = */ visualContents.detailConfirmationDescriptionHighlighted.orEmpty(),
+        /* confirmationButtonText = */ visualContents.detailConfirmationButtonText.orEmpty(),
+        /* reConfirmationDescription = */ visualContents.detailConfirmationDescriptionPopup.orEmpty()
     )
 }

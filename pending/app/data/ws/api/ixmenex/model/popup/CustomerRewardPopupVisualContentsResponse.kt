@@ -25,13 +25,13 @@ data class CustomerRewardPopupVisualContentsResponse(
      */
     fun map(id: String): CustomerRewardPopupModel =
         CustomerRewardPopupModel(
-            id = id,
-            buttonText = popupButtonText.orEmpty(),
-            description = popupDescription,
-            imageUrl = popupImageUrl,
-            title = popupTitle,
-            highlightedTitle = popupHighlightedTitle,
-            campaignName = popupCampaignName,
+            /* id = */ id,
+            /* popupButtonText = */ popupButtonText.orEmpty(),
+            /* popupDescription = */ popupDescription,
+            /* popupImageUrl = */ popupImageUrl,
+            /* popupTitle = */ popupTitle,
+            /* popupHighlightedTitle = */ popupHighlightedTitle,
+            /* popupCampaignName = */ popupCampaignName
         )
 
 }

@@ -36,8 +36,10 @@ data class PackResponse(
 			/* packageId = */ packageId,
 			/* name = */ name.orEmpty(),
 			/* price = */ price.map(),
-			/* products = */ subscriptions?.sortedBy { it.product?.priority }?.map { it.map() } ?: emptyList(),
-			tags = tags?.map { EnumLookup.byName(FootprintPenalty.values(), it, FootprintPenalty.UNKNOWN) },
+			/* products = */ subscriptions?.sortedBy { it.product?.priority }?.map { it.map() } ?: emptyList<Any?>(),
+			/* discount = */ null,
+			/* restrictions = */ tags?.map { EnumLookup.byName(FootprintPenalty.values(), it, FootprintPenalty.UNKNOWN) }?.let { ArrayList(it) },
+			/* promotion = */ null, /* active = */ false, /* flags = */ 0
 		)
 	}
 }

@@ -45,7 +45,7 @@ data class ProductResponse(
 			/* name = */ name.orEmpty(),
 			/* contractName = */ contractName.orEmpty(),
 			/* type = */ if (type != null) EnumLookup.byName(ProductType.values(), type, ProductType.UNKNOWN) else ProductType.UNKNOWN,
-			/* products = */ productItems?.map { it?.map() } ?: emptyList(),
+			/* products = */ productItems?.map { it?.map() } ?: emptyList<Any?>(),
 			/* chargingAmount = */ chargingAmount,
 			/* priority = */ priority,
 			/* streamingProvider = */ provider?.let { EnumLookup.byName(StreamingProvider.values(), it, null) },

@@ -7,7 +7,7 @@ import app.billing2.SalesChannel
 import util.EnumUtils
 import app.util.annotations.b_2
 
-internal data class OrderAnalyticResponse(
+data class OrderAnalyticResponse(
 
         @b_2("auto_installation")
         val isAutoInstallation: Boolean? = null,

@@ -7,7 +7,7 @@ import app.billing2.OrderButton
 import util.EnumUtils
 import app.util.annotations.b_2
 
-internal data class OrderButtonResponse(
+data class OrderButtonResponse(
         @b_2("action")
         val action: String? = null,
 

@@ -4,7 +4,7 @@ import app.data.ws.api.base.model.AppApiResponse
 import app.billing2.OrderMessage
 import app.util.annotations.b_2
 
-internal data class OrderMessageResponse(
+data class OrderMessageResponse(
         @b_2("button")
         val button: OrderButtonResponse? = null,
 

@@ -4,7 +4,7 @@ import app.data.ws.api.base.model.AppApiResponse
 import app.billing2.OrderProduct
 import app.util.annotations.b_2
 
-internal data class OrderProductResponse(
+data class OrderProductResponse(
         @b_2("icc")
         val icc: String? = null,
 

@@ -14,8 +14,8 @@ data class OrderSectionListResponse(
      */
     override fun map(): OrderDetail {
         return OrderDetail(
-            analytics = analyticsParams?.map(),
-            listSection = sections?.map { it.map() } ?: emptyList()
+            /* orderSectionList = */ sections?.map { it.map() } ?: emptyList<Any?>(),
+            /* orderAnalytic = */ analyticsParams?.map()
         )
     }
 }

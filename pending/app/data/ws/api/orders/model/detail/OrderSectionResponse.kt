@@ -23,15 +23,15 @@ data class OrderSectionResponse(
      */
     override fun map(): OrderSection {
         return OrderSection(
-            notifications = notifications?.map {
+            /* notifications = */ (notifications?.map {
                 // Each notification string is matched against InstallationType, with UNKNOWN given
                 // as the fallback.
                 TextBindingAdapters.until(InstallationType.values(), it, InstallationType.UNKNOWN)
-            },
-            products = products?.map { it.map() },
-            productsType = TextBindingAdapters.until(ServiceType.values(), productsType ?: "", ServiceType.UNKNOWN),
-            status = TextBindingAdapters.until(OrderStatus.values(), status ?: "", OrderStatus.UNKNOWN),
-            steps = steps?.map { it.map() }
+            })?.let { ArrayList(it) },
+            /* products = */ (products?.map { it.map() })?.let { ArrayList(it) },
+            /* productType = */ TextBindingAdapters.until(ServiceType.values(), productsType ?: "", ServiceType.UNKNOWN),
+            /* status = */ TextBindingAdapters.until(OrderStatus.values(), status ?: "", OrderStatus.UNKNOWN),
+            /* steps = */ (steps?.map { it.map() })?.let { ArrayList(it) }
         )
     }
 }

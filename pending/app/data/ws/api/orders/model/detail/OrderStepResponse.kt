@@ -19,9 +19,9 @@ data class OrderStepResponse(
      */
     override fun map(): OrderStep {
         return OrderStep(
-            message = message?.map(),
-            status = TextBindingAdapters.until(RequestStatus.values(), status ?: "", RequestStatus.UNKNOWN),
-            type = TextBindingAdapters.until(DeliveryStep.values(), type ?: "", DeliveryStep.UNKNOWN)
+            /* message = */ message?.map(),
+            /* status = */ TextBindingAdapters.until(RequestStatus.values(), status ?: "", RequestStatus.UNKNOWN),
+            /* type = */ TextBindingAdapters.until(DeliveryStep.values(), type ?: "", DeliveryStep.UNKNOWN)
         )
     }
 }

@@ -15,7 +15,7 @@ data class OrderNotificationAppointmentResponse(
    */
   override fun map(): OrderNotificationAppointment = OrderNotificationAppointment(
     // scheduled_date is sent in seconds
-    scheduledDate = scheduledDate?.let { Date(it.times(1000)) },
-    isReschedulable = isReschedulable ?: false,
+    /* scheduledDate = */ scheduledDate?.let { Date(it.times(1000)) },
+    /* isReschedulable = */ isReschedulable ?: false,
   )
 }

@@ -18,8 +18,8 @@ data class OrderNotificationProductResponse(
    * This lets each product field get an enum value even when the payload omits it.
    */
   override fun map(): OrderNotificationProduct = OrderNotificationProduct(
-    type = enumValueOrDefault(ProductType.values(), type.orEmpty(), ProductType.UNKNOWN),
-    provider = enumValueOrDefault(StreamingProvider.values(), provider.orEmpty(), StreamingProvider.UNKNOWN),
-    archType = enumValueOrDefault(AccessTechnology.values(), archType.orEmpty(), AccessTechnology.UNKNOWN)
+    /* type = */ enumValueOrDefault(ProductType.values(), type.orEmpty(), ProductType.UNKNOWN),
+    /* provider = */ enumValueOrDefault(StreamingProvider.values(), provider.orEmpty(), StreamingProvider.UNKNOWN),
+    /* archType = */ enumValueOrDefault(AccessTechnology.values(), archType.orEmpty(), AccessTechnology.UNKNOWN)
   )
 }

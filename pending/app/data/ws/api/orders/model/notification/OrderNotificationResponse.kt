@@ -24,13 +24,13 @@ data class OrderNotificationResponse(
    * appointment and product are mapped only when present.
    */
   override fun map(): OrderNotification = OrderNotification(
-    orderState = enumValueOrDefault(OrderState.values(), status.orEmpty(), OrderState.UNKNOWN),
-    deliveryStatus = enumValueOrDefault(DeliveryStatus.values(), subStep.orEmpty(), DeliveryStatus.UNKNOWN),
-    nrch = nrch,
-    fenvavex = fenvavex,
-    deliveryAddress = deliveryAddress,
-    appointment = appointment?.map(),
-    product = product?.map(),
-    carrier = enumValueOrDefault(Carrier.values(), channel.orEmpty(), Carrier.UNKNOWN)
+    /* orderState = */ enumValueOrDefault(OrderState.values(), status.orEmpty(), OrderState.UNKNOWN),
+    /* deliveryStatus = */ enumValueOrDefault(DeliveryStatus.values(), subStep.orEmpty(), DeliveryStatus.UNKNOWN),
+    /* nrch = */ nrch,
+    /* fenvavex = */ fenvavex,
+    /* deliveryAddress = */ deliveryAddress,
+    /* appointment = */ appointment?.map(),
+    /* product = */ product?.map(),
+    /* carrier = */ enumValueOrDefault(Carrier.values(), channel.orEmpty(), Carrier.UNKNOWN)
   )
 }

@@ -48,17 +48,17 @@ data class CoverageResponse(
      */
     override fun map(): Coverage2 {
         return Coverage2(
-            address = address,
-            horizontal = horizontal,
-            vertical = vertical,
-            autoInstallation = autoInstallation,
-            connection = connection,
-            supplier = supplier,
-            modality = modality,
-            operator = operator,
-            operatorType = operatorType,
-            footMark = footMark,
-            verticalAddress = verticalAddress?.map()
+            /* address = */ address,
+            /* horizontal = */ horizontal,
+            /* vertical = */ vertical,
+            /* autoInstallation = */ autoInstallation,
+            /* connection = */ connection,
+            /* supplier = */ supplier,
+            /* modality = */ modality,
+            /* operator = */ operator,
+            /* operatorType = */ operatorType,
+            /* footMark = */ footMark,
+            /* verticalAddress = */ verticalAddress?.map()
         )
     }
 }

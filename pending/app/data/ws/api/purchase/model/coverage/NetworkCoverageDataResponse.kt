@@ -24,10 +24,10 @@ data class NetworkCoverageDataResponse(
      */
     override fun map(): NetworkCoverageData {
         return NetworkCoverageData(
-            horizontal = horizontal,
-            vertical = vertical,
-            technology = technology,
-            isNeba = isNeba ?: false
+            /* horizontal = */ horizontal,
+            /* vertical = */ vertical,
+            /* technology = */ technology,
+            /* isNeba = */ isNeba ?: false
         )
     }
 }

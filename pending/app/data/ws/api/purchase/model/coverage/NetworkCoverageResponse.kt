@@ -25,9 +25,9 @@ data class NetworkCoverageResponse(
         // The error type is matched case-insensitively against each ErrorCategory's type, so any
         // letter case of a known type is accepted.
         return NetworkCoverage(
-            isOk = isOk ?: false,
+            /* success = */ isOk ?: false,
             // A missing or unrecognised error type maps to UNKNOWN
-            errorCategory = errorType
+            /* errorType = */ errorType
                 ?.let { type ->
                     ErrorCategory.values()
                         .find { it.type.equals(type, true) }
@@ -35,16 +35,16 @@ data class NetworkCoverageResponse(
                         ?: throw DataException(
                             ApiErrorCode.INVALID_ENUM,
                             ErrorInfo(
-                                code = "INVALID_ENUM",
-                                description = "Cannot parse $type"
+                                /* errorCode = */ "INVALID_ENUM", null,
+                                /* description = */ "Cannot parse $type", null
                             ),
                             null
                         )
                 } ?: ErrorCategory.UNKNOWN,
-            networkCoverageData = coverageData?.map(),
-            candidates = candidates?.map { it.map() },
-            coverage = coverage?.map(),
-            lowiCapableRouter = lowiCapableRouter ?: false
+            /* data = */ coverageData?.map(),
+            /* candidates = */ candidates?.map { it.map() }?.let { ArrayList(it) },
+            /* coverage = */ coverage?.map(),
+            /* routerChangeNotRequired = */ lowiCapableRouter ?: false
         )
     }
 }

@@ -38,7 +38,7 @@ data class TagResponse(
             label,
             labelHighlighted,
             if (descriptionType != null) valueOfOrDefault(ConnectionType.values(), descriptionType, ConnectionType.UNKNOWN) else ConnectionType.UNKNOWN,
-            userTypeList?.map { valueOfOrDefault(OfferType.values(), it, OfferType.UNKNOWN) } ?: emptyList(),
+            userTypeList?.map { valueOfOrDefault(OfferType.values(), it, OfferType.UNKNOWN) } ?: emptyList<Any?>(),
             userHasOwnFootprint
         )
     }

@@ -19,10 +19,10 @@ data class ResultingAmountResponse(
         val currentPrice = current?.let { fee ->
             val price = fee.price
             Price2(
-                currency = price?.currency ?: "",
-                price = price?.price ?: 0.0,
-                priceInCents = price?.priceInCents ?: 0,
-                recurrence = price?.recurrence ?: ""
+                /* currency = */ price?.currency ?: "",
+                /* price = */ price?.price ?: 0.0,
+                /* priceInCents = */ price?.priceInCents ?: 0,
+                /* recurrence = */ price?.recurrence ?: ""
             )
         } ?: Price2("", 0.0, 0, "")
 
@@ -30,12 +30,12 @@ data class ResultingAmountResponse(
         val nextPrice = next?.let { fee ->
             val price = fee.price
             Price2(
-                currency = price?.currency ?: "",
-                price = price?.price ?: 0.0,
-                priceInCents = price?.priceInCents ?: 0,
-                recurrence = price?.recurrence ?: ""
+                /* currency = */ price?.currency ?: "",
+                /* price = */ price?.price ?: 0.0,
+                /* priceInCents = */ price?.priceInCents ?: 0,
+                /* recurrence = */ price?.recurrence ?: ""
             )
         } ?: Price2("", 0.0, 0, "")
-        return ResultingAmount(current = currentPrice, next = nextPrice)
+        return ResultingAmount(/* currentFee = */ currentPrice, /* nextFee = */ nextPrice)
     }
 }

@@ -44,7 +44,7 @@ data class UserProductDetailResponse(
         // Addons are null, not empty, when there is no current pack or it has no addon list.
         val addons = currentPack?.addons?.map { it.map() }
 
-        return UserProductDetail(subscriptionDetail, addons)
+        return UserProductDetail(subscriptionDetail, addons?.let { ArrayList(it) })
     }
 
     override fun toString(): String =

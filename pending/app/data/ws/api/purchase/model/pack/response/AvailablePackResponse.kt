@@ -34,11 +34,12 @@ data class AvailablePackResponse(
      */
     override fun map(): ServiceProduct =
         ServiceProduct(
-            id = packageId.toString() + UUID.randomUUID(),
-            packageId = packageId,
-            name = name ?: "",
-            price = price.map(),
-            subscriptions = subscriptions?.sortedWith(MappingFunction(7))?.map(SubscriptionResponse::map).orEmpty(),
+            /* id = */ packageId.toString() + UUID.randomUUID(),
+            /* packageId = */ packageId,
+            /* name = */ name ?: "",
+            /* price = */ price.map(),
+            /* subscriptions = */ subscriptions?.sortedWith(MappingFunction(7))?.map(SubscriptionResponse::map).orEmpty(),
+            null, null, null, false, 0
         )
 
     private object JsonFields {

@@ -26,10 +26,10 @@ data class HeadbandResponse(
      */
     override fun map() =
         DescriptionTag(
-            background = backgroundColor,
-            color = textColor,
-            title = text,
-            iconHttp = icon?.url,
+            /* text = */ text,
+            /* textColor = */ textColor,
+            /* iconUrl = */ icon?.url,
+            /* backgroundColor = */ backgroundColor
         )
 
     private object JsonFields {

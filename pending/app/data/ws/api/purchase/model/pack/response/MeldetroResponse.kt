@@ -14,7 +14,7 @@ data class MeldetroResponse(
         // first throws NoSuchElementException when no package is recurring, including an empty
         // packages list.
         return Meldetro(
-                subscriptionId, products, products.first { it.recurring }
+                subscriptionId, ArrayList(products), products.first { it.recurring }
         )
     }
 }

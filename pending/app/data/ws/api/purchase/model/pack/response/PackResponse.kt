@@ -36,7 +36,7 @@ data class PackResponse(
         val suggested = suggested ?: false
         return ServiceProduct(
                 id, packageId, name, price, products, description,
-                recoverableFootprint, headband, suggested
+                recoverableFootprint?.let { ArrayList(it) }, headband, suggested, 0
         )
     }
 }

@@ -21,10 +21,10 @@ data class TagResponse(
      */
     override fun map(): DescriptionTag {
         return DescriptionTag(
-            text = text,
-            textColor = textColor,
-            icon = icon?.url,
-            backgroundColor = backgroundColor
+            /* text = */ text,
+            /* textColor = */ textColor,
+            /* icon = */ icon?.url,
+            /* backgroundColor = */ backgroundColor
         )
     }
 }

@@ -1,0 +1,3 @@
+package functions
+
+typealias MappingFunction = a0.MappingFunction

@@ -1,0 +1,3 @@
+package app.util
+
+fun <T : Enum<*>?> enumValueOrDefault(values: Array<out T>, name: String?, default: T): T = enums.asEnumOrDefault(values, name, default)

@@ -1,0 +1,19 @@
+package util
+
+import enums.asEnumOrDefault as byName
+
+fun <T : Enum<*>?> valueOfOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+fun <T : Enum<*>?> asEnumOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+fun <T : Enum<*>?> enumValueOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+fun <T : Enum<*>?> findEnumOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+fun <T : Enum<*>?> Array<out T>.findEnumOrDefault(name: String?, default: T): T = byName(this, name, default)
+fun <T : Enum<*>?> Array<out T>.fromValueToEnum(name: String?, default: T): T = byName(this, name, default)
+
+object EnumUtils {
+    @JvmStatic fun <T : Enum<*>?> valueOfOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+    @JvmStatic fun <T : Enum<*>?> findOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+}
+
+object EnumParser {
+    @JvmStatic fun <T : Enum<*>?> parse(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+}
