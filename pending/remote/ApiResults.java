@@ -21,6 +21,8 @@ import errorinfo.ErrorInfo;
 
 import functions.Callback;
 
+import http.ApiResponse;
+
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -307,6 +309,74 @@ public abstract class ApiResults {
     public final Object executeCall(Callback source, Continuation continuation) {
         ApiCallCoroutine block = new ApiCallCoroutine(source, this, null);
         return Preconditions.withContext(ioDispatcher, block, continuation);
+    }
+
+    /**
+     * Like requireSuccess, for any response: only the success flag is checked.
+     */
+    public static void requireSuccessResponse(ApiResponse response) {
+        if (!response.isSuccessful()) {
+            throw AppHelper.createDataExceptionFromResponse(response);
+        }
+    }
+
+    /**
+     * The body, which is itself the AppApiResponse, mapped (see unwrapBody).
+     */
+    public static Object unwrapItem(ApiResponse response) {
+        return parseBody(response);
+    }
+
+    /**
+     * The mapped body, which must be there (see parseBody).
+     */
+    public static Object requireBody(ApiResponse response) {
+        return parseBody(response);
+    }
+
+    /**
+     * The body in whichever envelope it comes: an ApiDataResponse has its result code checked
+     * and its data mapped, an ApiNewDataResponse its data mapped, a bare AppApiResponse is mapped.
+     */
+    public static Object parseBody(ApiResponse response) {
+        try {
+            if (!response.isSuccessful() || response.body == null) {
+                throw AppHelper.createDataExceptionFromResponse(response);
+            }
+            Object body = response.body;
+            if (body instanceof ApiDataResponse) {
+                ApiResultResponse result = ((ApiDataResponse) body).getResult();
+                Integer resultCode = result == null ? null : result.getResultCode();
+                if (!isSuccessCode(resultCode) || ((ApiDataResponse) body).getData() == null) {
+                    throw AppHelper.createDataExceptionFromCode(resultCode);
+                }
+                body = ((ApiDataResponse) body).getData();
+            } else if (body instanceof ApiNewDataResponse) {
+                body = ((ApiNewDataResponse) body).getData();
+                Preconditions.checkNotNull(body);
+            }
+            return ((AppApiResponse) body).map();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The vouchers of a bare list body, each mapped in order.
+     */
+    public static ArrayList toVoucherList(ApiResponse response) {
+        try {
+            if (!response.isSuccessful() || response.body == null) {
+                throw AppHelper.createDataExceptionFromResponse(response);
+            }
+            ArrayList vouchers = new ArrayList<>();
+            for (AppApiResponse item : (Iterable<AppApiResponse>) response.body) {
+                vouchers.add(item.map());
+            }
+            return vouchers;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

@@ -107,6 +107,8 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
     public static final AppHelper NO_OP_INSTANCE_E = new AppHelper();
     public static final AppHelper NO_OP_INSTANCE_F = new AppHelper();
     public static final AppHelper NO_OP_INSTANCE_G = new AppHelper();
+    /** The instance remote.ApiResults builds its errors with. */
+    public static final AppHelper INSTANCE = new AppHelper();
 
     public static AppHelper lazyInstance;
 
@@ -609,6 +611,11 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
         }
 
         return Preconditions.completedTask(bundle);
+    }
+
+    /** The error of a response without a usable body (see createApiError). */
+    public DataException createError(ApiResponse response, ApiErrorCode apiErrorCode) {
+        return createApiError(response, apiErrorCode);
     }
 
     public DataException createApiError(ApiResponse response, ApiErrorCode apiErrorCode) {
