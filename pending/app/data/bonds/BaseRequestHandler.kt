@@ -11,7 +11,6 @@ import kotlinx.coroutines.j1_2
 import kotlinx.coroutines.k0_2
 import kotlinx.coroutines.m1_2
 import kotlinx.coroutines.q_2
-import kotlinx.coroutines.y0_2
 import kotlinx.coroutines.internal.p_2
 import me.ModuleEventFactory
 import zi.Preconditions
@@ -35,6 +34,7 @@ abstract class BaseRequestHandler {
         coordinator = q_2(null)
         children = ArrayList()
         onStart(data, block)
+        drainChildren()
         checkErrors()
     }
 
@@ -73,7 +73,7 @@ abstract class BaseRequestHandler {
 
     // Completes the coordinator with the collected errors once no child is still running.
     fun drainChildren() {
-        val allChildrenDone = children!!.all { (it as j1_2).L() !is y0_2 }
+        val allChildrenDone = children!!.all { it.isCompleted }
         if (allChildrenDone) {
             // If errors was never set, an empty list is stored and passed, so completion still
             // happens with no errors.
@@ -105,9 +105,9 @@ abstract class BaseRequestHandler {
     fun Throwable.toAppException(): AppException = if (this is AppException) this else DomainException(this)
 
     @Throws(AppException::class)
-    suspend fun <T> ProviderHolder<T>.callProvider(): T {
+    suspend fun <T> ProviderHolder.callProvider(): T {
         try {
-            return provider()
+            return provider(null) as T
         } catch (th: Throwable) {
             throw th.toAppException()
         }
