@@ -21,7 +21,7 @@ class SaveForwardingJob(
     private val noAnswerNumber: String?,
     private val waitTime: WaitTime?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
         CallForwardingSaveCoroutine(
             viewModel, forwardingChoice, otherNumber, mobileOffStatus, mobileOffNumber,
