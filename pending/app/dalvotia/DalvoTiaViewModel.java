@@ -2,7 +2,7 @@ package app.dalvotia;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
@@ -23,13 +23,13 @@ import notification.NotificationContent;
 public final class DalvoTiaViewModel extends BaseActivity {
     public static final int INITIAL_STEP = 0;
     public final GetBankAccountInfoFileUseCase repository;
-    public final MutableLiveData bankFormState;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData fieldErrorMessage;
-    public final MutableLiveData selectedBankState;
-    public final MutableLiveData bankDetailsState;
-    public final MutableLiveData ibanInputState;
-    public final MutableLiveData isContinueEnabled;
+    public final d0_2 bankFormState;
+    public final d0_2 errorMessage;
+    public final d0_2 fieldErrorMessage;
+    public final d0_2 selectedBankState;
+    public final d0_2 bankDetailsState;
+    public final d0_2 ibanInputState;
+    public final d0_2 isContinueEnabled;
     public final BankAccount bankDetailsInput;
     public final ConfigurationUseCase tracker;
     public String pendingText;
@@ -42,15 +42,15 @@ public final class DalvoTiaViewModel extends BaseActivity {
         super(false, null, 7);
         this.repository = getBankAccountInfoFileUseCase;
         this.tracker = configurationUseCase;
-        this.bankFormState = new MutableLiveData<>(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
-        this.errorMessage = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
-        this.fieldErrorMessage = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
-        this.bankDetailsState = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
-        this.ibanInputState = new MutableLiveData<>(new InputTextViewEntity(null, null, 15));
+        this.bankFormState = new d0_2<>(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+        this.errorMessage = new d0_2<>(new InputTextViewEntity(null, null, 15));
+        this.fieldErrorMessage = new d0_2<>(new InputTextViewEntity(null, null, 15));
+        this.bankDetailsState = new d0_2<>(new InputTextViewEntity(null, null, 15));
+        this.ibanInputState = new d0_2<>(new InputTextViewEntity(null, null, 15));
         Boolean bool = Boolean.FALSE;
-        this.isContinueEnabled = new MutableLiveData<>(bool);
+        this.isContinueEnabled = new d0_2<>(bool);
         // The selection starts as false, -1 and an empty string until a bank is chosen.
-        this.selectedBankState = new MutableLiveData<>(new ValueTriple(bool, -1, ""));
+        this.selectedBankState = new d0_2<>(new ValueTriple(bool, -1, ""));
         this.bankDetailsInput = new BankAccount();
     }
 
@@ -68,7 +68,7 @@ public final class DalvoTiaViewModel extends BaseActivity {
      * ibanPattern. Example: name "A", surname "B" and an empty iban disable it.
      */
     public final void updateContinueEnabled() {
-        MutableLiveData<Boolean> continueEnabled = this.isContinueEnabled;
+        d0_2<Boolean> continueEnabled = this.isContinueEnabled;
         BankAccount bankDetails = this.bankDetailsInput;
         String name = bankDetails.name;
         boolean z = true;
@@ -90,7 +90,7 @@ public final class DalvoTiaViewModel extends BaseActivity {
      * holds, then passes that entity back to the LiveData. If the LiveData holds nothing, null is
      * passed back.
      */
-    public final void setSelectedBank(MutableLiveData liveData, ValidationState state) {
+    public final void setSelectedBank(d0_2 liveData, ValidationState state) {
         InputTextViewEntity entity = (InputTextViewEntity) liveData.d();
         if (entity != null) {
             Preconditions.checkNotNullParameter(state, "<set-?>");

@@ -2,7 +2,7 @@ package app.chatbot.presentation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.offers3.ChatBotRepository;
 import app.presentation.base2.BaseActivity;
@@ -13,16 +13,16 @@ import app.presentation.base2.CallOptions;
  */
 public final class ChatBotMainViewModel extends BaseActivity {
     public final ChatBotRepository repository;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData messages;
-    public final MutableLiveData title;
+    public final d0_2 isLoading;
+    public final d0_2 messages;
+    public final d0_2 title;
 
     public ChatBotMainViewModel(ChatBotRepository chatBotRepository) {
         super(false, null, 7);
         this.repository = chatBotRepository;
-        this.title = new MutableLiveData();
-        this.messages = new MutableLiveData(null);
-        this.isLoading = new MutableLiveData(null);
+        this.title = new d0_2();
+        this.messages = new d0_2(null);
+        this.isLoading = new d0_2(null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.w0_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -283,7 +283,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             case 10: {
                 Preconditions.checkNotNullParameter(list, "strings");
                 TvContentsFragment viewModel = (TvContentsFragment) target;
-                MutableLiveData tagRow = viewModel.vouchers;
+                d0_2 tagRow = viewModel.vouchers;
                 // Needs at least two strings, title first and subtitle second; a shorter list
                 // throws IndexOutOfBoundsException.
                 String title = (String) list.get(0);

@@ -2,7 +2,7 @@ package app.features.paymentplan;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.badge.BadgeStyle;
 import app.presentation.base2.BaseActivity;
@@ -34,13 +34,13 @@ import java.util.Currency;
  */
 public final class DebtDetailViewModel extends BaseActivity {
     public final PayDebtUseCase debtRepository;
-    public final MutableLiveData downloadUrl;
-    public final MutableLiveData formState;
-    public final MutableLiveData loadingState;
-    public final MutableLiveData planItems;
+    public final d0_2 downloadUrl;
+    public final d0_2 formState;
+    public final d0_2 loadingState;
+    public final d0_2 planItems;
     public final DebtSummaryGetter paymentRouter;
-    public final MutableLiveData buttonState = new MutableLiveData(new StickyCtaViewEntity());
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final d0_2 buttonState = new d0_2(new StickyCtaViewEntity());
+    public final d0_2 errorEvent = new d0_2();
     public DebtDetail debtDetail;
     public PaymentQuota quotaDetail;
 
@@ -48,10 +48,10 @@ public final class DebtDetailViewModel extends BaseActivity {
         super(false, null, 7);
         this.debtRepository = payDebtUseCase;
         this.paymentRouter = debtSummaryGetter;
-        this.loadingState = new MutableLiveData();
-        this.planItems = new MutableLiveData();
-        this.downloadUrl = new MutableLiveData(null);
-        this.formState = new MutableLiveData(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+        this.loadingState = new d0_2();
+        this.planItems = new d0_2();
+        this.downloadUrl = new d0_2(null);
+        this.formState = new d0_2(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DebtDetailViewModel extends BaseActivity {
                                 Currency.getInstance(debtDetail.currency).getSymbol(), 15),
                                 Integer.valueOf(R.string.payments_create_plan_payment_button_text)));
                     }
-                    MutableLiveData planItems = this.planItems;
+                    d0_2 planItems = this.planItems;
                     PaymentQuota quotaDetail = this.quotaDetail;
                     if (quotaDetail != null) {
                         Iterable quotas = quotaDetail.quotas;

@@ -2,7 +2,7 @@ package app.features.paymentplan;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
@@ -27,11 +27,11 @@ import java.util.List;
 public final class DebtPaymentPlanViewModel extends BaseActivity {
     public final GetPaymentPlanOptionUseCase paymentPlanRepository;
     public final DebtSummaryGetter paymentRouter;
-    public final MutableLiveData formState;
-    public final MutableLiveData buttonState;
-    public final MutableLiveData planItems;
-    public final MutableLiveData loadingState;
-    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final d0_2 formState;
+    public final d0_2 buttonState;
+    public final d0_2 planItems;
+    public final d0_2 loadingState;
+    public final d0_2 errorEvent = new d0_2();
     public DebtDetail debtDetail;
     public List planOptions;
     public PaymentQuota quotaDetail;
@@ -40,11 +40,11 @@ public final class DebtPaymentPlanViewModel extends BaseActivity {
         super(false, null, 7);
         this.paymentPlanRepository = getPaymentPlanOptionUseCase;
         this.paymentRouter = debtSummaryGetter;
-        this.loadingState = new MutableLiveData();
-        this.planItems = new MutableLiveData();
+        this.loadingState = new d0_2();
+        this.planItems = new d0_2();
         // The form starts disabled.
-        this.formState = new MutableLiveData(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
-        this.buttonState = new MutableLiveData();
+        this.formState = new d0_2(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+        this.buttonState = new d0_2();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.features.paymentplan;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
@@ -26,17 +26,17 @@ import app.offers3.PayDebtUseCase;
 public final class DebtPaymentPromiseViewModel extends BaseActivity {
     public final DebtSummaryGetter paymentRouter;
     public final GetPaymentPromiseOptionUseCase promiseRepository;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData errorState;
-    public final MutableLiveData selectedOption;
-    public final MutableLiveData formState;
-    public final MutableLiveData summaryState;
-    public final MutableLiveData confirmButtonState;
-    public final MutableLiveData amountText;
-    public final MutableLiveData dateText;
-    public final MutableLiveData inputText;
+    public final d0_2 isLoading;
+    public final d0_2 errorState;
+    public final d0_2 selectedOption;
+    public final d0_2 formState;
+    public final d0_2 summaryState;
+    public final d0_2 confirmButtonState;
+    public final d0_2 amountText;
+    public final d0_2 dateText;
+    public final d0_2 inputText;
     public final PayDebtUseCase debtRepository;
-    public final MutableLiveData submitButtonState;
+    public final d0_2 submitButtonState;
     /**
      * The date limits are null until options load.
      */
@@ -54,17 +54,17 @@ public final class DebtPaymentPromiseViewModel extends BaseActivity {
         this.promiseRepository = getPaymentPromiseOptionUseCase;
         this.paymentRouter = debtSummaryGetter;
         this.debtRepository = payDebtUseCase;
-        this.isLoading = new MutableLiveData();
-        this.confirmButtonState = new MutableLiveData();
+        this.isLoading = new d0_2();
+        this.confirmButtonState = new d0_2();
         // Submit starts disabled, and the field starts in the default validation state.
-        this.submitButtonState = new MutableLiveData(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
-        this.amountText = new MutableLiveData();
-        this.dateText = new MutableLiveData();
-        this.inputText = new MutableLiveData();
-        this.errorState = new MutableLiveData(new InputTextViewEntity(ValidationState.DEFAULT, null, 14));
-        this.selectedOption = new MutableLiveData(null);
-        this.formState = new MutableLiveData(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
-        this.summaryState = new MutableLiveData(new StickyCtaViewEntity());
+        this.submitButtonState = new d0_2(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+        this.amountText = new d0_2();
+        this.dateText = new d0_2();
+        this.inputText = new d0_2();
+        this.errorState = new d0_2(new InputTextViewEntity(ValidationState.DEFAULT, null, 14));
+        this.selectedOption = new d0_2(null);
+        this.formState = new d0_2(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+        this.summaryState = new d0_2(new StickyCtaViewEntity());
     }
 
     @Override

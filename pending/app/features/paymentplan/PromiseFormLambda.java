@@ -1,6 +1,6 @@
 package app.features.paymentplan;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import callbacks.ClickAction;
 import checks.Preconditions;
@@ -36,7 +36,7 @@ public final class PromiseFormLambda extends LambdaBase implements ClickAction {
                 return;
             case 1:
                 Preconditions.checkNotNullParameter(str, "error");
-                MutableLiveData mutableLiveData = debtPaymentPromiseViewModel.errorState;
+                d0_2 mutableLiveData = debtPaymentPromiseViewModel.errorState;
                 // The current entity is changed in place and then set again so observers are
                 // notified. With no current value, null is set.
                 InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) mutableLiveData.getValue();
@@ -72,7 +72,7 @@ public final class PromiseFormLambda extends LambdaBase implements ClickAction {
                 DebtPaymentPromiseViewModel debtPaymentPromiseViewModel = this.viewModel;
                 debtPaymentPromiseViewModel.promiseDateMillis = Long.valueOf(longValue);
                 debtPaymentPromiseViewModel.dateText.setValue(TextBindingAdapters.formatDate(new Date(longValue), "dd/MM/yyyy"));
-                MutableLiveData mutableLiveData = debtPaymentPromiseViewModel.errorState;
+                d0_2 mutableLiveData = debtPaymentPromiseViewModel.errorState;
                 InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) mutableLiveData.getValue();
                 if (inputTextViewEntity != null) {
                     // Picking a date switches the field from any error state to SUCCESS.

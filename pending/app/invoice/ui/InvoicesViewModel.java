@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
@@ -88,16 +88,16 @@ public final class InvoicesViewModel extends BaseActivity {
     public final GetInvoicesUseCase invoiceDataSource;
     public final BillRepository billRepository;
     public final GetRefundDownloadInfoUseCase refundRepository;
-    public final MutableLiveData<List<BarChartItem>> billItems;
-    public final MutableLiveData<DateRange> nextPaymentDate;
-    public final MutableLiveData<CardState> filterState;
-    public final MutableLiveData<DropdownViewEntity> billFilterGroup;
-    public final MutableLiveData<DropdownViewEntity> refundFilterGroup;
-    public final MutableLiveData<DropdownViewEntity> activeFilterGroup;
-    public final MutableLiveData<String> billSearchText;
-    public final MutableLiveData<String> refundSearchText;
-    public final MutableLiveData<String> filterVisible;
-    public final MutableLiveData<List<InvoiceItem>> emptyState;
+    public final d0_2<List<BarChartItem>> billItems;
+    public final d0_2<DateRange> nextPaymentDate;
+    public final d0_2<CardState> filterState;
+    public final d0_2<DropdownViewEntity> billFilterGroup;
+    public final d0_2<DropdownViewEntity> refundFilterGroup;
+    public final d0_2<DropdownViewEntity> activeFilterGroup;
+    public final d0_2<String> billSearchText;
+    public final d0_2<String> refundSearchText;
+    public final d0_2<String> filterVisible;
+    public final d0_2<List<InvoiceItem>> emptyState;
     public List<InvoiceItem> billsList;
     public List<InvoiceItem> refundsList;
     public InvoiceType currentType;
@@ -113,19 +113,19 @@ public final class InvoicesViewModel extends BaseActivity {
         this.invoiceDataSource = invoiceDataSource;
         this.billRepository = billRepository;
         this.refundRepository = refundRepository;
-        this.billItems = new MutableLiveData(EmptyLists.INSTANCE);
-        this.nextPaymentDate = new MutableLiveData();
-        this.filterState = new MutableLiveData(new CardState());
+        this.billItems = new d0_2(EmptyLists.INSTANCE);
+        this.nextPaymentDate = new d0_2();
+        this.filterState = new d0_2(new CardState());
         DropdownViewEntity billDropdown = new DropdownViewEntity(null, false, 1023);
-        this.billFilterGroup = new MutableLiveData(billDropdown);
+        this.billFilterGroup = new d0_2(billDropdown);
         DropdownViewEntity refundDropdown = new DropdownViewEntity(null, false, 1023);
-        this.refundFilterGroup = new MutableLiveData(refundDropdown);
+        this.refundFilterGroup = new d0_2(refundDropdown);
         DropdownViewEntity activeDropdown = new DropdownViewEntity(null, false, 1023);
-        this.activeFilterGroup = new MutableLiveData(activeDropdown);
-        this.billSearchText = new MutableLiveData("");
-        this.refundSearchText = new MutableLiveData("");
-        this.filterVisible = new MutableLiveData("");
-        this.emptyState = new MutableLiveData();
+        this.activeFilterGroup = new d0_2(activeDropdown);
+        this.billSearchText = new d0_2("");
+        this.refundSearchText = new d0_2("");
+        this.filterVisible = new d0_2("");
+        this.emptyState = new d0_2();
         this.billsList = EmptyLists.INSTANCE;
         this.refundsList = EmptyLists.INSTANCE;
         this.currentType = InvoiceType.BILL;
@@ -241,7 +241,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setShowAllToggle(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.showAll = value;
@@ -252,7 +252,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasPrevious(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasPrevious = value;
@@ -263,7 +263,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setMultipleItems(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.multipleItems = value;
@@ -274,7 +274,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasBills(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasBills = value;
@@ -285,7 +285,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasNext(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasNext = value;
@@ -371,7 +371,7 @@ public final class InvoicesViewModel extends BaseActivity {
             if (sortedBarChartItems.isEmpty()) {
                 this.setHasBills(false);
             } else {
-                MutableLiveData chartItems = this.billItems;
+                d0_2 chartItems = this.billItems;
                 // Find the December bar, a year separator is inserted after it
                 BarChartItem matchItem = null;
                 for (Object element : sortedBarChartItems) {
@@ -494,14 +494,14 @@ public final class InvoicesViewModel extends BaseActivity {
         Object filterGroup = null;
         if (type != null) {
             int ordinal = type.ordinal();
-            MutableLiveData visibleText = this.filterVisible;
-            MutableLiveData activeGroup = this.activeFilterGroup;
-            MutableLiveData filteredItems = this.emptyState;
+            d0_2 visibleText = this.filterVisible;
+            d0_2 activeGroup = this.activeFilterGroup;
+            d0_2 filteredItems = this.emptyState;
             switch (ordinal) {
                 case 0: {
                     List list = this.billsList;
                     if (!list.isEmpty()) {
-                        MutableLiveData group = this.billFilterGroup;
+                        d0_2 group = this.billFilterGroup;
                         DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                         if (dropdown != null) {
                             ArrayList years = collectInvoiceNumbers(list);
@@ -518,7 +518,7 @@ public final class InvoicesViewModel extends BaseActivity {
                         }
                         group.i(filterGroup);
                         activeGroup.i(group.d());
-                        MutableLiveData searchText = this.billSearchText;
+                        d0_2 searchText = this.billSearchText;
                         visibleText.i(searchText.d());
                         boolean filterApplied = this.hasBillFilter;
                         String selectedYear = (String) searchText.d();
@@ -530,7 +530,7 @@ public final class InvoicesViewModel extends BaseActivity {
                 case 1: {
                     List list = this.refundsList;
                     if (!list.isEmpty()) {
-                        MutableLiveData group = this.refundFilterGroup;
+                        d0_2 group = this.refundFilterGroup;
                         DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                         if (dropdown != null) {
                             ArrayList years = collectInvoiceNumbers(list);
@@ -547,7 +547,7 @@ public final class InvoicesViewModel extends BaseActivity {
                         }
                         group.i(filterGroup);
                         activeGroup.i(group.d());
-                        MutableLiveData searchText = this.refundSearchText;
+                        d0_2 searchText = this.refundSearchText;
                         visibleText.i(searchText.d());
                         boolean filterApplied = this.hasRefundFilter;
                         String selectedYear = (String) searchText.d();
@@ -643,13 +643,13 @@ public final class InvoicesViewModel extends BaseActivity {
 
     public final void resetFilter(InvoiceType type) {
         int ordinal = type.ordinal();
-        MutableLiveData visibleText = this.filterVisible;
-        MutableLiveData activeGroup = this.activeFilterGroup;
+        d0_2 visibleText = this.filterVisible;
+        d0_2 activeGroup = this.activeFilterGroup;
         DropdownItemViewEntity firstItem = null;
         Object groupValue = null;
         switch (ordinal) {
             case 0: {
-                MutableLiveData group = this.billFilterGroup;
+                d0_2 group = this.billFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
                     List items = dropdown.items;
@@ -664,13 +664,13 @@ public final class InvoicesViewModel extends BaseActivity {
                 }
                 group.i(groupValue);
                 activeGroup.i(group.d());
-                MutableLiveData searchText = this.billSearchText;
+                d0_2 searchText = this.billSearchText;
                 searchText.g(searchText.d());
                 visibleText.i(searchText.d());
                 break;
             }
             case 1: {
-                MutableLiveData group = this.refundFilterGroup;
+                d0_2 group = this.refundFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
                     List items = dropdown.items;
@@ -685,7 +685,7 @@ public final class InvoicesViewModel extends BaseActivity {
                 }
                 group.i(groupValue);
                 activeGroup.i(group.d());
-                MutableLiveData searchText = this.refundSearchText;
+                d0_2 searchText = this.refundSearchText;
                 searchText.g(searchText.d());
                 visibleText.i(searchText.d());
                 break;

@@ -2,7 +2,7 @@ package app.payments.debt;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.presentation.actions.ActionLambda;
 import app.analytics2.AnalyticsScreen;
@@ -52,14 +52,14 @@ public final class DebtFragment2 extends BaseActivity {
     public boolean isPromiseBroken;
     public List<Integer> dueDays;
 
-    public final MutableLiveData billListState = new MutableLiveData();
-    public final MutableLiveData billDetailsState = new MutableLiveData();
-    public final MutableLiveData debtListState = new MutableLiveData();
-    public final MutableLiveData isLoading = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData isPromiseExpired = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData dialogState = new MutableLiveData(
+    public final d0_2 billListState = new d0_2();
+    public final d0_2 billDetailsState = new d0_2();
+    public final d0_2 debtListState = new d0_2();
+    public final d0_2 isLoading = new d0_2(Boolean.FALSE);
+    public final d0_2 isPromiseExpired = new d0_2(Boolean.FALSE);
+    public final d0_2 dialogState = new d0_2(
             new NotificationContent(null, null, null, null, null, null, null, false, 1023));
-    public final MutableLiveData actionState = new MutableLiveData();
+    public final d0_2 actionState = new d0_2();
 
     public DebtFragment2(DebtSummaryGetter debtRepository) {
         super(false, null, 7);
@@ -109,8 +109,8 @@ public final class DebtFragment2 extends BaseActivity {
                 // status is never treated as broken.
                 this.isPromiseBroken = (paymentStatus2 != null && paymentStatus2.status == PaymentState.BROKEN_PAYMENT && paymentStatus2.type == PaymentType2.PAYMENT_PROMISE);
                 
-                MutableLiveData expiredState = this.isPromiseExpired;
-                MutableLiveData loadingState = this.isLoading;
+                d0_2 expiredState = this.isPromiseExpired;
+                d0_2 loadingState = this.isLoading;
                 
                 // Either kind of break shows the expired state and clears loading. The first text
                 // picks the promise wording over the plan wording when the promise is broken.

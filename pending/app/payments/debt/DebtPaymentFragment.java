@@ -2,7 +2,7 @@ package app.payments.debt;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.presentation.actions.ActionLambda;
 import app.analytics2.AnalyticsScreen;
@@ -38,18 +38,18 @@ public final class DebtPaymentFragment extends BaseActivity {
     public final PayDebtUseCase paymentSource;
     public final DebtSummaryGetter navigator;
     public Debt debtModel;
-    public final MutableLiveData titleState = new MutableLiveData();
-    public final MutableLiveData amountText = new MutableLiveData();
-    public final MutableLiveData amountLabel = new MutableLiveData();
+    public final d0_2 titleState = new d0_2();
+    public final d0_2 amountText = new d0_2();
+    public final d0_2 amountLabel = new d0_2();
 
     /**
      * Status input starts disabled.
      */
-    public final MutableLiveData statusState = new MutableLiveData(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+    public final d0_2 statusState = new d0_2(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
 
-    public final MutableLiveData isBrokenPayment = new MutableLiveData(Boolean.FALSE);
+    public final d0_2 isBrokenPayment = new d0_2(Boolean.FALSE);
 
-    public final MutableLiveData buttonState = new MutableLiveData();
+    public final d0_2 buttonState = new d0_2();
 
     public DebtPaymentFragment(PayDebtUseCase paymentSource, DebtSummaryGetter navigator) {
         super(false, null, 7);

@@ -1,6 +1,6 @@
 package app.payments.debt
 
-import faqs.BillSummaryEntity
+import app.presentation.faqs.CardEntity
 import app.presentation.faqs.FaqEntity
 
 // region main
@@ -11,18 +11,15 @@ suspend fun DebtFragment2.fetchBillDetails() {
         debtRepository.loadLines().run {
             // The title, subtitle and image are copied as they are. Each FAQ is rebuilt as a
             // FaqEntity.
-            BillSummaryEntity(
-                title = this.title,
-                subtitle = this.subtitle,
-                imgUrl = this.imgUrl,
-                faqs = this.faqs.map {
-                    FaqEntity(
-                        title = it.title,
-                        description = it.description,
-                        linkUrlText = it.linkUrlText,
-                        linkUrl = it.linkUrl
-                    )
-                }
+            CardEntity(
+                this.title,
+                this.subtitle,
+                this.imgUrl,
+                ArrayList(this.faqs.map {
+                    it as app.billing2.Faq
+                    FaqEntity(it.title, it.description, it.linkUrlText, it.linkUrl)
+                }),
+                null, null, 0
             )
         }.let { dialogState.i(it) }
     } catch (e: Exception) {
@@ -30,3 +27,8 @@ suspend fun DebtFragment2.fetchBillDetails() {
     }
 }
 // endregion
+
+/** Launch block of fetchBillDetails. */
+class FetchBillDetailsLambda(private val viewModel: DebtFragment2, @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.fetchBillDetails() }
+}

@@ -1,6 +1,6 @@
 package app.payments.debt
 
-import faqs.BillSummaryEntity
+import app.presentation.faqs.CardEntity
 import app.presentation.faqs.FaqEntity
 
 // region main
@@ -10,18 +10,15 @@ suspend fun DebtPaymentFragment.fetchSummary() {
     try {
         navigator.loadLines().run {
             // Same mapping as fetchBillDetails. Keep the two in step.
-            BillSummaryEntity(
-                title = this.title,
-                subtitle = this.subtitle,
-                imgUrl = this.imgUrl,
-                faqs = this.faqs.map {
-                    FaqEntity(
-                        title = it.title,
-                        description = it.description,
-                        linkUrlText = it.linkUrlText,
-                        linkUrl = it.linkUrl
-                    )
-                }
+            CardEntity(
+                this.title,
+                this.subtitle,
+                this.imgUrl,
+                ArrayList(this.faqs.map {
+                    it as app.billing2.Faq
+                    FaqEntity(it.title, it.description, it.linkUrlText, it.linkUrl)
+                }),
+                null, null, 0
             )
         }.let { amountText.i(it) }
     } catch (e: Exception) {
@@ -29,3 +26,8 @@ suspend fun DebtPaymentFragment.fetchSummary() {
     }
 }
 // endregion
+
+/** Launch block of fetchSummary. */
+class FetchSummaryLambda(private val viewModel: DebtPaymentFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.fetchSummary() }
+}

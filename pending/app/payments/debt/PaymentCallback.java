@@ -1,6 +1,6 @@
 package app.payments.debt;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.util.functional.UnitValue;
 import functions.ClickAction;
@@ -43,7 +43,7 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
             // Variant 2 and the default branch do the same thing.
             case 2:
                 {
-                    MutableLiveData state = owner.paymentState;
+                    d0_2 state = owner.paymentState;
                     // The current entity is changed in place and posted again. When there is no
                     // current entity, null is posted.
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
@@ -57,7 +57,7 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                 }
             default:
                 {
-                    MutableLiveData state = owner.paymentState;
+                    d0_2 state = owner.paymentState;
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
                     if (current != null) {
                         current.setState(ValidationState.ERROR);

@@ -2,7 +2,7 @@ package app.payments.debt;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.AnalyticsScreen2;
@@ -32,18 +32,18 @@ public final class PaymentMethodFragment extends BaseActivity {
     public Debt debtModel;
     public Integer dueAmount;
 
-    public final MutableLiveData methodState = new MutableLiveData(null);
+    public final d0_2 methodState = new d0_2(null);
 
-    public final MutableLiveData infoState = new MutableLiveData(
+    public final d0_2 infoState = new d0_2(
             new NotificationContent(null, null, null, null, null, null, null, false, 1023));
 
-    public final MutableLiveData amountText = new MutableLiveData();
+    public final d0_2 amountText = new d0_2();
 
     /**
      * Starts in the default state. PaymentCallback variant 2 and above switch it to the error
      * state with a text.
      */
-    public final MutableLiveData paymentState = new MutableLiveData(new InputTextViewEntity(ValidationState.DEFAULT, null, 14));
+    public final d0_2 paymentState = new d0_2(new InputTextViewEntity(ValidationState.DEFAULT, null, 14));
 
     public PaymentMethodFragment(PayDebtUseCase paymentSource) {
         super(false, null, 7);

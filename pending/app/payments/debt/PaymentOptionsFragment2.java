@@ -2,7 +2,7 @@ package app.payments.debt;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.presentation.actions.ActionLambda;
 import app.analytics2.AnalyticsEvent;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public final class PaymentOptionsFragment2 extends BaseActivity {
 
-    public final MutableLiveData optionsState = new MutableLiveData();
+    public final d0_2 optionsState = new d0_2();
     public List<PaymentOption> optionsList;
     /**
      * Promise is the selection until something changes it.

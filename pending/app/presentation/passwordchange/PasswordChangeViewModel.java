@@ -2,7 +2,7 @@ package app.presentation.passwordchange;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics.firebase.CallbackHandler;
 import app.analytics2.AnalyticsScreen;
@@ -35,19 +35,19 @@ public final class PasswordChangeViewModel extends BaseActivity {
     public final PasswordValidator passwordForm;
     public final HashMap fieldErrors;
 
-    public final MutableLiveData confirmPassword;
-    public final MutableLiveData currentPassword;
-    public final MutableLiveData newPassword;
-    public final MutableLiveData saveEnabled;
+    public final d0_2 confirmPassword;
+    public final d0_2 currentPassword;
+    public final d0_2 newPassword;
+    public final d0_2 saveEnabled;
 
     public PasswordChangeViewModel(AccountRepository accountRepository2) {
         super(false, null, 7);
         this.accountRepository = accountRepository2;
         ValidationState state = ValidationState.PWD_MASK;
-        this.currentPassword = new MutableLiveData(new InputTextViewEntity(state, null, 14));
-        this.newPassword = new MutableLiveData(new InputTextViewEntity(state, null, 14));
-        this.confirmPassword = new MutableLiveData(new InputTextViewEntity(state, null, 14));
-        this.saveEnabled = new MutableLiveData(Boolean.FALSE);
+        this.currentPassword = new d0_2(new InputTextViewEntity(state, null, 14));
+        this.newPassword = new d0_2(new InputTextViewEntity(state, null, 14));
+        this.confirmPassword = new d0_2(new InputTextViewEntity(state, null, 14));
+        this.saveEnabled = new d0_2(Boolean.FALSE);
         this.passwordForm = new PasswordValidator();
         this.fieldErrors = new HashMap();
     }
@@ -70,7 +70,7 @@ public final class PasswordChangeViewModel extends BaseActivity {
      */
     public final void updateSaveEnabled() {
         boolean z;
-        MutableLiveData liveData = this.saveEnabled;
+        d0_2 liveData = this.saveEnabled;
         PasswordValidator passwordValidator = this.passwordForm;
         String str = passwordValidator.password;
         if (str == null || !passwordValidator.passwordPattern.a(str) || !passwordValidator.passwordsMatch()) {
@@ -87,7 +87,7 @@ public final class PasswordChangeViewModel extends BaseActivity {
      * is set again; with no current value, null is set.
      */
     public final void updatePasswordField(ValidationState validationState, String str) {
-        MutableLiveData liveData = this.confirmPassword;
+        d0_2 liveData = this.confirmPassword;
         InputTextViewEntity inputTextViewEntity = (InputTextViewEntity) liveData.d();
         if (inputTextViewEntity != null) {
             zi.c_2.q(validationState, "<set-?>");

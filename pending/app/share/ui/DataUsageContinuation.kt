@@ -1,19 +1,16 @@
 package app.share.ui
 
-import app.account.LoadPageIdCoroutine
-import app.account.ShareDataFactory
 import app.billing2.ShareData
 import app.mock.TextBindingAdapters
 import bonds.BondItem
 import com.ixmemex.app.R
 
 suspend fun DataUsageContinuation(viewModel: ShareDataViewModel) {
-    val useCase = viewModel.shareDataUseCase as ShareDataFactory
-    val data = useCase.execute(LoadPageIdCoroutine(useCase)) as ShareData
+    val data: ShareData = viewModel.shareDataUseCase.getDataToShare()
 
     // An empty bond list or a zero share limit goes to the generic error. This check also
     // guarantees that items[0] exists below.
-    if (!data.bondItems.isEmpty() && data.maximumToShare != 0.0f) {
+    if (!data.bonds.isEmpty() && data.maximumToShare != 0.0f) {
         val totalRemainingData = data.totalRemainingData
         if (totalRemainingData == 0.0f) {
             viewModel.showDefaultErrorMessage(R.string.share_data_not_enough_error)
@@ -53,10 +50,10 @@ suspend fun DataUsageContinuation(viewModel: ShareDataViewModel) {
 
             // Each bond is copied into a new BondItem, and the first one becomes the default
             // selection.
-            val items = ArrayList<BondItem>(data.bondItems.size)
-            val it = data.bondItems.iterator()
+            val items = ArrayList<BondItem>(data.bonds.size)
+            val it = data.bonds.iterator()
             while (it.hasNext()) {
-                val bondItem = it.next()
+                val bondItem = it.next() as app.billing2.Bond
                 items.add(
                     BondItem(
                         bondItem.id,

@@ -1,7 +1,5 @@
 package app.share.ui
 
-import app.account.MapErrorCodeTask
-import app.account.ShareDataDetailFactory
 import app.common.exception.AppException
 import app.domain.exception.DomainException
 import com.ixmemex.app.R
@@ -13,7 +11,7 @@ suspend fun ShareDataSubmitContinuation(
     originPhone: String
 ) {
     try {
-        (viewModel.shareDataRepository as ShareDataDetailFactory).execute(MapErrorCodeTask(viewModel.shareDataRepository, destinationPhone, megabytes))
+        viewModel.shareDataRepository.shareData(destinationPhone, megabytes)
         ShareDataViewModel.trackShareSuccess(viewModel, originPhone)
         ShareDataViewModel.navigateToConfirmation(viewModel, originPhone, destinationPhone)
     } catch (domainException: DomainException) {

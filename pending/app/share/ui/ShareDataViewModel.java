@@ -70,7 +70,7 @@ public final class ShareDataViewModel extends BaseActivity {
      * Both values travel as strings, so the receiving screen must read the same two bundle keys.
      */
     public static final void navigateToConfirmation(ShareDataViewModel viewModel, String megabytes, String number) {
-        BaseActivity.navigate(viewModel, R.id.action_shareDataMainFragment_to_shareDataConfirmationFragment, BundleFactory.bundleOf(new ValuePair("bundle.sharedata.mb", megabytes), new ValuePair("bundle.sharedata.number", number)), null, null, 28);
+        BaseActivity.navigateToId(viewModel, R.id.action_shareDataMainFragment_to_shareDataConfirmationFragment, BundleFactory.bundleOf(new ValuePair("bundle.sharedata.mb", megabytes), new ValuePair("bundle.sharedata.number", number)), null, null, 28);
     }
 
     /**
@@ -80,13 +80,13 @@ public final class ShareDataViewModel extends BaseActivity {
     public static final void trackShareError(ShareDataViewModel viewModel, String message) {
         AnalyticsEventType eventType = AnalyticsEventType.EVENT_SHARE_MEGABYTES_ERROR;
         EventAction eventAction = EventAction.SHARE_MEGABYTES_ERROR;
-        viewModel.trackEvent(new AnalyticsEvent(eventType, eventAction, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, android.support.v4.media.c_2.h(EventLabel.ROOT_ERROR.getValue(), message), viewModel.selectedDataType));
+        viewModel.sendAnalytics(new AnalyticsEvent(eventType, eventAction, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, android.support.v4.media.c_2.h(EventLabel.ROOT_ERROR.getValue(), message), viewModel.selectedDataType));
     }
 
     public static final void trackShareSuccess(ShareDataViewModel viewModel, String message) {
         AnalyticsEventType eventType = AnalyticsEventType.EVENT_SHARE_MEGABYTES_SUCCESS;
         EventAction eventAction = EventAction.SHARE_MEGABYTES_SUCCESS;
-        viewModel.trackEvent(new AnalyticsEvent(eventType, eventAction, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, android.support.v4.media.c_2.h(EventLabel.ROOT_SUCCESS.getValue(), message), viewModel.selectedDataType));
+        viewModel.sendAnalytics(new AnalyticsEvent(eventType, eventAction, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, android.support.v4.media.c_2.h(EventLabel.ROOT_SUCCESS.getValue(), message), viewModel.selectedDataType));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ShareDataViewModel extends BaseActivity {
             }
         }
         // Must follow the restore above so the screen event carries the data type.
-        trackScreen(new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, this.selectedDataType, 112));
+        sendAnalytics(new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, this.selectedDataType, 112));
         emitEvent("fragment.share.data.confirmation.dialog.request", ScreenType.DIALOG);
         launchCall(new CallOptions(false, false, false, false, null, 23), new LoadShareDataTask(this, null));
     }
@@ -116,7 +116,7 @@ public final class ShareDataViewModel extends BaseActivity {
                     if (str != null) {
                         BondItem bondItem = this.selectedLine;
                         if (bondItem != null) {
-                            int limit = bondItem.limit;
+                            int limit = bondItem.data;
                             // For stringData "500" and unit "MB" the amount text is "500 MB".
                             String amount = bondItem.stringData + " " + bondItem.unit;
                             launchCall(new CallOptions(true, false, false, false, null, 28), new ShareDataTask(this, str, limit, amount, null));
@@ -134,12 +134,12 @@ public final class ShareDataViewModel extends BaseActivity {
                 case CANCEL:
                     AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
                     EventAction eventAction = EventAction.CLICK_LINK;
-                    trackEvent(new AnalyticsEvent(eventType, eventAction, EventLabel.SHARE_DATA_CANCEL, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), this.selectedDataType));
+                    sendAnalytics(new AnalyticsEvent(eventType, eventAction, EventLabel.SHARE_DATA_CANCEL, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), this.selectedDataType));
                     break;
                 default:
                     AnalyticsEventType closeEventType = AnalyticsEventType.EVENT_CLOSE_POPUP;
                     EventAction closeEventAction = EventAction.CLOSE_POPUP;
-                    trackEvent(new AnalyticsEvent(closeEventType, closeEventAction, EventLabel.SHARE_DATA_CANCEL, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), this.selectedDataType));
+                    sendAnalytics(new AnalyticsEvent(closeEventType, closeEventAction, EventLabel.SHARE_DATA_CANCEL, new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), this.selectedDataType));
                     break;
             }
         }
@@ -181,7 +181,7 @@ public final class ShareDataViewModel extends BaseActivity {
                     }
                     break;
                 }
-                Registry.post(new RefreshEvent());
+                refreshEvents.i(new RefreshEvent());
                 break;
             case 122343:
                 // The list is shown only when isOn is false and contacts are already selected.
