@@ -75,7 +75,7 @@ public final class ContactActionHandler extends LambdaBase implements ClickActio
                 BranoTiaModel callMeModal = new BranoTiaModel(contact, null, true, true, "call.me.modal", productBundle);
                 // The dialog model is stored under this key, which the call-me dialog must read
                 // back with the same key.
-                BaseActivity.navigateToId$default(fragment, R.id.action_technicalSupportDiagnosticFragment_to_branoTiaFragment, BundleFactory.create(new ValuePair[]{new ValuePair("bundle.call.me.modal.dialog.model", callMeModal)}), null, null, 28);
+                BaseActivity.navigateToId(fragment, R.id.action_technicalSupportDiagnosticFragment_to_branoTiaFragment, BundleFactory.create(new ValuePair[]{new ValuePair("bundle.call.me.modal.dialog.model", callMeModal)}), null, null, 28);
                 return;
             }
 

@@ -125,26 +125,26 @@ public final class PageWebViewClient extends WebViewClient {
                 Log.d("WebView", "Loading URL: " + String.valueOf(request != null ? request.getUrl() : null));
                 PaymentGatewayViewModel owner = (PaymentGatewayViewModel) this.owner;
                 String urlLoaded = String.valueOf(request != null ? request.getUrl() : null);
-                d0_2 paymentGatewayLiveData = owner.paymentGatewayModel;
+                d0_2 paymentGatewayLiveData = owner.gatewayModelLiveData;
                 PaymentGatewayModel model = (PaymentGatewayModel) paymentGatewayLiveData.d();
                 // The primary capture URL is checked before the secondary. Both lead to the same
                 // confirmation screen and differ only in which confirmation model is bundled.
-                if (zi.c_2.b(urlLoaded, model != null ? model.primaryCaptureUrl : null)) {
+                if (zi.c_2.b(urlLoaded, model != null ? model.urlOK : null)) {
                     jj.c_2[] arguments = new jj.c_2[1];
                     PaymentGatewayModel current = (PaymentGatewayModel) paymentGatewayLiveData.d();
-                    Object confirmationModel = current != null ? current.primaryConfirmationModel : null;
+                    Object confirmationModel = current != null ? current.paymentConfirmationOK : null;
                     // The bundled model is null when the LiveData holds no value at this point.
                     arguments[0] = new jj.c_2("bundle.payment.confirmation.model", confirmationModel);
-                    BaseActivity.navigate(owner, R.id.action_paymentGatewayFragment_to_paymentConfirmationFragment,
+                    BaseActivity.navigateToId(owner, R.id.action_paymentGatewayFragment_to_paymentConfirmationFragment,
                             ke.a_2.a(arguments), null, null, 28);
                 } else {
                     PaymentGatewayModel current = (PaymentGatewayModel) paymentGatewayLiveData.d();
-                    if (zi.c_2.b(urlLoaded, current != null ? current.secondaryCaptureUrl : null)) {
+                    if (zi.c_2.b(urlLoaded, current != null ? current.urlKO : null)) {
                         jj.c_2[] arguments = new jj.c_2[1];
                         PaymentGatewayModel latest = (PaymentGatewayModel) paymentGatewayLiveData.d();
-                        Object confirmationModel = latest != null ? latest.secondaryConfirmationModel : null;
+                        Object confirmationModel = latest != null ? latest.paymentConfirmationKO : null;
                         arguments[0] = new jj.c_2("bundle.payment.confirmation.model", confirmationModel);
-                        BaseActivity.navigate(owner, R.id.action_paymentGatewayFragment_to_paymentConfirmationFragment,
+                        BaseActivity.navigateToId(owner, R.id.action_paymentGatewayFragment_to_paymentConfirmationFragment,
                                 ke.a_2.a(arguments), null, null, 28);
                     } else {
                         // Neither capture URL matched, so the WebView loads the page itself.

@@ -70,6 +70,7 @@ import tvcontents.TvContentsFragment;
 import app.promo2.PromotionsViewModel;
 import ranges.IndexRange;
 import reflect.PropertyReference;
+import reflection.ReflectedProperty;
 import runtime.DropdownModeHolder;
 import runtime.LambdaBase;
 import sharedata.ShareDataPagerAdapter;
@@ -217,21 +218,21 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             case 0: {
                 Preconditions.checkNotNullParameter(list, "it");
                 CreatePaymentPlanAgreementFragment fragment = (CreatePaymentPlanAgreementFragment) target;
-                PaymentPlanItemsAdapter adapter = (PaymentPlanItemsAdapter) fragment.adapterLazy.getValue();
+                PaymentsAdapter adapter = (PaymentsAdapter) fragment.adapterLazy.getValue();
                 adapter.getClass();
                 // Both payment-plan fragments hand the list to the same adapter type through its
                 // first delegated property.
-                PropertyReference property = PaymentPlanItemsAdapter.PROPERTIES[0];
-                adapter.itemsDelegate.setValue(list, property);
+                ReflectedProperty property = PaymentsAdapter.$$delegatedProperties[0];
+                adapter.payments.setValue(list, property);
                 return;
             }
             case 1: {
                 Preconditions.checkNotNullParameter(list, "it");
                 PaymentPlanPromiseFragment fragment = (PaymentPlanPromiseFragment) target;
-                PaymentPlanItemsAdapter adapter = (PaymentPlanItemsAdapter) fragment.adapterLazy.getValue();
+                PaymentsAdapter adapter = (PaymentsAdapter) fragment.adapterLazy.getValue();
                 adapter.getClass();
-                PropertyReference property = PaymentPlanItemsAdapter.PROPERTIES[0];
-                adapter.itemsDelegate.setValue(list, property);
+                ReflectedProperty property = PaymentsAdapter.$$delegatedProperties[0];
+                adapter.payments.setValue(list, property);
                 return;
             }
             case 4: {

@@ -85,7 +85,7 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
                 // argument key the pay-debt screen reads.
                 Debt debt = this.debtModel;
                 pairs[0] = new ValuePair("bundle.payment.debt.model", debt);
-                BaseActivity.navigate(this, R.id.action_paymentPlanPromiseFragment_to_payDebtFragment, BundleFactory.bundleOf(pairs), null, null, 28);
+                BaseActivity.navigateToId(this, R.id.action_paymentPlanPromiseFragment_to_payDebtFragment, BundleFactory.bundleOf(pairs), null, null, 28);
             }
         }
     }

@@ -255,7 +255,7 @@ public final class DebtFragment2 extends BaseActivity {
                 new ValuePair("bundle.payment.debt.model", this.debtModel)
             });
             // The current debtModel is passed on as is, even if it is null.
-            BaseActivity.navigateToId$default(this, R.id.action_debtFragment_to_payDebtFragment, bundle, null, null, 28);
+            BaseActivity.navigateToId(this, R.id.action_debtFragment_to_payDebtFragment, bundle, null, null, 28);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CreatePaymentPlanAgreementFragment extends BaseMainFragment {
      * The adapter provider is a fragment field, so it outlives the view and the same provider is
      * used each time the view is recreated.
      */
-    public final LazyValue<PaymentsAdapter> adapterProvider = new LazyValue<>(c1_2.W);
+    public final LazyValue adapterLazy = new LazyValue(c1_2.W);
 
     public CreatePaymentPlanAgreementFragment() {
         super(com.ixmemex.app.R.layout.create_payment_plan_agreement_fragment, DebtDetailViewModel.class);
@@ -40,7 +40,7 @@ public final class CreatePaymentPlanAgreementFragment extends BaseMainFragment {
         }
         binding.notifyPropertyChanged(161);
         binding.requestRebind();
-        ((ProductDetailBinding3) getBinding()).recyclerView.setAdapter(adapterProvider.value());
+        ((ProductDetailBinding3) getBinding()).recyclerView.setAdapter((PaymentsAdapter) adapterLazy.getValue());
         // The adapter is attached before observing, so the first delivered items find it in place.
         // The owner is the view lifecycle, so observation ends with the view.
         TextBindingAdapters.observe(((DebtDetailViewModel) getViewModel()).planItems, getViewLifecycleOwner(), new CallbackLambda(0, this));

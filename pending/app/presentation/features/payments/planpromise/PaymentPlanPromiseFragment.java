@@ -21,7 +21,7 @@ public final class PaymentPlanPromiseFragment extends BaseMainFragment {
      * The adapter provider is held by the fragment, not the view, so the same provider serves
      * every recreated view.
      */
-    public final LazyValue<PaymentsAdapter> adapterProvider = new LazyValue<>(c1_2.X);
+    public final LazyValue adapterLazy = new LazyValue(c1_2.X);
 
     public PaymentPlanPromiseFragment() {
         super(com.ixmemex.app.R.layout.payment_plan_promise_fragment, PaymentPlanPromiseFragment2.class);
@@ -39,7 +39,7 @@ public final class PaymentPlanPromiseFragment extends BaseMainFragment {
         }
         binding.notifyPropertyChanged(161);
         binding.requestRebind();
-        ((FaqsSummaryBinding) getBinding()).recyclerView.setAdapter(adapterProvider.value());
+        ((FaqsSummaryBinding) getBinding()).recyclerView.setAdapter((PaymentsAdapter) adapterLazy.getValue());
         // The adapter is set first so the first planItems delivery has a target. The view
         // lifecycle owner stops updates once the view is destroyed.
         TextBindingAdapters.observe(((PaymentPlanPromiseFragment2) getViewModel()).planItems, getViewLifecycleOwner(), new CallbackLambda(1, this));
