@@ -17,7 +17,7 @@ import notification.NotificationContent;
  * Receives the resolved labels of the plan agreement screen (amount title, due label, payment
  * method, method description) and fills the amount summary and the info card.
  */
-public final class DebtStringsCallback extends LambdaBase implements ClickAction {
+public final class DebtStringsCallback extends LambdaBase implements ClickAction, tj.l_2 {
     public final int id;
     public final DebtDetailViewModel viewModel;
     public final DebtDetail debtDetail;
@@ -27,6 +27,11 @@ public final class DebtStringsCallback extends LambdaBase implements ClickAction
         this.id = id;
         this.viewModel = viewModel;
         this.debtDetail = debtDetail;
+    }
+
+    @Override
+    public Object o(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class DebtDetailViewModel extends BaseActivity {
                     launchCall(new CallOptions(false, false, false, false, null, 28), new DebtSummaryLoader(this, null));
                     DebtDetail debtDetail = this.debtDetail;
                     if (debtDetail != null) {
-                        loadStrings(ListUtils.listOf(new Integer[]{R.string.payments_debt_,
+                        launchList(ListUtils.listOf(new Integer[]{R.string.payments_debt_,
                                 R.string.payments_debt_day,
                                 R.string.payments_method_payment_card,
                                 R.string.payments_method_payment_description}),

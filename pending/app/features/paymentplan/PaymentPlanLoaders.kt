@@ -79,3 +79,26 @@ suspend fun DebtPaymentPromiseViewModel.submitPromise() {
     debtRepository.createPayment(Payment(PaymentType.PAYMENT_PROMISE, null, (date / 1000L).toInt(), null, 10))
     BaseActivity.navigateToId(this, R.id.paymentsMainFragment, null, null, null, 30)
 }
+
+/** FAQs of the plan or promise screen. */
+class LoadDebtAction(private val viewModel: PaymentPlanPromiseFragment2, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) {
+        viewModel.eventLiveData.i(viewModel.debtSummaryGetter.faqsCard())
+        viewModel.debtLoaded = true
+    }
+}
+
+/** The state of the plan or promise and one row per payment of it. */
+class LoadStatusAction(private val viewModel: PaymentPlanPromiseFragment2, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) {
+        val status = viewModel.paymentStatusUseCase.getPaymentStatus()
+        viewModel.paymentStatus = status
+        viewModel.statusLiveData.i(status)
+        val type = if (status.type == app.billing2.PaymentType2.PAYMENT_PROMISE) DebtPaymentType.PROMISE else DebtPaymentType.PLAN
+        viewModel.planItems.i(status.detail.orEmpty().map {
+            val detail = it as app.billing2.PaymentStatusDetail
+            val date = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.getDefault()).format(dates.DateUtils.parseDate(detail.date.toLong()))
+            PaymentPlanPromiseItem(null, type, date, app.util.AppUtils.formatPrice(detail.amount, detail.currency), 0)
+        })
+    }
+}

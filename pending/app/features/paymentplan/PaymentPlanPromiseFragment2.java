@@ -37,6 +37,8 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
     public final d0_2 statusLiveData;
     public final d0_2 eventLiveData;
     public final d0_2 screenLiveData;
+    /** The rows of the plan or promise: one per instalment or promised payment. */
+    public final d0_2 planItems = new d0_2();
 
     public PaymentPlanPromiseFragment2(GetPaymentStatusUseCase getPaymentStatusUseCase, DebtSummaryGetter debtSummaryGetter) {
         super(false, null, 7);

@@ -66,7 +66,7 @@ public final class InvoiceFileNameCollector extends SuspendLambda implements Cli
         String type = invoicesViewModel.pdfMimeType;
         Preconditions.checkNotNullParameter(type, "type");
         // The event pairs pdfMimeType with the bare file name, not the full path.
-        invoicesViewModel.requestEvents.send(new RequestEvent(type, substring2));
+        InvoiceRequestsKt.sendRequest(invoicesViewModel, new RequestEvent(type, substring2));
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.invoice.ui
 
-import app.account.InvoiceListFetch
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.AnalyticsScreen
@@ -9,7 +8,6 @@ import app.analytics2.EventAction
 import app.analytics2.EventLabel
 import app.analytics2.ScreenName
 import app.billing.InvoiceOption
-import app.billing.InvoiceSource
 import app.billing2.Invoice
 import app.domain.exception.DomainException
 import model.InvoiceType
@@ -17,8 +15,7 @@ import com.ixmemex.app.R
 
 suspend fun InvoiceListContinuation(viewModel: InvoicesViewModel) {
     try {
-        val source = viewModel.invoiceDataSource as InvoiceSource
-        val invoices = source.execute(InvoiceListFetch(source)) as List<Invoice>
+        val invoices: List<Invoice> = viewModel.invoiceDataSource.getInvoices()
 
         // The NEXT entry is kept here and is also counted among the bills below.
         val nextPayment = invoices.firstOrNull { it.type === InvoiceOption.NEXT }
@@ -43,7 +40,7 @@ suspend fun InvoiceListContinuation(viewModel: InvoicesViewModel) {
             viewModel.setHasPrevious(false)
             val data = viewModel.filterState.value
             data?.apply {
-                isEnabled = false
+                hasBills = false
             }
             viewModel.filterState.value = data
             viewModel.setMultipleItems(false)
@@ -73,6 +70,11 @@ suspend fun InvoiceListContinuation(viewModel: InvoicesViewModel) {
             EventLabel.INVOICE_ERROR,
             AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.INVOICE)
         )
-        viewModel.emitFlowEvent(R.string.invoices_error, InvoiceSelectionTextConsumer(viewModel, 3))
+        viewModel.emitFlowEvent(R.string.invoices_error, InvoiceSelectionTextConsumer(viewModel, 3), arrayOf())
     }
+}
+
+/** Launch block of InvoiceListContinuation. */
+class InvoiceListContinuation(private val viewModel: InvoicesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { InvoiceListContinuation(viewModel) }
 }

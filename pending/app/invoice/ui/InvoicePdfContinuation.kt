@@ -1,10 +1,8 @@
 package app.invoice.ui
 
-import app.account.ContextHolder
-import app.account.InvoiceBillCoroutine
 import app.billing2.DownloadInfo
 import app.presentation.base2.BaseActivity
-import invoicemodel.BarChartItem
+import model.BarChartItem
 import com.ixmemex.app.R
 import com.ixmemex.app.R.id as ViewIds
 import bundles.BundleFactory
@@ -14,8 +12,7 @@ import bundles.BundleFactory
  * bundle keys are matched by exact string in the destination.
  */
 suspend fun InvoicePdfContinuation(viewModel: InvoicesViewModel, invoice: BarChartItem) {
-    val billRepository = viewModel.billRepository as ContextHolder
-    val downloadInfo = billRepository.execute(InvoiceBillCoroutine(invoice.date, invoice.accountId, billRepository)) as DownloadInfo
+    val downloadInfo: DownloadInfo = viewModel.billRepository.getBillDownloadInfo(invoice.date, invoice.id)
 
     val params = arrayOf(
         Pair("bundle.file.download.info", downloadInfo),
@@ -24,6 +21,12 @@ suspend fun InvoicePdfContinuation(viewModel: InvoicesViewModel, invoice: BarCha
     BaseActivity.navigateToId(
         viewModel,
         ViewIds.action_invoicesSummaryFragment_to_pdfViewerActivity,
-        BundleFactory.build(params)
+        BundleFactory.build(*params), null, null, 28
     )
+}
+
+/** Launch block of InvoicePdfContinuation. */
+class InvoicePdfContinuation(private val viewModel: InvoicesViewModel, private val invoice: BarChartItem,
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { InvoicePdfContinuation(viewModel, invoice) }
 }

@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
 
 import checks.Preconditions;
 
-public final class InvoiceSelectionTextConsumer extends LambdaBase implements ClickAction {
+public final class InvoiceSelectionTextConsumer extends LambdaBase implements ClickAction, tj.l_2 {
     public final int kind;
     public final InvoicesViewModel viewModel;
 
@@ -123,5 +123,11 @@ public final class InvoiceSelectionTextConsumer extends LambdaBase implements Cl
                 return;
             }
         }
+    }
+
+    /** The launch entry of the base view model: the same as invoke. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

@@ -34,12 +34,8 @@ import com.ixmemex.app.R;
 
 import common.MappingFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import data.BillRepositoryImpl;
-import app.account.InvoiceBillCoroutine;
-import app.account.InvoiceRefundFileBuilder;
-import app.account.RefundRepositoryImpl;
 
 import j5.DropdownItemViewEntity;
 import j5.DropdownViewEntity;
@@ -140,16 +136,14 @@ public final class InvoicesViewModel extends BaseActivity {
         Object result;
         if (type == InvoiceType.BILL) {
             String invoiceId = String.valueOf(id);
-            BillRepositoryImpl repository = (BillRepositoryImpl) viewModel.billRepository;
-            result = repository.execute(new InvoiceBillCoroutine(date, invoiceId, repository, null), continuation);
+            result = viewModel.billRepository.getBillDownloadInfo(date, invoiceId, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             downloadInfo = (DownloadInfo) result;
         } else if (type == InvoiceType.REFUND) {
             String invoiceId = String.valueOf(id);
-            RefundRepositoryImpl repository = (RefundRepositoryImpl) viewModel.refundRepository;
-            result = repository.execute(new InvoiceRefundFileBuilder(date, invoiceId, repository, null), continuation);
+            result = viewModel.refundRepository.getRefundDownloadInfo(date, invoiceId, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -172,7 +166,7 @@ public final class InvoicesViewModel extends BaseActivity {
         if (date != null) {
             String month = TextBindingAdapters.formatDate(date, "MM");
             String monthText = month == null ? "" : month;
-            String year = item.getYear();
+            String year = String.valueOf(item.getYear());
             String fileName = value + monthText + "_" + year;
             if (fileName != null) {
                 value = fileName;
@@ -186,12 +180,12 @@ public final class InvoicesViewModel extends BaseActivity {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             InvoiceItem item = (InvoiceItem) iterator.next();
-            String value = item.getYear();
+            String value = String.valueOf(item.getYear());
             if (value != null) {
                 values.add(value);
             }
         }
-        return CollectionUtils2.toMutableList(CollectionUtils2.distinct(values));
+        return new ArrayList<>(CollectionUtils2.distinct(values));
     }
 
     public final void trackInvoiceTextClick(InvoiceType type) {
@@ -210,7 +204,7 @@ public final class InvoicesViewModel extends BaseActivity {
     public final void onCreateFallback(Bundle savedInstanceState, Bundle persistentState) {
         launchCall(new CallOptions(false, false, false, false, null, 23), new InvoiceListContinuation(this, null));
         AnalyticsScreen screen = new AnalyticsScreen(ScreenName.INVOICES, AnalyticsScreen2.OVERVIEW, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240);
-        trackScreen(screen);
+        sendAnalytics(screen);
     }
 
     public final void markFilterApplied(InvoiceType type) {
@@ -367,7 +361,7 @@ public final class InvoicesViewModel extends BaseActivity {
                 }
             }
 
-            ArrayList sortedBarChartItems = CollectionUtils2.toMutableList(barChartItems);
+            ArrayList sortedBarChartItems = new ArrayList(barChartItems);
             if (sortedBarChartItems.isEmpty()) {
                 this.setHasBills(false);
             } else {
@@ -418,7 +412,7 @@ public final class InvoicesViewModel extends BaseActivity {
 
             this.billsList = list;
 
-            String first = ((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear();
+            String first = String.valueOf(((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear());
             this.billSearchText.i(first);
         } else {
             this.setHasPrevious(false);
@@ -434,7 +428,7 @@ public final class InvoicesViewModel extends BaseActivity {
 
             this.refundsList = list;
 
-            String first = ((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear();
+            String first = String.valueOf(((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear());
             this.refundSearchText.i(first);
         } else {
             this.setHasPrevious(false);
@@ -509,10 +503,10 @@ public final class InvoicesViewModel extends BaseActivity {
                             for (String year : (ArrayList<String>) years) {
                                 dropdownItems.add(new DropdownItemViewEntity(null, year, false, 5));
                             }
-                            dropdown.items = dropdownItems;
+                            dropdown.dropdownItemList = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
@@ -538,10 +532,10 @@ public final class InvoicesViewModel extends BaseActivity {
                             for (String year : (ArrayList<String>) years) {
                                 dropdownItems.add(new DropdownItemViewEntity(null, year, false, 5));
                             }
-                            dropdown.items = dropdownItems;
+                            dropdown.dropdownItemList = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
@@ -567,10 +561,10 @@ public final class InvoicesViewModel extends BaseActivity {
 
     public final void updateNextPayment(Invoice nextPayment) {
         if (nextPayment != null) {
-            Date startDate = nextPayment.chargeDate;
+            Date startDate = nextPayment.billingDate;
             Date endDate = nextPayment.date;
 
-            String dueDate = nextPayment.amount;
+            String dueDate = nextPayment.price;
             boolean isDateValid = dueDate != null && AppUtils.isValid(dueDate);
             DateRange label;
             if (isDateValid) {
@@ -652,13 +646,13 @@ public final class InvoicesViewModel extends BaseActivity {
                 d0_2 group = this.billFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
-                    List items = dropdown.items;
+                    List items = dropdown.dropdownItemList;
                     if (items != null) {
                         firstItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(items);
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }
@@ -673,13 +667,13 @@ public final class InvoicesViewModel extends BaseActivity {
                 d0_2 group = this.refundFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
-                    List items = dropdown.items;
+                    List items = dropdown.dropdownItemList;
                     if (items != null) {
                         firstItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(items);
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }

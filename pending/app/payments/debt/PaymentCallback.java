@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class whose variant picks the behaviour. Variant 0 expects a list of strings, and
  * every other variant expects a single String.
  */
-public final class PaymentCallback extends LambdaBase implements ClickAction {
+public final class PaymentCallback extends LambdaBase implements ClickAction, tj.l_2 {
     // 0: payment method list, 1: info message, otherwise: error on the payment input
     public final int variant;
     public final PaymentMethodFragment owner;
@@ -97,5 +97,11 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                 onText((String) value);
                 return unit;
         }
+    }
+
+    /** The launch entry of the base view model: the same as invoke. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }
