@@ -1,7 +1,9 @@
 package app.dalvotia
 
 import app.billing2.ConfigKey
-import utils.logError
+import app.presentation.base2.runSuspend
+import app.util.AppUtils
+import tj.l_2
 
 // region main
 @Suppress("TooGenericExceptionCaught")
@@ -9,13 +11,16 @@ suspend fun DalvoTiaViewModel.fetchBankAccountInfoUrl() {
     // Any failure is logged and pendingText keeps its previous value.
     try {
         val keys = listOf(ConfigKey.BANK_ACCOUNT_INFO_URL)
-        tracker.execute {
-            tracker.getConfiguration(keys)
-        }.let {
+        tracker.getConfiguration(keys).let {
             pendingText = it.bankAccountInfoUrl
         }
     } catch (exception: Exception) {
-        logError("Bank Account Info Url not recovery", null)
+        AppUtils.logError(this, "Bank Account Info Url not recovery", null)
     }
 }
 // endregion
+
+/** Launch block of fetchBankAccountInfoUrl. */
+class BankAccountInfoUrlLambda(private val viewModel: DalvoTiaViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { viewModel.fetchBankAccountInfoUrl() }
+}

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v_2;
 
 import com.ixmemex.app.R;
 import com.ixmemex.app.consumptions.ClientConsumptionActivity;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Shows per-day data and voice evolution graphs for selectedMonth.
  */
-public class BillEvolutionFragment extends Fragment {
+public class BillEvolutionFragment extends v_2 {
 	public EvolutionGraph dataGraph;
 	public EvolutionGraph voiceGraph;
 	public ConsumptionModel consumption;

@@ -68,22 +68,22 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
             // Types 18 to 21 each write their own limit message into alertText.
             case 18:
                 root = layoutInflater.inflate(R.layout.consum_details_limit_reached, parent, false);
-                text = fragment.v(R.string.calls_limmit);
+                text = fragment.getString(R.string.calls_limmit);
                 ((CustomTextView) root.findViewById(R.id.alertText)).setText(text);
                 return root;
             case 19:
                 root = layoutInflater.inflate(R.layout.consum_details_limit_reached, parent, false);
-                text = fragment.v(R.string.calls_roaming_limmit);
+                text = fragment.getString(R.string.calls_roaming_limmit);
                 ((CustomTextView) root.findViewById(R.id.alertText)).setText(text);
                 return root;
             case 20:
                 root = layoutInflater.inflate(R.layout.consum_details_limit_reached, parent, false);
-                text = fragment.v(R.string.data_limmit);
+                text = fragment.getString(R.string.data_limmit);
                 ((CustomTextView) root.findViewById(R.id.alertText)).setText(text);
                 return root;
             case 21:
                 root = layoutInflater.inflate(R.layout.consum_details_limit_reached, parent, false);
-                text = fragment.v(R.string.data_roaming_limmit);
+                text = fragment.getString(R.string.data_roaming_limmit);
                 ((CustomTextView) root.findViewById(R.id.alertText)).setText(text);
                 return root;
             // Types 22 to 25 keep the alert layout's default text.
@@ -125,7 +125,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 iconView.setImageResource(R.drawable.ic_data);
                 amountText.setText(TextBindingAdapters.formatDataAmount(
                         item.amount, true, false));
-                destination.setText(fragment.v(R.string.connection));
+                destination.setText(fragment.getString(R.string.connection));
                 return root;
             // These types fall out of the switch into the call formatting below; type 3 also adds
             // an international label.
@@ -136,12 +136,12 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
             case 26:
                 break;
             case 3:
-                type.setText(fragment.v(R.string.international));
+                type.setText(fragment.getString(R.string.international));
                 break;
             // Types 6 to 13 are SMS or MMS. The amount is replaced by a label, and only 7 to 9 and
             // 11 to 13 show amountLayout (0 is View.VISIBLE).
             case 6:
-                amountText.setText(fragment.v(R.string.consumptions_detail_sms));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_sms));
                 iconView.setImageResource(R.drawable.ic_sms);
 
                 try {
@@ -157,7 +157,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 7:
-                amountText.setText(fragment.v(R.string.consumptions_detail_sms_ad));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_sms_ad));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 
@@ -173,7 +173,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 8:
-                amountText.setText(fragment.v(R.string.consumptions_detail_sms_int));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_sms_int));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 
@@ -189,7 +189,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 9:
-                amountText.setText(fragment.v(R.string.consumptions_detail_sms_roaming));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_sms_roaming));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 
@@ -205,7 +205,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 10:
-                amountText.setText(fragment.v(R.string.consumptions_detail_mms));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_mms));
                 iconView.setImageResource(R.drawable.ic_sms);
 
                 try {
@@ -220,7 +220,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 11:
-                amountText.setText(fragment.v(R.string.consumptions_detail_mms_ad));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_mms_ad));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 
@@ -236,7 +236,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 12:
-                amountText.setText(fragment.v(R.string.consumptions_detail_mms_int));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_mms_int));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 
@@ -252,7 +252,7 @@ public final class ConsumptionDetailAdapter extends BaseAdapter {
                 }
                 return root;
             case 13:
-                amountText.setText(fragment.v(R.string.consumptions_detail_mms_roaming));
+                amountText.setText(fragment.getString(R.string.consumptions_detail_mms_roaming));
                 linearLayout.setVisibility(0);
                 iconView.setImageResource(R.drawable.ic_sms);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.v_2;
 
 import app.logging.BindingAdapters;
 import app.mock.TextBindingAdapters;
@@ -30,7 +30,7 @@ import java.util.List;
  * Shows one consumption list, narrowed by the current filters, and refilters whenever the filters
  * returned from the filter screen differ.
  */
-public class ConsumptionDetailFragment extends Fragment {
+public class ConsumptionDetailFragment extends v_2 {
 	public List consumptions;
 	public ArrayList filteredConsumptions;
 	public ListView listView;

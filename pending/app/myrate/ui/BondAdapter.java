@@ -71,31 +71,31 @@ public final class BondAdapter extends v0_2 {
                     new LinearLayout.LayoutParams((int) (holder1.parentWidth * 0.8), -2));
         }
 
-        holder1.binding.priceText.setText(TextBindingAdapters.formatPrice(false, bono.getCost()));
+        holder1.binding.eighthText.setText(TextBindingAdapters.formatPrice(false, bono.getCost()));
 
         // Both buttons share this holder; the second argument tells the two listeners apart.
         BondsClickListener bondsClickListener = new BondsClickListener(holder1, 0);
         holder1.binding.actionButton.setOnClickListener(bondsClickListener);
 
         BondsClickListener bondsClickListener2 = new BondsClickListener(holder1, 1);
-        holder1.binding.secondaryButton.setOnClickListener(bondsClickListener2);
+        holder1.binding.seventhText.setOnClickListener(bondsClickListener2);
 
         // Divider is hidden on every row, whatever the type.
-        holder1.binding.divider.setVisibility(View.GONE);
+        holder1.binding.sixthText.setVisibility(View.GONE);
         // Types other than BOND_DATA and BOND_VOICE get only price, listeners and hidden divider.
         if (Preconditions.areEqual(bono.getType(), "BOND_DATA")) {
             // Quantity is in megabytes, so 1000 or more switches to the gigabytes label.
             if (bono.getQuantity() >= 1000) {
-                holder1.binding.amountText.setText(holder1.context.getString(R.string.gigabytes_bonos));
+                holder1.binding.thirdText.setText(holder1.context.getString(R.string.gigabytes_bonos));
             } else {
-                holder1.binding.amountText.setText(holder1.context.getString(R.string.megabytes_bonos));
+                holder1.binding.thirdText.setText(holder1.context.getString(R.string.megabytes_bonos));
             }
 
-            holder1.binding.titleText.setText(holder1.context.getString(R.string.i_want_to_add_data_bono));
-            holder1.binding.descriptionText.setText(holder1.context.getString(R.string.can_be_shared));
-            holder1.binding.sharingText.setText(holder1.context.getString(R.string.with_others));
+            holder1.binding.fourthText.setText(holder1.context.getString(R.string.i_want_to_add_data_bono));
+            holder1.binding.firstText.setText(holder1.context.getString(R.string.can_be_shared));
+            holder1.binding.ninthText.setText(holder1.context.getString(R.string.with_others));
             // The quantity text is formatted from the raw quantity, not the scaled amount below.
-            holder1.binding.quantityText.setText(TextBindingAdapters.formatQuantity(bono.getQuantity(), false));
+            holder1.binding.secondText.setText(TextBindingAdapters.formatQuantity(bono.getQuantity(), false));
             float amount = (float) bono.getQuantity();
 
             // Pick the unit label for the data amount
@@ -114,16 +114,16 @@ public final class BondAdapter extends v0_2 {
             if (amount >= 1000.0f) {
                 str = "PB";
             }
-            holder1.binding.unitText.setText(str);
+            holder1.binding.fifthText.setText(str);
             holder1.binding.iconImage.setImageResource(R.drawable.ic_megas_icon);
         } else if (Preconditions.areEqual(bono.getType(), "BOND_VOICE")) {
-            holder1.binding.amountText.setText(holder1.context.getString(R.string.minutes_bonos));
-            holder1.binding.titleText.setText(holder1.context.getString(R.string.i_want_to_add_minutes_bono));
-            holder1.binding.descriptionText.setText(holder1.context.getString(R.string.keep_on_talking));
-            holder1.binding.sharingText.setText(holder1.context.getString(R.string.without_worry));
-            holder1.binding.unitText.setText(holder1.context.getString(R.string.minutes_unit));
+            holder1.binding.thirdText.setText(holder1.context.getString(R.string.minutes_bonos));
+            holder1.binding.fourthText.setText(holder1.context.getString(R.string.i_want_to_add_minutes_bono));
+            holder1.binding.firstText.setText(holder1.context.getString(R.string.keep_on_talking));
+            holder1.binding.ninthText.setText(holder1.context.getString(R.string.without_worry));
+            holder1.binding.fifthText.setText(holder1.context.getString(R.string.minutes_unit));
             holder1.binding.iconImage.setImageResource(R.drawable.ic_bocadillo_icon);
-            holder1.binding.quantityText.setText(String.valueOf(bono.getQuantity()));
+            holder1.binding.secondText.setText(String.valueOf(bono.getQuantity()));
 
             // Voice rows tint both containers blue_medium.
             Context context = holder1.context;

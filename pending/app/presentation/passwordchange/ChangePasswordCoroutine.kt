@@ -2,8 +2,6 @@ package app.presentation.passwordchange
 
 import androidx.core.os.bundleOf
 
-import app.account.CombinedHolderB
-import app.account.LoadProfile
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
@@ -14,13 +12,13 @@ import app.dialog.DialogModel
 import app.dialog.ImageModel
 
 import com.ixmemex.app.R
+import app.presentation.base2.BaseActivity
+import app.presentation.base2.runSuspend
+import tj.l_2
 
 suspend fun PasswordChangeViewModel.changePassword(configRequest: PasswordValidator) {
-    // Throws ClassCastException if accountRepository is not a CombinedHolderB.
-    with(accountRepository as CombinedHolderB) {
-        execute(LoadProfile(this, configRequest))
-    }
-    // Success analytics and the dialog are reached only if execute returns without throwing.
+    accountRepository.changePassword(configRequest)
+    // Success analytics and the dialog are reached only if the change returns without throwing.
     sendAnalytics(
         AnalyticsEvent(
             AnalyticsEventType.EVENT_SAVE_CHANGES,
@@ -30,19 +28,26 @@ suspend fun PasswordChangeViewModel.changePassword(configRequest: PasswordValida
         )
     )
     val dialogModelRequest = DialogModel(
-        body = ImageModel(type = R.drawable.ic_ok),
-        requestKey = "fragment.config.accessdata.password.request"
+        ImageModel(R.drawable.ic_ok, null, null, null, null, 102), null,
+        "fragment.config.accessdata.password.request", null, 0
     ).apply {
         // Each string resource goes to emitFlowEvent with a lambda that stores the result in the
         // matching dialog field.
-        emitFlowEvent(R.string.config_access_data_changePassword_dialog_title) { label =  it }
-        emitFlowEvent(R.string.change_pass_success_alert) { message = it }
-        emitFlowEvent(R.string.accept) { positiveButtonText = it }
+        emitFlowEvent(R.string.config_access_data_changePassword_dialog_title, l_2 { title = it as String }, arrayOf())
+        emitFlowEvent(R.string.change_pass_success_alert, l_2 { body = it as String }, arrayOf())
+        emitFlowEvent(R.string.accept, l_2 { textRightBt = it as String }, arrayOf())
     }
-    navigateToId(
+    BaseActivity.navigateToId(
+        this,
         R.id.action_changePasswordFragment_to_genericDialogFragment,
         bundleOf(
             "bundle.generic.dialog.model" to dialogModelRequest
-        )
+        ), null, null, 28
     )
+}
+
+/** Launch block of changePassword. */
+class ChangePasswordCoroutine(private val viewModel: PasswordChangeViewModel, private val form: PasswordValidator,
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { viewModel.changePassword(form) }
 }
