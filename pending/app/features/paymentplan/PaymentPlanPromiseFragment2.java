@@ -37,6 +37,8 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
     public final d0_2 statusLiveData;
     public final d0_2 eventLiveData;
     public final d0_2 screenLiveData;
+    /** The rows of the plan or promise: one per instalment or promised payment. */
+    public final d0_2 planItems = new d0_2();
 
     public PaymentPlanPromiseFragment2(GetPaymentStatusUseCase getPaymentStatusUseCase, DebtSummaryGetter debtSummaryGetter) {
         super(false, null, 7);
@@ -85,7 +87,7 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
                 // argument key the pay-debt screen reads.
                 Debt debt = this.debtModel;
                 pairs[0] = new ValuePair("bundle.payment.debt.model", debt);
-                BaseActivity.navigate(this, R.id.action_paymentPlanPromiseFragment_to_payDebtFragment, BundleFactory.bundleOf(pairs), null, null, 28);
+                BaseActivity.navigateToId(this, R.id.action_paymentPlanPromiseFragment_to_payDebtFragment, BundleFactory.bundleOf(pairs), null, null, 28);
             }
         }
     }
