@@ -4,8 +4,11 @@ import app.session.HostFragment;
 
 import kotlin.Unit;
 
-/** A dialog button of the splash screen; kind 8 closes the app ("no data connection"). */
-public final class ButtonAction implements app.functions.Callback<Object> {
+/**
+ * A dialog button of the splash screen: kinds 4 and 6 update the app, 5 goes on with the sign-in,
+ * 7 to 9 close the app (8 is the "no data connection" dialog).
+ */
+public final class ButtonAction implements app.functions.Callback {
     public final int kind;
     public final HostFragment hostFragment;
 
@@ -16,7 +19,18 @@ public final class ButtonAction implements app.functions.Callback<Object> {
 
     @Override
     public Object invoke() {
-        hostFragment.closeApp();
+        switch (kind) {
+            case 4:
+            case 6:
+                hostFragment.updateApp();
+                break;
+            case 5:
+                hostFragment.continueStart();
+                break;
+            default:
+                hostFragment.closeApp();
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

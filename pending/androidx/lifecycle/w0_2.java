@@ -88,7 +88,7 @@ import java.util.Map;
  * for that body. u must have the type that t's case casts it to, or a ClassCastException is
  * thrown.
  */
-public final class w0_2 extends LambdaBase implements Callback {
+public final class w0_2 extends LambdaBase implements app.functions.Callback {
     public final int t;
     public final Object u;
 

@@ -1,6 +1,6 @@
 package app.attach;
 
-import app.errors.ErrorInfo;
+import errorinfo.ErrorInfo;
 import app.events.UiEvent;
 import app.functions.Callback;
 

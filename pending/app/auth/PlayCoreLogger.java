@@ -46,6 +46,16 @@ public final class PlayCoreLogger implements ObjectConstructor {
         }
     }
 
+    /** Logs at info level, formatting the one argument into the message. */
+    public final void info(String format, String arg) {
+        log(format, arg);
+    }
+
+    /** The message formatted with its arguments, for a logger of the given tag. */
+    public static String format(int tag, String format, Object[] args) {
+        return formatMessage("PlayCore" + tag, format, args);
+    }
+
     public static String formatMessage(String prefix, String format, Object... args) {
         // With no args the text is used as is, so a lone '%' needs no escaping.
         if (args.length > 0) {

@@ -8,4 +8,9 @@ public abstract class m_2 extends ViewDataBinding {
     protected m_2(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    /** setLifecycleOwner(): the screen (activity or fragment) whose lifecycle the binding follows. */
+    public void J(androidx.lifecycle.LifecycleOwner owner) {
+        setLifecycleOwner(owner);
+    }
 }

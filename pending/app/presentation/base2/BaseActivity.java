@@ -117,6 +117,62 @@ public abstract class BaseActivity extends BaseFragment {
     public final androidx.lifecycle.d0_2 errorState;
     public final androidx.lifecycle.d0_2 bannerState;
 
+    /** The session check of the screens, set by the screen from the application. */
+    public CheckSessionUseCase checkSessionUseCase;
+    /** Set by the screen while it shows as a dialog; the view model treats it as work in progress. */
+    public boolean processing;
+
+    // The streams under the names the screens observe: the activity (BaseActivity2) and the
+    // fragment (BaseMainFragment) each read their own names. A name that stands for a stream fed
+    // above is the same LiveData; the others carry what their name says.
+    public final androidx.lifecycle.d0_2 navigationEvent;
+    public final androidx.lifecycle.d0_2 backEvent;
+    public final androidx.lifecycle.d0_2 loadingEvent;
+    public final androidx.lifecycle.d0_2 keyboardEvent;
+    public final androidx.lifecycle.d0_2 dialogEvent;
+    public final androidx.lifecycle.d0_2 errorEvent;
+    public final androidx.lifecycle.d0_2 stringEvent;
+    public final androidx.lifecycle.d0_2 urlEvent;
+    public final androidx.lifecycle.d0_2 intentEvent;
+    public final androidx.lifecycle.d0_2 requestEvent;
+    public final androidx.lifecycle.d0_2 toolbarEvent;
+    public final androidx.lifecycle.d0_2 resultEvent;
+    public final androidx.lifecycle.d0_2 refreshEvent;
+    public final androidx.lifecycle.d0_2 logoutEvent;
+    public final androidx.lifecycle.d0_2 pendingEvent;
+    public final androidx.lifecycle.d0_2 toastEvent;
+    public final androidx.lifecycle.d0_2 analyticsUserEvent;
+    public final androidx.lifecycle.d0_2 sessionEvent;
+    public final kotlinx.coroutines.flow.c0_2 sharedEvents;
+    public final androidx.lifecycle.d0_2 stringListEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 clipboardEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 contactPickerEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 biometricEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 networkEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 emailEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 cancelEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 enableEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 timeRangeEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 updateEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 finishEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 progressEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 getStringEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 toolbarItemEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 screenEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 openUriEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 permissionRequestEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 authenticationEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 viewEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 actionEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 copyEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 startScreenEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 navigationResultEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 parentNavigationResultEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 startActivityEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 recreateEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 popupEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 fragmentEvent = new androidx.lifecycle.d0_2();
+
     public BaseActivity() {
         this(false, null, 7);
     }
@@ -180,6 +236,64 @@ public abstract class BaseActivity extends BaseFragment {
         loadingState = new androidx.lifecycle.d0_2();
         errorState = new androidx.lifecycle.d0_2();
         bannerState = new androidx.lifecycle.d0_2();
+        navigationEvent = navigateEvent;
+        backEvent = navigateHomeEvent;
+        loadingEvent = toggleEvent;
+        keyboardEvent = hideLoadingEvent;
+        dialogEvent = dialogEvents;
+        errorEvent = showMenuEvent;
+        stringEvent = stringEvents;
+        urlEvent = pdfEvents;
+        intentEvent = launchEvent;
+        requestEvent = permissionEvents;
+        toolbarEvent = toolbarEvents;
+        resultEvent = dataEvents;
+        refreshEvent = refreshEvents;
+        logoutEvent = logoutEvents;
+        pendingEvent = pendingEvents;
+        toastEvent = toastEvents;
+        analyticsUserEvent = analyticsEvents;
+        sharedEvents = resultFlow;
+        sessionEvent = sessionEvents;
+    }
+
+    /** Whether the screen already started this view model (it survives a recreated screen). */
+    public final boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Starts the view model with the screen's extras (or arguments) and its saved state. */
+    public final void initialize(Bundle extras, Bundle savedState) {
+        start(extras, savedState);
+    }
+
+    public final void init(Bundle arguments, Bundle savedState) {
+        start(arguments, savedState);
+    }
+
+    /** A recreated screen found this view model already started. */
+    public void restore() {
+    }
+
+    public void onRelease() {
+    }
+
+    /** The answer to a permission request: whether every permission asked was granted. */
+    public void onPermissionsResult(int requestCode, boolean granted) {
+        onStateChanged(requestCode, granted);
+    }
+
+    public void onToggle(int requestCode, boolean granted) {
+        onStateChanged(requestCode, granted);
+    }
+
+    /** A picked file (or contact) came back to the screen for the given request. */
+    public void emitResult(int requestCode, Uri uri) {
+        onUriResult(requestCode, uri);
+    }
+
+    public void emitUri(Uri uri, String value) {
+        onUriReceived(uri, value);
     }
 
     //region Navigation
@@ -787,11 +901,11 @@ public abstract class BaseActivity extends BaseFragment {
     }
 
     public final void showSnackbarReset() {
-        refreshEvents.g(new ProgressEvent());
+        refreshEvents.g(new ProgressEvent(false));
     }
 
     public final void emitBackEvent(boolean skipValidation) {
-        closeEvent.g(new BackEvent(skipValidation));
+        closeEvent.g(new BackEvent());
     }
 
     public final void emitEvent(String originScreen, ScreenType eventType) {
@@ -801,7 +915,7 @@ public abstract class BaseActivity extends BaseFragment {
 
     public final void emitFlowEvent(int itemId, tj.l_2 action, Object[] args) {
         // args is copied into the event and must not be null.
-        contentEvents.i(new FormattedEvent(itemId, action, Arrays.copyOf(args, args.length)));
+        contentEvents.i(new FormattedEvent(itemId, action::o, Arrays.copyOf(args, args.length)));
     }
 
     public final void launchList(List actions, tj.l_2 clickAction) {

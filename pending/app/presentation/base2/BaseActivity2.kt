@@ -36,7 +36,17 @@ import app.attach.DialogButton
 import app.attach.DialogConfigEvent
 import app.attach.EmailEvent
 import app.attach.EnableEvent
-import app.attach.ErrorEvent
+import app.attach.NavigationEvent
+import app.attach.BackEvent
+import app.attach.OpenUriEvent
+import app.attach.DismissEvent
+import app.attach.MessageEvent
+import app.attach.MessageType
+import app.attach.VisibilityEvent
+import app.attach.VisibilityState
+import app.attach.DialogOptionsEvent
+import app.util.AppUtils
+import runtime.RetryState
 import app.attach.KeyValueEvent
 import app.attach.LoadingEvent
 import app.attach.NetworkEvent
@@ -49,20 +59,33 @@ import app.attach.TimeRangeEvent
 import app.attach.ToolbarEvent
 import app.attach.ToolbarMode
 import app.attach.UrlEvent
-import app.common.ErrorDialogCallback
 import app.config.CancelableConfig
 import app.dialog.DialogAction
 import app.dialog.ImageModel
 import app.events.UiEvent
-import app.links.LinkFailureListener
-import app.text.TextResource
-import app.ui.dialogs.DialogClickListener
+import text.TextResource
 import app.ui.dialogs.LoadingDialog
 import app.ui.factory.DialogFactory
+import app.ui.dialogs.DialogClickListener
 import app.ui.wrappers.ClickActionListener
 
 abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activityClass: Class<*>?) :
-    BaseActivity3(layoutResId, activityClass) {
+    BaseActivity3(layoutResId, activityClass), AppMainView, AppNavigator, AppBackHandler, AppAnalyzer {
+
+    override fun setProperties(user: app.analytics2.AnalyticsUser?) {
+        user?.let { analytics.setUserProperties(it) }
+    }
+
+    /** An event that a screen's fragment passes up to its activity. */
+    override fun dispatchEvent(event: UiEvent) = handleAppEvent(event)
+
+    override fun onAppEvent(event: UiEvent) = handleAppEvent(event)
+
+    /** The loading indicator, the options dialog and the error dialog while they are shown. */
+    var loadingIndicator: LoadingDialog? = null
+    var optionsDialog: android.app.Dialog? = null
+    @JvmField
+    var errorDialog: android.app.Dialog? = null
 
     /** The binding of the screen, typed as the subclass declares it. */
     @Suppress("UNCHECKED_CAST")
@@ -110,7 +133,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         fd.b_2.q0(viewModel.errorEvent, this, EventObserver(this, 16))
         fd.b_2.q0(viewModel.urlEvent, this, EventObserver(this, 1))
 
-        zi.c_2.T(y0.b_2.E(this), null, LifecycleCollector(this, null), 3)
+        zi.c_2.T(y0.b_2.E(this), null, LifecycleCollectorBlock(this), 3)
 
         fd.b_2.q0(viewModel.contactPickerEvent, this, EventObserver(this, 0))
         fd.b_2.q0(viewModel.biometricEvent, this, EventObserver(this, 17))
@@ -125,7 +148,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         fd.b_2.q0(viewModel.keyboardEvent, this, EventObserver(this, 3))
         fd.b_2.q0(viewModel.messageEvent, this, EventObserver(this, 6))
 
-        zi.c_2.T(fd.b_2.G(lifecycle), null, LifecycleScopeCollector(this, null), 3)
+        zi.c_2.T(fd.b_2.G(lifecycle), null, LifecycleScopeCollector(this), 3)
 
         fd.b_2.q0(viewModel.sessionEvent, this, EventObserver(this, 13))
         fd.b_2.q0(viewModel.logoutEvent, this, EventObserver(this, 12))
@@ -282,11 +305,11 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                     }
 
                     DialogAction.CLOSE -> {
-                        button.setOnClickListener(NavigationClickListener(this, 0))
+                        button.setOnClickListener(HomeNavigationClickListener(this, 0))
                     }
 
                     DialogAction.BACK -> {
-                        button.setOnClickListener(NavigationClickListener(this, 1))
+                        button.setOnClickListener(HomeNavigationClickListener(this, 1))
                     }
                 }
             }
@@ -337,19 +360,25 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         // A UrlEvent whose uri is null is ignored.
         when (appEvent) {
             is LoadingEvent -> handleLoadingEvent(appEvent)
-            is StringResourceEvent -> appEvent.onResult(getString(appEvent.resId, *appEvent.formatArgs))
+            is StringResourceEvent -> updateToolbar(ToolbarEvent(appEvent))
             is StringListEvent -> resolveStringResources(appEvent)
             is ToolbarEvent -> updateToolbar(appEvent)
-            is DialogConfigEvent -> showOptionsDialog(appEvent)
-            is ActionEvent -> y0.b_2.g0(this, Intent(appEvent.action, appEvent.uri))
-            is RefreshEvent -> handleRefresh(appEvent)
-            is RequestEvent -> handleRequest(appEvent)
+            is DialogOptionsEvent -> showOptionsDialog(appEvent)
+            is DialogConfigEvent -> showLoadingDialog(appEvent)
+            is DismissEvent -> errorDialog?.dismiss()
+            is ActionEvent -> handleAction(appEvent)
+            is NavigationEvent -> handleNavigation(appEvent)
+            is BackEvent -> finish()
+            is OpenUriEvent -> appEvent.uri?.let { y0.b_2.g0(this, Intent(appEvent.title ?: Intent.ACTION_VIEW, it)) }
+            is MessageEvent -> showMessage(appEvent)
+            is VisibilityEvent -> if (appEvent.operation == VisibilityState.HIDE) AppUtils.hideKeyboard(this)
+            is RefreshEvent -> pickFile(appEvent.refreshCode, Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI))
+            is RequestEvent -> createFile(appEvent)
             is KeyValueEvent -> copyToClipboard(appEvent)
-            is ErrorEvent -> showLoadingDialog(appEvent)
-            is UrlEvent -> appEvent.uri?.let { handleUrl(it, appEvent) }
+            is UrlEvent -> openUrl(appEvent)
             is PickContactEvent -> {
                 val contactPickerIntent = Intent(
-                    Intent.ACTION_PICK,
+                    Intent.ACTION_PICK
                 )
                 // The phone content type makes the picker list phone numbers, so the returned URI
                 // points at a phone row rather than at a whole contact.
@@ -360,10 +389,52 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
             is BiometricEvent -> authenticateBiometric(appEvent)
             is NetworkEvent -> checkNetworkConnection(appEvent)
             is EmailEvent -> openEmailApp(appEvent)
-            is CancelEvent -> handleCancel(appEvent)
-            is EnableEvent -> handleEnable(appEvent)
-            is TimeRangeEvent -> handleTimeRange(appEvent)
+            is CancelEvent -> requestInAppReview(appEvent)
+            is EnableEvent -> updateWidgets(appEvent)
+            is TimeRangeEvent -> showDatePicker(appEvent)
         }
+    }
+
+    /**
+     * An event from a screen's view model sent through the activity: a navigation (a screen class,
+     * or an action of the navigation graph), or a step back with the result code it carries.
+     */
+    fun handleNavigation(event: NavigationEvent) {
+        // The event holds the action or destination id in requestCode.
+        if (event.targetClass == null && event.requestCode == null) return
+        navigate(event.requestCode, NavigationInfo(event.args, event.items, event.navOptions, event.navigator, false, null), event.targetClass)
+    }
+
+    /** A step back that the view model asks for, with the result code for the screen below. */
+    fun handleBack(event: NavigationEvent) {
+        event.requestCode?.let { setResult(it) }
+        onBackPressed()
+    }
+
+    /** Runs the action of the event with whether this device can authenticate with biometrics. */
+    fun handleAction(event: ActionEvent) {
+        authenticateBiometric(BiometricEvent { supported -> event.action?.invoke(supported) })
+    }
+
+    /** A PDF opens in the viewer; a dynamic link is resolved; any other address opens as a deep link. */
+    fun openUrl(event: UrlEvent) {
+        val uri = Uri.parse(event.url)
+        if (event.url.endsWith(".pdf")) openPdfViewer(event) else handleUrl(uri, event)
+    }
+
+    fun showMessage(event: MessageEvent) {
+        val text = event.messageResId?.let { getString(it) } ?: return
+        if (text.isNotEmpty() && event.messageType == MessageType.TOAST) {
+            android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show()
+        } else if (text.isNotEmpty()) {
+            com.google.android.material.snackbar.Snackbar.make(findViewById(android.R.id.content)!!, text,
+                com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show()
+        }
+    }
+
+    /** Opens a picker for the request; its answer comes back in onActivityResult. */
+    fun pickFile(requestCode: Int, intent: Intent) {
+        AppUtils.startActivityForResultSafely(requestCode, this, intent)
     }
 
     /**
@@ -420,10 +491,11 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
      * Opens a chooser to open an email client app.
      */
     private fun openEmailApp(emailData: EmailEvent) {
+        val address = emailData.email
         // SENDTO with a mailto URI limits the chooser to apps that handle email. A null chooser
         // title leaves the system default.
         val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
-            data = Uri.parse("mailto:${emailData.address}")
+            data = Uri.parse("mailto:$address")
         }
         startActivity(Intent.createChooser(emailIntent, null))
     }
@@ -432,7 +504,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
      * Shows an information dialog for a single button, or a two-button options dialog otherwise.
      */
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    fun showOptionsDialog(content: DialogConfigEvent) {
+    fun showOptionsDialog(content: DialogOptionsEvent) {
         val config = content.config
         optionsDialog = when {
             (config.g as Array<DialogButton?>).size == 1 -> {
@@ -444,7 +516,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                     (config.b as TextResource).run { getString(resId, *args) },
                     false,
                     (config.g as Array<DialogButton?>).find { it?.buttonType == ButtonType.POSITIVE }?.name ?: R.string.dialog_generic_positive_button,
-                    ClickAction(this, config, 0)
+                    ActionRunnable(this, config, 0)
                 ).also { it.window?.setBackgroundDrawable(ColorDrawable(0)) }
             }
 
@@ -458,16 +530,16 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                 val tYes = getString(positive?.name ?: R.string.dialog_generic_negative_button)
 
                 val icon = config.d as Int?
-                val rightOp = ClickAction(this, config, 1)
-                val leftOp = ClickAction(this, config, 2)
+                val rightOp = ActionRunnable(this, config, 1)
+                val leftOp = ActionRunnable(this, config, 2)
 
                 val dialogBuilder = AlertDialog.Builder(this)
                 val view = LayoutInflater.from(this).inflate(R.layout.dialog_options_custom, null, false)
-                val ivImage = view.findViewById<ImageView>(R.id.imageview_dialog_top_image)
-                val tvTitle: TextView = view.findViewById<CustomTextView>(R.id.textview_dialog_title)
-                val tvBody: TextView = view.findViewById<CustomTextView>(R.id.textview_dialog_body)
-                val btnYes = view.findViewById<CustomTextButton>(R.id.button_accept_dialog)
-                val btnNo = view.findViewById<CustomTextButton>(R.id.button_cancel_dialog)
+                val ivImage = view.findViewById<ImageView>(R.id.imageview_dialog_top_image)!!
+                val tvTitle: TextView = view.findViewById<CustomTextView>(R.id.textview_dialog_title)!!
+                val tvBody: TextView = view.findViewById<CustomTextView>(R.id.textview_dialog_body)!!
+                val btnYes = view.findViewById<CustomTextButton>(R.id.button_accept_dialog)!!
+                val btnNo = view.findViewById<CustomTextButton>(R.id.button_cancel_dialog)!!
                 title?.let { tvTitle.text = it }
                 tNo?.let { btnYes.text = it }
                 tYes?.let {
@@ -494,9 +566,9 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                 // The click listeners are set only after create(), because each one is given the
                 // dialog instance.
                 dialogBuilder.create().also {
-                    btnNo.setOnClickListener(DialogClickListener(it, rightOp, 2))
+                    btnNo.setOnClickListener(DialogClickListener(it, leftOp))
 
-                    btnYes.setOnClickListener(DialogClickListener(it, leftOp, 3))
+                    btnYes.setOnClickListener(DialogClickListener(it, rightOp))
                 }
             }
         }
@@ -516,60 +588,57 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         url: Uri,
         openUrlEvent: UrlEvent
     ) {
-        // The host must match exactly, so any other host, including a subdomain, goes straight to
-        // openDeepLink.
+        // A short dynamic link (host links.example) goes to the deep-link router, which resolves
+        // it; any other address opens directly as a deep link.
         if (url.host == "links.example") {
-            val links = zi.c_2.L() as og.g_2
-            val linkRequest = og.f_2(links.b, url.toString())
-            val task = links.a.b(1, linkRequest)
-            val onLinkResolved = n1.q_2(4, this, openUrlEvent)
-            task.o(this, ResultCallbackAdapter(0, onLinkResolved))
-            task.n(this, LinkFailureListener(1, this, openUrlEvent))
+            startActivity(Intent(Intent.ACTION_VIEW, url, this, app.presentation.features.deeplink.DeeplinkActivity::class.java))
         } else {
-            openDeepLink(openUrlEvent)
+            openDeepLink(app.attach.AttachmentEvent(url))
         }
     }
 
     private fun copyToClipboard(content: KeyValueEvent) {
         val clipboard: ClipboardManager? = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard?.setPrimaryClip(ClipData.newPlainText(content.label, content.text))
+        clipboard?.setPrimaryClip(ClipData.newPlainText(content.key, content.value))
     }
 
     /**
      * Shows the error dialog, optionally with a retry button, or closes it when the event hides it.
      */
-    fun showLoadingDialog(event: ErrorEvent) {
+    fun showLoadingDialog(event: DialogConfigEvent) {
+        // The event carries: isCancelable whether to show, style the error texts, positiveAction
+        // the action on closing, negativeAction the retry, isFullScreen whether the dialog may be
+        // cancelled, isDismissible whether it offers a retry.
         // The dialog is built only when it is to be shown and info is present. Any other event,
         // including show with null info, closes the current dialog.
-        if (event.show && event.info != null) {
+        if (event.isCancelable && event.style != null) {
             // The same object is given to both the dismiss listener and the retry button listener.
-            val threadController = uj.n_2()
-            val content = event.info!!
+            val threadController = RetryState()
+            val content = event.style!!
 
-            loadingDialog = DialogFactory.createErrorDialog(
+            errorDialog = DialogFactory.createErrorDialog(
                 this,
                 resolveText(content.title),
-                resolveText(content.message),
-                event.showRetry,
-                ErrorDialogCallback(4, event)
+                resolveText(content.description),
+                event.isDismissible
             )
-            loadingDialog?.setOnDismissListener(RetryDismissListener(threadController, event))
-            loadingDialog?.setCancelable(event.cancelable)
+            errorDialog?.setOnDismissListener(RetryDismissListener(threadController, event))
+            errorDialog?.setCancelable(event.isFullScreen)
             // show() must come before the retry button is looked up, because the content views of
             // an AlertDialog exist only once it has been created.
-            loadingDialog?.show()
+            errorDialog?.show()
 
-            if (event.showRetry) {
-                loadingDialog?.findViewById<CustomTextButton>(R.id.dialog_retry_button)
+            if (event.isDismissible) {
+                errorDialog?.findViewById<CustomTextButton>(R.id.dialog_retry_button)
                     ?.setOnClickListener(MultiClickListener(0, threadController, this, event))
             }
         } else {
-            loadingDialog?.let {
+            errorDialog?.let {
                 if (it.isShowing) {
                     it.dismiss()
                     // onClose runs only when a dialog was actually showing. With no dialog, or one
                     // already dismissed, it is not called.
-                    event.onClose?.invoke()
+                    event.positiveAction?.invoke()
                 }
             }
         }
@@ -578,13 +647,23 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
     fun resolveStringResources(operation: StringListEvent) {
         // Ids are resolved in order, so the result has the same size and order as resIds; an empty
         // list gives an empty result.
-        operation.onResult(
-            operation.resIds.map { getString(it) }
+        operation.onResult.invoke(
+            (operation.stringResIds as List<Int>).map { getString(it) }
         )
     }
 
     companion object {
         const val NO_FLAGS = 0
+
+        /** Runs the action of every positive button: the confirmation of a dialog. */
+        @JvmStatic
+        fun dispatchButtons(vararg buttons: DialogButton?) {
+            for (button in buttons) {
+                if (button?.buttonType == ButtonType.POSITIVE) {
+                    button.action?.invoke()
+                }
+            }
+        }
 
         /**
          * Runs the action of every negative button.

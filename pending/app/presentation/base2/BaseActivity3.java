@@ -250,7 +250,7 @@ public abstract class BaseActivity3
                 Log.e("PlayCore",
                         PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
             }
-            task = Preconditions.forException(new ReviewException());
+            task = Preconditions.forException(new ReviewException(-1));
         } else {
             final TaskSource source = new TaskSource();
             final ServiceConnector connector = client.connection;
@@ -584,7 +584,7 @@ public abstract class BaseActivity3
 
         this.initViews(bundle);
         getBinding().J(this);
-        AppUtils lw11 = s();
+        y0.b_2 lw11 = s();
         if (lw11 != null) {
             lw11.refresh();
         }
@@ -644,7 +644,7 @@ public abstract class BaseActivity3
     public final boolean onPrepareOptionsMenu(Menu menu) {
         Preconditions.requireNonNullParam(menu, "menu");
         int size = menu.size();
-        AppUtils lw = s();
+        y0.b_2 lw = s();
         if (lw != null) {
             View rootView = lw.getRootView();
             if (rootView != null) {

@@ -1,9 +1,11 @@
 package app.presentation.base2;
 
 import app.analytics.firebase.CallbackHandler;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import functions.ClickAction;
 
-public final class CallbackHolder {
+/** The listener of a date picker's confirmation: hands the picked date to its handler. */
+public final class CallbackHolder implements MaterialPickerOnPositiveButtonClickListener<Object> {
     public final ClickAction callback;
 
     /**
@@ -11,5 +13,10 @@ public final class CallbackHolder {
      */
     public CallbackHolder(CallbackHandler callbackHandler) {
         this.callback = callbackHandler;
+    }
+
+    @Override
+    public void onPositiveButtonClick(Object selection) {
+        callback.invoke(selection);
     }
 }

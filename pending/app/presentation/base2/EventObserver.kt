@@ -8,7 +8,10 @@ import app.events.UiEvent
  */
 class EventObserver(private val activity: BaseActivity2<*, *>, private val type: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
-        if (event is UiEvent) {
+        // Stream 14 is the view model's step back, whose NavigationEvent holds a result code.
+        if (type == 14 && event is app.attach.NavigationEvent) {
+            activity.handleBack(event)
+        } else if (event is UiEvent) {
             activity.handleAppEvent(event)
         }
     }

@@ -51,7 +51,7 @@ class MainEventHandler(
             0 -> view.handleAction((event as ActionEvent).action)
             1 -> {
                 val analyticsUser = (event as AnalyticsUserEvent).analyticsUser
-                view.analytics.setUser(analyticsUser)
+                view.analytics.setUserProperties(analyticsUser)
             }
 
             2 -> {

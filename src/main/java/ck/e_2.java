@@ -11,6 +11,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** toList() of an array. */
+    public static java.util.List m0(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     /** mapOf(pairs): later pairs replace earlier ones with the same key. */
     public static Map k0(c_2[] pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));

@@ -1,11 +1,12 @@
 package preconditions;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 /** The Kotlin runtime checks of checks.Preconditions under this name. */
 public class Preconditions extends checks.Preconditions {
-    public static Task forException(Exception exception) {
-        return Tasks.forException(exception);
+    /** A task that failed with the exception. */
+    public static tasks.PendingTask forException(Exception exception) {
+        tasks.TaskSource source = new tasks.TaskSource();
+        source.setException(exception);
+        return source.task;
     }
 }

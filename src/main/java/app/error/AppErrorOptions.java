@@ -2,8 +2,8 @@ package app.error;
 
 import java.util.Objects;
 
-import tj.a_2;
-import tj.l_2;
+import functions.Callback;
+import functions.ClickAction;
 
 /**
  * Immutable options holder whose equality covers all seven fields. The four callback fields use
@@ -14,12 +14,20 @@ public final class AppErrorOptions {
     public final boolean canRetry;
     public final boolean canDiscard;
     public final boolean handleLoading;
-    public final l_2 suspendBlock;
-    public final a_2 block;
-    public final a_2 liveDataFun;
-    public final l_2 liveBlock;
+    public final ClickAction suspendBlock;
+    public final Callback block;
+    public final Callback liveDataFun;
+    public final ClickAction liveBlock;
+    // The same values under the names the retry after an error reads them.
+    public final boolean clearError;
+    public final boolean showLoading;
+    public final boolean primaryOption;
+    public final boolean secondaryOption;
+    public final Callback callBlock;
+    public final Callback liveDataSource;
+    public final ClickAction liveDataHandler;
 
-    public AppErrorOptions(boolean canRetry, boolean canDiscard, boolean handleLoading, l_2 suspendBlock, a_2 block, a_2 liveDataFun, l_2 liveBlock) {
+    public AppErrorOptions(boolean canRetry, boolean canDiscard, boolean handleLoading, ClickAction suspendBlock, Callback block, Callback liveDataFun, ClickAction liveBlock) {
         this.canRetry = canRetry;
         this.canDiscard = canDiscard;
         this.handleLoading = handleLoading;
@@ -27,6 +35,13 @@ public final class AppErrorOptions {
         this.block = block;
         this.liveDataFun = liveDataFun;
         this.liveBlock = liveBlock;
+        this.clearError = canDiscard;
+        this.showLoading = handleLoading;
+        this.primaryOption = canRetry;
+        this.secondaryOption = canDiscard;
+        this.callBlock = block;
+        this.liveDataSource = liveDataFun;
+        this.liveDataHandler = liveBlock;
     }
 
     @Override
@@ -60,14 +75,14 @@ public final class AppErrorOptions {
             i2 = 0;
         }
         int i4 = (i3 + i2) * 31;
-        l_2 clickAction = this.suspendBlock;
+        ClickAction clickAction = this.suspendBlock;
         int i6 = 0;
         int hashCode = (i4 + (clickAction != null ? clickAction.hashCode() : 0)) * 31;
-        a_2 callback = this.block;
+        Callback callback = this.block;
         int hashCode2 = (hashCode + (callback != null ? callback.hashCode() : 0)) * 31;
-        a_2 callback2 = this.liveDataFun;
+        Callback callback2 = this.liveDataFun;
         int hashCode3 = (hashCode2 + (callback2 != null ? callback2.hashCode() : 0)) * 31;
-        l_2 clickAction2 = this.liveBlock;
+        ClickAction clickAction2 = this.liveBlock;
         if (clickAction2 != null) {
             i6 = clickAction2.hashCode();
         }

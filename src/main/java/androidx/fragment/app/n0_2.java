@@ -7,10 +7,15 @@ public class n0_2 {
     public final FragmentManager m;
     /** The manager's added fragments: c.q() lists them. */
     public final Store c;
+    /** The entries of the manager's back stack when this was made. */
+    public final java.util.ArrayList d = new java.util.ArrayList();
 
     public n0_2(FragmentManager manager) {
         m = manager;
         c = new Store(manager);
+        for (int i = 0; i < manager.getBackStackEntryCount(); i++) {
+            d.add(manager.getBackStackEntryAt(i));
+        }
     }
 
     /** findFragmentByTag(). */

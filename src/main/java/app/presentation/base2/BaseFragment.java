@@ -11,6 +11,9 @@ import app.utils.preconditions.Preconditions;
 public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements androidx.lifecycle.w_2 {
     public static final m1_2 mainDispatcher;
     public static final kotlinx.coroutines.scheduling.e_2 defaultDispatcher;
+    /** Where launchCall runs its calls (the main thread) and where launchWithScope runs its blocks. */
+    public static final kotlin.coroutines.CoroutineContext callContext;
+    public static final kotlin.coroutines.CoroutineContext defaultContext;
     public boolean initialized;
     public Bundle savedState;
     public androidx.lifecycle.y_2 lifecycleRegistry;
@@ -19,6 +22,8 @@ public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements an
         kotlinx.coroutines.scheduling.f_2 scheduler = kotlinx.coroutines.k0_2.a;
         mainDispatcher = kotlinx.coroutines.internal.p_2.a;
         defaultDispatcher = kotlinx.coroutines.k0_2.b;
+        callContext = mainDispatcher;
+        defaultContext = defaultDispatcher;
     }
 
     /**
@@ -34,10 +39,10 @@ public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements an
         registry.g(androidx.lifecycle.p_2.DESTROYED);
     }
 
-    public void onStart(Bundle bundle, Bundle bundle1) {}
+    public void onInit(Bundle bundle, Bundle bundle1) {}
 
     /**
-     * savedState and initialized are set before the registry is resumed, so onStart sees them.
+     * savedState and initialized are set before the registry is resumed, so onInit sees them.
      * Each call replaces the registry with a new one.
      */
     public final void start(Bundle savedState, Bundle bundle) {
@@ -45,7 +50,7 @@ public abstract class BaseFragment extends androidx.lifecycle.b1_2 implements an
         initialized = true;
         (lifecycleRegistry = new androidx.lifecycle.y_2(this)).g(androidx.lifecycle.p_2.RESUMED);
         // Runs only after the new registry has reached RESUMED.
-        onStart(savedState, bundle);
+        onInit(savedState, bundle);
     }
 
     public void onUriReceived(Uri uri, String s) {}

@@ -12,6 +12,10 @@ public final class CallOptions {
    public final boolean canRetry;
    public final boolean canDiscard;
    public final Integer messageOnError;
+   // The same flags under the names other callers read them.
+   public final boolean showError;
+   public final boolean handleErrors;
+   public final boolean showLoading;
 
    // Each set bit in mask replaces the matching argument with its default value.
    public CallOptions(boolean handleLoading, boolean handleError, boolean canRetry, boolean canDiscard, Integer messageOnError, int mask) {
@@ -28,6 +32,9 @@ public final class CallOptions {
       this.canRetry = canRetry;
       this.canDiscard = canDiscard;
       this.messageOnError = messageOnError;
+      this.showError = handleError;
+      this.handleErrors = handleError;
+      this.showLoading = handleLoading;
    }
 
    @Override

@@ -20,6 +20,10 @@ public final class NavigationInfo {
     public final NavOptions navOptions;
     public final Boolean onActivityResult;
     public final Integer requestCode;
+    // The same values under the names the screens read them.
+    public final Bundle args;
+    public final List flags;
+    public final Boolean forResult;
 
     public NavigationInfo(Bundle bundle, List list, NavOptions navOptions, Navigator.Extras navExtras, Boolean bool, Integer num) {
         this.bundle = bundle;
@@ -28,6 +32,9 @@ public final class NavigationInfo {
         this.navExtras = navExtras;
         this.onActivityResult = bool;
         this.requestCode = num;
+        this.args = bundle;
+        this.flags = list;
+        this.forResult = bool;
     }
 
     @Override

@@ -38,4 +38,9 @@ public final class w_2<S> {
         }
         picker.show(manager, tag);
     }
+
+    /** show() through the code's fragment manager (androidx.fragment.app.n0_2). */
+    public void k0(androidx.fragment.app.n0_2 manager, String tag) {
+        k0(manager.m, tag);
+    }
 }

@@ -1,0 +1,5 @@
+package app.presentation.base2;
+
+/** An activity whose launch extras its fragments take as their arguments. */
+public interface AppNavigator {
+}

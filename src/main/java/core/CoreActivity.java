@@ -1,0 +1,17 @@
+package core;
+
+import androidx.lifecycle.i1_2;
+
+/** The base of the app's screens: an AppCompat activity under the names the code calls. */
+public abstract class CoreActivity extends androidx.fragment.app.x_2 {
+    /** getSupportActionBar(), or null when the theme has none. */
+    public y0.b_2 s() {
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        return bar == null ? null : new y0.b_2(bar);
+    }
+
+    /** getViewModelStore(). */
+    public i1_2 i() {
+        return new i1_2(getViewModelStore());
+    }
+}

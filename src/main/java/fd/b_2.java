@@ -1,0 +1,73 @@
+package fd;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Helpers the code calls under these names: observing a LiveData (LiveDataKt.observe), the
+ * coroutine scopes of a view model and of a lifecycle, and AppAuth's argument checks
+ * (net.openid.appauth.Preconditions).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** liveData.observe(owner) { onChanged(it) }. */
+    @SuppressWarnings("unchecked")
+    public static void q0(LiveData liveData, LifecycleOwner owner, Function1 onChanged) {
+        liveData.observe(owner, onChanged::invoke);
+    }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.y_2 e0(ViewModel viewModel) {
+        return scope(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** lifecycle.coroutineScope. */
+    public static kotlinx.coroutines.y_2 G(Lifecycle lifecycle) {
+        return scope(LifecycleKt.getCoroutineScope(lifecycle));
+    }
+
+    private static kotlinx.coroutines.y_2 scope(CoroutineScope scope) {
+        return new kotlinx.coroutines.y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+
+    /** checkNotEmpty(value, message). */
+    public static String n(Object message, String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** checkNotNull(value, message). */
+    public static <T> T o(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    /** checkNullOrNotEmpty(value, message). */
+    public static String p(Object message, String value) {
+        if (value != null && value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package n1;
+
+import androidx.lifecycle.u0_2;
+import androidx.navigation.NavBackStackEntry;
+
+/** androidx.navigation.NavBackStackEntry: d() is its saved state handle. */
+public final class k_2 {
+    public final NavBackStackEntry entry;
+
+    public k_2(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    public u0_2 d() {
+        return new u0_2(entry.getSavedStateHandle());
+    }
+}
