@@ -15,4 +15,10 @@ public final class AuthenticatedHolderA extends BaseRequestHandler implements ap
         this.authenticator = authenticator;
         this.tokenRepository = tokenRepository;
     }
+
+    /** Whether a session's tokens are stored. */
+    @Override
+    public Object isLoggedIn(kotlin.coroutines.Continuation continuation) {
+        return app.session.SessionUseCases.isLoggedIn(tokenRepository);
+    }
 }

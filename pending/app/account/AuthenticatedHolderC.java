@@ -23,4 +23,10 @@ public final class AuthenticatedHolderC extends BaseRequestHandler implements Fi
         this.suspendHolder = suspendHolder;
         this.switchHolder = switchHolder;
     }
+
+    /** Drops the stored tokens after the sign-out. */
+    @Override
+    public Object finishLogOut(kotlin.coroutines.Continuation continuation) {
+        return app.session.SessionUseCases.finishLogOut(tokenRepository, continuation);
+    }
 }

@@ -12,4 +12,10 @@ public final class ProviderHolderV extends BaseRequestHandler implements app.off
     public ProviderHolderV(FlagRepository provider) {
         this.provider = provider;
     }
+
+    /** Whether the user turned on biometric access (a setting kept on the device). */
+    @Override
+    public Object isBiometricAccepted(kotlin.coroutines.Continuation continuation) {
+        return app.session.SessionUseCases.isBiometricAccepted();
+    }
 }

@@ -35,6 +35,7 @@ class VersionCheckAction(private val host: HostFragment, @Suppress("UNUSED_PARAM
 class FetchFlagAction(private val host: HostFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
         host.isFingerprintActivated = awaitUseCase<Boolean> { host.isBiometricAcceptedUseCase.isBiometricAccepted(it) }
+        Unit
     }
 }
 

@@ -179,44 +179,9 @@ public final class SplashMainActionHandler extends Lambda implements Function1<O
                 } else if (fragmentManager.N()) {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                 } else {
-                    n0_2 manager = (n0_2) prompt.a;
-                    // A BiometricFragment already registered under this tag is reused. Otherwise a
-                    // new one is added under the same tag.
-                    BiometricFragment biometricFragment = (BiometricFragment) manager.D("androidx.biometric.BiometricFragment");
-                    if (biometricFragment == null) {
-                        biometricFragment = new BiometricFragment();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                        transaction.f(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                        transaction.e(true);
-                        manager.x(true);
-                        manager.E();
-                    }
-                    x_2 activity = biometricFragment.getActivity();
-                    // With no activity the prompt is skipped after logging, and the callback is
-                    // not called.
-                    if (activity == null) {
-                        Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                    } else {
-                        z_2 biometricViewModel = biometricFragment.r0;
-                        biometricViewModel.x = promptInfo;
-                        biometricViewModel.y = null;
-                        if (biometricFragment.j0()) {
-                            biometricFragment.r0.C = biometricFragment.getString(R.string.confirm_device_credential_password);
-                        } else {
-                            biometricFragment.r0.C = null;
-                        }
-                        // There are three outcomes. When j0() is true and the r_2 result is
-                        // nonzero, l0() runs. Otherwise, when r0.H is set, the launch waits 600
-                        // ms. In every other case q0() runs at once.
-                        if (biometricFragment.j0() && new androidx.biometric.r_2(new v_2(activity)).a() != 0) {
-                            biometricFragment.r0.F = true;
-                            biometricFragment.l0();
-                        } else if (biometricFragment.r0.H) {
-                            biometricFragment.q0.postDelayed(new androidx.biometric.n_2(biometricFragment), 600L);
-                        } else {
-                            biometricFragment.q0();
-                        }
-                    }
+                    // The library shows the prompt in its own fragment, reusing the one already
+                    // added to this fragment's manager.
+                    prompt.b(promptInfo);
                 }
                 return unitValue;
         }

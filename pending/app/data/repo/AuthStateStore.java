@@ -70,4 +70,11 @@ public final class AuthStateStore extends ApiResults implements TokenRepository 
             CollectionUtils.productInfo.name = productId;
         }
     }
+
+    /** The stored tokens, or null when none are stored. */
+    public final TokenData getTokens() {
+        String stored = ((SharedPreferenceStore) preferences).primaryPrefs.getString(PreferenceKey.SHAREDPREFS_AUTH_STATE.name(), null);
+        String json = stored == null ? null : com.ixmemex.app.utils.security.AES256Cipher.decrypt(cipher.context, stored);
+        return json == null ? null : new Gson().fromJson(json, TokenData.class);
+    }
 }

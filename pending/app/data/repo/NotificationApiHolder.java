@@ -13,4 +13,10 @@ public final class NotificationApiHolder extends ApiResults implements CheckVers
     public NotificationApiHolder(VersionApi versionApi) {
         this.api = versionApi;
     }
+
+    /** POST check_version: the status (OK, RECOMMENDED, MANDATORY) of the version on the platform. */
+    @Override
+    public app.billing2.CheckVersion checkVersion(int version, String platform) {
+        return (app.billing2.CheckVersion) unwrapData(api.checkVersion(version, platform).execute());
+    }
 }

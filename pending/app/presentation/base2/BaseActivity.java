@@ -44,7 +44,6 @@ import errorinfo.ErrorInfo;
 import app.core.support.AppHelper;
 import app.timer.ModalDialogResult;
 import sessions.CheckSessionUseCaseImpl;
-import app.account.SessionRefresher;
 import app.data.repo.InvoicePreferenceTask;
 import usecases.CheckSessionUseCase;
 import app.util.AppUtils;
@@ -503,7 +502,7 @@ public abstract class BaseActivity extends BaseFragment {
     /**
      * Verifies the user's session via the session use case.
      */
-    public static final Object checkSessionSuspend(BaseActivity activity, mj.d_2 continuation) {
+    public static final Object checkSessionSuspend(BaseActivity activity, kotlin.coroutines.Continuation continuation) {
         CheckSessionUseCase useCase = activity.checkSessionUseCase;
 
         // A missing use case ends here with a throw, so the cast below is only reached when one is
@@ -514,14 +513,11 @@ public abstract class BaseActivity extends BaseFragment {
         }
 
         CheckSessionUseCaseImpl holder = (CheckSessionUseCaseImpl) useCase;
-        Object result = holder.execute(new SessionRefresher(holder, null), continuation);
+        Object result = holder.execute(continuation);
         // If execute suspended, its marker is passed up so the caller suspends too. Any other
-        // result is replaced by jj.h_2.a.
-        nj.a_2 suspended = nj.a_2.COROUTINE_SUSPENDED;
-        Object unitValue = jj.h_2.a;
-        if (result != suspended) {
-            result = unitValue;
-        }
+        // result is replaced by Unit.
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object unitValue = kotlin.Unit.INSTANCE;
         return result == suspended ? result : unitValue;
     }
 

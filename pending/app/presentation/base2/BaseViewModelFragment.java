@@ -247,6 +247,13 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
 
    public abstract void initViews();
 
+   /** Without arguments of its own, the fragment takes the activity's launch extras as them. */
+   public void handleIntentExtras(Bundle extras) {
+      if (extras != null) {
+         setArguments(new Bundle(extras));
+      }
+   }
+
    public abstract void restoreState(Bundle bundle);
 
    /**

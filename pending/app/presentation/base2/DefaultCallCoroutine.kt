@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * [logErrors] a failure is logged instead of ending the launching coroutine.
  */
 class DefaultCallCoroutine(
-    private val block: l_2<*, *>,
+    private val block: l_2,
     private val logErrors: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {

@@ -17,6 +17,6 @@ suspend fun BaseActivity.emitCancelAfterDelay() {
 class DelayedEventEmitter(
     private val viewModel: BaseActivity,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.emitCancelAfterDelay() }
 }

@@ -52,7 +52,7 @@ class FragmentEventObserver(
                 // matches, nothing is written.
                 if (destinationId != null) {
                     // Deliver the result to every back stack entry of the target destination
-                    for (entry in NavHostFragment.findNavController(fragment).backQueue) {
+                    for (entry in NavHostFragment.findNavController(fragment).currentBackStack.value) {
                         if (entry.destination.id == destinationId) {
                             entry.savedStateHandle.set(key, event)
                         }
@@ -60,7 +60,7 @@ class FragmentEventObserver(
                 } else {
                     // Without a destinationId, the event goes to the first entry in the back
                     // queue.
-                    NavHostFragment.findNavController(fragment).backQueue[0].savedStateHandle.set(key, event)
+                    NavHostFragment.findNavController(fragment).currentBackStack.value[0].savedStateHandle.set(key, event)
                 }
             }
         }

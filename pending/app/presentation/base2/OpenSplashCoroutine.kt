@@ -3,15 +3,16 @@ package app.presentation.base2
 import android.os.Bundle
 import app.presentation.features.splash.SplashActivity
 import tj.l_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun openSplashCoroutine(scope: BaseActivity, savedInstanceState:Bundle?, extras:Bundle?){
   try {
     scope.apply{
       try{
         // Any failure of the session check navigates to the splash screen and emits a back event.
-        checkSessionSuspend()
+        suspendCoroutineUninterceptedOrReturn<Any?> { BaseActivity.checkSessionSuspend(this, it) }
       }catch(unexpected: Exception){
-        navigateToClass(SplashActivity::class.java)
+        BaseActivity.navigateToClass(this, SplashActivity::class.java, null, null, 30)
         emitBackEvent(false)
       }
     }
@@ -27,6 +28,6 @@ class OpenSplashCoroutine(
     private val savedInstanceState: Bundle?,
     private val extras: Bundle?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { openSplashCoroutine(scope, savedInstanceState, extras) }
 }

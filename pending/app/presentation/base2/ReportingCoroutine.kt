@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * Failures go to the screen's error handler when [CallOptions.handleError] is set and are rethrown otherwise.
  * Cancellations are ignored.
  */
-suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: l_2<*, *>){
+suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: l_2){
   // The loading indicator is shown only inside the try, so the finally block hides it even if job
   // fails at once.
   try {
@@ -58,7 +58,7 @@ suspend fun reportingCoroutine(io: CallOptions, scope: BaseActivity, job: l_2<*,
 class CallCoroutine(
     private val options: CallOptions,
     private val viewModel: BaseActivity,
-    private val block: l_2<*, *>,
+    private val block: l_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -13,15 +13,35 @@ public final class v_2 {
     public final Executor executor;
     public final s_2 callback;
 
+    /** The fragment the prompt is shown over (null when built for an activity). */
+    public final Fragment fragment;
+
     public v_2(Fragment fragment, Executor executor, s_2 callback) {
+        this.fragment = fragment;
         a = new n0_2(fragment.getChildFragmentManager());
         this.executor = executor;
         this.callback = callback;
     }
 
     public v_2(FragmentActivity activity) {
+        fragment = null;
         a = activity;
         executor = null;
         callback = null;
+    }
+
+    /** authenticate(): shows the prompt described by info over the fragment. */
+    public void b(u info) {
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(info.a)
+                .setDescription(info.c)
+                .setConfirmationRequired(info.e);
+        if (info.b != null) {
+            builder.setSubtitle(info.b);
+        }
+        if (info.d != null) {
+            builder.setNegativeButtonText(info.d);
+        }
+        new BiometricPrompt(fragment, executor, callback).authenticate(builder.build());
     }
 }

@@ -29,6 +29,8 @@ public final class SplashMainFragment extends BaseMainFragment {
     public d_2 logInResultLauncher;
     public d_2 logOutResultLauncher;
     public final static int initialTab = 0;
+    /** The request code that a cancelled sign-in is reported with. */
+    public int requestCode;
 
     public SplashMainFragment() {
         super(R.layout.splash_main_fragment, HostFragment.class);
@@ -92,6 +94,6 @@ public final class SplashMainFragment extends BaseMainFragment {
         HostFragment viewModel = (HostFragment) getViewModel();
         // The launching intent is handed to the view model on every state restore, after the base
         // class has restored its own state.
-        viewModel.handleIntent(Z().getIntent(), y);
+        viewModel.handleIntent(Z().getIntent(), bundle != null);
     }
 }

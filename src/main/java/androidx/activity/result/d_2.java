@@ -8,6 +8,12 @@ public final class d_2 {
         a = launcher;
     }
 
+    /** launch(input). */
+    @SuppressWarnings("unchecked")
+    public void a(Object input) {
+        a.launch(input);
+    }
+
     /** unregister(). */
     public void b() {
         a.unregister();
