@@ -9,4 +9,10 @@ public final class CheckVersionUseCase implements app.offers3.CheckVersionUseCas
     public CheckVersionUseCase(CheckVersionRepository checkVersionRepository) {
         this.checkVersionRepository = checkVersionRepository;
     }
+
+    /** The backend's answer for this version code of the Android app (a blocking call: run it off the main thread). */
+    @Override
+    public Object checkVersion(int versionCode, kotlin.coroutines.Continuation continuation) {
+        return checkVersionRepository.checkVersion(versionCode, "android");
+    }
 }
