@@ -6,6 +6,7 @@ fun <T : Enum<*>?> valueOfOrDefault(values: Array<out T>, name: String?, default
 fun <T : Enum<*>?> asEnumOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
 fun <T : Enum<*>?> enumValueOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
 fun <T : Enum<*>?> findEnumOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+@JvmName("findEnumOrDefaultIn")
 fun <T : Enum<*>?> Array<out T>.findEnumOrDefault(name: String?, default: T): T = byName(this, name, default)
 fun <T : Enum<*>?> Array<out T>.fromValueToEnum(name: String?, default: T): T = byName(this, name, default)
 

@@ -10,12 +10,6 @@ open class Preconditions protected constructor() : checks.Preconditions() {
         @JvmStatic
         fun b(first: Any?, second: Any?): Boolean = first == second
 
-        /** checkNotNull(). */
-        @JvmStatic
-        fun o(value: Any?) {
-            checkNotNull(value)
-        }
-
         /** checkNotNullParameter(). */
         @JvmStatic
         fun q(value: Any?, name: String) {

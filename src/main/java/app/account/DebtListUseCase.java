@@ -4,7 +4,7 @@ import app.offers3.GetUserAccountIdUseCase;
 import app.repository.DebtRepository;
 
 /** Use case for debt list, built by ServiceFactoryB from its dependencies. */
-public final class DebtListUseCase implements app.offers3.GetPaymentPromiseOptionUseCase {
+public final class DebtListUseCase {
     public final DebtRepository debtRepository;
     public final GetUserAccountIdUseCase getUserAccountIdUseCase;
 

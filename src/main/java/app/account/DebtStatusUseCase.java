@@ -4,7 +4,7 @@ import app.offers3.GetUserAccountIdUseCase;
 import app.repository.DebtRepository;
 
 /** Use case for debt status, built by ServiceFactoryB from its dependencies. */
-public final class DebtStatusUseCase implements app.offers3.GetPaymentStatusUseCase {
+public final class DebtStatusUseCase {
     public final DebtRepository debtRepository;
     public final GetUserAccountIdUseCase getUserAccountIdUseCase;
 

@@ -4,7 +4,7 @@ import app.offers3.GetUserAccountIdUseCase;
 import app.repository.DebtRepository;
 
 /** Use case for debt, built by ServiceFactoryB from its dependencies. */
-public final class DebtUseCase implements app.offers3.GetPaymentPlanOptionUseCase {
+public final class DebtUseCase {
     public final DebtRepository debtRepository;
     public final GetUserAccountIdUseCase getUserAccountIdUseCase;
 
