@@ -5,7 +5,7 @@ import app.data.bonds.BaseRequestHandler;
 import app.offers3.AuthenticatedUseCase;
 import app.repository.TokenRepository;
 
-public final class AuthenticatedHolderB extends BaseRequestHandler implements AuthenticatedUseCase, app.offers3.PerformAccessUseCase, app.offers3.RefreshTokenLegacyUseCase {
+public final class AuthenticatedHolderB extends BaseRequestHandler implements AuthenticatedUseCase, app.offers3.PerformAccessUseCase, app.offers3.RefreshTokenLegacyUseCase, usecase.StartLogOutUseCase {
     public final AuthenticatorManager authenticator;
     public final TokenRepository tokenRepository;
 

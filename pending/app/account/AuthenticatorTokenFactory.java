@@ -8,7 +8,7 @@ import app.repository.TokenRepository;
 /**
  * Both the manager and the token repository are stored as passed; neither is checked for null.
  */
-public final class AuthenticatorTokenFactory extends BaseRequestHandler implements StartLogInUseCase {
+public final class AuthenticatorTokenFactory extends BaseRequestHandler implements StartLogInUseCase, usecase.FinishLogInUseCase {
 
     public final AuthenticatorManager authenticatorManager;
     public final TokenRepository tokenRepository;

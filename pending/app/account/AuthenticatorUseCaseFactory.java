@@ -7,7 +7,7 @@ import app.offers3.AuthenticatorUseCase;
 /**
  * Keeps the authenticator manager exactly as given; the constructor performs no null check.
  */
-public final class AuthenticatorUseCaseFactory extends BaseRequestHandler implements AuthenticatorUseCase, usecase.FinishLogInUseCase {
+public final class AuthenticatorUseCaseFactory extends BaseRequestHandler implements AuthenticatorUseCase {
 
     public final AuthenticatorManager authenticatorManager;
 

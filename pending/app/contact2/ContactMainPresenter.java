@@ -68,7 +68,7 @@ public final class ContactMainPresenter extends BaseActivity {
         ArrayList directAccessList = new ArrayList();
         directAccessList.add(new AcceleratorViewEntity(Integer.valueOf(R.drawable.newds_ic_mobile), Integer.valueOf(R.string.home_direct_access_phone), phoneAction, ServiceType.PHONE, 99));
         directAccessList.add(new AcceleratorViewEntity(Integer.valueOf(R.drawable.ic_sms), Integer.valueOf(R.string.home_direct_access_email), emailAction, ServiceType.EMAIL, 99));
-        directAccess.i(new AcceleratorListViewEntity(directAccessList));
+        directAccess.setValue(new AcceleratorListViewEntity(directAccessList));
         MutableLiveData<AcceleratorListViewEntity> social = this.socialItems;
         ContactOptionClickAction facebookAction = new ContactOptionClickAction(this, 1);
         ContactOptionClickAction twitterAction = new ContactOptionClickAction(this, 4);
@@ -78,7 +78,7 @@ public final class ContactMainPresenter extends BaseActivity {
         socialList.add(new AcceleratorViewEntity(Integer.valueOf(R.drawable.facebook), null, facebookAction, ServiceType.FACEBOOK, 107));
         socialList.add(new AcceleratorViewEntity(Integer.valueOf(R.drawable.twitter), null, twitterAction, ServiceType.TWITTER, 107));
         socialList.add(new AcceleratorViewEntity(Integer.valueOf(R.drawable.instagram), null, instagramAction, ServiceType.INSTAGRAM, 107));
-        social.i(new AcceleratorListViewEntity(socialList));
+        social.setValue(new AcceleratorListViewEntity(socialList));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ContactMainPresenter extends BaseActivity {
             if (modalButton == ModalButton.PRIMARY_BUTTON) {
                 sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CONTACT_CALL_NOW, EventAction.CONTACT_CALL_NOW, EventLabel.CONTACT_CALL_NOW, new AnalyticsScreen(ScreenName.CONTACT, AnalyticsScreen2.OVERVIEW)));
                 Object[] formatArgs = new Object[0];
-                emitFlowEvent(R.string.contact_phonecall, new CallbackHandler(23, this), formatArgs);
+                emitFlowEvent(R.string.contact_phonecall, new CallbackHandler(23, this)::invoke, formatArgs);
             } else if (modalButton == ModalButton.SECONDARY_BUTTON) {
                 sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CONTACT_CLOSE_CALL_NOW, EventAction.CONTACT_CLOSE_CALL_NOW, EventLabel.CONTACT_CLOSE_CALL_NOW, new AnalyticsScreen(ScreenName.CONTACT, AnalyticsScreen2.OVERVIEW)));
             } else if (modalButton == ModalButton.CLOSE_BUTTON) {

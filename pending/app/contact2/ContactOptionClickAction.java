@@ -40,7 +40,7 @@ public final class ContactOptionClickAction extends LambdaBase implements Callba
                 // launches.
                 ContactMainPresenter.access$trackContactSupport(contactMainPresenter, EventLabel.CONTACT_EMAIL);
                 ContactMainPresenter presenter = this.contactMain;
-                BaseActivity.navigateToId$default(presenter, R.id.action_contactMainFragment_to_contactEmailFragment, null, null, null, 30);
+                BaseActivity.navigateToId(presenter, R.id.action_contactMainFragment_to_contactEmailFragment, null, null, null, 30);
                 return;
             case 1:
                 ContactMainPresenter.access$trackContactSupport(contactMainPresenter, EventLabel.CONTACT_FACEBOOK_LINK);
@@ -74,7 +74,7 @@ public final class ContactOptionClickAction extends LambdaBase implements Callba
                 "fragment.contact.phone.request", null, 42899);
         bundleArgs[0] = new ValuePair("bundle.modal.dialog.model", dialogModel);
         Bundle create = BundleFactory.create(bundleArgs);
-        BaseActivity.navigateToId$default(presenter, R.id.action_contactMainFragment_to_modalDialogResponsiveFragment, create, null, null, 28);
+        BaseActivity.navigateToId(presenter, R.id.action_contactMainFragment_to_modalDialogResponsiveFragment, create, null, null, 28);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class AccountHolderConfigScreen extends BaseActivity {
 	@Override // app.presentation.base2.BaseActivity
 	public final void onRefresh() {
 		// A refresh only shows a message and reloads nothing. No format arguments are passed.
-		showMessage("2132017375", new Object[0], true, false);
+		showText("2132017375", new Object[0], true, false);
 	}
 }

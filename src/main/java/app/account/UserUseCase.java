@@ -3,7 +3,7 @@ package app.account;
 import app.offers3.GetUserUseCase;
 
 /** Use case for user, built by ServiceFactoryA from its dependencies. */
-public final class UserUseCase implements usecase.StartLogOutUseCase {
+public final class UserUseCase {
     public final GetUserUseCase getUserUseCase;
 
     public UserUseCase(GetUserUseCase getUserUseCase) {
