@@ -23,7 +23,7 @@ import app.promo.viewmodel.PromoViewModel;
 import garterel.GarteRelFragment;
 import domain.SimSwapCoordinator;
 import domain.SimSwapNavigator;
-import app.tariff.VeldaNoViewModel;
+import app.tariff2.VeldaNoViewModel;
 import app.tv.detail.TvDetailViewModel;
 import pelnevel.PelneVelFragment;
 import app.presentation.alsalor.AlsalorViewModel;
