@@ -17,4 +17,16 @@ public final class AuthenticatorTokenFactory extends BaseRequestHandler implemen
         this.authenticatorManager = authenticatorManager;
         this.tokenRepository = tokenRepository;
     }
+
+    /** The sign-in intent of the sign-in service. */
+    @Override
+    public Object startLogIn(kotlin.coroutines.Continuation continuation) {
+        return authenticatorManager.startLogin(continuation);
+    }
+
+    /** Exchanges the sign-in answer for the session's tokens and stores them. */
+    @Override
+    public Object finishLogIn(android.content.Intent data, kotlin.coroutines.Continuation continuation) {
+        return app.session.SessionUseCases.finishLogIn(authenticatorManager, tokenRepository, data, continuation);
+    }
 }

@@ -23,7 +23,7 @@ import app.presentation.base2.CallOptions;
 
 /**
  * Binds the BankAccountConfirmViewModel held in serviceModel to the service card views.
- * dirtyFlags has one bit per observed field, 0x1 to 0x80, and 0x200 asks for a full rebind.
+ * this.mDirtyFlags has one bit per observed field, 0x1 to 0x80, and 0x200 asks for a full rebind.
  */
 public final class BankAccountConfirmationBinding extends ServiceCardBinding implements ClickHandler2 {
 
@@ -41,7 +41,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
      * The constructor's call to A() replaces this with 0x200, so the first pass of u() is a full
      * bind.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
         sViewsWithIds.put(R.id.clBodyBankAccountConfirmation, 8);
@@ -79,7 +79,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     @Override
     public final void A() {
         synchronized(this) {
-                dirtyFlags = 0x200L;
+                this.mDirtyFlags = 0x200L;
         }
         G();
     }
@@ -87,7 +87,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     @Override
     public final boolean y() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
             case 0 :
                 if (fieldId == 0) {
                     synchronized(this) {
-                            dirtyFlags |= 0x1L;
+                            this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -130,7 +130,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelResultMessage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x2L;
+                    this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -139,7 +139,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelAccountName(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x4L;
+                    this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -148,7 +148,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelIsLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x8L;
+                    this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -157,7 +157,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelIsButtonEnabled(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x10L;
+                    this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -166,7 +166,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelButtonTextResId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x20L;
+                    this.mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -175,7 +175,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelResultIconResId(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x40L;
+                    this.mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -184,7 +184,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final boolean onChangeViewModelAccountNumber(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x80L;
+                    this.mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -197,8 +197,8 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         // being written sets its bit again for the next pass, so it is not lost.
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelIsBackVisible = null;
         java.lang.String viewModelResultMessage = null;
@@ -206,7 +206,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         java.lang.Boolean viewModelIsLoading = null;
         java.lang.Boolean viewModelIsButtonEnabled = null;
         java.lang.Integer viewModelButtonTextResId = null;
-        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = this.mViewModel;
         java.lang.String viewModelAccountNumber = null;
         androidx.lifecycle.d0_2 ViewModelIsBackVisible = null;
         androidx.lifecycle.d0_2 ViewModelIsButtonEnabled = null;
@@ -397,7 +397,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
     public final void onClick(android.view.View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // serviceModel
-        app.bank.BankAccountConfirmViewModel serviceModel = serviceModel;
+        app.bank.BankAccountConfirmViewModel serviceModel = this.mViewModel;
         // serviceModel != null
         boolean serviceModelJavaLangObjectNull = false;
 

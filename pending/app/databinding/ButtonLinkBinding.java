@@ -16,11 +16,12 @@ import com.google.android.material.button.MaterialButton;
  * be assigned after construction.
  */
 public abstract class ButtonLinkBinding extends m_2 {
+    public long mDirtyFlags = -1L;
     public final MaterialButton actionButton;
     public final ConstraintLayout container;
     public final View divider;
     public final TextLink linkText;
-    public VeldaNoViewModel viewModel;
+    public VeldaNoViewModel mViewModel;
 
     /**
      * The divider comes last in the argument list although it is declared before the link, so

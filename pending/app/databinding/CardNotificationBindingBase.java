@@ -12,16 +12,17 @@ import app.alsalor.fiber.AlsalorFiberCoverageFragment;
  * the binding is built.
  */
 public abstract class CardNotificationBindingBase extends androidx.databinding.m_2 {
-  public AlsalorFiberCoverageFragment viewModel;
+    public long mDirtyFlags;
+  public AlsalorFiberCoverageFragment mViewModel;
 
-  public final CardViewNotification cardNotification;
+  public final CardViewNotification notification;
 
   public final NestedScrollView scrollView;
 
-  public CardNotificationBindingBase(Object bindingComponent, View root, CardViewNotification cardNotification,
+  public CardNotificationBindingBase(Object bindingComponent, View root, CardViewNotification notification,
       NestedScrollView scrollView) {
     super(1, root, bindingComponent);
-    this.cardNotification = cardNotification;
+    this.notification = notification;
     this.scrollView = scrollView;
   }
 }

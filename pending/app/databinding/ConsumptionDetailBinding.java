@@ -15,7 +15,7 @@ import com.ixmemex.app.R;
  */
 public final class ConsumptionDetailBinding extends ProductConsumptionDetailBinding {
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     public ConsumptionDetailBinding(View rootsArray) {
         super(null, rootsArray, (ProductConsumptionDetail) ViewDataBinding.C(rootsArray, 1, null, null)[0]);
@@ -27,7 +27,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            dirtyFlags = 2;
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
@@ -35,7 +35,7 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            return dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -48,10 +48,10 @@ public final class ConsumptionDetailBinding extends ProductConsumptionDetailBind
     public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
-        ProductConsumptionDetailViewEntity localViewModel = viewModel;
+        ProductConsumptionDetailViewEntity localViewModel = mConsumption;
         // Either bit re-applies the whole entity, null included. invalidateAll sets bit 1.
         long dirtyFlagsOr = dirtyFlags&3;
 

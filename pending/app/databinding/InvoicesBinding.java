@@ -59,7 +59,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     /**
      * Starts with every bit set. The constructor's call to A() replaces this with 0x20.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
     public final AppHelper onRightItemClick;
     public final com.google.android.material.datepicker.j0_2 onSelectAllClick;
     public final AppHelper onLeftItemClick;
@@ -109,7 +109,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final void A() {
         synchronized (this) {
             // 0x20 requests a full rebind including the static listeners and texts
-            dirtyFlags = 32L;
+            this.mDirtyFlags = 32L;
         }
         header.A();
         G();
@@ -121,7 +121,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             case 0:
                 if (fieldId == 0) {
                     synchronized (this) {
-                        dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -148,7 +148,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeHeader(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
@@ -158,7 +158,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeViewState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final boolean onChangeHintState(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
                 return true;
             }
         }
@@ -177,7 +177,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void onClick(View view, int sourceId) {
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             String label = viewModel.selectedType == InvoiceType.BILL ? EventLabel.INVOICE_SEE_MORE_BILLS.getValue() : null;
             if (label != null) {
@@ -210,7 +210,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
 
     @Override
     public final void onDropdownItemSelected(int sourceId, int position, String key) {
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             InvoiceType type = viewModel.selectedType;
             DropdownViewEntity dropdownContent;
@@ -270,7 +270,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final void onSelectTab(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                InvoicesViewModel viewModel = this.viewModel;
+                InvoicesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     InvoiceType type = InvoiceType.REFUND;
                     viewModel.selectTab(type);
@@ -286,7 +286,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                 }
             }
         } else {
-            InvoicesViewModel viewModel = this.viewModel;
+            InvoicesViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 InvoiceType type = InvoiceType.BILL;
                 viewModel.selectTab(type);
@@ -311,10 +311,10 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     public final void u() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
-        InvoicesViewModel viewModel = this.viewModel;
+        InvoicesViewModel viewModel = this.mViewModel;
         // These defaults apply when the view model or view state is null: every view is hidden and
         // every text is null.
         boolean showDropdown = false;
@@ -420,7 +420,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
     @Override
     public final boolean y() {
         synchronized (this) {
-            if (dirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }

@@ -15,20 +15,20 @@ import notification.NotificationContent;
 public abstract class NotificationBinding extends m_2 {
     public static final int NONE;
     // views
-    public final CardViewNotification notification;
+    public final CardViewNotification cardViewNotification;
 
     // variables
-    public NotificationContent mViewModel;
+    public NotificationContent viewModel;
 
     static {
         NONE = 0;
     }
 
     public NotificationBinding(Object _bindingComponent, View _root
-        , CardViewNotification notification
+        , CardViewNotification cardViewNotification
     ) {
         super(0, _root, _bindingComponent);
-        this.notification = notification;
+        this.cardViewNotification = cardViewNotification;
     }
 
 }

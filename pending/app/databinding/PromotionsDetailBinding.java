@@ -45,7 +45,7 @@ import app.util.functional.ValuePair;
 
 /**
  * Binds the promotion detail screen to PromoViewModel. Changes in seven observed fields set bits
- * 0x1 to 0x40 of dirtyFlags, bit 0x100 forces a full rebind, and u() redraws only the sections
+ * 0x1 to 0x40 of this.mDirtyFlags, bit 0x100 forces a full rebind, and u() redraws only the sections
  * whose bits are set.
  */
 public final class PromotionsDetailBinding extends CheckboxListBinding implements OnContinueClickListener, OnCheckedChangeListener {
@@ -72,7 +72,6 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
      * Starts with every bit set. The constructor's call to A() narrows it to 0x100. Reads and
      * writes happen under this object's monitor.
      */
-    public long dirtyFlags = -1L;
 
     public PromotionsDetailBinding(View root) {
         this(root, m_2.C(root, 13, null, null));
@@ -135,7 +134,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     @Override
     public final void A() {
         synchronized(this) {
-            this.dirtyFlags = 256L;
+            this.mDirtyFlags = 256L;
         }
 
         G();
@@ -144,7 +143,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     @Override
     public final boolean y() {
         synchronized(this) {
-            if (this.dirtyFlags != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
@@ -158,7 +157,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             case 0 :
                 if (fieldId == 0) {
                     synchronized(this) {
-                        this.dirtyFlags |= 0x1L;
+                        this.mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
@@ -182,7 +181,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoTitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x2L;
+                this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -192,7 +191,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoBody(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x4L;
+                this.mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -202,7 +201,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoSubtitle(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x8L;
+                this.mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -212,7 +211,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoLoading(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x10L;
+                this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
@@ -222,7 +221,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoMessage(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x20L;
+                this.mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -232,7 +231,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final boolean onChangeViewModelPromoExtra(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                this.dirtyFlags |= 0x40L;
+                this.mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -243,8 +242,8 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final void u() {
         long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0L;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
         PromoViewModel viewModel = this.model;
         FlagCallback statusCallback;

@@ -33,7 +33,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         sViewsWithIds.put(R.id.sivThankYouBottom, 5);
     }
     
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
     
     
     public final com.google.android.material.datepicker.j0_2 clickListener;
@@ -68,7 +68,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         synchronized(this) {
             // Bit 0x8 is the full rebind. It is in every mask of executeBindings, so both live
             // data values are re-read and the click listener is attached again.
-            dirtyFlags = 8;
+            this.mDirtyFlags = 8;
         }
         
         requestRebind();
@@ -87,7 +87,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
                 // returns false.
                 if (fieldId == 0) {
                     synchronized(this) {
-                            dirtyFlags |= 0x1L;
+                            this.mDirtyFlags |= 0x1L;
                             result = true;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
         boolean result = false;
         if (fieldId == 0) {
             synchronized(this) {
-                    dirtyFlags |= 0x2L;
+                    this.mDirtyFlags |= 0x2L;
             }
             result = true;
         }
@@ -130,8 +130,8 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
     public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         
         java.lang.String viewModelTitleText = null;
@@ -207,7 +207,7 @@ public final class ThankYouBinding extends ActionBindingBase implements ClickHan
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
             return false;

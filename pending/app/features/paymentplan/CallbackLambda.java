@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.w0_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -70,6 +70,7 @@ import tvcontents.TvContentsFragment;
 import app.promo2.PromotionsViewModel;
 import ranges.IndexRange;
 import reflect.PropertyReference;
+import reflection.ReflectedProperty;
 import runtime.DropdownModeHolder;
 import runtime.LambdaBase;
 import sharedata.ShareDataPagerAdapter;
@@ -217,21 +218,21 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             case 0: {
                 Preconditions.checkNotNullParameter(list, "it");
                 CreatePaymentPlanAgreementFragment fragment = (CreatePaymentPlanAgreementFragment) target;
-                PaymentPlanItemsAdapter adapter = (PaymentPlanItemsAdapter) fragment.adapterLazy.getValue();
+                PaymentsAdapter adapter = (PaymentsAdapter) fragment.adapterLazy.getValue();
                 adapter.getClass();
                 // Both payment-plan fragments hand the list to the same adapter type through its
                 // first delegated property.
-                PropertyReference property = PaymentPlanItemsAdapter.PROPERTIES[0];
-                adapter.itemsDelegate.setValue(list, property);
+                ReflectedProperty property = PaymentsAdapter.$$delegatedProperties[0];
+                adapter.payments.setValue(list, property);
                 return;
             }
             case 1: {
                 Preconditions.checkNotNullParameter(list, "it");
                 PaymentPlanPromiseFragment fragment = (PaymentPlanPromiseFragment) target;
-                PaymentPlanItemsAdapter adapter = (PaymentPlanItemsAdapter) fragment.adapterLazy.getValue();
+                PaymentsAdapter adapter = (PaymentsAdapter) fragment.adapterLazy.getValue();
                 adapter.getClass();
-                PropertyReference property = PaymentPlanItemsAdapter.PROPERTIES[0];
-                adapter.itemsDelegate.setValue(list, property);
+                ReflectedProperty property = PaymentsAdapter.$$delegatedProperties[0];
+                adapter.payments.setValue(list, property);
                 return;
             }
             case 4: {
@@ -283,7 +284,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             case 10: {
                 Preconditions.checkNotNullParameter(list, "strings");
                 TvContentsFragment viewModel = (TvContentsFragment) target;
-                MutableLiveData tagRow = viewModel.vouchers;
+                d0_2 tagRow = viewModel.vouchers;
                 // Needs at least two strings, title first and subtitle second; a shorter list
                 // throws IndexOutOfBoundsException.
                 String title = (String) list.get(0);

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
@@ -34,12 +34,8 @@ import com.ixmemex.app.R;
 
 import common.MappingFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import data.BillRepositoryImpl;
-import app.account.InvoiceBillCoroutine;
-import app.account.InvoiceRefundFileBuilder;
-import app.account.RefundRepositoryImpl;
 
 import j5.DropdownItemViewEntity;
 import j5.DropdownViewEntity;
@@ -88,16 +84,16 @@ public final class InvoicesViewModel extends BaseActivity {
     public final GetInvoicesUseCase invoiceDataSource;
     public final BillRepository billRepository;
     public final GetRefundDownloadInfoUseCase refundRepository;
-    public final MutableLiveData<List<BarChartItem>> billItems;
-    public final MutableLiveData<DateRange> nextPaymentDate;
-    public final MutableLiveData<CardState> filterState;
-    public final MutableLiveData<DropdownViewEntity> billFilterGroup;
-    public final MutableLiveData<DropdownViewEntity> refundFilterGroup;
-    public final MutableLiveData<DropdownViewEntity> activeFilterGroup;
-    public final MutableLiveData<String> billSearchText;
-    public final MutableLiveData<String> refundSearchText;
-    public final MutableLiveData<String> filterVisible;
-    public final MutableLiveData<List<InvoiceItem>> emptyState;
+    public final d0_2<List<BarChartItem>> billItems;
+    public final d0_2<DateRange> nextPaymentDate;
+    public final d0_2<CardState> filterState;
+    public final d0_2<DropdownViewEntity> billFilterGroup;
+    public final d0_2<DropdownViewEntity> refundFilterGroup;
+    public final d0_2<DropdownViewEntity> activeFilterGroup;
+    public final d0_2<String> billSearchText;
+    public final d0_2<String> refundSearchText;
+    public final d0_2<String> filterVisible;
+    public final d0_2<List<InvoiceItem>> emptyState;
     public List<InvoiceItem> billsList;
     public List<InvoiceItem> refundsList;
     public InvoiceType currentType;
@@ -113,19 +109,19 @@ public final class InvoicesViewModel extends BaseActivity {
         this.invoiceDataSource = invoiceDataSource;
         this.billRepository = billRepository;
         this.refundRepository = refundRepository;
-        this.billItems = new MutableLiveData(EmptyLists.INSTANCE);
-        this.nextPaymentDate = new MutableLiveData();
-        this.filterState = new MutableLiveData(new CardState());
+        this.billItems = new d0_2(EmptyLists.INSTANCE);
+        this.nextPaymentDate = new d0_2();
+        this.filterState = new d0_2(new CardState());
         DropdownViewEntity billDropdown = new DropdownViewEntity(null, false, 1023);
-        this.billFilterGroup = new MutableLiveData(billDropdown);
+        this.billFilterGroup = new d0_2(billDropdown);
         DropdownViewEntity refundDropdown = new DropdownViewEntity(null, false, 1023);
-        this.refundFilterGroup = new MutableLiveData(refundDropdown);
+        this.refundFilterGroup = new d0_2(refundDropdown);
         DropdownViewEntity activeDropdown = new DropdownViewEntity(null, false, 1023);
-        this.activeFilterGroup = new MutableLiveData(activeDropdown);
-        this.billSearchText = new MutableLiveData("");
-        this.refundSearchText = new MutableLiveData("");
-        this.filterVisible = new MutableLiveData("");
-        this.emptyState = new MutableLiveData();
+        this.activeFilterGroup = new d0_2(activeDropdown);
+        this.billSearchText = new d0_2("");
+        this.refundSearchText = new d0_2("");
+        this.filterVisible = new d0_2("");
+        this.emptyState = new d0_2();
         this.billsList = EmptyLists.INSTANCE;
         this.refundsList = EmptyLists.INSTANCE;
         this.currentType = InvoiceType.BILL;
@@ -140,16 +136,14 @@ public final class InvoicesViewModel extends BaseActivity {
         Object result;
         if (type == InvoiceType.BILL) {
             String invoiceId = String.valueOf(id);
-            BillRepositoryImpl repository = (BillRepositoryImpl) viewModel.billRepository;
-            result = repository.execute(new InvoiceBillCoroutine(date, invoiceId, repository, null), continuation);
+            result = viewModel.billRepository.getBillDownloadInfo(date, invoiceId, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             downloadInfo = (DownloadInfo) result;
         } else if (type == InvoiceType.REFUND) {
             String invoiceId = String.valueOf(id);
-            RefundRepositoryImpl repository = (RefundRepositoryImpl) viewModel.refundRepository;
-            result = repository.execute(new InvoiceRefundFileBuilder(date, invoiceId, repository, null), continuation);
+            result = viewModel.refundRepository.getRefundDownloadInfo(date, invoiceId, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -172,7 +166,7 @@ public final class InvoicesViewModel extends BaseActivity {
         if (date != null) {
             String month = TextBindingAdapters.formatDate(date, "MM");
             String monthText = month == null ? "" : month;
-            String year = item.getYear();
+            String year = String.valueOf(item.getYear());
             String fileName = value + monthText + "_" + year;
             if (fileName != null) {
                 value = fileName;
@@ -186,12 +180,12 @@ public final class InvoicesViewModel extends BaseActivity {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             InvoiceItem item = (InvoiceItem) iterator.next();
-            String value = item.getYear();
+            String value = String.valueOf(item.getYear());
             if (value != null) {
                 values.add(value);
             }
         }
-        return CollectionUtils2.toMutableList(CollectionUtils2.distinct(values));
+        return new ArrayList<>(CollectionUtils2.distinct(values));
     }
 
     public final void trackInvoiceTextClick(InvoiceType type) {
@@ -210,7 +204,7 @@ public final class InvoicesViewModel extends BaseActivity {
     public final void onCreateFallback(Bundle savedInstanceState, Bundle persistentState) {
         launchCall(new CallOptions(false, false, false, false, null, 23), new InvoiceListContinuation(this, null));
         AnalyticsScreen screen = new AnalyticsScreen(ScreenName.INVOICES, AnalyticsScreen2.OVERVIEW, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240);
-        trackScreen(screen);
+        sendAnalytics(screen);
     }
 
     public final void markFilterApplied(InvoiceType type) {
@@ -241,7 +235,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setShowAllToggle(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.showAll = value;
@@ -252,7 +246,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasPrevious(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasPrevious = value;
@@ -263,7 +257,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setMultipleItems(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.multipleItems = value;
@@ -274,7 +268,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasBills(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasBills = value;
@@ -285,7 +279,7 @@ public final class InvoicesViewModel extends BaseActivity {
     }
 
     public final void setHasNext(boolean value) {
-        MutableLiveData state = this.filterState;
+        d0_2 state = this.filterState;
         CardState cardState = (CardState) state.d();
         if (cardState != null) {
             cardState.hasNext = value;
@@ -367,11 +361,11 @@ public final class InvoicesViewModel extends BaseActivity {
                 }
             }
 
-            ArrayList sortedBarChartItems = CollectionUtils2.toMutableList(barChartItems);
+            ArrayList sortedBarChartItems = new ArrayList(barChartItems);
             if (sortedBarChartItems.isEmpty()) {
                 this.setHasBills(false);
             } else {
-                MutableLiveData chartItems = this.billItems;
+                d0_2 chartItems = this.billItems;
                 // Find the December bar, a year separator is inserted after it
                 BarChartItem matchItem = null;
                 for (Object element : sortedBarChartItems) {
@@ -418,7 +412,7 @@ public final class InvoicesViewModel extends BaseActivity {
 
             this.billsList = list;
 
-            String first = ((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear();
+            String first = String.valueOf(((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear());
             this.billSearchText.i(first);
         } else {
             this.setHasPrevious(false);
@@ -434,7 +428,7 @@ public final class InvoicesViewModel extends BaseActivity {
 
             this.refundsList = list;
 
-            String first = ((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear();
+            String first = String.valueOf(((InvoiceItem) CollectionUtils2.firstOrNull(list)).getYear());
             this.refundSearchText.i(first);
         } else {
             this.setHasPrevious(false);
@@ -494,14 +488,14 @@ public final class InvoicesViewModel extends BaseActivity {
         Object filterGroup = null;
         if (type != null) {
             int ordinal = type.ordinal();
-            MutableLiveData visibleText = this.filterVisible;
-            MutableLiveData activeGroup = this.activeFilterGroup;
-            MutableLiveData filteredItems = this.emptyState;
+            d0_2 visibleText = this.filterVisible;
+            d0_2 activeGroup = this.activeFilterGroup;
+            d0_2 filteredItems = this.emptyState;
             switch (ordinal) {
                 case 0: {
                     List list = this.billsList;
                     if (!list.isEmpty()) {
-                        MutableLiveData group = this.billFilterGroup;
+                        d0_2 group = this.billFilterGroup;
                         DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                         if (dropdown != null) {
                             ArrayList years = collectInvoiceNumbers(list);
@@ -509,16 +503,16 @@ public final class InvoicesViewModel extends BaseActivity {
                             for (String year : (ArrayList<String>) years) {
                                 dropdownItems.add(new DropdownItemViewEntity(null, year, false, 5));
                             }
-                            dropdown.items = dropdownItems;
+                            dropdown.dropdownItemList = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
                         group.i(filterGroup);
                         activeGroup.i(group.d());
-                        MutableLiveData searchText = this.billSearchText;
+                        d0_2 searchText = this.billSearchText;
                         visibleText.i(searchText.d());
                         boolean filterApplied = this.hasBillFilter;
                         String selectedYear = (String) searchText.d();
@@ -530,7 +524,7 @@ public final class InvoicesViewModel extends BaseActivity {
                 case 1: {
                     List list = this.refundsList;
                     if (!list.isEmpty()) {
-                        MutableLiveData group = this.refundFilterGroup;
+                        d0_2 group = this.refundFilterGroup;
                         DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                         if (dropdown != null) {
                             ArrayList years = collectInvoiceNumbers(list);
@@ -538,16 +532,16 @@ public final class InvoicesViewModel extends BaseActivity {
                             for (String year : (ArrayList<String>) years) {
                                 dropdownItems.add(new DropdownItemViewEntity(null, year, false, 5));
                             }
-                            dropdown.items = dropdownItems;
+                            dropdown.dropdownItemList = dropdownItems;
                             DropdownItemViewEntity selectedItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(dropdownItems);
                             if (selectedItem != null) {
-                                selectedItem.selected = true;
+                                selectedItem.isSelected = true;
                             }
                             filterGroup = dropdown;
                         }
                         group.i(filterGroup);
                         activeGroup.i(group.d());
-                        MutableLiveData searchText = this.refundSearchText;
+                        d0_2 searchText = this.refundSearchText;
                         visibleText.i(searchText.d());
                         boolean filterApplied = this.hasRefundFilter;
                         String selectedYear = (String) searchText.d();
@@ -567,10 +561,10 @@ public final class InvoicesViewModel extends BaseActivity {
 
     public final void updateNextPayment(Invoice nextPayment) {
         if (nextPayment != null) {
-            Date startDate = nextPayment.chargeDate;
+            Date startDate = nextPayment.billingDate;
             Date endDate = nextPayment.date;
 
-            String dueDate = nextPayment.amount;
+            String dueDate = nextPayment.price;
             boolean isDateValid = dueDate != null && AppUtils.isValid(dueDate);
             DateRange label;
             if (isDateValid) {
@@ -643,49 +637,49 @@ public final class InvoicesViewModel extends BaseActivity {
 
     public final void resetFilter(InvoiceType type) {
         int ordinal = type.ordinal();
-        MutableLiveData visibleText = this.filterVisible;
-        MutableLiveData activeGroup = this.activeFilterGroup;
+        d0_2 visibleText = this.filterVisible;
+        d0_2 activeGroup = this.activeFilterGroup;
         DropdownItemViewEntity firstItem = null;
         Object groupValue = null;
         switch (ordinal) {
             case 0: {
-                MutableLiveData group = this.billFilterGroup;
+                d0_2 group = this.billFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
-                    List items = dropdown.items;
+                    List items = dropdown.dropdownItemList;
                     if (items != null) {
                         firstItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(items);
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }
                 group.i(groupValue);
                 activeGroup.i(group.d());
-                MutableLiveData searchText = this.billSearchText;
+                d0_2 searchText = this.billSearchText;
                 searchText.g(searchText.d());
                 visibleText.i(searchText.d());
                 break;
             }
             case 1: {
-                MutableLiveData group = this.refundFilterGroup;
+                d0_2 group = this.refundFilterGroup;
                 DropdownViewEntity dropdown = (DropdownViewEntity) group.d();
                 if (dropdown != null) {
-                    List items = dropdown.items;
+                    List items = dropdown.dropdownItemList;
                     if (items != null) {
                         firstItem = (DropdownItemViewEntity) CollectionUtils2.firstOrNull(items);
                         groupValue = firstItem;
                     }
                     if (groupValue != null) {
-                        firstItem.selected = true;
+                        firstItem.isSelected = true;
                     }
                     groupValue = dropdown;
                 }
                 group.i(groupValue);
                 activeGroup.i(group.d());
-                MutableLiveData searchText = this.refundSearchText;
+                d0_2 searchText = this.refundSearchText;
                 searchText.g(searchText.d());
                 visibleText.i(searchText.d());
                 break;

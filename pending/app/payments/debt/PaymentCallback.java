@@ -1,6 +1,6 @@
 package app.payments.debt;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.util.functional.UnitValue;
 import functions.ClickAction;
@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class whose variant picks the behaviour. Variant 0 expects a list of strings, and
  * every other variant expects a single String.
  */
-public final class PaymentCallback extends LambdaBase implements ClickAction {
+public final class PaymentCallback extends LambdaBase implements ClickAction, tj.l_2 {
     // 0: payment method list, 1: info message, otherwise: error on the payment input
     public final int variant;
     public final PaymentMethodFragment owner;
@@ -43,7 +43,7 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
             // Variant 2 and the default branch do the same thing.
             case 2:
                 {
-                    MutableLiveData state = owner.paymentState;
+                    d0_2 state = owner.paymentState;
                     // The current entity is changed in place and posted again. When there is no
                     // current entity, null is posted.
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
@@ -57,7 +57,7 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                 }
             default:
                 {
-                    MutableLiveData state = owner.paymentState;
+                    d0_2 state = owner.paymentState;
                     InputTextViewEntity current = (InputTextViewEntity) state.getValue();
                     if (current != null) {
                         current.setState(ValidationState.ERROR);
@@ -97,5 +97,11 @@ public final class PaymentCallback extends LambdaBase implements ClickAction {
                 onText((String) value);
                 return unit;
         }
+    }
+
+    /** The launch entry of the base view model: the same as invoke. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

@@ -20,8 +20,18 @@ public class i_2 extends text.StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** endsWith(). */
+    public static boolean t0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     /** removePrefix(). */
     public static String G0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** replace(). */
+    public static String H0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -26,7 +26,7 @@ import pelnevel.PelneVelFragment;
 
 import maps.EmptyMap;
 
-import mobile.BasketViewModel;
+import upsellmobile.BasketViewModel;
 
 import app.alsalor.OrderSummaryMutationAction;
 import app.alsalor.OrderSummaryStepAction;
@@ -53,7 +53,7 @@ public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBi
         OrderSummaryViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
         OrderSummaryBinding bindingImpl = (OrderSummaryBinding) binding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.summaryModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
