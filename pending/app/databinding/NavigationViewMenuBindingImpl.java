@@ -110,7 +110,7 @@ public final class NavigationViewMenuBindingImpl extends TextLinkListBinding {
             seventhItem.j = this;
         }
         this.container.setTag(null);
-        this.menuBack.setTag(null);
+        this.linkView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // A() must run last, after the item back-references, tags and root tag are in place.
         A();
@@ -185,9 +185,9 @@ public final class NavigationViewMenuBindingImpl extends TextLinkListBinding {
         // Of the flag bits, only 128 is tested here. It is the bit A() sets, so the back link is
         // set up on the pass after construction.
         if ((dirtyFlags & 128L/*0x80L*/) != 0) {
-            this.menuBack.setTextLinkDrawableStart(R.drawable.newds_ic_arrow_left_16dp);
-            this.menuBack.setTextLinkIsEnabled(Boolean.TRUE);
-            this.menuBack.setTextLinkLabel(this.menuBack.getResources().getString(R.string.menu_back_link));
+            this.linkView.setTextLinkDrawableStart(R.drawable.newds_ic_arrow_left_16dp);
+            this.linkView.setTextLinkIsEnabled(Boolean.TRUE);
+            this.linkView.setTextLinkLabel(this.linkView.getResources().getString(R.string.menu_back_link));
         }
 
         // The item bindings are driven on every pass, whatever the flags hold.

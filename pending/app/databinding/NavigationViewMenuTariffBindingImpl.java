@@ -98,7 +98,7 @@ public final class NavigationViewMenuTariffBindingImpl extends TextLinkGridBindi
             sixthItem.j = this;
         }
         this.container.setTag(null);
-        this.menuBack.setTag(null);
+        this.linkView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // A() must run last, after back-references and tags are set.
         A();
@@ -165,9 +165,9 @@ public final class NavigationViewMenuTariffBindingImpl extends TextLinkGridBindi
         }
         // Here the back-link bit is 64, not 128 as in the list menu. It is the value A() assigns.
         if ((dirtyFlags & 64L/*0x40L*/) != 0) {
-            this.menuBack.setTextLinkDrawableStart(R.drawable.newds_ic_arrow_left_16dp);
-            this.menuBack.setTextLinkIsEnabled(Boolean.TRUE);
-            this.menuBack.setTextLinkLabel(this.menuBack.getResources().getString(R.string.menu_back_link));
+            this.linkView.setTextLinkDrawableStart(R.drawable.newds_ic_arrow_left_16dp);
+            this.linkView.setTextLinkIsEnabled(Boolean.TRUE);
+            this.linkView.setTextLinkLabel(this.linkView.getResources().getString(R.string.menu_back_link));
         }
 
         // The six items are driven on every pass regardless of flags.

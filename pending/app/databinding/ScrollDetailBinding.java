@@ -25,17 +25,17 @@ public abstract class ScrollDetailBinding extends m_2 {
 
     public final MaterialButton secondaryButton;
 
-    public final ConstraintLayout container;
-
-    public final ShapeableImageView firstImage;
+    public final ConstraintLayout mboundView0;
 
     public final ShapeableImageView secondImage;
 
-    public final MaterialTextView firstText;
+    public final ShapeableImageView thirdImage;
 
-    public final MaterialTextView secondText;
+    public final MaterialTextView subtitle;
 
-    public final MaterialTextView thirdText;
+    public final MaterialTextView title;
+
+    public final MaterialTextView titleModalDialog;
 
     public ModalDialogViewModel viewModel;
 
@@ -46,12 +46,12 @@ public abstract class ScrollDetailBinding extends m_2 {
         super(2, view, obj);
         this.primaryButton = materialButton;
         this.secondaryButton = materialButton2;
-        this.container = constraintLayout;
-        this.firstImage = shapeableImageView;
-        this.secondImage = shapeableImageView2;
+        this.mboundView0 = constraintLayout;
+        this.secondImage = shapeableImageView;
+        this.thirdImage = shapeableImageView2;
         this.scrollView = scrollView;
-        this.firstText = materialTextView;
-        this.secondText = materialTextView2;
-        this.thirdText = materialTextView3;
+        this.subtitle = materialTextView;
+        this.title = materialTextView2;
+        this.titleModalDialog = materialTextView3;
     }
 }

@@ -16,60 +16,61 @@ import app.presentation.common.components.textlink.TextLink;
 public abstract class TextLinkGridBinding extends m_2 {
 
     public static final int INIT_MARKER;
+    public static final int BINDING_ID = 0;
 
-    public final TextLink textLink;
+    public final TextLink linkView;
 
-    public final ImageCardBinding firstCard;
+    public final ImageCardBinding firstItem;
 
-    public final ImageCardBinding secondCard;
+    public final ImageCardBinding secondItem;
 
-    public final View secondDivider;
+    public final View dividerTwo;
 
-    public final View thirdDivider;
+    public final View dividerThree;
 
-    public final ImageCardBinding thirdCard;
+    public final ImageCardBinding thirdItem;
 
-    public final View fourthDivider;
+    public final View dividerFour;
 
-    public final ImageCardBinding fourthCard;
+    public final ImageCardBinding fourthItem;
 
-    public final View fifthDivider;
+    public final View dividerFive;
 
-    public final View sixthDivider;
+    public final View dividerSix;
 
-    public final ImageCardBinding fifthCard;
+    public final ImageCardBinding fifthItem;
 
-    public final LinearLayout linksLayout;
+    public final LinearLayout container;
 
-    public final ImageCardBinding sixthCard;
+    public final ImageCardBinding sixthItem;
 
-    public final ConstraintLayout cardsContainer;
+    public final ConstraintLayout mboundView0;
 
-    public final View firstDivider;
+    public final View dividerOne;
 
     static {
         INIT_MARKER = 0;
     }
 
     /**
-     * cardsContainer is passed between the fifth and sixth cards, not after them.
+     * mboundView0 is passed between the fifth and sixth cards, not after them.
      */
-    public TextLinkGridBinding(Object obj, View view, ImageCardBinding imageCardBinding, ImageCardBinding imageCardBinding2, ImageCardBinding imageCardBinding3, ImageCardBinding imageCardBinding4, ImageCardBinding imageCardBinding5, ConstraintLayout constraintLayout, ImageCardBinding imageCardBinding6, View view2, View view3, View view4, View view5, View view6, View view7, LinearLayout linearLayout, TextLink textLink) {
+    public TextLinkGridBinding(Object obj, View view, ImageCardBinding imageCardBinding, ImageCardBinding imageCardBinding2, ImageCardBinding imageCardBinding3, ImageCardBinding imageCardBinding4, ImageCardBinding imageCardBinding5, ConstraintLayout constraintLayout, ImageCardBinding imageCardBinding6, View view2, View view3, View view4, View view5, View view6, View view7, LinearLayout linearLayout, TextLink linkView) {
         super(6, view, obj);
-        this.firstCard = imageCardBinding;
-        this.secondCard = imageCardBinding2;
-        this.thirdCard = imageCardBinding3;
-        this.fourthCard = imageCardBinding4;
-        this.fifthCard = imageCardBinding5;
-        this.cardsContainer = constraintLayout;
-        this.sixthCard = imageCardBinding6;
-        this.firstDivider = view2;
-        this.secondDivider = view3;
-        this.thirdDivider = view4;
-        this.fourthDivider = view5;
-        this.fifthDivider = view6;
-        this.sixthDivider = view7;
-        this.linksLayout = linearLayout;
-        this.textLink = textLink;
+        this.firstItem = imageCardBinding;
+        this.secondItem = imageCardBinding2;
+        this.thirdItem = imageCardBinding3;
+        this.fourthItem = imageCardBinding4;
+        this.fifthItem = imageCardBinding5;
+        this.mboundView0 = constraintLayout;
+        this.sixthItem = imageCardBinding6;
+        this.dividerOne = view2;
+        this.dividerTwo = view3;
+        this.dividerThree = view4;
+        this.dividerFour = view5;
+        this.dividerFive = view6;
+        this.dividerSix = view7;
+        this.container = linearLayout;
+        this.linkView = linkView;
     }
 }

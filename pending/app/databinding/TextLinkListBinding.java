@@ -16,68 +16,69 @@ import app.presentation.common.components.textlink.TextLink;
  */
 public abstract class TextLinkListBinding extends m_2 {
 
-    public final LinearLayout linksLayout;
+    public final LinearLayout container;
 
     public static final int INIT_MARKER;
+    public static final int BINDING_ID = 0;
 
-    public final ImageCardBinding firstCard;
+    public final ImageCardBinding firstItem;
 
-    public final ImageCardBinding secondCard;
+    public final ImageCardBinding secondItem;
 
-    public final View secondDivider;
+    public final View dividerTwo;
 
-    public final View thirdDivider;
+    public final View dividerThree;
 
-    public final ImageCardBinding seventhCard;
+    public final ImageCardBinding seventhItem;
 
-    public final View fourthDivider;
+    public final View dividerFour;
 
-    public final ImageCardBinding thirdCard;
+    public final ImageCardBinding thirdItem;
 
-    public final View fifthDivider;
+    public final View dividerFive;
 
-    public final View sixthDivider;
+    public final View dividerSix;
 
-    public final ImageCardBinding fourthCard;
+    public final ImageCardBinding fourthItem;
 
-    public final View seventhDivider;
+    public final View dividerSeven;
 
-    public final ImageCardBinding fifthCard;
+    public final ImageCardBinding fifthItem;
 
-    public final ConstraintLayout cardsContainer;
+    public final ConstraintLayout mboundView0;
 
-    public final ImageCardBinding sixthCard;
+    public final ImageCardBinding sixthItem;
 
-    public final View firstDivider;
+    public final View dividerOne;
 
-    public final TextLink textLink;
+    public final TextLink linkView;
 
     static {
         INIT_MARKER = 0;
     }
 
     /**
-     * Arguments do not arrive in field order: cardsContainer comes between the sixth and seventh
+     * Arguments do not arrive in field order: mboundView0 comes between the sixth and seventh
      * cards.
      */
-    public TextLinkListBinding(Object obj, View view, ImageCardBinding imageCardBinding, ImageCardBinding imageCardBinding2, ImageCardBinding imageCardBinding3, ImageCardBinding imageCardBinding4, ImageCardBinding imageCardBinding5, ImageCardBinding imageCardBinding6, ConstraintLayout constraintLayout, ImageCardBinding imageCardBinding7, View view2, View view3, View view4, View view5, View view6, View view7, View view8, LinearLayout linearLayout, TextLink textLink) {
+    public TextLinkListBinding(Object obj, View view, ImageCardBinding imageCardBinding, ImageCardBinding imageCardBinding2, ImageCardBinding imageCardBinding3, ImageCardBinding imageCardBinding4, ImageCardBinding imageCardBinding5, ImageCardBinding imageCardBinding6, ConstraintLayout constraintLayout, ImageCardBinding imageCardBinding7, View view2, View view3, View view4, View view5, View view6, View view7, View view8, LinearLayout linearLayout, TextLink linkView) {
         super(7, view, obj);
-        this.firstCard = imageCardBinding;
-        this.secondCard = imageCardBinding2;
-        this.thirdCard = imageCardBinding3;
-        this.fourthCard = imageCardBinding4;
-        this.fifthCard = imageCardBinding5;
-        this.sixthCard = imageCardBinding6;
-        this.cardsContainer = constraintLayout;
-        this.seventhCard = imageCardBinding7;
-        this.firstDivider = view2;
-        this.secondDivider = view3;
-        this.thirdDivider = view4;
-        this.fourthDivider = view5;
-        this.fifthDivider = view6;
-        this.sixthDivider = view7;
-        this.seventhDivider = view8;
-        this.linksLayout = linearLayout;
-        this.textLink = textLink;
+        this.firstItem = imageCardBinding;
+        this.secondItem = imageCardBinding2;
+        this.thirdItem = imageCardBinding3;
+        this.fourthItem = imageCardBinding4;
+        this.fifthItem = imageCardBinding5;
+        this.sixthItem = imageCardBinding6;
+        this.mboundView0 = constraintLayout;
+        this.seventhItem = imageCardBinding7;
+        this.dividerOne = view2;
+        this.dividerTwo = view3;
+        this.dividerThree = view4;
+        this.dividerFour = view5;
+        this.dividerFive = view6;
+        this.dividerSix = view7;
+        this.dividerSeven = view8;
+        this.container = linearLayout;
+        this.linkView = linkView;
     }
 }

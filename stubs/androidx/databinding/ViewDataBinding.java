@@ -33,8 +33,9 @@ public abstract class ViewDataBinding {
     public static final i_2 r = new i_2();
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    /** Root view of the layout (getRoot). */
+    /** Root view of the layout (getRoot); mRoot is the same view under its other name. */
     public final View e;
+    public final View mRoot;
     /** The binding of the layout that includes this one; rebinds go through it. */
     public ViewDataBinding j;
     /** A rebind is posted and not yet run. */
@@ -49,6 +50,7 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         listeners = new n_2[localFieldCount];
         e = root;
+        mRoot = root;
     }
 
     public View getRoot() {
