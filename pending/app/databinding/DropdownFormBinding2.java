@@ -24,61 +24,61 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class DropdownFormBinding2 extends m_2 {
 
-    public final MaterialButton submitButton;
+    public final MaterialButton continueButton;
     public final ControllerCheckBox acceptCheckBox;
-    public final CardView cardContainer;
+    public final CardView networkSection;
     public final Dropdown dropdownFirst;
-    public final Dropdown dropdownSecond;
-    public final Dropdown dropdownThird;
-    public final Dropdown dropdownFourth;
-    public final Dropdown dropdownFifth;
-    public final Dropdown dropdownSixth;
-    public final Group groupContainer;
+    public final Dropdown networkStringSpinnerBuilding;
+    public final Dropdown networkStringSpinnerDoor;
+    public final Dropdown networkStringSpinnerFloor;
+    public final Dropdown networkStringSpinnerGate;
+    public final Dropdown networkStringSpinnerStair;
+    public final Group networkstringmodel;
 
-    public DropdownViewEntity firstModel;
+    public DropdownViewEntity addressDropdownContent;
 
-    public ItemClickCallback firstItem;
+    public ItemClickCallback addressDropdownOnItemClick;
 
-    public FocusChangeCallback secondItem;
+    public FocusChangeCallback addressDropdownOnFocusChanged;
 
-    public DropdownViewEntity secondModel;
+    public DropdownViewEntity addressNumberDropdownContent;
 
-    public FocusChangeCallback thirdItem;
+    public FocusChangeCallback addressNumberDropdownOnFocusChanged;
 
-    public InputValidator thirdModel;
+    public InputValidator addressNumberDropdownOnTextChanged;
 
-    public DropdownViewEntity fourthModel;
+    public DropdownViewEntity addressNumberGateDropdownContent;
 
-    public ItemClickCallback fourthItem;
+    public ItemClickCallback addressNumberGateDropdownOnItemClick;
 
-    public DropdownViewEntity fifthModel;
+    public DropdownViewEntity addressStairDropdownContent;
 
-    public ItemClickCallback fifthItem;
+    public ItemClickCallback addressStairDropdownOnItemClick;
 
-    public DropdownViewEntity sixthModel;
+    public DropdownViewEntity addressDoorDropdownContent;
 
-    public ItemClickCallback sixthItem;
+    public ItemClickCallback addressFloorDropdownOnItemClick;
 
-    public DropdownViewEntity seventhModel;
+    public DropdownViewEntity addressFloorDropdownContent;
 
-    public ItemClickCallback seventhItem;
+    public ItemClickCallback addressDoorDropdownOnItemClick;
 
-    public CheckedListener formModel;
+    public CheckedListener controllerCheckBoxCheckedChangeListener;
 
-    public ActionHandler firstValue;
+    public ActionHandler continueButtonClickListener;
 
-    public ActionHandler secondValue;
+    public ActionHandler controllerCheckBoxSpanLabelClickListener;
 
-    public String label;
+    public String continueButtonLabel;
 
-    public Boolean mFlagOne;
+    public Boolean verticalAddressVisibility;
 
-    public Boolean mFlagTwo;
+    public Boolean btIsEnabled;
 
     /**
      * Views are stored by position, not by parameter name. dropdownAuthorize becomes dropdownFirst
-     * and dropdownDebtor becomes dropdownSecond. The four deposits dropdowns fill third to sixth
-     * in the order given, and the group argument becomes groupContainer.
+     * and dropdownDebtor becomes networkStringSpinnerBuilding. The four deposits dropdowns fill third to sixth
+     * in the order given, and the group argument becomes networkstringmodel.
      */
     public DropdownFormBinding2(Object _bindingComponent, View _root,
             MaterialButton buttonDropdown, ControllerCheckBox checkboxAuthorize,
@@ -87,16 +87,16 @@ public abstract class DropdownFormBinding2 extends m_2 {
             Dropdown dropdownDepositsPage, Dropdown dropdownDepositsPayMethod,
             Group groupDropdownFormGoogleAutoFill) {
         super(0, _root, _bindingComponent);
-        this.submitButton = buttonDropdown;
+        this.continueButton = buttonDropdown;
         this.acceptCheckBox = checkboxAuthorize;
-        this.cardContainer = containerAuthorize;
+        this.networkSection = containerAuthorize;
         this.dropdownFirst = dropdownAuthorize;
-        this.dropdownSecond = dropdownDebtor;
-        this.dropdownThird = dropdownDepositsDir;
-        this.dropdownFourth = dropdownDepositsFreq;
-        this.dropdownFifth = dropdownDepositsPage;
-        this.dropdownSixth = dropdownDepositsPayMethod;
-        this.groupContainer = groupDropdownFormGoogleAutoFill;
+        this.networkStringSpinnerBuilding = dropdownDebtor;
+        this.networkStringSpinnerDoor = dropdownDepositsDir;
+        this.networkStringSpinnerFloor = dropdownDepositsFreq;
+        this.networkStringSpinnerGate = dropdownDepositsPage;
+        this.networkStringSpinnerStair = dropdownDepositsPayMethod;
+        this.networkstringmodel = groupDropdownFormGoogleAutoFill;
     }
 
     public static final int layoutId = 0;

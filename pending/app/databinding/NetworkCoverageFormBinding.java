@@ -63,7 +63,7 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
     this.continueButton.setTag(null);
     this.acceptCheckBox.setTag(null);
     this.networkSection.setTag(null);
-    this.networkStringSpinnerAddress.setTag(null);
+    this.dropdownFirst.setTag(null);
     this.networkStringSpinnerBuilding.setTag(null);
     this.networkStringSpinnerDoor.setTag(null);
     this.networkStringSpinnerFloor.setTag(null);
@@ -109,12 +109,12 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
   }
 
   /**
-   * Any click routed here fires submitClickHandler. If the handler is null, the click does
+   * Any click routed here fires continueButtonClickListener. If the handler is null, the click does
    * nothing.
    */
   @Override
   public final void handleCallback(final View sourceView, final int callbackId) {
-    final ActionHandler formModelOnClickListHandler = this.submitClickHandler;
+    final ActionHandler formModelOnClickListHandler = this.continueButtonClickListener;
     final boolean formModelOnClickListHandlerJavaLangObjectNull = (formModelOnClickListHandler) != (null);
     if (formModelOnClickListHandlerJavaLangObjectNull) {
 
@@ -134,25 +134,25 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final DropdownViewEntity networkStringSixItemViewModel = this.sixthModel;
-    final DropdownViewEntity networkStringFourItemViewModel = this.fourthModel;
-    final ItemClickCallback ItemSelectedListenerNetworkSixitemListenerNull = this.seventhItemSelectionHandler;
-    final java.lang.Boolean dataBtnEnableVarModeVarNull = this.flagOne;
-    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemViewModel = this.secondModel;
-    final ItemClickCallback ItemSelectedListenerNetworkFouritemitemListenerNull = this.fourthItemSelectionHandler;
-    final DropdownViewEntity networkFirstStringItemViewModel = this.firstModel;
-    final FocusChangeCallback FocusChangedListenerNetworkSecondstringitemListenerNull = this.thirdFocusChangeHandler;
-    final ItemClickCallback ItemSelectedListenerNetworkSixitemListenerNull1 = this.sixthItemSelectionHandler;
-    final java.lang.Boolean dataBtnEnableVarModeVarNull1 = this.flagTwo;
-    final ItemClickCallback ItemSelectedListenerNetworkIdTownNetworkIdBuildingitemitemSixitemListenerNull = this.fifthItemSelectionHandler;
-    final ItemClickCallback ItemSelectedListenerModelEventItemViewModel = this.firstItemSelectionHandler;
-    final CheckedListener formModelVarNull = this.formModel;
-    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemFifthitemViewModel = this.fifthModel;
-    java.lang.String dataBtnEnableVarModeVarNull2 = this.label;
-    final ActionHandler historyButtonClickHandler = this.spanLabelClickListener;
-    final InputValidator auxVarHelperNullFocusChangedListenerNetworkSecondstringitemListenerNotNullAuxVarHelperGetEnteredString = this.thirdModel;
-    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemThirditemViewModel = this.seventhModel;
-    final FocusChangeCallback FocusChangedListenerNetworkFirststringitemListenerNull = this.secondFocusChangeHandler;
+    final DropdownViewEntity networkStringSixItemViewModel = this.addressDoorDropdownContent;
+    final DropdownViewEntity networkStringFourItemViewModel = this.addressNumberGateDropdownContent;
+    final ItemClickCallback ItemSelectedListenerNetworkSixitemListenerNull = this.addressDoorDropdownOnItemClick;
+    final java.lang.Boolean dataBtnEnableVarModeVarNull = this.verticalAddressVisibility;
+    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemViewModel = this.addressNumberDropdownContent;
+    final ItemClickCallback ItemSelectedListenerNetworkFouritemitemListenerNull = this.addressNumberGateDropdownOnItemClick;
+    final DropdownViewEntity networkFirstStringItemViewModel = this.addressDropdownContent;
+    final FocusChangeCallback FocusChangedListenerNetworkSecondstringitemListenerNull = this.addressNumberDropdownOnFocusChanged;
+    final ItemClickCallback ItemSelectedListenerNetworkSixitemListenerNull1 = this.addressFloorDropdownOnItemClick;
+    final java.lang.Boolean dataBtnEnableVarModeVarNull1 = this.btIsEnabled;
+    final ItemClickCallback ItemSelectedListenerNetworkIdTownNetworkIdBuildingitemitemSixitemListenerNull = this.addressStairDropdownOnItemClick;
+    final ItemClickCallback ItemSelectedListenerModelEventItemViewModel = this.addressDropdownOnItemClick;
+    final CheckedListener formModelVarNull = this.controllerCheckBoxCheckedChangeListener;
+    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemFifthitemViewModel = this.addressStairDropdownContent;
+    java.lang.String dataBtnEnableVarModeVarNull2 = this.continueButtonLabel;
+    final ActionHandler historyButtonClickHandler = this.controllerCheckBoxSpanLabelClickListener;
+    final InputValidator auxVarHelperNullFocusChangedListenerNetworkSecondstringitemListenerNotNullAuxVarHelperGetEnteredString = this.addressNumberDropdownOnTextChanged;
+    final DropdownViewEntity networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemThirditemViewModel = this.addressFloorDropdownContent;
+    final FocusChangeCallback FocusChangedListenerNetworkFirststringitemListenerNull = this.addressDropdownOnFocusChanged;
     boolean numberDropdownVisible;
     // Each mask is the bits of the fields it reads ORed with 0x400000. Here 0x400020 rebinds the
     // building dropdown when its model changes or on a full refresh. A null model hides the
@@ -210,8 +210,8 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
       this.acceptCheckBox.setControllerCheckBoxLabelLink(this.acceptCheckBox.getResources().getString(R.string.network_coverage_legal_conditions_link));
       this.acceptCheckBox.setControllerCheckBoxSpannableLabel(this.acceptCheckBox.getResources().getString(R.string.network_coverage_legal_conditions_link_highlighted));
       this.acceptCheckBox.setControllerCheckBoxStyle(R.style.TextLinkSize02);
-      this.networkStringSpinnerAddress.setDropdownFieldName(this.networkStringSpinnerAddress.getResources().getString(R.string.dropdown_address_field_name));
-      this.networkStringSpinnerAddress.setDropdownHint(this.networkStringSpinnerAddress.getResources().getString(R.string.dropdown_address_hint));
+      this.dropdownFirst.setDropdownFieldName(this.dropdownFirst.getResources().getString(R.string.dropdown_address_field_name));
+      this.dropdownFirst.setDropdownHint(this.dropdownFirst.getResources().getString(R.string.dropdown_address_hint));
       this.networkStringSpinnerBuilding.setDropdownFieldName(this.networkStringSpinnerBuilding.getResources().getString(R.string.dropdown_number_field_name));
       this.networkStringSpinnerBuilding.setDropdownHint(this.networkStringSpinnerBuilding.getResources().getString(R.string.dropdown_number_hint));
       this.networkStringSpinnerBuilding.setDropdownInputTextType(InputType.TYPE_CLASS_NUMBER);
@@ -238,10 +238,10 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
       this.acceptCheckBox.setControllerCheckBoxSpanLabelClickListener(historyButtonClickHandler);
     }
     if (addressFocusDirty != 0) {
-      this.networkStringSpinnerAddress.setDropdownOnFocusChanged(FocusChangedListenerNetworkFirststringitemListenerNull);
+      this.dropdownFirst.setDropdownOnFocusChanged(FocusChangedListenerNetworkFirststringitemListenerNull);
     }
     if ((dirtyFlags & 0x401080L) != 0) {
-      Dropdown.bindDropdown(this.networkStringSpinnerAddress, networkFirstStringItemViewModel, ItemSelectedListenerModelEventItemViewModel);
+      Dropdown.bindDropdown(this.dropdownFirst, networkFirstStringItemViewModel, ItemSelectedListenerModelEventItemViewModel);
     }
     if ((dirtyFlags & 0x400100L) != 0) {
       this.networkStringSpinnerBuilding.setDropdownOnFocusChanged(FocusChangedListenerNetworkSecondstringitemListenerNull);
