@@ -14,18 +14,18 @@ import app.order.ui.SectionViewEntity;
 
 public abstract class ChipDetailsBinding extends m_2 {
 
-    public final Chip statusChip;
-    public final ConstraintLayout container;
-    public final MaterialDivider divider;
+    public final Chip chipStatus;
+    public final ConstraintLayout chipBorder;
+    public final MaterialDivider additionalListSpinner;
     public final LinearLayout productsLayout;
     public final LinearLayout notificationsLayout;
     public final LinearLayout stepsLayout;
-    public final MaterialTextView statusText;
-    public final MaterialTextView titleText;
-    public final MaterialTextView infoSubtitleFirstText;
-    public final MaterialTextView infoDescriptionFirstText;
-    public final MaterialTextView infoSubtitleSecondText;
-    public final MaterialTextView infoDescriptionSecondText;
+    public final MaterialTextView additionalListDetail;
+    public final MaterialTextView orderNotifications;
+    public final MaterialTextView orderInfoTitle;
+    public final MaterialTextView orderInfoDescription;
+    public final MaterialTextView orderInfoSubtitle;
+    public final MaterialTextView orderInfoSubtitleSecond;
     /**
      * Compile-time constant: other classes inline 0, so changing it requires rebuilding them.
      */
@@ -41,19 +41,19 @@ public abstract class ChipDetailsBinding extends m_2 {
      * MaterialTextViews. A swapped argument among them compiles silently, so pass them in declared
      * order.
      */
-    public ChipDetailsBinding(Object _bindingComponent, View _root, Chip statusChip, ConstraintLayout container, MaterialDivider divider, LinearLayout productsLayout, LinearLayout notificationsLayout, LinearLayout stepsLayout, MaterialTextView statusText, MaterialTextView titleText, MaterialTextView infoSubtitleFirstText, MaterialTextView infoDescriptionFirstText, MaterialTextView infoSubtitleSecondText, MaterialTextView infoDescriptionSecondText) {
+    public ChipDetailsBinding(Object _bindingComponent, View _root, Chip chipStatus, ConstraintLayout chipBorder, MaterialDivider additionalListSpinner, LinearLayout productsLayout, LinearLayout notificationsLayout, LinearLayout stepsLayout, MaterialTextView additionalListDetail, MaterialTextView orderNotifications, MaterialTextView orderInfoTitle, MaterialTextView orderInfoDescription, MaterialTextView orderInfoSubtitle, MaterialTextView orderInfoSubtitleSecond) {
         super(0, _root, _bindingComponent);
-        this.statusChip = statusChip;
-        this.container = container;
-        this.divider = divider;
+        this.chipStatus = chipStatus;
+        this.chipBorder = chipBorder;
+        this.additionalListSpinner = additionalListSpinner;
         this.productsLayout = productsLayout;
         this.notificationsLayout = notificationsLayout;
         this.stepsLayout = stepsLayout;
-        this.statusText = statusText;
-        this.titleText = titleText;
-        this.infoSubtitleFirstText = infoSubtitleFirstText;
-        this.infoDescriptionFirstText = infoDescriptionFirstText;
-        this.infoSubtitleSecondText = infoSubtitleSecondText;
-        this.infoDescriptionSecondText = infoDescriptionSecondText;
+        this.additionalListDetail = additionalListDetail;
+        this.orderNotifications = orderNotifications;
+        this.orderInfoTitle = orderInfoTitle;
+        this.orderInfoDescription = orderInfoDescription;
+        this.orderInfoSubtitle = orderInfoSubtitle;
+        this.orderInfoSubtitleSecond = orderInfoSubtitleSecond;
     }
 }

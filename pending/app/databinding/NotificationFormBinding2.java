@@ -14,8 +14,8 @@ import inputtext.InputTextViewEntity;
 import notification.NotificationContent;
 
 /**
- * Abstract holder for a notification card, two InputText fields and an error text. model and both
- * listeners have abstract setters; message is a plain field with none.
+ * Abstract holder for a notification card, two InputText fields and an error text. mModel and both
+ * listeners have abstract setters; mMessage is a plain field with none.
  */
 public abstract class NotificationFormBinding2 extends m_2 {
     public static final int DEFAULT_STATE = 0;
@@ -24,10 +24,10 @@ public abstract class NotificationFormBinding2 extends m_2 {
     public final InputText firstInput;
     public final InputText secondInput;
     public final MaterialTextView errorText;
-    public NotificationContent model;
-    public InputTextViewEntity primaryListener;
-    public InputTextViewEntity secondaryListener;
-    public String message;
+    public NotificationContent mModel;
+    public InputTextViewEntity mPrimaryListener;
+    public InputTextViewEntity mSecondaryListener;
+    public String mMessage;
     public NotificationFormBinding2(Object obj, View view, CardViewNotification cardViewNotification, ConstraintLayout constraintLayout, InputText inputText, InputText inputText2, MaterialTextView materialTextView) {
         super(0, view, obj);
         this.notification = cardViewNotification;

@@ -27,9 +27,9 @@ public final class OrderRendaLorBinding2 extends OrderRendaLorBinding {
 
   private OrderRendaLorBinding2(View v, Object[] bindings) {
     super(null, v, (ConstraintLayout) bindings[0], (Order) bindings[1], (RendaLor) bindings[2]);
-    rootLayout.setTag(null);
-    orderView.setTag(null);
-    rendaLorView.setTag(null);
+    container.setTag(null);
+    order.setTag(null);
+    rendaLor.setTag(null);
     v.setTag(R.id.dataBinding, this);
     A();
   }
@@ -58,11 +58,11 @@ public final class OrderRendaLorBinding2 extends OrderRendaLorBinding {
       dirtyFlags = filesDirtyFlags;
       filesDirtyFlags = 0;
     }
-    BasketViewEntity viewEntity = this.viewModel;
-    TariffDetailListener basketModel = this.basketModel;
-    ExpandListener listener = this.listener;
-    ProductSummaryRemoveListener cartModel = this.cartModel;
-    ActionHandler handler = this.handler;
+    BasketViewEntity viewEntity = this.basketViewEntity;
+    TariffDetailListener basketModel = this.tariffDetailListener;
+    ExpandListener listener = this.expandListener;
+    ProductSummaryRemoveListener cartModel = this.productSummaryRemoveListener;
+    ActionHandler handler = this.actionHandler;
     ProductSummaryViewEntity viewModelOrder;
     RendaLorViewEntity viewModelRendaLor;
     // Both contents come from the one BasketViewEntity. A null entity passes null to both setters.
@@ -74,21 +74,21 @@ public final class OrderRendaLorBinding2 extends OrderRendaLorBinding {
       viewModelOrder = null;
     }
     if ((dirtyFlags & 0x21) != 0) {
-      this.orderView.setOrderContent(viewModelOrder);
-      this.rendaLorView.setRendaLorContent(viewModelRendaLor);
+      this.order.setOrderContent(viewModelOrder);
+      this.rendaLor.setRendaLorContent(viewModelRendaLor);
     }
     // Each listener has its own bit paired with 0x20, so changing one leaves the others untouched.
     if ((dirtyFlags & 0x22) != 0) {
-      this.orderView.setOnClickTariffDetailItemListener(basketModel);
+      this.order.setOnClickTariffDetailItemListener(basketModel);
     }
     if ((dirtyFlags & 0x28) != 0) {
-      this.orderView.setOnRemoveItemListener(cartModel);
+      this.order.setOnRemoveItemListener(cartModel);
     }
     if ((dirtyFlags & 0x24) != 0) {
-      this.orderView.setOnExpandListener(listener);
+      this.order.setOnExpandListener(listener);
     }
     if ((dirtyFlags & 0x30) != 0) {
-      this.rendaLorView.setOnClickContinueListener(handler);
+      this.rendaLor.setOnClickContinueListener(handler);
     }
   }
 
