@@ -16,7 +16,7 @@ public abstract class FaqsSummaryBinding extends m_2 {
     public final Faqs faqs;
     public final RecyclerView recyclerView;
     public final SummaryAmount summaryAmount;
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvPaymentPlanTitle;
 
     public PaymentPlanPromiseFragment2 viewModel;
 
@@ -24,11 +24,11 @@ public abstract class FaqsSummaryBinding extends m_2 {
      * Each parameter has a distinct view type, so a misordered call fails to compile rather than
      * binding the wrong view.
      */
-    public FaqsSummaryBinding(Object _bindingComponent, View _root, Faqs faqs, RecyclerView recyclerView, SummaryAmount summaryAmount, MaterialTextView titleText) {
+    public FaqsSummaryBinding(Object _bindingComponent, View _root, Faqs faqs, RecyclerView recyclerView, SummaryAmount summaryAmount, MaterialTextView tvPaymentPlanTitle) {
         super(3, _root, _bindingComponent);
         this.faqs = faqs;
         this.recyclerView = recyclerView;
         this.summaryAmount = summaryAmount;
-        this.titleText = titleText;
+        this.tvPaymentPlanTitle = tvPaymentPlanTitle;
     }
 }

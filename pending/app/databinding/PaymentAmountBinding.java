@@ -49,8 +49,8 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
          (Price) bindings[1]);
 
       // views;
-      ctaButton.setTag(null);
-      rootLayout.setTag(null);
+      btContinue.setTag(null);
+      clStickyCTA.setTag(null);
       price.setTag(null);
 
       // callbacks;
@@ -88,9 +88,9 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
    // listeners;
    @Override
    public final void onClick(View ref, int viewId) {
-      // actionHandler is read when the click happens, not at bind time, so replacing it needs no
+      // clickListener is read when the click happens, not at bind time, so replacing it needs no
       // rebind.
-      final ActionHandler cardModel = actionHandler;
+      final ActionHandler cardModel = clickListener;
       if ((cardModel != null) ? true : false) {
          cardModel.onCtaClick();
       }
@@ -107,7 +107,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
       }
 
       // field objects;
-      final StickyCtaViewEntity cardEntity = viewEntity;
+      final StickyCtaViewEntity cardEntity = content;
 
       // fields for aggregated objects and primitives;
       int ctaText = 0;
@@ -132,7 +132,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
          }
 
          // processors;
-         ctaButton.setText(ctaText);
+         btContinue.setText(ctaText);
          price.setPriceAmount(amount);
          price.setPriceFirstDescription(priceDescription);
          price.setPriceDecimalText(ctaDescription);
@@ -141,7 +141,7 @@ public final class PaymentAmountBinding extends PriceButtonBinding implements Cl
       // The listener and the MEDIUM size never change, so they are set only on a full
       // invalidation.
       if ((dirtyFlags & 4L) != 0L) {
-         ctaButton.setOnClickListener(mCallback);
+         btContinue.setOnClickListener(mCallback);
          price.setPriceSize(BadgeSize.MEDIUM);
       }
 

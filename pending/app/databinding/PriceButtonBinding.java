@@ -12,30 +12,30 @@ import app.theme2.StickyCtaViewEntity;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding for a price button that holds its StickyCtaViewEntity and ActionHandler.
+ * Binding for a price btContinue that holds its StickyCtaViewEntity and ActionHandler.
  */
 public abstract class PriceButtonBinding extends m_2 {
 
-  public StickyCtaViewEntity priceModel;
+  public StickyCtaViewEntity content;
 
-  public ActionHandler priceState;
+  public ActionHandler clickListener;
 
   public static final int layoutId = 0;
 
-  public final MaterialButton button;
+  public final MaterialButton btContinue;
 
-  public final ConstraintLayout root;
+  public final ConstraintLayout clStickyCTA;
 
   public final Price price;
 
   /**
-   * The root field is a ConstraintLayout passed separately from view, which is the view handed to
+   * The clStickyCTA field is a ConstraintLayout passed separately from view, which is the view handed to
    * super.
    */
-  public PriceButtonBinding(final Object bindingComponent, final View view, final MaterialButton button, final ConstraintLayout root, final Price price) {
+  public PriceButtonBinding(final Object bindingComponent, final View view, final MaterialButton btContinue, final ConstraintLayout clStickyCTA, final Price price) {
     super(0, view, bindingComponent);
-    this.button = button;
-    this.root = root;
+    this.btContinue = btContinue;
+    this.clStickyCTA = clStickyCTA;
     this.price = price;
   }
 }

@@ -17,7 +17,7 @@ public abstract class ProductDetailBinding3 extends m_2 {
 
     public final Faqs faqs;
     public final CardViewNotification notificationCard;
-    public final RecyclerView itemList;
+    public final RecyclerView recyclerView;
     public final RadioButtonList radioList;
     public final StickyCTA stickyCta;
     public final SummaryAmount summaryAmount;
@@ -30,14 +30,14 @@ public abstract class ProductDetailBinding3 extends m_2 {
      * Argument order (stickyCta first, summaryAmount last) differs from field order; callers must
      * pass views in this sequence.
      */
-    public ProductDetailBinding3(final Object component, final View root, final StickyCTA stickyCta, final CardViewNotification notificationCard, final Faqs faqs, final RadioButtonList radioList, final RecyclerView itemList, final SummaryAmount summaryAmount) {
+    public ProductDetailBinding3(final Object component, final View root, final StickyCTA stickyCta, final CardViewNotification notificationCard, final Faqs faqs, final RadioButtonList radioList, final RecyclerView recyclerView, final SummaryAmount summaryAmount) {
         // Unlike most bindings here, the first base argument is 5 rather than 0.
         super(5, root, component);
         this.stickyCta = stickyCta;
         this.notificationCard = notificationCard;
         this.faqs = faqs;
         this.radioList = radioList;
-        this.itemList = itemList;
+        this.recyclerView = recyclerView;
         this.summaryAmount = summaryAmount;
     }
 }
