@@ -19,7 +19,7 @@ import app.attach.ResultEvent;
 
 import tariff3.TariffResultViewEntity;
 
-import tariffs.ProductCardListState;
+import tariffselection.ProductCardListState;
 
 /**
  * Dialog whose back press is handled by the owning fragment's view model. The owner's class must
@@ -41,29 +41,26 @@ public final class BackPressDialog extends Dialog {
             case 0: {
                 // Kind 0: the owner must be AddressMainFragment.
                 BaseViewModelFragment fragment = (AddressMainFragment) owner;
-                int fragmentId = AddressMainFragment.FRAGMENT_ID;
                 BaseActivity viewModel = (AddressViewModel) fragment.getViewModel();
                 ActionResult result = ActionResult.CANCEL;
                 // Emits a CANCEL result under the address request key before navigating back, so a
                 // listener on that key learns the flow was cancelled.
                 ResultEvent event = new ResultEvent(new TariffResultViewEntity(null, result), null, "fragment.address.request", 6);
-                viewModel.resultEvents.emit(event);
-                viewModel.navigateBack();
+                viewModel.resultEvents.i(event);
+                viewModel.navigateBack(null);
                 return;
             }
             case 1: {
                 // Kind 1: the owner must be ChangeBankAccountConfirmationFragment. Its view model
                 // decides what back does.
                 BaseViewModelFragment fragment = (ChangeBankAccountConfirmationFragment) owner;
-                int fragmentId = ChangeBankAccountConfirmationFragment.FRAGMENT_ID;
                 ((BankAccountConfirmViewModel) fragment.getViewModel()).handleBackPressed();
                 return;
             }
             default: {
                 // Any other kind assumes a NewTariffSelectionFragment owner.
                 BaseViewModelFragment fragment = (NewTariffSelectionFragment) owner;
-                int fragmentId = NewTariffSelectionFragment.FRAGMENT_ID;
-                ((ProductCardListState) fragment.getViewModel()).navigateBack();
+                ((ProductCardListState) fragment.getViewModel()).navigateBack(null);
                 return;
             }
         }

@@ -61,11 +61,11 @@ public final class InputChangeContinuation extends SuspendLambda implements Func
             this.owner.updateSubmitEnabled();
             // Empty text shows an empty list in INPUT state and sends no request.
             if (charSequence == null || charSequence.length() == 0) {
-                AddressViewModel.setMainItems$default(this.owner, EmptyLists.INSTANCE, DropdownState.INPUT, 4);
+                AddressViewModel.setMainItems(this.owner, EmptyLists.INSTANCE, DropdownState.INPUT, 0);
             } else {
                 // Each non-empty edit bumps retryCount and shows LOADING before the search starts.
                 this.owner.retryCount++;
-                AddressViewModel.resetMainState$default(this.owner, DropdownState.LOADING);
+                AddressViewModel.resetMainState(this.owner, DropdownState.LOADING);
                 AddressViewModel addressViewModel = this.owner;
                 addressViewModel.launchCall(new CallOptions(false, false, false, false, null, 22), new SearchItemsCoroutine(addressViewModel, charSequence, null));
             }
@@ -81,7 +81,7 @@ public final class InputChangeContinuation extends SuspendLambda implements Func
                 this.owner.updateSubmitEnabled();
                 this.owner.setSubmitFlag(false, DropdownState.RESET);
                 // bool is always TRUE, so this comparison is false and the state is always INPUT.
-                AddressViewModel.setMainItems$default(this.owner, EmptyLists.INSTANCE, Preconditions.areEqual(bool, Boolean.FALSE) ? DropdownState.DEFAULT : DropdownState.INPUT, 4);
+                AddressViewModel.setMainItems(this.owner, EmptyLists.INSTANCE, Preconditions.areEqual(bool, Boolean.FALSE) ? DropdownState.DEFAULT : DropdownState.INPUT, 0);
             }
         }
         return UnitValue.INSTANCE;

@@ -4,6 +4,8 @@ import app.common.exception.AppException
 
 import j5.DropdownItemViewEntity
 import j5.DropdownState
+import app.presentation.base2.runSuspend
+import tj.l_2
 
 suspend fun AddressViewModel.searchItems(text: CharSequence) {
     // If retryCount rises while the search runs, nothing is published. After a failure, any
@@ -12,16 +14,19 @@ suspend fun AddressViewModel.searchItems(text: CharSequence) {
     try {
         addressList = repository.searchAddresses(text.toString())
         allItems = addressList.map { reduced ->
-            DropdownItemViewEntity(
-                id = reduced.id,
-                text = reduced.resolveFormattedAddress()
-            )
+            DropdownItemViewEntity(reduced.id, reduced.resolveFormattedAddress(), false)
         }
     } catch (e: AppException) {
-        setMainItems(state = DropdownState.INPUT)
+        AddressViewModel.setMainItems(this, null, DropdownState.INPUT, 1)
     } finally {
         if (currentRetryCount >= retryCount) {
-            allItems?.let { setMainItems(items = it) }
+            allItems?.let { AddressViewModel.setMainItems(this, it, null, 2) }
         }
     }
+}
+
+/** Launch block of searchItems. */
+class SearchItemsCoroutine(private val viewModel: AddressViewModel, private val text: CharSequence,
+    @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { viewModel.searchItems(text) }
 }
