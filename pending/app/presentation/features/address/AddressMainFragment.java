@@ -7,11 +7,8 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.LaunchInBlock;
-
-import app.ui.wrappers.EditTextChangeCollector;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import app.databinding.TextInputBinding;
 import app.databinding.DropdownFormBinding;
@@ -20,12 +17,6 @@ import app.databinding.AddressDialogBinding;
 import app.address2.BackPressDialog;
 import app.address2.AddressViewModel;
 import app.address2.InputChangeContinuation;
-
-import app.flow.mapping.TransformingFlow;
-
-import app.mock.TextBindingAdapters;
-
-import util.Preconditions;
 
 import com.ixmemex.app.R;
 
@@ -71,36 +62,29 @@ public final class AddressMainFragment extends BaseMainFragment {
 
 
         // Only the sixth dropdown's field is forwarded. If its binding, input layout or edit text
-        // is missing, inputFlow stays null and nothing is collected.
+        // is missing, nothing is forwarded.
         TextInputBinding textInputs = ((DropdownFormBinding) getBinding()).sixthDropdown.getBinding();
 
-        EditTextChangeCollector editTextChangeCollector = null;
-        Flow inputFlow;
         TextInputLayout inputLayout = textInputs != null ? textInputs.inputLayout : null;
-        if (inputLayout != null) {
-            EditText editText = inputLayout.getEditText();
-            if (editText != null) {
-                 editTextChangeCollector = new EditTextChangeCollector(editText, null);
-                inputFlow = Preconditions.toFlow(new CallbackFlowBuilder(editTextChangeCollector));
-            } else {
-                inputFlow = null;
-            }
-        } else {
-            inputFlow = null;
-        }
+        EditText editText = inputLayout != null ? inputLayout.getEditText() : null;
         AddressViewModel addressViewModel2 = (AddressViewModel) getViewModel();
-        if (inputFlow != null) {
-
-            // Forward edits of the text field to the view model within its scope.
+        if (editText != null) {
+            // Forward edits of the text field to the view model, each with its own text.
             InputChangeContinuation inputChangeContinuation = new InputChangeContinuation(addressViewModel2, null);
+            editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
 
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    inputChangeContinuation.invoke(text.toString(), null);
+                }
 
-
-            TransformingFlow transformingFlow = new TransformingFlow(inputFlow, inputChangeContinuation, 1);
-
-            // Collection runs in the view model's scope, not the view's. Each initViews call
-            // launches one more collector.
-            Preconditions.launch(TextBindingAdapters.getViewModelScope(addressViewModel2), null, new LaunchInBlock(transformingFlow, null), 3);
+                @Override
+                public void afterTextChanged(Editable text) {
+                }
+            });
         }
     }
 }
