@@ -13,7 +13,7 @@ suspend fun AddressViewModel.searchItems(text: CharSequence) {
     val currentRetryCount = retryCount
     try {
         addressList = repository.searchAddresses(text.toString())
-        allItems = addressList.map { reduced ->
+        allItems = addressList.map { it as app.billing2.Address }.map { reduced ->
             DropdownItemViewEntity(reduced.id, reduced.resolveFormattedAddress(), false)
         }
     } catch (e: AppException) {

@@ -58,6 +58,7 @@ class PaymentPlanInitializer(private val viewModel: DebtPaymentPlanViewModel, @S
         viewModel.buttonState.i(DropdownViewEntity(items, true, 0))
         viewModel.quotaDetail = option.paymentQuotas.firstOrNull() as app.billing2.PaymentQuota?
         viewModel.formState.i(InputTextViewEntity(ValidationState.DEFAULT, null, 6))
+        Unit
     }
 }
 
@@ -85,6 +86,7 @@ class LoadDebtAction(private val viewModel: PaymentPlanPromiseFragment2, @Suppre
     override fun o(value: Any?): Any? = runSuspend(value) {
         viewModel.eventLiveData.i(viewModel.debtSummaryGetter.faqsCard())
         viewModel.debtLoaded = true
+        Unit
     }
 }
 

@@ -1,16 +1,17 @@
 package app.invoice.load
 
-import app.account.CombinedHolderI
-import app.account.DocumentForwarder
 import app.billing2.LineConfig
 
 /**
- * Each cast throws ClassCastException if the navigator is not a CombinedHolderI or the result is
- * not a LineConfig, so stateLiveData is then left unchanged.
+ * If the load throws, stateLiveData is left unchanged.
  */
 suspend fun InvoiceLoadContinuation(owner: SimMobileConfigViewModel) {
-    val holder = owner.navigator as CombinedHolderI
-    val lineConfig = holder.execute(DocumentForwarder(holder)) as LineConfig
+    val lineConfig: LineConfig = owner.navigator.getLineConfig()
 
     owner.stateLiveData.value = lineConfig
+}
+
+/** Launch block of InvoiceLoadContinuation. */
+class InvoiceLoadContinuation(private val owner: SimMobileConfigViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { InvoiceLoadContinuation(owner) }
 }

@@ -33,9 +33,9 @@ suspend fun PasswordChangeViewModel.changePassword(configRequest: PasswordValida
     ).apply {
         // Each string resource goes to emitFlowEvent with a lambda that stores the result in the
         // matching dialog field.
-        emitFlowEvent(R.string.config_access_data_changePassword_dialog_title, l_2 { title = it as String }, arrayOf())
-        emitFlowEvent(R.string.change_pass_success_alert, l_2 { body = it as String }, arrayOf())
-        emitFlowEvent(R.string.accept, l_2 { textRightBt = it as String }, arrayOf())
+        emitFlowEvent(R.string.config_access_data_changePassword_dialog_title, l_2 { title = it as String; Unit }, arrayOf())
+        emitFlowEvent(R.string.change_pass_success_alert, l_2 { body = it as String; Unit }, arrayOf())
+        emitFlowEvent(R.string.accept, l_2 { textRightBt = it as String; Unit }, arrayOf())
     }
     BaseActivity.navigateToId(
         this,

@@ -1,5 +1,0 @@
-package app.offers3;
-
-/** The get customer preferences as the screens and use cases hold it; its implementation does the work. */
-public interface GetCustomerPreferences {
-}
