@@ -5,12 +5,11 @@ import app.data.exception.DataException;
 import api.error.ApiErrorCode;
 import app.util.AppUtils;
 
-import errors.ErrorInfo;
+import errorinfo.ErrorInfo;
 
 import oauth.CreatorFactory;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import net.openid.appauth.AuthorizationException;
 
@@ -20,22 +19,22 @@ import net.openid.appauth.AuthorizationException;
  */
 public final class AuthConfigHandler
 {
-    public final j_2 job;
+    public final CancellableContinuation job;
     
-    public AuthConfigHandler(k_2 job)
+    public AuthConfigHandler(CancellableContinuation job)
     {
         this.job = job;
     }
     
     public final void onConfigurationRetrieved(CreatorFactory config, AuthorizationException ex)
     {
-        j_2 job = this.job;
+        CancellableContinuation job = this.job;
         
         if(ex != null) {
             ApiErrorCode   errorCode = ApiErrorCode.OAUTH_SERVICE_CONFIGURATION_ERROR;
             Throwable      cause     = ex.getCause();
             String         message   = ex.getMessage();
-            String         details   = "Error when retrieving discovery document. Error: " + ex.v + ". " + ex.u
+            String         details   = "Error when retrieving discovery document. Error: " + ex.error + ". " + ex.errorDescription
                     + ". Cause: " + cause + ". Message: " + message;
             
             ErrorInfo errInfo = new ErrorInfo(

@@ -8,14 +8,13 @@ import app.presentation.injection.MathStringUtils;
 import app.util.AppUtils;
 import app.util.functional.UnitValue;
 
-import errors.ErrorInfo;
+import errorinfo.ErrorInfo;
 
 import oauth.Category;
 import oauth.ConfigureLocation;
 import oauth.TokenErrors;
 
-import kotlinx.coroutines.j_2;
-import kotlinx.coroutines.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import net.openid.appauth.AuthorizationException;
 
@@ -25,10 +24,10 @@ import net.openid.appauth.AuthorizationException;
  */
 public final class AuthResponseHandler implements ConfigureLocation {
     public final int kind;
-    public final j_2 job;
+    public final CancellableContinuation job;
     public final OAuthLoginManager owner;
 
-    public AuthResponseHandler(k_2 job, OAuthLoginManager manager, int kind) {
+    public AuthResponseHandler(CancellableContinuation job, OAuthLoginManager manager, int kind) {
         this.kind = kind;
         this.job = job;
         this.owner = manager;
@@ -38,14 +37,14 @@ public final class AuthResponseHandler implements ConfigureLocation {
     @Override
     public final void onTokenResponse(Category tokenResponse, AuthorizationException exception) {
         UnitValue unit = UnitValue.INSTANCE;
-        j_2 job = this.job;
+        CancellableContinuation job = this.job;
         switch (this.kind) {
             case 0:
                 if (exception != null) {
                     ApiErrorCode errorCode = ApiErrorCode.OAUTH_EXCHANGE_AUTH_CODE_ERROR;
                     Throwable throwable = exception.getCause();
                     String exceptionMessage = exception.getMessage();
-                    String message = "Error: " + exception.v + ". " + exception.u + ". Cause: " + throwable + ". Message: " + exceptionMessage;
+                    String message = "Error: " + exception.error + ". " + exception.errorDescription + ". Cause: " + throwable + ". Message: " + exceptionMessage;
                     ErrorInfo info = new ErrorInfo(null, "ExchangeAuthCodeForAccessToken. AppAuth", message, 9);
                     DataException dataException = new DataException(errorCode, info, null);
                     // Throughout, resumeWithDefaults gets 1 as its last argument when passing an
@@ -73,9 +72,9 @@ public final class AuthResponseHandler implements ConfigureLocation {
                 break;
             default:
                 if (exception != null) {
-                    int errorType = exception.s;
-                    String errorDetail = exception.u;
-                    String error = exception.v;
+                    int errorType = exception.type;
+                    String errorDetail = exception.errorDescription;
+                    String error = exception.error;
                     // The labelled block lets the inactive-token case skip the general error
                     // report.
                     reported:
@@ -85,7 +84,7 @@ public final class AuthResponseHandler implements ConfigureLocation {
                         // message.
                         if (errorType == 2) {
                             int inactiveCode = TokenErrors.INACTIVE_REFRESH_TOKEN.t;
-                            if (exception.t == inactiveCode) {
+                            if (exception.code == inactiveCode) {
                                 ApiErrorCode errorCode = ApiErrorCode.OAUTH_REFRESH_TOKEN_ERROR;
                                 Throwable throwable = exception.getCause();
                                 String exceptionMessage = exception.getMessage();

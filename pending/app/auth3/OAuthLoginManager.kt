@@ -17,6 +17,7 @@ import app.billing2.TokenData
 import app.data.exception.DataException
 import app.entity.OAuthConfiguration
 import app.error.ErrorInfo
+import app.error.where
 import app.util.AppUtils
 import gk.a_2
 import gk.c_2
@@ -300,7 +301,7 @@ constructor(val context: Context) : AuthenticatorManager {
 
     // Unlike finishLogin, this always runs initServiceConfiguration, so every refresh fetches the
     // discovery document again.
-    suspend fun refreshAccessToken(refreshToken: String?) : TokenData? {
+    override suspend fun refreshAccessToken(refreshToken: String?) : TokenData? {
         return try {
             initServiceConfiguration()
             val serviceConfiguration = serviceConfiguration ?: throw DataException(OAUTH_REFRESH_TOKEN_ERROR,
@@ -374,7 +375,7 @@ constructor(val context: Context) : AuthenticatorManager {
                     // that result.
                     AuthorizationManagementActivity.createStartForResultIntent(
                         loginService.a,
-                        authorizationRequest,
+                        authorizationRequest.real,
                         authIntent
                     )
                 } else null) ?: throw DataException(
@@ -430,7 +431,7 @@ constructor(val context: Context) : AuthenticatorManager {
                 else {
                     val authIntent: Intent = logoutService.d(endSessionRequest, logoutService.a().a())
                     AuthorizationManagementActivity.createStartForResultIntent(
-                        logoutService.a, endSessionRequest, authIntent
+                        logoutService.a, endSessionRequest.real, authIntent
                     )
                 }
             }

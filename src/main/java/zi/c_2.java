@@ -22,6 +22,11 @@ public class c_2 extends android.support.v4.media.c_2 {
         checkNotNullParameter(value, name);
     }
 
+    /** The strings joined with spaces (a scope list). */
+    public static String S(Iterable<String> values) {
+        return String.join(" ", values);
+    }
+
     /** launch(). */
     public static Job T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);

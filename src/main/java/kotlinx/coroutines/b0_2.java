@@ -142,4 +142,18 @@ public final class b0_2 {
     public static void g0(Parcel parcel, int id, List value) {
         SafeParcelWriter.writeTypedList(parcel, id, value, false);
     }
+
+    /**
+     * The app's OAuth settings (app.entity.OAuthConfiguration: client id, redirect URIs, scope),
+     * read from the raw resource oauth_configuration.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T P(Context context) {
+        try (java.io.InputStream in = context.getResources().openRawResource(com.ixmemex.app.R.raw.oauth_configuration)) {
+            String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return (T) new com.google.gson.Gson().fromJson(json, Class.forName("app.entity.OAuthConfiguration"));
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("No OAuth configuration", e);
+        }
+    }
 }

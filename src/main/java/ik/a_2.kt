@@ -1,0 +1,4 @@
+package ik
+
+/** net.openid.appauth.connectivity.ConnectionBuilder. */
+interface a_2 : net.openid.appauth.connectivity.ConnectionBuilder
