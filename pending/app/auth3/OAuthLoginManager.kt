@@ -175,7 +175,7 @@ constructor(val context: Context) : AuthenticatorManager {
         } else {
             try {
                 AuthorizationException.fromJson(
-                    intent.getStringExtra("net.openid.appauth.AuthorizationException")
+                    intent.getStringExtra("net.openid.appauth.AuthorizationException")!!
                 )
             } catch (e: JSONException) {
                 throw IllegalArgumentException("Intent contains malformed exception data", e)
