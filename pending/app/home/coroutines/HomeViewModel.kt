@@ -4,22 +4,21 @@ import app.dialog.ActionResult
 import app.dialog.ImageModel
 import app.dialog.ResultEvent
 import app.consumption.ProductConsumptionViewEntity
-import app.home.entity.AdvantagesEntity
+import app.home.entity.AdvantagesEntityItem as AdvantagesEntity
 import app.home.entity.CarouselTitleEntity
-import app.home.entity.CtaBannerItem
-import app.home.entity.HeaderEntity
+import app.home.entity.HeaderNotificationEntity as CtaBannerItem
+import app.home.entity.HeaderTitleEntity as HeaderEntity
 import app.home.entity.HomeMessageKey
 import app.home.entity.HomeViewEntity
-import app.home.entity.NotificationEntity
-import app.home.entity.ProductConsumptionItem
+import app.home.entity.CardNotificationEntity as NotificationEntity
+import app.home.entity.ProductTariffConsumptionEntity as ProductConsumptionItem
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import app.presentation.features.config.ConfigActivity
 import app.analytics.AnalyticsFacade
 import com.ixmemex.app.R
-import f5.CardNotificationType
-import f5.NotificationContent
+import notification.CardNotificationType
 import app.sectionentry.SectionEntryViewEntity
 import app.mock.currentDateText
 import app.mock.enumNotFound
@@ -32,11 +31,11 @@ import app.analytics2.AnalyticsUser
 import app.analytics2.EventAction
 import app.analytics2.EventCategory
 import app.analytics2.EventLabel
-import app.analytics2.EventType
+import app.analytics2.AnalyticsEventType as EventType
 import app.analytics2.FunnelChoice
 import app.analytics2.FunnelStep
-import app.analytics2.ScreenName
-import app.analytics2.ScreenSection
+import app.analytics2.AnalyticsScreen2 as ScreenName
+import app.analytics2.ScreenName as ScreenSection
 import app.analytics2.UserType
 import app.presentation.databar.ConsumptionProgressEntity
 import java.util.Date
@@ -81,18 +80,18 @@ import app.offers3.SetPersonalOfferAsActivatedUseCase
 import app.offers3.SetPersonalOfferPopupAsReadUseCase
 import app.offers3.SetPopUpAsReadUseCase
 import app.offers3.SetTvProviderPopupShowedUseCase
-import app.offers3.StartLogInUseCase
-import app.offers3.SyncRepository
+import usecase.StartLogOutUseCase as StartLogInUseCase
+import app.offers3.SetSelectedSubscriptionUseCase as SyncRepository
 import app.dortevex.DorteVexDialogModel
 import app.dortevex.DorteVexDialogResult
 import app.account.ActivatePersonalOfferBlock
 import app.account.VeldaNoBlock
-import app.account.VeldaNoUseCaseImpl
-import app.account.GetHomeMainDataUseCaseImpl
-import app.account.InviteFriendUseCaseImpl
+import app.account.CombinedHolderF as VeldaNoUseCaseImpl
+import app.account.TariffRepository as GetHomeMainDataUseCaseImpl
+import app.account.InviteFriendFactory as InviteFriendUseCaseImpl
 import app.account.InviteFriendVisitedBlock
-import app.account.IsVisitedTechnicalSupportUseCaseImpl
-import app.account.OpenPhoneDialerUseCaseImpl
+import app.account.TechnicalSupportVisitedFactory as IsVisitedTechnicalSupportUseCaseImpl
+import app.account.PhoneDialer as OpenPhoneDialerUseCaseImpl
 import app.account.SetPersonalOfferAsActivatedUseCaseImpl
 import app.account.TechnicalSupportVisitedBlock
 import app.billing2.AccessTechnology
@@ -105,15 +104,16 @@ import app.billing2.DeliveryStatus
 import app.billing2.FaqsType
 import app.billing2.HomeMainData
 import app.billing2.LineStatus
-import app.billing2.OfferKind
+import app.billing2.ServiceKind as OfferKind
 import app.billing2.OrderNotification
 import app.billing2.OrderState
 import app.billing2.OrderTrackingItem
 import app.billing2.PersonalOffer
-import app.billing2.PersonalOfferAction
+import app.billing2.OfferType2 as PersonalOfferAction
 import app.billing2.ProductType
 import app.billing2.TariffId
-import app.billing2.UserProducts
+import app.billing2.UserPackList as UserProducts
+
 import selectiondialog.ItemModel
 import selectiondialog.ItemSelectionDialogModel
 import selectiondialog.ItemSelectionDialogResult
@@ -171,7 +171,7 @@ class HomeViewModel(
             // Nothing is tracked when the promotion has no name.
             if (!name.isNullOrEmpty()) {
                 MainViewModel.trackInteraction(name, "promocion_comercial", position)
-                AnalyticsFacade.track(AnalyticsEvent(type, action, EventCategory.HOME_FIRST_LEVEL.value, name))
+                AnalyticsFacade.INSTANCE.trackAnalytics(AnalyticsEvent(type, action, EventCategory.HOME_FIRST_LEVEL.value, name))
             }
         }
 
@@ -317,7 +317,7 @@ class HomeViewModel(
                         if (trackingName != null) {
                             // The screen is tracked only when the popup has a tracking name. The
                             // modal is shown either way.
-                            AnalyticsFacade.track(
+                            AnalyticsFacade.INSTANCE.trackAnalytics(
                                 AnalyticsScreen(
                                     ScreenSection.MAIN,
                                     ScreenName.REWARDS_POPUP.value + "::" + trackingName,
@@ -389,7 +389,7 @@ class HomeViewModel(
                                 description = "2132017790"
                             )
                         )
-                        entity.carousel = app.home.entity.CarouselEntity(PririMexCarouselViewEntity(cards))
+                        entity.carousel = app.home.entity.CarouselListEntity(PririMexCarouselViewEntity(cards))
                     }
                     homeState.value = entity
                 }
@@ -436,7 +436,7 @@ class HomeViewModel(
             val deliveryStatus = notification.deliveryStatus
             val state = notification.state
             return when (type) {
-                ProductType.FIBER -> {
+                ProductType.INTERNET -> {
                     val appointment = notification.appointment
                     if (notification.isActivationDated == true) {
                         when (state) {
@@ -787,7 +787,7 @@ class HomeViewModel(
         }
 
         @JvmStatic
-        fun openItemSelectionDialog(viewModel: HomeViewModel, model: ItemSelectionDialogModel) {
+        fun openItemSelection(viewModel: HomeViewModel, model: ItemSelectionDialogModel) {
             viewModel.navigate(
                 R.id.action_homeFragment_to_itemSelectionDialogFragment,
                 bundleOf("bundle.item.selection.dialog.model" to model)
@@ -858,7 +858,7 @@ class HomeViewModel(
 
         @JvmStatic
         suspend fun activatePersonalOffer(offer: PersonalOffer, viewModel: HomeViewModel) {
-            viewModel.activateOffer(offer.packageId, offer.id)
+            viewModel.activatePersonalOffer(offer.packageId, offer.id)
         }
 
         @JvmStatic
@@ -1298,7 +1298,8 @@ class HomeViewModel(
         // leading zero is dropped from both the tracked label and the dialled number.
         val number = phone.toInt()
         trackHomeEvent(number.toString(), action)
-        (openPhoneDialerUseCase as OpenPhoneDialerUseCaseImpl).openDialer(number.toString())
+        (openPhoneDialerUseCase as OpenPhoneDialerUseCaseImpl).dialNumber(number.toString())
+
     }
 
     fun onPersonalOfferSelected(offer: PersonalOffer, fromModal: Boolean) {
@@ -1527,7 +1528,7 @@ class HomeViewModel(
         state.value = menu
     }
 
-    suspend fun activateOffer(packageId: Int?, offerId: Long) {
+    suspend fun activatePersonalOffer(packageId: Int?, offerId: Long) {
         // A null packageId throws inside the try. It is logged and swallowed like any other
         // failure, so callers never see an exception.
         try {
