@@ -3,7 +3,7 @@ package app.presentation.base2;
 import java.util.Arrays;
 
 import app.actions.Action;
-import app.actions.Callback;
+import app.functions.Callback;
 import app.attach.ButtonType;
 import app.attach.DialogButton;
 import app.utils.preconditions.Preconditions;

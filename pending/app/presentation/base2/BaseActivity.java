@@ -295,6 +295,20 @@ public abstract class BaseActivity extends BaseFragment {
         onUriReceived(uri, value);
     }
 
+    /** A file picked for the request came back to the screen. */
+    public void onRequestResult(int requestCode, Uri uri) {
+        emitResult(requestCode, uri);
+    }
+
+    /** A contact picked from the phone book came back to the screen, with its number. */
+    public void onDeepLink(Uri uri, String value) {
+        emitUri(uri, value);
+    }
+
+    /** The screen is shown again: a view model that shows remote data reloads it here. */
+    public void onRefresh() {
+    }
+
     //region Navigation
 
     public static void navigateToUri(BaseActivity viewModel, Uri uri, String intentAction, int defaults) {
@@ -861,7 +875,7 @@ public abstract class BaseActivity extends BaseFragment {
         );
     }
 
-    public final void trackEvent(BaseFunnelData type) {
+    public final void trackEvent(AnalyticsData type) {
         analyticsEvents.g(new DataEvent(type));
     }
 

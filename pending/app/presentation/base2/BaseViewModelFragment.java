@@ -35,7 +35,7 @@ import activity.HostActivity;
 import checks.Preconditions;
 import common.CollectionUtils;
 import app.dialog.Position;
-import functions.Callback;
+import functions.ClickAction;
 import app.analytics.firebase.CallbackHandler;
 import ui.BaseDialogFragment;
 import dagger.android.AndroidInjector;
@@ -111,17 +111,17 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
                   int width;
                   // A zero margin fills the width. For example, if dpToPx returns 48 for the
                   // margin on a 1080 px wide display, the width is 1032.
-                  if (position.horizontalMargin == 0) {
+                  if (position.xOffset == 0) {
                      width = -1;
                   } else {
-                     width = point.x - AppUtils.dpToPx(window.getContext(), position.horizontalMargin);
+                     width = point.x - AppUtils.dpToPx(window.getContext(), position.xOffset);
                   }
                   int height;
                   // A zero vertical margin wraps the content rather than filling the height.
-                  if (position.verticalMargin == 0) {
+                  if (position.yOffset == 0) {
                      height = -2;
                   } else {
-                     height = point.y - AppUtils.dpToPx(window.getContext(), position.verticalMargin);
+                     height = point.y - AppUtils.dpToPx(window.getContext(), position.yOffset);
                   }
                   window.setGravity(position.gravity);
                   window.setLayout(width, height);
@@ -136,7 +136,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          }
 
          if (backAwareDialog != null) {
-            backAwareDialog.isClosable = this.isClosable;
+            backAwareDialog.isBackEnabled = this.isClosable;
          }
       }
    }
@@ -295,7 +295,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
     * Replaces the stored listener. Without an activity, the listener gets a null view and is never
     * registered.
     */
-   public final void registerKeyboardListener(Callback callback) {
+   public final void registerKeyboardListener(ClickAction callback) {
       Activity activity = p();
       View view;
       if (activity != null) {

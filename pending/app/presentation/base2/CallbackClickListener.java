@@ -30,7 +30,6 @@ public final class CallbackClickListener implements View.OnClickListener {
                 callback.k();
                 return;
             case 1:
-                int i = AcceleratorButtonList.DEFAULT_INDEX;
                 zi.c_2.q(callback, "$onClick");
                 callback.k();
                 return;

@@ -36,8 +36,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 return;
             }
             default: {
-                androidx.fragment.app.v_2 fragment = (ChatBotMainFragment) target;
-                int screenId = ChatBotMainFragment.SCREEN_ID;
+                ChatBotMainFragment fragment = (ChatBotMainFragment) target;
                 Preconditions.checkNotNullParam(fragment, "this$0");
                 // If p() returns null, nothing is finished. Otherwise that activity is finished.
                 Activity activity = fragment.p();

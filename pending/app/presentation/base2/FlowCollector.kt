@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal suspend inline fun FlowCollector(view: BaseActivity2<*, *>) {
     // Each channel element reaches only one collector, and collection does not pause while the
     // activity is stopped.
-    view.viewModel.eventChannel.receiveAsFlow().collect(EventCollector(view, 1))
+    view.viewModel.eventChannel.receiveAsFlow().collect { if (it is app.events.UiEvent) view.handleAppEvent(it) }
 }

@@ -3,7 +3,7 @@ package app.presentation.base2;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import functions.Callback;
+import functions.ClickAction;
 
 /**
  * A null view turns every layout into a no-op.
@@ -11,9 +11,9 @@ import functions.Callback;
 public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
    public int lastHeight;
    public final View view;
-   public final Callback callback;
+   public final ClickAction callback;
 
-   public KeyboardHeightListener(View view, Callback callback) {
+   public KeyboardHeightListener(View view, ClickAction callback) {
       this.view = view;
       this.callback = callback;
    }
@@ -28,7 +28,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
          // Zero means no layout has been seen yet, so the first layout only records a height.
          // Equal heights report nothing.
          if (lastHeight != 0) {
-            Callback callback = this.callback;
+            ClickAction callback = this.callback;
             if (lastHeight > height) {
                callback.invoke(Boolean.TRUE);
             } else if (lastHeight < height) {

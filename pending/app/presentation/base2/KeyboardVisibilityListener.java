@@ -15,7 +15,7 @@ import functions.Action;
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
    public boolean keyboardShown;
    public final View view;
-   public final Action onKeyboardHidden;
+   public final functions.Callback onKeyboardHidden;
 
    public KeyboardVisibilityListener(View view, w0_2 onKeyboardHidden) {
       this.view = view;

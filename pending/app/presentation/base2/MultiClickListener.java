@@ -64,7 +64,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 RetryState fromRetry = (RetryState) first;
-                BaseActivity activity = (BaseActivity2) second;
+                BaseActivity2 activity = (BaseActivity2) second;
                 DialogConfigEvent errorEvent = (DialogConfigEvent) third;
                 Preconditions.checkNotNullParameter(fromRetry, "$fromRetry");
                 Preconditions.checkNotNullParameter(activity, "this$0");
@@ -79,7 +79,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 // The retry action runs after the dialog is closed; a null action leaves only the
                 // dismissal.
-                Callback retryAction = errorEvent.retryAction;
+                Callback retryAction = errorEvent.negativeAction;
                 if (retryAction != null) {
                     retryAction.invoke();
                 }

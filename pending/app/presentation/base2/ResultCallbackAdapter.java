@@ -30,7 +30,6 @@ public final class ResultCallbackAdapter implements ResultCallback {
                 clickAction.invoke(obj);
                 return;
             case 1:
-                int deeplinkScreenId = DeeplinkActivity.SCREEN_ID;
                 Preconditions.checkNotNullParam(clickAction, "$tmp0");
                 clickAction.invoke(obj);
                 return;

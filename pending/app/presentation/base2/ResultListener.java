@@ -30,7 +30,7 @@ public final class ResultListener implements u0_2 {
     public final void h(Bundle bundle, String str) {
         int kind = this.kind;
         ScreenResultEvent screenResultEvent = this.screenResultEvent;
-        BaseActivity activity = this.activity;
+        BaseActivity2 activity = this.activity;
         switch (kind) {
             case 0:
                 Preconditions.checkNotNullParameter(activity, "this$0");

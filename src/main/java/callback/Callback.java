@@ -1,7 +1,7 @@
 package callback;
 
 /** A task that gives a value; call() is its body, invoke() the name Kotlin callers use. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends app.functions.Callback {
     Object call();
 
     @Override

@@ -1,5 +1,6 @@
 package ui;
 
+import activity.HostActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -57,6 +58,14 @@ public class BaseDialogFragment extends DialogFragment {
      */
     public boolean X;
 
+    /** mHasMenu and mHost as the code sets and reads them: V set true asks for the options menu, M.H is the host activity. */
+    public boolean V;
+    public final Host M = new Host();
+
+    public static final class Host {
+        public HostActivity H;
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         X = false;
@@ -81,6 +90,7 @@ public class BaseDialogFragment extends DialogFragment {
 
     @Override
     public void onAttach(Activity activity) {
+        M.H = activity instanceof HostActivity ? (HostActivity) activity : null;
         X = false;
         D(activity);
         if (X) {
@@ -98,6 +108,9 @@ public class BaseDialogFragment extends DialogFragment {
         F(savedInstanceState);
         if (X) {
             super.onCreate(savedInstanceState);
+        }
+        if (V) {
+            setHasOptionsMenu(true);
         }
     }
 

@@ -1,10 +1,9 @@
 package androidx.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 /** androidx.activity.ComponentActivity (an AppCompatActivity here, so that the code's activities are one). */
-public abstract class h_2 extends AppCompatActivity {
+public abstract class h_2 extends activity.HostActivity {
     /** The back-press dispatcher: z.a(owner, callback) adds a callback. */
     public final BackDispatcher z = new BackDispatcher(this);
 

@@ -31,6 +31,11 @@ public abstract class v0_2 extends RecyclerView.Adapter<u1> {
         setHasStableIds(hasStableIds);
     }
 
+    /** notifyDataSetChanged(). */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         return c();

@@ -2,7 +2,6 @@ package com.ixmemex.app;
 
 import android.app.Application;
 import android.content.Context;
-import app.presentation.injection.ApplicationComponentFactory;
 import com.google.android.gms.analytics.Tracker;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -36,7 +35,26 @@ public class LowiApplication extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
-        new ApplicationComponentFactory().a(this).a(this);
+        createInjectionRoot();
+    }
+
+    /**
+     * The one hook to the injection graph: its root factory (app.presentation.injection
+     * .ApplicationComponentFactory) builds the root component, which injects this application.
+     * Looked up by name while that graph still waits outside the build; once it is in, this
+     * becomes a plain new ApplicationComponentFactory().a(this).a(this).
+     */
+    private void createInjectionRoot() {
+        fj.a_2 factory;
+        try {
+            factory = (fj.a_2) Class.forName("app.presentation.injection.ApplicationComponentFactory")
+                    .getConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        factory.a(this).a(this);
     }
 
     @Override
