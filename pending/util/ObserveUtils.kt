@@ -13,7 +13,7 @@ object ObserveUtils {
      * that the next stream can be read from it.
      */
     @JvmStatic
-    fun observeNavBackStackEntry(fragment: BaseMainFragment, kind: Int, data: LiveData<*>, owner: LifecycleOwner): BaseActivity {
+    fun observeNavBackStackEntry(fragment: BaseMainFragment<*, *>, kind: Int, data: LiveData<*>, owner: LifecycleOwner): BaseActivity {
         data.observe(owner) { if (it != null) FragmentEventHandler(fragment, kind).invoke(it) }
         return fragment.viewModel
     }

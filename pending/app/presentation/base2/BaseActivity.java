@@ -940,4 +940,9 @@ public abstract class BaseActivity extends BaseFragment {
 
     public void onDialogBackPressed() {
     }
+
+    /** A back press on a screen that asked to hear it (addBackPressedCallback): by default it goes back. */
+    public void onResumeHook() {
+        emitBackEvent(false);
+    }
 }

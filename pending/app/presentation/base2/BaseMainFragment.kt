@@ -14,7 +14,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import util.ObserveUtils
 
-abstract class BaseMainFragment : BaseViewModelFragment(0, null) {
+/** A screen's main fragment: its layout and view-model class; A and B name its view model and binding (in either order). */
+abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int = 0, viewModelClass: Class<*>? = null) :
+    BaseViewModelFragment(layoutResId, viewModelClass) {
+
+    /** The views are set up once the view model is bound: a Kotlin screen does it in [setupViews]. */
+    override fun initViews() = setupViews()
+
+    open fun setupViews() {
+    }
+
 
     companion object {
 
@@ -23,7 +32,7 @@ abstract class BaseMainFragment : BaseViewModelFragment(0, null) {
          * returns false.
          */
         @JvmStatic
-        fun shouldShowPermissionRationale(fragment: BaseMainFragment,
+        fun shouldShowPermissionRationale(fragment: BaseMainFragment<*, *>,
             permissions: ArrayList<String>): Boolean {
             val values = permissions.map {
                 ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), it)

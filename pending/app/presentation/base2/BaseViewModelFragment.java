@@ -268,6 +268,16 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
       return binding;
    }
 
+   /** getBinding() under the name some callers use. */
+   public final m_2 requireBinding() {
+      return getBinding();
+   }
+
+   /** getViewModel() under the name some callers use. */
+   public final BaseActivity requireViewModel() {
+      return getViewModel();
+   }
+
    public final BaseActivity getViewModel() {
       BaseActivity viewModel = this.viewModel;
       if (viewModel == null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * size 0 expects DataEvent values, and any other size expects StringListEvent values.
  */
 class EventCollector(
-    private val parent: BaseMainFragment,
+    private val parent: BaseMainFragment<*, *>,
     private val size: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

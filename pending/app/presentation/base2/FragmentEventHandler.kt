@@ -9,7 +9,7 @@ import app.events.UiEvent
  * fragment's own graph runs on its navigation controller; every other event goes to the activity,
  * which shows it ([kind] tells the streams apart).
  */
-class FragmentEventHandler(private val fragment: BaseMainFragment, private val kind: Int) : (Any?) -> Unit {
+class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
         val activity = fragment.activity
         when {
@@ -25,7 +25,7 @@ class FragmentEventHandler(private val fragment: BaseMainFragment, private val k
 }
 
 /** Collects a fragment view model's shared events and channel events into the same handling. */
-class FragmentEventCollector(private val fragment: BaseMainFragment, private val kind: Int) :
+class FragmentEventCollector(private val fragment: BaseMainFragment<*, *>, private val kind: Int) :
     kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = FragmentEventHandler(fragment, kind + 100).invoke(value)
 }

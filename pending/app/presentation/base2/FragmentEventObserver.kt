@@ -12,7 +12,7 @@ import app.generic.GenericScreenModelResult
  * Handles the events the view model sends to a [BaseMainFragment]; [type] selects the event kind.
  */
 class FragmentEventObserver(
-    val fragment: BaseMainFragment,
+    val fragment: BaseMainFragment<*, *>,
     val type: Int
 ) : (Any?) -> Unit {
 

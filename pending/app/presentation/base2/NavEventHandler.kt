@@ -17,7 +17,7 @@ import app.util.showToast
  * ClassCastException, and sizes past 28 expect a ViewStateEvent.
  */
 class NavEventHandler(
-    private val h: BaseMainFragment,
+    private val h: BaseMainFragment<*, *>,
     private val size: Int
 ) : (Any?) -> Unit {
 

@@ -4,7 +4,7 @@ package app.presentation.base2
  * Collecting a shared flow never completes, so this suspends until the calling coroutine is
  * cancelled.
  */
-suspend fun BaseMainFragment.subscribeState() {
+suspend fun BaseMainFragment<*, *>.subscribeState() {
     viewModel.resultFlow.collect(
         EventCollector(this, 0)
     )
