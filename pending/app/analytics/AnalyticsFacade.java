@@ -49,6 +49,18 @@ public final class AnalyticsFacade implements AnalyticsTracker {
         this.getOrCreateDelegate().trackAnalytics(analyticsData);
     }
 
+    /** The campaign parameters (utm_source ...) that a deep link came with, logged as campaign details. */
+    public void trackAnalytics(@Nullable java.util.Map<String, String> params) {
+        if (params == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+            bundle.putString(param.getKey(), param.getValue());
+        }
+        logEvent(bundle, "campaign_details");
+    }
+
     @Override
     public void setUserProperties(@NotNull AnalyticsUser analyticsUser) {
         Preconditions.checkParameterNotNull(analyticsUser, "analyticsUser");

@@ -173,6 +173,16 @@ public class Preconditions {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    /** The app's dynamic link client (FirebaseDynamicLinks.getInstance()). */
+    public static links.LinkClient linkClient() {
+        return links.LinkClient.getInstance();
+    }
+
+    /** A task already complete with the value (Tasks.forResult()). */
+    public static tasks.ContinuableTask taskOf(Object value) {
+        return new tasks.ContinuableTask(com.google.android.gms.tasks.Tasks.forResult(value));
+    }
+
     /** The start of a toString(): a + b + c. */
     public static StringBuilder m(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
