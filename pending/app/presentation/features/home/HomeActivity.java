@@ -20,7 +20,7 @@ public final class HomeActivity extends BaseActivity2<PlaceholderFragment, Coord
      */
     @Override
     public final void initObservers() {
-        CoordinatorBinding8 binding = getBinding();
-        PlaceholderFragment viewModel = getViewModel();
+        CoordinatorBinding8 binding = getDataBinding();
+        PlaceholderFragment viewModel = getScreenViewModel();
     }
 }

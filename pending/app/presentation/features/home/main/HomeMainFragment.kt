@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.h_2
 import app.presentation.base2.BaseMainFragment
 import com.ixmemex.app.R
-import databinding.HomeMainFragmentBinding
-import databinding.HomeMainFragmentBindingImpl
+import app.databinding.HomeDrawerBinding as HomeMainFragmentBinding
+import app.databinding.HomeDrawerBinding2 as HomeMainFragmentBindingImpl
 import e.b_2
 import extensions.observeLiveData
 import app.util.functional.LazyValue
@@ -90,7 +90,7 @@ class HomeMainFragment : BaseMainFragment<HomeViewModel, HomeMainFragmentBinding
     override fun setupViews() {
         // Bind the view model to the layout (binding variable id 161)
         val bindingImpl = binding as HomeMainFragmentBindingImpl
-        bindingImpl.mViewModel = viewModel
+        bindingImpl.viewModel = viewModel
         // Done under the binding's lock; OR-ing in 0x20 keeps any dirty bits already pending.
         synchronized(bindingImpl) {
             bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x20L
