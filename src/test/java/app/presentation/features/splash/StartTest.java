@@ -1,0 +1,210 @@
+package app.presentation.features.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixmemex.app.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BiConsumer;
+
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.AccountServer;
+
+/**
+ * The start (README, "Start"): the backend stand-in runs, the app starts from its launcher and is
+ * followed from screen to screen; the test plays the device's browser for the sign-in (it opens
+ * the sign-in page of the stand-in and hands its answer back). The first screen that waits for the
+ * user is written as a PNG under target/start/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    static final String LAUNCHER = "app.presentation.features.splash.SplashActivity";
+    static final String HOME = "app.presentation.features.home.HomeActivity";
+
+    @After
+    public void resetVersions() {
+        account("version.minimum", "0");
+        account("version.maintenance", "false");
+    }
+
+    @Test
+    public void checksVersionSignsInAndShowsHome() throws Exception {
+        Activity screen = start();
+        write(screen);
+        assumeTrue(HOME + " is not in the build yet", present(HOME));
+        assertEquals(HOME, screen.getClass().getName());
+    }
+
+    /** A version below the backend's minimum: the start stops on the forced update dialog. */
+    @Test
+    public void forcedUpdateStopsTheStart() throws Exception {
+        account("version.minimum", String.valueOf(Integer.MAX_VALUE));
+        Activity screen = start();
+        assertEquals(LAUNCHER, screen.getClass().getName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue(shows(dialog.getWindow().getDecorView(), screen.getString(R.string.update_mandatory_message)));
+        assertNull("signed in anyway", shadowOf(screen).peekNextStartedActivity());
+    }
+
+    static void account(String path, String json) {
+        try {
+            AccountServer.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        @SuppressWarnings("unchecked")
+        BiConsumer<String, String> set = (BiConsumer<String, String>) System.getProperties().get("backend.stand-in.set");
+        set.accept(path, json);
+    }
+
+    /** Starts the launcher and follows the app until a screen waits for the user; returns that screen. */
+    static Activity start() throws Exception {
+        AccountServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        installBrowser(context);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("no launcher in the manifest", intent);
+        assumeTrue(LAUNCHER + " is not in the build yet", present(intent.getComponent().getClassName()));
+        Activity screen = open(intent);
+        for (int step = 0; step < 20; step++) {
+            settle();
+            ShadowActivity shadow = shadowOf(screen);
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                shadow.getNextStartedActivity();
+                shadow.receiveResult(forResult.intent, Activity.RESULT_OK, browse(forResult.intent));
+                continue;
+            }
+            Intent next = shadow.getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                return screen;
+            }
+            if (!present(next.getComponent().getClassName())) {
+                System.out.println("start: stops before " + next.getComponent().getClassName() + ", which is not in the build yet");
+                return screen;
+            }
+            screen = open(next);
+        }
+        throw new AssertionError("the start did not come to rest");
+    }
+
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        System.out.println("start: opens " + name);
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    static boolean present(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** Lets the main thread and the background work (network, sign-in) run until both are quiet. */
+    static void settle() throws InterruptedException {
+        for (int quiet = 0; quiet < 10; ) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * The browser: opens the authorization page that the sign-in intent carries at the stand-in
+     * and returns the answer of its redirect, as the sign-in activity hands it back to the app.
+     */
+    static Intent browse(Intent signIn) throws Exception {
+        Intent page = signIn.getParcelableExtra("authIntent");
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(signIn.getStringExtra("authRequest"));
+        HttpURLConnection connection = (HttpURLConnection) new URL(page.getData().toString()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        Uri redirect = Uri.parse(connection.getHeaderField("Location"));
+        System.out.println("start: signed in at " + page.getData().getHost());
+        return new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
+    }
+
+    /** A browser on the device, which the sign-in opens its page in. */
+    static void installBrowser(Context context) throws Exception {
+        ComponentName browser = new ComponentName("browser.stand.in", "browser.stand.in.Browser");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(browser.getPackageName()).signatures =
+                new Signature[]{new Signature("00")};
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Draws the screen into target/start/NAME.png. */
+    static void write(Activity screen) throws Exception {
+        View decor = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/start/" + screen.getClass().getSimpleName() + ".png").getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("start: the screen that waits for the user, " + screen.getClass().getName() + ", is in " + file);
+    }
+}
