@@ -98,16 +98,16 @@ import app.billing2.AccessTechnology
 import app.billing2.ActivationStatus
 import app.billing2.Anniversary
 import app.billing2.AppointmentDateFormatter
-import app.billing2.AppointmentType
+import app.billing2.Carrier as AppointmentType
 import app.billing2.ConsumptionKind
 import app.billing2.DeliveryStatus
-import app.billing2.FaqsType
+import app.billing2.ScreenType2 as FaqsType
 import app.billing2.HomeMainData
 import app.billing2.LineStatus
 import app.billing2.ServiceKind as OfferKind
 import app.billing2.OrderNotification
 import app.billing2.OrderState
-import app.billing2.OrderTrackingItem
+import app.billing2.Order2 as OrderTrackingItem
 import app.billing2.PersonalOffer
 import app.billing2.OfferType2 as PersonalOfferAction
 import app.billing2.ProductType
@@ -939,7 +939,7 @@ class HomeViewModel(
         )
     }
 
-    override fun onCreated(arguments: Bundle?, savedState: Bundle?) {
+    override fun onCreateFallback(arguments: Bundle?, savedState: Bundle?) {
         // Loading starts before the translations are requested. Until they arrive, every
         // translation lookup falls back to an empty string.
         launch(LoadHomeContinuation(this, null))
@@ -1209,7 +1209,7 @@ class HomeViewModel(
         }
     }
 
-    override fun onResult(result: ResultEvent?) {
+    override fun onInputEvent(result: ResultEvent?) {
         if (result == null) {
             return
         }
@@ -1539,7 +1539,7 @@ class HomeViewModel(
         }
     }
 
-    override fun onViewResumed() {
+    override fun onResumed() {
         val isOpen = drawerState.value?.isOpen
         // Nothing is refreshed while the drawer is open. A null drawer state counts as closed.
         if (isOpen == null || isOpen == false) {

@@ -9,6 +9,8 @@ class TrackOfferClickContinuation(
     private val offer: PersonalOffer,
     private val isNotification: Boolean
 ) {
+    constructor(viewModel: HomeViewModel, offer: PersonalOffer, isNotification: Boolean, completion: Any?) : this(viewModel, offer, isNotification)
+
     suspend fun execute() {
         // Any failure, including the line load, skips the remaining tracking and is logged without
         // the exception.

@@ -8,6 +8,8 @@ class TrackOfferScreenContinuation(
     private val offer: PersonalOffer,
     private val viewModel: HomeViewModel,
 ) {
+    constructor(offer: PersonalOffer, viewModel: HomeViewModel, completion: Any?) : this(offer, viewModel)
+
     /**
      * Tracks the screen of a personal offer.
      */
