@@ -26,7 +26,7 @@ import text.TextResource;
  * Mode 0 reacts to the connectivity check and mode 1 to whether a dialog is shown, and both take a
  * Boolean.
  */
-public final class ConnectionCheckHandler extends Lambda implements app.functions.ClickAction {
+public final class ConnectionCheckHandler extends Lambda<Object> implements app.functions.ClickAction {
     public final int mode;
 
     public final HostFragment hostFragment;

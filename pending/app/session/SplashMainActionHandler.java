@@ -45,7 +45,7 @@ import app.util.AppUtils;
  * One handler serves five splash callbacks, chosen by mode: 0 the update flag, 1 an attachment
  * event, 2 the login intent, 3 the logout intent, and anything higher the biometric prompt.
  */
-public final class SplashMainActionHandler extends Lambda implements Function1<Object, Object> {
+public final class SplashMainActionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
 
     public final SplashMainFragment fragment;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 calls retryStart and any other mode calls continueStart, so exactly one runs per invoke.
  */
-public final class SplashRetryAction extends Lambda implements app.functions.Callback {
+public final class SplashRetryAction extends Lambda<Object> implements app.functions.Callback {
 
     public final int mode;
 
