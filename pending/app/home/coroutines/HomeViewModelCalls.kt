@@ -17,6 +17,9 @@ import app.home.entity.CarouselTitleEntity
 import app.home.entity.HeaderTitleEntity
 import app.home.entity.HomeViewEntity
 import app.attach.ScreenType
+import app.attach.ToolbarEvent
+import app.attach.ViewOperation
+import app.dialog.ImageModel
 import app.attach.StringListEvent
 import app.functions.ClickAction
 import app.presentation.base2.BaseActivity
@@ -51,6 +54,16 @@ fun HomeViewModel.loadTranslations(resIds: List<Int>, onResult: (Any?) -> Any?, 
 /** The text of [resId] goes to [onResult]. */
 fun HomeViewModel.resolveString(resId: Int, onResult: (Any?) -> Any?, vararg args: Any?) =
     loadTranslations(listOf(resId), { onResult((it as List<*>).firstOrNull()) }, *args)
+
+fun HomeViewModel.navigateToActivity(target: Class<*>, args: Bundle?) =
+    BaseActivity.navigateToClass(this, target, args, null, 4)
+
+/** Closes the screen. */
+fun HomeViewModel.finish(skipValidation: Boolean) = emitBackEvent(skipValidation)
+
+/** Shows the toolbar with its icons at the start and at the end. */
+fun HomeViewModel.configureToolbar(leftIcon: ImageModel? = null, rightIcon: ImageModel? = null, backgroundColor: Int? = null) =
+    toolbarEvents.g(ToolbarEvent(ViewOperation.SHOW, null, arrayOf(), leftIcon, null, rightIcon, backgroundColor))
 
 /** Asks for [permissions] on devices from [minSdk] on. */
 fun HomeViewModel.requestPermissions(requestCode: Int, permissions: Array<String>, minSdk: Int? = null) =
