@@ -20,6 +20,9 @@ import app.attach.ScreenType
 import app.attach.ToolbarEvent
 import app.attach.ViewOperation
 import app.dialog.ImageModel
+import app.drawer.MenuItemState
+import app.drawer.MenuItemType
+import app.drawer.MenuState
 import app.attach.StringListEvent
 import app.functions.ClickAction
 import app.presentation.base2.BaseActivity
@@ -38,6 +41,8 @@ fun HomeViewModel.execute(options: CallOptions, block: suspend () -> Unit) =
 fun HomeViewModel.execute(options: CallOptions, block: TrackOfferScreenContinuation) = execute(options) { block.execute() }
 
 fun HomeViewModel.execute(options: CallOptions, block: TrackOfferClickContinuation) = execute(options) { block.execute() }
+
+fun HomeViewModel.navigateToId(destinationId: Int, args: Bundle? = null) = navigate(destinationId, args)
 
 /** Runs [block] as a call with no loading indicator. */
 fun HomeViewModel.launch(block: suspend () -> Unit) = execute(CallOptions(false, true, false, true, null, 0), block)
@@ -93,8 +98,17 @@ val OrderNotification.appointmentType get() = channel
 val OrderNotification.isRouterShipment get() = autoInstallation
 val OrderNotificationProduct.accessTechnology get() = archType
 
+/** A pack of the customer with its products. */
+class HomeProductGroup(val pack: Pack) {
+    @Suppress("UNCHECKED_CAST")
+    val products get() = pack.products as List<PackProduct?>
+}
+
 @Suppress("UNCHECKED_CAST")
-val UserPackList.groups get() = currentPackList as List<Pack>
+val UserPackList.groups get() = (currentPackList as List<Pack>).map { HomeProductGroup(it) }
+val PackProduct.subscriptionId get() = id
+val PackProduct.type get() = productType
+fun PackProduct.isFiber() = isInternet()
 @Suppress("UNCHECKED_CAST")
 fun UserPackList.allProducts() = getAllProducts() as List<PackProduct?>
 @Suppress("UNCHECKED_CAST")
@@ -112,6 +126,24 @@ val UserConsumptions.summary get() = summaryAmount
 @Suppress("UNCHECKED_CAST")
 val SubscriptionOffers.offers get() = selviVik as List<PersonalOffer>
 val SubscriptionOffers.popupIds get() = subscriptionIdList
+
+val PersonalOffer.id get() = offerId
+val PersonalOffer.kind get() = productOfferType
+val PersonalOffer.action get() = type
+val PersonalOffer.image get() = imgUrl
+val PersonalOffer.button get() = buttonText
+val PersonalOffer.phone get() = contactPhone
+val PersonalOffer.infoUrl get() = redirectUrl
+
+fun MenuState.find(type: MenuItemType) = findItem(type)
+@Suppress("UNCHECKED_CAST")
+val MenuState.items get() = menuItems as MutableList<MenuItemState>
+var MenuState.onItemClick
+    get() = onClickItem
+    set(value) { onClickItem = value }
+var MenuItemState.showBadge
+    get() = isBadgeVisible
+    set(value) { isBadgeVisible = value }
 
 var HomeViewEntity.header: HeaderTitleEntity?
     get() = titleViewEntity
@@ -165,4 +197,17 @@ class SelviVikNavigationContinuation(val lineId: String?, val viewModel: HomeVie
 
 class TechnicalSupportNavigationContinuation(val viewModel: HomeViewModel, completion: Any?) : suspend () -> Unit {
     override suspend fun invoke() = technicalSupportNavigationContinuation(viewModel)
+}
+
+/** The start of the screen: the deactivated client summary or the home with its data. */
+class LoadHomeContinuation(val viewModel: HomeViewModel, completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = homeStartupContinuation(viewModel)
+}
+
+class VeldaNoContinuation(val offer: PersonalOffer, val viewModel: HomeViewModel, completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.openVeldaNo(offer)
+}
+
+class MyLineNavigationContinuation(val lineId: String?, val viewModel: HomeViewModel, completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = talvoLinContinuation(lineId, viewModel)
 }
