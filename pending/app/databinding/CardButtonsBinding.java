@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.m_2;
 
-import app.invoice.InvoiceItem;
+import model.InvoiceItem;
 import app.util.diff.InvoiceSelectionListener;
 
 /**

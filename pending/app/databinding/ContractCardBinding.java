@@ -66,7 +66,7 @@ public final class ContractCardBinding extends ProductCardBinding2 implements Cl
             z = true;
         }
         if (z) {
-            Callback callback = dravaVoViewEntity.onClick;
+            kotlin.jvm.functions.Function0 callback = dravaVoViewEntity.onClick;
             if (callback != null) {
                 z = true;
             } else {

@@ -26,9 +26,9 @@ import callback.ClickHandler2;
 
 import com.ixmemex.app.R;
 
-import invoice.InvoiceItem;
+import model.InvoiceItem;
 import invoice.InvoiceTextProvider;
-import invoice.InvoiceType;
+import model.InvoiceType;
 
 /**
  * Binds one InvoiceItem to a card with two buttons. Clicks come back through onCallbackClick, with

@@ -66,20 +66,20 @@ public final class SliderBinding2 extends SliderBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DataBarViewEntity dataBarViewEntity = this.viewModelState;
+        DataBarViewEntity dataBarViewEntity = this.viewEntity;
         // Bit 1 marks the entity as changed and bit 2 is the full rebind, so mask 3 covers both.
         long entityFlags = flags & 3;
         // A null entity hides the slider, disables and clears the texts, and sets both the value
         // and the maximum to 0.
         if (entityFlags != 0 && dataBarViewEntity != null) {
             enabled = dataBarViewEntity.enabled;
-            title = dataBarViewEntity.title;
+            title = dataBarViewEntity.startTopLabelText;
             sliderVisible = dataBarViewEntity.sliderVisible;
-            value = dataBarViewEntity.value;
-            endValueText = dataBarViewEntity.endValueText;
+            value = dataBarViewEntity.selectedValue;
+            endValueText = dataBarViewEntity.endBottomLabelText;
             maxValue = dataBarViewEntity.maxValue;
-            startValueText = dataBarViewEntity.startValueText;
-            subtitle = dataBarViewEntity.subtitle;
+            startValueText = dataBarViewEntity.startBottomLabelText;
+            subtitle = dataBarViewEntity.endTopLabelText;
         } else {
             enabled = false;
             value = 0.0f;

@@ -38,6 +38,8 @@ public abstract class ViewDataBinding {
     public final View mRoot;
     /** The binding of the layout that includes this one; rebinds go through it. */
     public ViewDataBinding j;
+    /** The same, as the bindings that name it in full set it. */
+    public ViewDataBinding mContainingBinding;
     /** A rebind is posted and not yet run. */
     public boolean c;
     private n_2[] listeners;
@@ -76,8 +78,9 @@ public abstract class ViewDataBinding {
 
     /** Schedules executeBindings on the main thread, once the owner (if any) is started. */
     public void requestRebind() {
-        if (j != null) {
-            j.requestRebind();
+        ViewDataBinding up = j != null ? j : mContainingBinding;
+        if (up != null) {
+            up.requestRebind();
             return;
         }
         if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
@@ -106,7 +109,8 @@ public abstract class ViewDataBinding {
     }
 
     public void executePendingBindings() {
-        if (j != null) j.executePendingBindings();
+        ViewDataBinding up = j != null ? j : mContainingBinding;
+        if (up != null) up.executePendingBindings();
         else v();
     }
 

@@ -62,7 +62,7 @@ import kotlinx.coroutines.t1_2;
  * being acted on here. The static helpers take a trailing defaults bitmask; each set bit replaces
  * its matching argument with a default.
  */
-public abstract class BaseActivity extends BaseFragment {
+public abstract class BaseActivity extends base.BaseViewModel {
 
     public static final int DEFAULT_FLAGS;
 
@@ -863,6 +863,11 @@ public abstract class BaseActivity extends BaseFragment {
 
     public final void trackEvent(BaseFunnelData type) {
         analyticsEvents.g(new DataEvent(type));
+    }
+
+    /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
+    public final void trackEvent(AnalyticsEvent event) {
+        sendAnalytics(event);
     }
 
     public final void sendAnalytics(AnalyticsData analyticsData) {

@@ -314,6 +314,7 @@ public class BindingAdapters {
 
     public static void setImageUrl(ImageView view, String url) { loadImage(view, url, null, null); }
     public static void bindImageUrl(ImageView view, String url, Object onLoaded) { loadImage(view, url, onLoaded, null); }
+    public static void loadImage(ImageView view, String url, Object onLoaded) { loadImage(view, url, onLoaded, null); }
 
     /** Loads the image at the url into the view; onLoaded or onError is called when it is done. */
     public static void loadImage(ImageView view, String url, Object onLoaded, Object onError) {

@@ -52,6 +52,9 @@ public final class PromotionItem extends AbstractScreen {
     public final Boolean dropdownActive;
     public final String id;
     public final boolean isFirstLevel;
+    /** The promo's texts and image under the names that the item bindings read. */
+    public final String title, titleHighlight, highlightedTitle, subtitle, subtitleHighlight, highlightedSubtitle;
+    public final String iconUrl, imageUrl, description, primaryButtonTitle;
 
     /**
      * Throws if type or id is null. Every other argument is stored as given, without copying or
@@ -90,6 +93,18 @@ public final class PromotionItem extends AbstractScreen {
         this.dropdownActive = dropdownActive;
         this.id = id;
         this.isFirstLevel = isFirstLevel;
+        this.title = promoTitle;
+        this.titleHighlight = this.highlightedTitle = promoHighlightedTitle;
+        this.subtitle = promoSubtitle;
+        this.subtitleHighlight = this.highlightedSubtitle = promoHighlightedSubtitle;
+        this.iconUrl = this.imageUrl = promoImageUrl;
+        this.description = promoDescription;
+        this.primaryButtonTitle = promoPrimaryButton;
+    }
+
+    /** The colour resource of the row's dividers: green once the promo is active, grey otherwise. */
+    public int getDividerColor() {
+        return promoStatus == ActivationStatus.ACTIVATED ? R.color.medium_green : R.color.medium_gray;
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.

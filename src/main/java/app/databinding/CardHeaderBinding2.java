@@ -21,6 +21,10 @@ public abstract class CardHeaderBinding2 extends androidx.databinding.m_2 {
     public final TextView subtitleView;
     public final View topDivider;
     public final View middleDivider;
+    public PromotionItem iconModel;
+    public final ImageView icon;
+    public final ConstraintLayout rootLayout;
+    public final View bottomDivider;
 
     static {
         DEFAULT_VALUE = 0;
@@ -39,5 +43,8 @@ public abstract class CardHeaderBinding2 extends androidx.databinding.m_2 {
         this.subtitleView = subtitleView;
         this.topDivider = topDivider;
         this.middleDivider = middleDivider;
+        this.icon = iconView;
+        this.rootLayout = root;
+        this.bottomDivider = middleDivider;
     }
 }

@@ -13,6 +13,8 @@ import com.ixmemex.app.R;
 public abstract class ContentSpaceBinding extends m_2 {
     public Integer mBottomSpacing;
     public Integer mTopSpacing;
+    public Integer topSpacing;
+    public Integer bottomSpacing;
     public final View spacer;
 
     /**

@@ -9,6 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class IntTextBinding extends m_2 {
 
     public final MaterialTextView label;
+    public final MaterialTextView text;
     public static final int sNoValue = 0;
 
     /**
@@ -19,5 +20,6 @@ public abstract class IntTextBinding extends m_2 {
     public IntTextBinding(Object _bindingComponent, View _root, MaterialTextView label) {
         super(0, _root, _bindingComponent);
         this.label = label;
+        this.text = label;
     }
 }

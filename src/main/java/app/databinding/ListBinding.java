@@ -12,6 +12,7 @@ public abstract class ListBinding extends androidx.databinding.m_2 {
     public static final int UNSET;
     public final ConstraintLayout container;
     public final RecyclerView recyclerView;
+    public final ConstraintLayout rootLayout;
 
     static {
         UNSET = 0;
@@ -20,6 +21,7 @@ public abstract class ListBinding extends androidx.databinding.m_2 {
     public ListBinding(Object obj, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView) {
         super(0, view, obj);
         this.container = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.recyclerView = recyclerView;
     }
 }

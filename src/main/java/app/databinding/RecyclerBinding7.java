@@ -15,6 +15,8 @@ public abstract class RecyclerBinding7 extends m_2 {
   public final RecyclerView list;
 
   public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
+  public Integer itemSpacing;
 
   /**
    * root is a ConstraintLayout distinct from view, and it comes before list in the parameters.
@@ -22,6 +24,7 @@ public abstract class RecyclerBinding7 extends m_2 {
   public RecyclerBinding7(final Object bindingComponent, final View view, final ConstraintLayout root, final RecyclerView list) {
     super(0, view, bindingComponent);
     this.root = root;
+    this.rootLayout = root;
     this.list = list;
   }
 }

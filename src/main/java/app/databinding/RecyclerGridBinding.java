@@ -11,9 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerGridBinding extends m_2 {
 
     public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     public RecyclerGridBinding(Object obj, View view, RecyclerView recyclerView) {
         super(0, view, obj);
         this.list = recyclerView;
+        this.recyclerView = recyclerView;
     }
 }

@@ -12,6 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class SingleTextBinding2 extends m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public Integer mCount;
+    public Integer count;
     public final MaterialTextView titleText;
 
     static {

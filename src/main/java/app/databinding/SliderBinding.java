@@ -27,6 +27,12 @@ public abstract class SliderBinding extends m_2 {
      * Plain public field. This class runs no code when it is assigned.
      */
     public DataBarViewEntity viewModelState;
+    public DataBarViewEntity viewEntity;
+    public final ConstraintLayout rootLayout;
+    public final MaterialTextView titleView;
+    public final MaterialTextView subtitleView;
+    public final MaterialTextView startValueView;
+    public final MaterialTextView endValueView;
 
     /**
      * Four parameters are MaterialTextView, so a swapped argument compiles silently. Pass start
@@ -40,5 +46,10 @@ public abstract class SliderBinding extends m_2 {
         this.endTopLabel = endTopLabel;
         this.startBottomLabel = startBottomLabel;
         this.endBottomLabel = endBottomLabel;
+        this.rootLayout = container;
+        this.titleView = startTopLabel;
+        this.subtitleView = endTopLabel;
+        this.startValueView = startBottomLabel;
+        this.endValueView = endBottomLabel;
     }
 }

@@ -11,6 +11,8 @@ public abstract class TitleBinding extends androidx.databinding.m_2 {
     public static final int UNSET;
     public Integer titleRes;
     public final MaterialTextView textView;
+    public final MaterialTextView label;
+    public Integer badgeCount;
 
     static {
         UNSET = 0;
@@ -19,5 +21,6 @@ public abstract class TitleBinding extends androidx.databinding.m_2 {
     public TitleBinding(Object obj, View view, MaterialTextView materialTextView) {
         super(0, view, obj);
         this.textView = materialTextView;
+        this.label = materialTextView;
     }
 }

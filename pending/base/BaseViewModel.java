@@ -1,0 +1,43 @@
+package base;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.presentation.base2.BaseActivity;
+import app.presentation.base2.BaseFragment;
+
+/**
+ * The screens' base view model under the name that the bindings and home actions give it: every
+ * view model (app.presentation.base2.BaseActivity) is one. Its static helpers are the base's
+ * navigation and launch helpers under the names those callers use.
+ */
+public abstract class BaseViewModel extends BaseFragment {
+
+    public static void navigate(BaseViewModel viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        BaseActivity.navigateToId((BaseActivity) viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
+    public static void navigate$default(BaseViewModel viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        navigate(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
+    public static void navigateTo(BaseViewModel viewModel, Class target, Bundle bundle, List list, int defaults) {
+        BaseActivity.navigateToClass((BaseActivity) viewModel, target, bundle, list, defaults);
+    }
+
+    public static void openActivity(BaseViewModel viewModel, Class target, Bundle bundle, List list, int defaults) {
+        navigateTo(viewModel, target, bundle, list, defaults);
+    }
+
+    public static void openUri(BaseViewModel viewModel, Uri uri, String intentAction, int defaults) {
+        BaseActivity.navigateToUri((BaseActivity) viewModel, uri, intentAction, defaults);
+    }
+
+    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, tj.l_2 block) {
+        return BaseActivity.launchDefault((BaseActivity) viewModel, block);
+    }
+}
