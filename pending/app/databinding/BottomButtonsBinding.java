@@ -30,8 +30,18 @@ public abstract class BottomButtonsBinding extends androidx.databinding.m_2 {
 
   public final TextView tvBody;
 
+    public final Button actionButton;
+    public final ImageView iconImage;
+    public final ImageView closeButton;
+    public final TextView titleText;
+    public final TextView descriptionText;
   public BottomButtonsBinding(Object _bindingComponent, View _root, Button button3, ConstraintLayout container, ImageView ivLeadingIcon, ImageView ivTrailingIcon, TextView tvTitle, TextView tvBody) {
     super(1, _root, _bindingComponent);
+        this.actionButton = button3;
+        this.iconImage = ivLeadingIcon;
+        this.closeButton = ivTrailingIcon;
+        this.titleText = tvTitle;
+        this.descriptionText = tvBody;
       this.button3 = button3;
       this.container = container;
       this.ivLeadingIcon = ivLeadingIcon;

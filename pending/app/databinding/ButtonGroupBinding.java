@@ -34,8 +34,24 @@ public abstract class ButtonGroupBinding extends m_2 {
      * Three TextView and two ImageView parameters share types, so a misordered call still
      * compiles; they map by position to first, second, third.
      */
+    public final Button button;
+    public final ConstraintLayout container;
+    public final Group detailsGroup;
+    public final ImageView closeImage;
+    public final ImageView offerImage;
+    public final TextView declineText;
+    public final TextView activeOffersLinkText;
+    public final TextView conditionsText;
     public ButtonGroupBinding(final Object component, final View root, final Button actionButton, final ConstraintLayout rootLayout, final Group detailGroup, final ImageView firstIcon, final ImageView secondIcon, final TextView firstLabel, final TextView secondLabel, final TextView thirdLabel) {
         super(3, root, component);
+        this.button = actionButton;
+        this.container = rootLayout;
+        this.detailsGroup = detailGroup;
+        this.closeImage = firstIcon;
+        this.offerImage = secondIcon;
+        this.declineText = firstLabel;
+        this.activeOffersLinkText = secondLabel;
+        this.conditionsText = thirdLabel;
         this.actionButton = actionButton;
         this.rootLayout = rootLayout;
         this.detailGroup = detailGroup;

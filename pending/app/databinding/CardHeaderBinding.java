@@ -23,8 +23,12 @@ public abstract class CardHeaderBinding extends m_2 {
      * Arguments map in order to rootLayout, titleText, subtitleText, iconImage, descriptionText
      * and footerText, which is not the field declaration order. this.mViewModel is left null.
      */
+    public final TextView valueText;
+    public final TextView priceText;
     public CardHeaderBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, ImageView imageView, TextView textView3, TextView textView4) {
         super(3, view, obj);
+        this.valueText = textView3;
+        this.priceText = textView4;
         this.rootLayout = constraintLayout;
         this.titleText = textView;
         this.subtitleText = textView2;

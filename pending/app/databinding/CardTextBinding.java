@@ -53,11 +53,29 @@ public abstract class CardTextBinding extends androidx.databinding.m_2 {
      * Arguments must follow the parameter order. Several share the type MaterialTextView or
      * LinearLayout, so a swap still compiles.
      */
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout titleLayout;
+    public final MaterialTextView noticeView;
+    public final MaterialTextView subtitleView;
+    public final MaterialTextView labelView;
+    public final TextLink veldaNoLink;
+    public final TextLink removeLink;
+    public final MaterialTextView titleView;
+    public final MaterialTextView nameView;
     public CardTextBinding(Object bindingComponent, View view, ConstraintLayout root, ConstraintLayout content,
             LinearLayout leftContainer, LinearLayout rightContainer, Tag tag, MaterialTextView firstLabel,
             MaterialTextView secondLabel, MaterialTextView thirdLabel, TextLink firstLink, TextLink secondLink,
             MaterialTextView fourthLabel, MaterialTextView fifthLabel) {
         super(0, view, bindingComponent);
+        this.rootLayout = root;
+        this.titleLayout = content;
+        this.noticeView = firstLabel;
+        this.subtitleView = secondLabel;
+        this.labelView = thirdLabel;
+        this.veldaNoLink = firstLink;
+        this.removeLink = secondLink;
+        this.titleView = fourthLabel;
+        this.nameView = fifthLabel;
         this.root = root;
         this.content = content;
         this.leftContainer = leftContainer;

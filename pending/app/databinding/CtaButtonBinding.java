@@ -41,8 +41,16 @@ public abstract class CtaButtonBinding extends androidx.databinding.m_2 {
      * The four MaterialTextView arguments map in order to titleText, subtitleText, bodyText and
      * captionText.
      */
+    public final ConstraintLayout rootLayout;
+    public final ImageView icon;
+    public final TextLink link;
+    public final MaterialTextView validToText;
     public CtaButtonBinding(Object obj, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, ImageView imageView, TextLink textLink, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         super(0, view, obj);
+        this.rootLayout = constraintLayout;
+        this.icon = imageView;
+        this.link = textLink;
+        this.validToText = materialTextView4;
         this.button = materialButton;
         this.container = constraintLayout;
         this.image = imageView;

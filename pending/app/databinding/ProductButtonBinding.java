@@ -26,8 +26,10 @@ public abstract class ProductButtonBinding extends m_2 {
      */
     public PririMexAdvancedEntity viewModel;
 
+    public final ShapeableImageView iconImage;
     public ProductButtonBinding(Object component, View root, MaterialButton actionButton, ConstraintLayout rootLayout, ShapeableImageView productImage, ShapeableImageView brandImage, MaterialTextView titleText, MaterialTextView subtitleText) {
         super(0, root, component);
+        this.iconImage = productImage;
         this.actionButton = actionButton;
         this.rootLayout = rootLayout;
         this.productImage = productImage;

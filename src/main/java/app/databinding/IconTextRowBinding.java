@@ -43,12 +43,26 @@ public abstract class IconTextRowBinding extends androidx.databinding.m_2 {
   /**
    * Every view is stored exactly once here and never reassigned, because the fields are final.
    */
+    public final ImageView promoImage;
+    public final ConstraintLayout container;
+    public final TextView descriptionText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final View statusIndicator;
+    public final View statusLine;
   public IconTextRowBinding(Object _bindingComponent, View _root,
                             ImageView _iconEnd, ImageView _icon,
                             ConstraintLayout _contentLayout, TextView _title,
                             TextView _subtitle, TextView _value, View _dividerTop,
                             View _dividerBottom) {
     super(0, _root, _bindingComponent);
+        this.promoImage = _icon;
+        this.container = _contentLayout;
+        this.descriptionText = _title;
+        this.subtitleText = _subtitle;
+        this.titleText = _value;
+        this.statusIndicator = _dividerTop;
+        this.statusLine = _dividerBottom;
     this.dividerBottom = _dividerBottom;
     this.dividerTop = _dividerTop;
     this.icon = _icon;

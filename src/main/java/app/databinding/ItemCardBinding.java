@@ -44,8 +44,22 @@ public abstract class ItemCardBinding extends androidx.databinding.m_2 {
     DEFAULT_VALUE = 0;
   }
 
+    public final Button actionButton;
+    public final ImageView iconImage;
+    public final ConstraintLayout container;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final View topDividerView;
+    public final View bottomDividerView;
   public ItemCardBinding(Object _bindingComponent, View _root, Button button, ImageView ivIcon, ConstraintLayout layoutCard, TextView tvHeadline, TextView tvSubtitle, View vTopDivider, View vBottomDivider) {
     super(0, _root, _bindingComponent);
+        this.actionButton = button;
+        this.iconImage = ivIcon;
+        this.container = layoutCard;
+        this.titleText = tvHeadline;
+        this.subtitleText = tvSubtitle;
+        this.topDividerView = vTopDivider;
+        this.bottomDividerView = vBottomDivider;
       this.button = button;
       this.ivIcon = ivIcon;
       this.layoutCard = layoutCard;

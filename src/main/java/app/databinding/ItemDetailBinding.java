@@ -20,6 +20,10 @@ public abstract class ItemDetailBinding extends m_2 {
     public final View topDivider;
     public final View middleDivider;
     public final View bottomDivider;
+    public final TextView titleView;
+    public final TextView descriptionView;
+    public final TextView priceView;
+    public final View footerView;
 
     /**
      * Views are assigned in argument order: icon, then title, subtitle and description text, then
@@ -34,6 +38,11 @@ public abstract class ItemDetailBinding extends m_2 {
         this.topDivider = view2;
         this.middleDivider = view3;
         this.bottomDivider = view4;
+        // The subclass's tagged views, in its tag order.
+        this.titleView = textView;
+        this.descriptionView = textView2;
+        this.priceView = textView3;
+        this.footerView = view4;
     }
 
     /**

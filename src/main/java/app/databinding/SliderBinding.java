@@ -47,9 +47,10 @@ public abstract class SliderBinding extends m_2 {
         this.startBottomLabel = startBottomLabel;
         this.endBottomLabel = endBottomLabel;
         this.rootLayout = container;
-        this.titleView = startTopLabel;
-        this.subtitleView = endTopLabel;
-        this.startValueView = startBottomLabel;
-        this.endValueView = endBottomLabel;
+        // The subclass passes its views in its tag order: subtitle, start value, end value, title.
+        this.subtitleView = startTopLabel;
+        this.startValueView = endTopLabel;
+        this.endValueView = startBottomLabel;
+        this.titleView = endBottomLabel;
     }
 }

@@ -28,8 +28,12 @@ public abstract class TipCardBinding extends m_2 {
      * The two TextViews map to title then description, and the two plain Views to divider then
      * second divider, so callers must keep that order.
      */
+    public final View topDivider;
+    public final View bottomDivider;
     public TipCardBinding(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, View view2, View view3) {
         super(0, view, obj);
+        this.topDivider = view2;
+        this.bottomDivider = view3;
         this.iconImage = imageView;
         this.cardContainer = constraintLayout;
         this.titleText = textView;
