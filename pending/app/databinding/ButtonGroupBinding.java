@@ -21,6 +21,7 @@ public abstract class ButtonGroupBinding extends m_2 {
      * Boxed Boolean: null until assigned, and unboxing it then throws.
      */
     public Boolean mIsExpanded;
+    public Boolean isExpanded;
     public final ConstraintLayout rootLayout;
     public final ImageView secondIcon;
     public final TextView secondLabel;

@@ -94,7 +94,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
 
    @Override
    public final void onClick(View view, int sourceId) {
-      LockLineFragment viewModel = super.viewModel;
+      LockLineFragment viewModel = super.mViewModel;
       if(viewModel != null) {
          // The label follows the current locked state and is tracked even when the password check
          // then fails.
@@ -132,7 +132,7 @@ public final class LockLineBinding extends TextInputFormBinding implements Click
          this.mDirtyFlags = 0L;
       }
 
-      LockLineFragment viewModel = super.viewModel;
+      LockLineFragment viewModel = super.mViewModel;
       int hasState = 0;
       String password;
       BlockLineViewEntity viewEntity;

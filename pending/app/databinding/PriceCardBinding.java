@@ -18,10 +18,12 @@ public abstract class PriceCardBinding extends m_2 {
      * Neither this nor mViewModel is set by the constructor; both start null.
      */
     public ActionHandler mStateModel;
+    public ActionHandler stateModel;
     public final Price priceView;
     public final ConstraintLayout rootLayout;
     public final MaterialButton submitButton;
     public RendaLorViewEntity mViewModel;
+    public RendaLorViewEntity viewModel;
 
     /**
      * Argument order (button, layout, price) differs from field declaration order, so match by

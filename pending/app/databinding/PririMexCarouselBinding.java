@@ -14,6 +14,7 @@ public abstract class PririMexCarouselBinding extends m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public final PririMexCarousel carousel;
     public PririMexCarouselViewEntity mModel;
+    public PririMexCarouselViewEntity model;
 
     static {
         // Matches the 0 passed to the superclass constructor.

@@ -25,6 +25,7 @@ public abstract class ProductButtonBinding extends m_2 {
      * The constructor leaves this unset, so it is null until assigned.
      */
     public PririMexAdvancedEntity viewModel;
+    public PririMexAdvancedEntity entity;
 
     public final ShapeableImageView iconImage;
     public ProductButtonBinding(Object component, View root, MaterialButton actionButton, ConstraintLayout rootLayout, ShapeableImageView productImage, ShapeableImageView brandImage, MaterialTextView titleText, MaterialTextView subtitleText) {

@@ -17,6 +17,7 @@ public abstract class ProductCardReducedBinding3 extends m_2 {
     public final ProductCardReduced productCard;
 
     public ProductCardViewEntity mProductCardModel;
+    public ProductCardViewEntity productCardModel;
     public ActionHandler cardItem;
     public abstract void setCardItem(ActionHandler value);
 

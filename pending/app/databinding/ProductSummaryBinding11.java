@@ -17,6 +17,7 @@ public abstract class ProductSummaryBinding11 extends m_2 {
     public final ProductSummary productSummary;
 
     public TariffDetailListener mSummaryModel;
+    public TariffDetailListener summaryModel;
     public ProductSummaryViewEntity summaryItem;
     public abstract void setSummaryItem(ProductSummaryViewEntity value);
 

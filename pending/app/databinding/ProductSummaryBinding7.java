@@ -14,6 +14,7 @@ public abstract class ProductSummaryBinding7 extends m_2 {
      * Not set by the constructor, so null until assigned.
      */
     public ProductSummaryViewEntity mViewModel;
+    public ProductSummaryViewEntity viewModel;
 
     /**
      * The ProductSummary is stored as passed, without a null check.

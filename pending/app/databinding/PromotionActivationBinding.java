@@ -83,7 +83,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
         Integer destinationId = R.id.promotionsMainFragment;
         if (sourceId != 1) {
             if (sourceId == 2) {
-                BaseViewModel viewModel = this.viewModel;
+                BaseViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     Boolean result = Boolean.TRUE;
                     if (result != null) {
@@ -93,7 +93,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
                 }
             }
         } else {
-            BaseViewModel viewModel = this.viewModel;
+            BaseViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 Boolean result = Boolean.TRUE;
                 if (result != null) {
@@ -120,7 +120,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ContentViewModel viewModel = this.viewModel;
+        ContentViewModel viewModel = this.mViewModel;
         boolean hasDialog = false;
         // Bits 1, 2 and 4 all require re-reading the dialog: flags 1 after a value change gives 1,
         // flags 4 after A gives 4, flags 8 would give 0.

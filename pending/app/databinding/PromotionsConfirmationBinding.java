@@ -138,7 +138,7 @@ synchronized(this) {
     dirtyFlags = this.mDirtyFlags;
     this.mDirtyFlags = 0;
 }
-NorreRoViewModel viewModel = this.viewModel;
+NorreRoViewModel viewModel = this.mViewModel;
 boolean msisdnNotNull = false;
 BooleanToggleListener primaryActionValue = null;
 BooleanToggleListener secondaryActionValue = null;

@@ -245,7 +245,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PromoViewModel viewModel = this.model;
+        PromoViewModel viewModel = this.mViewModel;
         FlagCallback statusCallback;
         FlagCallback infoCallback;
         String promoButtonText;
@@ -433,7 +433,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final void onInternalCheckedChange(int sourceId, boolean isChecked) {
         switch(sourceId) {
             case 3: {
-                PromoViewModel model = this.model;
+                PromoViewModel model = this.mViewModel;
                 if (model != null) {
                     ViewState promoRequest = model.promoRequest;
                     promoRequest.visible = isChecked;
@@ -442,7 +442,7 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
                 break;
             }
             case 1: {
-                PromoViewModel model = this.model;
+                PromoViewModel model = this.mViewModel;
                 if (model != null) {
                     model.promoRequest.selected = isChecked;
                     // subscribedLive takes the inverse of the new state, and caption visibility
@@ -459,21 +459,21 @@ public final class PromotionsDetailBinding extends CheckboxListBinding implement
     public final void onInternalClick(View v, int requestCode) {
         switch(requestCode) {
             case 2: {
-                PromoViewModel model = this.model;
+                PromoViewModel model = this.mViewModel;
                 if (model != null) {
                     model.openPromoDetails();
                 }
                 break;
             }
             case 4: {
-                PromoViewModel model = this.model;
+                PromoViewModel model = this.mViewModel;
                 if (model != null) {
                     model.openPromoDetails();
                 }
                 break;
             }
             case 5: {
-                PromoViewModel model = this.model;
+                PromoViewModel model = this.mViewModel;
                 if (model != null) {
                     d0_2 promoIdLive = model.promoIdLive;
                     String promoId = (String) promoIdLive.d();

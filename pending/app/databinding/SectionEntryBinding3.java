@@ -19,6 +19,7 @@ public abstract class SectionEntryBinding3 extends m_2 {
     public final SectionEntry sectionEntry;
 
     public SectionEntryViewEntity viewEntity;
+    public SectionEntryViewEntity viewModel;
 
     static {
         INIT_MARKER = 0;

@@ -210,7 +210,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
       boolean hasViewModel;
       switch(callbackId) {
       case 3:
-         viewModel = this.settingsModel;
+         viewModel = this.viewModel;
          hasViewModel = viewModel != null;
          if (hasViewModel) {
             BaseActivity.navigate$default(viewModel, R.id.action_selmeLixPlayFragment_to_genericWebActivity, BundleUtils.bundleOf(new ValuePair[]{new ValuePair("authentication_bool", Boolean.TRUE), new ValuePair("subscription_bool", Boolean.TRUE), new ValuePair("url", viewModel.promoModel.legalConditionLink)}), null, null, 28);
@@ -218,7 +218,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
          }
          break;
       case 5:
-         viewModel = this.settingsModel;
+         viewModel = this.viewModel;
          hasViewModel = viewModel != null;
          if (hasViewModel) {
             viewModel.launch(new CallOptions(true, false, false, false, null, 22), new SelmeLixCoroutine(viewModel, null));
@@ -234,7 +234,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
       boolean hasViewModel;
       switch(callbackId) {
       case 2:
-         viewModel = this.settingsModel;
+         viewModel = this.viewModel;
          hasViewModel = viewModel != null;
          if (hasViewModel) {
             LotteryModel model = viewModel.promoModel;
@@ -249,7 +249,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
          }
          break;
       case 4:
-         viewModel = this.settingsModel;
+         viewModel = this.viewModel;
          hasViewModel = viewModel != null;
          if (hasViewModel) {
             viewModel.promoModel.isCommunicationConditionAccepted = checked;
@@ -263,7 +263,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
 
    @Override
    public final void onNumberTextChanged(int callbackId, CharSequence number) {
-      SelmeLixDetailViewModel viewModel = this.settingsModel;
+      SelmeLixDetailViewModel viewModel = this.viewModel;
       boolean hasViewModel = viewModel != null;
       if (hasViewModel) {
          String text = number.toString();
@@ -306,7 +306,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
          this.dirtyFlags = 0L;
       }
 
-      SelmeLixDetailViewModel viewModel = this.settingsModel;
+      SelmeLixDetailViewModel viewModel = this.viewModel;
       boolean playEnabled;
       boolean errorVisible;
       LotteryMessageType messageType;

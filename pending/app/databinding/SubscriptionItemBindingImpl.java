@@ -93,7 +93,7 @@ public final class SubscriptionItemBindingImpl extends HeaderBinding implements 
 
     @Override
     public final void _onClick(View view, int callbackId) {
-        CustomSubscriptionInfo viewModel = this.viewModel;
+        CustomSubscriptionInfo viewModel = this.subscriptionInfo;
         HeaderItem item = this.item;
 
         boolean itemIs = false;
@@ -118,7 +118,7 @@ public final class SubscriptionItemBindingImpl extends HeaderBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CustomSubscriptionInfo viewModel = this.viewModel;
+        CustomSubscriptionInfo viewModel = this.subscriptionInfo;
         boolean viewModelSelected = false;
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -50,7 +50,7 @@ public final class SummaryAmountBinding2 extends SummaryAmountBinding  {
             this.dirtyFlags = 0;
         }
         
-        SummaryAmountViewEntity summaryAmountModel = this.mSummaryAmountModel;
+        SummaryAmountViewEntity summaryAmountModel = this.summaryAmountModel;
         if ((dirtyFlags & 0x3) != 0L) {
             this.summaryAmount.setSummaryAmount(summaryAmountModel);
         }

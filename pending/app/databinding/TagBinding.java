@@ -13,6 +13,7 @@ import tags.TagModel;
 public abstract class TagBinding extends m_2 {
 
   public TagModel tagModel;
+  public TagModel mTagModel;
 
   public static final int layoutId = 0;
 

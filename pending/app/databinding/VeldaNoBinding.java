@@ -103,7 +103,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
    @Override
    public final void onClick(View view, int sourceId) {
       // Without a view model the tap is dropped.
-      VeldaNoViewModel viewModel = super.viewModel;
+      VeldaNoViewModel viewModel = super.mViewModel;
       if(viewModel != null) {
          viewModel.onContinueClick();
       }
@@ -111,7 +111,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
 
    @Override
    public final void onSpanClick(int sourceId) {
-      VeldaNoViewModel viewModel = super.viewModel;
+      VeldaNoViewModel viewModel = super.mViewModel;
       if(viewModel != null) {
          viewModel.launch(new CallOptions(true, false, false, false, null, 22), new CancelOnFlyDialogShower(viewModel, null));
       }
@@ -127,7 +127,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
          this.mDirtyFlags = 0L;
       }
 
-      VeldaNoViewModel viewModel = super.viewModel;
+      VeldaNoViewModel viewModel = super.mViewModel;
       boolean enabled = false;
       Integer labelRes = null;
       Boolean loadingState;

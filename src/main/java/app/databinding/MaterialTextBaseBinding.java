@@ -14,6 +14,7 @@ public abstract class MaterialTextBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final MaterialTextView titleText;
     public String mText;
+    public String text;
 
     public MaterialTextBaseBinding(Object obj, View view, MaterialTextView materialTextView) {
         super(0, view, obj);

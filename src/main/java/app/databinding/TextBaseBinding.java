@@ -15,6 +15,7 @@ public abstract class TextBaseBinding extends m_2 {
     public static final int NO_INDEX = 0;
     public final TextView titleText;
     public BarChartItem mViewModel;
+    public BarChartItem viewModel;
 
     public TextBaseBinding(Object obj, View view, TextView textView) {
         super(0, view, obj);

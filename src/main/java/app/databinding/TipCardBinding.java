@@ -22,6 +22,7 @@ public abstract class TipCardBinding extends m_2 {
     public final View secondDivider;
     public final ImageView iconImage;
     public PromotionItem mViewModel;
+    public PromotionItem viewModel;
     public final TextView titleText;
 
     /**
