@@ -9,12 +9,17 @@ import app.presentation.base2.AbstractScreen;
  */
 public final class BlockLineViewEntity extends AbstractScreen {
     public final Integer descriptionLabel;
+    public final Integer messageRes;
 
     public final Integer buttonLabel;
 
+    public final Integer buttonTextRes;
+
     public BlockLineViewEntity(Integer descriptionLabel, Integer buttonLabel) {
         this.descriptionLabel = descriptionLabel;
+        this.messageRes = this.descriptionLabel;
         this.buttonLabel = buttonLabel;
+        this.buttonTextRes = this.buttonLabel;
     }
 
     /**

@@ -25,17 +25,23 @@ public final class ProductSummaryItemViewEntity extends AbstractScreen {
 
     public boolean canBeRemoved;
 
+    public final boolean showRemove;
+
     public TagModel tagMsisdn;
 
     public final List descriptions;
 
     public final String extraDescription;
 
+    public final String notice;
+
     public final String fromDate;
 
     public final BadgeStyle price;
 
     public final boolean isVeldaNoLinkVisible;
+
+    public final boolean showVeldaNo;
 
     public final boolean isOnFly;
 
@@ -71,12 +77,15 @@ public final class ProductSummaryItemViewEntity extends AbstractScreen {
         this.name = name;
         // Each set bit of mask replaces the matching argument with its default value.
         this.canBeRemoved = (mask & 0x10) != 0 ? false : canBeRemoved;
+        this.showRemove = this.canBeRemoved;
         this.tagMsisdn = (mask & 0x20) != 0 ? null : tagMsisdn;
         this.descriptions = descriptions;
         this.extraDescription = (mask & 0x80) != 0 ? null : extraDescription;
+        this.notice = this.extraDescription;
         this.fromDate = (mask & 0x100) != 0 ? null : fromDate;
         this.price = (mask & 0x200) != 0 ? null : price;
         this.isVeldaNoLinkVisible = (mask & 0x400) != 0 ? false : isVeldaNoLinkVisible;
+        this.showVeldaNo = this.isVeldaNoLinkVisible;
         this.isOnFly = (mask & 0x800) != 0 ? false : isOnFly;
         // onClickVeldaNo is always null; no constructor argument feeds it.
         this.onClickVeldaNo = null;

@@ -11,11 +11,15 @@ import checks.Preconditions;
  */
 public final class StickyCtaViewEntity {
     public final BadgeStyle BadgeStyle;
+    public final BadgeStyle badgeStyle;
     public final Integer buttonTextResId;
+    public final Integer ctaTextRes;
 
     public StickyCtaViewEntity(BadgeStyle BadgeStyle, Integer buttonTextResId) {
         this.BadgeStyle = BadgeStyle;
+        this.badgeStyle = this.BadgeStyle;
         this.buttonTextResId = buttonTextResId;
+        this.ctaTextRes = this.buttonTextResId;
     }
 
     @Override // java.lang.Object

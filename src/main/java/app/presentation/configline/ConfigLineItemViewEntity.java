@@ -12,6 +12,7 @@ public final class ConfigLineItemViewEntity extends AbstractScreen {
     public final String id;
     public final String title;
     public final String description;
+    public final String subtitle;
     public final String msisdn;
     public final boolean isVisibleEditButton;
     public final boolean isVisibleRemoveButton;
@@ -22,6 +23,7 @@ public final class ConfigLineItemViewEntity extends AbstractScreen {
          this.id = id;
          this.title = title;
          this.description = description;
+         this.subtitle = this.description;
          this.msisdn = msisdn;
          // This constructor always hides edit and shows remove.
          this.isVisibleEditButton = false;

@@ -13,6 +13,7 @@ public final class CardEntity extends AbstractScreen {
      */
     public Integer backgroundColor;
     public final List items;
+    public final List faqs;
     public final FaqAnalytics leftButton;
     public final FaqAnalytics rightButton;
     public final String subheading;
@@ -27,6 +28,7 @@ public final class CardEntity extends AbstractScreen {
         // items is never cleared by flags. Example: flags 0x41 clears heading and sets the default
         // background, and everything else is kept as passed.
         this.items = items;
+        this.faqs = this.items;
         this.leftButton = (flags & 16) != 0 ? null : leftButton;
         this.rightButton = (flags & 32) != 0 ? null : rightButton;
         this.backgroundColor = (flags & 64) != 0 ? Integer.valueOf(R.color.ColorBgMain) : null;

@@ -10,15 +10,23 @@ import util.Preconditions;
 public final class TechnicalSupportLoadingViewEntity
 extends AbstractScreen {
     public final Integer firstLabelResId;
+    public final Integer titleTextRes;
     public final Integer fourthLabelResId;
+    public final Integer footerTextRes;
     public final Integer secondLabelResId;
+    public final Integer subtitleTextRes;
     public final Integer thirdLabelResId;
+    public final Integer valueTextRes;
 
     public TechnicalSupportLoadingViewEntity(Integer firstLabelResId, Integer secondLabelResId, Integer thirdLabelResId, Integer fourthLabelResId) {
         this.firstLabelResId = firstLabelResId;
+        this.titleTextRes = this.firstLabelResId;
         this.secondLabelResId = secondLabelResId;
+        this.subtitleTextRes = this.secondLabelResId;
         this.thirdLabelResId = thirdLabelResId;
+        this.valueTextRes = this.thirdLabelResId;
         this.fourthLabelResId = fourthLabelResId;
+        this.footerTextRes = this.fourthLabelResId;
     }
 
     @Override
