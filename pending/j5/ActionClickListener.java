@@ -20,6 +20,11 @@ public final class ActionClickListener implements View.OnClickListener {
         this.f = f;
     }
 
+    /** Any Function1 (ActionLambda and the other action lambdas). */
+    public ActionClickListener(int field, kotlin.jvm.functions.Function1<Object, Object> f) {
+        this(field, (l_2) f::invoke);
+    }
+
     @Override
     public final void onClick(View view) {
         int type = this.field;

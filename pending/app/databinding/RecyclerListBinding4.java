@@ -37,7 +37,7 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
          (RecyclerView) bindings[1]);
 
       // views;
-      rootLayout.setTag(null);
+      root.setTag(null);
 
       // root;
       ref.setTag(R.id.dataBinding, this);
@@ -77,12 +77,12 @@ public final class RecyclerListBinding4 extends RecyclerBinding7 {
       }
 
       // field objects;
-      final Integer itemSpacing = this.itemSpacing;
+      final Integer itemSpacing = this.boundValue;
 
       // processors;
       if ((dirtyFlags & 3L) != 0L) {
          // itemSpacing is passed without a null check.
-         BindingAdapters.applyItemSpacing(rootLayout, itemSpacing);
+         BindingAdapters.applyItemSpacing(root, itemSpacing);
       }
    }
 

@@ -18,6 +18,10 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
 
   public final ClickHandler callbackHelper;
 
+  /** The text link's span click and text appearance (TextLink sets them). */
+  public actions.ActionHandler spanClick;
+  public Integer style;
+
   public TextCallbackBinding(View[] views) {
     this(views, androidx.databinding.m_2.D(views, 1, null));
   }
@@ -73,7 +77,7 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
   @Override
   public final void onItemClick() {
     // Does nothing while no handler is set.
-    ActionHandler handler = this.handler;
+    actions.ActionHandler handler = this.spanClick;
     if (handler != null) {
       handler.onAction();
     }
@@ -88,8 +92,8 @@ public final class TextCallbackBinding extends FormFieldTextBinding implements O
       this.dirtyFlags = 0;
     }
     java.lang.String hint = this.hint;
-    java.lang.Boolean viewModelSelected = this.selected;
-    java.lang.Integer viewModelCount = this.count;
+    java.lang.Boolean viewModelSelected = this.enabled;
+    java.lang.Integer viewModelCount = this.style;
     java.lang.String label = this.label;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelCount;
     if ((dirtyFlags & 0x28L) != 0) {

@@ -62,12 +62,12 @@ public final class TextInputBinding3 extends TextInputBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    InputTextViewEntity viewEntity = this.stateModel;
-    java.lang.String callback = this.firstText;
-    java.lang.Boolean isEnabled = this.enabled;
-    InputValidator eventHandlerGetErrorStateAsLiveData = this.eventHandler;
-    java.lang.String messageText = this.secondText;
-    FocusChangeCallback focusChangeCallback = this.presenter;
+    InputTextViewEntity viewEntity = this.viewEntity;
+    java.lang.String callback = this.hint;
+    java.lang.Boolean isEnabled = this.longClickable;
+    InputValidator eventHandlerGetErrorStateAsLiveData = this.inputValidator;
+    java.lang.String messageText = this.fieldName;
+    android.view.View.OnFocusChangeListener focusChangeCallback = this.focusListener;
     // Each mask in u() is 0x40 plus one property bit, for example 0x41 for the title and 0x60 for
     // the focus listener.
     long titleFlags = dirtyFlags & 0x41L;
@@ -106,9 +106,9 @@ public final class TextInputBinding3 extends TextInputBinding2 {
       editText.setLongClickable(longClickable);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      // A new listener is built on every pass that matches 0x60, and it replaces the one already
+      // On every pass that matches 0x60 the input text's focus listener replaces the one already
       // set on the field.
-      editText.setOnFocusChangeListener(new FocusLostListener(editText, focusChangeCallback));
+      editText.setOnFocusChangeListener(focusChangeCallback);
     }
     if ((dirtyFlags & 0x48L) != 0) {
       TextBindingAdapters.bindValidation(editText, eventHandlerGetErrorStateAsLiveData, null);

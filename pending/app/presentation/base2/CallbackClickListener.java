@@ -20,6 +20,11 @@ public final class CallbackClickListener implements View.OnClickListener {
         this.callback = callback;
     }
 
+    /** Any Function0 (the view entities hold theirs under several names). */
+    public CallbackClickListener(int id, kotlin.jvm.functions.Function0<?> callback) {
+        this(id, (tj.a_2) callback::invoke);
+    }
+
     @Override
     public final void onClick(View view) {
         int z = this.tag;

@@ -1,7 +1,7 @@
 package action;
 
 /** Something to do when a view is tapped. Callers may use the other names below. */
-public interface ActionHandler {
+public interface ActionHandler extends actions.ActionHandler {
     void onAction();
 
     default void handle() {

@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Told that a check box changed. */
-public interface CheckedListener {
+public interface CheckedListener extends c6.CheckedListener {
 }

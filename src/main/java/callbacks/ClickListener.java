@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Told that an input field was tapped. */
-public interface ClickListener {
+public interface ClickListener extends c6.ClickListener {
 }

@@ -131,7 +131,7 @@ public class CollectionUtils {
         return CollectionsKt.reversed(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
+    public static <T> List<T> filterNotNull(T[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
 

@@ -1,6 +1,6 @@
 package coveragecallbacks;
 
 /** Something to do when a view is tapped. */
-public interface ActionHandler {
+public interface ActionHandler extends callbacks.ActionHandler {
     void onAction();
 }

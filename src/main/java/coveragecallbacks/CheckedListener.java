@@ -1,5 +1,5 @@
 package coveragecallbacks;
 
 /** Told that a check box changed. */
-public interface CheckedListener {
+public interface CheckedListener extends app.callbacks.CheckedListener {
 }

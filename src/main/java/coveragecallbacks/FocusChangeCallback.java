@@ -1,5 +1,5 @@
 package coveragecallbacks;
 
 /** Told when a field gains or loses focus. */
-public interface FocusChangeCallback extends focus.FocusChangeCallback {
+public interface FocusChangeCallback extends callbacks.FocusChangeCallback {
 }

@@ -29,8 +29,8 @@ class ButtonToggleGroup constructor(
                 materialButton.cornerRadius.toFloat(),
                 resources.displayMetrics)
             val builder = ShapeAppearanceModel.Builder(materialButton.shapeAppearanceModel)
-            builder.c(cornerSize)
-            materialButton.shapeAppearanceModel = ShapeAppearanceModel(builder)
+            builder.setAllCornerSizes(cornerSize)
+            materialButton.shapeAppearanceModel = builder.build()
         }
     }
 }

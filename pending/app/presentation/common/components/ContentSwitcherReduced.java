@@ -76,10 +76,10 @@ public final class ContentSwitcherReduced extends ConstraintLayout {
                 throw new NoWhenBranchMatchedException();
         }
         TwoTextBinding twoTextBinding = this.binding;
-        CoroutineHelper.setTextColorResource(twoTextBinding.tvContentSwitcherLeftItem, leftTextColor);
-        CoroutineHelper.setTextColorResource(twoTextBinding.tvContentSwitcherRightItem, rightTextColor);
-        TextBindingAdapters.setBackgroundResource(twoTextBinding.tvContentSwitcherLeftItem, leftBackground);
-        TextBindingAdapters.setBackgroundResource(twoTextBinding.tvContentSwitcherRightItem, rightBackground);
+        CoroutineHelper.setTextColorResource(twoTextBinding.firstText, leftTextColor);
+        CoroutineHelper.setTextColorResource(twoTextBinding.secondText, rightTextColor);
+        TextBindingAdapters.setBackgroundResource(twoTextBinding.firstText, leftBackground);
+        TextBindingAdapters.setBackgroundResource(twoTextBinding.secondText, rightBackground);
     }
 
     @Override
@@ -114,23 +114,23 @@ public final class ContentSwitcherReduced extends ConstraintLayout {
 
     public final void setContentSwitcherLeftItemText(String text) {
         Preconditions.checkNotNullParameter(text, "text");
-        this.binding.tvContentSwitcherLeftItem.setText(text);
+        this.binding.firstText.setText(text);
     }
 
     public final void setContentSwitcherRightItemText(String text) {
         Preconditions.checkNotNullParameter(text, "text");
-        this.binding.tvContentSwitcherRightItem.setText(text);
+        this.binding.secondText.setText(text);
     }
 
     public final void setOnLeftItemClickListener(ClickListener onClickListener) {
         Preconditions.checkNotNullParameter(onClickListener, "onClickListener");
         // The only difference from the right-side setter is this trailing 1; the right side passes
         // 0.
-        this.binding.tvContentSwitcherLeftItem.setOnClickListener(new SwitcherClickListener(this, onClickListener, 1));
+        this.binding.firstText.setOnClickListener(new SwitcherClickListener(this, onClickListener, 1));
     }
 
     public final void setOnRightItemClickListener(ClickListener onClickListener) {
         Preconditions.checkNotNullParameter(onClickListener, "onClickListener");
-        this.binding.tvContentSwitcherRightItem.setOnClickListener(new SwitcherClickListener(this, onClickListener, 0));
+        this.binding.secondText.setOnClickListener(new SwitcherClickListener(this, onClickListener, 0));
     }
 }

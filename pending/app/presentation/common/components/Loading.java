@@ -28,7 +28,7 @@ public final class Loading extends FrameLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         // The image's background must be an AnimationDrawable, or this cast throws.
-        AnimationDrawable animationDrawable = (AnimationDrawable) this.binding.ivImage.getBackground();
+        AnimationDrawable animationDrawable = (AnimationDrawable) this.binding.image.getBackground();
         // Starting here relies on onFinishInflate, which runs only when the view is inflated from
         // XML. A Loading built in code never starts the animation.
         if (animationDrawable != null) {

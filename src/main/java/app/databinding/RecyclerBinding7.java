@@ -24,4 +24,8 @@ public abstract class RecyclerBinding7 extends m_2 {
     this.root = root;
     this.list = list;
   }
+
+  public static RecyclerBinding7 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return m_2.z(inflater, com.ixmemex.app.R.layout.content_tag, root, attachToRoot, null);
+  }
 }

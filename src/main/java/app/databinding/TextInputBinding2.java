@@ -40,6 +40,15 @@ public abstract class TextInputBinding2 extends m_2 {
 
     public final MaterialTextView secondTextView;
 
+    /** The names the input text view writes and reads (TextInputBinding3 binds them). */
+    public String hint;
+    public String fieldName;
+    public Boolean longClickable;
+    public View.OnFocusChangeListener focusListener;
+    public final TextInputLayout inputLayout;
+    public final MaterialTextView messageView;
+    public final MaterialTextView titleView;
+
     static {
         INIT_MARKER = 0;
     }
@@ -49,5 +58,8 @@ public abstract class TextInputBinding2 extends m_2 {
         this.textInputLayout = textInputLayout;
         this.firstTextView = materialTextView;
         this.secondTextView = materialTextView2;
+        this.inputLayout = textInputLayout;
+        this.messageView = materialTextView;
+        this.titleView = materialTextView2;
     }
 }

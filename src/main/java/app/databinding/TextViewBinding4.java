@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -29,5 +31,9 @@ public abstract class TextViewBinding4 extends androidx.databinding.m_2 {
 
     public TextViewBinding4(Object object, View root, MaterialTextView textView) { super(0,root,object);
         this.textView = textView;
+    }
+
+    public static TextViewBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_tag_item, root, attachToRoot, null);
     }
 }

@@ -48,7 +48,7 @@ public final class Banner extends FrameLayout {
             if (shapeableImageViewBinding != null) {
                 // Store the entity on the binding, flag it dirty and request a rebind
                 ShapeImageBinding2 bindingImpl = (ShapeImageBinding2) shapeableImageViewBinding;
-                bindingImpl.bannerViewEntity = bannerViewEntity;
+                bindingImpl.mViewModel = bannerViewEntity;
                 synchronized (bindingImpl) {
                     bindingImpl.dirtyFlags |= 1L;
                 }

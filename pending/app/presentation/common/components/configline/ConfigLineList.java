@@ -55,7 +55,7 @@ public final class ConfigLineList extends ConstraintLayout implements ConfigLine
     public final void setConfigLineList(List<ConfigLineItemViewEntity> list) {
         if (list != null) {
             ConfigLineAdapter adapter = getAdapter();
-            e_2 property = ConfigLineAdapter.delegatedProperties[0];
+            Object property = ConfigLineAdapter.delegatedProperties[0];
             adapter.configLinesObservable.setValue(list, property);
         }
     }

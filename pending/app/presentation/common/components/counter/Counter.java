@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixmemex.app.R;
 
-import h5.CounterClickListener;
+import counter.CounterClickListener;
 import h5.CounterClickListener2;
 
 import app.databinding.ShapeableImagesBinding;

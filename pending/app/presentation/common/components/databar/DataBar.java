@@ -29,7 +29,7 @@ public final class DataBar extends FrameLayout {
 
         if (!isInEditMode()) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            int initToken = SliderBinding.initToken;
+            int initToken = SliderBinding.sNoValue;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             binding = (SliderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_data_bar, this, true, null);
         } else {
@@ -61,7 +61,7 @@ public final class DataBar extends FrameLayout {
             SliderBinding binding = this.binding;
             if (binding != null) {
                 SliderBinding2 bindingImpl = (SliderBinding2) binding;
-                bindingImpl.viewEntity = viewEntity;
+                bindingImpl.viewModelState = viewEntity;
                 // The dirty bit is set under the binding's lock before notifying, so the next
                 // rebind picks up viewEntity.
                 synchronized (bindingImpl) {

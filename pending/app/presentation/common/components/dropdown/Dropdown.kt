@@ -289,7 +289,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
     fun setBoxState(boxStyle: DropdownBoxStyle?) {
         if (boxStyle != null) {
             ContextCompat.getColorStateList(context, boxStyle.value)?.also {
-                textInputLayout?.boxStrokeColorStateList = it
+                textInputLayout?.setBoxStrokeColorStateList(it)
             }
         }
     }
@@ -315,7 +315,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
                 if (color != 0) {
                     if (color != null) {
                         isEndIconVisible = true
-                        endIconTintList = ColorStateList.valueOf(ContextCompat.getColor(this@Dropdown.context, color))
+                        setEndIconTintList(ColorStateList.valueOf(ContextCompat.getColor(this@Dropdown.context, color)))
                     }
                 } else {
                     isEndIconVisible = false

@@ -421,7 +421,7 @@ public final class InputText extends ConstraintLayout {
         }
         // The keys must match those read in onRestoreInstanceState. The value is null when no edit
         // text exists.
-        Bundle bundle = BundleFactory.of(new ValuePair<>("bundle.input.edit.text.value", value), new ValuePair<>("superState", super.onSaveInstanceState()));
+        Bundle bundle = BundleFactory.of(new ValuePair("bundle.input.edit.text.value", value), new ValuePair("superState", super.onSaveInstanceState()));
         return (Parcelable) bundle;
     }
 

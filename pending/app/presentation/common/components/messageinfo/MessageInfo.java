@@ -88,7 +88,7 @@ public final class MessageInfo extends ConstraintLayout {
         if (actionHandler != null) {
             // Store the binding variable, mark it dirty and schedule a rebind
             MessageInfoBinding bindingImpl = (MessageInfoBinding) this.binding;
-            bindingImpl.handler = actionHandler;
+            bindingImpl.viewModel = actionHandler;
             synchronized (bindingImpl) {
                 bindingImpl.dirtyFlags |= 1L;
             }

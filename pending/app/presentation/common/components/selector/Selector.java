@@ -52,7 +52,7 @@ public final class Selector extends ConstraintLayout {
     }
 
     private final void setBackground(boolean z) {
-        ConstraintLayout constraintLayout = this.binding.rootLayout;
+        ConstraintLayout constraintLayout = this.binding.container;
         Preconditions.checkNotNullExpressionValue(constraintLayout, "binding.clSelector");
         // A highlighted background uses ColorBgHighlighted, and any other case uses ColorBgMain.
         BindingAdapters.setBackgroundColorRes(constraintLayout, z ? R.color.ColorBgHighlighted : R.color.ColorBgMain);
@@ -82,7 +82,7 @@ public final class Selector extends ConstraintLayout {
         // This modifies the caller's item entities: each one wraps its width only in horizontal
         // mode.
         while (it.hasNext()) {
-            ((SelectorItemViewEntity) it.next()).wrapContentWidth = selectorViewEntity.isHorizontal;
+            ((SelectorItemViewEntity) it.next()).isWrapContentWidth = selectorViewEntity.isHorizontal;
             arrayList.add(UnitValue.INSTANCE);
         }
         SelectorItemAdapter selectorItemAdapter = this.adapter;

@@ -40,7 +40,7 @@ public final class Tag extends ConstraintLayout {
         // The property fields live on the implementation class, so this cast requires the binding
         // to be a RecyclerListBinding4 at runtime.
         RecyclerListBinding4 setter = (RecyclerListBinding4) binding;
-        setter.backgroundColor = backgroundColor;
+        setter.boundValue = backgroundColor;
         // Mark the bound property dirty, then notify and rebind
         synchronized (setter) {
             setter.dirtyFlags |= 1L;
@@ -61,7 +61,7 @@ public final class Tag extends ConstraintLayout {
             return;
         }
         ListTextAdapter listTextAdapter = new ListTextAdapter(1, items);
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.list;
         recyclerView.setAdapter(listTextAdapter);
         Integer numColumns = model.columns;
         // Without a column count the new adapter is still attached, but no layout manager is

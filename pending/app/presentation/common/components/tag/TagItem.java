@@ -78,7 +78,7 @@ public final class TagItem extends FrameLayout {
         // The setter fields live on the implementation, so the binding must be a TextViewBinding5
         // at runtime, including one passed to setBinding.
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.label = labelString;
+        impl.footerDescription = labelString;
         // Mark the bound property dirty, then notify and rebind
         synchronized (impl) {
             // Each bound property owns a distinct dirty bit (label 0x80, start 0x10, end 0x100,
@@ -106,7 +106,7 @@ public final class TagItem extends FrameLayout {
     }
     private void setTagDrawableStart(Integer drawableRes) {
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.drawableStart = drawableRes;
+        impl.leftIconRes = drawableRes;
         synchronized (impl) {
             impl.dirtyFlags |= 0x10L;
         }
@@ -115,7 +115,7 @@ public final class TagItem extends FrameLayout {
     }
     private void setTagDrawableEnd(Integer drawableRes) {
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.drawableEnd = drawableRes;
+        impl.rightIconRes = drawableRes;
         synchronized (impl) {
             impl.dirtyFlags |= 0x100L;
         }
@@ -138,7 +138,7 @@ public final class TagItem extends FrameLayout {
             return;
         }
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.alignment = 17;
+        impl.startColor = 17;
         synchronized (impl) {
             impl.dirtyFlags |= 0x20L;
         }
@@ -163,7 +163,7 @@ public final class TagItem extends FrameLayout {
             return;
         }
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.highlightedText = binding;
+        impl.descriptionText = binding;
         synchronized (impl) {
             impl.dirtyFlags |= 2L;
         }
@@ -177,7 +177,7 @@ public final class TagItem extends FrameLayout {
             return;
         }
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.text = text;
+        impl.titleText = text;
         synchronized (impl) {
             impl.dirtyFlags |= 8L;
         }
@@ -213,7 +213,7 @@ public final class TagItem extends FrameLayout {
             return;
         }
         TextViewBinding5 impl = (TextViewBinding5) this.binding;
-        impl.textColor = textColor;
+        impl.subtitleText = textColor;
         synchronized (impl) {
             impl.dirtyFlags |= 4L;
         }

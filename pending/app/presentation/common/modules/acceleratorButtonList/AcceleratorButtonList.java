@@ -21,7 +21,7 @@ import app.databinding.LinearLayoutBinding4;
 import app.databinding.MaterialButtonBinding;
 import app.databinding.MaterialButtonBindingBase;
 
-import tj.Callback;
+import functions.Callback;
 
 import wi.CollectionUtils;
 
@@ -56,7 +56,7 @@ public final class AcceleratorButtonList extends FrameLayout {
      * container but does not change visibility.
      */
     public final void setAccelerators(AcceleratorButtonListViewEntity acceleratorButtonListViewEntity) {
-        List<AcceleratorButtonViewEntity> acceleratorButtons = acceleratorButtonListViewEntity != null ? acceleratorButtonListViewEntity.acceleratorButtons : null;
+        List<AcceleratorButtonViewEntity> acceleratorButtons = acceleratorButtonListViewEntity != null ? acceleratorButtonListViewEntity.acceleratorButtonViewEntityList : null;
         if (acceleratorButtons != null) {
             LinearLayoutBinding4 binding2 = getBinding();
             ViewGroup viewGroup = binding2 != null ? binding2.container : null;

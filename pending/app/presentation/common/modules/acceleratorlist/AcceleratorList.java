@@ -55,7 +55,7 @@ public final class AcceleratorList extends FrameLayout {
      * visibility unchanged.
      */
     public final void setAcceleratorList(AcceleratorListViewEntity acceleratorListViewEntity) {
-        List<AcceleratorViewEntity> acceleratorListViewEntity2 = acceleratorListViewEntity != null ? acceleratorListViewEntity.accelerators : null;
+        List<AcceleratorViewEntity> acceleratorListViewEntity2 = acceleratorListViewEntity != null ? acceleratorListViewEntity.acceleratorListViewEntity : null;
         if (acceleratorListViewEntity2 != null) {
             LinearBinding binding2 = getBinding();
             ViewGroup viewGroup = binding2 != null ? binding2.container : null;
@@ -74,7 +74,7 @@ public final class AcceleratorList extends FrameLayout {
                         Context context = getContext();
                         AcceleratorView acceleratorView = new AcceleratorView(context);
                         if (acceleratorViewEntity != null) {
-                            ContentBlockAcceleratorBinding acceleratorBinding = acceleratorView.binding;
+                            ContentBlockAcceleratorBinding acceleratorBinding = (ContentBlockAcceleratorBinding) acceleratorView.binding;
                             if (acceleratorBinding != null) {
                                 ContentBlockAcceleratorBinding acceleratorBindingImpl = (ContentBlockAcceleratorBinding) acceleratorBinding;
                                 acceleratorBindingImpl.model = acceleratorViewEntity;
@@ -107,13 +107,13 @@ public final class AcceleratorList extends FrameLayout {
                                 // Disabled tiles get no click listener, so taps on them do
                                 // nothing. All other states are clickable.
                                 if (acceleratorViewEntity.state != AcceleratorState.DISABLED) {
-                                    ContentBlockAcceleratorBinding clickBinding = acceleratorView.binding;
+                                    ContentBlockAcceleratorBinding clickBinding = (ContentBlockAcceleratorBinding) acceleratorView.binding;
                                     View cvAccelerator = clickBinding.cvAccelerator;
                                     cvAccelerator.setOnClickListener(new ClickActionListener(6, acceleratorView, acceleratorViewEntity));
                                 }
                             }
                         }
-                        ContentBlockAcceleratorBinding viewBinding = acceleratorView.getBinding();
+                        ContentBlockAcceleratorBinding viewBinding = (ContentBlockAcceleratorBinding) acceleratorView.getBinding();
                         MaterialTextView labelView = viewBinding != null ? viewBinding.label : null;
                         // The label is written a second time here. With fewer than three tiles,
                         // the resource text is shown with newlines replaced by spaces. With three

@@ -42,7 +42,7 @@ public final class AdditionalLines extends CoordinatorLayout {
         // rebind.
         m0_2 expandClickListener = new m0_2(0, this);
         AdditionalLinesBinding2 additionalLinesBinding2 = (AdditionalLinesBinding2) this.binding;
-        additionalLinesBinding2.lineModel = expandClickListener;
+        additionalLinesBinding2.expandClickListener = expandClickListener;
         synchronized (additionalLinesBinding2) {
             additionalLinesBinding2.dirtyFlags |= 64;
         }
@@ -50,7 +50,7 @@ public final class AdditionalLines extends CoordinatorLayout {
         additionalLinesBinding2.requestRebind();
         // 8 is View.GONE. The hidden content has to match expanded = false on the next line, or
         // the toggle text and content would disagree.
-        this.binding.lineList.setVisibility(8);
+        this.binding.expandableContent.setVisibility(8);
         this.expanded = false;
         ExpandListener listener = this.expandListener;
         if (listener != null) {

@@ -57,9 +57,9 @@ public final class Faqs extends ConstraintLayout implements FaqsListener {
         ImageListBinding binding = (ImageListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.faqs, this, true, null);
         this.binding = binding;
 
-        LinearLayoutManager $this$apply = new LinearLayoutManager(1) {
+        LinearLayoutManager $this$apply = new LinearLayoutManager(context, 1, false) {
             @Override
-            public final boolean e() {
+            public final boolean canScrollVertically() {
                 return false;
             }
         };

@@ -74,7 +74,7 @@ public final class HeaderCarousel extends ContentBlock {
             // The item is bound before onNextClick runs, so the callback receives the new index.
             // The callback is optional.
             carousel.bindHeaderItem((ItemHeaderCarouselEntity) list.get(carousel.currentIndex));
-            ClickAction onNextClick = headerContent.onNextClick;
+            ClickAction onNextClick = headerContent.onClickRight;
             if (onNextClick != null) {
                 onNextClick.invoke(carousel.currentIndex);
             }
@@ -104,7 +104,7 @@ public final class HeaderCarousel extends ContentBlock {
                 carousel.setEndIconResource(R.drawable.newds_ic_right_chevron);
             }
             carousel.bindHeaderItem((ItemHeaderCarouselEntity) list.get(carousel.currentIndex));
-            ClickAction onPreviousClick = headerContent.onPreviousClick;
+            ClickAction onPreviousClick = headerContent.onClickLeft;
             if (onPreviousClick != null) {
                 onPreviousClick.invoke(carousel.currentIndex);
             }
@@ -160,7 +160,7 @@ public final class HeaderCarousel extends ContentBlock {
         if (imageTextBinding2 == null) {
             return;
         }
-        d0_2 endIcon = imageTextBinding2.firstImage;
+        ShapeableImageView endIcon = imageTextBinding2.firstImage;
         if (endIcon == null) {
             return;
         }
@@ -172,7 +172,7 @@ public final class HeaderCarousel extends ContentBlock {
         if (imageTextBinding2 == null) {
             return;
         }
-        d0_2 startIcon = imageTextBinding2.thirdImage;
+        ShapeableImageView startIcon = imageTextBinding2.thirdImage;
         if (startIcon == null) {
             return;
         }
@@ -245,7 +245,7 @@ public final class HeaderCarousel extends ContentBlock {
             } else {
                 // With no pre-selected item the first item is shown at index 0. An empty list
                 // binds nothing and leaves currentIndex unchanged.
-                final ItemHeaderCarouselEntity items2 = CollectionUtils2.firstOrNull(itemList);
+                final ItemHeaderCarouselEntity items2 = (ItemHeaderCarouselEntity) CollectionUtils2.firstOrNull(itemList);
                 if (items2 != null) {
                     this.currentIndex = 0;
                     bindHeaderItem(items2);

@@ -241,11 +241,11 @@ public final class HomeDrawerMenu extends DrawerLayout {
             int bindingId = TextLinkListBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkListBinding textLinkListBinding = (TextLinkListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_configuration_sub_menu, homeDrawerMenu, false, null);
-            ShapeableImageView shapeableImageView = textLinkListBinding.sixthCard.secondaryImage;
+            ShapeableImageView shapeableImageView = textLinkListBinding.sixthItem.secondaryImage;
             Preconditions.checkValue(shapeableImageView, "clMyLineNavigationViewMe\u2026.ivNavigationViewItemMenu");
             AppUtils.setDrawableIfNotNull(shapeableImageView, homeDrawerMenu.getMenuItemPlusIconResId());
             TextLinkStyle textLinkStyle = homeDrawerMenu.getTextLinkStyleSubMenu();
-            TextLink textLink = textLinkListBinding.textLink;
+            TextLink textLink = textLinkListBinding.linkView;
             textLink.setTextLinkStyle(textLinkStyle);
             MenuState menuState = homeDrawerMenu.menuViewEntity;
             // With no menu state, the sub menu inflated above is neither bound nor shown.
@@ -260,64 +260,64 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         MenuItemType menuItemType = menuItemState.type;
                         switch (menuItemType) {
                             case MY_LINE: {
-                                ImageCardBinding viewStubProxy = textLinkListBinding.sixthCard;
+                                ImageCardBinding viewStubProxy = textLinkListBinding.sixthItem;
                                 Preconditions.checkValue(viewStubProxy, "subMenuBinding.clMyLineNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_line_item, null, null, clickAction, MenuDestination.MY_LINE, EventLabel.N2);
-                                View dividerThree = textLinkListBinding.sixthDivider;
+                                View dividerThree = textLinkListBinding.dividerSix;
                                 Preconditions.checkValue(dividerThree, "subMenuBinding.dividerMyLineNavigationViewMenu");
                                 updateItemVisibility(dividerThree, menuItemState);
                                 break;
                             }
                             case AUTO_INSTALLATION: {
-                                ImageCardBinding viewStubProxy2 = textLinkListBinding.firstCard;
+                                ImageCardBinding viewStubProxy2 = textLinkListBinding.firstItem;
                                 Preconditions.checkValue(viewStubProxy2, "subMenuBinding.clFenvavexNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy2, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_fenvavex_item, null, null, clickAction, MenuDestination.AUTO_INSTALLATION, EventLabel.N2);
-                                View dividerOne = textLinkListBinding.firstDivider;
+                                View dividerOne = textLinkListBinding.dividerOne;
                                 Preconditions.checkValue(dividerOne, "subMenuBinding.dividerFenvavexNavigationViewMenu");
                                 updateItemVisibility(dividerOne, menuItemState);
                                 break;
                             }
                             case MY_ACCOUNT: {
-                                ImageCardBinding viewStubProxy3 = textLinkListBinding.thirdCard;
+                                ImageCardBinding viewStubProxy3 = textLinkListBinding.thirdItem;
                                 Preconditions.checkValue(viewStubProxy3, "subMenuBinding.clMyAccountNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy3, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_account_item, null, null, clickAction, AccountMenuSection.MY_ACCOUNT, EventLabel.N2);
-                                View dividerThree2 = textLinkListBinding.thirdDivider;
+                                View dividerThree2 = textLinkListBinding.dividerThree;
                                 Preconditions.checkValue(dividerThree2, "subMenuBinding.dividerMyAccountNavigationViewMenu");
                                 updateItemVisibility(dividerThree2, menuItemState);
                                 break;
                             }
                             case BIOMETRIC_ACCESS: {
-                                ImageCardBinding viewStubProxy4 = textLinkListBinding.secondCard;
+                                ImageCardBinding viewStubProxy4 = textLinkListBinding.secondItem;
                                 Preconditions.checkValue(viewStubProxy4, "subMenuBinding.clBiometricAccessNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy4, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_biometric_item, null, null, clickAction, AccountMenuSection.BIOMETRIC_ACCESS, EventLabel.N2);
-                                View dividerTwo = textLinkListBinding.secondDivider;
+                                View dividerTwo = textLinkListBinding.dividerTwo;
                                 Preconditions.checkValue(dividerTwo, "subMenuBinding.dividerBi\u2026cAccessNavigationViewMenu");
                                 updateItemVisibility(dividerTwo, menuItemState);
                                 break;
                             }
                             case MY_CONTRACT: {
-                                ImageCardBinding viewStubProxy5 = textLinkListBinding.fourthCard;
+                                ImageCardBinding viewStubProxy5 = textLinkListBinding.fourthItem;
                                 Preconditions.checkValue(viewStubProxy5, "subMenuBinding.clMyContractNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy5, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_contract_item, null, null, clickAction, AccountMenuSection.MY_CONTRACT, EventLabel.N2);
-                                View dividerFour = textLinkListBinding.fourthDivider;
+                                View dividerFour = textLinkListBinding.dividerFour;
                                 Preconditions.checkValue(dividerFour, "subMenuBinding.dividerMyContractNavigationViewMenu");
                                 updateItemVisibility(dividerFour, menuItemState);
                                 break;
                             }
                             case MY_DATA: {
-                                ImageCardBinding viewStubProxy6 = textLinkListBinding.fifthCard;
+                                ImageCardBinding viewStubProxy6 = textLinkListBinding.fifthItem;
                                 Preconditions.checkValue(viewStubProxy6, "subMenuBinding.clMyDataNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy6, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_my_data_item, null, null, clickAction, MenuDestination.MY_DATA, EventLabel.N2);
-                                View dividerFive = textLinkListBinding.fifthDivider;
+                                View dividerFive = textLinkListBinding.dividerFive;
                                 Preconditions.checkValue(dividerFive, "subMenuBinding.dividerMyDataNavigationViewMenu");
                                 updateItemVisibility(dividerFive, menuItemState);
                                 break;
                             }
                             case NOTIFICATIONS: {
-                                ImageCardBinding viewStubProxy7 = textLinkListBinding.seventhCard;
+                                ImageCardBinding viewStubProxy7 = textLinkListBinding.seventhItem;
                                 Preconditions.checkValue(viewStubProxy7, "subMenuBinding.clNotificationsNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy7, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_notifications_item, null, null, clickAction, AccountMenuSection.COMMERCIAL_NOTIFICATIONS, EventLabel.N2);
-                                View dividerSeven = textLinkListBinding.seventhDivider;
+                                View dividerSeven = textLinkListBinding.dividerSeven;
                                 Preconditions.checkValue(dividerSeven, "subMenuBinding.dividerNo\u2026cationsNavigationViewMenu");
                                 updateItemVisibility(dividerSeven, menuItemState);
                                 break;
@@ -327,7 +327,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         }
                     }
                 }
-                LinearLayout linearLayout = textLinkListBinding.linksLayout;
+                LinearLayout linearLayout = textLinkListBinding.container;
                 Preconditions.checkValue(linearLayout, "subMenuBinding.llItemsNavigationViewMenu");
                 // This must stay after the loop. Running it earlier would hide a divider that a
                 // later updateItemVisibility call could make visible again.
@@ -349,7 +349,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
             int bindingId = TextLinkGridBinding.INIT_MARKER;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TextLinkGridBinding textLinkGridBinding = (TextLinkGridBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_improve_product_sub_menu, homeDrawerMenu, false, null);
-            TextLink textLink = textLinkGridBinding.textLink;
+            TextLink textLink = textLinkGridBinding.linkView;
             textLink.setTextLinkStyle(homeDrawerMenu.getTextLinkStyleSubMenu());
             MenuState menuState = homeDrawerMenu.menuViewEntity;
             // With no menu state, the sub menu inflated above is neither bound nor shown.
@@ -366,55 +366,55 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         // binds fourthItem.
                         switch (type.ordinal()) {
                             case 2: {
-                                ImageCardBinding viewStubProxy = textLinkGridBinding.firstCard;
+                                ImageCardBinding viewStubProxy = textLinkGridBinding.firstItem;
                                 Preconditions.checkValue(viewStubProxy, "subMenuBinding.clAddFiberNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_fiber_item, null, null, clickAction, MenuDestination.ADD_FIBER, EventLabel.N2);
-                                View dividerOne = textLinkGridBinding.firstDivider;
+                                View dividerOne = textLinkGridBinding.dividerOne;
                                 Preconditions.checkValue(dividerOne, "subMenuBinding.dividerAddFiberNavigationViewMenu");
                                 updateItemVisibility(dividerOne, menuItemState);
                                 break;
                             }
                             case 3: {
-                                ImageCardBinding viewStubProxy2 = textLinkGridBinding.secondCard;
+                                ImageCardBinding viewStubProxy2 = textLinkGridBinding.secondItem;
                                 Preconditions.checkValue(viewStubProxy2, "subMenuBinding.clAddMobileNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy2, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_mobile_lines_item, null, null, clickAction, MenuDestination.ADD_MOBILE, EventLabel.N2);
-                                View dividerTwo = textLinkGridBinding.secondDivider;
+                                View dividerTwo = textLinkGridBinding.dividerTwo;
                                 Preconditions.checkValue(dividerTwo, "subMenuBinding.dividerAddMobileNavigationViewMenu");
                                 updateItemVisibility(dividerTwo, menuItemState);
                                 break;
                             }
                             case 4: {
-                                ImageCardBinding viewStubProxy3 = textLinkGridBinding.thirdCard;
+                                ImageCardBinding viewStubProxy3 = textLinkGridBinding.thirdItem;
                                 Preconditions.checkValue(viewStubProxy3, "subMenuBinding.clAddTVNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy3, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_add_tv_item, null, null, clickAction, MenuDestination.ADD_TV, EventLabel.N2);
-                                View dividerThree = textLinkGridBinding.thirdDivider;
+                                View dividerThree = textLinkGridBinding.dividerThree;
                                 Preconditions.checkValue(dividerThree, "subMenuBinding.dividerAddTVNavigationViewMenu");
                                 updateItemVisibility(dividerThree, menuItemState);
                                 break;
                             }
                             case 5: {
-                                ImageCardBinding viewStubProxy4 = textLinkGridBinding.fifthCard;
+                                ImageCardBinding viewStubProxy4 = textLinkGridBinding.fifthItem;
                                 Preconditions.checkValue(viewStubProxy4, "subMenuBinding.clVeldaNoNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy4, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_change_tariff_item, null, null, clickAction, MenuDestination.CHANGE_TARIFF, EventLabel.N2);
-                                View dividerFive = textLinkGridBinding.fifthDivider;
+                                View dividerFive = textLinkGridBinding.dividerFive;
                                 Preconditions.checkValue(dividerFive, "subMenuBinding.dividerCh\u2026eTariffNavigationViewMenu");
                                 updateItemVisibility(dividerFive, menuItemState);
                                 break;
                             }
                             case 6: {
-                                ImageCardBinding viewStubProxy5 = textLinkGridBinding.fourthCard;
+                                ImageCardBinding viewStubProxy5 = textLinkGridBinding.fourthItem;
                                 Preconditions.checkValue(viewStubProxy5, "subMenuBinding.clZenreFenNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy5, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_buy_bonds_item, null, null, clickAction, MenuDestination.BONDS, EventLabel.N2);
-                                View dividerFour = textLinkGridBinding.fourthDivider;
+                                View dividerFour = textLinkGridBinding.dividerFour;
                                 Preconditions.checkValue(dividerFour, "subMenuBinding.dividerZenreFenNavigationViewMenu");
                                 updateItemVisibility(dividerFour, menuItemState);
                                 break;
                             }
                             case 7: {
-                                ImageCardBinding viewStubProxy6 = textLinkGridBinding.sixthCard;
+                                ImageCardBinding viewStubProxy6 = textLinkGridBinding.sixthItem;
                                 Preconditions.checkValue(viewStubProxy6, "subMenuBinding.clSelviVikNavigationViewMenu");
                                 homeDrawerMenu.bindMenuItem(viewStubProxy6, menuItemState.isVisible, menuItemState.isBadgeVisible, R.string.menu_personal_offers_item, null, null, clickAction, MenuDestination.PERSONAL_OFFERS, EventLabel.N2);
-                                View dividerSix = textLinkGridBinding.sixthDivider;
+                                View dividerSix = textLinkGridBinding.dividerSix;
                                 Preconditions.checkValue(dividerSix, "subMenuBinding.dividerPe\u2026lOffersNavigationViewMenu");
                                 updateItemVisibility(dividerSix, menuItemState);
                                 break;
@@ -424,7 +424,7 @@ public final class HomeDrawerMenu extends DrawerLayout {
                         }
                     }
                 }
-                LinearLayout linearLayout = textLinkGridBinding.linksLayout;
+                LinearLayout linearLayout = textLinkGridBinding.container;
                 Preconditions.checkValue(linearLayout, "subMenuBinding.llItemsNavigationViewMenu");
                 hideLastVisibleDivider(linearLayout);
                 Preconditions.checkValue(textLink, "subMenuBinding.tlBackConfigurationSubMenu");

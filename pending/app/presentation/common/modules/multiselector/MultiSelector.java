@@ -229,7 +229,7 @@ public final class MultiSelector extends FrameLayout {
     }
 
     public final void setOnSwitchChangeListener(OnSwitchChangeListener onSwitchChangeListener) {
-        v3_2 v32;
+        com.google.android.material.materialswitch.MaterialSwitch v32;
         RadioSelectorBinding radioSelectorBinding = this.binding;
         if (radioSelectorBinding == null || (v32 = radioSelectorBinding.switchControl) == null) {
             v32 = null;
@@ -243,7 +243,7 @@ public final class MultiSelector extends FrameLayout {
 
     public final void setSwitch(boolean value) {
         RadioSelectorBinding radioSelectorBinding = this.binding;
-        v3_2 v32 = null;
+        com.google.android.material.materialswitch.MaterialSwitch v32 = null;
         if (radioSelectorBinding != null) {
             if (!(radioSelectorBinding == null || (radioSelectorBinding) == null)) {
                 v32 = radioSelectorBinding.switchControl;

@@ -53,11 +53,8 @@ public final class Order extends CoordinatorLayout {
         BottomSheetBehavior behavior = this.bottomSheetBehavior;
         if (behavior != null) {
             OrderWrapper callback = new OrderWrapper(this);
-            ArrayList callbacks = behavior.W;
-            // This guard keeps the callback from being registered twice.
-            if (!callbacks.contains(callback)) {
-                callbacks.add(callback);
-            }
+            // addBottomSheetCallback keeps the callback from being registered twice.
+            behavior.addBottomSheetCallback(callback);
         }
         // The sheet starts collapsed, but expanded starts true and imageView starts visible.
         setExpandedState(true);
@@ -82,7 +79,7 @@ public final class Order extends CoordinatorLayout {
         // class. Each one marks its own dirty bit (4, 2, 1) under the binding's lock before asking
         // for a rebind.
         OrderDetailBinding orderDetailBinding = (OrderDetailBinding) this.binding;
-        orderDetailBinding.onClickTariffDetailItemListener = tariffDetailListener;
+        orderDetailBinding.mActionModel = tariffDetailListener;
         synchronized (orderDetailBinding) {
             orderDetailBinding.dirtyFlags |= 4L;
         }
@@ -92,7 +89,7 @@ public final class Order extends CoordinatorLayout {
 
     public final void setOnRemoveItemListener(ProductSummaryRemoveListener productSummaryRemoveListener) {
         OrderDetailBinding orderDetailBinding = (OrderDetailBinding) this.binding;
-        orderDetailBinding.onRemoveItemListener = productSummaryRemoveListener;
+        orderDetailBinding.mStateModel = productSummaryRemoveListener;
         synchronized (orderDetailBinding) {
             orderDetailBinding.dirtyFlags |= 2L;
         }
@@ -104,7 +101,7 @@ public final class Order extends CoordinatorLayout {
         // A null entity is ignored and the previous content stays bound.
         if (productSummaryViewEntity != null) {
             OrderDetailBinding orderDetailBinding = (OrderDetailBinding) this.binding;
-            orderDetailBinding.orderContent = productSummaryViewEntity;
+            orderDetailBinding.mViewModel = productSummaryViewEntity;
             synchronized (orderDetailBinding) {
                 orderDetailBinding.dirtyFlags |= 1L;
             }
@@ -116,7 +113,7 @@ public final class Order extends CoordinatorLayout {
     public final void setState(int i) {
         BottomSheetBehavior bottomSheetBehavior2 = this.bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
-            bottomSheetBehavior2.j(i);
+            bottomSheetBehavior2.setState(i);
         }
     }
 }

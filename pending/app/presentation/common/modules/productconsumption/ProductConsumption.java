@@ -23,7 +23,7 @@ import com.ixmemex.app.R;
 
 import helpers.CoroutineHelper;
 
-import callbacks.Callback;
+import app.function.Callback;
 
 /**
  * Product consumption card. Background, title colour and click action come from

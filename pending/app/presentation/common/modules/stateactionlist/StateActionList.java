@@ -76,7 +76,7 @@ public final class StateActionList extends ConstraintLayout implements StateActi
             Preconditions.checkNotNullParameter(items, "<set-?>");
 
             // Assign the items through the adapter's delegated list property.
-            KProperty property = StateActionListAdapter.propertyDelegates[0];
+            Object property = StateActionListAdapter.$$delegatedProperties[0];
             adapter.listDelegate.setValue(items, property);
 
         }

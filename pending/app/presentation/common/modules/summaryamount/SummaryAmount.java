@@ -79,7 +79,7 @@ public final class SummaryAmount extends FrameLayout {
 
                 // Set the binding variable, mark it dirty and schedule a rebind.
                 SummaryAmountCardBinding impl = (SummaryAmountCardBinding) contentBlockBinding;
-                impl.viewEntity = summaryAmountViewEntity;
+                impl.contentViewModel = summaryAmountViewEntity;
                 synchronized (impl) {
                     impl.dirtyFlags |= 1L;
                 }
