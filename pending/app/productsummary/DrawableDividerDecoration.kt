@@ -18,7 +18,7 @@ internal class DrawableDividerDecoration(context: Context, resId: Int): Recycler
         this.divider = d0.c_2.b(context, resId)!!
     }
 
-    override fun b(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.getPaddingLeft()
         val right = parent.getWidth() - parent.getPaddingRight()
         val childCount = parent.getChildCount()

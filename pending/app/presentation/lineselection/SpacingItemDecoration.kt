@@ -22,14 +22,14 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
             0 -> {
                 val itemCount = state.b()
                 // Only the last item, by the state's item count, gets top spacing.
-                if (RecyclerView.J(view) == itemCount - 1) {
+                if (parent.getChildAdapterPosition(view) == itemCount - 1) {
                     outRect[0, spacing, 0] = 0
                 }
             }
 
             1 -> {
                 // Every item except the last gets right spacing.
-                if (RecyclerView.J(view) == (parent.adapter?.c() ?: 0) - 1) {
+                if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1) {
                     outRect[0, 0, 0] = 0
                 } else {
                     outRect[0, 0, spacing] = 0
@@ -38,8 +38,8 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
 
             2 -> {
                 val lineLayoutManager = parent.layoutManager as GridLayoutManager
-                val spanCount = lineLayoutManager.F
-                val position: Int = RecyclerView.J(view)
+                val spanCount = lineLayoutManager.spanCount
+                val position: Int = parent.getChildAdapterPosition(view)
                 val totalItemCount: Int = state.b()
                 val totalItemRowCount =
                     if (totalItemCount % spanCount == 0) totalItemCount / spanCount else totalItemCount / spanCount + 1
@@ -64,7 +64,7 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
 
             3 -> {
                 // Every item but the first gets top spacing.
-                if (RecyclerView.J(view) != 0) {
+                if (parent.getChildAdapterPosition(view) != 0) {
                     outRect[0, spacing, 0] = 0
                 }
             }
@@ -72,7 +72,7 @@ class SpacingItemDecoration(val spacing: Int, val kind: Int) :
             else -> {
                 super.a(outRect, view, parent, state)
                 // Only the last adapter item gets bottom spacing; all others are reset to 0.
-                if (RecyclerView.J(view) == (parent.adapter?.c() ?: 0) - 1) {
+                if (parent.getChildAdapterPosition(view) == (parent.adapter?.itemCount ?: 0) - 1) {
                     outRect.bottom = spacing
                 } else {
                     outRect.bottom = 0

@@ -5,6 +5,9 @@ import android.content.res.ColorStateList;
 
 /** androidx.core.content.ContextCompat (see compat.DrawableRefs). */
 public class f_2 extends compat.DrawableRefs {
+    /** The class's lock, read to make sure the class is loaded. */
+    public static final Object a = lock;
+
     /** getColor(). */
     public static int b(Context context, int colorRes) {
         return getColor(context, colorRes);

@@ -7,4 +7,9 @@ public final class q1_2 {
     public q1_2(RecyclerView.State state) {
         a = state;
     }
+
+    /** getItemCount(). */
+    public int b() {
+        return a.getItemCount();
+    }
 }
