@@ -86,6 +86,14 @@ public class LayoutsInflateTest {
                 return t.getMessage();
             }
         }
+        // A custom view that inflates its own bound layout gets no binding while the app's mapper waits.
+        try {
+            Class.forName("com.ixmemex.app.DataBinderMapperImpl");
+        } catch (ClassNotFoundException absent) {
+            if (rootCause(e).startsWith("java.lang.NullPointerException: inflate(")) {
+                return "com.ixmemex.app.DataBinderMapperImpl";
+            }
+        }
         return null;
     }
 
