@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectActiveIds extends SuspendLambda implements Function1 {
+public final class CollectActiveIds extends SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p1) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Takes a flow collector, a throwable and a continuation; it never completes normally and always
  * throws.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable cause;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Returns the id of the primary subscription taken from the cached product info. It reads nothing
  * from the request.
  */
-public final class FiberSubscriptionLookup extends SuspendLambda implements Function1 {
+public final class FiberSubscriptionLookup extends SuspendLambda implements Function1<Object, Object> {
     public FiberSubscriptionLookup(Continuation continuation) {
         super(1, continuation);
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class InProcessStatusCheck extends SuspendLambda implements Function2 {
+public final class InProcessStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 

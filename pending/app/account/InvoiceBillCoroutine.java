@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda that builds the download request for one bill. It never suspends and returns the
  * DownloadInfo directly.
  */
-public final class InvoiceBillCoroutine extends SuspendLambda implements Function1 {
+public final class InvoiceBillCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Date $dateTo;
     public final String $billingId;
     public final ContextHolder $contextHolder;

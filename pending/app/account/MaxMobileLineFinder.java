@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class MaxMobileLineFinder extends SuspendLambda implements Function1 {
+public final class MaxMobileLineFinder extends SuspendLambda implements Function1<Object, Object> {
 
     public MaxMobileLineFinder(Continuation continuation) {
         super(1, continuation);

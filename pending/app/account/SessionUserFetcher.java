@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke runs a new copy made by create, so calls share no state; it takes only a
  * continuation.
  */
-public final class SessionUserFetcher extends SuspendLambda implements Function1 {
+public final class SessionUserFetcher extends SuspendLambda implements Function1<Object, Object> {
 
     public final BaseFactoryFive factory;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Classifies the account that owns the given subscription into a BundleType, using the cached
  * product info. Throws INVALID_SUBSCRIPTIONS when no account holds the id or no rule matches.
  */
-public final class SubscriptionTypeResolver extends SuspendLambda implements Function1 {
+public final class SubscriptionTypeResolver extends SuspendLambda implements Function1<Object, Object> {
     public final ViewModelConstants this$0;
     public final int $subscriptionId;
 

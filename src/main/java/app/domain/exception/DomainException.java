@@ -20,6 +20,14 @@ public class DomainException extends AppException {
         Preconditions.checkNotNullParameter(errorCode, "domainErrorCode");
     }
 
+    public DomainException(ErrorCode errorCode) {
+        this(errorCode, null, null);
+    }
+
+    public DomainException(ErrorCode errorCode, ErrorInfo errorInfo) {
+        this(errorCode, errorInfo, null);
+    }
+
     public DomainException(Throwable cause) {
         // With no error code given, this falls back to UNKNOWN_ERROR and carries no ErrorInfo.
         this(ErrorCode.UNKNOWN_ERROR, null, cause);
