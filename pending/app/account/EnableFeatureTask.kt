@@ -13,6 +13,6 @@ class EnableFeatureTask {
 
     suspend operator fun invoke() {
         // Always stores true; use SetFlagTask when the value must be chosen by the caller.
-        return flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, true, 0))
+        flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, true, 0))
     }
 }

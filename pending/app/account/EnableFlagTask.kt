@@ -7,6 +7,6 @@ class EnableFlagTask(val flagRepository: PreferenceRepository) {
 
     suspend operator fun invoke() {
         // Always writes true; for a caller-chosen value use SetFlagTask.
-        return flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, true, 2))
+        flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, true, 2))
     }
 }

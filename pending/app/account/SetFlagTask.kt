@@ -10,6 +10,6 @@ open class SetFlagTask(private val flagRepository: PreferenceRepository, private
 
     suspend operator fun invoke() {
         // The value is fixed at construction, so one instance always writes the same flag.
-        return flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, flag, 5))
+        flagRepository.executeCall(PreferenceFlagSetTask(flagRepository, flag, 5))
     }
 }
