@@ -157,7 +157,10 @@ public class StartTest {
      * and returns the answer of its redirect, as the sign-in activity hands it back to the app.
      */
     static Intent browse(Intent signIn) throws Exception {
-        Intent page = signIn.getParcelableExtra("authIntent");
+        Intent page = signIn;
+        while (page.getData() == null) {
+            page = page.getParcelableExtra("authIntent");
+        }
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(signIn.getStringExtra("authRequest"));
         HttpURLConnection connection = (HttpURLConnection) new URL(page.getData().toString()).openConnection();
         connection.setInstanceFollowRedirects(false);
