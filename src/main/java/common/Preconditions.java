@@ -77,4 +77,9 @@ public abstract class Preconditions {
         int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
         return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, alpha), background);
     }
+
+    /** Tasks.forResult: a task already completed with the value. */
+    public static tasks.AsyncResult completedTask(Object value) {
+        return new tasks.AsyncResult(com.google.android.gms.tasks.Tasks.forResult(value));
+    }
 }
