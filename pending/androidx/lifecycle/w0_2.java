@@ -98,6 +98,11 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
         this.u = target;
     }
 
+    @Override
+    public final Object invoke() {
+        return k();
+    }
+
     /**
      * Runs the list-returning fetches. Kinds 4, 6 and 8 have their own branches, and every other
      * kind, including 9 from k(), falls to the subscription list.
@@ -165,7 +170,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                         CallOptions callOptions = new CallOptions(errorOptions.showLoading, true, errorOptions.primaryOption, errorOptions.secondaryOption, null, 16);
                         ClickAction clickAction = errorOptions.suspendBlock;
                         Preconditions.checkNotNull(clickAction);
-                        activity.launchCall(callOptions, clickAction);
+                        activity.launchCall(callOptions, clickAction::invoke);
                     } else if ((errorOptions != null ? errorOptions.callBlock : null) != null) {
                         CallOptions callOptions = new CallOptions(errorOptions.showLoading, true, errorOptions.primaryOption, errorOptions.secondaryOption, null, 16);
                         Callback callback = errorOptions.callBlock;

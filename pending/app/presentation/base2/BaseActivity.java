@@ -115,6 +115,8 @@ public abstract class BaseActivity extends BaseFragment {
     public final androidx.lifecycle.d0_2 loadingState;
     public final androidx.lifecycle.d0_2 errorState;
     public final androidx.lifecycle.d0_2 bannerState;
+    /** bannerState under the name the retry reads: the options of the call that failed. */
+    public final androidx.lifecycle.d0_2 errorOptionsData;
 
     /** The session check of the screens, set by the screen from the application. */
     public CheckSessionUseCase checkSessionUseCase;
@@ -235,6 +237,7 @@ public abstract class BaseActivity extends BaseFragment {
         loadingState = new androidx.lifecycle.d0_2();
         errorState = new androidx.lifecycle.d0_2();
         bannerState = new androidx.lifecycle.d0_2();
+        errorOptionsData = bannerState;
         navigationEvent = navigateEvent;
         backEvent = navigateHomeEvent;
         loadingEvent = toggleEvent;
