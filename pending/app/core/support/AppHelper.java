@@ -117,6 +117,32 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
     public AppHelper(Object ignored) {
     }
 
+    /** The campaign parameters (utm_*, itm_*) that the app was last opened or clicked with. */
+    public static java.util.Map<String, String> trackingParams = new java.util.LinkedHashMap<>();
+
+    /** Keeps the parameters of a campaign query ("utm_source=a&utm_medium=b") and returns them. */
+    public static java.util.Map<String, String> setTrackingParams(String query) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        for (String part : query == null ? new String[0] : query.split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                params.put(part.substring(0, eq), part.substring(eq + 1));
+            }
+        }
+        trackingParams = params;
+        return params;
+    }
+
+    /** Keeps the parameters of an in-app campaign click, given as name and value pairs, and logs them. */
+    public static void setTrackingParams(ArrayList<jj.c_2> pairs) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        for (jj.c_2 pair : pairs) {
+            params.put(String.valueOf(pair.s), String.valueOf(pair.t));
+        }
+        trackingParams = params;
+        app.analytics.AnalyticsFacade.INSTANCE.trackAnalytics(params);
+    }
+
     /**
      * An existing AnalyticsItemList.current is reused and its items are replaced. An empty list
      * leaves items null, and a null list throws from filterUtmParams.

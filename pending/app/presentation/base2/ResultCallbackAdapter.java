@@ -1,6 +1,6 @@
 package app.presentation.base2;
 
-import app.actions.ClickAction;
+import functions.ClickAction;
 import app.callbacks.ResultCallback;
 import app.presentation.features.deeplink.DeeplinkActivity;
 import app.screens.FeatureScreen;
