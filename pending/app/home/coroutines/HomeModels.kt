@@ -7,6 +7,7 @@ import app.billing2.ProductType
 import app.dialog.ImageModel
 import app.textlink.TextLinkModel
 import app.util.functional.ValuePair
+import notification.CardNotificationType
 
 // The models of the home screen built with the named arguments that the home view model passes.
 
@@ -40,3 +41,11 @@ fun OrderTrackingItem(orderId: String, productCounts: List<Pair<ProductType?, In
     Order2(orderId, productCounts.mapTo(ArrayList()) { ValuePair(it.first, it.second) })
 
 val Order2.orderId: String get() = id
+
+/** The text of a notification card: its lines, the parts to highlight, its type and whether it can be closed. */
+fun NotificationContent(
+    messages: List<String>,
+    highlightedMessages: List<String>? = null,
+    type: CardNotificationType,
+    isClosable: Boolean = false,
+) = notification.NotificationContent(null, messages, highlightedMessages, null, null, null, type, isClosable)
