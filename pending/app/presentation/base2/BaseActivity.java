@@ -62,7 +62,7 @@ import kotlinx.coroutines.t1_2;
  * being acted on here. The static helpers take a trailing defaults bitmask; each set bit replaces
  * its matching argument with a default.
  */
-public abstract class BaseActivity extends BaseFragment {
+public abstract class BaseActivity extends base.BaseViewModel {
 
     public static final int DEFAULT_FLAGS;
 
@@ -879,6 +879,11 @@ public abstract class BaseActivity extends BaseFragment {
         analyticsEvents.g(new DataEvent(type));
     }
 
+    /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
+    public final void trackEvent(AnalyticsEvent event) {
+        sendAnalytics(event);
+    }
+
     public final void sendAnalytics(AnalyticsData analyticsData) {
         zi.c_2.q(analyticsData, "analyticsData");
         // The returned job is dropped, so callers cannot wait for or cancel the send.
@@ -939,5 +944,10 @@ public abstract class BaseActivity extends BaseFragment {
     }
 
     public void onDialogBackPressed() {
+    }
+
+    /** A back press on a screen that asked to hear it (addBackPressedCallback): by default it goes back. */
+    public void onResumeHook() {
+        emitBackEvent(false);
     }
 }
