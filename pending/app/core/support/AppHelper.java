@@ -666,4 +666,13 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
         ((b7_2) z6_2.t.zza()).getClass();
         return ((Long) b7_2.m.b()).longValue();
     }
+
+    /** A page of the operator's web site: the environment's base address followed by path. */
+    public static String webUrl(String path) {
+        return com.evtevel.envselector.LowiEnviromentManager.getInstance().buildWebUrl(path);
+    }
+
+    public static String buildWebUrl(String path) {
+        return webUrl(path);
+    }
 }
