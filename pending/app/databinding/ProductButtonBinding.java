@@ -25,9 +25,12 @@ public abstract class ProductButtonBinding extends m_2 {
      * The constructor leaves this unset, so it is null until assigned.
      */
     public PririMexAdvancedEntity viewModel;
+    public PririMexAdvancedEntity entity;
 
+    public final ShapeableImageView iconImage;
     public ProductButtonBinding(Object component, View root, MaterialButton actionButton, ConstraintLayout rootLayout, ShapeableImageView productImage, ShapeableImageView brandImage, MaterialTextView titleText, MaterialTextView subtitleText) {
         super(0, root, component);
+        this.iconImage = productImage;
         this.actionButton = actionButton;
         this.rootLayout = rootLayout;
         this.productImage = productImage;
