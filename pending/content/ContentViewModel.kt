@@ -25,7 +25,7 @@ class ContentViewModel(private val getCustomerRewardDetailUseCase: GetCustomerRe
 
     override fun onCreateFallback(savedState: Bundle?, navigationResults: Bundle?) {
         val promoId = savedState?.getString("bundle.promo.id") ?: return
-        launchCall(CallOptions(true, true, false, false, null, 0), l_2<Any?, Any?> { continuation ->
+        launchCall(CallOptions(true, true, false, false, null, 0), l_2 { continuation ->
             runSuspend(continuation) { loadConfirmation(promoId) }
         })
     }

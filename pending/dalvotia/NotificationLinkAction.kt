@@ -12,6 +12,6 @@ import tj.l_2
 class NotificationLinkAction(
     private val viewModel: DalvoTiaViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.bankAccountPdf() }
 }

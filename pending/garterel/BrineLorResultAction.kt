@@ -13,7 +13,7 @@ class BrineLorResultAction(
     private val viewModel: GarteRelFragment,
     private val address: ContactAddress,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : tj.l_2<Any?, Any?> {
+) : tj.l_2 {
 
     override fun o(value: Any?): Any? = runSuspend(value) {
         viewModel.coordinator(address)

@@ -7,7 +7,7 @@ import tj.l_2
 class FetchLineInfoAction(
     private val viewModel: GarteRelFragment,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.fetchLineInfo() }
 }
 

@@ -40,8 +40,10 @@ public final class LockLineFragment extends BaseActivity {
     public final BlockRepository lineRepository;
     public final BlockLineUseCase configRepository;
     public final GetUserInfoUseCase trackingRepository;
-    public final MutableLiveData lockDialogState;
-    public final MutableLiveData pendingLineId;
+    public final androidx.lifecycle.d0_2 lockDialogState;
+    public final androidx.lifecycle.d0_2 pendingLineId;
+    /** The same live data under the names the lock line binding reads: the texts state and the typed password. */
+    public final androidx.lifecycle.d0_2 buttonState, password;
     public boolean isLocked;
     public String lineId;
 
@@ -56,8 +58,10 @@ public final class LockLineFragment extends BaseActivity {
         this.lineRepository = lineRepository;
         this.configRepository = configRepository;
         this.trackingRepository = trackingRepository;
-        this.lockDialogState = new MutableLiveData(null);
-        this.pendingLineId = new MutableLiveData();
+        this.lockDialogState = new androidx.lifecycle.d0_2(null);
+        this.pendingLineId = new androidx.lifecycle.d0_2();
+        this.buttonState = lockDialogState;
+        this.password = pendingLineId;
     }
 
     /**
@@ -141,6 +145,11 @@ public final class LockLineFragment extends BaseActivity {
     /**
      * All lock-line tracking uses a fixed type, action and category; only the label varies.
      */
+    /** Tracks the lock button's click under label. */
+    public final void trackAction(String label) {
+        sendTrackingEvent(label);
+    }
+
     public final void sendTrackingEvent(String str) {
         sendAnalyticsEvent(new AnalyticsEvent(
             AnalyticsEventType.EVENT_BLOCK_LINE,

@@ -100,7 +100,6 @@ public final class ProductItemViewEntity extends AbstractScreen {
                 ? CollectionUtils.asList(new Integer[]{Integer.valueOf(R.font.roboto_bold), Integer.valueOf(R.font.roboto_regular)})
                 : null;
         List sizeList = (defaults & 32) != 0 ? CollectionUtils.asList(new Integer[]{Integer.valueOf(16), Integer.valueOf(14)}) : null;
-        super();
         // Bits 1, 2, 4 and 8 null out productType, iconResId, name and highlightedNameList
         // respectively. For example, defaults = 48 keeps all four arguments and fills both lists,
         // while defaults = 0 leaves both lists null.

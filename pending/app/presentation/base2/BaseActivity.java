@@ -865,6 +865,26 @@ public abstract class BaseActivity extends base.BaseViewModel {
         analyticsEvents.g(new DataEvent(type));
     }
 
+    /** Resolves the string resource resId (formatted with args) through the screen and hands it to callback. */
+    public final void resolveString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        getStringEvent.i(new app.attach.GetStringEvent(resId, args, callback));
+    }
+
+    /** Shows the message messageId as an error note (a wrong field, a rejected password). */
+    public void showError(int messageId) {
+        showSnackbar(this, messageId);
+    }
+
+    /** Sends a plain analytics event, as the screens name it. */
+    public final void sendAnalyticsEvent(AnalyticsEvent event) {
+        sendAnalytics(event);
+    }
+
+    /** The same, under the name the promotions screens use. */
+    public final void withString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        resolveString(resId, callback, args);
+    }
+
     /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
     public final void trackEvent(AnalyticsEvent event) {
         sendAnalytics(event);
