@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.analytics2.AnalyticsEvent;
 import app.presentation.base2.BaseActivity;
 import app.presentation.base2.BaseFragment;
 
@@ -14,6 +15,29 @@ import app.presentation.base2.BaseFragment;
  * navigation and launch helpers under the names those callers use.
  */
 public abstract class BaseViewModel extends BaseFragment {
+
+    /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
+    public void trackEvent(AnalyticsEvent event) {
+        ((BaseActivity) this).sendAnalytics(event);
+    }
+
+    /** Resolves the string resource resId (formatted with args) through the screen and hands it to callback. */
+    public final void withStringResource(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        ((BaseActivity) this).resolveString(resId, callback, args);
+    }
+
+    public final void navigateBack() {
+        ((BaseActivity) this).navigateBack(null);
+    }
+
+    /** Closes the screen. */
+    public void close() {
+        ((BaseActivity) this).emitBackEvent(false);
+    }
+
+    public void closeScreen(boolean skipValidation) {
+        ((BaseActivity) this).emitBackEvent(skipValidation);
+    }
 
     public static void navigate(BaseViewModel viewModel, int destinationId, Bundle bundle, List list,
             androidx.navigation.NavOptions navOptions, int defaults) {

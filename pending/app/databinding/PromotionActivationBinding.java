@@ -83,7 +83,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
         Integer destinationId = R.id.promotionsMainFragment;
         if (sourceId != 1) {
             if (sourceId == 2) {
-                BaseViewModel viewModel = this.mViewModel;
+                ContentViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     Boolean result = Boolean.TRUE;
                     if (result != null) {
@@ -93,7 +93,7 @@ public final class PromotionActivationBinding extends BottomButtonsBinding imple
                 }
             }
         } else {
-            BaseViewModel viewModel = this.mViewModel;
+            ContentViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 Boolean result = Boolean.TRUE;
                 if (result != null) {

@@ -120,6 +120,7 @@ return false;
 
 @Override
 public final void onBackClick(View view, int position) {
+    NorreRoViewModel viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         final CustomerRewardDetail promoItem = (CustomerRewardDetail) viewModel.promoItem.d();

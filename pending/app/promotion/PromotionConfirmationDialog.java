@@ -11,8 +11,10 @@ public final class PromotionConfirmationDialog extends AbstractScreen {
     public final ImageModel image;
     public final String title;
     public final String highlightedTitle;
+    public final String titleHighlight;
     public final String description;
     public final String highlightedDescription;
+    public final String descriptionHighlight;
     public final String buttonText;
 
     /**
@@ -26,8 +28,10 @@ public final class PromotionConfirmationDialog extends AbstractScreen {
         this.image = imageModel;
         this.title = str;
         this.highlightedTitle = str2;
+        this.titleHighlight = this.highlightedTitle;
         this.description = str3;
         this.highlightedDescription = str4;
+        this.descriptionHighlight = this.highlightedDescription;
         this.buttonText = str5;
     }
 

@@ -885,10 +885,6 @@ public abstract class BaseActivity extends base.BaseViewModel {
         resolveString(resId, callback, args);
     }
 
-    /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
-    public final void trackEvent(AnalyticsEvent event) {
-        sendAnalytics(event);
-    }
 
     public final void sendAnalytics(AnalyticsData analyticsData) {
         zi.c_2.q(analyticsData, "analyticsData");
