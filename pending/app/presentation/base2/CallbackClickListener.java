@@ -20,6 +20,11 @@ public final class CallbackClickListener implements View.OnClickListener {
         this.callback = callback;
     }
 
+    /** Any Function0 (the view entities hold theirs under several names). */
+    public CallbackClickListener(int id, kotlin.jvm.functions.Function0<?> callback) {
+        this(id, (tj.a_2) callback::invoke);
+    }
+
     @Override
     public final void onClick(View view) {
         int z = this.tag;
@@ -30,7 +35,6 @@ public final class CallbackClickListener implements View.OnClickListener {
                 callback.k();
                 return;
             case 1:
-                int i = AcceleratorButtonList.DEFAULT_INDEX;
                 zi.c_2.q(callback, "$onClick");
                 callback.k();
                 return;
