@@ -132,19 +132,6 @@ object TextBindingAdapters : BindingAdapters() {
         if (colorRes != 0) view.backgroundTintList = ColorStateList.valueOf(view.context.getColor(colorRes))
     }
 
-    /** A background drawable or colour by resource id; 0 or null leaves the current one. */
-    @JvmStatic fun setBackgroundRes(view: View, drawableRes: Int?) {
-        if (drawableRes != null && drawableRes != 0) view.setBackgroundResource(drawableRes)
-    }
-
-    @JvmStatic fun setBackgroundResource(view: View, drawableRes: Int?) = setBackgroundRes(view, drawableRes)
-
-    @JvmStatic fun setBackgroundDrawable(view: View, drawableRes: Int?) = setBackgroundRes(view, drawableRes)
-
-    @JvmStatic fun setBackgroundColor(view: View, colorRes: Int?) {
-        if (colorRes != null && colorRes != 0) view.setBackgroundColor(view.context.getColor(colorRes))
-    }
-
     @JvmStatic fun setWebViewBackground(view: WebView, colorRes: Int) {
         if (colorRes != 0) view.setBackgroundColor(view.context.getColor(colorRes))
     }

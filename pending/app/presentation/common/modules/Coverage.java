@@ -174,7 +174,7 @@ public final class Coverage extends FrameLayout {
         if (dropdownFormBinding2 != null && (dropdown = dropdownFormBinding2.dropdownFirst) != null && (textInputBinding = dropdown.getBinding()) != null && (textInputLayout = textInputBinding.inputLayout) != null && (editText = textInputLayout.getEditText()) != null) {
             // The edit text's changes become a flow, transformed first with this view, then with
             // FocusTextHandler for the fragment.
-            editTextChangeCollector = new EditTextChangeCollector(editText, null);
+            editTextChangeCollector = new EditTextChangeCollector(editText);
             e_2 textChanges = Preconditions.toFlow(new b_2(editTextChangeCollector));
             transformingFlow = new TransformingFlow(textChanges, this, 0);
         } else {

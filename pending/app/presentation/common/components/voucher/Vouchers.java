@@ -42,7 +42,7 @@ public final class Vouchers extends ConstraintLayout {
         RecyclerBinding4 inflate = (RecyclerBinding4) m_2.z(LayoutInflater.from(context), R.layout.content_voucher_list, this, true, null);
         inflate.recyclerView.setAdapter(getAdapter());
         // getDimension returns pixels as a float, and the cast truncates, so 12.75 px becomes 12.
-        inflate.recyclerView.g(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.voucherItemMargin), 3));
+        inflate.recyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.voucherItemMargin), 3));
     }
 
     private final VoucherAdapter getAdapter() {
