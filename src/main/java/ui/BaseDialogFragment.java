@@ -251,6 +251,11 @@ public class BaseDialogFragment extends DialogFragment {
         return isHidden();
     }
 
+    /** setCancelable(). */
+    public void j0(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     /** setArguments(). */
     public void d0(Bundle arguments) {
         setArguments(arguments);

@@ -49,7 +49,7 @@ public final class TraitModalDialogFragment extends BaseMainFragment {
         // CallbackHandler id 9 marks this dialog. The bottom, call-me and item selection dialogs
         // use 6, 7 and 8.
         TextBindingAdapters.observe(((TraitModalViewModel)getViewModel())
-                .resultLiveData, w(), new CallbackHandler(9, traitModalDialogFragment));
+                .dialogResult, w(), new CallbackHandler(9, traitModalDialogFragment));
     }
 
 
