@@ -47,11 +47,11 @@ public final class Price extends ConstraintLayout {
         // A null amount is shown as 0. The first part goes to fourthText. The second part is
         // formatted through price_component_comma into firstText. A null split result leaves both
         // views unchanged.
-        ValuePair<String, Object> splitIntoParts = PersonalOfferUtils.INSTANCE.splitIntoParts(num == null ? 0 : num.intValue());
+        ValuePair splitIntoParts = PersonalOfferUtils.INSTANCE.splitIntoParts(num == null ? 0 : num.intValue());
         if (splitIntoParts == null) {
             return;
         }
-        this.binding.fourthText.setText(splitIntoParts.first);
+        this.binding.fourthText.setText((CharSequence) splitIntoParts.first);
         this.binding.firstText.setText(getContext().getString(R.string.price_component_comma, splitIntoParts.second));
     }
 
