@@ -18,7 +18,7 @@ import app.badge.BadgeStyle;
 import app.databinding.TextViewsBindingBase;
 import app.util.functional.ValuePair;
 import app.mock.TextBindingAdapters;
-import app.offers2.PersonalOfferUtils;
+import price.PriceFormatter;
 import text.CoroutineHelper;
 import util.Preconditions;
 
@@ -47,7 +47,7 @@ public final class Price extends ConstraintLayout {
         // A null amount is shown as 0. The first part goes to fourthText. The second part is
         // formatted through price_component_comma into firstText. A null split result leaves both
         // views unchanged.
-        ValuePair splitIntoParts = PersonalOfferUtils.INSTANCE.splitIntoParts(num == null ? 0 : num.intValue());
+        ValuePair splitIntoParts = PriceFormatter.INSTANCE.splitIntoParts(num == null ? 0 : num.intValue());
         if (splitIntoParts == null) {
             return;
         }
