@@ -18,7 +18,7 @@ public final class RadioButtonListViewEntity extends AbstractScreen {
      * This field can be reassigned and counts in equals and hashCode. Replacing it while the
      * entity sits in a hashed collection changes its hash.
      */
-    public List rbList;
+    public List<RadioButtonViewEntity> rbList;
 
     public RadioButtonListViewEntity(List list, BoxStyle boxStyle, boolean horizontal, boolean highlightedBackground) {
         // Only type is null-checked here. The list is stored as given.
