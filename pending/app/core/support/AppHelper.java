@@ -71,7 +71,7 @@ import app.util.AppUtils;
 
 import app.util.functional.ValuePair;
 
-import model.ErrorInfo;
+import errorinfo.ErrorInfo;
 
 import errors.ErrorInfoMapper;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class ErrorInfo implements Serializable {
     public final String errorCode;
-    public final String title;
+    public String title;
     public String description;
     public final String details;
 

@@ -3,8 +3,12 @@ package app.di2;
 import app.network.adapter.s0_2;
 
 import java.lang.reflect.Proxy;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import server.AccountServer;
 
@@ -12,7 +16,8 @@ import server.AccountServer;
  * The app's services built as RetrofitProvider builds them (its OkHttp client, its portal
  * Retrofit, then the service), talking to the backend stand-in. The token interceptor stands in
  * for the app's token handling. RetrofitProvider and its module are looked up by name: while they
- * wait in pending/ the tests that need them are skipped.
+ * wait in pending/, the client and the portal Retrofit are built here with the calls of its types
+ * 29 and 17, and each service is the Retrofit's create, as its resolveService does.
  */
 final class Backend {
     /** RetrofitProvider's type code for each service it creates; the others come from its Retrofit. */
@@ -39,12 +44,34 @@ final class Backend {
     static Object service(Class<?> api) throws Exception {
         if (retrofit == null) {
             AccountServer.start();
-            module = Class.forName("app.offers2.PersonalOfferUtils").getConstructor().newInstance();
             xk.c_2 token = chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer stand-in-token").build());
-            retrofit = (s0_2) provide(17, provide(29, token));
+            if (present("app.di2.RetrofitProvider", "app.offers2.PersonalOfferUtils", "ij.a_2")) {
+                module = Class.forName("app.offers2.PersonalOfferUtils").getConstructor().newInstance();
+                retrofit = (s0_2) provide(17, provide(29, token));
+            } else {
+                retrofit = portal(token);
+            }
         }
         Integer type = TYPES.get(api.getName());
-        return type != null ? provide(type, retrofit) : retrofit.create(api);
+        return type != null && module != null ? provide(type, retrofit) : retrofit.create(api);
+    }
+
+    /** RetrofitProvider's type 29 (the client: the app's TLS setup, then the interceptor) and type 17 (the portal Retrofit). */
+    static s0_2 portal(xk.c_2 interceptor) throws Exception {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        X509TrustManager trustManager = (X509TrustManager) factory.getTrustManagers()[0];
+        kk.g0_2 client = new kk.g0_2();
+        client.q = app.util.CollectionUtils.createSslSocketFactory();
+        client.w = tk.l_2.a.b(trustManager);
+        client.r = trustManager;
+        client.u = new app.security.AppHostnameVerifier();
+        client.a(interceptor);
+        ee.t_2 builder = new ee.t_2();
+        builder.b("https://api.carrier.example/portal/");
+        builder.t = new kk.h0_2(client);
+        builder.a(new cl.a_2(new com.google.gson.j_2()));
+        return builder.c();
     }
 
     /** RetrofitProvider(module, provider of value, type).get() */

@@ -2,7 +2,6 @@ package app.di2;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -90,7 +89,6 @@ public class BackendEndpointsTest {
         List<Object[]> endpoints = new ArrayList<>();
         for (String name : APIS) {
             if (!Backend.present(name)) {
-                endpoints.add(new Object[]{name + " (not in the build yet)", null});
                 continue;
             }
             try {
@@ -113,7 +111,6 @@ public class BackendEndpointsTest {
 
     @Test
     public void answersFromTheAccount() throws Exception {
-        assumeTrue(name, method != null && Backend.present("app.di2.RetrofitProvider", "app.offers2.PersonalOfferUtils", "ij.a_2"));
         Gson gson = new GsonBuilder().setFieldNamingStrategy(GsonConverterFactory.MODEL_NAMES).create();
         Type[] types = method.getGenericParameterTypes();
         Object[] args = new Object[types.length];
