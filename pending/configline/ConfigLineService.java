@@ -15,4 +15,9 @@ public interface ConfigLineService {
      */
     @GET("config_my_line")
     ApiCall<ApiDataResponse<ConfigLineResponse>> getMyConfigLine(@Query("subscription") int subscription);
+
+    /** The line's configuration under the name the block repository's task calls it by. */
+    default ApiCall<ApiDataResponse<ConfigLineResponse>> getLineConfig(int subscription) {
+        return getMyConfigLine(subscription);
+    }
 }

@@ -15,4 +15,9 @@ public interface ChatBotApi {
 
     @GET("chatbot")
     g_2<ApiDataResponse<ChatBotResponse>> getChatBot();
+
+    /** The visibility read under the name the chatbot repository's task calls it by. */
+    default g_2<ApiDataResponse<ChatBotEnabledResponse>> getIfChatBotEnabled() {
+        return getChatBotEnabled();
+    }
 }

@@ -22,4 +22,9 @@ public interface ConfigEmailApi {
             @Field("email_new") String newEmail,
             @Field("password") String password
     );
+
+    /** The email change under the name the email repository's task calls it by. */
+    default ApiCall<ApiDataResponse<ResultResponse>> changePassword(int subscription, String newEmail, String password) {
+        return requestEmailChange(subscription, newEmail, password);
+    }
 }

@@ -159,6 +159,37 @@ public final class CustomerAccount extends ErrorAwareTask {
         return z;
     }
 
+    /** The account has a fiber line (hasActiveSubscription). */
+    public final boolean hasFiber() {
+        return hasActiveSubscription();
+    }
+
+    public final boolean hasMobile() {
+        return hasMobileSubscription();
+    }
+
+    /** Active mobile and active fiber (hasPayableMobileSubscription). */
+    public final boolean isConvergent() {
+        return hasPayableMobileSubscription();
+    }
+
+    /** Two or more active mobile lines (hasMultipleMobileSubscriptions). */
+    public final boolean isMultiline() {
+        return hasMultipleMobileSubscriptions();
+    }
+
+    /** An active line of the SECONDARY priority class, added to the main one. */
+    public final boolean hasAdditionalLines() {
+        if (this.subscriptions != null) {
+            for (Subscription2 subscription : (List<Subscription2>) this.subscriptions) {
+                if (subscription != null && subscription.isActive() && "SECONDARY".equalsIgnoreCase(subscription.priorityClass)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public final int hashCode() {
         int a = android.support.v4.media.c_2.a(this.bankAccountOwner, android.support.v4.media.c_2.a(this.bankAccount, this.accountId * 31, 31), 31);
         PostalAddress postalAddress = this.billingAddress;

@@ -95,6 +95,9 @@ public class BackendEndpointsTest {
                 Method[] methods = Class.forName(name).getMethods();
                 Arrays.sort(methods, Comparator.comparing(Method::getName));
                 for (Method method : methods) {
+                    if (method.isDefault()) {
+                        continue; // another name for an endpoint listed beside it
+                    }
                     endpoints.add(new Object[]{name + "." + method.getName(), method});
                 }
             } catch (ClassNotFoundException e) {

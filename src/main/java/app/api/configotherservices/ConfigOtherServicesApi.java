@@ -20,4 +20,9 @@ public interface ConfigOtherServicesApi {
     @FormUrlEncoded
     @POST("config_other_services")
     g_2<ApiDataResponse<ResultResponse>> updateConfigOtherServices(@Field("subscription") int subscription, @Field("hold_call") Boolean holdCall, @Field("multiple_call") Boolean multipleCall);
+
+    /** The configuration read under the name the marketing repository's task calls it by. */
+    default g_2<ApiDataResponse<ConfigOtherServicesResponse>> getOtherServicesConfig(int subscription) {
+        return getConfigOtherServices(subscription);
+    }
 }
