@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import mobile.PackAddition;
-import mobile.SubscriptionType;
+import alsalor.PackAddition;
+import alsalor.SubscriptionType;
 import tariff.NumberPortabilityType;
 import connection.ConnectionType;
 
@@ -254,7 +254,7 @@ public final class Purchase extends ErrorAwareTask {
             final ArrayList<ServiceProduct> internetPacks = new ArrayList<>();
             for (ServiceProduct pack : packs) {
                 boolean hasInternet = false;
-                for (Subscription item : pack.items) {
+                for (Subscription item : (List<Subscription>) pack.items) {
                     if ((item != null ? item.productType : null) == ProductType.INTERNET) {
                         hasInternet = true;
                         break;
@@ -314,7 +314,7 @@ public final class Purchase extends ErrorAwareTask {
     public final boolean hasInternetPackWithMultipleMobiles() {
         for (final ServiceProduct pack : this.selectedPacks) {
             boolean hasInternet = false;
-            for (Subscription item : pack.items) {
+            for (Subscription item : (List<Subscription>) pack.items) {
                 if ((item != null ? item.productType : null) == ProductType.INTERNET) {
                     hasInternet = true;
                     break;
@@ -324,7 +324,7 @@ public final class Purchase extends ErrorAwareTask {
             if (hasInternet) {
                 final ArrayList<Subscription> mobileItems = new ArrayList<Subscription>();
 
-                for (Subscription item2 : pack.items) {
+                for (Subscription item2 : (List<Subscription>) pack.items) {
                     if ((item2 != null ? item2.productType : null) != ProductType.MOBILE)
                         continue;
                     mobileItems.add(item2);
