@@ -6,17 +6,17 @@ public final class DatabaseOptions {
     public final Context context;
     public String name;
     public DatabaseCallback callback;
-    public boolean enabled;
+    public boolean useNoBackupDirectory;
 
     public DatabaseOptions(Context context, String name, DatabaseCallback callback, boolean enabled) {
         this.context = context;
         this.name = name;
         this.callback = callback;
-        this.enabled = enabled;
+        this.useNoBackupDirectory = enabled;
     }
 
     /**
-     * Leaves name and callback null and enabled false; set these public fields before use.
+     * Leaves name and callback null and useNoBackupDirectory false; set these public fields before use.
      */
     public DatabaseOptions(Context context) {
         this.context = context;
