@@ -115,6 +115,8 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final androidx.lifecycle.d0_2 loadingState;
     public final androidx.lifecycle.d0_2 errorState;
     public final androidx.lifecycle.d0_2 bannerState;
+    /** bannerState under the name the retry reads: the options of the call that failed. */
+    public final androidx.lifecycle.d0_2 errorOptionsData;
 
     /** The session check of the screens, set by the screen from the application. */
     public CheckSessionUseCase checkSessionUseCase;
@@ -235,6 +237,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
         loadingState = new androidx.lifecycle.d0_2();
         errorState = new androidx.lifecycle.d0_2();
         bannerState = new androidx.lifecycle.d0_2();
+        errorOptionsData = bannerState;
         navigationEvent = navigateEvent;
         backEvent = navigateHomeEvent;
         loadingEvent = toggleEvent;
@@ -879,10 +882,26 @@ public abstract class BaseActivity extends base.BaseViewModel {
         analyticsEvents.g(new DataEvent(type));
     }
 
-    /** A plain analytics event (not a funnel step), as the screens' bindings track their clicks. */
-    public final void trackEvent(AnalyticsEvent event) {
+    /** Resolves the string resource resId (formatted with args) through the screen and hands it to callback. */
+    public final void resolveString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        getStringEvent.i(new app.attach.GetStringEvent(resId, args, callback));
+    }
+
+    /** Shows the message messageId as an error note (a wrong field, a rejected password). */
+    public void showError(int messageId) {
+        showSnackbar(this, messageId);
+    }
+
+    /** Sends a plain analytics event, as the screens name it. */
+    public final void sendAnalyticsEvent(AnalyticsEvent event) {
         sendAnalytics(event);
     }
+
+    /** The same, under the name the promotions screens use. */
+    public final void withString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        resolveString(resId, callback, args);
+    }
+
 
     public final void sendAnalytics(AnalyticsData analyticsData) {
         zi.c_2.q(analyticsData, "analyticsData");
