@@ -8,3 +8,4 @@ typealias FetchByNameOwner = ProviderHolderG
 typealias SaveNamedValueOwner = CombinedHolderD
 typealias RetryOperationOwner = CombinedHolderC
 typealias LoadProfileOwner = CombinedHolderB
+typealias FilterUpdateUseCase = ProviderHolderM
