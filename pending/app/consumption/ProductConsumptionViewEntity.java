@@ -7,6 +7,10 @@ import app.intrinsics.Preconditions;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.ProductUiMapper;
 import app.presentation.databar.DataBarViewEntity;
+import app.billing2.Product;
+import app.billing2.ProductType;
+import app.home.entity.HomeMessageKey;
+import java.util.Map;
 
 import com.ixmemex.app.R;
 
@@ -180,5 +184,30 @@ public final class ProductConsumptionViewEntity extends AbstractScreen
         Callback callback = onClick;
         Integer num2 = backgroundDrawableResId;
         return "ProductConsumptionViewEntity(uniqueId=" + uniqueId + ", productId=" + num + ", dataBar=" + dataBar + ", imageResId=" + imageResId + ", description=" + description + ", descriptionColorResId=" + descriptionColorResId + ", endIconVisibility=" + endIconVisibility + ", onClick=" + callback + ", backgroundColorResId=" + backgroundColorResId + ", backgroundDrawableResId=" + num2 + ")";
+    }
+    /** The title of a consumption card of a product of this type. */
+    public static String title(ProductType type, Map translations) {
+        return ProductUiMapper.productLabel(type, translations);
+    }
+
+    public static int icon(ProductType type) {
+        return ProductUiMapper.avatarIconRes(type);
+    }
+
+    /** The card of a product still in activation: its title and the activation text. */
+    public static ProductConsumptionViewEntity activationInProgress(Product product, Map translations) {
+        return statusCard(product, translations, HomeMessageKey.ACTIVATION_IN_PROGRESS, false);
+    }
+
+    /** The card of an inactive product: its title and the blocked text of its type; endIcon shows the end icon. */
+    public static ProductConsumptionViewEntity inactive(Product product, Map translations, boolean endIcon) {
+        HomeMessageKey key = product.isMobile() ? HomeMessageKey.BLOCKED_LINE : product.isInternet() ? HomeMessageKey.BLOCKED_FIBER : HomeMessageKey.BLOCKED_TV;
+        return statusCard(product, translations, key, endIcon);
+    }
+
+    private static ProductConsumptionViewEntity statusCard(Product product, Map translations, HomeMessageKey key, boolean endIcon) {
+        String text = translations != null ? (String) translations.get(key) : null;
+        DataBarViewEntity bar = new DataBarViewEntity(title(product.productType, translations), null, text == null ? "" : text, null, 0f, 0f, false, false, 117);
+        return new ProductConsumptionViewEntity(null, null, bar, icon(product.productType), null, 0, endIcon, null, null, 947);
     }
 }

@@ -454,14 +454,14 @@ class HomeViewModel(
                         // other technology gets none.
                         if (notification.isRouterShipment == true) {
                             when (deliveryStatus) {
-                                DeliveryStatus.PREPARED_ORDER -> HomeViewEntity.ctaBanner(
+                                DeliveryStatus.PREPARED_ORDER -> ctaBanner(
                                     AppointmentState.FIBER_SHIPMENT_ROUTER,
                                     onAction = HomeCallback(viewModel, 5)
                                 )
                                 DeliveryStatus.ORDER_SHIPPED -> {
                                     val technology = productInfo.accessTechnology
                                     if (technology == AccessTechnology.HFC) {
-                                        HomeViewEntity.ctaBanner(
+                                        ctaBanner(
                                             AppointmentState.INSTALLATION_FENVAVEX_PDF,
                                             address = viewModel.addressText(address),
                                             onAction = HomeCallback(viewModel, 0)
@@ -469,7 +469,7 @@ class HomeViewModel(
                                     } else if (technology == AccessTechnology.NEBA || technology == AccessTechnology.FTTH ||
                                         technology == AccessTechnology.NEBAF
                                     ) {
-                                        HomeViewEntity.ctaBanner(
+                                        ctaBanner(
                                             AppointmentState.INSTALLATION_FENVAVEX_FLOW,
                                             address = viewModel.addressText(address),
                                             onAction = HomeCallback(viewModel, 0)
@@ -548,7 +548,7 @@ class HomeViewModel(
                                 // date is then empty.
                                 val dateText = (if (appointment != null) runCatchingOrNull(BoundLambda(16, appointment, dateFormat)) else null) ?: ""
                                 val dateArgument = if (appointment != null) runCatchingOrNull(AppointmentDateFormatter(appointment, 0)) else null
-                                HomeViewEntity.ctaBanner(
+                                ctaBanner(
                                     bannerState,
                                     date = String.format(dateText, dateArgument),
                                     address = viewModel.addressText(address),
@@ -568,7 +568,7 @@ class HomeViewModel(
                     if (state == OrderState.LOGISTIC &&
                         (deliveryStatus == DeliveryStatus.PREPARED_ORDER || deliveryStatus == DeliveryStatus.ORDER_SHIPPED)
                     ) {
-                        HomeViewEntity.ctaBanner(
+                        ctaBanner(
                             AppointmentState.MOBILE_PENDING_ACTIVATION,
                             onAction = BoundAction(14, viewModel, notification)
                         )
@@ -1522,7 +1522,7 @@ class HomeViewModel(
             }
         }
         // Handlers are attached before publishing, so observers never receive a menu without them.
-        menu.onItemClick = HomeMenuActionReference(1, this)
+        menu.onItemClick = app.util.functions.ClickAction { onClickMenuItem(it as MenuItem?) }
         menu.onHeaderClick = MenuClickReference(2, this)
         menu.onFooterClick = MenuClickReference(3, this)
         state.value = menu
@@ -1577,7 +1577,7 @@ class HomeViewModel(
         val appointment = order.appointment
         // The date is empty when there is no appointment or formatting yields null.
         val date = (if (appointment != null) runCatchingOrNull(AppointmentDateFormatter(appointment, 1)) else null) ?: ""
-        return HomeViewEntity.ctaBanner(
+        return ctaBanner(
             AppointmentState.FIBER_ACTIVATION_DATE,
             date = String.format(format, date),
             onAction = HomeCallback(this, 1)

@@ -185,4 +185,12 @@ public final class HomeViewEntity extends AbstractScreen {
         // The last field is added without the trailing multiply by 31.
         return result + (entity12 != null ? entity12.hashCode() : 0);
     }
+    /** The banner of a TV product waiting for activation: the info card of that state with its texts. */
+    public static app.installation.CtaBannerEntity tvPendingActivationBanner(app.installation.AppointmentState state, String title, String description, String image, String button, String link, kotlin.jvm.functions.Function1 onClick) {
+        return app.presentation.base2.ProductUiMapper.buildInfoCard(state, title, description, image, button, link, onClick::invoke);
+    }
+    /** The carousel of personal offers, one card an offer. */
+    public static CarouselListEntity selviVikCarousel(List offers) {
+        return ScreenFactory.createOffersCarousel(offers);
+    }
 }

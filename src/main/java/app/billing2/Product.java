@@ -33,4 +33,47 @@ public abstract class Product {
     public final boolean isPending() {
         return status != null && status.name().startsWith("PENDING");
     }
+    /** The activation and line states that the consumptions report for this product; the home copies them in. */
+    public ActivationStatus activationStatus;
+    public LineStatus lineStatus;
+    /** The line's number, the TV provider and the tariff's figures, where the server sends them. */
+    public String msisdn;
+    public StreamingProvider provider;
+    public String speed;
+    public String data;
+    public String voiceMinutes;
+    public boolean unlimitedCalls;
+
+    public final boolean isInActivation() {
+        return activationStatus == ActivationStatus.ACTIVATION_IN_PROGRESS;
+    }
+
+    /** Ready to be activated by the customer, not activated yet. */
+    public final boolean isPendingActivation() {
+        return activationStatus == ActivationStatus.AVAILABLE;
+    }
+
+    public final boolean isActiveTv() {
+        return isTv() && isActive();
+    }
+
+    public final String fiberSpeed() {
+        return speed;
+    }
+
+    public final String speedText() {
+        return speed == null ? "" : speed;
+    }
+
+    public final String dataAmount() {
+        return data;
+    }
+
+    public final String minutes() {
+        return voiceMinutes;
+    }
+
+    public final boolean hasUnlimitedCalls() {
+        return unlimitedCalls;
+    }
 }

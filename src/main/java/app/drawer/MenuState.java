@@ -77,4 +77,15 @@ public final class MenuState extends AbstractScreen {
         }
         return (MenuItemState) objNext;
     }
+    /** The menu of a customer whose products are not active yet: invoices, adding TV where it can, and the account entries. */
+    public static MenuState reducedMenu(boolean canAddTv) {
+        ArrayList list = new ArrayList();
+        list.add(new MenuItemState(MenuItemType.INVOICES, true));
+        list.add(new MenuItemState(MenuItemType.ADD_TV, canAddTv));
+        list.add(new MenuItemState(MenuItemType.PROMOTIONS, true));
+        list.add(new MenuItemState(MenuItemType.MY_DATA, true));
+        list.add(new MenuItemState(MenuItemType.MY_ACCOUNT, true));
+        list.add(new MenuItemState(MenuItemType.NOTIFICATIONS, true));
+        return new MenuState(list);
+    }
 }
