@@ -118,3 +118,16 @@ val app.billing2.CustomerRewardPopupModel.trackingName get() = popupCampaignName
 
 /** The text of an activation state as the consumptions send it. */
 val app.billing2.ActivationStatus.value get() = name
+
+/** A card of a carousel: its image and texts, with no button. */
+fun PririMexAdvancedEntity(id: Long, image: ImageModel? = null, title: String? = null, description: String? = null) =
+    pririmex.PririMexAdvancedEntity(id, image, null, title, description, null, 256)
+
+/** The TV provider's activation state and the line's state that a product's consumptions report. */
+val app.billing2.ProductConsumptions.activationStatus get() = providerStatus
+val app.billing2.ProductConsumptions.lineStatus get() = statusDetail
+val app.billing2.ProductConsumptions.data get() = consumptions?.dataConsumption
+
+val app.dortevex.DorteVexDialogResult.key get() = requestKey3
+/** The drawer's state: the drawer opener clears isReset while the drawer is open. */
+val app.attach.ResetEvent.isOpen get() = !isReset

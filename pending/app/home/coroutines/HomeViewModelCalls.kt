@@ -120,7 +120,8 @@ fun UserPackList.findBySubscriptionId(id: Int?) = getProductById(id)
 /** A customer whose products are all still on their way: none active, some pending. */
 fun UserPackList.isPreClient() = !hasActiveProduct() && hasPendingProduct()
 
-val UserConsumptions.subscriptions get() = productConsumptionsList
+@Suppress("UNCHECKED_CAST")
+val UserConsumptions.subscriptions get() = productConsumptionsList as List<app.billing2.ProductConsumptions>?
 val UserConsumptions.summary get() = summaryAmount
 
 @Suppress("UNCHECKED_CAST")

@@ -193,4 +193,20 @@ public final class HomeViewEntity extends AbstractScreen {
     public static CarouselListEntity selviVikCarousel(List offers) {
         return ScreenFactory.createOffersCarousel(offers);
     }
+    /** The mobile lines to choose from: one item a mobile product, by its subscription id, selectable while active. */
+    public static java.util.ArrayList itemSelectionItems(List groups, List consumptions, java.util.Map translations) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        String title = translations != null ? (String) translations.get(HomeMessageKey.MOBILE) : null;
+        if (groups != null) {
+            for (Object group : groups) {
+                for (Object item : ((app.home.coroutines.HomeProductGroup) group).getProducts()) {
+                    app.billing2.PackProduct product = (app.billing2.PackProduct) item;
+                    if (product != null && product.isMobile()) {
+                        items.add(new selectiondialog.ItemModel(String.valueOf(product.id), title, product.msisdn, product.isActive()));
+                    }
+                }
+            }
+        }
+        return items;
+    }
 }

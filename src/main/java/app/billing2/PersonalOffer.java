@@ -11,6 +11,8 @@ import zi.Preconditions;
 public final class PersonalOffer extends ErrorAwareTask {
     public final long offerId;
     public Integer subscriptionId;
+    /** The tariff that a one-click offer changes to, where the server sends it. */
+    public Integer tariffId;
     public final String imgUrl;
     public final String redirectUrl;
     public final DisplayMode status;

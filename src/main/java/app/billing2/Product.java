@@ -38,6 +38,8 @@ public abstract class Product {
     public LineStatus lineStatus;
     /** The line's number, the TV provider and the tariff's figures, where the server sends them. */
     public String msisdn;
+    /** The order that brought this product, while it is being tracked. */
+    public String orderId;
     public StreamingProvider provider;
     public String speed;
     public String data;
