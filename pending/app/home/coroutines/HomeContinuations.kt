@@ -1,6 +1,7 @@
 package app.home.coroutines
 
 import app.billing2.PersonalOffer
+import app.dialog.ActionResult
 import app.dortevex.DorteVexDialogResult
 
 // The suspend blocks that the home view model launches, under its names, over the jobs beside them.
@@ -32,3 +33,11 @@ class AlsalorContinuation(val viewModel: HomeViewModel, val packageId: Int?, val
 
 typealias FiberAlsalorContinuation = AlsalorContinuation
 typealias MobileAlsalorContinuation = AlsalorContinuation
+
+/** The answer to the personal offer modal: once accepted, the modal's offer is activated and opened. */
+fun HandleOfferResultContinuation(result: DorteVexDialogResult, viewModel: HomeViewModel, completion: Any?): suspend () -> Unit = {
+    val offer = viewModel.homeData?.popupOffers?.offers?.firstOrNull { it.id == result.dialogId }
+    if (result.result3 == ActionResult.SUCCESS && offer != null) {
+        HandleOfferResultContinuation(viewModel, offer.packageId, offer.id, offer.tariffId).execute()
+    }
+}

@@ -194,8 +194,8 @@ public final class HomeViewEntity extends AbstractScreen {
         return ScreenFactory.createOffersCarousel(offers);
     }
     /** The mobile lines to choose from: one item a mobile product, by its subscription id, selectable while active. */
-    public static java.util.ArrayList itemSelectionItems(List groups, List consumptions, java.util.Map translations) {
-        java.util.ArrayList items = new java.util.ArrayList();
+    public static java.util.ArrayList<selectiondialog.ItemModel> itemSelectionItems(List groups, List consumptions, java.util.Map translations) {
+        java.util.ArrayList<selectiondialog.ItemModel> items = new java.util.ArrayList<>();
         String title = translations != null ? (String) translations.get(HomeMessageKey.MOBILE) : null;
         if (groups != null) {
             for (Object group : groups) {

@@ -45,6 +45,8 @@ public abstract class Product {
     public String data;
     public String voiceMinutes;
     public boolean unlimitedCalls;
+    /** A TV product whose contents the menu does not offer. */
+    public boolean tvContentsHidden;
 
     public final boolean isInActivation() {
         return activationStatus == ActivationStatus.ACTIVATION_IN_PROGRESS;
@@ -77,5 +79,9 @@ public abstract class Product {
 
     public final boolean hasUnlimitedCalls() {
         return unlimitedCalls;
+    }
+
+    public final boolean hidesTvContents() {
+        return tvContentsHidden;
     }
 }
