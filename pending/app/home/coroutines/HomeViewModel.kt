@@ -1613,7 +1613,7 @@ class HomeViewModel(
         )
     }
 
-    override fun onBackPressed() {
+    override fun onResumeHook() {
         // With the drawer open, Back closes it instead of asking to exit.
         if (drawerState.value?.isOpen == true) {
             drawerState.value = ResetEvent()
