@@ -185,4 +185,28 @@ public final class HomeViewEntity extends AbstractScreen {
         // The last field is added without the trailing multiply by 31.
         return result + (entity12 != null ? entity12.hashCode() : 0);
     }
+    /** The banner of a TV product waiting for activation: the info card of that state with its texts. */
+    public static app.installation.CtaBannerEntity tvPendingActivationBanner(app.installation.AppointmentState state, String title, String description, String image, String button, String link, kotlin.jvm.functions.Function1 onClick) {
+        return app.presentation.base2.ProductUiMapper.buildInfoCard(state, title, description, image, button, link, onClick::invoke);
+    }
+    /** The carousel of personal offers, one card an offer. */
+    public static CarouselListEntity selviVikCarousel(List offers) {
+        return ScreenFactory.createOffersCarousel(offers);
+    }
+    /** The mobile lines to choose from: one item a mobile product, by its subscription id, selectable while active. */
+    public static java.util.ArrayList<selectiondialog.ItemModel> itemSelectionItems(List groups, List consumptions, java.util.Map translations) {
+        java.util.ArrayList<selectiondialog.ItemModel> items = new java.util.ArrayList<>();
+        String title = translations != null ? (String) translations.get(HomeMessageKey.MOBILE) : null;
+        if (groups != null) {
+            for (Object group : groups) {
+                for (Object item : ((app.home.coroutines.HomeProductGroup) group).getProducts()) {
+                    app.billing2.PackProduct product = (app.billing2.PackProduct) item;
+                    if (product != null && product.isMobile()) {
+                        items.add(new selectiondialog.ItemModel(String.valueOf(product.id), title, product.msisdn, product.isActive()));
+                    }
+                }
+            }
+        }
+        return items;
+    }
 }
