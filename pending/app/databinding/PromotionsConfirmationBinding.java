@@ -120,6 +120,7 @@ return false;
 
 @Override
 public final void onBackClick(View view, int position) {
+    NorreRoViewModel viewModel = this.mViewModel;
     boolean viewModelNotNull = viewModel != null;
     if (viewModelNotNull) {
         final CustomerRewardDetail promoItem = (CustomerRewardDetail) viewModel.promoItem.d();
@@ -138,7 +139,7 @@ synchronized(this) {
     dirtyFlags = this.mDirtyFlags;
     this.mDirtyFlags = 0;
 }
-NorreRoViewModel viewModel = this.viewModel;
+NorreRoViewModel viewModel = this.mViewModel;
 boolean msisdnNotNull = false;
 BooleanToggleListener primaryActionValue = null;
 BooleanToggleListener secondaryActionValue = null;

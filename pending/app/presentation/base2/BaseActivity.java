@@ -62,7 +62,7 @@ import kotlinx.coroutines.t1_2;
  * being acted on here. The static helpers take a trailing defaults bitmask; each set bit replaces
  * its matching argument with a default.
  */
-public abstract class BaseActivity extends BaseFragment {
+public abstract class BaseActivity extends base.BaseViewModel {
 
     public static final int DEFAULT_FLAGS;
 
@@ -115,6 +115,8 @@ public abstract class BaseActivity extends BaseFragment {
     public final androidx.lifecycle.d0_2 loadingState;
     public final androidx.lifecycle.d0_2 errorState;
     public final androidx.lifecycle.d0_2 bannerState;
+    /** bannerState under the name the retry reads: the options of the call that failed. */
+    public final androidx.lifecycle.d0_2 errorOptionsData;
 
     /** The session check of the screens, set by the screen from the application. */
     public CheckSessionUseCase checkSessionUseCase;
@@ -235,6 +237,7 @@ public abstract class BaseActivity extends BaseFragment {
         loadingState = new androidx.lifecycle.d0_2();
         errorState = new androidx.lifecycle.d0_2();
         bannerState = new androidx.lifecycle.d0_2();
+        errorOptionsData = bannerState;
         navigationEvent = navigateEvent;
         backEvent = navigateHomeEvent;
         loadingEvent = toggleEvent;
@@ -293,6 +296,20 @@ public abstract class BaseActivity extends BaseFragment {
 
     public void emitUri(Uri uri, String value) {
         onUriReceived(uri, value);
+    }
+
+    /** A file picked for the request came back to the screen. */
+    public void onRequestResult(int requestCode, Uri uri) {
+        emitResult(requestCode, uri);
+    }
+
+    /** A contact picked from the phone book came back to the screen, with its number. */
+    public void onDeepLink(Uri uri, String value) {
+        emitUri(uri, value);
+    }
+
+    /** The screen is shown again: a view model that shows remote data reloads it here. */
+    public void onRefresh() {
     }
 
     //region Navigation
@@ -861,9 +878,30 @@ public abstract class BaseActivity extends BaseFragment {
         );
     }
 
-    public final void trackEvent(BaseFunnelData type) {
+    public final void trackEvent(AnalyticsData type) {
         analyticsEvents.g(new DataEvent(type));
     }
+
+    /** Resolves the string resource resId (formatted with args) through the screen and hands it to callback. */
+    public final void resolveString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        getStringEvent.i(new app.attach.GetStringEvent(resId, args, callback));
+    }
+
+    /** Shows the message messageId as an error note (a wrong field, a rejected password). */
+    public void showError(int messageId) {
+        showSnackbar(this, messageId);
+    }
+
+    /** Sends a plain analytics event, as the screens name it. */
+    public final void sendAnalyticsEvent(AnalyticsEvent event) {
+        sendAnalytics(event);
+    }
+
+    /** The same, under the name the promotions screens use. */
+    public final void withString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        resolveString(resId, callback, args);
+    }
+
 
     public final void sendAnalytics(AnalyticsData analyticsData) {
         zi.c_2.q(analyticsData, "analyticsData");
@@ -925,5 +963,10 @@ public abstract class BaseActivity extends BaseFragment {
     }
 
     public void onDialogBackPressed() {
+    }
+
+    /** A back press on a screen that asked to hear it (addBackPressedCallback): by default it goes back. */
+    public void onResumeHook() {
+        emitBackEvent(false);
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.base2;
 
-import app.actions.ClickAction;
+import functions.ClickAction;
 import app.callbacks.ResultCallback;
 import app.presentation.features.deeplink.DeeplinkActivity;
 import app.screens.FeatureScreen;
@@ -30,7 +30,6 @@ public final class ResultCallbackAdapter implements ResultCallback {
                 clickAction.invoke(obj);
                 return;
             case 1:
-                int deeplinkScreenId = DeeplinkActivity.SCREEN_ID;
                 Preconditions.checkNotNullParam(clickAction, "$tmp0");
                 clickAction.invoke(obj);
                 return;

@@ -1,10 +1,12 @@
 package tasks;
 
-/** A task that has finished with a result (Play services' completed Task, under the name the code uses). */
-public class AsyncResult {
-    public final Object result;
+import com.google.android.gms.tasks.Task;
 
-    public AsyncResult(Object result) {
-        this.result = result;
+/** A Play services task (com.google.android.gms.tasks.Task) under the name the code returns it. */
+public final class AsyncResult {
+    public final Task<Object> task;
+
+    public AsyncResult(Task<Object> task) {
+        this.task = task;
     }
 }

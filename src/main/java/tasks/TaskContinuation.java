@@ -1,6 +1,6 @@
 package tasks;
 
-/** What runs on a task's result and gives the next task (Play services' SuccessContinuation). */
+/** A Play services success continuation (SuccessContinuation): the next task from a result. */
 public interface TaskContinuation {
     AsyncResult then(Object result);
 }
