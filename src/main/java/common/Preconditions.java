@@ -15,11 +15,6 @@ public abstract class Preconditions {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Play services' Tasks.forResult: a task finished with the value. */
-    public static tasks.AsyncResult completedTask(Object result) {
-        return new tasks.AsyncResult(result);
-    }
-
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
