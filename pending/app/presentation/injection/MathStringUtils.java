@@ -8,7 +8,6 @@ import observers.ChildObserverHost;
 import observers.HostObserver;
 import observers.HostResult;
 import observers.ObserverHost;
-import app.offers2.PersonalOfferUtils;
 import services.ServiceFactory;
 
 public abstract class MathStringUtils {
@@ -21,7 +20,7 @@ public abstract class MathStringUtils {
         return (x - in0) * out0 + scale;
     }
 
-    public static Object resolve(PersonalOfferUtils factory, ServiceFactory itemTree, String label, Class clazz, String nullMsg) {
+    public static Object resolve(Object factory, ServiceFactory itemTree, String label, Class clazz, String nullMsg) {
 
         // throws if factory is null
         factory.getClass();
@@ -97,7 +96,7 @@ public abstract class MathStringUtils {
 
     // The callers' names for the helpers above.
 
-    public static Object resolveService(PersonalOfferUtils factory, ServiceFactory itemTree, String label, Class clazz, String nullMsg) {
+    public static Object resolveService(Object factory, ServiceFactory itemTree, String label, Class clazz, String nullMsg) {
         return resolve(factory, itemTree, label, clazz, nullMsg);
     }
 

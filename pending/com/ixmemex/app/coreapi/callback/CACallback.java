@@ -95,7 +95,7 @@ public abstract class CACallback<T> implements j_2<T> {
 
     public abstract void mustResfreshToken(Integer codeHttp, ResponseResult resultcode, String message);
 
-    public abstract void onMaintenance();
+    public void onMaintenance() { onFailure(HTTP_ERROR_CODE_CURTAIN, null, null); }
 
 
 
@@ -110,7 +110,7 @@ public abstract class CACallback<T> implements j_2<T> {
 
             Log.e(CACallback.class.getSimpleName(), json);
 
-            CAResponse temp = new com.google.gson.Gson().d(CAResponse.class, json);
+            CAResponse temp = new com.google.gson.Gson().fromJson(json, CAResponse.class);
             if (temp != null) {
                 return temp.getResult();
             }

@@ -54,6 +54,8 @@ public class LowiSubscription {
     private boolean isBondsEnabled;
     @b_2("priority_class")
     private String priorityClass;
+    @b_2("promo_enabled")
+    private boolean isPromoSubscriptionEnabled;
 
     public LowiSubscription(Integer id,
                             String msisdn,
@@ -134,6 +136,8 @@ public class LowiSubscription {
     public boolean isBlockedByUser() { return FROZEN.equalsIgnoreCase(status) && STATUS_DETAIL_BLOCKED_LINE.equalsIgnoreCase(statusDetail); }
 
     public boolean isBondsEnabled() { return isBondsEnabled; }
+
+    public boolean isPromoSubscriptionEnabled() { return isPromoSubscriptionEnabled; }
 
     public boolean isFiber() { return type.equalsIgnoreCase(INTERNET); }
 
