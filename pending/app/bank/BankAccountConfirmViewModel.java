@@ -151,4 +151,9 @@ public final class BankAccountConfirmViewModel extends BaseActivity {
     public final void trackEvent(AnalyticsScreen2 analyticsScreen2) {
         sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG, analyticsScreen2, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240));
     }
+
+    /** Resolves the text resId with args and hands it to callback (the base's resolveString). */
+    public final void EventHandler3(int resId, BankConfirmCallback callback, Object[] args) {
+        resolveString(resId, callback, args);
+    }
 }

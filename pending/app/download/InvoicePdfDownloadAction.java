@@ -13,7 +13,7 @@ import app.attach.RequestEvent;
  * Takes the file name from the target path and posts a request event carrying the fragment's MIME
  * type and that name.
  */
-public final class InvoicePdfDownloadAction extends SuspendLambda implements ClickAction {
+public final class InvoicePdfDownloadAction extends SuspendLambda implements tj.l_2 {
     public final DownloadInfo $downloadInfo;
     public final InvoicePdfFragment this$0;
 
@@ -58,7 +58,7 @@ public final class InvoicePdfDownloadAction extends SuspendLambda implements Cli
         InvoicePdfFragment invoicePdfFragment = this.this$0;
         String str3 = invoicePdfFragment.mimeType;
         Preconditions.checkNotNullParameter(str3, "type");
-        invoicePdfFragment.downloadRequest.g(new RequestEvent(str3, fileName));
+        invoicePdfFragment.requestEvent.g(new RequestEvent(str3, fileName));
         return UnitValue.INSTANCE;
     }
 
@@ -71,5 +71,11 @@ public final class InvoicePdfDownloadAction extends SuspendLambda implements Cli
         UnitValue unitValue = UnitValue.INSTANCE;
         ((InvoicePdfDownloadAction) create((Continuation) obj)).invokeSuspend(unitValue);
         return unitValue;
+    }
+
+    /** The block as launchDefault runs it: value is the continuation. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

@@ -101,7 +101,7 @@ public final class InvoicePdfFragment extends BaseActivity {
         if (menuItem.getItemId() == R.id.download && this.fileUrl.d() != null) {
             DownloadInfo downloadInfo2 = this.downloadInfo;
             if (downloadInfo2 != null && downloadInfo2.isInvoiceDocument()) {
-                BaseBundle bundle = this.arguments;
+                BaseBundle bundle = this.savedState;
                 // The invoice event is sent only when the arguments carry a label under this exact
                 // key.
                 String string = bundle != null ? bundle.getString("bundle.analyitc_label_value") : null;

@@ -38,7 +38,7 @@ public final class PaymentConfirmationViewModel extends BaseActivity {
             // r stays null unless a model is found under EXTRA_MODEL.
             final PaymentConfirmationModel m = args.getParcelable(EXTRA_MODEL);
             if (m != null) {
-                modelLiveData.i(m);
+                modelLiveData.setValue(m);
                 final PaymentConfirmationModel current = modelLiveData.getValue();
                 if (current != null) {
                     final AnalyticsScreen s = current.analyticsScreen;
