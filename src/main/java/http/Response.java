@@ -4,9 +4,11 @@ package http;
 public class Response {
     public final int code;
     public final String message;
+    public final okhttp3.Response raw;
 
     public Response(okhttp3.Response raw) {
         this.code = raw.code();
         this.message = raw.message();
+        this.raw = raw;
     }
 }

@@ -19,4 +19,9 @@ public final class FeatureModule {
     public static SharedPreferenceStore create(Application application) {
         return new SharedPreferenceStore(application);
     }
+
+    /** The preference store the sign-in state is kept in. */
+    public static v2.StoreProvider provideStore(android.content.Context context) {
+        return new v2.StoreProvider(context);
+    }
 }
