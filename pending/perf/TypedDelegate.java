@@ -104,8 +104,8 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
                 analyticsTracker.trackAnalytics(analyticsEvent);
                 ((TaldeLixActivity) (TaldeLixView) taldeLixPresenter.u).showLoading();
                 ((AccountService) taldeLixPresenter.t).updateAddress(
-                        CollectionUtils.productInfo.details.findOwningGroup().id,
-                        CollectionUtils.productInfo.details.getSelectedSubscription().id,
+                        CollectionUtils.productInfo.details.findOwningGroup().accountId,
+                        CollectionUtils.productInfo.details.getSelectedSubscription().subscriptionId,
                         firstName,
                         street,
                         lastName,
@@ -145,7 +145,7 @@ public final class TypedDelegate implements FormSubmitListener, Handler, Mapper,
                 // 1000000000.
                 calendar.setTime(date);
                 ((AccountService) taldeLixPresenter1.t).updateContact(
-                        ((UserModel) taldeLixPresenter1.v).getSelectedSubscription().id,
+                        ((UserModel) taldeLixPresenter1.v).getSelectedSubscription().subscriptionId,
                         calendar.getTimeInMillis() / 1000L,
                         sn,
                         new TaldeLixDateCallback(taldeLixPresenter1, calendar, sn));

@@ -23,11 +23,9 @@ public final class BranoTiaResult extends ResultEvent
 
   public BranoTiaResult( String requestKey, ActionResult result, Long dialogId )
   {
-    // These checks run before the super call, so a null requestKey or result fails with its
-    // parameter name before the base class sees it.
+    super( requestKey, result );
     Preconditions.checkNotNullParameter( requestKey, "requestKey" );
     Preconditions.checkNotNullParameter( result, "result" );
-    super( requestKey, result );
     this.requestKey = requestKey;
     this.result = result;
     this.dialogId = dialogId;

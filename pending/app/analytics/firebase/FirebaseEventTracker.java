@@ -150,15 +150,15 @@ public final class FirebaseEventTracker implements AnalyticsTracker, app.offers3
     public static UnitValue putUserParams(Bundle putUserParams) {
         // Creates the shared list with null items on first use. The method returns Unit when the
         // items were copied and null when items is null.
-        AnalyticsItemList companion = AnalyticsItemList.INSTANCE;
+        AnalyticsItemList companion = AnalyticsItemList.current;
         if (companion == null) {
             companion = new AnalyticsItemList(null);
-            AnalyticsItemList.INSTANCE = companion;
+            AnalyticsItemList.current = companion;
         }
-        companion = AnalyticsItemList.INSTANCE;
+        companion = AnalyticsItemList.current;
         if (companion != null) {
 
-            Iterable<ValuePair<String, String>> items = companion.items;
+            Iterable<ValuePair> items = companion.items;
             if (items != null) {
                 for (ValuePair item : items) {
                     String str = (String)item.first;
@@ -200,7 +200,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker, app.offers3
             sendTagged(AnalyticsEventType.SCREEN, new TrackingLambda(key, screen, category, this, 2));
         } else if (analyticsData instanceof AnalyticsEvent) {
             AnalyticsEvent event = (AnalyticsEvent)analyticsData;
-            String label = event.labelName;
+            String label = event.labelValue;
             // A labelName set on the event is used as is. Otherwise the label value is combined
             // with the status value, or with "" when the status or its value is null.
             if (label == null) {
@@ -215,7 +215,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker, app.offers3
 
             // Order of precedence: eventKey, then the screen's "type::category", then
             // "action::label".
-            String eventCategory = event.eventKey;
+            String eventCategory = event.categoryValue;
             if (eventCategory == null) {
                 AnalyticsScreen screen = event.screen;
                 if (screen != null) {

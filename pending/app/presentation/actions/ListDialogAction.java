@@ -18,7 +18,7 @@ import tc.UpsellLineSelectionViewModel;
  * per line still available (its number, its tariff), then the new line row, all reporting to the
  * dialog callback. The rows are collected in options and published as the configured lines.
  */
-public final class ListDialogAction implements ClickAction<Object, Object> {
+public final class ListDialogAction implements ClickAction {
     public static final String NEW_LINE_ID = "new_line";
 
     public final List options;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * event's parameters (the user's, then those the block fills) and logs the event under the tag's
  * name.
  */
-public final class SendLambda implements ClickAction<Object, Object> {
+public final class SendLambda implements ClickAction {
     public final int kind;
     public final FirebaseEventTracker tracker;
     public final AnalyticsEventType tag;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Fills the parameters of a tracked screen (kind 2) or event (kind 1). key is the screen's
  * "type::category" or the event's category, label the screen category or the event label.
  */
-public final class TrackingLambda implements ClickAction<Object, Object> {
+public final class TrackingLambda implements ClickAction {
     public final String key;
     public final Object data;
     public final String label;

@@ -54,7 +54,6 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                 Integer destinationId = value;
                 if (destinationId != null) {
                     destinationId.intValue();
-                    int hostFlag = NavHostFragment.v0;
                     // drops the stored navigation result from the matching back stack entries
                     for (NavBackStackEntry navBackStackEntry : (Iterable<NavBackStackEntry>) androidx.navigation.fragment.NavHostFragment.findNavController(baseViewModelFragment).getCurrentBackStack().getValue()) {
                         // Every back queue entry with this destination id is cleared, not just the
@@ -63,14 +62,9 @@ public final class DestinationLambda extends LambdaBase implements ClickAction {
                             SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                             // The key is removed from all three stores (values, live data and
                             // flows), so no cached holder can redeliver the old result.
-                            savedStateHandle.regular.remove("fragment.generic.navigation.result");
-                            SavedStateHandle.SavingStateLiveData liveData = (SavedStateHandle.SavingStateLiveData) savedStateHandle.liveDatas.remove("fragment.generic.navigation.result");
-                            if (liveData != null) {
-                                // Detaching the handle keeps later writes to this LiveData from
-                                // putting the key back.
-                                liveData.handle = null;
-                            }
-                            savedStateHandle.flows.remove("fragment.generic.navigation.result");
+                            // A live data holder of the key is detached, so later writes to it don't
+                            // put the key back.
+                            savedStateHandle.remove("fragment.generic.navigation.result");
                         }
                     }
                 }

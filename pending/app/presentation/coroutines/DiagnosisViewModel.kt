@@ -32,7 +32,7 @@ class DiagnosisViewModel(
 ) : BaseActivity() {
 
     companion object {
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
     }
 
     val events = MutableLiveData<Any>()
