@@ -57,4 +57,9 @@ public final class ConsumptionValue extends ErrorAwareTask {
         String str = this.value;
         return str != null ? Float.valueOf(Float.parseFloat(ck.i_2.H0(str, ",", "."))) : null;
     }
+
+    /** The value with its unit as shown ("5 GB"), or null (see getFormattedValue). */
+    public final String asText() {
+        return getFormattedValue();
+    }
 }

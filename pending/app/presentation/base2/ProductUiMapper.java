@@ -45,8 +45,8 @@ import app.installation.ActionCallback;
 import app.installation.AppointmentAction;
 import app.installation.AppointmentState;
 import app.installation.CtaBannerEntity;
-import app.invoices.InvoiceItem;
-import app.invoices.InvoiceType;
+import model.InvoiceItem;
+import model.InvoiceType;
 import app.packs.ActionParams;
 import app.presentation.configline.ConfigLineItemViewEntity;
 import app.presentation.databar.DataBarViewEntity;
@@ -63,7 +63,7 @@ import app.util.AppUtils;
 import badges.BadgeCounter;
 import badges.BadgeSource;
 import badges.Countable;
-import callbacks.Callback;
+import functions.Callback;
 import callbacks.ClickAction;
 import callbacks.Function2;
 import checks.Preconditions;
@@ -105,7 +105,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         if (view == null) {
             return new RectF();
         }
-        if (tabLayout.W) {
+        if (tabLayout.isTabIndicatorFullWidth()) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         if (!(view instanceof TabItemView)) {
@@ -233,7 +233,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
             actionParams = new ActionParams(3, clickAction2, serviceProduct.id);
         }
         textLinkModel.cachedResult = actionParams;
-        return new ProductCardViewEntity(id, badgeStyle, productTextState, null, clickAction, textLinkModel, 180);
+        return new ProductCardViewEntity(id, badgeStyle, productTextState, null, clickAction::invoke, textLinkModel, 180);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         // Mobile lines show the formatted msisdn, or null when there is none; other lines show
         // their identifier.
         if (line.isMobile()) {
-            String msisdn = line.msisdn;
+            String msisdn = line.getIdentifier();
             identifier = msisdn != null ? AppUtils.formatPhoneNumber(msisdn) : null;
         } else {
             identifier = line.getIdentifier();
@@ -346,7 +346,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         for (Object obj : productList) {
             DetailedItem detailedItem = (DetailedItem) obj;
             if (detailedItem.productType == ProductType.MOBILE) {
-                String id = detailedItem.id;
+                String id = String.valueOf(detailedItem.id);
                 String msisdn = detailedItem.msisdn;
                 String description = "";
                 // A missing msisdn shows as an empty phone number instead of null.
@@ -543,17 +543,17 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         // The raw msisdn is passed even when it is null, unlike mobileLineItems, which substitutes
         // "" for a null msisdn.
         String phoneNumber = AppUtils.formatPhoneNumber(detailedItem.msisdn);
-        return new ConfigLineItemViewEntity(detailedItem.id, joinedTitles, description, phoneNumber);
+        return new ConfigLineItemViewEntity(String.valueOf(detailedItem.id), joinedTitles, description, phoneNumber);
     }
 
     public static AcceleratorViewEntity veldaNoAction(Callback action) {
         // Accelerator entries differ only in icon, label and service type; the trailing 99 is
         // shared by all of them.
-        return new AcceleratorViewEntity(R.drawable.newds_ic_refresh, R.string.home_direct_access_change_tariff, action, ServiceType.CHANGE_TARIFF, 99);
+        return new AcceleratorViewEntity(R.drawable.newds_ic_refresh, R.string.home_direct_access_change_tariff, action::invoke, ServiceType.CHANGE_TARIFF, 99);
     }
 
     public static AcceleratorViewEntity invoicesAction(Callback action) {
-        return new AcceleratorViewEntity(R.drawable.newds_ic_document, R.string.home_direct_access_invoices, action, ServiceType.INVOICES, 99);
+        return new AcceleratorViewEntity(R.drawable.newds_ic_document, R.string.home_direct_access_invoices, action::invoke, ServiceType.INVOICES, 99);
     }
 
     public static InvoiceItem toInvoiceItem(Invoice invoice) {
@@ -592,7 +592,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
     }
 
     public static AcceleratorViewEntity shareDataAction(Callback action) {
-        return new AcceleratorViewEntity(R.drawable.newds_ic_share_data, R.string.home_direct_access_share_data, action, ServiceType.SHARE_DATA, 99);
+        return new AcceleratorViewEntity(R.drawable.newds_ic_share_data, R.string.home_direct_access_share_data, action::invoke, ServiceType.SHARE_DATA, 99);
     }
 
     public static CtaBannerEntity buildInfoCard(AppointmentState type, String title, String description, String image, String microcontent, String linkText, ClickAction action) {
@@ -621,13 +621,13 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
             }
             case 4: {
                 TextLinkModel phoneLink = new TextLinkModel(true, null, linkText, null, linkText, null, 468);
-                phoneLink.result = new ActionCallback(1, action);
+                phoneLink.cachedResult = new ActionCallback(1, action);
                 banner = new CtaBannerEntity("2132017776", description, image, "2132017768", mediumFont, null, null, infoIcon, null, AppointmentAction.CALL_CONTACT_PHONE_FIBER_ACTIVATION_DATE, phoneLink, 6937);
                 break;
             }
             case 5: {
                 TextLinkModel phoneLink = new TextLinkModel(true, null, linkText, null, linkText, null, 468);
-                phoneLink.result = new ActionCallback(2, action);
+                phoneLink.cachedResult = new ActionCallback(2, action);
                 banner = new CtaBannerEntity("2132017776", description, image, "2132017768", mediumFont, null, null, infoIcon, null, AppointmentAction.CALL_CONTACT_PHONE_APPOINTMENT_DATE, phoneLink, 6937);
                 break;
             }
@@ -659,17 +659,17 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         Preconditions.checkNotNullParameter(faqs, "faqs");
         String title = faqs.title;
         String subtitle = faqs.subtitle;
-        String description = faqs.description;
-        Iterable faqList = faqs.faqList;
+        String description = null;
+        Iterable faqList = faqs.faqs;
         // The list is presized to the FAQ count. A null entry in the FAQ list throws at the check
         // below.
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(faqList));
         for (Faq faq : (Iterable<Faq>) faqList) {
             Preconditions.checkNotNullParameter(faq, "faq");
-            String answer = faq.answer;
-            String section = faq.section;
-            String id = faq.id;
-            String question = faq.question;
+            String answer = faq.linkUrlText;
+            String section = faq.linkUrl;
+            String id = faq.title;
+            String question = faq.description;
             arrayList.add(new FaqEntity(id, question, answer, section));
         }
         return new CardEntity(title, subtitle, description, arrayList, openFaqAnalytics, clickFaqAnalytics, 64);

@@ -85,7 +85,7 @@ public final class ScreenFactory implements PositionResolver, com.google.android
         String str7 = (i & 16) != 0 ? null : str3;
         String str8 = (i & 32) != 0 ? null : str4;
         Preconditions.checkNotNullParam(appointmentState, "type");
-        return new HeaderNotificationEntity(ProductUiMapper.buildInfoCard(appointmentState, null, str5, str6, str7, str8, clickAction));
+        return new HeaderNotificationEntity(ProductUiMapper.buildInfoCard(appointmentState, null, str5, str6, str7, str8, clickAction::invoke));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ScreenFactory implements PositionResolver, com.google.android
         items[1] = new MenuItemState(biometricAccess, true);
         MenuItemType debt = MenuItemType.HAS_DEBT;
         UserConfig userConfig;
-        if (homeMainData == null || (userConfig = homeMainData.userConfig) == null || !userConfig.hasDebt) {
+        if (homeMainData == null || (userConfig = homeMainData.userConfig) == null || !userConfig.mayHasDebt) {
             hasDebt = false;
         }
         items[2] = new MenuItemState(debt, hasDebt);
@@ -140,7 +140,7 @@ public final class ScreenFactory implements PositionResolver, com.google.android
             }
             Iterator lineIterator = lines.iterator();
             while (lineIterator.hasNext()) {
-                ProductLine line = (SubscriptionLine) lineIterator.next();
+                ProductLine line = (ProductLine) lineIterator.next();
                 if (line != null && line.isVisible()) {
                     int viewType = ChatBotScreenEntity.VIEW_TYPE;
                     Consumption consumption = null;
@@ -155,12 +155,12 @@ public final class ScreenFactory implements PositionResolver, com.google.android
                                 break;
                             }
                             candidate = consumptionIterator.next();
-                        } while (!Preconditions.areEqual(((ProductConsumptions) candidate).productId, line.id));
+                        } while (!Preconditions.areEqual(((ProductConsumptions) candidate).subscriptionId, line.id));
                         ProductConsumptions productConsumptions = (ProductConsumptions) candidate;
                         if (productConsumptions != null) {
                             Consumptions consumptions = productConsumptions.consumptions;
                             if (consumptions != null) {
-                                consumption = consumptions.consumption;
+                                consumption = consumptions.dataConsumption;
                             }
                         }
                     }
@@ -171,7 +171,7 @@ public final class ScreenFactory implements PositionResolver, com.google.android
                     // text. Inactive lines give the blocked or activation text. Missing messages
                     // count as empty strings.
                     if (active) {
-                        if (consumption != null && consumption.unlimited) {
+                        if (consumption != null && consumption.isUnlimited) {
                             String mobile;
                             if (messages == null || (mobile = (String) messages.get(HomeMessageKey.MOBILE)) == null) {
                                 mobile = "";
@@ -184,10 +184,10 @@ public final class ScreenFactory implements PositionResolver, com.google.android
                             }
                             // "Mobile" and "Unlimited" give "Mobile Unlimited". With both keys
                             // missing, the result is a single space.
-                            description = MathStringUtils.concat(mobile, " ", description);
+                            description = MathStringUtils.concatThree(mobile, " ", description);
                         } else {
                             ConsumptionDetail detail;
-                            if (consumption != null && (detail = consumption.detail) != null) {
+                            if (consumption != null && (detail = consumption.resume) != null) {
                                 String format;
                                 if (messages == null || (format = (String) messages.get(HomeMessageKey.POP_UP_ROW_DESCRIPTION)) == null) {
                                     format = "";

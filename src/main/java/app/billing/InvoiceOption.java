@@ -7,5 +7,8 @@ public enum InvoiceOption {
 
     NEXT,
     INVOICE,
-    REFUND;
+    REFUND,
+    /** The invoice kinds the billing list sends: a bill and a payment. */
+    BILL,
+    PAYMENT;
 }

@@ -32,4 +32,9 @@ public class DetailedItem extends Subscription {
         this.priority = priority;
         this.isSecondary = isSecondary;
     }
+
+    /** A fiber plan, whose items are named with the fiber-fit prefix where the own footprint restricts it. */
+    public final boolean hasFiberFitPlan() {
+        return isFiber();
+    }
 }

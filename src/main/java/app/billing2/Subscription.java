@@ -23,6 +23,8 @@ abstract public class Subscription extends ErrorAwareTask {
     public String subtitle;
     public LineStatus status;
     public StreamingProvider provider;
+    /** The lines of a pack (ProductLine), empty for a single line. */
+    public final List lines = new java.util.ArrayList();
 
     public final String uniqueId;
 

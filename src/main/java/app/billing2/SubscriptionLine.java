@@ -77,4 +77,9 @@ public final class SubscriptionLine extends Subscription {
         resultHashCode = resultHashCode * 31 + (this.reference != null ? this.reference.hashCode() : 0);
         return resultHashCode;
     }
+
+    /** What tells the line apart to the user: its reference (a mobile line's number). */
+    public final String getIdentifier() {
+        return reference;
+    }
 }

@@ -8,7 +8,7 @@ import callbacks.ClickAction;
  * Adapts a ClickAction to ActionHandler, fixing at construction which AppointmentAction execute
  * reports.
  */
-public final class ActionCallback implements ActionHandler {
+public final class ActionCallback implements ActionHandler, app.action.ActionHandler {
     public final ClickAction listener;
     /**
      * Only 0 and 1 are matched; any other value, negatives included, reports the appointment-date

@@ -53,6 +53,10 @@ object AppUtils {
 
     private val imageScope = MainScope()
 
+    /** The type a home consumption row keeps for a line: the line's product type. */
+    @JvmStatic
+    fun mapProductType(type: app.billing2.ProductType?): Any? = type
+
     // ---- logging ----
 
     @JvmStatic
