@@ -205,6 +205,15 @@ public final class ProductConsumptionViewEntity extends AbstractScreen
         return statusCard(product, translations, key, endIcon);
     }
 
+    /** The background of the card at [index] of a group of [count] cards: the group's corners are rounded. */
+    public static Integer position(int count, int index) {
+        if (count == 1) {
+            return R.drawable.rounded_corners_white_content_block_medium;
+        }
+        return index == 0 ? Integer.valueOf(R.drawable.rounded_corners_top_white_medium)
+                : index == count - 1 ? Integer.valueOf(R.drawable.rounded_corners_bottom_white_medium) : null;
+    }
+
     private static ProductConsumptionViewEntity statusCard(Product product, Map translations, HomeMessageKey key, boolean endIcon) {
         String text = translations != null ? (String) translations.get(key) : null;
         DataBarViewEntity bar = new DataBarViewEntity(title(product.productType, translations), null, text == null ? "" : text, null, 0f, 0f, false, false, 117);

@@ -1146,9 +1146,9 @@ class HomeViewModel(
         if (isHomeAction &&
             (action == HomeMenuAction.ADD_MOBILE || action == HomeMenuAction.ADD_FIBER || action == HomeMenuAction.ADD_TV)
         ) {
-            val label = kotlinx.coroutines.b0_2.x(products)
+            val label = customerTypeLabel(products)
             if (event != null) {
-                event.label = "${event.label}${label.value}"
+                event.labelValue = "${event.labelValue ?: event.label.value}${label.value}"
             }
         }
         if (event != null) {
