@@ -49,3 +49,12 @@ fun TvProviderPopupShowedBlock(useCase: IsTvProviderPopupShowedFactory, completi
 @Suppress("UNUSED_PARAMETER")
 fun SetTvProviderPopupShowedBlock(useCase: SetTvProviderPopupShowedFactory, showed: Boolean, completion: Any?): suspend () -> Any? =
     { flags(useCase.flagRepository).let { it.executeCall(PreferenceFlagSetTask(it, showed, 5)) } }
+
+/** Records that the technical support section has been visited. */
+@Suppress("UNUSED_PARAMETER")
+fun SaveTechnicalSupportVisitedBlock(useCase: SaveTechnicalSupportVisitedFactory, completion: Any?): suspend () -> Any? =
+    { flags(useCase.flagRepository).let { it.executeCall(PreferenceFlagSetTask(it, true, 1)) } }
+
+/** Removes the customer's data kept on the device: both preference files. */
+fun ResetFlagCoroutine(useCase: PreferencesFactory): suspend () -> Any? =
+    { flags(useCase.flagRepository).let { it.executeCall(PreferenceFlagTask(it, 0)) } }

@@ -565,6 +565,16 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         }
     }
 
+    /** The line settings that every line offers first: its SIM. */
+    public static ArrayList baseOptions() {
+        return getSimServiceItems();
+    }
+
+    /** The line settings that follow the base ones. */
+    public static List extraOptions() {
+        return getBasicServiceItems();
+    }
+
     public static ArrayList getSimServiceItems() {
         return CollectionUtils.arrayListOf(new DestinationViewEntity[]{new DestinationViewEntity("2132017536", MenuDestination.MY_SIM.getValue()),
                 new DestinationViewEntity("2132017538", MenuDestination.SIM_SWAP.getValue())});

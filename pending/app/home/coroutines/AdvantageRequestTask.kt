@@ -11,12 +11,12 @@ import tj.l_2
 class AdvantageRequestTask(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
         val url = viewModel.inviteFriendUseCase()
         viewModel.saveInviteFriendVisitedUseCase()
         viewModel.resolveString(R.string.home_main_communication_advantages_welowi_title) { title ->
-            viewModel.openUrl(title, url)
+            viewModel.openUrl(title as String?, url)
         }
     }
 }

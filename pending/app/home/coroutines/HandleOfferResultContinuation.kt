@@ -1,7 +1,7 @@
 package app.home.coroutines
 
 import com.ixmemex.app.R
-import app.billing2.SubscriptionCategory
+import app.billing2.ServiceType as SubscriptionCategory
 
 class HandleOfferResultContinuation(
     private val viewModel: HomeViewModel,
@@ -26,17 +26,17 @@ class HandleOfferResultContinuation(
         val subscriptionCategory = subscriptionInfo.toCategory()
 
         when (subscriptionCategory) {
-            SubscriptionCategory.Fiber -> {
+            SubscriptionCategory.INTERNET -> {
                 viewModel.openAlsalorFiber(tariffId, false)
             }
 
-            SubscriptionCategory.Mobile -> {
+            SubscriptionCategory.MOBILE -> {
                 viewModel.openAlsalorMobile(tariffId, false)
             }
 
             // By this point the offer is already activated, even though the tariff is refused
             // here.
-            SubscriptionCategory.Other -> {
+            else -> {
                 viewModel.showDefaultErrorMessage(R.string.personal_offers_item_error_message_tariff_not_allowed)
             }
         }

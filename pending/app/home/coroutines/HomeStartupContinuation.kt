@@ -1,11 +1,10 @@
 package app.home.coroutines
 
-import app.account.ReadHeaderCoroutine
 import app.analytics2.AnalyticsScreen
-import app.analytics2.AnalyticsScreen2
+import app.analytics2.ScreenName as AnalyticsScreen2
 import app.analytics2.FunnelChoice
 import app.analytics2.FunnelStep
-import app.analytics2.ScreenName
+import app.analytics2.AnalyticsScreen2 as ScreenName
 import app.presentation.base2.CallOptions
 
 /**
@@ -13,7 +12,7 @@ import app.presentation.base2.CallOptions
  */
 internal suspend fun homeStartupContinuation(viewModel: HomeViewModel) {
     val isDeactivated: Boolean =
-        viewModel.menuInteractor.execute(ReadHeaderCoroutine(viewModel.menuInteractor, null))
+        viewModel.userProfileSource.getUser().pendingDeleted
     // Only a deactivated client gets the deactivated summary screen and this call. initHome and
     // loadModals run only on the other branch.
     if (isDeactivated) {
@@ -25,8 +24,8 @@ internal suspend fun homeStartupContinuation(viewModel: HomeViewModel) {
                 FunnelStep.STEP0
             )
         )
-        viewModel.launchCall(CallOptions(true)) {
-            CreatorFactory(viewModel)
+        viewModel.execute(app.presentation.base2.CallOptions(true, true, false, true, null, 0)) {
+            viewModel.loadUserConfig()
         }
     } else {
         viewModel.sendAnalytics(

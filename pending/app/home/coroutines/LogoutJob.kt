@@ -23,10 +23,9 @@ internal class LogoutJob(
             (viewModel.notificationInteractor as PreferencesFactory).execute(ResetFlagCoroutine(viewModel.notificationInteractor as PreferencesFactory))
             AppUtils.logInfo(viewModel, "Request refresh widgets", null)
             viewModel.enableEvents.g(EnableEvent())
-            BaseActivity.openClearActivity(
-                viewModel,
+            viewModel.navigateToClass(
                 SplashActivity::class.java,
-                flags = listOf(LaunchMode.CLEAR_TOP, LaunchMode.SINGLE_TOP)
+                launchMode = listOf(LaunchMode.CLEAR_TOP, LaunchMode.SINGLE_TOP)
             )
             viewModel.emitBackEvent(false)
         } catch (e: Exception) {

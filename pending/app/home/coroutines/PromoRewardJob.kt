@@ -24,13 +24,13 @@ internal class PromoRewardJob(
         val campaignName = popup.popupCampaignName
         // Ordinal 0 selects, tracks and opens the promotion. Ordinal 2 only tracks the close.
         // Other ordinals do nothing.
-        when (request.dialogId.ordinal) {
+        when (request.result3.ordinal) {
             0 -> {
                 delay(300)
                 // Data is reread after the delay, so it must still be non-null then.
                 val subscriptionId =
                     viewModel.homeData!!.customerRewardModalInfo!!.subscriptionId!!
-                (viewModel.configInteractor as BaseFactorySeven).selectSubscription(
+                viewModel.configInteractor.selectSubscription(
                     subscriptionId
                 )
                 // Tracking is skipped without a campaign name, but selection and navigation still
@@ -51,8 +51,7 @@ internal class PromoRewardJob(
                 val promoPopup =
                     viewModel.homeData!!.customerRewardModalInfo!!.customerRewardPopup!!
                 // The popup id is passed under bundle.promo.id.
-                BaseActivity.navigateToId(
-                    viewModel,
+                viewModel.navigateToId(
                     R.id.action_homeFragment_to_promotionsActivity,
                     BundleFactory.create(
                         ValuePair("bundle.promo.id", promoPopup.id)

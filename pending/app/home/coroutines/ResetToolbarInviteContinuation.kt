@@ -12,18 +12,18 @@ value class ResetToolbarInviteContinuation(
 
         // apply returns its receiver, so the same state is reassigned after the badge is hidden.
         // If there is no state, null is written back.
-        viewModel.tvState.value?.apply {
+        viewModel.menuState.value?.apply {
             findItem(MenuItemType.INVITE_FRIEND)?.isBadgeVisible = false
         }.apply {
-            viewModel.tvState.value = this
+            viewModel.menuState.value = this
         }
 
         viewModel.emitFlowEvent(
             R.string.web_view_we_lowi_toolbar_title,
-            action = ToolbarClickAction(
+            ToolbarClickAction(
                 viewModel,
                 14
-            )
+            ), arrayOf()
         )
     }
 }

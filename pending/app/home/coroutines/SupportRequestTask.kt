@@ -7,6 +7,6 @@ import tj.l_2
 class SupportRequestTask(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { technicalSupportNavigationContinuation(viewModel) }
 }

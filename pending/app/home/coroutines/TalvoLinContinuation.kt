@@ -3,11 +3,11 @@ package app.home.coroutines
 import app.packs.PackMapper
 import app.presentation.destinations.TalvoLinViewEntity
 import app.analytics2.AnalyticsScreen
-import app.analytics2.AnalyticsScreen2
+import app.analytics2.ScreenName as AnalyticsScreen2
 import app.analytics2.EventCategory
 import app.analytics2.FunnelChoice
 import app.analytics2.FunnelStep
-import app.analytics2.ScreenName
+import app.analytics2.AnalyticsScreen2 as ScreenName
 import bundles.BundleFactory
 import com.ixmemex.app.R
 

@@ -30,7 +30,7 @@ class TrackOfferClickContinuation(
                         // gives "banner_footer_OP".
                         val offerPosition = viewModel.homeData?.selviVik?.let { data ->
                             data.selviVik.indexOfFirst {
-                                it.offerId == offer.offerId
+                                (it as PersonalOffer).offerId == offer.offerId
                             }.let {
                                 if (it == -1) {
                                     ""

@@ -209,6 +209,16 @@ public final class UserPackList extends ErrorAwareTask {
         return true;
     }
 
+    /** The products of every current pack, as the home screen reads the customer's lines. */
+    @SuppressWarnings("unchecked")
+    public final List<PackProduct> collectAllPacks() {
+        return getAllProducts();
+    }
+
+    public final PackProduct findPackById(Integer id) {
+        return getProductById(id);
+    }
+
     public String toString() {
         String str = "UserPackList(currentPackList=" + this.currentPackList + ", nextPackList=" + this.nextPackList + ", veldaNoDate=" + this.veldaNoDate + ")";
         return str;

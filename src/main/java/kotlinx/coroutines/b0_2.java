@@ -156,4 +156,11 @@ public final class b0_2 {
             throw new IllegalStateException("No OAuth configuration", e);
         }
     }
+
+    // ---- home ----
+
+    /** The data type of a line that the data screens' analytics carry: its data allowance. */
+    public static String E(app.billing2.Product line) {
+        return line.dataAmount();
+    }
 }
