@@ -40,7 +40,7 @@ import app.core.support.AppHelper;
  * Helpers that check a NetworkResponse and unwrap its body. Failures are built by AppHelper, and
  * rethrow passes every throwable out unchanged, without declaring it.
  */
-public abstract class ApiResults {
+public abstract class ApiResults extends CallRunner {
     /**
      * Dispatcher that executeCall runs the callback on.
      */

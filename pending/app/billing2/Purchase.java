@@ -34,7 +34,7 @@ public final class Purchase extends ErrorAwareTask {
     /**
      * Available lines as indicated by the line configurator.
      */
-    public LinkedHashMap<Integer, LineConfigurator> configuredLines;
+    public LinkedHashMap<String, LineConfigurator> configuredLines;
 
     /**
      * Network coverage.
@@ -292,7 +292,7 @@ public final class Purchase extends ErrorAwareTask {
      * entries give false.
      */
     public final boolean hasNewNumberLine() {
-        final LinkedHashMap<Integer, LineConfigurator> confLines = this.configuredLines;
+        final LinkedHashMap<String, LineConfigurator> confLines = this.configuredLines;
         if (confLines != null) {
             final Collection<LineConfigurator> values = confLines.values();
             if (values != null && !values.isEmpty()) {

@@ -3,9 +3,10 @@ package app.data.repo
 import android.net.Uri
 import api.error.ApiErrorCode
 import app.billing2.BankAccount
-import app.billing2.Banner2
+import app.billing2.Banner
 import app.billing2.VeldaNo
 import app.billing2.Checkout
+import app.billing2.DetailedItem
 import app.billing2.FlowType
 import app.billing2.Lead
 import app.billing2.LineType
@@ -13,7 +14,7 @@ import app.billing2.Payment
 import app.billing2.PaymentGateway
 import app.billing2.Purchase
 import app.billing2.ScreenId
-import app.data.error.ErrorMapper
+import app.core.support.AppHelper
 import remote.ApiResults
 import app.actions.PopupAction
 import app.data.ws.api.ixmenex.model.popup.UpdateCustomerRewardRequest
@@ -57,14 +58,14 @@ class ApiCallTask(
         0 -> performCall()
 
         1 -> {
-            val api = (target as CustomerRewardRepository).api
+            val api = (target as DeviceApiHolder).api
 
             val qty = argument as Int?
             val interstitialPlacement = (extra as String)
 
             // qty may be null and is passed through as is.
-            val response = api.getInterstitialBanner(qty, interstitialPlacement).execute()
-            val banner = ApiResults.requireBody(response) as Banner2
+            val response = api.getBanner(qty, interstitialPlacement).execute()
+            val banner = ApiResults.requireBody(response) as Banner
 
             // resolves the placement to a known screen, falling back to UNKNOWN; the result is not used
             ScreenId.values().firstOrNull { it.value.equals(interstitialPlacement, ignoreCase = true) } ?: ScreenId.UNKNOWN
@@ -75,21 +76,21 @@ class ApiCallTask(
         2 -> performCall()
 
         3 -> {
-            val api = (target as DebtRepository).api
+            val api = (target as PaymentApiHolder).api
             val payment = extra as Payment
             val paymentRequest = PaymentRequest(
                 payment.type.name,
                 payment.amount,
                 payment.date, payment.quotas
             )
-            val response = api.createPayment(argument as String, paymentRequest).execute()
+            val response = api.makePayment(argument as String, paymentRequest).execute()
             ApiResults.parseBody(response) as PaymentGateway
         }
 
         4, 5, 6, 7 -> performCall()
 
         8 -> {
-            val purchaseAPI = (target as PurchaseSource).purchaseAPI
+            val purchaseAPI = (target as PurchaseSource).purchaseApi
 
             // A null flow type or line type becomes a null field in the lead request rather than
             // an error.
@@ -140,24 +141,24 @@ class ApiCallTask(
     fun performCall() {
         when (counter) {
             0 -> {
-                val api = (target as Affiliation).api
+                val api = (target as ContactApiHolder).api
 
                 // A null qty is sent as an empty string, not omitted.
                 val qty = (argument as Int?)?.toString().orEmpty()
                 val account = extra as BankAccount
 
-                val response = api.updateBankAccount(
+                val response = api.changeBankAccount(
                     BankAccountRequest(
                         qty,
                         account.iban?.uppercase(Locale.ROOT),
                         account.fullName()
                     )
                 ).execute()
-                ApiResults.checkBankAccountResponse(response)
+                ApiResults.requireSuccessResponse(response)
             }
 
             2 -> {
-                val api = (target as CustomerRewardApi).api
+                val api = (target as MsisdnSource).api
 
                 val user = (argument as String)
 
@@ -165,7 +166,7 @@ class ApiCallTask(
                 val options = UpdateCustomerRewardRequest(PopupAction.ACTIVATE, (extra as Boolean?)?.not())
 
                 val response = api.updateCustomerReward(user, options).execute()
-                ApiResults.checkCustomerRewardResponse(response)
+                ApiResults.requireSuccessResponse(response)
             }
 
             4 -> {
@@ -196,9 +197,9 @@ class ApiCallTask(
             5 -> {
                 val downloader = target as FileDownloader
                 try {
-                    val result = downloader.repository.download(argument as String).execute()
+                    val result = downloader.repository.fetch(argument as String).execute()
                     if (result.isSuccessful) {
-                        val body = result.body()
+                        val body = result.body
                         if (body != null) {
                             downloader.downloadFile(extra as String, body)
                             // Returning here keeps a successful download from also posting the
@@ -206,14 +207,14 @@ class ApiCallTask(
                             return
                         }
                     }
-                    downloader.postError(ErrorMapper.fromResponse(result, ApiErrorCode.DOWNLOAD_FILE_ERROR))
+                    downloader.postError(AppHelper.INSTANCE.createError(result, ApiErrorCode.DOWNLOAD_FILE_ERROR))
                 } catch (throwable: IOException) {
-                    downloader.postError(ApiResults.errorOf(ApiErrorCode.DOWNLOAD_FILE_ERROR, throwable))
+                    downloader.postError(ApiResults.toAppException(ApiErrorCode.DOWNLOAD_FILE_ERROR, throwable))
                 }
             }
 
             6 -> {
-                val purchaseAPI = (target as PurchaseSource).purchaseAPI
+                val purchaseAPI = (target as PurchaseSource).purchaseApi
 
                 val leadId = (argument as String)
 
@@ -224,41 +225,41 @@ class ApiCallTask(
                 // list.
                 val packs = requestMap.selectedPacks.map { pack ->
 
-                    val products = requestMap.selectedPacks.firstOrNull { it.id == pack.id }?.products.orEmpty().map { pId ->
+                    val products = requestMap.selectedPacks.firstOrNull { it.id == pack.id }?.products.orEmpty().map { it as DetailedItem? }.map { pId ->
 
                         ProductRequest().also { req ->
                             val configuration = ConfigurationRequest()
-                            configuration.subscriptionId = pId?.subscriptionId
+                            configuration.subscriptionId = pId?.id
                             configuration.priority = pId?.priority
                             // only the product tied to the selected coverage carries it
-                            if (pId?.productId == requestMap.selectedCoverage?.productId) {
-                                configuration.coverage = requestMap.selectedCoverage?.coverage?.let { cov ->
+                            if (pId?.productId == requestMap.networkCoverage?.productId) {
+                                configuration.coverage = requestMap.networkCoverage?.coverage?.let { cov ->
                                     CoverageRequest(
-                                        cov.id,
-                                        cov.hasCoverage,
-                                        cov.technology,
-                                        cov.type,
-                                        cov.province,
-                                        cov.town,
-                                        cov.street,
-                                        cov.postalCode,
-                                        cov.streetNumber,
-                                        cov.description,
+                                        cov.address,
+                                        cov.autoInstallation,
+                                        cov.connection,
+                                        cov.horizontal,
+                                        cov.modality,
+                                        cov.operator,
+                                        cov.operatorType,
+                                        cov.supplier,
+                                        cov.footMark,
+                                        cov.vertical,
                                         cov.verticalAddress?.let { add ->
                                             VerticalAddressRequest(
-                                                add.hand,
-                                                add.bis,
-                                                add.addressId,
-                                                add.block,
-                                                add.floor,
-                                                add.staircase,
-                                                add.description,
-                                                add.id,
-                                                add.letter,
                                                 add.door,
-                                                add.isDefault,
-                                                add.portal,
-                                                add.buildingId
+                                                add.floor,
+                                                add.horizontalId,
+                                                add.number,
+                                                add.postalCode,
+                                                add.province,
+                                                add.stair,
+                                                add.streetId,
+                                                add.streetName,
+                                                add.streetType,
+                                                add.suggestion,
+                                                add.town,
+                                                add.verticalId
                                             )
                                         })
                                 }
@@ -267,57 +268,57 @@ class ApiCallTask(
                             req.configuration = configuration
 
                             requestMap.configuredLines?.let { map ->
-                                val key = pId?.key
+                                val key = pId?.uniqueId
                                 // configuration was assigned just above, so this !! cannot fail.
                                 val lineConfiguration = req.configuration!!
                                 // The first entry whose key equals the product key wins, and a
                                 // null key matches a null entry key.
                                 map.entries.firstOrNull { (id, _) -> id == key }?.value?.let { btn ->
                                     lineConfiguration.contractType =
-                                        btn.contractType?.value?.first?.lowercase(Locale.ROOT)
-                                    lineConfiguration.number = btn.number.formatNumber()
-                                    lineConfiguration.numberType = btn.numberType?.value?.lowercase(Locale.ROOT)
-                                    lineConfiguration.operator = btn.operator?.id
-                                    lineConfiguration.iccNumber = btn.iccNumber
+                                        btn.contractType?.value?.first?.toString()?.lowercase(Locale.ROOT)
+                                    lineConfiguration.number = btn.msisdn.formatNumber()
+                                    lineConfiguration.numberType = btn.lineType?.value?.lowercase(Locale.ROOT)
+                                    lineConfiguration.operator = btn.mobileNetwork?.id
+                                    lineConfiguration.iccNumber = btn.icc
                                 }
                             }
                         }
                     }
 
-                    ConfigPackRequest(pack.code, products.toList())
+                    ConfigPackRequest(pack.position, products.toList())
                 }.toMutableList()
 
                 // Only selected additional packs are added, and a null list adds nothing.
-                requestMap.additionalPacks?.filter {
-                    it.isSelected
+                requestMap.additionalLinesPacks?.filter {
+                    it.active
                 }?.forEach { pack ->
 
                     val products =
-                        requestMap.additionalPacks?.firstOrNull { it.id == pack.id }?.products.orEmpty().map { pId ->
+                        requestMap.additionalLinesPacks?.firstOrNull { it.id == pack.id }?.products.orEmpty().map { it as DetailedItem? }.map { pId ->
 
                             ProductRequest().also { req ->
                                 val configuration = ConfigurationRequest()
                                 // Additional products get their number directly, with no coverage
                                 // and no line configuration.
-                                configuration.number = pId?.number?.formatNumber()
-                                configuration.subscriptionId = pId?.subscriptionId
+                                configuration.number = pId?.msisdn?.formatNumber()
+                                configuration.subscriptionId = pId?.id
                                 configuration.priority = pId?.priority
                                 req.productId = pId?.productId
                                 req.configuration = configuration
                             }
                         }
 
-                    val sub = ConfigPackRequest(pack.code, products.toList())
+                    val sub = ConfigPackRequest(pack.position, products.toList())
 
                     packs.add(sub)
                 }
 
-                val result = purchaseAPI.configPackages(leadId, packs).execute()
-                ApiResults.checkPurchaseResponse(result)
+                val result = purchaseAPI.updateConfigPackages(leadId, packs).execute()
+                ApiResults.requireSuccessResponse(result)
             }
 
             7 -> {
-                val purchaseAPI = (target as PurchaseSource).purchaseAPI
+                val purchaseAPI = (target as PurchaseSource).purchaseApi
 
                 val leadId = (argument as String)
 
@@ -327,15 +328,15 @@ class ApiCallTask(
 
                 // Products without a matching subscription entry are dropped. A pack is still sent
                 // even when its product list ends up empty.
-                requestMap.packs?.forEach { pack ->
+                requestMap.selectedPacks?.forEach { pack ->
 
                     val products = ArrayList<ProductRequest>()
 
-                    requestMap.packs?.firstOrNull {
+                    requestMap.selectedPacks?.firstOrNull {
                         it.id == pack.id
-                    }?.products?.forEach { pId ->
+                    }?.products?.map { it as DetailedItem? }?.forEach { pId ->
 
-                        requestMap.subscriptions?.entries?.firstOrNull { (id, _) -> id == pId?.key }?.also {
+                        requestMap.configuredProducts?.entries?.firstOrNull { (id, _) -> id == pId?.uniqueId }?.also {
                             val configuration = ConfigurationRequest()
                             configuration.subscriptionId = it.value
                             val product = ProductRequest()
@@ -345,15 +346,15 @@ class ApiCallTask(
                         }
                     }
 
-                    packs.add(ConfigPackRequest(pack.code, products.toList()))
+                    packs.add(ConfigPackRequest(pack.position, products.toList()))
                 }
 
-                val result = purchaseAPI.configPackages(leadId, packs).execute()
-                ApiResults.checkPurchaseResponse(result)
+                val result = purchaseAPI.updateConfigPackages(leadId, packs).execute()
+                ApiResults.requireSuccessResponse(result)
             }
 
             9 -> {
-                val purchaseAPI = (target as PurchaseSource).purchaseAPI
+                val purchaseAPI = (target as PurchaseSource).purchaseApi
 
                 val leadId = (argument as String)
 
@@ -361,37 +362,37 @@ class ApiCallTask(
 
                 // A null checkout sends a request with every field null.
                 val finalizePurchaseRequest = FinalizeRequest(
-                    requestMap?.termsAccepted,
-                    requestMap?.advertisingAccepted,
-                    requestMap?.comments,
-                    requestMap?.address?.let { add ->
+                    requestMap?.addressedReceipts,
+                    requestMap?.legalConditions,
+                    requestMap?.contactPhone,
+                    requestMap?.deliverySIMAddress?.let { add ->
                         DeliveryAddressRequest(
-                            add.province,
-                            add.town,
-                            add.addressLine.takeUnless { it.isNullOrEmpty() }
-                                ?: "Escalera: ${add.staircase}, Piso: ${add.floor} ${add.door}",
-                            add.postalCode,
                             add.street,
-                            add.streetNumber
+                            add.number,
+                            add.others.takeUnless { it.isNullOrEmpty() }
+                                ?: "Escalera: ${add.stair}, Piso: ${add.floor} ${add.door}",
+                            add.city,
+                            add.province,
+                            add.zipCode
                         )
                     }
                 )
 
-                val result = purchaseAPI.finalize(leadId, finalizePurchaseRequest).execute()
+                val result = purchaseAPI.finalizePurchase(leadId, finalizePurchaseRequest).execute()
 
-                ApiResults.checkPurchaseResponse(result)
+                ApiResults.requireSuccessResponse(result)
             }
 
             else -> {
                 // Counter 10 reaches this branch, since invoke sends no other remaining value
                 // here.
-                val norvirexService = (target as NorvirexService)
+                val norvirexService = (target as SessionRetrier)
 
                 val dslNumber = (argument as String)
                 val email = (extra as String)
 
-                val gponResponse = norvirexService.api.checkGpon(GPONRequest(dslNumber, email)).execute()
-                ApiResults.checkGponResponse(gponResponse)
+                val gponResponse = norvirexService.api.setGpon(GPONRequest(dslNumber, email)).execute()
+                ApiResults.requireSuccessResponse(gponResponse)
             }
         }
     }

@@ -14,11 +14,11 @@ import java.io.IOException
 import java.io.InputStream
 
 class FileDownloader(
-    private val repository: ApiService,
-    private val context: Context
+    val repository: ApiService,
+    val context: Context
 ) : ApiResults(), FilesRepository, app.repository.FilesRepository {
 
-    val state = MutableLiveData<Any>()
+    val state = androidx.lifecycle.d0_2<Any>()
 
     /**
      * Returns the same LiveData each time. Progress and errors arrive on it later, from

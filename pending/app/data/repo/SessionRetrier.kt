@@ -5,14 +5,14 @@ import repository.SercomRepository
 import norvirex.NorvirexService
 
 class SessionRetrier(
-    private val session: NorvirexService
+    @JvmField val api: NorvirexService
 ) : BaseApiService(), SercomRepository, app.repository.SercomRepository {
 
     suspend fun retryLoad(owner: String, phone: String) {
         // The first login task's result is the input to both the second login and the final call.
         val result: String = execute(GponLoginTask(this, owner, 1))
-        execute(GponLoginTask(this, result, 0))
+        executeCall(GponLoginTask(this, result, 0))
         delay(3000)
-        execute(ApiCallTask(10, this, result, phone))
+        executeCall(ApiCallTask(10, this, result, phone))
     }
 }

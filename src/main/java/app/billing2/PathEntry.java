@@ -6,6 +6,8 @@ import checks.Preconditions;
 public final class PathEntry extends ErrorAwareTask {
     public final int index;
     public final String path;
+    /** The failure of the download that this entry reports, when it failed. */
+    public app.common.exception.AppException exception;
 
     public PathEntry(int index, String path) {
         super(0);

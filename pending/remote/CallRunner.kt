@@ -1,0 +1,18 @@
+package remote
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The suspending form of ApiResults.executeCall, as the Kotlin repositories and tasks call it. */
+abstract class CallRunner {
+    suspend fun executeCall(call: () -> Any?): Any? = withContext(Dispatchers.IO) {
+        try {
+            call()
+        } catch (thrown: Throwable) {
+            throw ApiResults.toAppException(null, thrown)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(call: () -> Any?): T = executeCall(call) as T
+}
