@@ -19,4 +19,11 @@ public final class AuthenticatedHolderB extends BaseRequestHandler implements Au
         this.authenticator = authenticatorManager;
         this.tokenRepository = tokenRepository;
     }
+
+    /** The sign-out intent of the sign-in service, for the id token of the stored session. */
+    @Override
+    public final Object startLogOut(kotlin.coroutines.Continuation<? super android.content.Intent> continuation) {
+        app.billing2.TokenData tokens = ((app.data.repo.AuthStateStore) tokenRepository).getTokens();
+        return authenticator.startLogout(tokens == null ? null : tokens.idToken, continuation);
+    }
 }

@@ -14,4 +14,10 @@ public final class PurchasePaymentFactory extends BaseRequestHandler implements 
     public PurchasePaymentFactory(ItemRepository itemRepository) {
         this.itemRepository = itemRepository;
     }
+
+    /** Opens a lead of the ALSALOR flow through the purchase API (see ApiCallTask, counter 8). */
+    @Override
+    public final Object execute(kotlin.coroutines.Continuation<? super app.billing2.Lead> continuation) {
+        return new SaveLineTask((app.data.repo.PurchaseSource) itemRepository, app.billing2.FlowType.ALSALOR, null).invoke(continuation);
+    }
 }

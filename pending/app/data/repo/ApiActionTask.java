@@ -83,7 +83,6 @@ public final class ApiActionTask extends LambdaBase implements Callback {
             default:
                 TalvoLinViewModel talvoLinViewModel = (TalvoLinViewModel) this.payload;
                 Integer valueOf = Integer.valueOf(this.tariffId);
-                int destinationText = TalvoLinViewModel.DESTINATION_TEXT;
                 if (valueOf != null) {
                     valueOf.intValue();
                     TalvoLinViewEntity talvoLinViewEntity = talvoLinViewModel.destination;
@@ -106,7 +105,7 @@ public final class ApiActionTask extends LambdaBase implements Callback {
                                         try {
                                             int parseInt = Integer.parseInt(str2);
                                             Object[] array = new Object[0];
-                                            talvoLinViewModel.emitFlowEvent(parseInt, new ActionLambda(12, talvoLinViewModel, string), array);
+                                            talvoLinViewModel.emitFlowEvent(parseInt, new ActionLambda(12, talvoLinViewModel, string)::invoke, array);
                                         } catch (Exception e) {
                                             talvoLinViewModel.onLinkClicked(string, str2);
                                         }
@@ -125,7 +124,7 @@ public final class ApiActionTask extends LambdaBase implements Callback {
                             }
                             // Runs whenever the destination list exists, even if saved state is
                             // null or the entry has no id.
-                            BaseActivity.navigateToClassDefault(talvoLinViewModel, ConfigActivity.class, talvoLinViewModel.savedState2, null, 28);
+                            BaseActivity.navigateToClass(talvoLinViewModel, ConfigActivity.class, talvoLinViewModel.savedState2, null, 28);
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public final class CoverageTask extends uj.h_2 implements tj.a_2 {
         if (this.id == 0) {
             // Locale.ROOT keeps the lower-casing locale-independent, so the mode is always
             // "automatic". The other request fields are fixed at null, null, 5 and null.
-            bl.q0_2 response = this.repo.purchaseApi.checkNetworkCoverage(this.msisdn, new NetworkCoverageRequest(null, "AUTOMATIC".toLowerCase(Locale.ROOT), null, 5, null)).b();
+            bl.q0_2 response = this.repo.purchaseApi.checkNetworkCoverage(this.msisdn, new NetworkCoverageRequest(null, "AUTOMATIC".toLowerCase(Locale.ROOT), null)).b();
             zi.c_2.p(response, "purchaseAPI\n            \u2026               .execute()");
             return ApiResults.unwrapNewData(response);
         }

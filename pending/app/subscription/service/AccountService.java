@@ -48,7 +48,7 @@ public final class AccountService extends ApiClient {
     }
 
     public final void updateContact(int subscription, long birthdate, String contactPhone, ServiceCallback handler) {
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         params.add(new t9_2("subscription", String.valueOf(subscription), 18));
         // birthdate is sent as decimal text of the long, e.g. 631152000000 becomes "631152000000".
         params.add(new t9_2("birthdate", String.valueOf(birthdate), 18));
@@ -60,7 +60,7 @@ public final class AccountService extends ApiClient {
     }
 
     public final void fetchConsumption(int subscription, long consumptionDate, ServiceCallback handler) {
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         params.add(new t9_2("subscription", String.valueOf(subscription), 18));
         params.add(new t9_2("consumption_date", String.valueOf(consumptionDate), 18));
 
@@ -74,7 +74,7 @@ public final class AccountService extends ApiClient {
      * the request unchanged.
      */
     public final void fetchHomeSummary(String subscription, ServiceCallback handler) {
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         params.add(new t9_2("subscription", subscription, 18));
 
         HttpMethod method = HttpMethod.GET;
@@ -87,7 +87,7 @@ public final class AccountService extends ApiClient {
      * the arguments in exactly this order.
      */
     public final void updateAddress(int id, int subscription, String postcode, String province, String city, String roadName, String number, String houseExtension, ServiceCallback handler) {
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         params.add(new t9_2("id", String.valueOf(id), 18));
         params.add(new t9_2("subscription", String.valueOf(subscription), 18));
         params.add(new t9_2("postcode", postcode, 18));

@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.generic.StringModel;
@@ -44,13 +46,7 @@ public final class AddressUpdateCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // The argument order must match updateAddress: id before subscription, then the
-            // address parts. Most are Strings, so swapping two still compiles but sends values
-            // under the wrong names.
-            service.updateAddress(id, subscription, postcode, province, city, roadName, number, houseExtension, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(11, this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.generic.StringModel;
@@ -34,12 +36,7 @@ public final class BirthdateCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // Resends the identical update with the same handler; the handler never receives the
-            // refresh-token error itself.
-            service.updateContact(subscription, birthdate, contactPhone, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(12, this));
     }
 
     @Override

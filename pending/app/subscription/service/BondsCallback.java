@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.bonds.BondsModel;
@@ -30,12 +32,7 @@ public final class BondsCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // Sends the request again with the captured subscription and the same handler, so the
-            // handler sees only the outcome of the second attempt.
-            service.fetchBonds(subscription, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(9, this));
     }
 
     @Override

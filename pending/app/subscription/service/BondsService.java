@@ -20,7 +20,7 @@ public final class BondsService extends ApiClient {
     }
 
     public final void fetchBonds(int subscription, ServiceCallback handler) {
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         // The subscription is sent as its decimal text, e.g. 42 becomes "42". The same int is
         // captured in the callback for the retry.
         params.add(new t9_2("subscription", String.valueOf(subscription), 18));
@@ -32,7 +32,7 @@ public final class BondsService extends ApiClient {
 
     public final void fetchDetail(int subscription, int id, ServiceCallback handler) {
 
-        List<t9_2> params = new ArrayList<t9_2>();
+        ArrayList<t9_2> params = new ArrayList<t9_2>();
         params.add(new t9_2("subscription", String.valueOf(subscription), 18));
         params.add(new t9_2("id", String.valueOf(id), 18));
 

@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.consumptions.ConsumptionModel;
@@ -32,12 +34,7 @@ public final class ConsumptionCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // The retry reuses the captured date, not a new one, so the result still matches the
-            // period the caller asked for.
-            service.fetchConsumption(subscription, consumptionDate, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(13, this));
     }
 
     @Override

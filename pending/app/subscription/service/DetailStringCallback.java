@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.generic.StringModel;
@@ -32,12 +34,7 @@ public final class DetailStringCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // The retry reuses this handler, so the caller gets the second attempt's outcome
-            // instead of the refresh error.
-            service.fetchDetail(subscription, id, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(10, this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.subscription.service;
 
+import perf.TypedDelegate;
+
 import app.service.ServiceCallback;
 import com.ixmemex.app.coreapi.callback.CACallback;
 import com.ixmemex.app.coreapi.models.home.HomeSummaryModel;
@@ -30,11 +32,7 @@ public final class HomeSummaryCallback extends CACallback {
     @Override
     public final void mustResfreshToken(Integer errorCode, ResponseResult result, String message) {
         // Retry the request once the session has been renewed.
-        service.requestLogin(service.context, (status, payload) -> {
-            // The retry reuses this handler, so the caller sees only the second attempt's outcome.
-            service.fetchHomeSummary(subscription, handler);
-            return null;
-        });
+        service.requestLogin(service.context, new TypedDelegate(14, this));
     }
 
     @Override
