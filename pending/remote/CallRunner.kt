@@ -13,6 +13,5 @@ abstract class CallRunner {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <T> execute(call: () -> Any?): T = executeCall(call) as T
+    suspend fun execute(call: () -> Any?): Any? = executeCall(call)
 }

@@ -10,7 +10,7 @@ class SessionRetrier(
 
     suspend fun retryLoad(owner: String, phone: String) {
         // The first login task's result is the input to both the second login and the final call.
-        val result: String = execute(GponLoginTask(this, owner, 1))
+        val result = execute(GponLoginTask(this, owner, 1)) as String
         executeCall(GponLoginTask(this, result, 0))
         delay(3000)
         executeCall(ApiCallTask(10, this, result, phone))
