@@ -1,17 +1,18 @@
 package app.account
 
 import app.billing2.HomeMainData
-import app.billing2.ConfigKey
-import app.billing2.FetchSupportData
+import app.billing2.Banner
+import app.billing2.ScreenId
+import app.data.repo.ApiCallTask
+import app.data.repo.DeviceApiHolder
 
 class FetchHomeBodyTask(private val owner: TariffRepository, private val homeData: HomeMainData) {
 
     suspend fun run() {
-        // The home body config is stored as the header banner.
-        val repository = owner.countRepository
-        val key = ConfigKey.HOME_BODY.value
+        // The home body banner, asked for under the HOME_BODY screen id.
+        val repository = owner.accountsRepository as DeviceApiHolder
         val homeBanner =
-            repository.getConfig(key, null) as FetchSupportData?
-        homeData.headerBanner = homeBanner
+            repository.executeCall(ApiCallTask(1, repository, null, ScreenId.HOME_BODY.value)) as Banner?
+        homeData.bodyBanner = homeBanner
     }
 }

@@ -18,20 +18,20 @@ class HomeDataLoadJob(
         val homeData = data as HomeMainData
         // When children is null no task is launched, but tariffs are still loaded.
         repository.children?.apply {
-            add(scope.launch { SyncTask(repository, homeData).run() })
-            add(scope.launch { BackgroundSync(repository, homeData).run() })
-            add(scope.launch { ProductSyncTask(repository, homeData).run() })
-            add(scope.launch { ProductCleanupTask(repository, homeData).run() })
-            add(scope.launch { ProductRefreshTask(repository, homeData).run() })
+            add(scope.launch { syncTask(repository, homeData) })
+            add(scope.launch { backgroundSync(repository, homeData) })
+            add(scope.launch { FetchHomeBodyTask(repository, homeData).run() })
+            add(scope.launch { FetchUserSettings(repository, homeData)() })
+            add(scope.launch { LoadAccountDetails(repository, homeData)() })
 
             add(scope.launch { RepositoryTask(repository, homeData).run() })
             // Two jobs per personal offer id; none when the list is empty.
-            homeData.selviVik.ids.forEach {
-                add(scope.launch { ModalDataLoader(repository, it, homeData).run() })
-                add(scope.launch { SendRequestCoroutine(repository, it, homeData).run() })
+            repository.subscriptionIds().forEach {
+                add(scope.launch { ModalDataLoader(repository, it, homeData).load() })
+                add(scope.launch { SendRequestCoroutine(repository, it, homeData)() })
             }
-            add(scope.launch { ObserveRequestCoroutine(repository, homeData).run() })
-            add(scope.launch { ObserveSessionCoroutine(repository, homeData).run()  })
+            add(scope.launch { ObserveRequestCoroutine(repository, homeData)() })
+            add(scope.launch { ObserveSessionCoroutine(repository, homeData)()  })
         }
         // Runs alongside the launched jobs, not after them.
         repository.loadTariffs(data, block)

@@ -6,9 +6,11 @@ import app.billing2.Banner
 import app.billing2.HomeMainData
 import app.billing2.ScreenId
 
-class StoreHomeHeaderTask(private val repository: DeviceApiHolder, private val data: HomeMainData) {
+class StoreHomeHeaderTask(private val repository: DeviceApiHolder, private val data: HomeMainData) : suspend () -> Unit {
+    constructor(owner: TariffRepository, data: HomeMainData, continuation: Any?) : this(owner.accountsRepository as DeviceApiHolder, data)
 
-    suspend operator fun invoke() {
+
+    override suspend operator fun invoke() {
         // The cast fails on a null or non-Banner2 result, leaving headerBanner unchanged.
         data.headerBanner = repository.executeCall(ApiCallTask(1, repository, null, ScreenId.HOME_HEADER.value)) as Banner
     }

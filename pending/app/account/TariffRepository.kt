@@ -1,6 +1,7 @@
 package app.account
 
 import app.billing2.HomeMainData
+import app.billing2.Subscription2
 import app.data.bonds.BaseRequestHandler
 import app.offers3.GetHomeMainDataUseCase
 import kotlinx.coroutines.coroutineScope
@@ -11,6 +12,7 @@ import repository.CustomerRewardsRepository
 import repository.MeRepository
 import repository.OrderRepository
 import repository.SubscriptionRepository
+import storage.CollectionUtils
 import usecase.GetCustomerServicePhoneUseCase
 import usecase.GetOldestSubscriptionIdUseCase
 import usecase.GetOrdersUseCase
@@ -58,6 +60,13 @@ class TariffRepository(
     suspend fun <T> runRequest(task: suspend () -> T): T? = runAndRecord(task)
 
     suspend fun <T> sendRequest(task: suspend () -> T): T? = runAndRecord(task)
+
+    /** The ids of the signed-in user's active lines, whose personal offers home shows. */
+    fun subscriptionIds(): List<Int> = CollectionUtils.productInfo?.details?.getSubscriptions()
+        ?.filterIsInstance<Subscription2>().orEmpty().filter { it.isActive() }.map { it.subscriptionId }
+
+    /** The first active line of the user, or null when none is active. */
+    fun activeSubscriptionId(): Int? = subscriptionIds().firstOrNull()
 
     companion object {
         const val NO_INDEX = -1
