@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Observer of the chat bot screen's streams; kind says which. 0: the chat payload to post into the
  * web view; 1: the web view loader shown or hidden; 2: the screen title.
  */
-public final class ChatBotMainObserver implements tj.l_2<Object, Object> {
+public final class ChatBotMainObserver implements tj.l_2 {
     public final ChatBotMainFragment fragment;
     public final int kind;
 

@@ -13,13 +13,13 @@ import checks.Preconditions;
 import di.Injector;
 
 import app.billing2.Subscription2;
-import models.UserModel;
+import app.billing2.UserModel;
 
 import ri.a_2;
 
 import app.subscription.service.BondsService;
 
-import utils.CollectionUtils;
+import storage.CollectionUtils;
 
 import views.ZenreFenView;
 
@@ -49,7 +49,7 @@ public final class BuyBondPresenter {
             } else {
                 MyRateBuyBonosActivity myRateBuyBonosActivity = (MyRateBuyBonosActivity) this.view;
                 myRateBuyBonosActivity.runOnUiThread(new a_2(myRateBuyBonosActivity, 1));
-                UserModel userModel = CollectionUtils.session.user;
+                UserModel userModel = CollectionUtils.productInfo == null ? null : CollectionUtils.productInfo.details;
                 // Throws if the session has no user or no selected subscription.
                 Preconditions.checkNotNull(userModel);
                 Subscription2 selectedSubscription = userModel.getSelectedSubscription();

@@ -14,4 +14,9 @@ public final class ChatBotFactory extends BaseRequestHandler implements GetChatB
     public ChatBotFactory(ChatBotRepository chatBotRepository) {
         this.chatBotRepository = chatBotRepository;
     }
+
+    @Override
+    public Object getChatBot(kotlin.coroutines.Continuation continuation) {
+        return chatBotRepository.getChatBot(continuation);
+    }
 }

@@ -28,7 +28,7 @@ import java.net.URLEncoder;
  * generic error dialog, and any other value posts the chat bot payload. Every branch returns the
  * unit value.
  */
-public final class ChatBotWebViewAction extends LambdaBase implements ClickAction {
+public final class ChatBotWebViewAction extends LambdaBase implements ClickAction<Object, Object> {
     public final int actionType;
     public final ChatBotMainFragment fragment;
 

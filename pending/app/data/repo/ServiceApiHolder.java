@@ -13,4 +13,11 @@ public final class ServiceApiHolder extends ApiResults implements ChatBotReposit
     public ServiceApiHolder(ChatBotApi chatBotApi) {
         this.api = chatBotApi;
     }
+
+    /** Fetches the chat bot on the IO dispatcher (ConfigFetchTask's kind 1). */
+    @Override
+    public Object getChatBot(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, c) -> new ConfigFetchTask(this, 1).call(), continuation);
+    }
 }

@@ -242,7 +242,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Preconditions.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 w0_2 offerAction = new w0_2(23, fragment);
-                SelviVikPagerAdapter pagerAdapter = new SelviVikPagerAdapter(list, childFragmentManager, offerAction);
+                SelviVikPagerAdapter pagerAdapter = new SelviVikPagerAdapter(list, new androidx.fragment.app.n0_2(childFragmentManager), offerAction);
                 binding.offersPager.setAdapter(pagerAdapter);
                 int itemWidth = fragment.getResources().getDimensionPixelOffset(R.dimen.offers_active_item_width);
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -297,7 +297,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
             }
             case 11: {
                 Preconditions.checkNotNullParameter(list, "it");
-                FenteLixAdapter adapter = (FenteLixAdapter) ((FenteLixMainFragment) target).adapterLazy.getValue();
+                FenteLixAdapter adapter = (FenteLixAdapter) ((FenteLixMainFragment) target).adapterFactory.getValue();
                 adapter.getClass();
                 PropertyReference property = FenteLixAdapter.PROPERTIES[0];
                 adapter.itemsDelegate.setValue(list, property);

@@ -36,12 +36,15 @@ public final class BondAdapter extends v0_2 {
     public final Context context;
     public final int width;
     public final boolean isEmpty;
+    /** The buy-bonds screen the rows belong to. */
+    public final MyRateBuyBonosActivity activity;
 
     public BondAdapter(List<RateModelBonds> bondList, MyRateBuyBonosActivity activity,
                        BondActionListener listener, int width) {
         this.listener = listener;
         bonds = bondList;
         context = activity;
+        this.activity = activity;
         this.width = width;
         // True only for a non-null empty list; a null list gives false and later fails the null
         // check in c().

@@ -11,13 +11,13 @@ import app.analytics.AnalyticsFacade
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
-import app.analytics2.AnalyticsScreen2
+import app.analytics2.EventLabel as AnalyticsScreen2
 import app.analytics2.ScreenName
-import app.analytics2.ScreenSection
+import app.analytics2.AnalyticsScreen2 as ScreenSection
 
 import zenrefen.BuyBondCallback
 import zenrefen.BuyBondPresenter
-import app.myrate.tasks.BuyBonosActivityTask
+import ri.a_2 as BuyBonosActivityTask
 
 import app.billing2.ProductInfo
 
@@ -46,7 +46,7 @@ class BondsClickListener(
                 // hold the same items in the same order.
                 val selectedBond = bondsModel.getBonds()[position] as RateModelBonds
 
-                val subscription = ProductInfo.currentUser
+                val subscription = storage.CollectionUtils.productInfo?.details?.getSelectedSubscription()
                 val buyView = model.view
                 if (subscription == null) {
                     (buyView as MyRateBuyBonosActivity).onUserMissing()
@@ -55,12 +55,11 @@ class BondsClickListener(
                     // Posts the activity task to the UI thread before the purchase request is
                     // sent.
                     activity.runOnUiThread(BuyBonosActivityTask(activity, 1))
-                    val interactor = model.interactor!!
-                    // A present user must have an account and an active line. Otherwise the `!!`
-                    // throws.
-                    val telephone = subscription.account!!.activeLine()!!.phoneNumber
+                    val interactor = model.loader!!
+                    // The bond is bought for the user's selected line.
+                    val telephone = subscription.subscriptionId
                     val bondId = selectedBond.getId()
-                    interactor.buyBond(telephone, bondId, BuyBondCallback(model, selectedBond))
+                    interactor.fetchDetail(telephone, bondId, BuyBondCallback(model, selectedBond))
                 }
             }
             else -> {
@@ -92,9 +91,9 @@ class BondsClickListener(
                                 ScreenSection.IMPROVE_BUY_GIGAS.getValue(),
                             ),
                             eventLabel,
-                            analyticsData = model.analyticsData,
+                            null, null, model.selectedLineType, 48,
                         )
-                        AnalyticsFacade.logEvent(event)
+                        AnalyticsFacade.INSTANCE.trackAnalytics(event)
                     }
 
                     // Measure the view against its parent width to know how tall it wants to be.
@@ -127,7 +126,7 @@ class BondsClickListener(
 
                     // Runs once the expansion's duration has elapsed.
                     val handler = Handler()
-                    handler.postDelayed(androidx.activity.b_2(17, owner), expand.getDuration())
+                    handler.postDelayed({ owner.listener.onItemExpanded() }, expand.getDuration())
                 } else {
                     // Starts from the last measured height, so a collapse right after an expand
                     // uses the height measured there.
@@ -146,3 +145,8 @@ class BondsClickListener(
         const val MODE_BUY_BOND: Int = 0
     }
 }
+
+/** The adapter that bound the holder, and the holder's row binding and its extended info text. */
+private val BondViewHolder.adapter: BondAdapter get() = bindingAdapter as BondAdapter
+private val BondViewHolder.view: app.databinding.DetailInfoBinding get() = binding
+private val app.databinding.DetailInfoBinding.textviewBonosExtendedInfo: android.widget.TextView get() = sixthText

@@ -48,4 +48,9 @@ public final class BondsService extends ApiClient {
     protected BondsService() {
         super(null);
     }
+
+    /** The bonds service of a screen, which passes its Context. */
+    public BondsService(android.content.Context context) {
+        super(context);
+    }
 }

@@ -3,7 +3,7 @@ package app.presentation.features.chatbot;
 import routing.DeeplinkRouter;
 
 import views.ResultListener;
-import links.LinkTarget;
+import transport.events.EventStoreTask;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public final class ChatBotActivity extends DeeplinkRouter implements ResultListe
     public ViewModelProvider.Factory viewModelFactory;
 
     @Override
-    public final void onResult(String url, LinkTarget target) {
+    public final void onResult(String url, EventStoreTask target) {
         // Link results go into the same events stream observed in onCreate, so that callback
         // handles them.
         viewModel.events.setValue(new UrlEntity(url, target));
@@ -53,7 +53,7 @@ public final class ChatBotActivity extends DeeplinkRouter implements ResultListe
         viewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(ScreenViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_chatbot);
         setSupportActionBar(binding.toolbar);
-        binding.contentLayout.btnOpenWeb.setOnClickListener(new ViewClickListener(7, this));
+        binding.contentLayout.imageView.setOnClickListener(new ViewClickListener(7, this));
         // savedInstanceState is null on a first launch and carries the saved state on recreation.
         viewModel.init(getIntent().getExtras(), savedInstanceState);
         TextBindingAdapters.observe(viewModel.events, this, new IndexedCallback(16, this));

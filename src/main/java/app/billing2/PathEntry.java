@@ -6,6 +6,8 @@ import checks.Preconditions;
 public final class PathEntry extends ErrorAwareTask {
     public final int index;
     public final String path;
+    /** Why the download failed; null while it runs or once it is done. */
+    public app.common.exception.AppException exception;
 
     public PathEntry(int index, String path) {
         super(0);

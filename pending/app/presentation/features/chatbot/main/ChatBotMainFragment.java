@@ -29,7 +29,7 @@ public final class ChatBotMainFragment extends BaseMainFragment<CustomWebViewBin
     public final void initViews() {
         CustomWebViewBinding binding = (CustomWebViewBinding) getBinding();
         ChatBotMainViewModel viewModel = (ChatBotMainViewModel) getViewModel();
-        CustomWebView webView = ((CustomWebViewBinding) getBinding()).wvChatBot;
+        CustomWebView webView = ((CustomWebViewBinding) getBinding()).webView;
         chatWebView = webView;
         TextBindingAdapters.setWebViewBackground(webView, R.color.white);
         WebView view = chatWebView;
@@ -40,7 +40,7 @@ public final class ChatBotMainFragment extends BaseMainFragment<CustomWebViewBin
         // These observers are tied to the view's lifecycle rather than the fragment's. Each index
         // given to ChatBotMainObserver must stay paired with its stream.
         TextBindingAdapters.observe(mainViewModel.messages, getViewLifecycleOwner(), new ChatBotMainObserver(this, 0));
-        TextBindingAdapters.observe(mainViewModel.loading, getViewLifecycleOwner(), new ChatBotMainObserver(this, 1));
+        TextBindingAdapters.observe(mainViewModel.isLoading, getViewLifecycleOwner(), new ChatBotMainObserver(this, 1));
         TextBindingAdapters.observe(mainViewModel.title, getViewLifecycleOwner(), new ChatBotMainObserver(this, 2));
     }
 }

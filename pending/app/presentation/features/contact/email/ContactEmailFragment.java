@@ -66,7 +66,7 @@ public final class ContactEmailFragment extends BaseMainFragment<ContactViewMode
 
         // If the dropdown state holds no value yet, the built list is discarded and never reaches
         // the dropdown.
-        DropdownViewEntity state = contactEmailViewModel.dropdownState.d();
+        DropdownViewEntity state = (DropdownViewEntity) contactEmailViewModel.emailFormState.d();
         if (state != null) {
             state.items = categories;
         }

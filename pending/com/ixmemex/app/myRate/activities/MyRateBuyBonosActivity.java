@@ -55,7 +55,7 @@ public final class MyRateBuyBonosActivity extends ActivityRouteKey implements Bu
         }
         DataBinderMapperImpl mapper = d_2.a;
         LayoutInflater inflater = this.getLayoutInflater();
-        int defaultFlags = ScrollListBinding.defaultFlags;
+        int defaultFlags = ScrollListBinding.UNSET;
         ScrollListBinding binding = (ScrollListBinding) m_2.z(inflater, com.ixmemex.app.R.layout.myrate_buy_bonos_activity, null, false, null);
         // Kept in the field as well as locally, so the binding stays reachable after onCreate.
         ScrollListBinding activityBinding = (this.binding = binding);
@@ -70,6 +70,11 @@ public final class MyRateBuyBonosActivity extends ActivityRouteKey implements Bu
         // reading the field afterwards sees null.
         this.presenter = null;
         super.onDestroy();
+    }
+
+    /** A bond was chosen with no signed-in user: the app starts again from the splash screen. */
+    public final void onUserMissing() {
+        onSessionMissing();
     }
 
     public final void refreshOnUiThread() {

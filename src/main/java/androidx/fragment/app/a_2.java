@@ -18,6 +18,12 @@ public final class a_2 {
         return this;
     }
 
+    /** addToBackStack(). */
+    public a_2 c(String name) {
+        transaction.addToBackStack(name);
+        return this;
+    }
+
     /** commit(), or commitAllowingStateLoss() when allowStateLoss is set. */
     public int e(boolean allowStateLoss) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();

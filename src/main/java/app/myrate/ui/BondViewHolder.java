@@ -30,4 +30,9 @@ public final class BondViewHolder extends u1 {
         this.parentWidth = parentWidth;
         this.context = context;
     }
+
+    /** The row's position in its adapter (getBindingAdapterPosition()). */
+    public int currentPosition() {
+        return c();
+    }
 }
