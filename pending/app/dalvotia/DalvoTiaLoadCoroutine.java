@@ -13,7 +13,13 @@ import nj.CoroutineSingletons;
  * Emits the two flow events that feed the notification text and the field error text into the view
  * model.
  */
-public final class DalvoTiaLoadCoroutine extends SuspendLambda implements ClickAction {
+public final class DalvoTiaLoadCoroutine extends SuspendLambda implements tj.l_2 {
+    /** The block under tj.l_2's name for invoke. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
+    }
+
     public final DalvoTiaViewModel viewModel;
 
     public DalvoTiaLoadCoroutine(DalvoTiaViewModel dalvoTiaViewModel, Continuation continuation) {

@@ -13,7 +13,13 @@ import lambdas.LambdaBase;
  * One class serves two callbacks, chosen by kind. Kind 0 handles the notification text, and any
  * other kind handles the field error text.
  */
-public final class DalvoTiaMessageLambda extends LambdaBase implements ClickAction {
+public final class DalvoTiaMessageLambda extends LambdaBase implements tj.l_2 {
+    /** The block under tj.l_2's name for invoke. */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final DalvoTiaViewModel viewModel;
 

@@ -1,18 +1,13 @@
 package app.chatbot.presentation
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.presentation.base2.runSuspend
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import tj.l_2
 
-/** The chat bot screen's load: reads the chat bot page from the repository and hands it to the screen. */
-class LoadChatBotBlock(private val viewModel: ChatBotMainViewModel, completion: Continuation<*>?) : tj.l_2 {
-
-    @Suppress("UNCHECKED_CAST")
-    override fun o(value: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(value as Continuation<Unit>)
-
-    private suspend fun load() {
-        val chatBot = suspendRepository()
+/** Launch block of the chat bot screen: reads the chat bot page from the repository and hands it to the screen. */
+class LoadChatBotBlock(private val viewModel: ChatBotMainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) {
+        val chatBot: Any? = suspendCoroutineUninterceptedOrReturn { viewModel.repository.getChatBot(it) }
         viewModel.messages.i(chatBot)
     }
-
-    private suspend fun suspendRepository(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { viewModel.repository.getChatBot(it) }
 }

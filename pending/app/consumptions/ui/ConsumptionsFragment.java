@@ -100,7 +100,7 @@ public class ConsumptionsFragment extends v_2 {
         detailButton.setChecked(true);
         detailButton.setClickable(false);
 
-        GraphPagerAdapter graphPagerAdapter = new GraphPagerAdapter(p().p(), pages);
+        GraphPagerAdapter graphPagerAdapter = new GraphPagerAdapter(p().p().m, pages);
         pager.setAdapter(graphPagerAdapter);
         pager.setOnPageChangeListener(new ViewPagerChangeListener(1, this));
 
@@ -111,5 +111,20 @@ public class ConsumptionsFragment extends v_2 {
                 FunnelStep.STEP0,
                 null, null, null, null);
         AnalyticsFacade.INSTANCE.trackAnalytics(analyticsScreen);
+    }
+
+    /**
+     * The month's consumption has arrived (the activity keeps it as consumptionModel): the detail
+     * list and the graphs of that month show it.
+     */
+    public final void setConsumptions(com.ixmemex.app.coreapi.models.consumptions.ConsumptionModel model) {
+        if (detailFragment != null && detailFragment.y()) {
+            detailFragment.initData();
+        }
+        if (evolutionFragment != null && evolutionFragment.y()) {
+            evolutionFragment.consumption = model;
+            evolutionFragment.selectedMonth = ((com.ixmemex.app.consumptions.ClientConsumptionActivity) p()).currentMonth;
+            evolutionFragment.updateGraphs();
+        }
     }
 }

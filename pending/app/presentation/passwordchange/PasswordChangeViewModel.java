@@ -73,7 +73,7 @@ public final class PasswordChangeViewModel extends BaseActivity {
         d0_2 liveData = this.saveEnabled;
         PasswordValidator passwordValidator = this.passwordForm;
         String str = passwordValidator.password;
-        if (str == null || !passwordValidator.passwordPattern.a(str) || !passwordValidator.passwordsMatch()) {
+        if (str == null || !passwordValidator.passwordPattern.matches(str) || !passwordValidator.passwordsMatch()) {
             z = false;
         } else {
             String str2 = passwordValidator.lastValue;

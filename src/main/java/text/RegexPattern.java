@@ -9,4 +9,9 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.pattern = Pattern.compile(pattern);
     }
+
+    /** True when the whole input matches (Regex.matches). */
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
 }

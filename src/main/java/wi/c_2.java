@@ -9,6 +9,11 @@ public class c_2 extends collections.CollectionUtils {
         return listOf(elements);
     }
 
+    /** listOf() of the given values. */
+    public static List S(Object[] elements) {
+        return listOf(elements);
+    }
+
     /** mutableListOf(). */
     public static List h(Object[] elements) {
         return mutableListOf(elements);

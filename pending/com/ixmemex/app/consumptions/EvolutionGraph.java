@@ -43,9 +43,9 @@ public class EvolutionGraph extends LinearLayout {
 
     EvolutionGraphAdapter adapter = new EvolutionGraphAdapter();
     List items = this.data;
-    adapter.items = items;
+    adapter.consumptions = items;
     adapter.context = this.context;
-    adapter.maxHeight = adapter.context.getResources().getDimension(R.dimen.graph_element_maxHeight);
+    adapter.barScale = adapter.context.getResources().getDimension(R.dimen.graph_element_maxHeight);
 
     // Bars are scaled against the largest value, at least 60 for voice and 1048576 for data
     int consumptionType = ((ConsumptionPerDayModel) items.get(0)).getConsumptionType();

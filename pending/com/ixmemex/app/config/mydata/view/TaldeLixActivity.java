@@ -84,9 +84,7 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
         setContentView(scrollView);
 
         UserModel user = CollectionUtils.productInfo != null ? CollectionUtils.productInfo.details : null;
-        dataPresenter = new m_2();
-        dataPresenter.t = new AccountService(0, getApplicationContext());
-        dataPresenter.u = this;
+        dataPresenter = new m_2(new AccountService(0, getApplicationContext()), this);
         dataPresenter.v = user;
         personalConfigForm.setOnSubmitListener(new TypedDelegate(7, new ActivityHost(this)));
         addressConfigForm.setOnSubmitListener(new TypedDelegate(0, this));
