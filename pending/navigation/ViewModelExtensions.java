@@ -1,5 +1,9 @@
 package navigation;
 
+import android.os.Bundle;
+
+import java.util.List;
+
 import app.presentation.base2.BaseActivity;
 
 import kotlinx.coroutines.t1_2;
@@ -12,5 +16,11 @@ public final class ViewModelExtensions {
     /** Runs block on the view model's scope with the default call handling (loading and errors shown). */
     public static t1_2 launch(BaseActivity viewModel, tj.l_2 block) {
         return BaseActivity.launchDefault(viewModel, block);
+    }
+
+    /** Navigates to a destination of the graph; defaults as in BaseActivity.navigateToId. */
+    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        BaseActivity.navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 }

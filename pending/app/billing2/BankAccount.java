@@ -12,6 +12,7 @@ public final class BankAccount extends ErrorAwareTask {
      * twenty alphanumerics. Total length is 14 to 34 characters.
      */
     public final RegexPattern ibanPattern = new RegexPattern("^[a-zA-Z]{2}(?:0[2-9]|[1-8][0-9]|9[0-8])[a-zA-Z0-9]{4}[0-9]{6}[a-zA-Z0-9]{0,20}$");
+    public final RegexPattern ibanValidator = ibanPattern;
     public String name = null;
     public String secondSurname = null;
     public String surname = null;
@@ -39,6 +40,10 @@ public final class BankAccount extends ErrorAwareTask {
             }
         }
         return str;
+    }
+
+    public final String getFormattedIban() {
+        return formatIban();
     }
 
     // Inserts a space before every block of four characters after the first one.

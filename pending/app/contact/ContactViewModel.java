@@ -56,11 +56,19 @@ public final class ContactViewModel extends BaseActivity {
     public final d0_2 sendEnabled = new d0_2(Boolean.FALSE);
     public final Map legalLinks;
     public final ContactService contactService;
+    /** The names the form's binding reads; the setter ContactFieldErrorSetter keeps the same pairs. */
+    public final d0_2 descriptionState = phoneState;
+    public final d0_2 emailState = messageState;
+    public final d0_2 categories = emailFormState;
+    public final d0_2 submitEnabled = sendEnabled;
+
+    public final Map legalConditions;
 
     public ContactViewModel(ContactService contactService2) {
         super(false, null, 7);
         this.contactService = contactService2;
         this.legalLinks = ListUtils.mapOf(new ValuePair[]{new ValuePair(ContactType.EMAIL, Integer.valueOf(R.string.network_coverage_legal_conditions_popup_email_highlighted)), new ValuePair(ContactType.PRIVACY_POLICY, Integer.valueOf(R.string.network_coverage_legal_conditions_popup_span_link_privacy_policy_highlighted))});
+        this.legalConditions = legalLinks;
     }
 
     /**
@@ -125,5 +133,17 @@ public final class ContactViewModel extends BaseActivity {
             }
         }
         r1.i(Boolean.valueOf(z));
+    }
+
+    public final void refreshFormState() {
+        updateSendEnabled();
+    }
+
+    public final void showEmailSuccess() {
+        onEmailSent(this);
+    }
+
+    public final void showSnackbar(int messageId) {
+        BaseActivity.showSnackbar(this, messageId);
     }
 }

@@ -4,13 +4,16 @@ import app.account.SendSupportEmail
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.AnalyticsScreen
-import app.analytics2.Category
+import app.analytics2.AnalyticsScreen2 as Category
 import app.analytics2.EventAction
 import app.analytics2.ScreenName
 import app.common.exception.AppException
+import app.presentation.base2.runSuspend
 import com.ixmemex.app.R
 
-class SupportEmailSender(private val owner: ContactViewModel) {
+class SupportEmailSender(private val owner: ContactViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : tj.l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { send() }
+
 
     suspend fun send() {
         // Only AppException is caught here. Any other exception propagates out of send() with no

@@ -33,6 +33,15 @@ public final class DalvoTiaViewModel extends BaseActivity {
     public final BankAccount bankDetailsInput;
     public final ConfigurationUseCase tracker;
     public String pendingText;
+    /** The names the form's binding reads: the same states as above. */
+    public final BankAccount bankAccount;
+    public final d0_2 errorMeta;
+    public final d0_2 holderNameState;
+    public final d0_2 surnameState;
+    public final d0_2 secondSurnameState;
+    public final d0_2 ibanState;
+    public final d0_2 submitEnabled;
+    public final d0_2 ibanFormatting;
 
     /**
      * Every LiveData field gets a non-null starting value, so observers never receive null on
@@ -52,6 +61,14 @@ public final class DalvoTiaViewModel extends BaseActivity {
         // The selection starts as false, -1 and an empty string until a bank is chosen.
         this.selectedBankState = new d0_2<>(new ValueTriple(bool, -1, ""));
         this.bankDetailsInput = new BankAccount();
+        this.bankAccount = bankDetailsInput;
+        this.errorMeta = bankFormState;
+        this.holderNameState = errorMessage;
+        this.surnameState = fieldErrorMessage;
+        this.secondSurnameState = bankDetailsState;
+        this.ibanState = ibanInputState;
+        this.submitEnabled = isContinueEnabled;
+        this.ibanFormatting = selectedBankState;
     }
 
     @Override
@@ -105,5 +122,13 @@ public final class DalvoTiaViewModel extends BaseActivity {
     @Override
     public final void onRefresh() {
         showText("2132017374", new Object[0], true, false);
+    }
+
+    public final void setInputState(d0_2 liveData, ValidationState state) {
+        setSelectedBank(liveData, state);
+    }
+
+    public final void validateForm() {
+        updateContinueEnabled();
     }
 }

@@ -246,7 +246,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
             if (hasFocus) {
                 viewModel.setInputState(holderNameState, ValidationState.INPUT);
             } else {
-                String holderName = viewModel.bankAccount.holderName;
+                String holderName = viewModel.bankAccount.name;
                 if (holderName != null && holderName.length() != 0) {
                     viewModel.setInputState(holderNameState, ValidationState.SUCCESS);
                 } else {
@@ -306,7 +306,7 @@ public final class ChangeBankAccountFragmentBinding extends NotificationFormBind
             return;
         }
         if (sourceId == 3) {
-            viewModel.bankAccount.holderName = value != null ? value.toString() : null;
+            viewModel.bankAccount.name = value != null ? value.toString() : null;
             // Each text change writes straight into the shared BankAccount and revalidates the
             // whole form, so submitEnabled follows every keystroke.
             viewModel.validateForm();

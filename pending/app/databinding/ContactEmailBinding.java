@@ -307,7 +307,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             }
             if (i != 0) {
                 if (isFocused) {
-                    d0_2 phoneState = contactviewmodel.phoneState;
+                    d0_2 phoneState = contactviewmodel.subjectState;
                     InputTextViewEntity entity = (InputTextViewEntity) phoneState.d();
                     if (entity != null) {
                         entity.setState(ValidationState.INPUT);
@@ -316,8 +316,8 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     phoneState.i(updatedEntity);
                 } else {
                     ContactMailData formData = contactviewmodel.formData;
-                    if (Preconditions.isValidPhone(formData.phone)) {
-                        d0_2 phoneState = contactviewmodel.phoneState;
+                    if (Preconditions.isValidPhone(formData.phoneNumber)) {
+                        d0_2 phoneState = contactviewmodel.subjectState;
                         InputTextViewEntity entity = (InputTextViewEntity) phoneState.d();
                         if (entity != null) {
                             entity.state = ValidationState.SUCCESS;
@@ -326,7 +326,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                         }
                         phoneState.i(updatedEntity);
                     } else {
-                        String phone = formData.phone;
+                        String phone = formData.phoneNumber;
                         int messageId = (phone == null || phone.length() == 0) ? R.string.contact_empty_error_message
                                 : R.string.contact_incorrect_format_message;
                         Object[] formatArgs = new Object[0];
@@ -348,7 +348,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
         }
         if (flag) {
             // Stores the box state and refreshes without raising any field message.
-            contactviewmodel.formData.termsAccepted = isChecked;
+            contactviewmodel.formData.legalConditionsAccepted = isChecked;
             contactviewmodel.refreshFormState();
         }
     }
@@ -365,7 +365,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
             // Look up the category value of the selected dropdown item
             String categoryValue = "";
             if (dropdownviewentity != null) {
-                Iterable items = dropdownviewentity.items;
+                Iterable items = dropdownviewentity.dropdownItemList;
                 if (items != null) {
                     DropdownItemViewEntity selectedItem = null;
                     Iterator iterator = items.iterator();
@@ -388,7 +388,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                     break;
                 }
             }
-            contactviewmodel.formData.category = selectedCategory != null ? selectedCategory.name() : null;
+            contactviewmodel.formData.reason = selectedCategory != null ? selectedCategory.name() : null;
             contactviewmodel.refreshFormState();
         }
     }
@@ -417,7 +417,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
                 flag = true;
             }
             if (flag) {
-                contactviewmodel.formData.phone = String.valueOf(text);
+                contactviewmodel.formData.phoneNumber = String.valueOf(text);
             }
             break;
         }
@@ -541,7 +541,7 @@ public final class ContactEmailBinding extends FormFieldsBindingBase implements 
 
             if ((((dirtyFields & 0x150)) != 0)) {
                 if (contactviewmodel != null) {
-                    phonestate = contactviewmodel.phoneState;
+                    phonestate = contactviewmodel.subjectState;
                 }
                 L(4, phonestate);
 

@@ -332,6 +332,17 @@ public abstract class BaseActivity extends base.BaseViewModel {
         viewModel.navigateEvent.g(new NavigationEvent(destinationId, data, flags, options, null, null, false, null, 224));
     }
 
+    /** navigateToId under the names the bindings call. */
+    public static void navigateToId$default(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
+    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
     public static void navigateToClass(BaseActivity viewModel, Class target, Bundle bundle, List list, int defaults) {
         // Bit 2 drops the bundle and bit 4 the list. Callers here pass 28 (keeps the bundle, drops
         // the list), 30 (drops both) and 26 (drops the bundle, keeps the list).
@@ -916,6 +927,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
         // CallOptions.
         CallCoroutine coroutine = new CallCoroutine(callOptions, this, block, null);
         return zi.c_2.T(scope, BaseFragment.callContext, coroutine, 2);
+    }
+
+    /** launchCall under the name the bindings call. */
+    public final t1_2 execute(CallOptions callOptions, tj.l_2 block) {
+        return launchCall(callOptions, block);
     }
 
     /**

@@ -13,12 +13,15 @@ public final class DropdownItemViewEntity extends AbstractScreen {
     public final String id;
     public final String label;
     public boolean isSelected;
+    /** The id under the name the bindings read. */
+    public final String value;
 
     public DropdownItemViewEntity(String id, String label, boolean isSelected) {
         super();
         this.id = id;
         this.label = label;
         this.isSelected = isSelected;
+        this.value = id;
     }
 
     // Bits in flags select the default value of the matching parameter

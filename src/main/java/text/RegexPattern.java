@@ -9,4 +9,12 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.pattern = Pattern.compile(pattern);
     }
+
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
+    public boolean isValid(CharSequence input) {
+        return matches(input);
+    }
 }
