@@ -12,7 +12,13 @@ public final class FragmentExtensions {
     }
 
     /** Navigates to destination or action id; see BaseActivity.navigateToId for defaults. */
-    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List flags, n1.l0_2 navOptions, int defaults) {
+    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List flags, androidx.navigation.NavOptions navOptions, int defaults) {
         BaseActivity.navigateToId(viewModel, destinationId, bundle, flags, navOptions, defaults);
+    }
+
+    /** Asks for permissions; see BaseActivity.requestPermissions for defaults. */
+    public static void requestPermissions(BaseActivity viewModel, int requestCode, String[] permissions, boolean showRationale,
+            Integer minSdk, int defaults) {
+        BaseActivity.requestPermissions(viewModel, requestCode, permissions, showRationale, minSdk, defaults);
     }
 }

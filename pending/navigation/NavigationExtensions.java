@@ -12,7 +12,7 @@ public final class NavigationExtensions {
     }
 
     /** Navigates to destination or action id; see BaseActivity.navigateToId for defaults. */
-    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List flags, n1.l0_2 navOptions, int defaults) {
+    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List flags, androidx.navigation.NavOptions navOptions, int defaults) {
         BaseActivity.navigateToId(viewModel, destinationId, bundle, flags, navOptions, defaults);
     }
 }

@@ -10,6 +10,7 @@ import adapters.BindingAdapters;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
 import app.analytics2.AnalyticsScreen;
+import app.analytics2.AnalyticsScreen2;
 import app.analytics2.EventAction;
 import app.analytics2.EventLabel;
 import app.analytics2.FunnelChoice;
@@ -210,7 +211,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
                     // The label uses a one-based position. A match at index 2 appends "3" to the
                     // FAQ label value, and no match appends "0".
                     int position = index + 1;
-                    ScreenName screenName = viewModel.isPaymentPlan ? ScreenName.PAYMENT_PLAN_TRACE : ScreenName.PAYMENT_PROMISE_TRACE;
+                    AnalyticsScreen2 screenName = viewModel.isPaymentPlan ? AnalyticsScreen2.PAYMENT_PLAN_TRACE : AnalyticsScreen2.PAYMENT_PROMISE_TRACE;
                     viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, screenName.getValue(),
                             EventLabel.FAQ.getValue() + position, null, null, null, 112));
                     return;
@@ -226,11 +227,11 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
     // the click does nothing.
     PaymentPlanPromiseFragment2 viewModel = this.viewModel;
     if (viewModel != null) {
-        ScreenName screenName;
+        AnalyticsScreen2 screenName;
         if (viewModel.isPaymentPlan) {
-            screenName = ScreenName.DEBT_PAYMENT_PLAN_OPTIONS;
+            screenName = AnalyticsScreen2.DEBT_PAYMENT_PLAN_OPTIONS;
         } else {
-            screenName = ScreenName.DEBT_PAYMENT_PROMISE_OPTIONS;
+            screenName = AnalyticsScreen2.DEBT_PAYMENT_PROMISE_OPTIONS;
         }
         AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
         EventAction action = EventAction.CLICK_LINK;
@@ -242,7 +243,7 @@ public final class PaymentPlanBinding extends FaqsSummaryBinding implements Debt
         // goes into the dialog model below. The two strings must stay identical.
         viewModel.listenForResult("fragment.modal.dialog.payment.planpromise.request", ScreenType.MODAL_DIALOG);
         ValuePair[] args = new ValuePair[1];
-        ProductBundle analytics = new ProductBundle(new AnalyticsScreen(ProductBundle.PAYMENTS, screenName, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null,
+        ProductBundle analytics = new ProductBundle(new AnalyticsScreen(ScreenName.PAYMENTS, screenName, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null,
                 null, 240),
                 new AnalyticsEvent(eventType, action, screenName.getValue(),
                 android.support.v4.media.c_2.h(rootLabel.getValue(), EventLabel.ACCEPT_BUTTON.getValue()), null, null, null,

@@ -20,6 +20,7 @@ import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
 import app.billing2.Debt;
 import app.billing2.PaymentStatus;
+import app.attach.ScreenType;
 import app.offers3.DebtSummaryGetter;
 import app.offers3.GetPaymentStatusUseCase;
 
@@ -39,6 +40,12 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
     public final d0_2 screenLiveData;
     /** The rows of the plan or promise: one per instalment or promised payment. */
     public final d0_2 planItems = new d0_2();
+    /** The screen binding's names: the FAQs card, the amount summary, the title and the kind of agreement. */
+    public final d0_2 cardEntityData;
+    public final d0_2 summaryState = new d0_2();
+    public final d0_2 summaryAmountData = summaryState;
+    public final d0_2 textResData = new d0_2();
+    public boolean isPaymentPlan;
 
     public PaymentPlanPromiseFragment2(GetPaymentStatusUseCase getPaymentStatusUseCase, DebtSummaryGetter debtSummaryGetter) {
         super(false, null, 7);
@@ -48,6 +55,8 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
         this.statusLiveData = new d0_2();
         this.eventLiveData = new d0_2();
         this.screenLiveData = new d0_2();
+        this.cardEntityData = eventLiveData;
+        statusLiveData.observeForever(status -> isPaymentPlan = ((PaymentStatus) status).type != app.billing2.PaymentType2.PAYMENT_PROMISE);
     }
 
     // Reads the debt from the arguments and starts loading; without it an error is shown
@@ -90,5 +99,10 @@ public final class PaymentPlanPromiseFragment2 extends BaseActivity {
                 BaseActivity.navigateToId(this, R.id.action_paymentPlanPromiseFragment_to_payDebtFragment, BundleFactory.bundleOf(pairs), null, null, 28);
             }
         }
+    }
+
+    /** Listens for the result of the screen opened next, under the request key. */
+    public final void listenForResult(String requestKey, ScreenType screenType) {
+        emitEvent(requestKey, screenType);
     }
 }

@@ -351,6 +351,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
         viewModel.navigateEvent.g(new NavigationEvent(null, data, flags, null, null, target, false, null, 25));
     }
 
+    /** openUrl under the names the bindings call. */
+    public final void openFaqLink(String windowTitle, String url) {
+        openUrl(windowTitle, url);
+    }
+
+    public final void openLink(String windowTitle, String url) {
+        openUrl(windowTitle, url);
+    }
+
     /**
      * Navigate to the given URL. PDF links are emitted as a PDF event, any other
      * http or https link is opened in a web activity.

@@ -1,5 +1,6 @@
 package app.share.ui;
 
+import contacts.ContactModel;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -57,6 +58,16 @@ public final class ShareDataViewModel extends BaseActivity {
     public final d0_2 contactsVisible = new d0_2(Boolean.FALSE);
     public final d0_2 contactsSelected = new d0_2(Boolean.FALSE);
     public final w0_2 retryTask = new w0_2(25, this);
+    /** The names the screen's binding reads: the two phone inputs, the megabytes title, the share limit, the settings link. */
+    public final d0_2 phoneInput = megabytesInput;
+    public final d0_2 phoneConfirmationInput = numberInput;
+    public final d0_2 undefinedTitle = megabytesLiveData;
+    public final d0_2 shareMessage = contactsLoading;
+    public final w0_2 onContactsPermissionClick = retryTask;
+    /** The contact picked from the phone book, when the screen knows its name. */
+    public ContactModel selectedContact;
+    public String formattedPhoneNumber;
+    public String trackingOrigin;
 
     public ShareDataViewModel(GetDataToShareUseCase shareDataUseCase2, ShareDataUseCase shareDataRepository2, IsReadContactDeniedUseCase shareDataAnalytics2, SaveReadContactIsDeniedUseCase shareDataNavigator2) {
         super(false, null, 7);
@@ -96,6 +107,7 @@ public final class ShareDataViewModel extends BaseActivity {
             String string = state.getString("bundle.selected.line.data.type");
             if (string != null) {
                 this.selectedDataType = string;
+                this.trackingOrigin = string;
             }
         }
         // Must follow the restore above so the screen event carries the data type.

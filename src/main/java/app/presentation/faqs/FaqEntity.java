@@ -12,6 +12,9 @@ public final class FaqEntity extends AbstractScreen {
     public final String description;
     public final String detail;
     public final String note;
+    /** The note is the FAQ's link address; the bindings read it under these names. */
+    public final String link;
+    public final String url;
 
     public FaqEntity(String title, String description, String detail, String note) {
         Preconditions.checkNotNullParameter(title, "title");
@@ -25,5 +28,7 @@ public final class FaqEntity extends AbstractScreen {
         // detail and note are not null-checked and may be null.
         this.detail = detail;
         this.note = note;
+        this.link = note;
+        this.url = note;
     }
 }
