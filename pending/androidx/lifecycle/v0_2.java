@@ -17,6 +17,8 @@ public final class v0_2 implements l_2 {
     public static final v0_2 B = new v0_2(2);
     /** Whether a value is null. */
     public static final v0_2 J = new v0_2(3);
+    /** A graph's start destination; null for a destination that is not a graph. */
+    public static final v0_2 C = new v0_2(4);
 
     private final int kind;
 
@@ -38,6 +40,12 @@ public final class v0_2 implements l_2 {
                 return UnitValue.INSTANCE;
             case 2:
                 return ((Destination) value).parent;
+            case 4:
+                if (value instanceof androidx.navigation.NavGraph) {
+                    androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) value;
+                    return graph.findNode(graph.getStartDestinationId());
+                }
+                return null;
             default:
                 return value == null;
         }

@@ -62,6 +62,10 @@ public final class AnalyticsEvent implements AnalyticsData, Parcelable {
         this.lineDataType = (mask & 64) != 0 ? null : lineDataType;
     }
 
+    public AnalyticsEvent(AnalyticsEventType eventType, EventAction action, String categoryValue, String labelValue) {
+        this(eventType, action, categoryValue, labelValue, null, null, null, 112);
+    }
+
     public AnalyticsEvent(AnalyticsEventType eventType, EventAction action, String categoryValue, EventLabel label) {
         this(eventType, action, categoryValue, label, (YesNoFlag) null);
     }

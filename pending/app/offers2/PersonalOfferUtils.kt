@@ -32,8 +32,8 @@ import app.analytics2.ScreenName
 import app.billing2.OfferType
 import app.billing2.PersonalOffer
 import app.billing2.ServiceKind
-import app.billing2.ServiceType
-import app.logging.LogExtensions
+import app.billing2.ServiceType2 as ServiceType
+import app.util.AppUtils as LogExtensions
 import com.google.android.gms.internal.measurement.b7_2
 import com.google.android.gms.internal.measurement.z6_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -245,7 +245,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
                 AnalyticsEventType.EVENT_OPEN_NOTIFICATION, EventAction.OPEN_NOTIFICATION, EventCategory.MAIN_SCREEN_NOTIFICATION_POP_UP.value, label
             )
 
-            AnalyticsFacade.trackAnalytics(analyticsEvent)
+            AnalyticsFacade.INSTANCE.trackAnalytics(analyticsEvent)
         }
         @JvmStatic
         fun trackCloseNotification(label: String?) {
@@ -253,7 +253,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
                 AnalyticsEventType.EVENT_CLOSE_NOTIFICATION, EventAction.CLOSE_NOTIFICATION, EventCategory.MAIN_SCREEN_NOTIFICATION_POP_UP.value, label
             )
 
-            AnalyticsFacade.trackAnalytics(analyticsEvent)
+            AnalyticsFacade.INSTANCE.trackAnalytics(analyticsEvent)
         }
         // A non-empty label is sent as is. Otherwise the label is chosen from groupedType and
         // serviceKind, and combinations not listed send nothing. OfferType values other than the
@@ -370,14 +370,14 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
             val analyticsEvent = AnalyticsEvent(
                 AnalyticsEventType.EVENT_TARIFF_CHANGE, EventAction.TARIFF_CHANGE, category, label
             )
-            AnalyticsFacade.trackAnalytics(analyticsEvent)
+            AnalyticsFacade.INSTANCE.trackAnalytics(analyticsEvent)
         }
         // The screen text is appended directly to the popup label, with no separator.
         @JvmStatic fun trackPopupNotification(screen: String?) {
             val analyticsScreen = AnalyticsScreen(
                 ScreenName.MAIN, ScreenLabel.NOTIFICATION_POPUP.value + screen, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0
             )
-            AnalyticsFacade.trackAnalytics(analyticsScreen)
+            AnalyticsFacade.INSTANCE.trackAnalytics(analyticsScreen)
         }
         // Same label rules as the notification events, but only OfferType.ALSALOR and
         // CHANGE_TARIFF are handled. Every other type records no screen.
@@ -664,7 +664,7 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
                 AnalyticsEventType.EVENT_PERSONAL_OFFER_OPEN_PROMO, EventAction.PERSONAL_OFFER_OPEN_PROMO, EventCategory.HOME_FIRST_LEVEL.value, s
             )
 
-            AnalyticsFacade.trackAnalytics(analyticsEvent)
+            AnalyticsFacade.INSTANCE.trackAnalytics(analyticsEvent)
         }
     }
 

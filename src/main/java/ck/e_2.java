@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     /** toList() of an array. */
-    public static java.util.List m0(Object[] elements) {
+    public static <T> java.util.List<T> m0(T[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 

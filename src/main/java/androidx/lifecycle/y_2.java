@@ -10,4 +10,9 @@ public class y_2 extends LifecycleRegistry {
     public void g(p_2 state) {
         setCurrentState(state.toState());
     }
+
+    /** handleLifecycleEvent(). */
+    public void e(o_2 event) {
+        handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+    }
 }

@@ -52,6 +52,23 @@ public final class PersonalOffer extends ErrorAwareTask {
         this.itm = contentItem;
     }
 
+    /** The names the analytics code reads: the offer's kind, its product kind, label and title. */
+    public final OfferType getOfferType() {
+        return OfferType.valueOf(type.name());
+    }
+
+    public final ServiceKind getServiceKind() {
+        return productOfferType;
+    }
+
+    public final String getAnalyticsLabel() {
+        return analyticCode;
+    }
+
+    public final String getTitle() {
+        return name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,11 @@ public class n0_2 {
         }
     }
 
+    /** getPrimaryNavigationFragment(): Kotlin reads it as s. */
+    public Fragment getS() {
+        return m.getPrimaryNavigationFragment();
+    }
+
     /** findFragmentByTag(). */
     public Fragment D(String tag) {
         return m.findFragmentByTag(tag);

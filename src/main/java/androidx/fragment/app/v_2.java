@@ -186,6 +186,11 @@ public class v_2 extends Fragment {
         return new n0_2(getChildFragmentManager());
     }
 
+    /** getParentFragmentManager(). */
+    public n0_2 t() {
+        return new n0_2(getParentFragmentManager());
+    }
+
     /** getResources(). */
     public Resources u() {
         return getResources();

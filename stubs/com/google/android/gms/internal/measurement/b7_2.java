@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public final class b7_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(0L);
     public static final MeasurementFlag m = new MeasurementFlag(0L);
     public static final MeasurementFlag n = new MeasurementFlag(0L);
 }

@@ -1,0 +1,5 @@
+package dh;
+
+/** A log model class of the transport library under the name the code uses: only its class is named. */
+public final class e_2 {
+}

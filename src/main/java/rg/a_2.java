@@ -1,0 +1,6 @@
+package rg;
+
+/** An encoder configurator (Firebase's Configurator): configure registers its encoders. */
+public interface a_2 {
+    void configure(b_2 config);
+}
