@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.d0_2
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
-import entity.ChangeTariff
+import app.billing2.VeldaNo as ChangeTariff
 import app.billing2.Lead
 import app.offers3.AddConfigPackagesUseCase
 import app.offers3.DeleteConfigPackagesUseCase
@@ -34,6 +34,10 @@ class VeldaNoViewModel(
     }
 
     val pendingActions = ArrayList<Any>()
+
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
 
     override fun onCreateFallback(savedInstanceState: Bundle?, state: Bundle?) {
         // Values are restored only when a saved bundle exists. Without one, lead and
