@@ -1,8 +1,6 @@
 package rg;
 
-import com.google.firebase.encoders.ObjectEncoder;
-
-/** firebase-encoders' EncoderConfig under the name the code uses: a(type, encoder) registers an encoder. */
+/** An encoder configuration (Firebase's EncoderConfig): a(type, encoder) registers the encoder of a type. */
 public interface b_2 {
-    b_2 a(Class<?> type, ObjectEncoder encoder);
+    b_2 a(Class<?> type, Object encoder);
 }
