@@ -11,10 +11,10 @@ import util.Preconditions;
  * null, and hashCode counts a null one as 0.
  */
 public final class LineMeldetro extends ErrorAwareTask {
-    public final LinkedHashMap configuredLines;
-    public final List contractedPacks;
+    public final LinkedHashMap<String, LineConfigurator> configuredLines;
+    public final List<ServiceProduct> contractedPacks;
     public final List packsToRegularize;
-    public final List selectedPacks;
+    public final List<ServiceProduct> selectedPacks;
 
     public LineMeldetro(List list, List list2, List list3, LinkedHashMap linkedHashMap) {
         super(0);

@@ -34,7 +34,7 @@ public final class Purchase extends ErrorAwareTask {
     /**
      * Available lines as indicated by the line configurator.
      */
-    public LinkedHashMap<Integer, LineConfigurator> configuredLines;
+    public LinkedHashMap<String, LineConfigurator> configuredLines;
 
     /**
      * Network coverage.
@@ -292,7 +292,7 @@ public final class Purchase extends ErrorAwareTask {
      * entries give false.
      */
     public final boolean hasNewNumberLine() {
-        final LinkedHashMap<Integer, LineConfigurator> confLines = this.configuredLines;
+        final LinkedHashMap<String, LineConfigurator> confLines = this.configuredLines;
         if (confLines != null) {
             final Collection<LineConfigurator> values = confLines.values();
             if (values != null && !values.isEmpty()) {
@@ -402,4 +402,24 @@ public final class Purchase extends ErrorAwareTask {
                 + (Object) this.hasFootprintAvailable + ", purchaseIntention=" + (Object) this.purchaseIntention + ")";
     }
 
+
+    /** The catalog packs offered for additional lines. */
+    public final List<ServiceProduct> getAvailablePacks() {
+        return additionalLinesPacks;
+    }
+
+    public final ArrayList<ServiceProduct> internetContractedPacks() {
+        return getInternetContractedPacks();
+    }
+
+    /** The lines of the packs already contracted. */
+    public final List<Subscription> contractedLines() {
+        return contractedPacks != null ? flattenLines(contractedPacks) : new ArrayList<>();
+    }
+
+    /** A line of the selected or additional-line packs, by its id. */
+    public final Subscription findProductById(final String productId) {
+        final Subscription line = findLineById(productId);
+        return line != null ? line : findPackById(productId);
+    }
 }

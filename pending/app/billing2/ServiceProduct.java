@@ -245,4 +245,9 @@ public final class ServiceProduct extends ListedItem {
 		// A null restrictions list, for example after flag 64, counts as no restriction.
 		return this.restrictions != null ? this.restrictions.contains(FootprintPenalty.ONLY_OWN_FOOTPRINT) : false;
 	}
+
+	/** The lines of this pack. */
+	public final List<Subscription> getContractedPacks() {
+		return (List<Subscription>) items;
+	}
 }

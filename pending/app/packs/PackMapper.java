@@ -74,6 +74,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         return 1;
     }
 
+    /** The summary of packs with the default options, for the alsalor basket. */
+    public static ProductSummaryViewEntity toProductSummary(List packs, Map labels, ConnectionType connectionType) {
+        return buildPackListWithDefaults$default(packs, null, null, labels, false, false, false, null, connectionType, 246);
+    }
+
     public static ProductSummaryViewEntity buildPackListWithDefaults$default(List packList, List secondaryPackList,
             LinkedHashMap configuredProducts, Map labels, boolean veldaNo, boolean priceVisible,
             boolean noEquipment, String badge, ConnectionType connectionType, int defaults) {

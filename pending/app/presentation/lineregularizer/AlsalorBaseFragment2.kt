@@ -20,13 +20,13 @@ import app.analytics2.ScreenName
 import app.analytics2.YesNoFlag
 import app.attach.ResultEvent
 import basket.BasketViewEntity
-import app.billing2.ConfigureLocation
+import app.billing2.ScreenType as ConfigureLocation
 import app.billing2.Lead
 import app.billing2.LineConfigurator
 import app.billing2.LineMeldetro
 import app.billing2.LineMeldetroResult
 import app.billing2.LineType
-import app.billing2.Product
+import app.billing2.Subscription as Product
 import app.billing2.ProductType
 import app.billing2.Purchase
 import app.billing2.ServiceProduct
@@ -36,6 +36,7 @@ import app.packs.PackMapper
 import app.packs.Status2
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
+import app.presentation.base2.runSuspend
 import app.presentation.lineselection.LineSelectionType
 import app.productsummary.ProductSummaryViewEntity
 import app.productsummary2.ProductSummaryItemViewEntity
@@ -622,4 +623,36 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
         )
     }
 
+    // Kotlin forms of the base view model's calls, as this class makes them
+
+    private fun CallOptions(useCustomError: Boolean = false, showGlobalLoading: Boolean = false) =
+        app.presentation.base2.CallOptions(showGlobalLoading, !useCustomError, false, true, null, 0)
+
+    fun launchCall(callOptions: CallOptions, block: suspend () -> Any?) =
+        launchCall(callOptions, tj.l_2 { runSuspend(it, block) })
+
+    fun launchList(resIds: List<Int>, onLabels: (Map<String, Any>?) -> Unit) =
+        launchList(resIds, tj.l_2 { @Suppress("UNCHECKED_CAST") onLabels(it as Map<String, Any>?) })
+
+    fun navigate(destination: Int, bundle: Bundle) = navigateToId(this, destination, bundle, null, null, 0)
+
+    private fun AnalyticsEvent(
+        eventType: AnalyticsEventType,
+        eventAction: EventAction,
+        eventCategory: String,
+        eventLabel: String,
+        isFromFootprint: YesNoFlag?
+    ) = app.analytics2.AnalyticsEvent(eventType, eventAction, eventCategory, eventLabel, null, isFromFootprint, null, 0)
+
+    private fun LineConfigurator(uniqueId: String?) = app.billing2.LineConfigurator(uniqueId, null, 4)
+
+    private suspend fun OfferCallback.execute(purchase: Purchase, isLineSelection: Boolean) =
+        (this as app.offers3.MeldetroPackagesUseCase).execute(purchase, isLineSelection)
 }
+
+/** The number of a line: the configured products of the packs carry it. */
+private var Product?.msisdn: String?
+    get() = (this as? app.billing2.DetailedItem)?.msisdn
+    set(value) {
+        (this as? app.billing2.DetailedItem)?.msisdn = value
+    }

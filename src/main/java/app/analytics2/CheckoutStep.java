@@ -9,7 +9,8 @@ import markers.DefaultConstructorMarker;
 public enum CheckoutStep {
     FIRST(1, null, 2, null),
     FIRST_CHECKOUT_PROGRESS(1, null, 2, null),
-    SECOND(2, null, 2, null);
+    SECOND(2, null, 2, null),
+    STEP_0(0, null, 2, null);
 
     private final String tag;
     private final int value;

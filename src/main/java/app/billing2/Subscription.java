@@ -26,6 +26,16 @@ abstract public class Subscription extends ErrorAwareTask {
 
     public final String uniqueId;
 
+    /** The number given to this line in the line configurator, and where it was configured. */
+    public String configuredMsisdn;
+    public ScreenType configureLocation;
+    /** True when the line keeps its number from another operator. */
+    public boolean isPortability;
+
+    public final ProductType getType() {
+        return productType;
+    }
+
     public Subscription(
             String uniqueId,
             Integer initialAmount, Integer limitAmount,
