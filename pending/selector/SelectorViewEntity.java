@@ -15,7 +15,7 @@ public final class SelectorViewEntity extends AbstractScreen {
     public boolean isMultiSelect;
     public final boolean isHorizontal;
     public final boolean isHighlightedBackground;
-    public List selectorItems;
+    public List<SelectorItemViewEntity> selectorItems;
     public final int minItems;
 
     public SelectorViewEntity(boolean isMultiSelect, boolean isHorizontal, boolean isHighlightedBackground, List selectorItems, int minItems) {

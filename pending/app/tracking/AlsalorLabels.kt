@@ -29,6 +29,14 @@ fun buildAlsalorMessage(
     if (isLineConfigurator) append(if (isPortability) "_portabilidad" else "_configurar")
 }
 
+/** The same for the line configurator: step 1 from the line selection, 2 from the order summary. */
+fun buildAlsalorMessage(productType: Int, userType: SubscriptionType, type: PackAddition, index: Int?, detailed: Boolean): String =
+    buildString {
+        append("alsalor_").append(buildUserTypeLabel(userType, type).name.lowercase()).append("_paso").append(productType)
+        if (index != null && index > 0) append("_linea").append(index)
+        if (detailed) append("_configurar")
+    }
+
 fun Boolean?.toOptionalYesNo(): YesNoFlag? = this?.let { if (it) YesNoFlag.YES else YesNoFlag.NOT }
 
 fun buildLineLabel(

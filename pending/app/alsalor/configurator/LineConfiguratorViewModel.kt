@@ -3,16 +3,16 @@ package app.alsalor.configurator
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import app.common.analytics.data.AnalyticsScreen
+import app.analytics2.AnalyticsScreen
 import app.analytics2.YesNoFlag
 import app.data.offers.GetMobileNetworksUseCaseImpl
 import app.data.offers.GetMsisdnUseCaseImpl
 import app.billing2.LineConfigurator
 import app.billing2.MobileNetwork
 import app.billing2.Msisdn
-import app.billing2.Product
+import app.billing2.DetailedItem as Product
 import app.billing2.ScreenType
-import app.network.adapter.PurchaseSummaryHelper
+import app.tracking.buildAlsalorMessage
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
 import app.presentation.base2.ProductUiMapper
@@ -24,8 +24,8 @@ import inputtext.ValidationState
 import app.productsummary.ProductSummaryViewEntity
 import selector.SelectorItemViewEntity
 import selector.SelectorViewEntity
-import app.presentation.features.alsalor.upsell.mobile.entity.AlsalorMobileType
-import app.presentation.features.alsalor.upsell.mobile.entity.AlsalorMobileUserType
+import alsalor.PackAddition as AlsalorMobileType
+import alsalor.SubscriptionType as AlsalorMobileUserType
 import app.alsalor.configurator.types.PortabilityType
 import tariff.TariffType
 import app.util.AppUtils
@@ -35,12 +35,12 @@ import java.util.UUID
 class LineConfiguratorViewModel constructor(
     private val productsService: app.offers3.GetMobileNetworksUseCase,
     private val orderService: app.offers3.GetMsisdnUseCase
-) : BaseActivity(alsalor = UpsellType.ALSALOR) {
+) : BaseActivity(false, UpsellType.ALSALOR, 1) {
 
     lateinit var productToConfigure: Product
     lateinit var alsalorMobileUserType: AlsalorMobileUserType
     lateinit var alsalorMobileType: AlsalorMobileType
-    lateinit var mapLabels: Map<ProductSummaryViewEntity.Label, String>
+    lateinit var mapLabels: Map<String, Any>
     lateinit var analyticScreen: AnalyticsScreen
     private var footprintAnalytics: YesNoFlag? = null
     private var fetchedItems: List<MobileNetwork>? = null
@@ -62,7 +62,7 @@ class LineConfiguratorViewModel constructor(
     val loadingLive = MutableLiveData(false)
     val buttonEnabledLive = MutableLiveData(true)
     val submitEnabledLive = MutableLiveData(false)
-    val titleLive = MutableLiveData<String>()
+    val titleLive = MutableLiveData<app.presentation.configline.ConfigLineItemViewEntity>()
     val headerLive = MutableLiveData<String?>(null)
 
     val formState = LineConfigurator()
@@ -87,7 +87,7 @@ class LineConfiguratorViewModel constructor(
             lineOrder = bundle.getInt("bundle.alsalor.line.configurator.line.order")
 
             // 2. Product extra information
-            mapLabels = bundle.getSerializable("bundle.alsalor.map.labels") as Map<ProductSummaryViewEntity.Label, String>
+            mapLabels = bundle.getSerializable("bundle.alsalor.map.labels") as Map<String, Any>
         }
 
         // Initialize screen state
@@ -101,8 +101,8 @@ class LineConfiguratorViewModel constructor(
 
         // product summary section
         titleLive.value = ProductUiMapper.productSummary(
-            detailedItem = requireProduct(),
-            labelMapping = mapLabels
+            requireProduct(),
+            mapLabels
         )
 
         // number section
@@ -204,7 +204,7 @@ class LineConfiguratorViewModel constructor(
     }
 
     fun buildAnalyticsName(): String {
-        val analyticsName = PurchaseSummaryHelper.buildAlsalorMessage(
+        val analyticsName = buildAlsalorMessage(
             productType = if (requireProduct().action == ScreenType.ORDER_SUMMARY) 2 else 1,
             userType = alsalorMobileUserType,
             type = alsalorMobileType,
@@ -317,4 +317,49 @@ class LineConfiguratorViewModel constructor(
         // Submit is recomputed whether or not the ICC matched.
         updateSubmitEnabled()
     }
+
+    // Kotlin forms of the base view model's calls and of the view entities, as this class makes them
+
+    private fun CallOptions(loading: Boolean, genericError: Boolean) = CallOptions(loading, genericError, false, true, null, 0)
+
+    fun launchCall(callOptions: CallOptions, block: suspend () -> Unit) =
+        launchCall(callOptions, tj.l_2 { app.presentation.base2.runSuspend(it, block) })
+
+    fun sendAnalytics(screenAnalytics: AnalyticsScreen) = sendAnalytics(screenAnalytics as app.analytics2.AnalyticsData)
+
+    /** Resolves the string messageResId (formatted with args) and hands it to cb. */
+    fun setInputState(messageResId: Int, cb: (String) -> Unit, vararg args: Any?) =
+        resolveString(messageResId, { text: Any? -> cb(text.toString()) }, arrayOf(*args))
+
+    /** Resolves the strings resIds and hands them to cb in the same order. */
+    fun setInputStates(resIds: List<Int>, cb: (List<String>) -> Unit) {
+        val texts = arrayOfNulls<String>(resIds.size)
+        var left = resIds.size
+        resIds.forEachIndexed { index, resId ->
+            setInputState(resId, { text ->
+                texts[index] = text
+                if (--left == 0) cb(texts.map { it.orEmpty() })
+            })
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingLive.value = loading
+    }
+
+    private fun InputTextViewEntity() = inputtext.InputTextViewEntity(null, null, 3)
+
+    private fun DropdownViewEntity() = j5.DropdownViewEntity(null, false, 13)
+
+    private fun DropdownItemViewEntity(name: String, title: CharSequence?) = j5.DropdownItemViewEntity(name, title?.toString() ?: "", false)
+
+    private fun SelectorItemViewEntity(name: String, value: String?) = selector.SelectorItemViewEntity(name, value ?: "", false, 0)
+
+    private fun LineConfigurator() = app.billing2.LineConfigurator(null, null, 5)
 }
+
+private var DropdownViewEntity.entryList: List<DropdownItemViewEntity>?
+    get() = dropdownItemList
+    set(value) {
+        dropdownItemList = value
+    }

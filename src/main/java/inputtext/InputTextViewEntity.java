@@ -8,6 +8,9 @@ package inputtext;
 public final class InputTextViewEntity {
     public ValidationState state;
     public String text;
+    /** The hint or validation message shown under the field, and the fixed prefix of its value. */
+    public String message;
+    public String prefix;
 
     public InputTextViewEntity(ValidationState state, String text, int mask) {
         this.state = (mask & 1) != 0 ? ValidationState.DEFAULT : state;

@@ -32,4 +32,15 @@ public class DetailedItem extends Subscription {
         this.priority = priority;
         this.isSecondary = isSecondary;
     }
+
+    /** Where the line was configured is its action. */
+    @Override
+    public ScreenType getConfigureLocation() {
+        return action;
+    }
+
+    @Override
+    public void setConfigureLocation(ScreenType configureLocation) {
+        action = configureLocation;
+    }
 }

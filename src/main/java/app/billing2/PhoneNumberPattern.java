@@ -20,6 +20,14 @@ public final class PhoneNumberPattern extends ErrorAwareTask {
         return "^" + prefix + "\\d{" + (length != null ? length : 17) + "}$";
     }
 
+    public final String buildPrefix() {
+        return getPrefix();
+    }
+
+    public final Integer getIccLength() {
+        return length;
+    }
+
     public final String getPrefix() {
         return prefix != null ? prefix : "89";
     }

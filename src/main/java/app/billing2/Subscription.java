@@ -28,9 +28,17 @@ abstract public class Subscription extends ErrorAwareTask {
 
     /** The number given to this line in the line configurator, and where it was configured. */
     public String configuredMsisdn;
-    public ScreenType configureLocation;
+    private ScreenType configureLocation;
     /** True when the line keeps its number from another operator. */
     public boolean isPortability;
+
+    public ScreenType getConfigureLocation() {
+        return configureLocation;
+    }
+
+    public void setConfigureLocation(ScreenType configureLocation) {
+        this.configureLocation = configureLocation;
+    }
 
     public final ProductType getType() {
         return productType;
