@@ -66,7 +66,7 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
         initialized = true
         productSummary.i(basket?.order)
         basketState.i(basket)
-        launchCall(CallOptions(true, true, false, false, null, 0), l_2<Any?, Any?> { continuation ->
+        launchCall(CallOptions(true, true, false, false, null, 0), l_2 { continuation ->
             runSuspend(continuation) { AlsalorLinesLoader(this)() }
         })
     }
@@ -84,10 +84,8 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
     /** The label of a pack, for analytics. */
     fun getProductLabel(product: ServiceProduct?): String = PurchaseSummaryHelper.buildPacksKey(product).orEmpty()
 
-    fun trackEvent(event: AnalyticsEvent) = sendAnalytics(event)
-
     /** Shows the text of res, formatted with args, through action. */
-    fun showMessage(res: Int, action: l_2<Any?, Any?>, vararg args: Any?) = emitFlowEvent(res, action, arrayOf(*args))
+    fun showMessage(res: Int, action: l_2, vararg args: Any?) = emitFlowEvent(res, action, arrayOf(*args))
 
     /** A line was taken out of the order: another one can be added again. */
     fun updateAdditionalLinesCount() {

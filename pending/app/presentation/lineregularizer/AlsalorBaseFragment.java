@@ -25,8 +25,8 @@ public abstract class AlsalorBaseFragment extends BaseActivity2 {
         super.initViews(bundle);
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).isBasketUpdating, this, new AlsalorWizardLambda(this, 0));
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).basketHasItems, this, new AlsalorWizardLambda(this, 1));
-        TextBindingAdapters.observe((d0_2) ((AlsalorBaseFragment2) getViewModel()).defaultStates.a(), this, new AlsalorWizardLambda(this, 2));
-        TextBindingAdapters.observe((d0_2) ((AlsalorBaseFragment2) getViewModel()).stepStates.a(), this, new AlsalorWizardLambda(this, 3));
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).getDefaultStates(), this, new AlsalorWizardLambda(this, 2));
+        TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).getStepStates(), this, new AlsalorWizardLambda(this, 3));
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).basketEmpty, this, new AlsalorWizardLambda(this, 4));
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).hasPendingChanges, this, new AlsalorWizardLambda(this, 5));
         // A new navigation listener is added on every call.

@@ -3,6 +3,7 @@ package app.presentation.lineregularizer
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2
 import app.analytics2.AnalyticsScreen
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
@@ -60,7 +61,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     val purchase = Purchase()
 
     var lineOrder: Int? = null
-    var mobileLineOrder: Int? = null
+    @JvmField var mobileLineOrder: Int? = null
     var selectedLineOrder: Int? = null
     var mapLabels: Map<String, Any>? = null
     var preselectedPackageId: String? = null
@@ -73,11 +74,11 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     val defaultStates by lazy { MutableLiveData<List<Status2>>() }
 
     val stepStates by lazy { MutableLiveData<List<Status2>>() }
-    val isBasketUpdating = MutableLiveData(false)
+    @JvmField val isBasketUpdating = d0_2<Boolean>(false)
     val basket = MutableLiveData<BasketViewEntity?>(null)
-    val basketHasItems = MutableLiveData(false)
-    val basketEmpty = MutableLiveData<Boolean?>(true)
-    val hasPendingChanges: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val basketHasItems = d0_2<Boolean>(false)
+    @JvmField val basketEmpty = d0_2<Boolean?>(true)
+    @JvmField val hasPendingChanges = d0_2<Boolean>(true)
 
     companion object {
 
@@ -622,6 +623,9 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
             )
         )
     }
+
+    /** The id of the screen shown, set by the host's navigation listener. */
+    val lastOrder: Int? get() = mobileLineOrder
 
     // Kotlin forms of the base view model's calls, as this class makes them
 
