@@ -290,4 +290,9 @@ public final class AnalyticsEvent implements AnalyticsData, Parcelable {
         }
         out.writeString(this.lineDataType);
     }
+
+    /** The screen the event names: its category. */
+    public final String getScreenName() {
+        return categoryValue;
+    }
 }

@@ -13,7 +13,7 @@ import util.Preconditions;
 public final class LineMeldetro extends ErrorAwareTask {
     public final LinkedHashMap<String, LineConfigurator> configuredLines;
     public final List<ServiceProduct> contractedPacks;
-    public final List packsToRegularize;
+    public final List<Meldetro> packsToRegularize;
     public final List<ServiceProduct> selectedPacks;
 
     public LineMeldetro(List list, List list2, List list3, LinkedHashMap linkedHashMap) {
@@ -61,7 +61,7 @@ public final class LineMeldetro extends ErrorAwareTask {
     }
 
     // Offered packs of the first meldetro with the given subscription id, or null
-    public final List findPackItems(int i) {
+    public final List<ServiceProduct> findPackItems(int i) {
         int i2;
         Object obj;
         List list;

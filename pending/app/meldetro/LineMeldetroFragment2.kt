@@ -2,6 +2,7 @@ package app.meldetro
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsScreen
 import app.analytics2.EventLabel
@@ -9,7 +10,7 @@ import app.analytics2.VariationType
 import app.attach.ScreenType
 import app.billing2.LineMeldetro
 import app.billing2.LineMeldetroResult
-import app.billing2.ProductType
+import app.billing2.ServiceCategory as ProductType
 import app.billing2.ServiceProduct
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.UpsellType
@@ -28,13 +29,13 @@ import app.util.AppUtils
 import com.ixmemex.app.R
 import java.io.Serializable
 
-class LineMeldetroFragment2 : BaseActivity(false) {
+class LineMeldetroFragment2 : BaseActivity(false, null, 4) {
 
     private lateinit var lineMeldetro: LineMeldetro
 
-    val productList = MutableLiveData<List<ListSection>?>(null)
-    val paddingTop = MutableLiveData<Int?>(null)
-    private var labels: Map<ProductSummaryViewEntity.Label, String> = emptyMap()
+    val productList = d0_2<List<ListSection>?>(null)
+    val paddingTop = d0_2<Int?>(null)
+    private var labels: Map<String, Any> = emptyMap()
     private val suggestedPacks = HashMap<Int, ServiceProduct>()
     private var prefixName = ""
     private var veldaNoEvent: AnalyticsEvent? = null
@@ -53,9 +54,9 @@ class LineMeldetroFragment2 : BaseActivity(false) {
             lineMeldetro.packsToRegularize.forEach { pack ->
                 val positionId = pack.subscriptionId
                 val suggested = pack.suggestedPack
-                suggested.items.first()?.position = positionId
+                suggested.contractedPacks.first()?.position = positionId
                 val product = lineMeldetro.contractedPacks?.firstOrNull { contracted ->
-                    contracted.items.any { it?.position == positionId }
+                    contracted.contractedPacks.any { it?.position == positionId }
                 }
                 product?.let { applyPositions(suggested, it) }
                 suggestedPacks[pack.subscriptionId] = suggested
@@ -64,7 +65,7 @@ class LineMeldetroFragment2 : BaseActivity(false) {
             bundle.getInt("bundle.line.meldetro.custom.padding.top").takeIf { it != 0 }
                 ?.let(paddingTop::i)
             labels =
-                bundle.getSerializable("bundle.line.meldetro.map.labels") as Map<ProductSummaryViewEntity.Label, String>
+                bundle.getSerializable("bundle.line.meldetro.map.labels") as Map<String, Any>
             veldaNoEvent =
                 bundle.getParcelable("bundle.line.meldetro.change.tariff.click.event.analytic")
             continueTariffEvent =
@@ -109,14 +110,14 @@ class LineMeldetroFragment2 : BaseActivity(false) {
                 lineMeldetro.findPackItems(selection.first)?.firstOrNull { it.id == targetId?.toString() }
                     ?.let { product ->
                         suggestedPacks[selection.first]?.let { current ->
-                            product.items.first()?.position = current.items.first()?.position
+                            product.contractedPacks.first()?.position = current.contractedPacks.first()?.position
                             applyPositions(product, current)
                             suggestedPacks[selection.first] = product
                         }
 
-                        val item = product.items.first()
+                        val item = product.contractedPacks.first()
                         val previous = lineMeldetro.contractedPacks
-                            ?.flatMap { it.items }
+                            ?.flatMap { it.contractedPacks }
                             ?.firstOrNull { it?.label == item?.label }
                         val selectedLabel =
                             "${EventLabel.CHANGE_TO.value}${previous?.rank()}${previous?.rankLabel()}_${item?.rank()}${item?.rankLabel()}"
@@ -179,7 +180,7 @@ class LineMeldetroFragment2 : BaseActivity(false) {
         val cards = ArrayList<ProductCardViewEntity>()
         packs.forEach { pack ->
             val card = ProductCardViewEntity.toProductCard(pack.id, pack, null, updateCommand, true)
-            pack.items.forEach { product ->
+            pack.contractedPacks.forEach { product ->
                 ProductCardViewEntity.productIconRes(product)
                 val itemView = ProductItemViewEntity(product?.category?.name, null)
                 // VOICE names are appended with " + ". DATA replaces the description with quantity
@@ -188,7 +189,7 @@ class LineMeldetroFragment2 : BaseActivity(false) {
                 product?.productItems.orEmpty().forEach { detail ->
                     when (detail?.type) {
                         ProductType.VOICE -> itemView.description = itemView.description + " + " + detail.name
-                        ProductType.DATA -> itemView.description = detail.quantity + detail.unit
+                        ProductType.DATA -> itemView.description = "${detail.quantity}${detail.unit}"
                         else -> {}
                     }
                     val productName = AppUtils.formatPhoneNumber(product?.label)
@@ -230,7 +231,7 @@ class LineMeldetroFragment2 : BaseActivity(false) {
         // Positions are reset to the subscription id and packs marked pending before they are
         // emitted as the selected result.
         suggestedPacks.forEach { (k, v) ->
-            v.items.forEach {
+            v.contractedPacks.forEach {
                 it?.position = k
                 v.pending = true
             }
@@ -247,8 +248,51 @@ class LineMeldetroFragment2 : BaseActivity(false) {
          */
         fun applyPositions(target: ServiceProduct, source: ServiceProduct) {
             // Matching is by position only, and first() throws when nothing matches.
-            val match = source.items.first { it?.position == target.items.first()?.position }
-            target.items.first()?.label = match?.label
+            val match = source.contractedPacks.first { it?.position == target.contractedPacks.first()?.position }
+            target.contractedPacks.first()?.label = match?.label
         }
+    }
+
+    // Kotlin forms of the base view model's calls and of the view entities, as this class makes them
+
+    fun emitFlowEvent(resId: Int, action: (String) -> Unit) =
+        emitFlowEvent(resId, tj.l_2 { action(it.toString()) }, arrayOf())
+
+    fun emitSerializable(result: Serializable, id: String) = emitSerializable(this, result, id)
+
+    private fun ProductTextState(msisdn: String?) = tags.ProductTextState(null, null, msisdn, null, null, false, null, null, null, 0)
+
+    private fun ProductItemViewEntity(productType: String?, iconResId: Int?) =
+        app.product.ProductItemViewEntity(productType, iconResId, null, null, 48)
+
+    private fun AnalyticsEvent(
+        eventType: app.analytics2.AnalyticsEventType,
+        action: app.analytics2.EventAction,
+        category: String,
+        label: String,
+        variationType: VariationType
+    ) = app.analytics2.AnalyticsEvent(eventType, action, category, label, variationType, null, null, 96)
+
+    /**
+     * Opens the tariffs that can replace pack: the offered packs of its regularization, with the
+     * pack and its number preselected. The choice comes back in onSerializableResult.
+     */
+    fun showMeldetroSearch(pack: ServiceProduct, meldetro: LineMeldetro, packs: List<ServiceProduct>) {
+        val key = suggestedPacks.entries.firstOrNull { it.value === pack }?.key ?: return
+        val offered = meldetro.findPackItems(key).orEmpty()
+        pendingSelection = Pair(key, packs)
+        val line = pack.contractedPacks.firstOrNull()
+        veldaNoEvent?.let {
+            val size = line?.let { l -> "${app.analytics2.ConvergenceType.MOBILE.value}${l.rank()}${l.rankLabel()}" } ?: ""
+            sendAnalytics(app.analytics2.AnalyticsEvent(it.eventType!!, it.action, it.screenName ?: "", size, null, null, null, 112))
+        }
+        navigateToId(
+            this, R.id.action_lineMeldetroFragment_to_newTariffSelectionFragment,
+            Bundle().apply {
+                putString("bundle.tariff.selection.preselected.pack", pack.id)
+                putString("bundle.tariff.selection.preselected.msisdn", AppUtils.formatPhoneNumber(line?.label))
+                putSerializable("bundle.tariff.selection.pack", ArrayList(offered))
+            }, null, null, 28
+        )
     }
 }

@@ -161,4 +161,26 @@ public final class ProductCardViewEntity extends AbstractScreen {
     public boolean isSelected;
     public ProductTextState descriptionTag;
     public final TextLinkModel textLinkViewEntity;
+
+    /** The card of a pack; a click hands the pack to onSelect when the card is selectable. */
+    public static ProductCardViewEntity toProductCard(String id, app.billing2.ServiceProduct pack, ProductTextState headband,
+            kotlin.jvm.functions.Function1 onSelect, boolean selectable) {
+        ClickAction click = selectable ? value -> onSelect.invoke(pack) : null;
+        return new ProductCardViewEntity(id, null, headband, new ArrayList(), click, null, 0);
+    }
+
+    /** The icon of a line by its product type. */
+    public static Integer productIconRes(app.billing2.Subscription line) {
+        if (line == null || line.productType == null) return null;
+        switch (line.productType) {
+            case MOBILE: return com.ixmemex.app.R.drawable.newds_ic_linea_movil;
+            case INTERNET: return com.ixmemex.app.R.drawable.newds_ic_fibra;
+            case TV: return com.ixmemex.app.R.drawable.newds_ic_tv;
+            default: return null;
+        }
+    }
+
+    public final List<ProductItemViewEntity> getProductItems() {
+        return productItemList;
+    }
 }

@@ -11,7 +11,7 @@ public final class ProductSummaryViewEntity {
     public static final int DEFAULT_INDEX = 0;
 
     public final boolean isVeldaNo;
-    public final List items;
+    public final List<app.productsummary2.ProductSummaryItemViewEntity> items;
 
     static {
         // PackMapper's constructor runs once at class initialisation. The instance is not kept.
@@ -52,5 +52,10 @@ public final class ProductSummaryViewEntity {
 
     public final String toString() {
         return "ProductSummaryViewEntity(isVeldaNo=" + this.isVeldaNo + ", productSummaryItemList=" + this.items + ")";
+    }
+
+    /** The summary of packs, as the basket shows it. */
+    public static ProductSummaryViewEntity buildProductSummary(java.util.List packs, java.util.Map labels, connection.ConnectionType type) {
+        return app.packs.PackMapper.toProductSummary(packs, labels, type);
     }
 }

@@ -43,4 +43,14 @@ public class DetailedItem extends Subscription {
     public void setConfigureLocation(ScreenType configureLocation) {
         action = configureLocation;
     }
+
+    @Override
+    public String getLabel() {
+        return msisdn;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        msisdn = label;
+    }
 }

@@ -40,6 +40,36 @@ abstract public class Subscription extends ErrorAwareTask {
         this.configureLocation = configureLocation;
     }
 
+    /** The slot of the line in a regularization: the subscription id it replaces. */
+    public Integer position;
+    private String label;
+
+    /** A line is labelled by its number. */
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    /** The rank of the line's tariff, by its data, and the unit of that data. */
+    public final Integer rank() {
+        return findDataAmount();
+    }
+
+    public final String rankLabel() {
+        return findDataDetail();
+    }
+
+    public final ProductType getCategory() {
+        return productType;
+    }
+
+    public final List<ProductItem> getProductItems() {
+        return items;
+    }
+
     public final ProductType getType() {
         return productType;
     }
