@@ -23,8 +23,58 @@ abstract public class Subscription extends ErrorAwareTask {
     public String subtitle;
     public LineStatus status;
     public StreamingProvider provider;
+    /** The lines of a pack (ProductLine), empty for a single line. */
+    public final List lines = new java.util.ArrayList();
 
     public final String uniqueId;
+
+    /** The number given to this line in the line configurator, and where it was configured. */
+    public String configuredMsisdn;
+    private ScreenType configureLocation;
+    /** True when the line keeps its number from another operator. */
+    public boolean isPortability;
+
+    public ScreenType getConfigureLocation() {
+        return configureLocation;
+    }
+
+    public void setConfigureLocation(ScreenType configureLocation) {
+        this.configureLocation = configureLocation;
+    }
+
+    /** The slot of the line in a regularization: the subscription id it replaces. */
+    public Integer position;
+    private String label;
+
+    /** A line is labelled by its number. */
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    /** The rank of the line's tariff, by its data, and the unit of that data. */
+    public final Integer rank() {
+        return findDataAmount();
+    }
+
+    public final String rankLabel() {
+        return findDataDetail();
+    }
+
+    public final ProductType getCategory() {
+        return productType;
+    }
+
+    public final List<ProductItem> getProductItems() {
+        return items;
+    }
+
+    public final ProductType getType() {
+        return productType;
+    }
 
     public Subscription(
             String uniqueId,
