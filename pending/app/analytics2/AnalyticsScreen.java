@@ -134,6 +134,11 @@ public final class AnalyticsScreen implements AnalyticsData, Parcelable {
     }
 
 
+    /** A screen of the given category with no funnel type, product, footprint or line data. */
+    public AnalyticsScreen(ScreenName type, AnalyticsScreen2 category, FunnelChoice funnel, FunnelStep funnelStep) {
+        this(type, category, funnel, funnelStep, null, (String) null, null, null);
+    }
+
     /**
      * Stores the string from funnelType.getValue(), and a null funnelType stays null. Here
      * categoryValue, error, funnelProductAdd and funnelUpsellCart are always null.

@@ -62,7 +62,7 @@ import kotlinx.coroutines.t1_2;
  * being acted on here. The static helpers take a trailing defaults bitmask; each set bit replaces
  * its matching argument with a default.
  */
-public abstract class BaseActivity extends base.BaseViewModel {
+public abstract class BaseActivity extends CallLauncher {
 
     public static final int DEFAULT_FLAGS;
 
@@ -499,6 +499,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
                 effectiveMessageAsset,
                 targetBackgroundColor
         ));
+    }
+
+    /** The update message with no parameters, without back and close buttons. */
+    public final void showUpdateMessage() {
+        showUpdateMessage(this, new Object[0], false, false, 0);
     }
 
     public static void showUpdateMessage(

@@ -262,6 +262,11 @@ public final class ScreenFactory implements PositionResolver, com.google.android
     /**
      * UNKNOWN maps to null. Only FINISH carries a third message. Unmapped constants throw.
      */
+    /** The texts the technical support loading screen shows at a step (see toLoadingViewEntity). */
+    public static TechnicalSupportLoadingViewEntity getTechnicalSupportTexts(CallState callState) {
+        return toLoadingViewEntity(callState);
+    }
+
     public static TechnicalSupportLoadingViewEntity toLoadingViewEntity(CallState callState) {
         TechnicalSupportLoadingViewEntity technicalSupportLoadingViewEntity;
         Preconditions.checkNotNullParam(callState, "loadingStep");

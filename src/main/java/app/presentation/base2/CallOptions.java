@@ -37,6 +37,16 @@ public final class CallOptions {
       this.showLoading = handleLoading;
    }
 
+   /** The four flags as given, with no message on error. */
+   public CallOptions(boolean handleLoading, boolean handleError, boolean canRetry, boolean canDiscard) {
+      this(handleLoading, handleError, canRetry, canDiscard, null, 0);
+   }
+
+   /** Whether the loading is shown; the other settings take their defaults. */
+   public CallOptions(boolean handleLoading) {
+      this(handleLoading, true, false, true, null, 0);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
