@@ -66,4 +66,14 @@ public final class AnalyticsFacade implements AnalyticsTracker {
         Preconditions.checkParameterNotNull(analyticsUser, "analyticsUser");
         this.getOrCreateDelegate().setUserProperties(analyticsUser);
     }
+
+    /** An event, for callers that name the call on the class. */
+    public static void trackAnalytics(app.analytics2.AnalyticsEvent event) {
+        INSTANCE.trackAnalytics((AnalyticsData) event);
+    }
+
+    /** A screen, for callers that name the call on the class. */
+    public static void trackAnalytics(app.analytics2.AnalyticsScreen screen) {
+        INSTANCE.trackAnalytics((AnalyticsData) screen);
+    }
 }

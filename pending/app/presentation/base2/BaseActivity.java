@@ -183,6 +183,15 @@ public abstract class BaseActivity extends CallLauncher {
      * and screenName is always null on this path. The no-arg constructor passes 7, giving false,
      * null, null.
      */
+    /** A screen that may handle the back key itself, with no name or upsell type. */
+    public BaseActivity(boolean isBackHandled) {
+        this(isBackHandled, null, (UpsellType) null);
+    }
+
+    public BaseActivity(boolean isBackHandled, UpsellType screenType) {
+        this(isBackHandled, null, screenType);
+    }
+
     public BaseActivity(boolean isBackHandled, UpsellType screenType, int defaults) {
         this((defaults & 1) != 0 ? false : isBackHandled, null, (defaults & 4) != 0 ? null : screenType);
     }

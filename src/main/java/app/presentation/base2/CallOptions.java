@@ -6,7 +6,7 @@ import checks.Preconditions;
  * Immutable call settings. Equality and hashing cover all five fields, so two instances built with
  * the same effective values match.
  */
-public final class CallOptions {
+public class CallOptions {
    public final boolean handleLoading;
    public final boolean handleError;
    public final boolean canRetry;
