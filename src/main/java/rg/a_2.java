@@ -1,6 +1,6 @@
 package rg;
 
-/** firebase-encoders' Configurator under the name the code uses: registers its encoders on a config. */
+/** An encoder configurator (Firebase's Configurator): configure registers its encoders. */
 public interface a_2 {
     void configure(b_2 config);
 }

@@ -37,4 +37,25 @@ public class DetailedItem extends Subscription {
     public final boolean hasFiberFitPlan() {
         return isFiber();
     }
+
+    /** Where the line was configured is its action. */
+    @Override
+    public ScreenType getConfigureLocation() {
+        return action;
+    }
+
+    @Override
+    public void setConfigureLocation(ScreenType configureLocation) {
+        action = configureLocation;
+    }
+
+    @Override
+    public String getLabel() {
+        return msisdn;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        msisdn = label;
+    }
 }
