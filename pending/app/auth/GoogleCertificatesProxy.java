@@ -16,7 +16,6 @@ public final class GoogleCertificatesProxy extends app.binder.RemoteProxy implem
      */
     public final boolean isGoogleCertificate() {
         Parcel reply = transact(7, newData());
-        int loaded = ParcelHelper.LOADED;
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;

@@ -62,7 +62,7 @@ import kotlinx.coroutines.t1_2;
  * being acted on here. The static helpers take a trailing defaults bitmask; each set bit replaces
  * its matching argument with a default.
  */
-public abstract class BaseActivity extends CallLauncher {
+public abstract class BaseActivity extends base.BaseViewModel {
 
     public static final int DEFAULT_FLAGS;
 

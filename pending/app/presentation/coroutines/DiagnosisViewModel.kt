@@ -88,6 +88,10 @@ class DiagnosisViewModel(
         }
     }
 
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
     private suspend fun loadRetryPolicy(): DiagnosisConfiguration {
         // Any failure loading the configuration falls back to a 30 s frequency and a 5 min
         // maximum.
