@@ -73,7 +73,7 @@ import app.presentation.faqs.FaqEntity;
 import app.presentation.features.deeplink.DeeplinkActivity;
 import app.presentation.fee.FeeViewEntity;
 import app.presentation.form.InputFormViewModel;
-import app.presentation.input.InputIcon;
+import inputtext.EndIcon;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
 import notification.CardNotificationType;
@@ -777,9 +777,9 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         // The icon follows the new state: masked shows IC_PWD_HIDE and unmasked
                         // shows IC_PWD_SHOW.
                         if (inputText.passwordMasked) {
-                            inputText.applyEndIcon(InputIcon.IC_PWD_HIDE);
+                            inputText.applyEndIcon(EndIcon.IC_PWD_HIDE);
                         } else {
-                            inputText.applyEndIcon(InputIcon.IC_PWD_SHOW);
+                            inputText.applyEndIcon(EndIcon.IC_PWD_SHOW);
                         }
                     } else if ((viewEntity != null ? viewEntity.state : null) == ValidationState.INPUT) {
                         // In INPUT state the same end-icon click clears the field. With any other
