@@ -183,6 +183,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
      * and screenName is always null on this path. The no-arg constructor passes 7, giving false,
      * null, null.
      */
+    /** A screen that may handle the back key itself, with no name or upsell type. */
+    public BaseActivity(boolean isBackHandled) {
+        this(isBackHandled, null, (UpsellType) null);
+    }
+
+    public BaseActivity(boolean isBackHandled, UpsellType screenType) {
+        this(isBackHandled, null, screenType);
+    }
+
     public BaseActivity(boolean isBackHandled, UpsellType screenType, int defaults) {
         this((defaults & 1) != 0 ? false : isBackHandled, null, (defaults & 4) != 0 ? null : screenType);
     }
@@ -519,6 +528,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
                 effectiveMessageAsset,
                 targetBackgroundColor
         ));
+    }
+
+    /** The update message with no parameters, without back and close buttons. */
+    public final void showUpdateMessage() {
+        showUpdateMessage(this, new Object[0], false, false, 0);
     }
 
     public static void showUpdateMessage(

@@ -6,7 +6,7 @@ import checks.Preconditions;
  * Immutable call settings. Equality and hashing cover all five fields, so two instances built with
  * the same effective values match.
  */
-public final class CallOptions {
+public class CallOptions {
    public final boolean handleLoading;
    public final boolean handleError;
    public final boolean canRetry;
@@ -35,6 +35,16 @@ public final class CallOptions {
       this.showError = handleError;
       this.handleErrors = handleError;
       this.showLoading = handleLoading;
+   }
+
+   /** The four flags as given, with no message on error. */
+   public CallOptions(boolean handleLoading, boolean handleError, boolean canRetry, boolean canDiscard) {
+      this(handleLoading, handleError, canRetry, canDiscard, null, 0);
+   }
+
+   /** Whether the loading is shown; the other settings take their defaults. */
+   public CallOptions(boolean handleLoading) {
+      this(handleLoading, true, false, true, null, 0);
    }
 
    @Override
