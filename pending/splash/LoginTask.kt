@@ -8,6 +8,6 @@ import tj.l_2
 class LoginTask(
     private val viewModel: HostFragment,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.logIn() }
 }

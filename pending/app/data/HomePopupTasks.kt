@@ -26,3 +26,12 @@ fun MarkRewardReadTask(useCase: ProviderHolderX, subscriptionId: Int, rewardId: 
     val source = useCase.provider as Any as MsisdnSource
     source.executeCall(ApiCallTask2(source, subscriptionId, rewardId, 2))
 }
+
+/** The customer's configuration, which the home of a deactivated customer reads, comes with the home data's sources. */
+typealias UserConfigRepository = app.account.TariffRepository
+
+@Suppress("UNUSED_PARAMETER")
+fun FetchTask(repository: app.account.TariffRepository, completion: Any?): suspend () -> app.billing2.UserConfig = {
+    val me = repository.meRepository as Any as app.data.repo.MeApiHolder2
+    me.executeCall(app.data.repo.MeDataTask(me, 1)) as app.billing2.UserConfig
+}

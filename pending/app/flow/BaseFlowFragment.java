@@ -27,13 +27,13 @@ import com.ixmemex.app.R;
 public abstract class BaseFlowFragment extends BaseActivity {
 
     public AnalyticsScreen pendingScreen;
-    public final MutableLiveData loadingState;
+    public final androidx.lifecycle.d0_2 loadingState;
     public AnalyticsEvent pendingEvent;
     public AnalyticsEvent lastEvent;
 
     public BaseFlowFragment() {
         super(false, null, 7);
-        this.loadingState = new MutableLiveData();
+        this.loadingState = new androidx.lifecycle.d0_2();
     }
 
     @Override
@@ -51,6 +51,24 @@ public abstract class BaseFlowFragment extends BaseActivity {
     }
 
     public void onExitState() {
+    }
+
+    /** Runs a suspending step of the flow as one of its calls. */
+    public final Object launch(CallOptions options, kotlin.jvm.functions.Function1 step) {
+        return launchCall(options, step::invoke);
+    }
+
+    /** The state the flow goes back to when its screen is dismissed. */
+    public void onResetState() {
+    }
+
+    /** An explicit confirmation ends the flow: its screen closes. */
+    public void confirmUnlock() {
+        emitBackEvent(false);
+    }
+
+    /** Without a confirmation the flow's screen stays where it is. */
+    public void declineUnlock() {
     }
 
     public void onResume() {

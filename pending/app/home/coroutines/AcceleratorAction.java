@@ -11,7 +11,7 @@ import model.ServiceInfo;
  * Accelerator tile clicks: kind 0 adds fiber, 1 adds mobile, 2 adds TV, any other value opens
  * order tracking.
  */
-public final class AcceleratorAction extends uj.h_2 implements tj.a_2 {
+public final class AcceleratorAction extends uj.h_2 implements tj.a_2, app.functions.Callback {
     public final int kind;
     public final HomeViewModel viewModel;
     public final ServiceInfo service;

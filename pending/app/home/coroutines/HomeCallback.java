@@ -6,7 +6,7 @@ import app.accelerator.AcceleratorViewEntity;
 import app.accelerator.ServiceType;
 import app.analytics2.EventLabel;
 import app.banner.BannerViewEntity;
-import app.billing2.Banner2;
+import app.billing2.Banner;
 import app.billing2.HomeMainData;
 import app.billing2.LineStatus;
 import app.billing2.OrderNotification;
@@ -15,7 +15,7 @@ import app.billing2.Pack;
 import app.billing2.ProductLimits;
 import app.billing2.ProductType;
 import app.billing2.StringPair;
-import app.billing2.SubscriptionLine;
+import app.billing2.PackProduct;
 import app.billing2.SummaryAmount2;
 import app.billing2.SummaryAmountField;
 import app.billing2.UserConfig;
@@ -187,7 +187,7 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                 androidx.lifecycle.d0_2 homeState = viewModel.homeState;
                 HomeViewEntity homeViewEntity = (HomeViewEntity) homeState.d();
                 if (homeViewEntity != null) {
-                    Banner2 banner2 = homeMainData.headerBanner;
+                    Banner banner2 = homeMainData.headerBanner;
                     androidx.lifecycle.d0_2 refreshingFlag = viewModel.refreshingFlag;
                     // A header banner is set only when none is shown yet. A header notification
                     // further down clears it again in the same pass.
@@ -196,7 +196,7 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                         homeMainData.isHeaderBannerUpdated = true;
                         refreshingFlag.i(Boolean.TRUE);
                     }
-                    Banner2 banner22 = homeMainData.bodyBanner;
+                    Banner banner22 = homeMainData.bodyBanner;
                     // Unlike the header banner, the body banner replaces any existing
                     // communication banner.
                     if (banner22 != null && !homeMainData.isBodyBannerUpdated) {
@@ -219,13 +219,13 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                             // tracking is enough to add the order tracking shortcut.
                             ArrayList activeLines = new ArrayList();
                             for (Object line : kj.l_2.i0(userPackList.collectAllPacks())) {
-                                if (!((SubscriptionLine) line).isInactive()) {
+                                if (((PackProduct) line).isActive() || ((PackProduct) line).isPending()) {
                                     activeLines.add(line);
                                 }
                             }
                             boolean z2 = false;
                             for (Object line : activeLines) {
-                                LineStatus lineStatus = ((SubscriptionLine) line).lineStatus;
+                                LineStatus lineStatus = ((PackProduct) line).lineStatus;
                                 if (lineStatus != null && lineStatus.hasOrderTracking()) {
                                     z2 = true;
                                     break;
@@ -286,10 +286,10 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                             // line is inactive, later fiber lines in the same pack are skipped and
                             // the next pack is tried. Null lines are skipped.
                             for (Object pack : fiberPackList.currentPackList) {
-                                SubscriptionLine fiberLine = null;
+                                PackProduct fiberLine = null;
                                 for (Object line : ((Pack) pack).lines) {
-                                    SubscriptionLine subscriptionLine = (SubscriptionLine) line;
-                                    if (subscriptionLine != null && subscriptionLine.isFiber()) {
+                                    PackProduct subscriptionLine = (PackProduct) line;
+                                    if (subscriptionLine != null && subscriptionLine.isInternet()) {
                                         fiberLine = subscriptionLine;
                                         break;
                                     }
@@ -329,7 +329,7 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                                 if (map3 == null || (prorated = (String) map3.get(HomeMessageKey.PRORATED)) == null) {
                                     prorated = "";
                                 }
-                                cardNotificationEntity = new CardNotificationEntity(new NotificationContent(null, wi.c_2.h(new String[]{prorated}), null, null, null, Integer.valueOf(R.color.ColorSecondaryEnabled), CardNotificationType.INFO, false, 925));
+                                cardNotificationEntity = new CardNotificationEntity(new NotificationContent(null, wi.c_2.h(new String[]{prorated}), null, null, null, String.valueOf(R.color.ColorSecondaryEnabled), CardNotificationType.INFO, false, 925));
                             } else {
                                 cardNotificationEntity = null;
                             }

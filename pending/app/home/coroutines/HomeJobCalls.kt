@@ -107,7 +107,7 @@ val HomeViewModel.productInteractor get() = finishLogOutUseCase
 val HomeViewModel.notificationInteractor get() = deleteUserDataUseCase
 suspend fun AuthenticatedHolderC.execute(flow: LogoutFlow) = flow.run()
 /** The screens of the app hear the events that a job sends, as the view model's own. */
-val HomeViewModel.enableEvents get() = navigateEvent
+val HomeViewModel.enableEvents get() = enableEvent
 
 typealias ToolbarClickAction = HomeCallback
 
@@ -128,3 +128,20 @@ val PackProduct.limitAmount get() = id
 /** The first screen of the home: the placeholder state, then the home data and its popups. */
 fun HomeViewModel.initHome() = HomeViewModel.showInitialHomeState(this)
 suspend fun HomeViewModel.loadModals() = HomeViewModel.loadHomeMainData(this)
+
+/** The home of a deactivated customer: its configuration, its menu and its sections. */
+val HomeViewModel.userConfigSource get() = getHomeMainDataUseCase
+fun HomeViewModel.onClickAsiVoucher(item: Any?) = onClickMenuItem(item as app.drawer.MenuResult?)
+fun HomeViewModel.onClickCloseAsiVoucher() = MenuClickReference(2, this).k()
+fun HomeViewModel.onClickOpenAsiVoucher() = MenuClickReference(3, this).k()
+fun HomeViewModel.downloadLastInvoice() = navigate(com.ixmemex.app.R.id.action_homeFragment_to_invoicesActivity)
+fun HomeViewModel.downloadUserConsumption() = navigate(com.ixmemex.app.R.id.action_homeFragment_to_consumptionActivity)
+
+/** The screen opens the links that a job posts. */
+val HomeViewModel.events get() = clipboardEvent
+@Suppress("UNCHECKED_CAST")
+fun androidx.lifecycle.d0_2<*>.post(value: Any?) = (this as androidx.lifecycle.d0_2<Any?>).g(value)
+
+/** A screen of the home's sections, tracked under its section's name. */
+fun AnalyticsScreen(type: app.analytics2.ScreenName, screen: app.analytics2.AnalyticsScreen2, funnel: app.analytics2.FunnelChoice, step: app.analytics2.FunnelStep) =
+    app.analytics2.AnalyticsScreen(type, screen.value, funnel, step)

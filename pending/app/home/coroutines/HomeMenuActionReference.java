@@ -1,6 +1,5 @@
 package app.home.coroutines;
 
-import base.BaseViewModel;
 import base.LoadingConfig;
 
 import events.MessageAction;
@@ -18,7 +17,7 @@ public final class HomeMenuActionReference extends uj.g_2 implements tj.a_2 {
     public final int $kind;
 
     public final void runMenuAction() {
-        BaseViewModel activity;
+        HostFragment activity;
         switch (this.$kind) {
             case 0: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.t;
@@ -53,16 +52,16 @@ public final class HomeMenuActionReference extends uj.g_2 implements tj.a_2 {
                 return;
             }
             case 4:
-                ((HostFragment) this.t).updateAppEvent.g(Boolean.TRUE);
+                ((HostFragment) this.t).updateApp();
                 return;
             case 5: {
                 HostFragment splashViewModel = (HostFragment) this.t;
                 // Login runs as a launched task on the splash model itself.
-                splashViewModel.launch(new LoadingConfig(false, false, false, false, null, 30), new LoginTask(splashViewModel, null));
+                splashViewModel.launchCall(new LoadingConfig(false, false, false, false, null, 30).options, new LoginTask(splashViewModel, null));
                 return;
             }
             case 6:
-                ((HostFragment) this.t).updateAppEvent.g(Boolean.TRUE);
+                ((HostFragment) this.t).updateApp();
                 return;
             case 7:
                 activity = (HostFragment) this.t;

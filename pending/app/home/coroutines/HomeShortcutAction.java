@@ -2,7 +2,7 @@ package app.home.coroutines;
 
 import com.ixmemex.app.R;
 
-import app.analytics2.AnalyticsScreen;
+import app.analytics2.EventCategory;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.EventLabel;
 import app.analytics2.AnalyticsEventType;
@@ -20,7 +20,7 @@ import events.OpenMenuEvent;
  * directly. Kinds 2–7 resolve a title string with a HomeTextAction, each with its own number, and
  * then act. Kind 8 and the default track a header click.
  */
-public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
+public final class HomeShortcutAction extends uj.h_2 implements tj.a_2, callbacks.Callback {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -35,11 +35,11 @@ public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
             case 0:
                 // Kinds 0 and 1 report under the deactivated-client screen, not the regular
                 // first-level screen.
-                viewModel.trackScreenClick(AnalyticsScreen.HOME_FIRST_LEVEL_DEACTIVATED_CLIENT, EventLabel.MY_INVOICES);
+                viewModel.trackScreenClick(EventCategory.HOME_FIRST_LEVEL_DEACTIVATED_CLIENT, EventLabel.MY_INVOICES);
                 BaseViewModel.navigate(viewModel, R.id.action_homeFragment_to_invoicesActivity, null, null, null, 30);
                 return;
             case 1:
-                viewModel.trackScreenClick(AnalyticsScreen.HOME_FIRST_LEVEL_DEACTIVATED_CLIENT, EventLabel.PAYMENTS);
+                viewModel.trackScreenClick(EventCategory.HOME_FIRST_LEVEL_DEACTIVATED_CLIENT, EventLabel.PAYMENTS);
                 BaseViewModel.navigate(viewModel, R.id.action_homeFragment_to_paymentsActivity, null, null, null, 30);
                 return;
             case 2:
@@ -74,7 +74,7 @@ public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
             case 8: {
                 String label = android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.FAQS.getValue());
                 // The click is tracked before the FAQs open.
-                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
+                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, EventCategory.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
                 viewModel.openFaqs();
                 return;
             }
@@ -82,7 +82,7 @@ public final class HomeShortcutAction extends uj.h_2 implements tj.a_2 {
             // open-menu kinds in HomeMenuActionReference, so keep the two in step.
             default: {
                 String label = android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.MENU.getValue());
-                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, AnalyticsScreen.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
+                viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_HEADER, EventAction.CLICK_HEADER, EventCategory.HOME_FIRST_LEVEL.getValue(), label, null, null, null, 112));
                 viewModel.openMenuEvent.i(new OpenMenuEvent());
                 viewModel.messageEvent.i(new MessageEvent(MessageAction.HIDE, null, new Object[0], null, null, 122));
                 androidx.lifecycle.d0_2 headerVisible = viewModel.headerVisible;

@@ -12,7 +12,7 @@ public final class HomeStateContinuation extends oj.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resume value and sets the sign bit of label, then re-enters loadModals with
         // this same state object.

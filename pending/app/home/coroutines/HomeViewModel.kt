@@ -14,7 +14,7 @@ import app.home.entity.CardNotificationEntity as NotificationEntity
 import app.home.entity.ProductTariffConsumptionEntity as ProductConsumptionItem
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2 as LiveState
 import app.presentation.features.config.ConfigActivity
 import app.analytics.AnalyticsFacade
 import com.ixmemex.app.R
@@ -151,20 +151,66 @@ class HomeViewModel(
     /**
      * This stays null until data arrives, and every reader falls back when it is null.
      */
-    var homeData: HomeMainData? = null
-    var translations: Map<HomeMessageKey, String>? = null
+    @JvmField var homeData: HomeMainData? = null
+    @JvmField var translations: Map<HomeMessageKey, String>? = null
 
-    val homeState = MutableLiveData<HomeViewEntity>()
-    val menuState = MutableLiveData<MenuState>()
-    val drawerState = MutableLiveData<ResetEvent>()
-    val tvState = MutableLiveData<Boolean>()
-    val loadingFlag = MutableLiveData(false)
-    val shouldRefreshFlag = MutableLiveData(true)
-    val refreshingFlag = MutableLiveData(false)
-    val roamingFlag = MutableLiveData<Boolean>()
-    val errorState = MutableLiveData<Boolean?>(null)
+    @JvmField val homeState = LiveState<HomeViewEntity>()
+    @JvmField val menuState = LiveState<MenuState>()
+    @JvmField val drawerState = LiveState<ResetEvent>()
+    @JvmField val tvState = LiveState<Boolean>()
+    @JvmField val loadingFlag = LiveState(false)
+    @JvmField val shouldRefreshFlag = LiveState(true)
+    @JvmField val refreshingFlag = LiveState(false)
+    @JvmField val roamingFlag = LiveState<Boolean>()
+    @JvmField val errorState = LiveState<Boolean?>(null)
+    /** A personal offer is being opened: the pull to refresh waits for it. */
+    @JvmField val personalOfferFlag = LiveState(false)
+    /** Whether the drawer menu is closed, and whether the header shows its actions. */
+    @JvmField val menuClosed = LiveState(true)
+    @JvmField val headerVisible = LiveState(true)
+    /** The drawer opens on this event; a banner's link opens on the other. */
+    @JvmField val openMenuEvent = LiveState<events.OpenMenuEvent>()
+    @JvmField val openLinkEvent = LiveState<events.OpenLinkEvent>()
+
+    // The calls of the home's actions, under the names they give them.
+    fun showHeaderActions() {
+        headerVisible.i(true)
+        setupToolbar()
+    }
+    fun buildBannerCard() = advantagesEntry()
+    fun trackHomeLink(label: String) = trackHomeClick(label)
+    fun trackAcceleratorClick(label: String) = trackHomeClick(label)
+    fun trackScreenClick(category: EventCategory, label: EventLabel) = trackClick(category, label)
+    fun openAlsalorFiber(packageId: Int?, fromTv: Boolean) = openFiberAlsalor(packageId, fromTv)
+    fun openAlsalorMobile(packageId: Int?, fromTv: Boolean) = openMobileAlsalor(packageId, fromTv)
+    fun getSelviVikItems() = itemSelectionItems()
+    suspend fun loadMenuItems() = buildMenu()
+    fun showDialog(model: DorteVexDialogModel, key: String) = showDorteVex(model, key)
+    fun trackScreen(screen: AnalyticsScreen) = sendAnalytics(screen)
+    fun launch(config: base.LoadingConfig, block: tj.l_2) = launchCall(config.options, block)
+    /** A personal offer of the carousel, by its id. */
+    fun openItem(id: Long?) {
+        if (id != null) onPersonalOfferClicked(id)
+    }
 
     companion object {
+        @JvmStatic
+        fun `access$buildCardList`(viewModel: HomeViewModel, data: HomeMainData) = buildConsumptions(viewModel, data)
+
+        @JvmStatic
+        fun `access$buildBanner`(viewModel: HomeViewModel, data: HomeMainData) = buildCtaBanner(viewModel, data)
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `handleAction$default`(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
+            viewModel.onCtaBannerAction(action, subscriptionId, orderId)
+
+        @JvmStatic
+        suspend fun loadModals(viewModel: HomeViewModel) = loadHomeMainData(viewModel)
+
+        @JvmStatic
+        fun trackBannerClick(name: String?, type: EventType, action: EventAction, position: String) = trackPromotion(name, type, action, position)
+
 
         @JvmStatic
         fun trackPromotion(name: String?, type: EventType, action: EventAction, position: String) {

@@ -23,10 +23,10 @@ internal suspend fun HomeViewModel.loadUserConfig() {
         // Both states are emitted after success or failure, built from whatever homeData now
         // holds, possibly null.
         val homeData = this@loadUserConfig.homeData
-        tvState.i(buildContractMenu(homeData).apply {
-            onClickItem = this@loadUserConfig::onClickAsiVoucher
-            onClickClose = this@loadUserConfig::onClickCloseAsiVoucher
-            onClickOpen = this@loadUserConfig::onClickOpenAsiVoucher
+        menuState.i(buildContractMenu(homeData).apply {
+            onClickItem = app.util.functions.ClickAction { onClickAsiVoucher(it) }
+            onClickClose = app.util.functions.Callback { onClickCloseAsiVoucher() }
+            onClickOpen = app.util.functions.Callback { onClickOpenAsiVoucher() }
         })
         homeState.i(HomeViewEntity().apply {
             titleViewEntity = HeaderTitleEntity()

@@ -12,7 +12,7 @@ public final class SuspendDataContinuation extends oj.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // The top bit marks a resume; the null and 0 arguments stand aside for the state kept
         // here.

@@ -23,7 +23,7 @@ public final class SuspendResultContinuation extends oj.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit (0x80000000) marks this call as a resume rather than a fresh call.
         this.stateBits |= Integer.MIN_VALUE;

@@ -36,6 +36,11 @@ public abstract class StringPair extends ErrorAwareTask {
         return true;
     }
 
+    /** The price as the cards show it: its amount and its unit. */
+    public final String format() {
+        return concatenate();
+    }
+
     public final String concatenate() {
         String first = this.first;
         String second = this.second;

@@ -215,6 +215,57 @@ public final class UserPackList extends ErrorAwareTask {
         return getAllProducts();
     }
 
+    /** The packs with a product in service: the ones the customer pays for. */
+    public final List<Pack> getPaidPacks() {
+        List<Pack> paid = new ArrayList<>();
+        for (Object pack : this.currentPackList) {
+            for (Object item : ((Pack) pack).products) {
+                if (item != null && ((Product) item).isActive()) {
+                    paid.add((Pack) pack);
+                    break;
+                }
+            }
+        }
+        return paid;
+    }
+
+    public final boolean hasActiveCurrentPack() {
+        return !getPaidPacks().isEmpty();
+    }
+
+    /** A pack is flagged for the tariff change and the rewards once it is in service. */
+    public final boolean hasFlaggedPack() {
+        return hasActiveCurrentPack();
+    }
+
+    /** Every pack is flagged as waiting: no product is in service yet. */
+    public final boolean hasAllPacksFlagged() {
+        return !hasActiveProduct();
+    }
+
+    /** A pack whose mobile data renews every month: one with a mobile line in service. */
+    public final boolean hasRecurringPack() {
+        return hasActiveMobile();
+    }
+
+    /** A pack that shares its tariff among more than one mobile line. */
+    public final boolean hasSharedPack() {
+        for (Object pack : this.currentPackList) {
+            int mobiles = 0;
+            for (Object item : ((Pack) pack).products) {
+                if (item != null && ((Product) item).isMobile() && ++mobiles > 1) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A pack that already carries TV at its pack price. */
+    public final boolean hasDiscountedPack() {
+        return hasTv();
+    }
+
     public final PackProduct findPackById(Integer id) {
         return getProductById(id);
     }
