@@ -15,6 +15,13 @@ public final class AcceleratorAction extends uj.h_2 implements tj.a_2, app.funct
     public final int kind;
     public final HomeViewModel viewModel;
     public final ServiceInfo service;
+    public app.billing2.UserPackList packs;
+
+    /** The action over the customer's packs: what they hold names the labels and picks the upsell. */
+    public AcceleratorAction(HomeViewModel viewModel, app.billing2.UserPackList packs, int kind) {
+        this(viewModel, packs == null ? null : new ServiceInfo(packs.hasMobile(), packs.hasActiveInternet()), kind);
+        this.packs = packs;
+    }
 
     public AcceleratorAction(HomeViewModel viewModel, ServiceInfo service, int kind) {
         super(0);
@@ -52,7 +59,7 @@ public final class AcceleratorAction extends uj.h_2 implements tj.a_2, app.funct
                 // TV is offered through the fiber upsell only when the main service has mobile but
                 // no fiber. In every other case, including missing home info or main service, it
                 // goes through the mobile upsell. The true flag sets it apart from kinds 0 and 1.
-                HomeInfo homeInfo = viewModel.homeInfo;
+                HomeInfo homeInfo = viewModel.getHomeInfo();
                 if (homeInfo != null) {
                     ServiceInfo mainService = homeInfo.mainService;
                     if (mainService != null && mainService.hasMobile() && !mainService.hasFiber()) {
@@ -72,7 +79,7 @@ public final class AcceleratorAction extends uj.h_2 implements tj.a_2, app.funct
 
                 viewModel.resolveString(R.string.home_direct_access_order_tracking, new HomeTextAction(viewModel, 10), args);
                 // service may be null here; it is passed on as it is.
-                viewModel.openOrderTracking(HomeViewModel.orderTrackingFor(service));
+                viewModel.openOrderTracking(HomeViewModel.buildOrderTrackingList(packs));
                 return;
             }
         }

@@ -26,13 +26,13 @@ public final class AcceleratorTextAction extends uj.h_2 implements tj.l_2 {
                 // The label is the root text, the resolved text and a value computed from service,
                 // with no separators. AcceleratorAction creates this only when service is
                 // non-null.
-                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + kotlinx.coroutines.b0_2.x(service).getValue());
+                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + HomeViewModel.serviceLabel(service).getValue());
                 return;
             case 1:
-                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + kotlinx.coroutines.b0_2.x(service).getValue());
+                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + HomeViewModel.serviceLabel(service).getValue());
                 return;
             default:
-                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + kotlinx.coroutines.b0_2.x(service).getValue());
+                viewModel.trackAcceleratorClick(EventLabel.ROOT_TEXT.getValue() + addFiberText + HomeViewModel.serviceLabel(service).getValue());
                 return;
         }
     }

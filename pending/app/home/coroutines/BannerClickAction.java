@@ -19,6 +19,15 @@ public final class BannerClickAction extends uj.h_2 implements tj.a_2 {
     public final HomeViewModel viewModel;
     public final HomeInfo banner;
 
+    /** The click on a banner of the home data: the page it opens and the name it is tracked under. */
+    public BannerClickAction(HomeViewModel viewModel, app.billing2.HomeMainData data, int kind) {
+        this(viewModel, new HomeInfo(banner(data.headerBanner), banner(data.bodyBanner), null), kind);
+    }
+
+    private static Banner banner(app.billing2.Banner banner) {
+        return banner == null ? null : new Banner(banner.redirectUrl, banner.bannerCode);
+    }
+
     public BannerClickAction(HomeViewModel viewModel, HomeInfo banner, int kind) {
         super(0);
         this.kind = kind;

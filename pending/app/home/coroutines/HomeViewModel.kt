@@ -184,6 +184,10 @@ class HomeViewModel(
     fun openAlsalorFiber(packageId: Int?, fromTv: Boolean) = openFiberAlsalor(packageId, fromTv)
     fun openAlsalorMobile(packageId: Int?, fromTv: Boolean) = openMobileAlsalor(packageId, fromTv)
     fun getSelviVikItems() = itemSelectionItems()
+    /** What the customer's products hold: the main service that the accelerators read. */
+    fun getHomeInfo(): model.HomeInfo? = homeData?.products?.let {
+        model.HomeInfo(null, null, model.ServiceInfo(it.hasMobile(), it.hasActiveInternet()))
+    }
     suspend fun loadMenuItems() = buildMenu()
     fun showDialog(model: DorteVexDialogModel, key: String) = showDorteVex(model, key)
     fun trackScreen(screen: AnalyticsScreen) = sendAnalytics(screen)
@@ -207,6 +211,16 @@ class HomeViewModel(
 
         @JvmStatic
         suspend fun loadModals(viewModel: HomeViewModel) = loadHomeMainData(viewModel)
+
+        /** The suffix of the customer's kind that the accelerator clicks carry. */
+        @JvmStatic
+        fun serviceLabel(service: model.ServiceInfo?): EventLabel = when {
+            service == null -> EventLabel.RAW_LABEL
+            service.hasMobile() && service.hasFiber() -> EventLabel.CV
+            service.hasFiber() -> EventLabel.FB
+            service.hasMobile() -> EventLabel.SMOV
+            else -> EventLabel.RAW_LABEL
+        }
 
         @JvmStatic
         fun trackBannerClick(name: String?, type: EventType, action: EventAction, position: String) = trackPromotion(name, type, action, position)
