@@ -44,6 +44,17 @@ public abstract class BaseViewModel extends BaseFragment {
         BaseActivity.navigateToId((BaseActivity) viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** The same navigation for a view model known by its base class. */
+    public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        BaseActivity.navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
+    /** An interaction of the customer, tracked under its name, category and position. */
+    public static void logEvent(String name, String category, String position) {
+        app.presentation.base2.MainViewModel.trackInteraction(name, category, position);
+    }
+
     public static void navigate$default(BaseViewModel viewModel, int destinationId, Bundle bundle, List list,
             androidx.navigation.NavOptions navOptions, int defaults) {
         navigate(viewModel, destinationId, bundle, list, navOptions, defaults);
