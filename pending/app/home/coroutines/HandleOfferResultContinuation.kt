@@ -1,7 +1,7 @@
 package app.home.coroutines
 
 import com.ixmemex.app.R
-import app.billing2.ServiceType as SubscriptionCategory
+import app.billing2.ServiceType2 as SubscriptionCategory
 
 class HandleOfferResultContinuation(
     private val viewModel: HomeViewModel,
@@ -26,11 +26,11 @@ class HandleOfferResultContinuation(
         val subscriptionCategory = subscriptionInfo.toCategory()
 
         when (subscriptionCategory) {
-            SubscriptionCategory.INTERNET -> {
+            SubscriptionCategory.FIBER_ONLY -> {
                 viewModel.openAlsalorFiber(tariffId, false)
             }
 
-            SubscriptionCategory.MOBILE -> {
+            SubscriptionCategory.MOBILE_ONLY -> {
                 viewModel.openAlsalorMobile(tariffId, false)
             }
 

@@ -23,7 +23,7 @@ suspend fun TariffRepository.fetch(onData: (Any?) -> Any?) = runSession(HomeMain
 
 /** After the home data is loaded, the home's load is tracked with the customer's lines. */
 fun HomeViewModel.execute(options: app.presentation.base2.CallOptions, block: HomeStateContinuation) =
-    execute(options) { block.viewModel.loadUserProfile() }
+    launchSuspend(options) { block.viewModel.loadUserProfile() }
 
 @Suppress("UNCHECKED_CAST")
 val ProductConsumptions.items get() = extraInfoList as List<ExtraInfo>

@@ -13,7 +13,7 @@ import app.billing2.OfferType
 import app.billing2.OfferType2
 import app.billing2.PackProduct
 import app.billing2.PersonalOffer
-import app.billing2.ServiceType
+import app.billing2.ServiceType2
 import app.billing2.Subscription2
 import app.billing2.UserModel
 import app.core.support.AppHelper
@@ -51,12 +51,11 @@ val CustomerAccount.bundleType: BundleType get() = when {
     else -> BundleType.MOBILE_ONLY
 }
 
-/** The kind of service of a line, as the offer tracking groups it. */
-fun Subscription2.toCategory(): ServiceType = when {
-    type?.isFiber() == true -> ServiceType.INTERNET
-    type?.isMobile() == true -> ServiceType.MOBILE
-    type?.isTv() == true -> ServiceType.TV
-    else -> ServiceType.UNKNOWN
+/** The kind of service of a line, as the offer tracking groups it: fiber, mobile, or both. */
+fun Subscription2.toCategory(): ServiceType2 = when {
+    type?.isFiber() == true -> ServiceType2.FIBER_ONLY
+    type?.isMobile() == true -> ServiceType2.MOBILE_ONLY
+    else -> ServiceType2.CONVERGENT
 }
 
 val HomeViewModel.offerInteractor get() = getUserLegacyUseCase as BaseFactoryFive
@@ -118,9 +117,9 @@ val HomeViewModel.rewardPopupSource get() = setPopUpAsReadUseCase
 
 /** The open and click tracking of a personal offer, under the offer types of the home. */
 fun PersonalOfferUtils.Companion.campaignNameForType(type: OfferType2) = campaignNameForType(OfferType.valueOf(type.name))
-fun PersonalOfferUtils.Companion.trackPersonalOfferEvent(offer: PersonalOffer, isOpen: Boolean, type: ServiceType) = FIRST.trackPersonalOfferEvent(offer, isOpen, type)
-fun PersonalOfferUtils.Companion.trackPersonalOfferOpen(offer: PersonalOffer, isOpen: Boolean, type: ServiceType) = FIRST.trackPersonalOfferOpen(offer, isOpen, type)
-fun PersonalOfferUtils.Companion.trackPersonalOfferScreen(offer: PersonalOffer, type: ServiceType) = FIRST.trackPersonalOfferScreen(offer, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferEvent(offer: PersonalOffer, isOpen: Boolean, type: ServiceType2) = FIRST.trackPersonalOfferEvent(offer, isOpen, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferOpen(offer: PersonalOffer, isOpen: Boolean, type: ServiceType2) = FIRST.trackPersonalOfferOpen(offer, isOpen, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferScreen(offer: PersonalOffer, type: ServiceType2) = FIRST.trackPersonalOfferScreen(offer, type)
 
 /** The subscription of the fiber line, which the technical support opens on. */
 val PackProduct.limitAmount get() = id

@@ -24,7 +24,7 @@ internal suspend fun homeStartupContinuation(viewModel: HomeViewModel) {
                 FunnelStep.STEP0
             )
         )
-        viewModel.execute(app.presentation.base2.CallOptions(true, true, false, true, null, 0)) {
+        viewModel.launchSuspend(app.presentation.base2.CallOptions(true, true, false, true, null, 0)) {
             viewModel.loadUserConfig()
         }
     } else {

@@ -35,12 +35,15 @@ import tj.l_2
 // of the view model.
 
 /** Runs [block] as a call of the view model: loading, errors and retry as [options] say. */
-fun HomeViewModel.execute(options: CallOptions, block: suspend () -> Unit) =
+fun HomeViewModel.execute(options: CallOptions, block: suspend () -> Unit) = launchSuspend(options, block)
+
+/** The same call under a name that the base's execute of launch blocks does not take. */
+fun HomeViewModel.launchSuspend(options: CallOptions, block: suspend () -> Unit) =
     launchCall(options, l_2 { continuation -> runSuspend(continuation) { block() } })
 
-fun HomeViewModel.execute(options: CallOptions, block: TrackOfferScreenContinuation) = execute(options) { block.execute() }
+fun HomeViewModel.execute(options: CallOptions, block: TrackOfferScreenContinuation) = launchSuspend(options) { block.execute() }
 
-fun HomeViewModel.execute(options: CallOptions, block: TrackOfferClickContinuation) = execute(options) { block.execute() }
+fun HomeViewModel.execute(options: CallOptions, block: TrackOfferClickContinuation) = launchSuspend(options) { block.execute() }
 
 fun HomeViewModel.navigateToId(destinationId: Int, args: Bundle? = null) = navigate(destinationId, args)
 
