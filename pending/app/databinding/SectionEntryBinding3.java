@@ -31,4 +31,9 @@ public abstract class SectionEntryBinding3 extends m_2 {
     }
 
     public abstract void setViewEntity(SectionEntryViewEntity sectionEntryViewEntity);
+
+    /** The entry bound under the name its holders give it. */
+    public void setViewModel(SectionEntryViewEntity sectionEntryViewEntity) {
+        setViewEntity(sectionEntryViewEntity);
+    }
 }

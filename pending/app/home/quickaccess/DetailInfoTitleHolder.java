@@ -32,7 +32,7 @@ public final class DetailInfoTitleHolder extends BaseBindingViewHolder {
         Integer r0 = Integer.valueOf(R.string.home_detail_additional_info_title);
         // The cast fails if the binding is another implementation.
         TextViewBinding textViewBinding = (TextViewBinding) intTextBinding;
-        textViewBinding.mTitle = r0;
+        textViewBinding.value = r0;
         // Mark dirty under the binding's lock before notifying and requesting the rebind.
         synchronized (textViewBinding) {
             textViewBinding.mDirtyFlags |= 1;

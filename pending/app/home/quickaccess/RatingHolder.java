@@ -30,7 +30,7 @@ public final class RatingHolder extends BaseBindingViewHolder {
         TagModel tagModel = item.entity;
         // The cast fails if the binding is another implementation.
         TagBinding2 tagBinding2 = (TagBinding2) tagBinding;
-        tagBinding2.mTag = tagModel;
+        tagBinding2.mTagModel = tagModel;
         // Set the dirty bit under the binding's lock, then notify and rebind.
         synchronized (tagBinding2) {
             tagBinding2.mDirtyFlags |= 1;

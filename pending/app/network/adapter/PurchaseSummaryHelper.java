@@ -93,6 +93,10 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   public static final PurchaseSummaryHelper INSTANCE7 = new PurchaseSummaryHelper();
   public static final PurchaseSummaryHelper INSTANCE8 = new PurchaseSummaryHelper();
   public static final PurchaseSummaryHelper INSTANCE9 = new PurchaseSummaryHelper();
+  /** The sentinel of a value not computed yet (LazyValue). */
+  public static final PurchaseSummaryHelper INSTANCE_FOUR = INSTANCE4;
+  /** The key of the job in a coroutine context. */
+  public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> INSTANCE_SIX = kotlinx.coroutines.Job.Key;
 
   public PurchaseSummaryHelper() {}
 

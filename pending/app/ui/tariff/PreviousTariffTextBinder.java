@@ -30,7 +30,7 @@ public final class PreviousTariffTextBinder extends BaseBindingViewHolder {
         // The text is the same whatever the item holds; the item is only null-checked.
         Integer textResId = R.string.change_tariff_confirm_previous_tariff_text;
         SingleTextBinding3 textBinding = (SingleTextBinding3) this.binding;
-        textBinding.textResId = textResId;
+        textBinding.boundValue = textResId;
         // The lock serialises updates to dirtyFlags on this binding.
         synchronized (textBinding) {
             textBinding.dirtyFlags |= 1L;

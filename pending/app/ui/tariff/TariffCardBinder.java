@@ -30,7 +30,7 @@ public final class TariffCardBinder extends BaseBindingViewHolder {
         ProductSummaryViewEntity productSummaryViewEntity = newPackSection.productSummaryContent;
         // The stored binding must be the ProductSummaryBinding6 subtype, or this cast throws.
         ProductSummaryBinding6 productSummaryBinding = (ProductSummaryBinding6) this.binding;
-        productSummaryBinding.productSummary = productSummaryViewEntity;
+        productSummaryBinding.productSummaryContent = productSummaryViewEntity;
         // The field is assigned before the dirty bit is raised, so the rebind reads the new
         // summary.
         synchronized (productSummaryBinding) {

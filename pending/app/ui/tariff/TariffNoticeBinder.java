@@ -29,7 +29,7 @@ public final class TariffNoticeBinder extends BaseBindingViewHolder {
         // The summary is handed on as it is; this holder does not check it for null.
         ProductSummaryViewEntity productSummaryViewEntity = previousPackSection.productSummaryContent;
         ProductSummaryBinding8 productSummaryBinding = (ProductSummaryBinding8) this.binding;
-        productSummaryBinding.productSummary = productSummaryViewEntity;
+        productSummaryBinding.viewModel = productSummaryViewEntity;
         // The dirty bit is set under the binding's own lock so writers locking the same binding
         // stay consistent.
         synchronized (productSummaryBinding) {
