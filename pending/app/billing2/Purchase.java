@@ -402,4 +402,24 @@ public final class Purchase extends ErrorAwareTask {
                 + (Object) this.hasFootprintAvailable + ", purchaseIntention=" + (Object) this.purchaseIntention + ")";
     }
 
+
+    /** The catalog packs offered for additional lines. */
+    public final List<ServiceProduct> getAvailablePacks() {
+        return additionalLinesPacks;
+    }
+
+    public final ArrayList<ServiceProduct> internetContractedPacks() {
+        return getInternetContractedPacks();
+    }
+
+    /** The lines of the packs already contracted. */
+    public final List<Subscription> contractedLines() {
+        return contractedPacks != null ? flattenLines(contractedPacks) : new ArrayList<>();
+    }
+
+    /** A line of the selected or additional-line packs, by its id. */
+    public final Subscription findProductById(final String productId) {
+        final Subscription line = findLineById(productId);
+        return line != null ? line : findPackById(productId);
+    }
 }

@@ -74,6 +74,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         return 1;
     }
 
+    /** The summary of packs with the default options, for the alsalor basket. */
+    public static ProductSummaryViewEntity toProductSummary(List packs, Map labels, ConnectionType connectionType) {
+        return buildPackListWithDefaults$default(packs, null, null, labels, false, false, false, null, connectionType, 246);
+    }
+
     public static ProductSummaryViewEntity buildPackListWithDefaults$default(List packList, List secondaryPackList,
             LinkedHashMap configuredProducts, Map labels, boolean veldaNo, boolean priceVisible,
             boolean noEquipment, String badge, ConnectionType connectionType, int defaults) {
@@ -563,6 +568,16 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 // A RequestStatus constant not listed here throws, so new constants need a case.
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** The line settings that every line offers first: its SIM. */
+    public static ArrayList baseOptions() {
+        return getSimServiceItems();
+    }
+
+    /** The line settings that follow the base ones. */
+    public static List extraOptions() {
+        return getBasicServiceItems();
     }
 
     public static ArrayList getSimServiceItems() {
