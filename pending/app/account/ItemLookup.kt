@@ -6,5 +6,5 @@ import app.data.repo.PurchaseSource
 /**
  * Returns the CoverageTask result without a cast; callers must know its type.
  */
-internal suspend fun itemLookup(h: ItemLookupUseCase, orderId: String) =
+internal suspend fun itemLookup(h: ProviderHolderJ, orderId: String) =
     (h.provider as PurchaseSource).let { repository -> repository.executeCall(CoverageTask(repository, orderId, 0)) }

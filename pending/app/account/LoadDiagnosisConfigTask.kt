@@ -1,7 +1,7 @@
 package app.account
 
 import app.billing2.DiagnosisConfiguration
-import app.billing2.ConfigurationKey
+import app.billing2.ConfigKey as ConfigurationKey
 
 class LoadDiagnosisConfigTask(private val owner: ConfigurationDetailFactory) {
 
