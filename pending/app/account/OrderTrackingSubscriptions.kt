@@ -2,13 +2,18 @@ package app.account
 
 import app.billing2.Order2
 import app.billing2.ProductType
+import app.billing2.Subscription2
+import storage.CollectionUtils
 
-class OrderTrackingSubscriptions(private val source: OrderTrackingUseCase, private val filterOrders: Boolean) {
+class OrderTrackingSubscriptions(private val source: Any?, private val filterOrders: Boolean) : suspend () -> List<Order2> {
+    constructor(source: Any?, filterOrders: Boolean, continuation: Any?) : this(source, filterOrders)
 
-    suspend operator fun invoke(): List<Order2> {
 
-        val subscriptions = source.source.invoke()
-            .subscriptionsList
+    override suspend operator fun invoke(): List<Order2> {
+
+        // The lines of the signed-in user, grouped by the order that created them.
+        val subscriptions = CollectionUtils.productInfo?.details
+            ?.subscriptionsList?.filterIsInstance<Subscription2>()
             ?.groupBy { it.orderId }
 
         // A missing subscription list yields no orders rather than an error.
@@ -25,7 +30,7 @@ class OrderTrackingSubscriptions(private val source: OrderTrackingUseCase, priva
                     e.value.any { it.status.hasOrderTracking() && it.type != ProductType.TV }
             }
             .map {
-                Order2(it.key, it.value.groupBy { it.type }.map { e -> Pair(e.key, e.value.size) })
+                Order2(it.key, ArrayList(it.value.groupBy { it.type }.map { e -> Pair(e.key, e.value.size) }))
             }
     }
 }

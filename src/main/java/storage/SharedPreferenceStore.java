@@ -8,9 +8,12 @@ public class SharedPreferenceStore implements preferences.PreferenceStore {
     public static final String FILE = "app_preferences";
 
     public final SharedPreferences primaryPrefs;
+    /** The second file, which a logout clears with the first (see PreferenceFlagTask). */
+    public final SharedPreferences secondaryPrefs;
 
     public SharedPreferenceStore(Context context) {
         this.primaryPrefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        this.secondaryPrefs = context.getSharedPreferences(FILE + "_secondary", Context.MODE_PRIVATE);
     }
 
     public final boolean getBoolean(PreferenceKey key) {
