@@ -55,8 +55,6 @@ class TariffRepository(
     /** Hands the home data to the caller while the jobs launched on it keep filling it. */
     suspend fun loadTariffs(data: Any?, block: suspend (HomeMainData) -> Unit) = block(data as HomeMainData)
 
-    suspend fun <T> execute(task: suspend () -> T): T = launchChild(task)
-
     suspend fun <T> runRequest(task: suspend () -> T): T? = runAndRecord(task)
 
     suspend fun <T> sendRequest(task: suspend () -> T): T? = runAndRecord(task)

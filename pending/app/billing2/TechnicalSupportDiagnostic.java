@@ -16,6 +16,11 @@ public final class TechnicalSupportDiagnostic extends ErrorAwareTask {
      * Bit 1 nulls diagnosisId and bit 4 nulls message. For example, mask 5 clears both. result is
      * never masked.
      */
+    /** A result with no message. */
+    public TechnicalSupportDiagnostic(String diagnosisId, DiagnosticStatus result) {
+        this(diagnosisId, result, null, 4);
+    }
+
     public TechnicalSupportDiagnostic(String diagnosisId, DiagnosticStatus result, String message, int mask) {
         super(0);
         // each set bit in mask replaces the matching optional value with null

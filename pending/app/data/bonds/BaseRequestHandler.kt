@@ -49,6 +49,9 @@ abstract class BaseRequestHandler {
     @Throws(AppException::class)
     suspend fun <T> launchChild(block: suspend () -> T): T = Preconditions.withContext(dispatcher) { block() }
 
+    /** Runs one task of this use case, as its callers name it (see launchChild). */
+    suspend fun <T> execute(task: suspend () -> T): T = launchChild(task)
+
     /**
      * Every failure is swallowed and yields null. Only AppException with one of the two codes
      * below is kept for checkErrors.
