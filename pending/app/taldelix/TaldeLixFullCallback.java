@@ -61,7 +61,7 @@ public final class TaldeLixFullCallback implements ServiceCallback {
 
         ((TaldeLixActivity) (TaldeLixView) this.activity.u).hideLoading();
 
-        PostalAddress postalAddress = CollectionUtils.instance.session.getUser().postalAddress;
+        PostalAddress postalAddress = CollectionUtils.productInfo.details.deliveryAddress;
         // With no stored address, no fields are copied, but the success message and button reset
         // still happen.
         if (postalAddress != null) {

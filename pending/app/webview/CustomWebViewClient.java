@@ -60,7 +60,7 @@ public final class CustomWebViewClient extends WebViewClient {
         // The context is cast to HostActivity; any failure, including the cast, is only logged, so
         // page callbacks never throw from here.
         try {
-            ((HostActivity) webView.context).runOnUiThread(new androidx.activity.b_2(18, this));
+            ((HostActivity) webView.context).runOnUiThread(new UiRunnable(18, this, (HostActivity) webView.context));
         } catch (Exception exception) {
             BindingAdapters.logError("CustomWebViewClient", exception.getMessage() != null ? exception.getMessage() : "");
         }
