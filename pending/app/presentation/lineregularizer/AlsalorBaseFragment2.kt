@@ -3,6 +3,7 @@ package app.presentation.lineregularizer
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2
 import app.analytics2.AnalyticsScreen
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
@@ -20,13 +21,13 @@ import app.analytics2.ScreenName
 import app.analytics2.YesNoFlag
 import app.attach.ResultEvent
 import basket.BasketViewEntity
-import app.billing2.ConfigureLocation
+import app.billing2.ScreenType as ConfigureLocation
 import app.billing2.Lead
 import app.billing2.LineConfigurator
 import app.billing2.LineMeldetro
 import app.billing2.LineMeldetroResult
 import app.billing2.LineType
-import app.billing2.Product
+import app.billing2.Subscription as Product
 import app.billing2.ProductType
 import app.billing2.Purchase
 import app.billing2.ServiceProduct
@@ -36,6 +37,7 @@ import app.packs.PackMapper
 import app.packs.Status2
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
+import app.presentation.base2.runSuspend
 import app.presentation.lineselection.LineSelectionType
 import app.productsummary.ProductSummaryViewEntity
 import app.productsummary2.ProductSummaryItemViewEntity
@@ -59,7 +61,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     val purchase = Purchase()
 
     var lineOrder: Int? = null
-    var mobileLineOrder: Int? = null
+    @JvmField var mobileLineOrder: Int? = null
     var selectedLineOrder: Int? = null
     var mapLabels: Map<String, Any>? = null
     var preselectedPackageId: String? = null
@@ -72,11 +74,11 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     val defaultStates by lazy { MutableLiveData<List<Status2>>() }
 
     val stepStates by lazy { MutableLiveData<List<Status2>>() }
-    val isBasketUpdating = MutableLiveData(false)
+    @JvmField val isBasketUpdating = d0_2<Boolean>(false)
     val basket = MutableLiveData<BasketViewEntity?>(null)
-    val basketHasItems = MutableLiveData(false)
-    val basketEmpty = MutableLiveData<Boolean?>(true)
-    val hasPendingChanges: MutableLiveData<Boolean> = MutableLiveData(true)
+    @JvmField val basketHasItems = d0_2<Boolean>(false)
+    @JvmField val basketEmpty = d0_2<Boolean?>(true)
+    @JvmField val hasPendingChanges = d0_2<Boolean>(true)
 
     companion object {
 
@@ -622,4 +624,39 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
         )
     }
 
+    /** The id of the screen shown, set by the host's navigation listener. */
+    val lastOrder: Int? get() = mobileLineOrder
+
+    // Kotlin forms of the base view model's calls, as this class makes them
+
+    private fun CallOptions(useCustomError: Boolean = false, showGlobalLoading: Boolean = false) =
+        app.presentation.base2.CallOptions(showGlobalLoading, !useCustomError, false, true, null, 0)
+
+    fun launchCall(callOptions: CallOptions, block: suspend () -> Any?) =
+        launchCall(callOptions, tj.l_2 { runSuspend(it, block) })
+
+    fun launchList(resIds: List<Int>, onLabels: (Map<String, Any>?) -> Unit) =
+        launchList(resIds, tj.l_2 { @Suppress("UNCHECKED_CAST") onLabels(it as Map<String, Any>?) })
+
+    fun navigate(destination: Int, bundle: Bundle) = navigateToId(this, destination, bundle, null, null, 0)
+
+    private fun AnalyticsEvent(
+        eventType: AnalyticsEventType,
+        eventAction: EventAction,
+        eventCategory: String,
+        eventLabel: String,
+        isFromFootprint: YesNoFlag?
+    ) = app.analytics2.AnalyticsEvent(eventType, eventAction, eventCategory, eventLabel, null, isFromFootprint, null, 0)
+
+    private fun LineConfigurator(uniqueId: String?) = app.billing2.LineConfigurator(uniqueId, null, 4)
+
+    private suspend fun OfferCallback.execute(purchase: Purchase, isLineSelection: Boolean) =
+        (this as app.offers3.MeldetroPackagesUseCase).execute(purchase, isLineSelection)
 }
+
+/** The number of a line: the configured products of the packs carry it. */
+private var Product?.msisdn: String?
+    get() = (this as? app.billing2.DetailedItem)?.msisdn
+    set(value) {
+        (this as? app.billing2.DetailedItem)?.msisdn = value
+    }

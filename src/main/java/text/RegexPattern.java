@@ -10,8 +10,11 @@ public final class RegexPattern {
         this.pattern = Pattern.compile(pattern);
     }
 
-    /** True when the whole input matches (Regex.matches). */
     public boolean matches(CharSequence input) {
         return pattern.matcher(input).matches();
+    }
+
+    public boolean isValid(CharSequence input) {
+        return matches(input);
     }
 }

@@ -6,7 +6,7 @@ import checks.Preconditions;
 public final class PathEntry extends ErrorAwareTask {
     public final int index;
     public final String path;
-    /** Why the download failed; null while it runs or once it is done. */
+    /** The failure of the download that this entry reports, when it failed. */
     public app.common.exception.AppException exception;
 
     public PathEntry(int index, String path) {
