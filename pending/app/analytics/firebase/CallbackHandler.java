@@ -119,7 +119,13 @@ import java.util.Map;
  * kind to handleList. Those methods switch on the same numbers, so all three switches must stay in
  * step.
  */
-public final class CallbackHandler extends LambdaBase implements ClickAction {
+public final class CallbackHandler extends LambdaBase implements ClickAction, tj.l_2 {
+    /** The block under tj.l_2's name for invoke (the view model's launch and list calls take a tj.l_2). */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
+    }
+
 
     public final Object owner;
     public final int kind;

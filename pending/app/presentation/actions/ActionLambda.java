@@ -125,7 +125,13 @@ import ui.stateaction.StateActionItemList;
  * Single-argument callback whose behaviour is selected by {@code id}; {@code first} and
  * {@code second} hold the values captured for that behaviour.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction {
+public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_2 {
+    /** The block under tj.l_2's name for invoke (the view model's launch and list calls take a tj.l_2). */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
+    }
+
     /**
      * invoke routes on this id. Ids 6-10, 12, 13, 15 and 27 go to handleText, and so does any id
      * that invoke does not list. Ids 16, 17, 19-26 and 28 go to handleStrings, and ids 4 and 11 go
