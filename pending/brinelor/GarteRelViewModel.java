@@ -11,6 +11,8 @@ public final class GarteRelViewModel extends BaseActivity {
     public final d0_2 garteRelHistory = new d0_2();
     public final d0_2 garteRelModel = new d0_2();
     public final d0_2 garteRelValue = new d0_2(Boolean.FALSE);
+    /** The result the screen sends back to the screen that opened it (observed by GarteRelFragment). */
+    public final d0_2 addressResult = garteRelHistory;
 
     public GarteRelViewModel() {
         super(false, null, 7);
@@ -20,14 +22,19 @@ public final class GarteRelViewModel extends BaseActivity {
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         GarteRel garteRel;
         // Restores the address only when the bundle exists and holds a parcel under this key;
-        // otherwise garteRelHistory is left as it was.
+        // otherwise garteRelModel is left as it was.
         if (bundle != null && (garteRel = (GarteRel) bundle.getParcelable("bundle.sim.swap.address.model")) != null) {
-            this.garteRelHistory.i(garteRel);
+            this.garteRelModel.i(garteRel);
         }
     }
 
     public final void setGarteRel(GarteRel garteRel) {
         // Mirrors whether the given address is complete; this value starts as false.
         this.garteRelValue.g(Boolean.valueOf(garteRel.isComplete()));
+    }
+
+    /** A field of the address was edited in place. */
+    public final void updateAddress(GarteRel garteRel) {
+        setGarteRel(garteRel);
     }
 }

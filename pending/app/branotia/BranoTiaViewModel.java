@@ -104,4 +104,15 @@ public final class BranoTiaViewModel extends BaseFlowFragment
     }
     liveData.i( inputTextViewEntity );
   }
+
+  /** A valid number clears the error text left on the phone input. */
+  public final void resetState()
+  {
+    InputTextViewEntity entity = ( InputTextViewEntity ) this.stateLiveData.d();
+    if( entity != null )
+    {
+      entity.text = null;
+      this.stateLiveData.i( entity );
+    }
+  }
 }

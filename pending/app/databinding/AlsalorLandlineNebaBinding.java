@@ -28,8 +28,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;
 
-import entities.InputTextViewEntity;
-import entities.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 import kotlin.NoWhenBranchMatchedException;
 import callback.ClickHandler2;
 import callback.AddressDropdownCallbacks;

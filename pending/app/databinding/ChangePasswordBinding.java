@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.j0_2;
 import com.ixmemex.app.R;
 
-import entities.InputTextViewEntity;
-import entities.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import listeners.AddressDropdownCallbacks;
 import listeners.ClickHandler2;

@@ -219,7 +219,7 @@ public final class DorteVexDialogBinding extends LinkedCardBinding implements Cl
         // A missing link model leaves that link invisible and disabled, with a null label, style
         // and click handler.
         if (textLink != null) {
-          linkSpanClick = textLink.spanClick;
+          linkSpanClick = textLink.cachedResult;
           linkSpanLabelLink = textLink.spanLabelLink;
           linkLabel = textLink.label;
           linkStyle = textLink.textLinkStyle;
@@ -229,7 +229,7 @@ public final class DorteVexDialogBinding extends LinkedCardBinding implements Cl
         if (footerTextLink != null) {
           footerLinkVisible = footerTextLink.isVisible;
           footerLinkEnabled = footerTextLink.isEnabled;
-          footerLinkSpanClick = footerTextLink.spanClick;
+          footerLinkSpanClick = footerTextLink.cachedResult;
           footerLinkSpanLabelLink = footerTextLink.spanLabelLink;
           footerLinkLabel = footerTextLink.label;
           footerLinkStyle = footerTextLink.textLinkStyle;

@@ -23,8 +23,8 @@ import listeners.FocusChangeListener;
 import listeners.OnInputTextListener;
 import listeners.SpanClickListener;
 import listeners.ViewClickListener;
-import models.InputTextViewEntity;
-import models.ValidationState;
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;

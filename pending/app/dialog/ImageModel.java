@@ -14,7 +14,7 @@ import tj.a_2;
  * Image given by resourceId or url, with an optional click type, navigation id, activity class and
  * onClick callback.
  */
-public final class ImageModel implements Parcelable {
+public final class ImageModel implements Parcelable, adapters.ImageSource {
     public static final Creator<ImageModel> CREATOR = new ParcelableFactory(1);
     public final Integer resourceId;
     public final String url;
@@ -40,6 +40,14 @@ public final class ImageModel implements Parcelable {
         // the other bits null their argument. The HomeShortcutAction becomes onClick. Example: i =
         // 8 keeps every argument and sets adjustViewBounds true.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : dialogAction, (i & 8) != 0, null, (i & 32) != 0 ? null : cls, (i & 64) != 0 ? null : homeShortcutAction);
+    }
+
+    public final String imageUrl() {
+        return url;
+    }
+
+    public final Integer imageResource() {
+        return resourceId;
     }
 
     public final int describeContents() {

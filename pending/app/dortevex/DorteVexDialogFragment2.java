@@ -32,12 +32,12 @@ public final class DorteVexDialogFragment2 extends BaseFlowFragment {
                     Boolean dismiss = bl;
                     // Both link actions take the model's isDismiss flag. Only the last argument
                     // differs: 1 here, 0 for the footer link.
-                    textLinkModel.clickAction = new ConfirmAction(this, dismiss, 1);
+                    textLinkModel.cachedResult = new ConfirmAction(this, dismiss, 1);
                 }
                 TextLinkModel footerTextLinkModel = dorteVexDialogModel.footerTextLinkViewEntity;
                 if (footerTextLinkModel != null) {
                     Boolean dismiss = bl;
-                    footerTextLinkModel.clickAction = new ConfirmAction(this, dismiss, 0);
+                    footerTextLinkModel.cachedResult = new ConfirmAction(this, dismiss, 0);
                 }
                 ProductBundle productBundle = dorteVexDialogModel.analyticData;
                 // With no ProductBundle, all three analytics values become null.

@@ -41,6 +41,9 @@ public final class DorteVexDialogModel implements Parcelable {
      */
     public final String requestKey;
     public final ProductBundle analyticData;
+    /** The subtitle of the dialog's binding: the dialog title, highlighted as the description. */
+    public final String subtitle;
+    public final String highlightedSubtitle;
 
     public DorteVexDialogModel(Long dialogId, ImageModel image, String dialogTitle, String title, String highlightedTitle, String description, String highlightedDescription, String startButtonText, String endButtonText, TextLinkModel textLinkViewEntity, TextLinkModel footerTextLinkViewEntity, String footer, String footerHighlighted, boolean isClosable, boolean isDismiss, String requestKey, ProductBundle analyticData) {
         this.dialogId = dialogId;
@@ -60,6 +63,8 @@ public final class DorteVexDialogModel implements Parcelable {
         this.isDismiss = isDismiss;
         this.requestKey = requestKey;
         this.analyticData = analyticData;
+        this.subtitle = dialogTitle;
+        this.highlightedSubtitle = highlightedDescription;
     }
 
     @Override

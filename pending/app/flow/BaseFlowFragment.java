@@ -3,6 +3,7 @@ package app.flow;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsScreen;
@@ -27,13 +28,18 @@ import com.ixmemex.app.R;
 public abstract class BaseFlowFragment extends BaseActivity {
 
     public AnalyticsScreen pendingScreen;
-    public final MutableLiveData loadingState;
+    public final d0_2 loadingState;
+    /** The names the dialogs' bindings read: the animation the flow posts for its container. */
+    public final d0_2 containerValue;
+    public final d0_2 counterLiveData;
+    public final d0_2 layoutValueLiveData;
     public AnalyticsEvent pendingEvent;
     public AnalyticsEvent lastEvent;
 
     public BaseFlowFragment() {
         super(false, null, 7);
-        this.loadingState = new MutableLiveData();
+        this.loadingState = new d0_2();
+        this.containerValue = this.counterLiveData = this.layoutValueLiveData = loadingState;
     }
 
     @Override
@@ -54,6 +60,14 @@ public abstract class BaseFlowFragment extends BaseActivity {
     }
 
     public void onResume() {
+    }
+
+    /** The flow was closed with its main action: the subclass posts its result. */
+    public void onResetState() {
+    }
+
+    /** The user asked to close the flow's dialog. */
+    public void onCloseRequested() {
     }
 
     /**

@@ -35,6 +35,12 @@ public final class TextLinkModel extends AbstractScreen implements Parcelable {
      */
     public ActionHandler cachedResult;
 
+    /** The names the link bindings read: shown, enabled, label and linked part. */
+    public final boolean isVisible;
+    public final boolean isEnabled;
+    public final Integer label;
+    public final Integer spanLabelLink;
+
     // Bits of mask0 select the default value for each omitted argument
     public TextLinkModel(boolean loading, Integer iconRes, String title, Integer titleRes, String message, TextLinkStyle textLinkStyle, int mask0) {
         // Each set bit replaces one argument with its default: 1 makes loading false, 4 to 32 null
@@ -57,6 +63,10 @@ public final class TextLinkModel extends AbstractScreen implements Parcelable {
         this.buttonRes = buttonRes;
         this.secondaryButtonRes = secondaryButtonRes;
         this.textLinkStyle = textLinkStyle;
+        this.isVisible = loading;
+        this.isEnabled = dismissible;
+        this.label = iconRes;
+        this.spanLabelLink = titleRes;
     }
 
     @Override

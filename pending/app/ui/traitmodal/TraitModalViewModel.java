@@ -14,6 +14,8 @@ import app.flow.BaseFlowFragment;
 public final class TraitModalViewModel extends BaseFlowFragment {
    public final d0_2 dialogModel = new d0_2();
    public final d0_2 dialogResult = new d0_2();
+   /** The dialog model under the name the binding reads. */
+   public final d0_2 modelLiveData = dialogModel;
 
    @Override
    public final void onRestoreState(Bundle bundle, Bundle savedState) {
@@ -65,5 +67,15 @@ public final class TraitModalViewModel extends BaseFlowFragment {
       TraitModalDialogModel model = (TraitModalDialogModel) this.dialogModel.d();
       // Passes true only when a model exists and its isDismiss is set.
       this.submitConfirm(model != null && model.isDismiss);
+   }
+
+   /** The action button: the flow closes with its main action. */
+   public final void onActionClick(Boolean dismiss) {
+      submitDecline(dismiss);
+   }
+
+   /** The close button. */
+   public final void onCloseClick(boolean dismiss) {
+      submitConfirm(dismiss);
    }
 }

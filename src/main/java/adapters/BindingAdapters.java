@@ -308,6 +308,12 @@ public class BindingAdapters {
 
     public static void setImage(ImageView view, String url, Integer imageRes) { bindImage(view, url, imageRes); }
 
+    /** The image of a dialog model; no image hides the view. */
+    public static void setImage(ImageView view, ImageSource image) {
+        view.setVisibility(image == null ? View.GONE : View.VISIBLE);
+        if (image != null) bindImage(view, image.imageUrl(), image.imageResource());
+    }
+
     public static void loadImage(ImageView view, String url) {
         loadImage(view, url, null, null);
     }
@@ -374,19 +380,19 @@ public class BindingAdapters {
     }
 
     /** The dimension resource as padding on all sides. */
-    public static void setContainerValue(View view, Integer dimenRes) {
+    public static void applyItemSpacing(View view, Integer dimenRes) {
         if (dimenRes == null || dimenRes == 0) return;
         int p = px(view, dimenRes);
         view.setPadding(p, p, p, p);
     }
 
-    public static void applyItemSpacing(View view, Integer dimenRes) { setContainerValue(view, dimenRes); }
-    public static void setCounterValue(View view, Integer dimenRes) { setContainerValue(view, dimenRes); }
-
-    /** The dimension resource as the view's minimum height. */
-    public static void bindLayoutValue(View view, Integer dimenRes) {
-        if (dimenRes != null && dimenRes != 0) view.setMinimumHeight(px(view, dimenRes));
+    /** The animation resource a modal flow posts (its slide up on showing, slide down on closing), played on the view. */
+    public static void setContainerValue(View view, Integer animRes) {
+        if (animRes != null && animRes != 0) view.startAnimation(android.view.animation.AnimationUtils.loadAnimation(view.getContext(), animRes));
     }
+
+    public static void setCounterValue(View view, Integer animRes) { setContainerValue(view, animRes); }
+    public static void bindLayoutValue(View view, Integer animRes) { setContainerValue(view, animRes); }
 
     /** The first item of a list is set off from what is above it by the top padding of the others' bottom. */
     public static void bindPosition(View view, Integer position) {

@@ -49,6 +49,10 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
          * Content must be set before the listener, because the listener is installed only when
          * content is non-null. Passing null content leaves any earlier listener in place.
          */
+        /** setDropdown under the name the bindings call. */
+        @JvmStatic
+        fun bindDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) = setDropdown(dropdown, content, callback)
+
         @JvmStatic
         fun setDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) {
             dropdown.setDropdownContent(content)
