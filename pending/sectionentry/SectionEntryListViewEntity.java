@@ -14,6 +14,8 @@ import checks.Preconditions;
  */
 public final class SectionEntryListViewEntity extends AbstractScreen {
     public static final ScreenFactory metadataVersion = new ScreenFactory(9, 0);
+    /** The companion of the Kotlin class: the row backgrounds by list size and position. */
+    public static final ScreenFactory Companion = metadataVersion;
     public final String id;
     public final List sectionEntryViewEntityList;
 

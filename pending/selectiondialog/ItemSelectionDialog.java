@@ -22,6 +22,8 @@ public final class ItemSelectionDialog extends BaseFlowFragment {
     public final d0_2 resultLiveData;
     public final d0_2 itemsLiveData;
     public final d0_2 isConfirmEnabled;
+    /** The items under the name the dialog's binding reads. */
+    public final d0_2 lineItems;
 
 
     public ItemSelectionDialog() {
@@ -30,6 +32,7 @@ public final class ItemSelectionDialog extends BaseFlowFragment {
         this.itemsLiveData = new d0_2();
         // Confirm stays off until the kind-0 callback records a selection.
         this.isConfirmEnabled = new d0_2(Boolean.FALSE);
+        this.lineItems = itemsLiveData;
         this.callback = new DialogCallback(0, this);
     }
 

@@ -57,6 +57,8 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
     public final d0_2 statusEvents = new d0_2();
     public final d0_2 errorEvent = new d0_2(null);
     public final d0_2 configuredLines = new d0_2();
+    /** The configured lines under the name the screen binding reads. */
+    public final d0_2 products = configuredLines;
     public final d0_2 hasConfiguredLines = new d0_2(Boolean.FALSE);
     public final d0_2 selectedProductId = new d0_2();
     public final d0_2 navigationEvent = new d0_2(null);

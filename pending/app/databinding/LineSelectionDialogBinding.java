@@ -265,7 +265,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // A null resource id is passed on as is when backgroundRes or its value is absent.
-            BindingAdapters.setBackgroundRes(this.rootLayout, viewModelBackgroundResGetD);
+            BindingAdapters.setContainerValue(this.rootLayout, viewModelBackgroundResGetD);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The list goes through as read. It is null when lineItems or its value is absent.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.m_2;
 
-import callbacks.ActionHandler;
+import actions.ActionHandler;
 import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
 import app.product.ProductCardViewEntity;
 

@@ -48,6 +48,13 @@ public final class ProductSummaryBinding extends CardTextBinding {
      * Bit 128 means rebind everything. Bits 1 to 64 each mark one bound variable as changed.
      */
     public long dirtyFlags;
+    /** What ProductSummaryItemView sets: the item, its two link clicks, its tag, its start date and its on-the-fly mark. */
+    public ProductSummaryItemViewEntity productSummaryContent;
+    public ActionHandler removeClick;
+    public ActionHandler veldaNoClick;
+    public TagModel tagMsisdn;
+    public String fromDate;
+    public Boolean onFly;
 
     public ProductSummaryBinding(View view) {
         this(view, ViewDataBinding.C(view, 18, null, viewsWithIds));
@@ -101,13 +108,13 @@ public final class ProductSummaryBinding extends CardTextBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ActionHandler removeAction = this.firstPriceModel;
-        String subtitle = this.subtitleText;
+        ActionHandler removeAction = this.removeClick;
+        String subtitle = this.fromDate;
         String title = this.titleText;
-        ProductSummaryItemViewEntity productSummaryItemViewEntity = this.priceModel;
-        ActionHandler veldaNoAction = this.secondPriceModel;
-        TagModel tagModel = this.dateModel;
-        Boolean enabled = this.isEnabled;
+        ProductSummaryItemViewEntity productSummaryItemViewEntity = this.productSummaryContent;
+        ActionHandler veldaNoAction = this.veldaNoClick;
+        TagModel tagModel = this.tagMsisdn;
+        Boolean enabled = this.onFly;
         // Each mask pairs one variable bit with 128: 129 remove action, 130 subtitle, 132 title,
         // 136 item, 144 change-tariff action, 160 tag, 192 enabled.
         long removeActionFlags = flags & 129;

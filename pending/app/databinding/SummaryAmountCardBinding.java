@@ -115,7 +115,7 @@ public final class SummaryAmountCardBinding extends ContentBlockBinding2 {
         TextLinkModel contentViewModelTextLinkViewEntity = null;
         Integer androidxDatabindingViewDataBindingSafeUnboxTextLinkViewEntityIconRes = null;
         TextLinkStyle contentViewModelTextLinkViewEntityTextLinkStyle = null;
-        SpanClickAction androidxDatabindingViewDataBindingSafeUnboxContentViewModelTextLinkViewEntityCachedResult = null;
+        app.action.ActionHandler androidxDatabindingViewDataBindingSafeUnboxContentViewModelTextLinkViewEntityCachedResult = null;
         Integer androidxDatabindingViewDataBindingSafeUnboxContentViewModelTextLinkViewEntityTitleRes = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxContentViewModelTextLinkViewEntityDismissible = false;
         boolean booleanContentViewModelTextLinkViewEntityLoading = false;

@@ -24,6 +24,10 @@ import com.ixmemex.app.R;
  */
 public final class VoucherDetailsBinding extends CtaButtonBinding
     implements ClickHandler2 {
+  /** The voucher card's clicks as VoucherItemView sets them: get the voucher (button), see its conditions (link). */
+  public ActionHandler onGetVoucher;
+  public ActionHandler onSeeConditions;
+
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
@@ -100,8 +104,8 @@ public final class VoucherDetailsBinding extends CtaButtonBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Voucher viewModel = this.viewModel;
-    ActionHandler primaryClickListener = this.primaryClickListener;
+    Voucher viewModel = this.voucher;
+    ActionHandler primaryClickListener = this.onSeeConditions;
     // Bit 0x1 alone refreshes only image and texts, and 0x2 alone only the link click. 0x8
     // refreshes both, since 0x9 & 0x8 and 0xa & 0x8 are nonzero.
     long viewModelDirtyFlags = 0x9L & dirtyFlags;
@@ -151,7 +155,7 @@ public final class VoucherDetailsBinding extends CtaButtonBinding
 
   @Override
   public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
-    ActionHandler secondaryClickListener = this.secondaryClickListener;
+    ActionHandler secondaryClickListener = this.onGetVoucher;
     // A click before a listener is assigned is ignored.
     if (secondaryClickListener != null) {
       secondaryClickListener.onAction();

@@ -33,13 +33,14 @@ public abstract class BaseFlowFragment extends BaseActivity {
     public final d0_2 containerValue;
     public final d0_2 counterLiveData;
     public final d0_2 layoutValueLiveData;
+    public final d0_2 backgroundRes;
     public AnalyticsEvent pendingEvent;
     public AnalyticsEvent lastEvent;
 
     public BaseFlowFragment() {
         super(false, null, 7);
         this.loadingState = new d0_2();
-        this.containerValue = this.counterLiveData = this.layoutValueLiveData = loadingState;
+        this.containerValue = this.counterLiveData = this.layoutValueLiveData = this.backgroundRes = loadingState;
     }
 
     @Override

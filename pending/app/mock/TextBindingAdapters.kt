@@ -100,16 +100,8 @@ object TextBindingAdapters : BindingAdapters() {
         editTextOf(view)?.addTextChangedListener(watcher(onTextChanged, null, after as? InverseBindingListener))
     }
 
-    /** On leaving the field, an invalid text is replaced by the validator's fixed text. */
-    @JvmStatic fun bindValidation(view: View, validator: AutoCompleteTextView.Validator?, unused: Any?) {
-        val field = editTextOf(view) ?: return
-        if (validator == null) return
-        val previous = field.onFocusChangeListener
-        field.setOnFocusChangeListener { v, hasFocus ->
-            previous?.onFocusChange(v, hasFocus)
-            if (!hasFocus && !validator.isValid(field.text)) field.setText(validator.fixText(field.text))
-        }
-    }
+    /** The input's validator, told of each change of its text. */
+    @JvmStatic fun bindValidation(view: View, validator: app.util.InputValidator?, unused: Any?) = setOnTextChanged(view, validator, null)
 
     /** The input's text listener (its onTextChanged(s, start, before, count)). */
     @JvmStatic fun bindInputValidator(view: View, listener: Any?, unused: Any?) = setOnTextChanged(view, listener, null)

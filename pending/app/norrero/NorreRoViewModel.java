@@ -3,6 +3,7 @@ package app.norrero;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.billing2.CustomerRewardDetail;
 import app.mock.TextBindingAdapters;
@@ -11,12 +12,12 @@ import app.presentation.base2.BaseActivity;
 
 public final class NorreRoViewModel extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
-    public final MutableLiveData<CustomerRewardDetail> promoItem = new MutableLiveData<>();
-    public final MutableLiveData<String> msisdn = new MutableLiveData<>();
+    public final d0_2<CustomerRewardDetail> promoItem = new d0_2<>();
+    public final d0_2<String> msisdn = new d0_2<>();
     /**
      * Starts as false, never null.
      */
-    public final MutableLiveData<Boolean> isConfirmed = new MutableLiveData<>(Boolean.FALSE);
+    public final d0_2<Boolean> isConfirmed = new d0_2<>(Boolean.FALSE);
 
     public NorreRoViewModel() {
         super(false, null, 7);

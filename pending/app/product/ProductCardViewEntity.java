@@ -133,10 +133,8 @@ public final class ProductCardViewEntity extends AbstractScreen {
         if ((defaults & 16) != 0) {
             productItemList = new ArrayList();
         }
-        // After the defaults are applied, productItemList must be non-null. It is checked before
-        // the super call.
+        // After the defaults are applied, productItemList must be non-null.
         Preconditions.checkNotNullParameter(productItemList, "productItemList");
-        super();
         ClickAction clickAction = (defaults & 64) != 0 ? null : onClick;
         TextLinkModel textLinkModel = (defaults & 256) != 0 ? null : textLinkViewEntity;
         this.productCardId = productCardId;

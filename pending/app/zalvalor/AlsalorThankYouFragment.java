@@ -29,6 +29,8 @@ public final class AlsalorThankYouFragment extends BaseActivity {
     public final d0_2 titleText;
     public final d0_2 subtitleText;
     public final d0_2 dismissSignal;
+    /** The base's string events under the name this screen posts to. */
+    public final d0_2 stringResourceEvent = stringEvents;
 
     public Purchase purchase;
 
@@ -91,5 +93,10 @@ public final class AlsalorThankYouFragment extends BaseActivity {
     public final void onResumeHook() {
         // Every resume goes home, including returning to this screen from elsewhere.
         navigateHome();
+    }
+
+    /** Resolves the string resources and hands their texts to the callback. */
+    public final void loadStrings(java.util.List texts, CallbackLambda callback) {
+        launchList(texts, callback);
     }
 }

@@ -24,6 +24,9 @@ import java.util.List;
 public final class AlsalorViewModel extends BaseActivity {
     public final d0_2 _navButton;
     public final d0_2 _uiEvent;
+    /** The screen binding's names: its buttons come from _navButton, its offer tabs from _uiEvent. */
+    public final d0_2 uiEvents;
+    public final d0_2 navButtons;
     public final GetSelviVikUseCase productSource;
     public final GetSelectedSubscriptionUseCase tariffSource;
 
@@ -37,6 +40,8 @@ public final class AlsalorViewModel extends BaseActivity {
         this.tariffSource = tariffSource;
         _navButton = new d0_2();
         _uiEvent = new d0_2();
+        uiEvents = _navButton;
+        navButtons = _uiEvent;
     }
 
 

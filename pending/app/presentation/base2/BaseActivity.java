@@ -938,8 +938,12 @@ public abstract class BaseActivity extends base.BaseViewModel {
         return zi.c_2.T(scope, BaseFragment.callContext, coroutine, 2);
     }
 
-    /** launchCall under the name the bindings call. */
+    /** launchCall under the names the bindings call. */
     public final t1_2 execute(CallOptions callOptions, tj.l_2 block) {
+        return launchCall(callOptions, block);
+    }
+
+    public final t1_2 launch(CallOptions callOptions, tj.l_2 block) {
         return launchCall(callOptions, block);
     }
 
@@ -979,6 +983,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
 
     public final void launchList(List actions, tj.l_2 clickAction) {
         zi.c_2.T(fd.b_2.e0(this), null, new BatchEventCollector(this, actions, clickAction, null), 3);
+    }
+
+    /** The same, for callbacks written as plain functions of one argument. */
+    public final void launchList(List actions, kotlin.jvm.functions.Function1 clickAction) {
+        launchList(actions, (tj.l_2) clickAction::invoke);
+    }
+
+    public final void emitFlowEvent(int itemId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        emitFlowEvent(itemId, (tj.l_2) action::invoke, args);
     }
 
     public final void hideLoading() {

@@ -18,6 +18,8 @@ public abstract class HeaderBinding extends androidx.databinding.m_2 {
     public final BadgeTextView badgeText;
     public final ImageView icon;
     public final CustomTextView titleText;
+    /** The icon, shown as the selection indicator of a promotion's subscription. */
+    public final ImageView indicator;
     public HeaderItem item;
     public CustomSubscriptionInfo subscriptionInfo;
 
@@ -28,5 +30,6 @@ public abstract class HeaderBinding extends androidx.databinding.m_2 {
         this.badgeText = badgeTextView;
         this.icon = imageView;
         this.titleText = customTextView;
+        this.indicator = imageView;
     }
 }

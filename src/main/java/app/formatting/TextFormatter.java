@@ -31,4 +31,9 @@ public final class TextFormatter {
         }
         return format.format(cents / 100.0);
     }
+
+    /** The text read as HTML on the view. */
+    public static void setFormattedText(android.widget.TextView view, String text) {
+        view.setText(text == null ? null : androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
 }
