@@ -18,6 +18,11 @@ public final class PhoneDialer extends BaseRequestHandler implements app.offers3
         this.context = context;
     }
 
+    /** dialNumber under the name the screens call it by. */
+    public final void call(String phoneNumber) {
+        dialNumber(phoneNumber);
+    }
+
     public final void dialNumber(String phoneNumber) {
         zi.c_2.q(phoneNumber, "phoneNumber");
 

@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.action.FocusChangeCallback;
+import focus.FocusChangeCallback;
 import app.adapters.BindingAdapters;
 import app.compat.DrawableRefs;
 import compat.IconResolver;

@@ -85,7 +85,7 @@ public final class CardViewNotificationBinding4 extends CardNotificationBindingB
             // When this screen was reached to change the address, it records the event and returns
             // to networkCoverageFragment. Otherwise it moves forward to that screen, carrying the
             // lead under "bundle.lead".
-            if (alsalorFiberCoverageFragment.isChangeAddress) {
+            if (alsalorFiberCoverageFragment.navigateToCoverage) {
                 alsalorFiberCoverageFragment.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CHANGE_ADDRESS, EventAction.CHANGE_ADDRESS, AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_KO.getValue(), EventLabel.NETWORK_COVERAGE_ADDRESS_UPSELL_FIBER));
                 alsalorFiberCoverageFragment.navigateBack(R.id.networkCoverageFragment);
                 return;

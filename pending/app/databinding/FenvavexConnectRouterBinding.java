@@ -121,7 +121,7 @@ public final class FenvavexConnectRouterBinding extends TwoButtonBinding2 implem
         // Passes the step's routerConfig to the next destination under the "bundle.fenvavex.router"
         // key. The sender and the reader of the bundle must use the same string.
         final ValuePair[] navigationArguments = new ValuePair[1];
-        final RouterConfig routerConfig = clickmodelviewModelClickViewModel.routerConfig;
+        final RouterConfig routerConfig = clickmodelviewModelClickViewModel.router;
         navigationArguments[0] = new ValuePair("bundle.fenvavex.router", routerConfig);
         BaseActivity.navigate(clickmodelviewModelClickViewModel,
           R.id.action_fenvavexStep1ConnectRouterFragment_to_fenvavexStep2ConnectWifiFragment,

@@ -52,7 +52,6 @@ public final class HeaderTextBinding extends TextBinding2  {
     return false;
   }
 
-    @Override
     public final void setLabelValue(java.lang.String LabelValue) {
       // The field is written before its bit is set, so a render that sees the bit also sees the
       // new value.
@@ -104,4 +103,9 @@ public final class HeaderTextBinding extends TextBinding2  {
       BindingAdapters.bindTextAttributes(this.textView, secondNumber, firstNumber);
     }
   }
+
+    @Override
+    public final void setTextValue(String value) {
+      setLabelValue(value);
+    }
 }

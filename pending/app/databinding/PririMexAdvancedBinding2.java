@@ -12,6 +12,8 @@ import pririmex.PririMexAdvancedEntity;
 public abstract class PririMexAdvancedBinding2 extends m_2
 {
     public final PririMexAdvanced pririMexAdvanced;
+    /** The same view under the name its binding uses. */
+    public final PririMexAdvanced pririMex;
     public PririMexAdvancedEntity mViewModel;
 
     public static final int DEFAULT_FLAGS = 0;
@@ -21,5 +23,6 @@ public abstract class PririMexAdvancedBinding2 extends m_2
         // on their own.
         super(0, view, o);
         this.pririMexAdvanced = pririMexAdvanced;
+        this.pririMex = pririMexAdvanced;
     }
 }

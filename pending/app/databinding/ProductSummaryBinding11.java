@@ -20,6 +20,7 @@ public abstract class ProductSummaryBinding11 extends m_2 {
     public TariffDetailListener summaryModel;
     public ProductSummaryViewEntity summaryItem;
     public abstract void setSummaryItem(ProductSummaryViewEntity value);
+    public abstract void setSummaryModel(TariffDetailListener summaryModel);
 
     public ProductSummaryBinding11(Object _bindingComponent, View _root,
             ProductSummary productSummary) {

@@ -74,4 +74,13 @@ public final class ProductSummaryBindingImpl extends ProductSummaryBinding11  {
             this.productSummary.setProductSummaryContent(productSummaryViewEntity);
         }
     }
+
+    @Override
+    public final void setSummaryItem(ProductSummaryViewEntity summaryItem) {
+        this.summaryItem = summaryItem;
+        synchronized(this) {
+            this.dirtyFlags |= 1L;
+        }
+        G();
+    }
 }

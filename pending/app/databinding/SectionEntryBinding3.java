@@ -31,4 +31,5 @@ public abstract class SectionEntryBinding3 extends m_2 {
     }
 
     public abstract void setViewEntity(SectionEntryViewEntity sectionEntryViewEntity);
+    public abstract void setViewModel(SectionEntryViewEntity sectionEntryViewEntity);
 }

@@ -79,4 +79,9 @@ public final class SectionEntryBindingImpl extends SectionEntryBinding3 {
         t(129);
         G();
     }
+
+    @Override
+    public final void setViewEntity(SectionEntryViewEntity viewEntity) {
+        setViewModel(viewEntity);
+    }
 }

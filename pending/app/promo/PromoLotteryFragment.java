@@ -31,4 +31,14 @@ public final class PromoLotteryFragment extends BaseActivity {
             }
         }
     }
+
+    /** Goes to a destination of the graph (the popup's link to the promotions). */
+    public final void navigateTo(int destinationId) {
+        BaseActivity.navigateToId(this, destinationId, null, null, null, 30);
+    }
+
+    /** Closes the popup. */
+    public final void closePopup(boolean skipValidation) {
+        emitBackEvent(skipValidation);
+    }
 }

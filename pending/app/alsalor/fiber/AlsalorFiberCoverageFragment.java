@@ -28,6 +28,8 @@ public final class AlsalorFiberCoverageFragment extends BaseActivity {
     public boolean navigateToCoverage;
     public final d0_2 viewState = new d0_2(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
     public Lead lead;
+    /** The notice under the name the screen's binding reads. */
+    public final d0_2 notificationContent = viewState;
 
     public AlsalorFiberCoverageFragment() {
         super(false, null, 7);

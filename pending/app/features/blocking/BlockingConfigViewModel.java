@@ -53,6 +53,11 @@ public final class BlockingConfigViewModel extends BaseActivity {
                 new SetFlagsContinuation(blockingConfigViewModel, bool4, bool3, null));
     }
 
+    /** setFlags$default under the name the call options binding calls. */
+    public static void updateCallOptions(BlockingConfigViewModel viewModel, Boolean bool, Boolean bool2, int i) {
+        setFlags$default(viewModel, bool, bool2, i);
+    }
+
     public BlockingConfigViewModel(GetOtherServicesConfigUseCase blockingRepository,
                                    UpdateOtherServicesConfigUseCase blockingNavigator) {
         // Each instance gets its own blockingStatusLiveData, so the value never carries over

@@ -135,9 +135,12 @@ public final class HomeDetailViewModel extends BaseActivity {
     public UserConfig userConfig;
     public final SetSelectedSubscriptionUseCase repository;
     public final GetFaqsUseCase navigation;
-    public final MutableLiveData headerLiveData = new MutableLiveData();
+    public final MutableLiveData headerLiveData = new androidx.lifecycle.d0_2();
     public final MutableLiveData itemsLiveData = new MutableLiveData();
-    public final MutableLiveData selectedIndexLiveData = new MutableLiveData();
+    public final MutableLiveData selectedIndexLiveData = new androidx.lifecycle.d0_2();
+    /** The header carousel and its page under the names the carousel binding reads. */
+    public final androidx.lifecycle.d0_2 headerCarouselData = (androidx.lifecycle.d0_2) headerLiveData;
+    public final androidx.lifecycle.d0_2 currentPage = (androidx.lifecycle.d0_2) selectedIndexLiveData;
     public final androidx.lifecycle.d0_2 statusLiveData = new androidx.lifecycle.d0_2();
     public final ArrayList productNamePairs = new ArrayList();
     public Map mapLabels;

@@ -13,6 +13,8 @@ public final class StateActionItem extends AbstractScreen {
     public final String textState;
     public final Severity severity;
     public final boolean isListingPrice;
+    /** The mark of a listing price, under the name the price row binding reads. */
+    public final boolean hidden;
 
     // Set bits of defaultsMask mark arguments that take their default value.
     public StateActionItem(String textLeft, String textMiddle, String textRight, String textState, Severity severity, int defaultsMask) {
@@ -36,5 +38,6 @@ public final class StateActionItem extends AbstractScreen {
         this.textState = textState;
         this.severity = itemSeverity;
         this.isListingPrice = false;
+        this.hidden = isListingPrice;
     }
 }
