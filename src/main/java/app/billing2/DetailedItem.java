@@ -32,4 +32,30 @@ public class DetailedItem extends Subscription {
         this.priority = priority;
         this.isSecondary = isSecondary;
     }
+
+    /** A fiber plan, whose items are named with the fiber-fit prefix where the own footprint restricts it. */
+    public final boolean hasFiberFitPlan() {
+        return isFiber();
+    }
+
+    /** Where the line was configured is its action. */
+    @Override
+    public ScreenType getConfigureLocation() {
+        return action;
+    }
+
+    @Override
+    public void setConfigureLocation(ScreenType configureLocation) {
+        action = configureLocation;
+    }
+
+    @Override
+    public String getLabel() {
+        return msisdn;
+    }
+
+    @Override
+    public void setLabel(String label) {
+        msisdn = label;
+    }
 }
