@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.presentation.common.components.tag.TagItem;
-import app.ui.theme.TagTextColor;
+import tags.TagTextColor;
 import app.binding.BindingAdapters;
 
 import com.ixmemex.app.R;

@@ -11,7 +11,7 @@ import app.presentation.base2.BaseActivity;
  * empty string.
  */
 public final class ErrorDialogViewModel extends BaseActivity {
-    public final MutableLiveData errorMessage = new MutableLiveData("");
+    public final androidx.lifecycle.d0_2 errorMessage = new androidx.lifecycle.d0_2("");
 
     public ErrorDialogViewModel() {
         super(false, null, 7);

@@ -918,6 +918,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     /** The same, under the name the promotions screens use. */
+    /** Resolves the text and hands it to the callback that tracks the event. */
+    public final void trackEvent(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        withString(resId, callback, args);
+    }
+
     public final void withString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
         resolveString(resId, callback, args);
     }
