@@ -18,10 +18,10 @@ import app.mock.TextBindingAdapters
 import app.offers3.GetFeeAmountUseCase
 import app.offers3.GetSelectedSubscriptionUseCase
 import app.offers3.ProductRepository
-import app.packs.PackMapper
+import app.galvovik.PackMapperCalls as PackMapper
 import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
-import app.productsummary.ProductSummaryViewEntity
+import app.productsummary.ProductSummaryRowType
 import app.productsummary.TariffDetailListener
 import app.tariff.sections.BannerSection
 import app.tariff.sections.ProductSummarySection
@@ -38,13 +38,19 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
 {
   lateinit var lead: Lead
   lateinit var veldaNoInfo: VeldaNo
-  lateinit var mapLabels: Map<ProductSummaryViewEntity.Label, String>
+  lateinit var mapLabels: Map<ProductSummaryRowType, String>
 
   private val itemsLiveData = MutableLiveData<ArrayList<Any>>()
   private val linkClickLiveData = MutableLiveData<ShareEvent?>(null)
   private val eventLiveData = MutableLiveData<DismissEvent>()
   @JvmField
   val items = ArrayList<Any>()
+
+  /** Runs [block] as a call of this view model, with loading and errors as [io] says. */
+  fun launchCall(io: CallOptions, block: suspend () -> Unit) =
+    launchCall(io, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+  override fun onClickTariffDetail(uniqueId: String) = onLinkClick(uniqueId)
 
   override fun onCreateFallback(
     savedInstanceState: Bundle?,
@@ -55,7 +61,7 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
     // or reading them throws UninitializedPropertyAccessException.
     if (savedInstanceState != null) {
       veldaNoInfo = savedInstanceState.getSerializable("bundle.change.tariff.info") as VeldaNo
-      mapLabels = savedInstanceState.getSerializable("bundle.change.tariff.map.labels") as Map<ProductSummaryViewEntity.Label, String>
+      mapLabels = savedInstanceState.getSerializable("bundle.change.tariff.map.labels") as Map<ProductSummaryRowType, String>
       lead = savedInstanceState.getSerializable("bundle.lead") as Lead
     }
 
@@ -102,7 +108,7 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
     emitFlowEvent(R.string.change_tariff_monthly_fee_text, { showResultingAmount(resultingAmount) })
   }
 
-  override fun onLinkClick(id: String) {
+  fun onLinkClick(id: String) {
     // An unknown id does nothing. With duplicate ids, only the first match is shared.
     veldaNoInfo.contractedPacks.firstOrNull { it.id == id }?.let{
       linkClickLiveData.value = ShareEvent(it)
