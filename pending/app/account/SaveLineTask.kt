@@ -10,6 +10,9 @@ open class SaveLineTask(
     private val lineInfo: FlowType,
     private val address: LineType
 ) {
+    /** The lead of [owner]'s purchases, for a line of [address] in the [lineInfo] flow. */
+    constructor(owner: PurchasePaymentFactory, lineInfo: FlowType, address: LineType, completion: Any?) :
+        this(owner.itemRepository as PurchaseSource, lineInfo, address)
 
     suspend operator fun invoke(): Any? {
         // Both objects are passed whole, and the untyped result is left for the caller to cast.

@@ -40,6 +40,10 @@ class NetworkCoverageViewModel(
 
     val resultEvents = d0_2<CoverageResult?>(null)
 
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
     override fun onCreateFallback(savedInstanceState: Bundle?, persistentState: Bundle?) {
         // The coverage check only runs when no redirect destination was handed over
         val destinationResId : Int = savedInstanceState?.getInt("bundle.redirect_network.coverage.destination.resId", -1) ?: -1
