@@ -57,7 +57,7 @@ class PromotionsViewModel(
     val activationSuccess = d0_2<Boolean>()
     val emptyState = d0_2<Boolean>()
     val visiblePromotions = d0_2<List<PromotionItem>>()
-    val isLoading = d0_2<Boolean>()
+    val isLoading = d0_2<app.billing2.UserModel?>()
     val hasNoCampaign = d0_2(false)
     val showLoginPrompt = d0_2(false)
     val filter = d0_2<PromotionFilter?>()

@@ -6,7 +6,7 @@ suspend fun resetFlag(viewModel: PromotionsViewModel) {
 	val targetYear = viewModel.campaignId
 	viewModel.loadYearTimeline(targetYear ?: null)
 	// The flag is cleared only after the timeline load returns.
-	viewModel.initialized2 = false
+	viewModel.initialized = false
 }
 
 /** resetFlag as the function object launchCall runs. */

@@ -14,7 +14,7 @@ import com.ixmemex.app.R
 import kotlin.NoWhenBranchMatchedException
 import tj.a_2
 
-class LineSelectionAdapter(listener: w0_2,
+class LineSelectionAdapter(listener: a_2,
                            lineItems: ArrayList<LineSelectionItem>
     ) : v0_2<BaseBindingViewHolder>() {
     val listener: a_2

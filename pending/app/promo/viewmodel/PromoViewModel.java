@@ -44,12 +44,12 @@ public final class PromoViewModel extends BaseActivity {
     public final d0_2 pendingLive;
     public final d0_2 promoDetailLive;
     public final d0_2 authenticatedLive;
-    public final d0_2 promoIdLive;
+    public final d0_2<String> promoIdLive;
     public final d0_2 msisdnLive;
     public final ActivateCustomerRewardUseCase config;
     public final d0_2 subscribedLive;
     public final d0_2 loadingLive;
-    public final d0_2 legalLive;
+    public final d0_2<Boolean> legalLive;
     public final ViewState promoRequest;
 
     static {

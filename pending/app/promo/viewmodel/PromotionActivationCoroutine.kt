@@ -3,6 +3,7 @@ package app.promo.viewmodel
 import app.alsalor.navigateToId
 
 import app.account.IxmeNexViewModelFactory
+import app.account.activate
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
@@ -41,3 +42,13 @@ suspend fun PromoViewModel.runPromotionActivation() {
         throw ex
     }
 }
+
+/** runPromotionActivation as the function object launchCall runs. */
+class PromotionActivationCoroutine(val viewModel: PromoViewModel, unused: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.runPromotionActivation() }
+}
+
+private fun PromoViewModel.activatePromo() = PromoViewModel.activatePromo(this)
+
+private fun AnalyticsEvent(eventType: AnalyticsEventType, action: EventAction, category: String, label: String) =
+    app.analytics2.AnalyticsEvent(eventType, action, category, label)

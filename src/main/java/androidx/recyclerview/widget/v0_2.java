@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 import android.view.ViewGroup;
 
 /** androidx.recyclerview.widget.RecyclerView.Adapter under the names the code implements. */
-public abstract class v0_2 extends RecyclerView.Adapter<u1> {
+public abstract class v0_2<VH extends u1> extends RecyclerView.Adapter<u1> {
     /** The adapter's observers: a.registerObserver() and a.unregisterObserver(). */
     public final Observers a = new Observers(this);
 
@@ -11,10 +11,10 @@ public abstract class v0_2 extends RecyclerView.Adapter<u1> {
     public abstract int c();
 
     /** onBindViewHolder(), position first. */
-    public abstract void i(int position, u1 holder);
+    public abstract void i(int position, VH holder);
 
     /** onCreateViewHolder(): the parent is the RecyclerView. */
-    public abstract u1 j(RecyclerView parent, int viewType);
+    public abstract VH j(RecyclerView parent, int viewType);
 
     /** getItemViewType(). */
     public int e(int position) {
@@ -42,8 +42,9 @@ public abstract class v0_2 extends RecyclerView.Adapter<u1> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final void onBindViewHolder(u1 holder, int position) {
-        i(position, holder);
+        i(position, (VH) holder);
     }
 
     @Override
