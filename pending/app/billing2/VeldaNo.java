@@ -38,6 +38,8 @@ public final class VeldaNo extends ErrorAwareTask {
      */
     public List<ServiceProduct> selectedPacks = null;
     public boolean isMeldetroNeeded = false;
+    /** Whether the packs chosen need line regularizations; set by the tariff change when it asks. */
+    public boolean hasRegularizations = false;
 
     public VeldaNo() {
         super(0);
@@ -200,6 +202,19 @@ public final class VeldaNo extends ErrorAwareTask {
             }
         }
         return (Subscription) next;
+    }
+
+    /**
+     * Returns the first subscription whose isMobile() is true, or null. A null product throws
+     * NullPointerException.
+     */
+    public static Subscription findFirstWithoutPrice(ServiceProduct product) {
+        for (Object next : product.subscriptions) {
+            if (next != null && ((Subscription) next).isMobile()) {
+                return (Subscription) next;
+            }
+        }
+        return null;
     }
 
     /**

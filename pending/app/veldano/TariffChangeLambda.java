@@ -41,9 +41,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class TariffChangeLambda extends uj.h_2 implements tj.l_2 {
 
     public TariffChangeLambda(VeldaNoViewModel viewmodel, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.viewmodel = viewmodel;
-        super(1);
     }
 
     /**

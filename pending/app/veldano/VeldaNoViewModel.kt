@@ -53,13 +53,21 @@ class VeldaNoViewModel(
 
   val veldaNo = VeldaNo()
   var lead: Lead? = null
-  var mobileProductToConfigure: DetailedItem? = null
+  var mobileProductToConfigure: app.billing2.Subscription? = null
   var currentDestinationId: Int? = null
   var preselectedPackageId: Int? = null
   var tariffLabels: Map<*, *>? = null
   var pendingActionId: Int? = null
   var selectedLineId: String? = null
   var funnelStep: FunnelStep? = null
+
+  /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+  fun launchCall(options: app.presentation.base2.CallOptions, block: suspend () -> Unit) =
+    launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+  /** Resolves the texts of [ids] into the labels of the summary rows, then hands them to [onLabels]. */
+  fun launchList(ids: List<Int>, onLabels: (Map<*, *>?) -> Unit) =
+    launchList(ids, tj.l_2 { TariffChangeLambda(this, 0).o(it); onLabels(tariffLabels); app.util.functional.UnitValue.INSTANCE })
 
   /**
    * Asks for the regularizations of the selected packs and flags whether there are any.
@@ -104,7 +112,7 @@ class VeldaNoViewModel(
     // Only the change tariff success dialog is handled; every button result goes back.
     if (event?.requestKey != "fragment.modal.dialog.change.tariff.success") return
     when (event.buttonResult) {
-      ModalButton.ACCEPT -> navigateBack()
+      ModalButton.PRIMARY_BUTTON -> navigateBack()
       else -> navigateBack()
     }
   }
@@ -115,15 +123,15 @@ class VeldaNoViewModel(
 
     if (requestKey == "fragment.meldetro.update.selected.packs") {
       if (bundle is LineMeldetroResult) {
-        val itemsToUpdate = bundle.regularizedPacks.flatMap { pack -> pack.items }
+        val itemsToUpdate = bundle.regularizedPacks.flatMap { pack -> pack.details }
 
         itemsToUpdate.forEach { item ->
           if (item != null) {
             item.limitAmount?.let { limit ->
               // Drop the fully priced pack that already used this price, and its configured product
               val packToRemove = veldaNo.selectedPacks
-                ?.filter { pack -> pack.items.all { it?.limitAmount != null } }
-                ?.firstOrNull { pack -> pack.items.any { it?.limitAmount == limit } }
+                ?.filter { pack -> pack.details.all { it?.limitAmount != null } }
+                ?.firstOrNull { pack -> pack.details.any { it?.limitAmount == limit } }
 
               // The fully priced pack holding this price and its configured entry are dropped
               // before the regularized packs are added back below, so the price is not counted
@@ -208,7 +216,7 @@ class VeldaNoViewModel(
           }
           packsConfigured == selectedPacks -> {
             val otherHighlightedPacks = veldaNo.contractedPacks.filter { pack ->
-              pack.items.any { item -> item?.isHighlighted == true } &&
+              pack.details.any { item -> item?.isHighlighted == true } &&
                 pack.uniqueId != veldaNo.packsToChange.first().uniqueId
             }
             veldaNo.packsToChange.addAll(otherHighlightedPacks)
@@ -220,7 +228,7 @@ class VeldaNoViewModel(
           }
 
           else -> {
-            val packs = ArrayList<DetailedItem?>()
+            val packs = ArrayList<app.billing2.Subscription?>()
             // More packs selected than packs to be configured
             val remainingPacksToConfigure = if (packsConfigured < packsToConfigure) {
               veldaNo.getActivePacksToChange()
@@ -332,7 +340,7 @@ class VeldaNoViewModel(
   }
 
   fun navigateWithPacks(
-    bundle: Bundle, previous: Boolean, packsToConfigure: ArrayList<DetailedItem?>
+    bundle: Bundle, previous: Boolean, packsToConfigure: ArrayList<out app.billing2.Subscription?>
   ) {
     // The first configured product that has no price yet is the next one to configure
     val pendingMobileProduct = veldaNo.getConfiguredActivePacks()

@@ -1,0 +1,42 @@
+package app.veldano
+
+import app.billing2.DetailedItem
+import app.billing2.Meldetro
+import app.billing2.ServiceProduct
+import app.billing2.Subscription
+import app.billing2.VeldaNo
+import app.account.execute
+import app.data.repo.PurchaseSource
+import app.data.ws.api.purchase.model.pack.request.ConfigurationRequest
+import app.data.ws.api.purchase.model.pack.request.MeldetroRequest
+import app.data.ws.api.purchase.model.pack.request.ProductRequest
+import app.offers3.OfferCallback
+import remote.ApiResults
+import usecaseimpl.PurchaseHolder
+
+/** The lines of a pack, as the tariff change reads them. */
+@Suppress("UNCHECKED_CAST")
+val ServiceProduct.details get() = items as List<DetailedItem?>
+
+val ServiceProduct.uniqueId: String get() = id
+
+/** Whether the line is one the customer has highlighted; only a detailed line can be. */
+val Subscription.isHighlighted get() = (this as? DetailedItem)?.isHighlighted == true
+
+/** The lines of the packs chosen, or null when none are chosen. */
+fun VeldaNo.collectSelectedPacks() = flattenSelectedPacks()
+
+/** The line regularizations (meldetro) that changing to [packs] needs. */
+@Suppress("UNCHECKED_CAST")
+suspend fun OfferCallback.getLineRegularizations(packs: List<ServiceProduct>): List<Meldetro> {
+    val source = (this as PurchaseHolder).purchaseRepository as PurchaseSource
+    val request = packs.map { pack ->
+        MeldetroRequest(pack.id.toInt(), pack.details.filterNotNull().map { line ->
+            ProductRequest().also { product ->
+                product.productId = line.productId
+                product.configuration = ConfigurationRequest().also { it.subscriptionId = line.id }
+            }
+        })
+    }
+    return source.execute { ApiResults.unwrapNewDataList(source.purchaseApi.sendMeldetro(request).b()) } as List<Meldetro>
+}
