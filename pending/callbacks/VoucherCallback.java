@@ -1,5 +1,5 @@
 package callbacks;
 
 /** Told the id of the voucher whose button was tapped. */
-public interface VoucherCallback extends functions.ClickAction<Object, Object> {
+public interface VoucherCallback extends functions.ClickAction {
 }
