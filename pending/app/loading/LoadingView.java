@@ -9,30 +9,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixmemex.app.R;
 
-import app.databinding.TitleTextBinding;
+import app.databinding.LoadingBinding;
 
 import app.util.Preconditions;
 
 public final class LoadingView extends FrameLayout {
-    public TitleTextBinding binding;
+    public LoadingBinding binding;
 
     public LoadingView(Context context) {
         super(context, null, 0);
         LayoutInflater inflater = LayoutInflater.from(context);
         // The layout is inflated with attachToParent false, so its root is not added to this view
         // here.
-        TitleTextBinding binding = (TitleTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, this, false, null);
+        LoadingBinding binding = (LoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.content_loading, this, false, null);
         this.binding = binding;
     }
 
-    public final TitleTextBinding getBinding() {
+    public final LoadingBinding getBinding() {
         return this.binding;
     }
 
     /**
      * The binding can be replaced or cleared, and setMessage tolerates a null binding.
      */
-    public final void setBinding(TitleTextBinding binding) {
+    public final void setBinding(LoadingBinding binding) {
         this.binding = binding;
     }
 
@@ -42,7 +42,7 @@ public final class LoadingView extends FrameLayout {
      */
     public final void setMessage(String message) {
         Preconditions.checkNotNull(message, "message");
-        TitleTextBinding binding = this.binding;
+        LoadingBinding binding = this.binding;
         TextView textView = null;
         if (binding != null) {
             textView = binding.titleView;

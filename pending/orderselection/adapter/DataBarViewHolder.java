@@ -5,8 +5,8 @@ import com.ixmemex.app.R;
 
 import app.consumption.ProductConsumptionViewEntity;
 import app.databinding.DataBarCardBinding;
-import app.databinding.ProductConsumptionBinding;
-import app.databinding.ProductConsumptionBinding2;
+import app.databinding.ProductConsumptionBinding3;
+import app.databinding.ProductConsumptionBinding4;
 import app.databinding.SliderBinding;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -17,9 +17,9 @@ import ordertracking.OrderState;
 import ui.CoroutineHelper;
 
 public final class DataBarViewHolder extends BaseBindingViewHolder {
-    public final ProductConsumptionBinding binding;
+    public final ProductConsumptionBinding3 binding;
 
-    public DataBarViewHolder(ProductConsumptionBinding binding) {
+    public DataBarViewHolder(ProductConsumptionBinding3 binding) {
         super(binding);
         this.binding = binding;
     }
@@ -31,9 +31,9 @@ public final class DataBarViewHolder extends BaseBindingViewHolder {
     }
 
     public final void bind(OrderState item) {
-        ProductConsumptionBinding binding = this.binding;
-        ProductConsumptionViewEntity consumption = item.consumption;
-        ProductConsumptionBinding2 bindingImpl = (ProductConsumptionBinding2) binding;
+        ProductConsumptionBinding3 binding = this.binding;
+        ProductConsumptionViewEntity consumption = item.productConsumption;
+        ProductConsumptionBinding4 bindingImpl = (ProductConsumptionBinding4) binding;
         bindingImpl.consumptionModel = consumption;
         // The dirty bit is set under the binding's lock before the change notice and rebind
         // request.
@@ -51,7 +51,7 @@ public final class DataBarViewHolder extends BaseBindingViewHolder {
             if (dataBar != null) {
                 SliderBinding sliderBinding = dataBar.getBinding();
                 if (sliderBinding != null) {
-                    MaterialTextView textView = sliderBinding.textView;
+                    MaterialTextView textView = sliderBinding.startTopLabel;
                     if (textView != null) {
                         CoroutineHelper.applyFont(textView, R.font.roboto_semibold);
                     }

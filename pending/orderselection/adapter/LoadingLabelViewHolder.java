@@ -31,7 +31,7 @@ public final class LoadingLabelViewHolder extends BaseBindingViewHolder {
         LoadingBinding binding = Objects.requireNonNull(owner.getBinding());
         String label = String.valueOf(R.string.order_tracking_loading_label);
         LoadingBinding bindingImpl = (LoadingBinding) binding;
-        bindingImpl.label = label;
+        bindingImpl.titleValue = label;
         // The dirty bit is set under the binding's own lock before the change is announced and a
         // rebind is requested.
         synchronized (bindingImpl) {

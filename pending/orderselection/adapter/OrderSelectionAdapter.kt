@@ -2,17 +2,31 @@ package orderselection.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.ui.wrappers.ItemListAdapter
+import kotlin.reflect.KProperty
+import ordertracking.LoadingState
+import ordertracking.OrderState
+import ordertracking.TitleState
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.LoadingView
-import app.presentation.features.ordertracking.orderselection.entity.OrderSelectionViewEntity
+import ordertracking.OrderTrackingState as OrderSelectionViewEntity
 import ordertracking.OrderTrackingStateType
 import app.util.diff.ItemDiffCallback
-import base.BaseViewHolder
-import com.ixmemex.app.databinding.ContentOrderSelectionOrderItemBinding
-import com.ixmemex.app.databinding.ContentOrderSelectionTitleBinding
-import delegate.adapterListDelegate
+import app.presentation.base2.BaseBindingViewHolder as BaseViewHolder
+import app.databinding.ProductConsumptionBinding3
+import app.databinding.TextViewIntBinding
+import app.mock.TextBindingAdapters
+import com.ixmemex.app.R
 
 class OrderSelectionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+    /** The list of rows; the screen sets it through itemsDelegate, which updates the rows that changed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsDelegate = TextBindingAdapters.listDelegate(this, ItemDiffCallback.sameTitleComparator, null, 0)
+        as ItemListAdapter<OrderSelectionViewEntity>
+
+    private fun adapterListDelegate(@Suppress("UNUSED_PARAMETER") comparator: Any?) = itemsDelegate
+
     val oderSelectionViewEntityList: List<OrderSelectionViewEntity> by adapterListDelegate(ItemDiffCallback.sameTitleComparator)
 
     override fun getItemCount(): Int = oderSelectionViewEntityList.size
@@ -25,9 +39,10 @@ class OrderSelectionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         val state = oderSelectionViewEntityList[position]
         return when (state) {
-            is OrderSelectionViewEntity.Title -> OrderTrackingStateType.TITLE.value
-            is OrderSelectionViewEntity.Order -> OrderTrackingStateType.ORDER.value
-            is OrderSelectionViewEntity.Loading -> OrderTrackingStateType.LOADING.value
+            is TitleState -> OrderTrackingStateType.TITLE.value
+            is OrderState -> OrderTrackingStateType.ORDER.value
+            is LoadingState -> OrderTrackingStateType.LOADING.value
+            else -> throw IllegalArgumentException("Unknown row")
         }
     }
 
@@ -38,9 +53,9 @@ class OrderSelectionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         when (holder) {
-            is SelectionTitleViewHolder -> holder.bindSelectionTitleItem(oderSelectionViewEntityList[position] as OrderSelectionViewEntity.Title)
-            is DataBarViewHolder -> holder.bindDataBarItem(oderSelectionViewEntityList[position] as OrderSelectionViewEntity.Order)
-            is LoadingLabelViewHolder -> holder.bindLoadingItem(oderSelectionViewEntityList[position] as OrderSelectionViewEntity.Loading)
+            is SelectionTitleViewHolder -> holder.bind(oderSelectionViewEntityList[position] as TitleState)
+            is DataBarViewHolder -> holder.bind(oderSelectionViewEntityList[position] as OrderState)
+            is LoadingLabelViewHolder -> holder.bind(oderSelectionViewEntityList[position] as LoadingState)
         }
     }
 
@@ -58,4 +73,20 @@ class OrderSelectionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             else -> throw IllegalArgumentException("Unknown view type")
         }
     }
+
+    companion object {
+        /** The delegated properties, as the screen names them when it sets the rows. */
+        @JvmField val properties = arrayOf<KProperty<*>>(OrderSelectionAdapter::oderSelectionViewEntityList)
+    }
+}
+
+/** The rows' layouts, inflated into their bindings. */
+private object ContentOrderSelectionTitleBinding {
+    fun inflate(inflater: LayoutInflater, parent: ViewGroup, attach: Boolean) =
+        ViewDataBinding.inflateInternal(inflater, R.layout.content_order_selection_title, parent, attach, null) as TextViewIntBinding
+}
+
+private object ContentOrderSelectionOrderItemBinding {
+    fun inflate(inflater: LayoutInflater, parent: ViewGroup, attach: Boolean) =
+        ViewDataBinding.inflateInternal(inflater, R.layout.content_order_selection_order_item, parent, attach, null) as ProductConsumptionBinding3
 }

@@ -25,7 +25,7 @@ public final class OrderSelectionFragment extends BaseMainFragment<OrderTracking
 
     public static final int NO_SELECTION = 0;
 
-    public final LazyValue orderAdapter = new LazyValue<>(c1_2.V);
+    public final LazyValue orderAdapter = new LazyValue(c1_2.V);
 
     public OrderSelectionFragment() {
         super(R.layout.order_selection_fragment, OrderTrackingSelectionFragment.class);
