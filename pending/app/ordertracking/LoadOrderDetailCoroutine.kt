@@ -11,7 +11,12 @@ import mappers.text
 class LoadOrderDetailCoroutine(
     private val viewModel: OrderTrackingViewModel,
     private val orderId: String,
-) {
+) : tj.l_2 {
+    /** The form OrderTrackingViewModel launches: the last argument is the unused continuation. */
+    constructor(viewModel: OrderTrackingViewModel, orderId: String, continuation: Any?) : this(viewModel, orderId)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
     suspend fun invoke() {
         // The fetched detail replaces any earlier one on the view model even when null; everything
         // below runs only for a non-null detail.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
+import java.util.List;
 import java.util.Map;
 
 import app.collections.EmptyMaps;
@@ -129,5 +130,24 @@ public final class OrderTrackingViewModel extends BaseActivity {
         } else {
             navigateBack(R.id.orderSelectionFragment);
         }
+    }
+
+    /** The customer care phone is asked of navigationRouter and dialled through sessionStore. */
+    public final GetCustomersServicePhoneUseCase getCountRepository() {
+        return navigationRouter;
+    }
+
+    public final OpenPhoneDialerUseCase getCountStore() {
+        return sessionStore;
+    }
+
+    /** Resolves the strings of actions and hands them to action. */
+    public final void launchList(List actions, functions.ClickAction action) {
+        launchList(actions, action::invoke);
+    }
+
+    /** Leaves the tracking flow that a link opened, for Home. */
+    public final void closeFlow() {
+        navigateHome();
     }
 }
