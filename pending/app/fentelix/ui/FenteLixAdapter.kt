@@ -19,7 +19,10 @@ import com.ixmemex.app.R
 import app.presentation.base2.BaseBindingViewHolder
 
 class FenteLixAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
-    private val voucherItemList: List<FenteLixViewEntity> by AdapterDelegates.listDelegate(this, ItemDiffCallback.DEFAULT, null, 5)
+    /** The rows; the screen sets them through itemsDelegate, which updates the rows that changed. */
+    @JvmField val itemsDelegate = AdapterDelegates.listDelegate<FenteLixViewEntity>(this, ItemDiffCallback.DEFAULT, null, 5)
+
+    private val voucherItemList: List<FenteLixViewEntity> by itemsDelegate
 
     override fun getItemCount(): Int {
         return voucherItemList.size
@@ -52,8 +55,7 @@ class FenteLixAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
             }
 
             is TitleViewHolder -> {
-                android.support.v4.media.c_2.A(voucherItemList[position] as FenteLixViewEntity.TitleText)
-                throw NullPointerException()
+                holder.bindItem(voucherItemList[position] as FenteLixViewEntity.TitleText)
             }
         }
     }
@@ -91,5 +93,10 @@ class FenteLixAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
                 throw IllegalArgumentException("Unknown view type")
             }
         }
+    }
+
+    companion object {
+        /** The delegated properties, as the screen names them when it sets the rows. */
+        @JvmField val PROPERTIES = arrayOf<kotlin.reflect.KProperty<*>>(FenteLixAdapter::voucherItemList)
     }
 }

@@ -45,6 +45,8 @@ public final class ItemDiffCallback extends LambdaBase implements Function2 {
     public static final ItemDiffCallback firstReducer = new ItemDiffCallback(11);
     public static final ItemDiffCallback discardReducer = new ItemDiffCallback(12);
     public static final ItemDiffCallback identityReducer = new ItemDiffCallback(13);
+    /** Rows are the same row when their keys are equal. */
+    public static final ItemDiffCallback DEFAULT = sameTitleComparator;
     public final int classId;
 
     /**
