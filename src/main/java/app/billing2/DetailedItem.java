@@ -33,6 +33,11 @@ public class DetailedItem extends Subscription {
         this.isSecondary = isSecondary;
     }
 
+    /** A fiber plan, whose items are named with the fiber-fit prefix where the own footprint restricts it. */
+    public final boolean hasFiberFitPlan() {
+        return isFiber();
+    }
+
     /** Where the line was configured is its action. */
     @Override
     public ScreenType getConfigureLocation() {
