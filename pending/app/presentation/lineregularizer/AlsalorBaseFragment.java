@@ -20,6 +20,10 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class AlsalorBaseFragment extends BaseActivity2 {
     public static final int REQUEST_ID = 0;
 
+    public AlsalorBaseFragment(int layoutResId, Class viewModelClass) {
+        super(layoutResId, viewModelClass);
+    }
+
     @Override
     public final void initViews(Bundle bundle) {
         super.initViews(bundle);

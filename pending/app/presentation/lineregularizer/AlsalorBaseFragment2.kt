@@ -60,6 +60,9 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     val purchase = Purchase()
 
+    /** The purchase, under the name the Java screens read it by. */
+    @JvmField val mPurchase = purchase
+
     var lineOrder: Int? = null
     @JvmField var mobileLineOrder: Int? = null
     var selectedLineOrder: Int? = null

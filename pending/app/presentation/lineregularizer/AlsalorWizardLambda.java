@@ -36,7 +36,7 @@ public final class AlsalorWizardLambda extends h_2 implements l_2 {
         switch (i2) {
             case 0:
                 alsalorBaseFragment.getWizard().setVisibility(x10 ? 0 : 8);
-                alsalorBaseFragment.getAppBarLayout().d(true, false, true);
+                alsalorBaseFragment.getAppBarLayout().setExpanded(true, false);
                 return;
             case 1:
                 alsalorBaseFragment.getBasket().setVisibility(x10 ? 0 : 8);

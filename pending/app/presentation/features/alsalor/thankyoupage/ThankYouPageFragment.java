@@ -80,7 +80,7 @@ public final class ThankYouPageFragment extends BaseMainFragment {
         Purchase purchase = shared.mPurchase;
         // A null purchase fails here, before the local view model or the base state is touched.
         Preconditions.checkNotNullParameter(purchase, "mPurchase");
-        viewModel.mPurchase = purchase;
+        viewModel.purchase = purchase;
         // Base restore runs last, so the purchase is already on the view model when it does.
         super.restoreState(savedInstanceState);
     }
