@@ -24,7 +24,7 @@ open class SaveSessionTask(private val userRepository: CoverageRepository, val c
         val selectedSub = CollectionUtils.sessionInfo?.details?.getSelectedSubscription()
 
         //Step 1. Retrieve the user info
-        val userInfo = userRepository.executeCall(w0_2(11, userRepository))
+        val userInfo = userRepository.executeCall(w0_2(11, userRepository)) as UserModel?
 
         //Step 2. Assign the user info to the SessionInfoStorage
         if (CollectionUtils.sessionInfo == null) {
@@ -51,7 +51,7 @@ open class SaveSessionTask(private val userRepository: CoverageRepository, val c
 
         // Store in preferences a set with encrypted user MSISDNs
         val details = CollectionUtils.sessionInfo?.details
-        val subscriptions = details?.subscriptions
+        val subscriptions = details?.subscriptions as List<app.billing2.Subscription2>?
         if (details != null && subscriptions?.isNotEmpty() == true) {
                 // The stored set is replaced only when subscriptions exist; an empty list leaves
                 // the previous set in place.

@@ -1,0 +1,3 @@
+package app.model
+
+typealias UserModel = app.billing2.UserModel
