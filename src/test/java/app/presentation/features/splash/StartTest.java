@@ -27,10 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import com.ixmemex.app.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.security.KeyStore;
 import java.util.function.BiConsumer;
 
 import net.openid.appauth.AuthorizationRequest;
@@ -182,6 +185,17 @@ public class StartTest {
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, filter);
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(browser.getPackageName()).signatures =
                 new Signature[]{new Signature("00")};
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
+                new Signature[]{new Signature(signingCertificate())};
+    }
+
+    /** The app is signed on a device: it signs here with the stand-in's certificate (the key store reads it). */
+    static byte[] signingCertificate() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            store.load(in, System.getProperty("javax.net.ssl.trustStorePassword").toCharArray());
+        }
+        return store.getCertificate(store.aliases().nextElement()).getEncoded();
     }
 
     static boolean shows(View view, String text) {
