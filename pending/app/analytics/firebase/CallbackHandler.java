@@ -73,7 +73,7 @@ import app.lineselection.LinesSection;
 import app.attach.AttachmentEvent;
 import app.attach.TimeRangeEvent;
 import app.attach.WebViewType;
-import app.presentation.actions.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import notification.CardNotificationType;
 import notification.NotificationContent;
@@ -591,11 +591,11 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                     Intrinsics.throwUninitializedPropertyAccessException("linesProductToSelect");
                     throw null;
                 }
-                List items = ProductUiMapper.mobileLineItems(products, callback);
+                List items = ProductUiMapper.mobileLineItems(products, callback::n);
                 content.addAll(items);
                 List finalList = CollectionUtils2.toList(content);
                 selected.add(new LinesSection(finalList));
-                MutableLiveData live = fragment.lines;
+                androidx.lifecycle.d0_2 live = fragment.lines;
                 live.i(selected);
                 return;
             }
@@ -629,7 +629,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                     while (iterator.hasNext()) {
                         Object el = iterator.next();
                         Map.Entry pairType = (Map.Entry) el;
-                        if (Intrinsics.areEqual(((ServiceProduct) pairType.getValue()).uniqueId, text)) {
+                        if (Intrinsics.areEqual(((ServiceProduct) pairType.getValue()).id, text)) {
                             found = el;
                             break;
                         }
@@ -646,7 +646,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                             ServiceProduct packProduct = (ServiceProduct) sel.second;
                             if (packProduct != null) {
                                 List subscriptions = packProduct.items;
-                                DetailedItem subExample = (Subscription) CollectionUtils2.firstOrNull(subscriptions);
+                                DetailedItem subExample = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
                                 AnalyticsEvent evt = fragment.veldaNoEvent;
                                 // The analytics event is sent only when veldaNoEvent exists,
                                 // but the navigation below happens either way.
@@ -654,7 +654,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                                     AnalyticsEventType evType = evt.eventType;
                                     Intrinsics.checkNotNull(evType);
                                     EventAction action = evt.action;
-                                    String label = evt.label;
+                                    String label = evt.label != null ? evt.label.getValue() : null;
                                     if (label == null) {
                                         label = "";
                                     }
@@ -672,10 +672,10 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                                     AnalyticsEvent finalEvent = new AnalyticsEvent(evType, action, label, sizeLabel, null, null, null, 112);
                                     fragment.sendAnalytics(finalEvent);
                                 }
-                                String packId = packProduct.uniqueId;
+                                String packId = packProduct.id;
                                 // The first subscription supplies the preselected number. With no
                                 // subscriptions, null goes to formatPhoneNumber.
-                                DetailedItem firstLine = (Subscription) CollectionUtils2.firstOrNull(subscriptions);
+                                DetailedItem firstLine = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
                                 String phone = AppUtils.formatPhoneNumber(firstLine != null ? firstLine.msisdn : null);
                                 LineMeldetro meldetro = fragment.lineMeldetro;
                                 // Throws when lineMeldetro was never set, before anything is
@@ -720,7 +720,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 // are also switched to PREDICTIVE mode. Each state value is changed in place and
                 // then passed to i, even when it is null.
                 String newError = (String) errors2.get(0);
-                MutableLiveData live = viewModel.mainState;
+                androidx.lifecycle.d0_2 live = viewModel.mainState;
                 DropdownViewEntity previous = (DropdownViewEntity) live.getValue();
                 if (previous != null) {
                     previous.mode = DropdownMode.PREDICTIVE;
@@ -728,7 +728,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 }
                 live.i(previous);
                 String newError2 = (String) errors2.get(1);
-                MutableLiveData live2 = viewModel.submitState;
+                androidx.lifecycle.d0_2 live2 = viewModel.submitState;
                 DropdownViewEntity previous2 = (DropdownViewEntity) live2.getValue();
                 if (previous2 != null) {
                     previous2.mode = DropdownMode.PREDICTIVE;
@@ -736,28 +736,28 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 }
                 live2.i(previous2);
                 String newError3 = (String) errors2.get(2);
-                MutableLiveData live3 = viewModel.firstLevelState;
+                androidx.lifecycle.d0_2 live3 = viewModel.firstLevelState;
                 DropdownViewEntity previous3 = (DropdownViewEntity) live3.getValue();
                 if (previous3 != null) {
                     previous3.errorMessage = newError3;
                 }
                 live3.i(previous3);
                 String newError4 = (String) errors2.get(3);
-                MutableLiveData live4 = viewModel.secondLevelState;
+                androidx.lifecycle.d0_2 live4 = viewModel.secondLevelState;
                 DropdownViewEntity previous4 = (DropdownViewEntity) live4.getValue();
                 if (previous4 != null) {
                     previous4.errorMessage = newError4;
                 }
                 live4.i(previous4);
                 String newError5 = (String) errors2.get(4);
-                MutableLiveData live5 = viewModel.thirdLevelState;
+                androidx.lifecycle.d0_2 live5 = viewModel.thirdLevelState;
                 DropdownViewEntity previous5 = (DropdownViewEntity) live5.getValue();
                 if (previous5 != null) {
                     previous5.errorMessage = newError5;
                 }
                 live5.i(previous5);
                 String newError6 = (String) errors2.get(5);
-                MutableLiveData live6 = viewModel.fourthLevelState;
+                androidx.lifecycle.d0_2 live6 = viewModel.fourthLevelState;
                 DropdownViewEntity previous6 = (DropdownViewEntity) live6.getValue();
                 DropdownViewEntity adjusted6 = previous6;
                 if (adjusted6 != null) {
@@ -780,7 +780,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 List errors = items;
                 Intrinsics.checkNotNullParameter(errors, "text");
                 VeldaNoViewModel viewModel = (VeldaNoViewModel) owner;
-                MutableLiveData live = viewModel.stateLiveData;
+                androidx.lifecycle.d0_2 live = viewModel.stateLiveData;
                 ContentEntity previous = (ContentEntity) live.getValue();
                 if (previous != null) {
                     // Indexes 0 to 2 are title, subtitle and image URL. The icon is always the
@@ -839,7 +839,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction {
                 List errors = items;
                 Intrinsics.checkNotNullParameter(errors, "it");
                 DebtFragment2 fragment = (DebtFragment2) owner;
-                MutableLiveData live = fragment.billDetailsState;
+                androidx.lifecycle.d0_2 live = fragment.billDetailsState;
                 // Only title and message are read. The message fills both text slots of the error
                 // card.
                 String title = (String) errors.get(0);
