@@ -83,3 +83,9 @@ suspend fun app.account.UserContextFactory.getUser() =
 
 fun HomeViewModel.trackHomeLoaded(source: String, lines: List<*>?) =
     HomeViewModel.trackHomeLoaded(this, source, lines?.filterIsInstance<app.billing2.Anniversary>())
+
+/** The session check of the home reads the customer through the user info use case. */
+val HomeViewModel.fiberConfig get() = userProfileSource
+suspend fun app.account.UserContextFactory.fetchUser() = getUser()
+/** A customer whose account is being closed gets the home of a deactivated customer. */
+val app.billing2.UserModel.isDeactivated get() = pendingDeleted

@@ -16,7 +16,7 @@ internal suspend fun HomeViewModel.checkSessionError() {
          {
             if (fetchUser().isDeactivated)
             {
-                launchCall(CallOptions(false)) {
+                launchSuspend(app.presentation.base2.CallOptions(false, true, false, true, null, 0)) {
                     loadUserConfig()
                 }
             } else {
