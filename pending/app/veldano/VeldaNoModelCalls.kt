@@ -40,3 +40,23 @@ suspend fun OfferCallback.getLineRegularizations(packs: List<ServiceProduct>): L
     }
     return source.execute { ApiResults.unwrapNewDataList(source.purchaseApi.sendMeldetro(request).b()) } as List<Meldetro>
 }
+
+/** The subscription whose pending (on-fly) tariff change can be cancelled: the first line of the packs to change. */
+fun VeldaNo.purchaseId(): String? = flattenPacksToChange().filterIsInstance<DetailedItem>().firstOrNull()?.id?.toString()
+
+/** Cancels the pending tariff change of [subscriptionId]. */
+suspend fun VeldaNoViewModel.cancelOnFlyTariffUseCase(subscriptionId: Int) {
+    val source = (analyticsTracker as app.account.PurchaseHistoryFactory).itemRepository as PurchaseSource
+    source.execute {
+        ApiResults.requireSuccessResponse(source.purchaseApi.revertVeldaNo(
+            app.data.ws.api.purchase.model.cancelchangetariff.CancelVeldaNoRequest(subscriptionId)).b())
+    }
+}
+
+/** A modal dialog of the tariff change: its image, texts, button and the tag its result comes back under. */
+internal fun ModalDialogModel(
+    showNoPaddings: Boolean, showInfoButton: Boolean, image: Int, title: Int, body: Int, primaryButtonText: Int, tag: String
+) = app.timer.ModalDialogModel(showInfoButton, showNoPaddings, image, null, title, body, null, primaryButtonText, null, null, tag, null, 0)
+
+/** The screen listens for the result of the dialog tagged [key]. */
+fun VeldaNoViewModel.observeDialogResult(key: String, type: app.attach.ScreenType) = emitEvent(key, type)
