@@ -3,9 +3,12 @@ package app.account
 import fg.getActiveSubscriptionInfo
 import app.billing2.PersonalOffer
 import app.billing2.OfferType2
-import app.billing2.PersonalOfferStatus
+import app.billing2.DisplayMode as PersonalOfferStatus
 
-class FilterActiveItemsTask(private val owner: PurchaseListFactory) {
+class FilterActiveItemsTask(private val owner: PurchaseListFactory) : suspend () -> List<PersonalOffer> {
+    constructor(owner: PurchaseListFactory, continuation: Any?) : this(owner)
+
+    override suspend fun invoke() = run()
 
     /**
      * Loads the personal offers of the active subscription and keeps those
@@ -15,7 +18,7 @@ class FilterActiveItemsTask(private val owner: PurchaseListFactory) {
         val subscription =
             owner.subscriptionUseCase.getActiveSubscriptionInfo()
         val activeOffers = owner.offerRepository.let {
-            val id = subscription.id
+            val id = subscription.subscriptionId
 
             it.getSelviVik(id)
         }
