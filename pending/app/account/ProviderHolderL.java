@@ -12,4 +12,9 @@ public final class ProviderHolderL extends BaseRequestHandler implements app.off
     public ProviderHolderL(InvoiceRepository provider) {
         this.provider = provider;
     }
+
+    @Override
+    public final Object getInvoices(kotlin.coroutines.Continuation<? super java.util.List<app.billing2.Invoice>> continuation) {
+        return UseCaseCalls.invoices(this, continuation);
+    }
 }

@@ -18,6 +18,6 @@ public final class PurchasePaymentFactory extends BaseRequestHandler implements 
     /** Opens a lead of the ALSALOR flow through the purchase API (see ApiCallTask, counter 8). */
     @Override
     public final Object execute(kotlin.coroutines.Continuation<? super app.billing2.Lead> continuation) {
-        return new SaveLineTask((app.data.repo.PurchaseSource) itemRepository, app.billing2.FlowType.ALSALOR, null).invoke(continuation);
+        return new SaveLineTask((app.data.repo.PurchaseSource) itemRepository, app.billing2.FlowType.ALSALOR, null).invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -14,4 +14,9 @@ public final class SaveReadContactIsDeniedFactory extends BaseRequestHandler imp
     public SaveReadContactIsDeniedFactory(FlagRepository flagRepository) {
         this.flagRepository = flagRepository;
     }
+
+    @Override
+    public final Object saveReadContactIsDenied(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.saveReadContactIsDenied(this, continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class ShareDataDetailFactory extends BaseRequestHandler implements 
         this.selectedSubscriptionUseCase = selectedSubscriptionUseCase;
         this.shareDataRepository = shareDataRepository;
     }
+
+    @Override
+    public final Object shareData(String phone, int megabytes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.shareData(this, phone, megabytes, continuation);
+    }
 }

@@ -12,4 +12,9 @@ public final class ShareDataUpdateUseCase implements app.offers3.GetDataToShareU
         this.getSelectedSubscriptionUseCase = getSelectedSubscriptionUseCase;
         this.shareDataRepository = shareDataRepository;
     }
+
+    @Override
+    public final Object getDataToShare(kotlin.coroutines.Continuation<? super app.billing2.ShareData> continuation) {
+        return UseCaseCalls.dataToShare(this, continuation);
+    }
 }
