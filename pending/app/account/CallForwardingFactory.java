@@ -18,4 +18,9 @@ public final class CallForwardingFactory extends BaseRequestHandler implements G
         this.selectedSubscriptionUseCase = selectedSubscriptionUseCase;
         this.callForwardingRepository = callForwardingRepository;
     }
+
+    @Override
+    public final Object fetchCallForwarding(kotlin.coroutines.Continuation<? super app.billing2.CallForwarding> continuation) {
+        return UseCaseCalls.callForwarding(this, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class CombinedHolderH extends BaseRequestHandler implements GetOthe
         this.source = source;
         this.repository = repository;
     }
+
+    @Override
+    public final Object getOtherServicesConfig(kotlin.coroutines.Continuation<? super app.billing2.OtherServicesConfig> continuation) {
+        return UseCaseCalls.otherServicesConfig(this, continuation);
+    }
 }

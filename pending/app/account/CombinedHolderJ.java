@@ -17,4 +17,9 @@ public final class CombinedHolderJ extends BaseRequestHandler implements UpdateO
         this.source = source;
         this.repository = repository;
     }
+
+    @Override
+    public final Object updateOtherServicesConfig(Boolean holdCall, Boolean multipleCall, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.updateOtherServicesConfig(this, holdCall, multipleCall, continuation);
+    }
 }

@@ -13,4 +13,9 @@ public final class ProviderHolderF extends BaseRequestHandler implements Configu
     public ProviderHolderF(ConfigurationRepository provider) {
         this.provider = provider;
     }
+
+    @Override
+    public final Object getConfiguration(java.util.List<? extends app.billing2.ConfigKey> keys, kotlin.coroutines.Continuation<? super app.billing2.ConfigurationData> continuation) {
+        return UseCaseCalls.configuration(this, (java.util.List<app.billing2.ConfigKey>) keys, continuation);
+    }
 }
