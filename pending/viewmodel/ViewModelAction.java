@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Receives the formatted explanation of a call forwarding mode (kind 2: choose per case, 3: none)
  * and shows it under the spinner.
  */
-public final class ViewModelAction implements tj.l_2<Object, Object> {
+public final class ViewModelAction implements tj.l_2 {
     public final CallForwardingViewModel viewModel;
     public final int kind;
 

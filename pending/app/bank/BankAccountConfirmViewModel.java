@@ -128,6 +128,15 @@ public final class BankAccountConfirmViewModel extends BaseActivity {
         }
     }
 
+    public final void handleBackPressed() {
+        // Back before the answer returns to the form; once the answer is shown it acts as the close button.
+        if (this.isAwaitingConfirm) {
+            emitBackEvent(true);
+        } else {
+            onConfirmClicked();
+        }
+    }
+
     /**
      * There are three outcomes. Not editable shows the reset snackbar. Editable and submitted goes
      * home and emits back with false. Editable but not submitted emits back with true.

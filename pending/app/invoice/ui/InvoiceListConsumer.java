@@ -52,7 +52,7 @@ public final class InvoiceListConsumer extends LambdaBase implements ClickAction
                 // Scroll to the last entry
                 int size = value.size() - 1;
                 // A list of 5 passes 4. An empty list passes -1.
-                binding.list.f0(size);
+                binding.list.scrollToPosition(size);
                 return;
             }
             default: {
@@ -61,7 +61,7 @@ public final class InvoiceListConsumer extends LambdaBase implements ClickAction
                 int i2 = InvoiceSelectionMainFragment.DEFAULT_MODE;
                 InvoiceListAdapter adapter2 = (InvoiceListAdapter) invoiceSelectionMainFragment.invoicesAdapter.getValue();
                 adapter2.getClass();
-                KProperty property2 = InvoiceListAdapter.delegatedProperties[0];
+                reflect.KProperty property2 = InvoiceListAdapter.delegatedProperties[0];
                 adapter2.invoiceList.setValue(value, property2);
                 return;
             }

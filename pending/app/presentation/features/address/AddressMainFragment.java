@@ -38,7 +38,7 @@ public final class AddressMainFragment extends BaseMainFragment {
     public final Dialog createDialog() {
         // The dialog is flagged as shown before it is built. initViews sets the same flag again.
         this.isDialogShown = true;
-        return new BackPressDialog(this, requireContext(), this.theme, defaultIndex);
+        return new BackPressDialog(this, requireContext(), this.v0, defaultIndex);
     }
 
     @Override

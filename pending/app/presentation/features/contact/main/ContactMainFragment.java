@@ -14,6 +14,8 @@ import app.databinding.AcceleratorListBinding2;
  */
 public final class ContactMainFragment extends BaseMainFragment<ContactMainPresenter, AcceleratorListBinding2> {
     public static final int STABLE = 0;
+    /** The same unused marker under the name the accelerator list reads. */
+    public static final int STATIC_VALUE = STABLE;
 
     /**
      * Class Constructor

@@ -26,7 +26,7 @@ public final class ChangeBankAccountConfirmationFragment extends BaseMainFragmen
         // The flag is set before the dialog is built, so it stays true even if construction
         // throws.
         isDialogShown = true;
-        return new BackPressDialog(this, requireContext(), dialogTheme, 1);
+        return new BackPressDialog(this, requireContext(), v0, 1);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ChangeBankAccountConfirmationFragment extends BaseMainFragmen
             50,
             1
         );
-        setDismissible(false);
+        setCancelable(false);
         BankAccountConfirmViewModel confirmViewModel = (BankAccountConfirmViewModel) getViewModel();
         Activity activity = getActivity();
         // isSubmitted is false when the fragment has no activity, and also when the activity is
