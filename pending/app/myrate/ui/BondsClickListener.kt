@@ -13,7 +13,7 @@ import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
 import app.analytics2.EventLabel as AnalyticsScreen2
 import app.analytics2.ScreenName
-import app.analytics2.AnalyticsScreen2 as ScreenSection
+import app.analytics2.ScreenSection
 
 import zenrefen.BuyBondCallback
 import zenrefen.BuyBondPresenter
