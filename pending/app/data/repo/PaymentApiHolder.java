@@ -15,6 +15,11 @@ public final class PaymentApiHolder extends ApiResults implements DebtRepository
     }
 
     @Override
+    public Object getDebt(String accountId, kotlin.coroutines.Continuation continuation) {
+        return onIo(() -> ApiResults.unwrapNewData(api.getDebt(accountId).execute()), continuation);
+    }
+
+    @Override
     public Object getPaymentStatus(String accountId, kotlin.coroutines.Continuation continuation) {
         return onIo(() -> ApiResults.unwrapNewData(api.getPaymentStatus(accountId).execute()), continuation);
     }

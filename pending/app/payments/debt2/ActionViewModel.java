@@ -17,4 +17,10 @@ public final class ActionViewModel extends BaseActivity {
     public ActionViewModel(GetDebtUseCase repository) {
         this.repository = repository;
     }
+
+    /** The screen opens by loading the debt (PaymentsDebtCheck). */
+    @Override
+    public final void onCreateFallback(android.os.Bundle savedState, android.os.Bundle navigationResults) {
+        launchCall(new app.presentation.base2.CallOptions(true, true, false, false, null, 28), new PaymentsDebtCheckBlock(this));
+    }
 }

@@ -1,7 +1,5 @@
 package app.payments.debt2
 
-import app.account.DebtFactory
-import app.account.ReadStoredTokenCoroutine
 import app.analytics2.AnalyticsScreen
 import app.analytics2.AnalyticsScreen2
 import app.analytics2.FunnelChoice
@@ -10,8 +8,11 @@ import app.analytics2.ScreenName
 import app.billing2.Debt
 import app.billing2.PaymentState
 import app.util.BundleFactory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.ixmemex.app.R
-import navigation.navigateToId
+import app.presentation.base2.BaseActivity
+import app.presentation.base2.runSuspend
+import tj.l_2
 
 /**
  * Loads the debt and opens the matching debt screen, or tracks the no-debt screen.
@@ -21,8 +22,7 @@ class PaymentsDebtCheck(val viewModel: PaymentsMainViewModel) : suspend () -> Un
 
 
     override suspend fun invoke() {
-        val debtFactory = viewModel.repository as DebtFactory
-        val result = debtFactory.execute(ReadStoredTokenCoroutine(debtFactory)) as Debt
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.repository.getDebt(it) } as Debt
         if (result.hasDebt) {
             // The no-debt flag is cleared before any navigation.
             viewModel.noDebtState.update(false)
@@ -54,4 +54,22 @@ class PaymentsDebtCheck(val viewModel: PaymentsMainViewModel) : suspend () -> Un
             )
         }
     }
+}
+
+/** The payments entry screen's view model (ActionViewModel) under the name this check gives it. */
+typealias PaymentsMainViewModel = ActionViewModel
+
+/** The "no debt" flag that the no-debt layout is shown by (the view model's hasDebt). */
+private val ActionViewModel.noDebtState: androidx.lifecycle.d0_2<Any?> get() = hasDebt
+
+private fun androidx.lifecycle.d0_2<Any?>.update(value: Boolean) = i(value)
+
+private fun ActionViewModel.navigateToId(destinationId: Int, bundle: android.os.Bundle?) =
+    BaseActivity.navigateToId(this, destinationId, bundle, null, null, 28)
+
+private fun ActionViewModel.trackScreen(screen: AnalyticsScreen) = sendAnalytics(screen)
+
+/** Launch block of PaymentsDebtCheck. */
+class PaymentsDebtCheckBlock(private val viewModel: ActionViewModel) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { PaymentsDebtCheck(viewModel)() }
 }

@@ -2,6 +2,9 @@ package app.repository;
 
 /** The debt repository, as the use cases hold it. */
 public interface DebtRepository {
+    /** The account's debt (an app.billing2.Debt). */
+    Object getDebt(String accountId, kotlin.coroutines.Continuation continuation);
+
     /** The state of the account's payment plan or promise (an app.billing2.PaymentStatus). */
     Object getPaymentStatus(String accountId, kotlin.coroutines.Continuation continuation);
 
