@@ -9,6 +9,6 @@ import tj.l_2
 internal class PelneVelCheckCoroutine(
     private val viewModel: AlsalorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.checkAlsalorFiber() }
 }
