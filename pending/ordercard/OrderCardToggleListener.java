@@ -42,13 +42,13 @@ public final class OrderCardToggleListener implements View.OnClickListener
         boolean isDisplayed = orderSectionViewEntity.isDisplayed ^= true;
         ChipDetailsBinding chipDetailsBinding = (ChipDetailsBinding) holder.binding;
         holder.animateOrderCard(chipDetailsBinding, isDisplayed, 800L);
-        p_2 function2 = orderSectionViewEntity.onClick;
+        kotlin.jvm.functions.Function2 function2 = orderSectionViewEntity.onClick;
         if (function2 != null) {
             Boolean bool2 = orderSectionViewEntity.isDisplayed;
             Context context = chipDetailsBinding.chipBorder.getContext();
             zi.c_2.p(context, "binding.root.context");
             // The callback gets the new flag and the label for the opposite state.
-            function2.n(bool2, MultiTypeViewHolder.getOrderTrackingLabel(context, !orderSectionViewEntity.isDisplayed));
+            function2.invoke(bool2, MultiTypeViewHolder.getOrderTrackingLabel(context, !orderSectionViewEntity.isDisplayed));
         }
     }
 }

@@ -327,4 +327,9 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
     public final void onResumeHook() {
         navigateBack(null);
     }
+
+    /** Resolves the string resId, formatted with args, and hands the text to action. */
+    public final void addTextAction(int resId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        emitFlowEvent(resId, action::invoke, args);
+    }
 }

@@ -142,7 +142,7 @@ public final class OrderTrackingViewModel extends BaseActivity {
     }
 
     /** Resolves the strings of actions and hands them to action. */
-    public final void launchList(List actions, functions.ClickAction action) {
+    public final void launchList(List actions, kotlin.jvm.functions.Function1 action) {
         launchList(actions, action::invoke);
     }
 

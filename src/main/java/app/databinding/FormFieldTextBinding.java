@@ -32,6 +32,9 @@ public abstract class FormFieldTextBinding extends m_2 {
 
     public final MaterialTextView textView;
 
+    /** The link's text, which is its button. */
+    public final MaterialTextView actionButton;
+
     static {
         INIT_MARKER = 0;
     }
@@ -39,6 +42,7 @@ public abstract class FormFieldTextBinding extends m_2 {
     public FormFieldTextBinding(Object obj, View view, MaterialTextView materialTextView) {
         super(0, view, obj);
         this.textView = materialTextView;
+        this.actionButton = materialTextView;
     }
 
     public abstract void setLabel(String str);
