@@ -150,4 +150,13 @@ public final class OrderTrackingViewModel extends BaseActivity {
     public final void closeFlow() {
         navigateHome();
     }
+
+    /** The links of the order sections: each is opened as its uri. */
+    public final LinkEvents navigationEvents = new LinkEvents();
+
+    public final class LinkEvents {
+        public void post(app.attach.AttachmentEvent event) {
+            navigateToUri(OrderTrackingViewModel.this, event.uri, null, 4);
+        }
+    }
 }
