@@ -7,6 +7,7 @@ import app.databinding.ConfigLinesBinding;
 import app.presentation.lineregularizer.AlsalorBaseFragment2;
 
 import app.presentation.lineselection.LineSelectionType;
+import app.presentation.features.alsalor.lineselection.UpsellMobileLineSelectionFragment;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class UpsellLineSelectionObserver extends h_2 implements l_2 {
                     zi.c_2.F0("sharedViewModel");
                     throw null;
                 }
-                sharedViewModel2.lineConfiguratorType = lineSelectionType;
+                sharedViewModel2.setLineSelectionType(lineSelectionType);
                 return unit;
             }
             case 3: {
@@ -76,7 +77,7 @@ public final class UpsellLineSelectionObserver extends h_2 implements l_2 {
                     zi.c_2.F0("sharedViewModel");
                     throw null;
                 }
-                AlsalorBaseFragment2.clearProductsConfiguration$default(sharedViewModel3, productId, false, 2);
+                sharedViewModel3.clearProductsConfiguration(productId, false);
                 return unit;
             }
             default: {
@@ -101,7 +102,7 @@ public final class UpsellLineSelectionObserver extends h_2 implements l_2 {
                     zi.c_2.F0("sharedViewModel");
                     throw null;
                 }
-                sharedViewModel.pendingLineConfiguration = valuePair;
+                sharedViewModel.setPendingLineConfiguration(new kotlin.Pair((String) valuePair.s, (String) valuePair.t));
                 return;
             }
             case 0: {

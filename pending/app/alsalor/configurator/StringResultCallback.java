@@ -1,6 +1,6 @@
 package app.alsalor.configurator;
 
-import app.presentation.common.modules.inputtext.ValidationState;
+import inputtext.ValidationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
