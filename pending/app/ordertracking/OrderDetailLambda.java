@@ -76,7 +76,7 @@ public final class OrderDetailLambda extends LambdaBase implements ClickAction {
                 Integer desc2Res = section.infoDescriptionSecondResId;
                 boolean isExpanded = section.isDisplayed;
                 boolean isEnabled = section.isEnabledAnimation;
-                ClickCallback onClick = section.onClick;
+                function.Function2 onClick = section.onClick;
                 SectionViewEntity sectionViewEntity = new SectionViewEntity(
                     id,
                     products,
@@ -102,7 +102,7 @@ public final class OrderDetailLambda extends LambdaBase implements ClickAction {
 
             // Index 0 is the property reference passed along with this delegate's setter; the two
             // must stay paired.
-            PropertyReference property = OrderCardAdapter.properties[0];
+            ak.e_2 property = OrderCardAdapter.properties[0];
             orderCardAdapter.orderSectionViewEntityListDelegate.setValue(arrayList, property);
 
             return unitValue;
