@@ -58,6 +58,9 @@ class AlsalorViewModel(
     // Current available packages
     var availablePackages: List<ServiceProduct>? = null
 
+    /** True when any of the packs is restricted to the operator's own fiber footprint. */
+    fun List<ServiceProduct>?.containsOwnFootprint(): Boolean = orEmpty().any { it.hasOwnFootprintRestriction() }
+
     // Contracted seed package
     var contractedPackages: List<ServiceProduct>? = null
     var rankings: Map<String, Int>? = null
