@@ -23,7 +23,7 @@ suspend fun TariffRepository.fetch(onData: (Any?) -> Any?) = runSession(HomeMain
 
 /** After the home data is loaded, the home's load is tracked with the customer's lines. */
 fun HomeViewModel.execute(options: app.presentation.base2.CallOptions, block: HomeStateContinuation) =
-    execute(options) { block.viewModel.loadUserProfile() }
+    launchSuspend(options) { block.viewModel.loadUserProfile() }
 
 @Suppress("UNCHECKED_CAST")
 val ProductConsumptions.items get() = extraInfoList as List<ExtraInfo>
@@ -83,3 +83,9 @@ suspend fun app.account.UserContextFactory.getUser() =
 
 fun HomeViewModel.trackHomeLoaded(source: String, lines: List<*>?) =
     HomeViewModel.trackHomeLoaded(this, source, lines?.filterIsInstance<app.billing2.Anniversary>())
+
+/** The session check of the home reads the customer through the user info use case. */
+val HomeViewModel.fiberConfig get() = userProfileSource
+suspend fun app.account.UserContextFactory.fetchUser() = getUser()
+/** A customer whose account is being closed gets the home of a deactivated customer. */
+val app.billing2.UserModel.isDeactivated get() = pendingDeleted

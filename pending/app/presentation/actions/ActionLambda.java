@@ -73,7 +73,7 @@ import app.presentation.faqs.FaqEntity;
 import app.presentation.features.deeplink.DeeplinkActivity;
 import app.presentation.fee.FeeViewEntity;
 import app.presentation.form.InputFormViewModel;
-import app.presentation.input.InputIcon;
+import inputtext.EndIcon;
 import inputtext.InputTextViewEntity;
 import inputtext.ValidationState;
 import notification.CardNotificationType;
@@ -125,7 +125,13 @@ import ui.stateaction.StateActionItemList;
  * Single-argument callback whose behaviour is selected by {@code id}; {@code first} and
  * {@code second} hold the values captured for that behaviour.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction {
+public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_2 {
+    /** The block under tj.l_2's name for invoke (the view model's launch and list calls take a tj.l_2). */
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
+    }
+
     /**
      * invoke routes on this id. Ids 6-10, 12, 13, 15 and 27 go to handleText, and so does any id
      * that invoke does not list. Ids 16, 17, 19-26 and 28 go to handleStrings, and ids 4 and 11 go
@@ -777,9 +783,9 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                         // The icon follows the new state: masked shows IC_PWD_HIDE and unmasked
                         // shows IC_PWD_SHOW.
                         if (inputText.passwordMasked) {
-                            inputText.applyEndIcon(InputIcon.IC_PWD_HIDE);
+                            inputText.applyEndIcon(EndIcon.IC_PWD_HIDE);
                         } else {
-                            inputText.applyEndIcon(InputIcon.IC_PWD_SHOW);
+                            inputText.applyEndIcon(EndIcon.IC_PWD_SHOW);
                         }
                     } else if ((viewEntity != null ? viewEntity.state : null) == ValidationState.INPUT) {
                         // In INPUT state the same end-icon click clears the field. With any other

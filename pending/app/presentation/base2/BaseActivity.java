@@ -183,6 +183,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
      * and screenName is always null on this path. The no-arg constructor passes 7, giving false,
      * null, null.
      */
+    /** A screen that may handle the back key itself, with no name or upsell type. */
+    public BaseActivity(boolean isBackHandled) {
+        this(isBackHandled, null, (UpsellType) null);
+    }
+
+    public BaseActivity(boolean isBackHandled, UpsellType screenType) {
+        this(isBackHandled, null, screenType);
+    }
+
     public BaseActivity(boolean isBackHandled, UpsellType screenType, int defaults) {
         this((defaults & 1) != 0 ? false : isBackHandled, null, (defaults & 4) != 0 ? null : screenType);
     }
@@ -519,6 +528,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
                 effectiveMessageAsset,
                 targetBackgroundColor
         ));
+    }
+
+    /** The update message with no parameters, without back and close buttons. */
+    public final void showUpdateMessage() {
+        showUpdateMessage(this, new Object[0], false, false, 0);
     }
 
     public static void showUpdateMessage(
@@ -918,6 +932,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     /** The same, under the name the promotions screens use. */
+    /** Resolves the text and hands it to the callback that tracks the event. */
+    public final void trackEvent(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
+        withString(resId, callback, args);
+    }
+
     public final void withString(int resId, kotlin.jvm.functions.Function1 callback, Object[] args) {
         resolveString(resId, callback, args);
     }
@@ -938,8 +957,12 @@ public abstract class BaseActivity extends base.BaseViewModel {
         return zi.c_2.T(scope, BaseFragment.callContext, coroutine, 2);
     }
 
-    /** launchCall under the name the bindings call. */
+    /** launchCall under the names the bindings call. */
     public final t1_2 execute(CallOptions callOptions, tj.l_2 block) {
+        return launchCall(callOptions, block);
+    }
+
+    public final t1_2 launch(CallOptions callOptions, tj.l_2 block) {
         return launchCall(callOptions, block);
     }
 
@@ -979,6 +1002,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
 
     public final void launchList(List actions, tj.l_2 clickAction) {
         zi.c_2.T(fd.b_2.e0(this), null, new BatchEventCollector(this, actions, clickAction, null), 3);
+    }
+
+    /** The same, for callbacks written as plain functions of one argument. */
+    public final void launchList(List actions, kotlin.jvm.functions.Function1 clickAction) {
+        launchList(actions, (tj.l_2) clickAction::invoke);
+    }
+
+    public final void emitFlowEvent(int itemId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        emitFlowEvent(itemId, (tj.l_2) action::invoke, args);
     }
 
     public final void hideLoading() {
