@@ -142,12 +142,21 @@ public final class OrderTrackingViewModel extends BaseActivity {
     }
 
     /** Resolves the strings of actions and hands them to action. */
-    public final void launchList(List actions, functions.ClickAction action) {
+    public final void launchList(List actions, kotlin.jvm.functions.Function1 action) {
         launchList(actions, action::invoke);
     }
 
     /** Leaves the tracking flow that a link opened, for Home. */
     public final void closeFlow() {
         navigateHome();
+    }
+
+    /** The links of the order sections: each is opened as its uri. */
+    public final LinkEvents navigationEvents = new LinkEvents();
+
+    public final class LinkEvents {
+        public void post(app.attach.AttachmentEvent event) {
+            navigateToUri(OrderTrackingViewModel.this, event.uri, null, 4);
+        }
     }
 }
