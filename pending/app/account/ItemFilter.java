@@ -7,6 +7,15 @@ import app.offers3.GetUserLegacyUseCase;
 import app.repository.ItemRepository;
 import java.util.ArrayList;
 import java.util.List;
+import app.billing2.LineType;
+import app.billing2.OfferSelection;
+import app.billing2.OnboardingStep;
+import app.billing2.PackOptions;
+import app.billing2.ProductCategory;
+import app.data.repo.PurchaseSource;
+import app.ui.wrappers.ApiCallContinuation;
+import connection.ConnectionType;
+import kotlin.coroutines.Continuation;
 
 public final class ItemFilter extends BaseRequestHandler implements GetPurchaseStepInformationUseCase {
     public static final int $stable = 0;
@@ -75,5 +84,26 @@ public final class ItemFilter extends BaseRequestHandler implements GetPurchaseS
             }
         }
         return result;
+    }
+
+    /** The texts of a purchase step, their sections kept for the customer's kind of lines. */
+    @Override
+    public Object execute(OnboardingStep purchaseStep, ConnectionType connectionType, boolean isUpsellFlow, Continuation<? super OfferSelection> continuation) {
+        return new SelectMobileContinuation(this, purchaseStep, connectionType, isUpsellFlow).invoke(continuation);
+    }
+
+    /** The packs offered for a line type; the speed, when given, picks the package. */
+    @Override
+    public Object load(String speed, ProductCategory category, LineType lineType, Continuation continuation) {
+        PurchaseSource source = (PurchaseSource) itemRepository;
+        return ((remote.CallRunner) source).executeCall(new ApiCallContinuation(12, source, new PackOptions(lineType.getValue(), null, null, speed, null, null, null, 0)), continuation);
+    }
+
+    public final List<InfoSection> filterMobileOffers(List sections, ArrayList types, boolean enabled) {
+        return filterByPredicateH(this, sections, types, enabled);
+    }
+
+    public final List<InfoSection> filterFiberOffers(List sections, ArrayList types, boolean enabled) {
+        return filterByPredicateI(this, sections, types, enabled);
     }
 }

@@ -3,13 +3,13 @@ package app.account
 import connection.ConnectionType
 import app.billing2.OfferSelection
 import app.billing2.OfferType
-import app.billing2.PackageSelectionType
-import model.SelectionCode
+import app.billing2.OnboardingStep
+import app.billing2.PackageSelectionType as SelectionCode
 import app.data.repo.ApiCallTask2
 import app.data.repo.PurchaseSource
 import kotlin.NoWhenBranchMatchedException
 
-class SelectMobileContinuation(private val owner: ItemFilter, private val type: PackageSelectionType, private val connection: ConnectionType, private val isFlagged: Boolean) {
+class SelectMobileContinuation(private val owner: ItemFilter, private val type: OnboardingStep, private val connection: ConnectionType, private val isFlagged: Boolean) {
     suspend operator fun invoke(): OfferSelection? {
         val repository: PurchaseSource = owner.itemRepository as PurchaseSource
         val offer: OfferSelection = repository.execute(
@@ -19,12 +19,12 @@ class SelectMobileContinuation(private val owner: ItemFilter, private val type: 
                 when (type) {
                     // Only PACKAGE_SELECTION is supported; any other type throws before any
                     // request is made.
-                    PackageSelectionType.PACKAGE_SELECTION -> SelectionCode.PACKAGE_SELECTION.getValue()
+                    OnboardingStep.PACKAGE_SELECTION -> SelectionCode.PACKAGE_SELECTION.getValue()
                     else -> throw NoWhenBranchMatchedException()
                 },
                 4
             )
-        ) ?: return null
+        ) as OfferSelection? ?: return null
         // A null offer has already returned, so user data is read only when filtering is needed.
         val userData = owner.getUserLegacyUseCase.invoke()
         val types = ArrayList<OfferType>()

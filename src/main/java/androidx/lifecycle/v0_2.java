@@ -19,6 +19,10 @@ public final class v0_2 implements l_2 {
     public static final v0_2 J = new v0_2(3);
     /** A graph's start destination; null for a destination that is not a graph. */
     public static final v0_2 C = new v0_2(4);
+    /** Whether a purchase step's section is about mobile lines. */
+    public static final v0_2 H = new v0_2(5);
+    /** Whether a purchase step's section is about fiber lines. */
+    public static final v0_2 I = new v0_2(6);
 
     private final int kind;
 
@@ -46,6 +50,10 @@ public final class v0_2 implements l_2 {
                     return graph.findNode(graph.getStartDestinationId());
                 }
                 return null;
+            case 5:
+                return ((app.billing2.InfoSection) value).descriptionType == app.billing2.ConnectionType.MOBILE;
+            case 6:
+                return ((app.billing2.InfoSection) value).descriptionType == app.billing2.ConnectionType.INTERNET;
             default:
                 return value == null;
         }

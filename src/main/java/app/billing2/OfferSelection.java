@@ -18,4 +18,12 @@ public final class OfferSelection extends ErrorAwareTask {
         this.packages = list2;
         this.options = list3;
     }
+
+    /** The three lists under the names the purchase screens read (header, body and footer sections). */
+    public final List<InfoSection> getSelectedIds() { return offers; }
+    public final void setSelectedIds(List<InfoSection> value) { offers = value; }
+    public final List<InfoSection> getSelectedSubscriptions() { return packages; }
+    public final void setSelectedSubscriptions(List<InfoSection> value) { packages = value; }
+    public final List<InfoSection> getSelectedOffers() { return options; }
+    public final void setSelectedOffers(List<InfoSection> value) { options = value; }
 }
