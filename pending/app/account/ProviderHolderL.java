@@ -12,4 +12,9 @@ public final class ProviderHolderL extends BaseRequestHandler implements app.off
     public ProviderHolderL(InvoiceRepository provider) {
         this.provider = provider;
     }
+
+    @Override
+    public Object getInvoices(kotlin.coroutines.Continuation continuation) {
+        return InvoiceListFetchKt.invoiceListFetch(this, continuation);
+    }
 }
