@@ -8,6 +8,6 @@ class LoadNumberTask(private val callForwardingRepository: TariffApiHolder, priv
 
     suspend operator fun invoke(): Any {
         // The subscription id is fetched on each call, so it follows the current selection.
-        return callForwardingRepository.executeCall( ApiActionTask(callForwardingRepository, getSelectedSubscriptionUseCase().getId(), 0 ))
+        return callForwardingRepository.executeCall( ApiActionTask(callForwardingRepository, getSelectedSubscriptionUseCase().getId(), 0 ))!!
     }
 }

@@ -14,7 +14,7 @@ class LogoutIntentContinuation(private val owner: AuthenticatorTokenFactory) {
         try {
             // A missing id token and a null logout intent both raise OAUTH_START_LOGOUT_ERROR with
             // the same message.
-            val token: String = (owner.tokenRepository as AuthStateStore).execute(AuthStateTask(owner.tokenRepository, 1))
+            val token: String = (owner.tokenRepository as AuthStateStore).execute(AuthStateTask(owner.tokenRepository, 1)) as String?
                 ?: throw DomainException(ErrorCode.OAUTH_START_LOGOUT_ERROR, ErrorInfo(message = "Id Token not exist."))
             return (owner.authenticatorManager as OAuthLoginManager).startLogout(token)
                 ?: throw DomainException(ErrorCode.OAUTH_START_LOGOUT_ERROR, ErrorInfo(message = "Id Token not exist."))

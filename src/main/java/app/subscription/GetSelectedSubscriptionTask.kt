@@ -1,0 +1,3 @@
+package app.subscription
+
+typealias GetSelectedSubscriptionTask = app.offers3.GetSelectedSubscriptionUseCase
