@@ -6,7 +6,7 @@ import app.domain.exception.DomainException
 import app.data.repo.UsageApiHolder
 import app.error4.ErrorCode
 
-internal suspend fun invoiceListFetch(h: ProviderHolderL): List<*> =
+internal suspend fun invoiceListFetch(h: InvoiceListUseCase): List<*> =
     try {
         val repository = h.provider as UsageApiHolder
         // Elements are unchecked; callers cast each one.

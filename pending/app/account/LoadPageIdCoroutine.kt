@@ -8,6 +8,6 @@ class LoadPageIdCoroutine(private val owner: ShareDataFactory) {
     /**
      * Reads the selected subscription's id anew each time this is invoked.
      */
-    suspend operator fun invoke() = (owner.shareDataRepository as ContractApiHolder).executeCall(ApiActionTask(owner.shareDataRepository, CoroutineHelper.getSubscription(owner.selectedSubscriptionUseCase).id, 7), )
+    suspend operator fun invoke() = (owner.shareDataRepository as ContractApiHolder).executeCall(ApiActionTask(owner.shareDataRepository, owner.selectedSubscriptionUseCase().id, 7), )
 
 }

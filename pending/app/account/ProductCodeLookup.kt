@@ -7,7 +7,7 @@ import app.data.repo.SubscriptionDataHolder
 import errorinfo.ErrorInfo
 import app.error4.ErrorCode
 
-internal suspend fun productCodeLookup(h: ProviderHolderK, purchaseId: Int): String =
+internal suspend fun productCodeLookup(h: ProductCodeLookupUseCase, purchaseId: Int): String =
     try {
         // A provider of another type throws ClassCastException here, which this catch does not
         // handle.

@@ -17,7 +17,7 @@ class SessionUserIdFetcher(private val userIdProvider: GetUserLegacyUseCase): Ba
     override suspend fun fetchUserId(): String {
         val model = userIdProvider.fetch()
         // Null accounts, an empty list or a null id all raise SESSION_USER_NOT_EXIST.
-        return model.accounts?.firstOrNull()?.id?.toString()
+        return (model.accounts?.firstOrNull() as app.billing2.CustomerAccount?)?.accountId?.toString()
             ?:throw DomainException(ErrorCode.SESSION_USER_NOT_EXIST)
     }
 }

@@ -18,4 +18,9 @@ public final class ShareDataDetailFactory extends BaseRequestHandler implements 
         this.selectedSubscriptionUseCase = selectedSubscriptionUseCase;
         this.shareDataRepository = shareDataRepository;
     }
+
+    @Override
+    public Object shareData(String phone, int megabytes, kotlin.coroutines.Continuation continuation) {
+        return new MapErrorCodeTask((app.data.repo.ContractApiHolder) shareDataRepository, selectedSubscriptionUseCase).invoke(phone, megabytes, continuation);
+    }
 }

@@ -12,4 +12,10 @@ public final class ShareDataUpdateUseCase implements app.offers3.GetDataToShareU
         this.getSelectedSubscriptionUseCase = getSelectedSubscriptionUseCase;
         this.shareDataRepository = shareDataRepository;
     }
+
+    /** The data the selected line can share, read through the share-data task of this package. */
+    @Override
+    public Object getDataToShare(kotlin.coroutines.Continuation continuation) {
+        return new LoadPageIdCoroutine(new ShareDataDetailFactory(getSelectedSubscriptionUseCase, shareDataRepository)).invoke(continuation);
+    }
 }

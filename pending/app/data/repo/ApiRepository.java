@@ -16,4 +16,9 @@ public final class ApiRepository extends ApiResults implements LeadFlow {
     public ApiRepository(MobileNetworkApi api) {
         this.api = api;
     }
+
+    /** The mobile networks read again from the API (w0_2 kind 8). */
+    public final Object reloadLead() {
+        return new androidx.lifecycle.w0_2(8, this).invoke();
+    }
 }
