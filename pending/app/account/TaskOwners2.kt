@@ -5,3 +5,5 @@ typealias InvoiceListUseCase = ProviderHolderL
 typealias ProductCodeLookupUseCase = ProviderHolderK
 typealias ShareDataFactory = ShareDataDetailFactory
 typealias FlagPresenter = InviteFriendFactory
+typealias MainFragment = LeadRepoImpl
+typealias RefreshAllUseCase = ProviderHolderO
