@@ -37,4 +37,9 @@ public final class GarteRelViewModel extends BaseActivity {
     public final void updateAddress(GarteRel garteRel) {
         setGarteRel(garteRel);
     }
+
+    /** The result reached the screen that opened this one: this screen closes. */
+    public final void onResultDelivered() {
+        navigateBack(null);
+    }
 }

@@ -314,8 +314,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 // The result goes out twice, once as a fragment result and once through the host
                 // navigator, each in its own bundle under the same request key. Removing either
                 // path stops delivery to listeners that only use the other.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 11:
@@ -557,8 +557,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 String key = result.requestKey;
                 AppUtils.setFragmentResultBundle(fragment, key, args);
                 // Same double delivery as kind 10, but under the screen-result key.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 27:

@@ -5,6 +5,7 @@ import routing.DeeplinkRouter;
 import views.ResultListener;
 import transport.events.EventStoreTask;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
@@ -59,4 +60,16 @@ public final class ChatBotActivity extends DeeplinkRouter implements ResultListe
         TextBindingAdapters.observe(viewModel.events, this, new IndexedCallback(16, this));
     }
 
+    /**
+     * A link the chat bot's web view asked for: an app screen when the link names one, else the
+     * target (the web view's own launcher) opens the intent or loads the page itself.
+     */
+    public final void openWebView(app.attach.AttachmentEvent event, EventStoreTask target) {
+        Intent intent = new com.google.android.gms.internal.measurement.k3_2(event, this).h();
+        if (target != null) {
+            target.openIntent(intent);
+        } else if (intent != null) {
+            startActivity(intent);
+        }
+    }
 }

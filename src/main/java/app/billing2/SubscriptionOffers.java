@@ -14,6 +14,8 @@ public abstract class SubscriptionOffers extends ErrorAwareTask {
      */
     public List subscriptionIdList;
     public final List selviVik;
+    /** The personal offers: the selviVik list under the name its readers use. */
+    public final List<PersonalOffer> offers;
 
     public SubscriptionOffers(List subscriptionIdList, List selviVik) {
         super(0);
@@ -21,5 +23,6 @@ public abstract class SubscriptionOffers extends ErrorAwareTask {
         Preconditions.checkNotNull(selviVik, "selviVik");
         this.subscriptionIdList = subscriptionIdList;
         this.selviVik = selviVik;
+        this.offers = selviVik;
     }
 }
