@@ -12,7 +12,7 @@ import com.ixmemex.app.R;
 /**
  * Binds a FeeViewEntity to a single Fee view.
  */
-public final class FeeBinding2 extends FeeBaseBinding {
+public final class FeeBinding2 extends VeldaNoConfirmNewFeeBinding {
     public long dirtyFlags = -1;
 
     public FeeBinding2(View view) {

@@ -12,7 +12,7 @@ import com.ixmemex.app.R;
 /**
  * Binding around a single ProductSummary view that receives the current content entity.
  */
-public final class ProductSummaryBinding6 extends ProductSummaryBinding4 {
+public final class ProductSummaryBinding6 extends VeldaNoConfirmNewPackBinding {
     public long dirtyFlags;
 
     @Override // androidx.databinding.m_2

@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 
 import app.productsummary.ProductSummaryViewEntity;
 
-public final class ProductSummaryBinding8 extends ProductSummaryBinding7 {
+public final class ProductSummaryBinding8 extends VeldaNoConfirmPreviousPackBinding {
 
     public long dirtyFlags = -1L;
 

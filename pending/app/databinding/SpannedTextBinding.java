@@ -19,7 +19,7 @@ import app.mock.TextBindingAdapters;
 
 import java.util.List;
 
-public final class SpannedTextBinding extends SummaryTextBinding
+public class SpannedTextBinding extends ProductItemBinding
 {
     /**
      * All bits start set. The constructor's invalidateAll narrows them to 2, so the view never

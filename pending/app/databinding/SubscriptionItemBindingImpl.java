@@ -22,7 +22,7 @@ import com.evtevel.customViews.CustomTextView;
  * Shows the badge when the subscription is selected. A click shows the holder's indicator and
  * reports the subscription as selected.
  */
-public final class SubscriptionItemBindingImpl extends HeaderBinding implements ClickHandler2 {
+public final class SubscriptionItemBindingImpl extends SubscriptionItemBinding implements ClickHandler2 {
 
     public static final SparseIntArray viewsWithIds;
 

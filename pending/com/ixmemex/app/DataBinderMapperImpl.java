@@ -251,6 +251,8 @@ import app.databinding.BrineLorBinding;
 import app.databinding.SingleTextBinding3;
 import app.databinding.SliderBinding2;
 import app.databinding.SpannedTextBinding;
+import app.databinding.ProductItemBindingImpl;
+import app.databinding.VeldaNoSelectionNewTariffTextBindingImpl;
 import app.databinding.StateActionListBinding;
 import app.databinding.SubscriptionItemBindingImpl;
 import app.databinding.SummaryAmountBinding2;
@@ -1720,7 +1722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PRODUCTITEM: {
         if ("layout/product_item_0".equals(tag)) {
-          return new SpannedTextBinding(view);
+          return new ProductItemBindingImpl(view);
         }
         throw new IllegalArgumentException("The tag for product_item is invalid. Received: " + tag);
       }
@@ -2507,7 +2509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_CONTENTCHANGETARIFFSELECTIONNEWTARIFFTEXT: {
             if ("layout/content_change_tariff_selection_new_tariff_text_0".equals(tag)) {
-              return new MaterialTextViewBinding(view);
+              return new VeldaNoSelectionNewTariffTextBindingImpl(view);
             }
             throw new IllegalArgumentException("The tag for content_change_tariff_selection_new_tariff_text is invalid. Received: " + tag);
           }

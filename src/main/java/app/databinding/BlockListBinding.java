@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 /**
  * Binds a single RecyclerView. It exposes no variables, so rebinding only clears the flags.
  */
-public final class BlockListBinding extends ListBinding2 {
+public final class BlockListBinding extends databinding.ChangeTariffConfirmFragmentBinding {
     public long dirtyFlags;
 
     public BlockListBinding(View view) {

@@ -7,7 +7,7 @@ import androidx.databinding.m_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.ixmemex.app.R;
 
-public final class MaterialTextViewBinding extends PriceTextBinding {
+public class MaterialTextViewBinding extends VeldaNoSelectionNewTariffTextBinding {
 
     public long dirtyFlags = -1L;
 

@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 /**
  * A binding with no expressions that only exposes the RecyclerView.
  */
-public final class RecyclerListBinding5 extends RecyclerBinding8
+public final class RecyclerListBinding5 extends databinding.ChangeTariffSelectionFragmentBinding
 {
     public long dirtyFlags = -1L;
 

@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 /**
  * Holds only the list view. No variables are observed, so u() has nothing to redraw.
  */
-public final class RecyclerViewBinding extends ListContentBinding {
+public final class RecyclerViewBinding extends databinding.ChangeTariffLineSelectionFragmentBinding {
 
     public long dirtyFlags = -1L;
 

@@ -9,7 +9,7 @@ import com.ixmemex.app.R;
  * Sets the label text from the Integer resource id in boundValue. A() sets the full-rebind bit
  * 0x2, and mask 3 covers it together with 0x1.
  */
-public final class SingleTextBinding3 extends TextBinding {
+public final class SingleTextBinding3 extends VeldaNoConfirmPreviousTariffTextBinding {
 
 
     public SingleTextBinding3(View root) {

@@ -23,6 +23,15 @@ public abstract class SummaryTextBinding extends androidx.databinding.m_2 {
   public final MaterialTextView secondText;
   public ProductItemViewEntity viewModel;
 
+  /** The bound item, held in viewModel. */
+  public ProductItemViewEntity getItem() {
+    return viewModel;
+  }
+
+  public void setItem(ProductItemViewEntity item) {
+    this.viewModel = item;
+  }
+
   public SummaryTextBinding(Object _bindingComponent, View _root,
       ConstraintLayout root, MaterialTextView firstText, MaterialTextView secondText) {
     super(0, _root, _bindingComponent);

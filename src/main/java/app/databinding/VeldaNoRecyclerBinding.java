@@ -10,7 +10,7 @@ import com.ixmemex.app.R;
 /**
  * Binding with no bound values. It only tags its RecyclerView and registers itself on the root.
  */
-public final class VeldaNoRecyclerBinding extends ListBinding3 {
+public final class VeldaNoRecyclerBinding extends databinding.ChangeTariffDistributorFragmentBinding {
   public long dirtyFlags;
   
   public VeldaNoRecyclerBinding(View view) {
