@@ -18,7 +18,7 @@ import app.offers3.OfferCallback;
 import app.packs.Status2;
 import androidx.navigation.NavOptions;
 import app.presentation.base2.BaseActivity;
-import app.presentation.lineregularizer.AlsalorBaseFragment;
+import app.presentation.lineregularizer.AlsalorBaseFragment2;
 import app.presentation.lineselection.LineConfiguratorType;
 import app.util.functional.UnitValue;
 import app.util.functional.ValuePair;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import upsellresult.PelneVelResult;
 
-public final class PelneVelFragment extends AlsalorBaseFragment {
+public final class PelneVelFragment extends AlsalorBaseFragment2 {
     public final AddConfigPackagesUseCase upsellConfig;
     public final OfferCallback flowConfig;
 
@@ -49,13 +49,13 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
         // The coverage request is emitted after the base setup, and the purchase is marked as a
         // fiber upsell on every creation.
         this.emitEvent("fragment.network_coverage_address.request", ScreenType.SERIALIZABLE_SCREEN);
-        this.purchase.alsalorType = ConnectionType.FIBER;
+        this.mPurchase.alsalorType = ConnectionType.FIBER;
     }
 
     @Override
     public final void setNavigationEnabled(final boolean b) {
         // The flag only picks which of two string keys the close-icon dialog shows.
-        BaseActivity.showDialog$default(this, b ? "2132018373" : "2132018337", new Object[0], null,
+        BaseActivity.showDialog(this, b ? "2132018373" : "2132018337", new Object[0], null,
                 new ImageModel(Integer.valueOf(R.drawable.newds_ic_close), null, DialogAction.CLOSE, null, null, 122),
                 null, 44);
     }
@@ -82,14 +82,14 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
     }
 
     @Override
-    public final List getMeldetroPacks() {
+    public final List getStepTitles() {
         return CollectionUtils.toList(new Integer[]{R.id.pelneVelMainFragment,
                 R.id.alsalorMobileLineSelectionFragment,
                 R.id.lineMeldetroFragment, R.id.orderSummaryFragment});
     }
 
     @Override
-    public final List getAddPacks() {
+    public final List getStepDescriptions() {
         return CollectionUtils.toList(new Integer[]{R.id.pelneVelMainFragment,
                 R.id.alsalorMobileLineSelectionFragment});
     }
@@ -100,14 +100,14 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
     }
 
     @Override
-    public final List getMobilePacks() {
+    public final List getStepIcons() {
         return CollectionUtils.toList(new Integer[]{R.drawable.newds_ic_fibra,
                 R.drawable.newds_ic_linea_movil, R.drawable.newds_ic_basket,
                 R.drawable.newds_ic_credit_card});
     }
 
     @Override
-    public final List getFiberPacks() {
+    public final List getStepLabels() {
         // Four entries, first ACTIVE and the rest DEFAULT, the same count as getMobilePacks
         // returns.
         Status2[] statuses = new Status2[4];
@@ -120,7 +120,7 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
     }
 
     @Override
-    public final List getSelectedPacks() {
+    public final List getStepDestinations() {
         // Unlike the shorter lists, this one also includes the NEBA and checkout summary screens.
         return CollectionUtils.toList(new Integer[]{R.id.pelneVelMainFragment, R.id.nebaFragment,
                 R.id.alsalorMobileLineSelectionFragment,
@@ -132,8 +132,8 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
     public final void setContinueEnabled(final boolean redirection) {
         // Routing depends on lastOrder, the last destination id. A null or unmatched id takes no
         // branch, leaving only the tracking step at the end.
-        final Integer lastOrder = this.lastOrder;
-        final Purchase purchase = this.purchase;
+        final Integer lastOrder = this.getLastOrder();
+        final Purchase purchase = this.mPurchase;
         // trackClick starts at 1 and is cleared on the NEBA path, on every configurator path and
         // on the line selection self-navigation. Those paths never send a link-click event.
         int trackClick = 1;
@@ -148,28 +148,28 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
                             if (lastOrder != null && lastOrder.intValue() == R.id.orderSummaryFragment) {
                                 // The summary screen uses line order 2. With no selected product,
                                 // add-config packages load instead of opening the configurator.
-                                this.selectedLineOrder = 2;
-                                final DetailedItem product = this.getSelectedProduct();
+                                this.setSelectedLineOrder(2);
+                                final app.billing2.Subscription product = this.findOrderSummaryProduct();
                                 UnitValue navigated;
                                 if (product != null) {
-                                    this.navigateToConfigurator(R.id.action_orderSummaryFragment_to_lineConfiguratorFragment,
+                                    this.navigateToLineConfigurator(R.id.action_orderSummaryFragment_to_lineConfiguratorFragment,
                                             product, redirection, purchase.hasFootprintAvailable);
                                     navigated = UnitValue.INSTANCE;
                                 } else {
                                     navigated = null;
                                 }
                                 if (navigated == null) {
-                                    this.loadAddConfigPackages(this.upsellConfig);
+                                    this.loadAddConfigPackages((app.offers3.AddConfigPackagesUseCase2) this.upsellConfig);
                                 }
                             }
                         } else {
                             // The click is tracked as coming from the meldetro.
-                            this.selectedLineOrder = lineOrder;
+                            this.setSelectedLineOrder(lineOrder);
                             BaseActivity.navigateToId$default(this, R.id.orderSummaryFragment, null, null, null, 30);
                             fromMeldetro = true;
                         }
                     } else {
-                        this.selectedLineOrder = lineOrder;
+                        this.setSelectedLineOrder(lineOrder);
                         // With configured products, go back to line selection. Without them, a
                         // non-redirect reloads meldetro packages with the flag true. A redirect
                         // goes to the summary after popping the back stack to it.
@@ -189,17 +189,17 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
                         trackClick = 0;
                     }
                 } else {
-                    this.selectedLineOrder = lineOrder;
+                    this.setSelectedLineOrder(lineOrder);
                     // The retry runs before the product check. Without configured products,
                     // meldetro packages load with the flag false, unlike the configurator
                     // branch.
                     this.retryLineSelection();
                     if (!this.hasConfiguredProducts()) {
                         this.loadMeldetroPackages(purchase, flowConfig, false);
-                    } else if (this.lineConfiguratorType == LineConfiguratorType.NEW_LINE) {
-                        AlsalorBaseFragment.navigateToConfigurator$default(this,
+                    } else if (this.getLineSelectionType() == app.presentation.lineselection.LineSelectionType.NEW_LINE) {
+                        this.navigateToLineConfigurator(
                                 R.id.action_alsalorMobileLineSelectionFragment_to_lineConfiguratorFragment,
-                                this.findLineSelectionProduct(), false, purchase.hasFootprintAvailable, 4);
+                                this.findLineSelectionProduct(), false, purchase.hasFootprintAvailable);
                     } else {
                         this.updateLineOrder();
                         BaseActivity.navigateToId$default(this, R.id.action_alsalorMobileLineSelectionFragment_self, null, null,
@@ -217,12 +217,12 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
             // The main screen resets the line order to 0 and starts checkout tracking. NEBA
             // coverage goes to the NEBA screen. Anything else, including missing coverage or data,
             // prepares mobile lines and goes straight to line selection.
-            this.selectedLineOrder = 0;
+            this.setSelectedLineOrder(0);
             this.trackCheckoutStart();
             final NetworkCoverage networkCoverage = purchase.networkCoverage;
             NetworkCoverageData data;
             int isNeba;
-            if (networkCoverage != null && (data = networkCoverage.data) != null && data.neba) {
+            if (networkCoverage != null && (data = networkCoverage.data) != null && data.isNeba) {
                 isNeba = 1;
             } else {
                 isNeba = 0;
@@ -238,7 +238,7 @@ public final class PelneVelFragment extends AlsalorBaseFragment {
         }
         // Nothing is tracked on a redirect or while no line order has been set.
         if (trackClick != 0 && !redirection) {
-            final Number selectedLineOrder = this.selectedLineOrder;
+            final Number selectedLineOrder = this.getSelectedLineOrder();
             if (selectedLineOrder != null) {
                 this.trackLinkClick(selectedLineOrder.intValue(), fromMeldetro);
             }

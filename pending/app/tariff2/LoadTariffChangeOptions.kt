@@ -87,7 +87,7 @@ class LoadTariffChangeOptions(private val viewModel: VeldaNoViewModel) : suspend
              */
             val bundles = mutableListOf<BundleType>()
             viewModel.availablePacks.forEach { pack ->
-                val items = pack.items
+                val items = pack.packItems
                 val types = items.mapNotNull { item -> item?.productType }.toSet()
                 // Packs with a footprint restriction count as ONLY_OWN_FOOTPRINT, all others as
                 // FIBER_MOBILE.
@@ -122,7 +122,7 @@ class LoadTariffChangeOptions(private val viewModel: VeldaNoViewModel) : suspend
                  * build filter
                  */
                 val dummy = fittingPacks.flatMap { pack ->
-                    pack.items.filterNotNull().filter { it.productType == ProductType.INTERNET }
+                    pack.packItems.filterNotNull().filter { it.productType == ProductType.INTERNET }
                             .flatMap { (it.speeds ?: emptyList()).filterNotNull() }
                             .map { Pair(it.quantity, it.unit) }
                 }

@@ -26,6 +26,10 @@ import app.presentation.base2.BaseActivity
 import app.presentation.base2.CallOptions
 import app.presentation.base2.packageItems
 import app.productsummary.ProductSummaryViewEntity
+import app.productsummary.ProductSummaryRowType
+import app.presentation.base2.runSuspend
+import selector.SelectorItemViewEntity
+import selector.SelectorViewEntity
 import app.presentation.features.veldano.selection.entity.VeldaNoSelectionViewEntity
 import tariff2.AvailablePacksSection
 import app.presentation.radio.RadioButtonViewEntity
@@ -51,13 +55,13 @@ class VeldaNoViewModel(
 
     @JvmField
     val sections = mutableListOf<VeldaNoSelectionViewEntity>()
-    private val filterState = MutableLiveData(ToggleBinding(null, null))
+    internal val filterState = MutableLiveData(ToggleBinding(null, null))
 
-    private lateinit var veldaNoInfo: VeldaNo
-    private lateinit var mapLabels: Map<ProductSummaryViewEntity.Label, String>
-    private val packsHolder = MultiSelectorFilter()
-    private lateinit var availablePacks: List<ServiceProduct>
-    private var selectedPack: ServiceProduct? = null
+    internal lateinit var veldaNoInfo: VeldaNo
+    internal lateinit var mapLabels: Map<ProductSummaryRowType, String>
+    internal val packsHolder = MultiSelectorFilter()
+    internal lateinit var availablePacks: List<ServiceProduct>
+    internal var selectedPack: ServiceProduct? = null
     private var preselectedPackageId: Int? = null
     override fun onCreateFallback(
         bundle: Bundle?,
@@ -67,7 +71,7 @@ class VeldaNoViewModel(
         // must always pass the bundle.
         bundle?.let {
             veldaNoInfo = it.getSerializable(BUNDLE_CHANGE_TARIFF_INFO) as VeldaNo
-            mapLabels = it.getSerializable(BUNDLE_CHANGE_TARIFF_MAP_LABELS) as Map<ProductSummaryViewEntity.Label, String>
+            mapLabels = it.getSerializable(BUNDLE_CHANGE_TARIFF_MAP_LABELS) as Map<ProductSummaryRowType, String>
             // Bundle.getInt returns 0 when the key is absent, so a missing id becomes 0 rather
             // than null.
             preselectedPackageId = it.getInt(BUNDLE_CHANGE_TARIFF_PRESELECTED_PACKAGE_ID)
@@ -116,7 +120,7 @@ class VeldaNoViewModel(
         // Keep only packs that contain a product matching the selected "quantity unit" option
         val finalFiltered = selectedOption?.let { option ->
             preFiltered.filter { pack ->
-                pack.items.filterNotNull().any { item ->
+                pack.packItems.filterNotNull().any { item ->
                     item.productItems.orEmpty().filterNotNull().any {
                         // The option text must read as quantity, a space, then unit, ignoring
                         // case. For example "10 GB" matches quantity 10 with unit "gb".
@@ -139,8 +143,8 @@ class VeldaNoViewModel(
         packSections.value = sections
     }
 
-    private fun filterPacksByLabel(
-        filter: String,
+    internal fun filterPacksByLabel(
+        filter: String?,
         packages: List<ServiceProduct>
     ): List<ServiceProduct> = when (filter) {
         // Unknown labels, including an empty one, leave the list unfiltered.
@@ -193,7 +197,7 @@ class VeldaNoViewModel(
             else -> amount
         }
 
-    private fun buildPackSections(packs: List<ServiceProduct>): ProductCardListViewEntity {
+    internal fun buildPackSections(packs: List<ServiceProduct>): ProductCardListViewEntity {
 
         val option3UIModels =
             packageItems(
@@ -243,7 +247,7 @@ class VeldaNoViewModel(
     }
     fun updateSelection(
         text: String,
-        list: ArrayList<RadioButtonViewEntity>
+        list: List<RadioButtonViewEntity>
     ) {
         // The first case-insensitive text match is checked. Otherwise the first entry is checked,
         // and an empty list checks nothing.
@@ -272,12 +276,12 @@ class VeldaNoViewModel(
     /**
      * Returns the first broadband product found across all packs, or null if there is none.
      */
-    private fun findBroadbandOffer(veldaNo: VeldaNo): ProductItem? =
+    internal fun findBroadbandOffer(veldaNo: VeldaNo): ProductItem? =
         veldaNo
             .packsToChange
             .flatMap { f: ServiceProduct ->
                 f
-                    .items
+                    .packItems
                     .filterNotNull()
             }.flatMap { f: DetailedItem ->
                 f.productItems?.filterNotNull().orEmpty()
@@ -308,6 +312,39 @@ class VeldaNoViewModel(
             )
         }
     }
+
+    /** Orders speeds as (quantity, unit) by their amount in megabytes. */
+    fun compareSpeeds(first: Pair<Int, String>, second: Pair<Int, String>): Int =
+        toMegabytes(first.first, first.second).compareTo(toMegabytes(second.first, second.second))
+
+    /** The actions of the on-fly texts: each adds its formatted text to the sections. */
+    fun onFlyTariffNotificationAction() = MessageCallback(this, 1)
+    fun onFlyTariffTextAction() = MessageCallback(this, 2)
+
+    // Kotlin forms of the base view model's calls and of the entities, as this screen makes them
+
+    private fun CallOptions(showLoading: Boolean, cancelable: Boolean) =
+        app.presentation.base2.CallOptions(showLoading, true, false, cancelable, null, 0)
+
+    fun launchCall(callOptions: CallOptions, block: suspend () -> Any?) =
+        launchCall(callOptions, tj.l_2 { runSuspend(it, block) })
+
+    fun launchCall(block: suspend () -> Any?) = launchCall(CallOptions(false, false, false, false, null, 31), block)
+
+    internal fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: EventLabel) =
+        app.analytics2.AnalyticsEvent(type, action, category, label)
+
+    internal fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: String) =
+        app.analytics2.AnalyticsEvent(type, action, category, label)
+
+    internal fun RadioButtonViewEntity(text: String) = app.presentation.radio.RadioButtonViewEntity(text, false, 2)
+
+    internal fun SelectorItemViewEntity(id: String, label: String, isSelected: Boolean) =
+        selector.SelectorItemViewEntity(id, label, isSelected, 0)
+
+    /** A single-choice selector; [connectNeighbours] lays its items out in one joined row. */
+    internal fun SelectorViewEntity(isEnabled: Boolean, connectNeighbours: Boolean, itemList: List<SelectorItemViewEntity>) =
+        selector.SelectorViewEntity(false, connectNeighbours, isEnabled, itemList, 1)
 
     companion object {
         private const val BUNDLE_CHANGE_TARIFF_INFO =

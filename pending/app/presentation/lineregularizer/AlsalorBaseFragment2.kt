@@ -306,6 +306,11 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     abstract fun getStepLabels(): List<Any?>
     abstract fun getStepDestinations(): List<Any?>
 
+    /** The step lists under the names the navigation listener reads them by. */
+    fun getSelectedPacks() = getStepDestinations()
+    fun getMeldetroPacks() = getStepTitles()
+    fun getAddPacks() = getStepDescriptions()
+
     // Analytics
 
     fun trackLinkClick(currentStep: Int, isMeldetro: Boolean) {
