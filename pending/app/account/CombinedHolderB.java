@@ -15,4 +15,9 @@ public final class CombinedHolderB extends BaseRequestHandler implements app.off
         this.source = source;
         this.repository = repository;
     }
+
+    @Override
+    public final Object changePassword(app.billing2.PasswordValidator passwords, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.changePassword(this, passwords, continuation);
+    }
 }

@@ -11,6 +11,7 @@ import app.billing2.ShareData
 import app.data.repo.ContractApiHolder
 import app.data.repo.MarketingRepository
 import app.data.repo.OfferRepository
+import app.data.repo.ProfileRepository
 import app.data.repo.PreferenceFlagSetTask
 import app.data.repo.PreferenceRepository
 import app.data.repo.ProductChangeTask
@@ -72,4 +73,12 @@ suspend fun configuration(h: ProviderHolderF, keys: List<ConfigKey>): Configurat
     val source = h.provider as OfferRepository
     val names = keys.joinToString(",") { it.value }
     return source.execute { ApiResults.unwrapItem(source.offerApi.fetchConfigurations(names).execute()) } as ConfigurationData
+}
+
+/** Changes the password of the selected line from lastValue to password (POST modify_password). */
+suspend fun changePassword(h: CombinedHolderB, passwords: app.billing2.PasswordValidator) {
+    val source = h.repository as ProfileRepository
+    source.execute {
+        ApiResults.throwIfResultError(source.profileApi.changePassword(selectedLine(), passwords.lastValue, passwords.password).execute())
+    }
 }
