@@ -57,6 +57,8 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
     public final d0_2 statusEvents = new d0_2();
     public final d0_2 errorEvent = new d0_2(null);
     public final d0_2 configuredLines = new d0_2();
+    /** The configured lines under the name the screen binding reads. */
+    public final d0_2 products = configuredLines;
     public final d0_2 hasConfiguredLines = new d0_2(Boolean.FALSE);
     public final d0_2 selectedProductId = new d0_2();
     public final d0_2 navigationEvent = new d0_2(null);
@@ -326,5 +328,10 @@ public final class UpsellLineSelectionViewModel extends BaseActivity {
     @Override // app.presentation.base2.BaseActivity
     public final void onResumeHook() {
         navigateBack(null);
+    }
+
+    /** Resolves the string resId, formatted with args, and hands the text to action. */
+    public final void addTextAction(int resId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        emitFlowEvent(resId, action::invoke, args);
     }
 }

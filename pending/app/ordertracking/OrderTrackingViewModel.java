@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
+import java.util.List;
 import java.util.Map;
 
 import app.collections.EmptyMaps;
@@ -128,6 +129,34 @@ public final class OrderTrackingViewModel extends BaseActivity {
             emitBackEvent(false);
         } else {
             navigateBack(R.id.orderSelectionFragment);
+        }
+    }
+
+    /** The customer care phone is asked of navigationRouter and dialled through sessionStore. */
+    public final GetCustomersServicePhoneUseCase getCountRepository() {
+        return navigationRouter;
+    }
+
+    public final OpenPhoneDialerUseCase getCountStore() {
+        return sessionStore;
+    }
+
+    /** Resolves the strings of actions and hands them to action. */
+    public final void launchList(List actions, kotlin.jvm.functions.Function1 action) {
+        launchList(actions, action::invoke);
+    }
+
+    /** Leaves the tracking flow that a link opened, for Home. */
+    public final void closeFlow() {
+        navigateHome();
+    }
+
+    /** The links of the order sections: each is opened as its uri. */
+    public final LinkEvents navigationEvents = new LinkEvents();
+
+    public final class LinkEvents {
+        public void post(app.attach.AttachmentEvent event) {
+            navigateToUri(OrderTrackingViewModel.this, event.uri, null, 4);
         }
     }
 }

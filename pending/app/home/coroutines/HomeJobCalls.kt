@@ -13,7 +13,7 @@ import app.billing2.OfferType
 import app.billing2.OfferType2
 import app.billing2.PackProduct
 import app.billing2.PersonalOffer
-import app.billing2.ServiceType
+import app.billing2.ServiceType2
 import app.billing2.Subscription2
 import app.billing2.UserModel
 import app.core.support.AppHelper
@@ -51,12 +51,11 @@ val CustomerAccount.bundleType: BundleType get() = when {
     else -> BundleType.MOBILE_ONLY
 }
 
-/** The kind of service of a line, as the offer tracking groups it. */
-fun Subscription2.toCategory(): ServiceType = when {
-    type?.isFiber() == true -> ServiceType.INTERNET
-    type?.isMobile() == true -> ServiceType.MOBILE
-    type?.isTv() == true -> ServiceType.TV
-    else -> ServiceType.UNKNOWN
+/** The kind of service of a line, as the offer tracking groups it: fiber, mobile, or both. */
+fun Subscription2.toCategory(): ServiceType2 = when {
+    type?.isFiber() == true -> ServiceType2.FIBER_ONLY
+    type?.isMobile() == true -> ServiceType2.MOBILE_ONLY
+    else -> ServiceType2.CONVERGENT
 }
 
 val HomeViewModel.offerInteractor get() = getUserLegacyUseCase as BaseFactoryFive
@@ -107,7 +106,7 @@ val HomeViewModel.productInteractor get() = finishLogOutUseCase
 val HomeViewModel.notificationInteractor get() = deleteUserDataUseCase
 suspend fun AuthenticatedHolderC.execute(flow: LogoutFlow) = flow.run()
 /** The screens of the app hear the events that a job sends, as the view model's own. */
-val HomeViewModel.enableEvents get() = navigateEvent
+val HomeViewModel.enableEvents get() = enableEvent
 
 typealias ToolbarClickAction = HomeCallback
 
@@ -118,9 +117,9 @@ val HomeViewModel.rewardPopupSource get() = setPopUpAsReadUseCase
 
 /** The open and click tracking of a personal offer, under the offer types of the home. */
 fun PersonalOfferUtils.Companion.campaignNameForType(type: OfferType2) = campaignNameForType(OfferType.valueOf(type.name))
-fun PersonalOfferUtils.Companion.trackPersonalOfferEvent(offer: PersonalOffer, isOpen: Boolean, type: ServiceType) = FIRST.trackPersonalOfferEvent(offer, isOpen, type)
-fun PersonalOfferUtils.Companion.trackPersonalOfferOpen(offer: PersonalOffer, isOpen: Boolean, type: ServiceType) = FIRST.trackPersonalOfferOpen(offer, isOpen, type)
-fun PersonalOfferUtils.Companion.trackPersonalOfferScreen(offer: PersonalOffer, type: ServiceType) = FIRST.trackPersonalOfferScreen(offer, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferEvent(offer: PersonalOffer, isOpen: Boolean, type: ServiceType2) = FIRST.trackPersonalOfferEvent(offer, isOpen, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferOpen(offer: PersonalOffer, isOpen: Boolean, type: ServiceType2) = FIRST.trackPersonalOfferOpen(offer, isOpen, type)
+fun PersonalOfferUtils.Companion.trackPersonalOfferScreen(offer: PersonalOffer, type: ServiceType2) = FIRST.trackPersonalOfferScreen(offer, type)
 
 /** The subscription of the fiber line, which the technical support opens on. */
 val PackProduct.limitAmount get() = id
@@ -128,3 +127,20 @@ val PackProduct.limitAmount get() = id
 /** The first screen of the home: the placeholder state, then the home data and its popups. */
 fun HomeViewModel.initHome() = HomeViewModel.showInitialHomeState(this)
 suspend fun HomeViewModel.loadModals() = HomeViewModel.loadHomeMainData(this)
+
+/** The home of a deactivated customer: its configuration, its menu and its sections. */
+val HomeViewModel.userConfigSource get() = getHomeMainDataUseCase
+fun HomeViewModel.onClickAsiVoucher(item: Any?) = onClickMenuItem(item as app.drawer.MenuResult?)
+fun HomeViewModel.onClickCloseAsiVoucher() = MenuClickReference(2, this).k()
+fun HomeViewModel.onClickOpenAsiVoucher() = MenuClickReference(3, this).k()
+fun HomeViewModel.downloadLastInvoice() = navigate(com.ixmemex.app.R.id.action_homeFragment_to_invoicesActivity)
+fun HomeViewModel.downloadUserConsumption() = navigate(com.ixmemex.app.R.id.action_homeFragment_to_consumptionActivity)
+
+/** The screen opens the links that a job posts. */
+val HomeViewModel.events get() = clipboardEvent
+@Suppress("UNCHECKED_CAST")
+fun androidx.lifecycle.d0_2<*>.post(value: Any?) = (this as androidx.lifecycle.d0_2<Any?>).g(value)
+
+/** A screen of the home's sections, tracked under its section's name. */
+fun AnalyticsScreen(type: app.analytics2.ScreenName, screen: app.analytics2.AnalyticsScreen2, funnel: app.analytics2.FunnelChoice, step: app.analytics2.FunnelStep) =
+    app.analytics2.AnalyticsScreen(type, screen.value, funnel, step)

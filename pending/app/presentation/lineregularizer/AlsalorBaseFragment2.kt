@@ -60,6 +60,9 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     val purchase = Purchase()
 
+    /** The purchase, under the name the Java screens read it by. */
+    @JvmField val mPurchase = purchase
+
     var lineOrder: Int? = null
     @JvmField var mobileLineOrder: Int? = null
     var selectedLineOrder: Int? = null
@@ -302,6 +305,11 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     abstract fun getStepIcons(): List<Any?>
     abstract fun getStepLabels(): List<Any?>
     abstract fun getStepDestinations(): List<Any?>
+
+    /** The step lists under the names the navigation listener reads them by. */
+    fun getSelectedPacks() = getStepDestinations()
+    fun getMeldetroPacks() = getStepTitles()
+    fun getAddPacks() = getStepDescriptions()
 
     // Analytics
 
