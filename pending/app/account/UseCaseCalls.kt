@@ -20,9 +20,6 @@ import fg.getActiveSubscriptionInfo
 import remote.ApiResults
 import storage.CollectionUtils
 
-/** The holder of the invoices use case, under the name invoiceListFetch gives it. */
-typealias InvoiceListUseCase = ProviderHolderL
-
 /** The user's invoices (GetInvoicesUseCase of ProviderHolderL). */
 suspend fun invoices(h: ProviderHolderL): List<Invoice> = invoiceListFetch(h).filterIsInstance<Invoice>()
 
