@@ -18,4 +18,9 @@ public final class CallForwardingFactory extends BaseRequestHandler implements G
         this.selectedSubscriptionUseCase = selectedSubscriptionUseCase;
         this.callForwardingRepository = callForwardingRepository;
     }
+
+    @Override
+    public Object fetchCallForwarding(kotlin.coroutines.Continuation continuation) {
+        return new LoadNumberTask((app.data.repo.TariffApiHolder) callForwardingRepository, selectedSubscriptionUseCase).invoke(continuation);
+    }
 }

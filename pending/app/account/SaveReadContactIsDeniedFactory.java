@@ -14,4 +14,9 @@ public final class SaveReadContactIsDeniedFactory extends BaseRequestHandler imp
     public SaveReadContactIsDeniedFactory(FlagRepository flagRepository) {
         this.flagRepository = flagRepository;
     }
+
+    @Override
+    public Object saveReadContactIsDenied(kotlin.coroutines.Continuation continuation) {
+        return new EnableFlagTask((app.data.repo.PreferenceRepository) flagRepository).invoke(continuation);
+    }
 }
