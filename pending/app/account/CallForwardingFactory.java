@@ -20,7 +20,7 @@ public final class CallForwardingFactory extends BaseRequestHandler implements G
     }
 
     @Override
-    public Object fetchCallForwarding(kotlin.coroutines.Continuation continuation) {
-        return new LoadNumberTask((app.data.repo.TariffApiHolder) callForwardingRepository, selectedSubscriptionUseCase).invoke(continuation);
+    public final Object fetchCallForwarding(kotlin.coroutines.Continuation<? super app.billing2.CallForwarding> continuation) {
+        return UseCaseCalls.callForwarding(this, continuation);
     }
 }

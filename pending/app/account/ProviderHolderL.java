@@ -14,7 +14,7 @@ public final class ProviderHolderL extends BaseRequestHandler implements app.off
     }
 
     @Override
-    public Object getInvoices(kotlin.coroutines.Continuation continuation) {
-        return InvoiceListFetchKt.invoiceListFetch(this, continuation);
+    public final Object getInvoices(kotlin.coroutines.Continuation<? super java.util.List<app.billing2.Invoice>> continuation) {
+        return UseCaseCalls.invoices(this, continuation);
     }
 }

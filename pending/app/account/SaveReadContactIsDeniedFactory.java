@@ -16,7 +16,7 @@ public final class SaveReadContactIsDeniedFactory extends BaseRequestHandler imp
     }
 
     @Override
-    public Object saveReadContactIsDenied(kotlin.coroutines.Continuation continuation) {
-        return new EnableFlagTask((app.data.repo.PreferenceRepository) flagRepository).invoke(continuation);
+    public final Object saveReadContactIsDenied(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.saveReadContactIsDenied(this, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class ShareDataDetailFactory extends BaseRequestHandler implements 
     }
 
     @Override
-    public Object shareData(String phone, int megabytes, kotlin.coroutines.Continuation continuation) {
-        return new MapErrorCodeTask((app.data.repo.ContractApiHolder) shareDataRepository, selectedSubscriptionUseCase).invoke(phone, megabytes, continuation);
+    public final Object shareData(String phone, int megabytes, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return UseCaseCalls.shareData(this, phone, megabytes, continuation);
     }
 }

@@ -13,9 +13,8 @@ public final class ShareDataUpdateUseCase implements app.offers3.GetDataToShareU
         this.shareDataRepository = shareDataRepository;
     }
 
-    /** The data the selected line can share, read through the share-data task of this package. */
     @Override
-    public Object getDataToShare(kotlin.coroutines.Continuation continuation) {
-        return new LoadPageIdCoroutine(new ShareDataDetailFactory(getSelectedSubscriptionUseCase, shareDataRepository)).invoke(continuation);
+    public final Object getDataToShare(kotlin.coroutines.Continuation<? super app.billing2.ShareData> continuation) {
+        return UseCaseCalls.dataToShare(this, continuation);
     }
 }

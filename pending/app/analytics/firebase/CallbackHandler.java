@@ -73,7 +73,7 @@ import app.lineselection.LinesSection;
 import app.attach.AttachmentEvent;
 import app.attach.TimeRangeEvent;
 import app.attach.WebViewType;
-import app.presentation.actions.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import notification.CardNotificationType;
 import notification.NotificationContent;
@@ -314,8 +314,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 // The result goes out twice, once as a fragment result and once through the host
                 // navigator, each in its own bundle under the same request key. Removing either
                 // path stops delivery to listeners that only use the other.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 11:
@@ -557,8 +557,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 String key = result.requestKey;
                 AppUtils.setFragmentResultBundle(fragment, key, args);
                 // Same double delivery as kind 10, but under the screen-result key.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 27:
@@ -597,11 +597,11 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                     Intrinsics.throwUninitializedPropertyAccessException("linesProductToSelect");
                     throw null;
                 }
-                List items = ProductUiMapper.mobileLineItems(products, callback);
+                List items = ProductUiMapper.mobileLineItems(products, callback::n);
                 content.addAll(items);
                 List finalList = CollectionUtils2.toList(content);
                 selected.add(new LinesSection(finalList));
-                MutableLiveData live = fragment.lines;
+                androidx.lifecycle.d0_2 live = fragment.lines;
                 live.i(selected);
                 return;
             }
@@ -635,7 +635,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                     while (iterator.hasNext()) {
                         Object el = iterator.next();
                         Map.Entry pairType = (Map.Entry) el;
-                        if (Intrinsics.areEqual(((ServiceProduct) pairType.getValue()).uniqueId, text)) {
+                        if (Intrinsics.areEqual(((ServiceProduct) pairType.getValue()).id, text)) {
                             found = el;
                             break;
                         }
@@ -652,7 +652,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                             ServiceProduct packProduct = (ServiceProduct) sel.second;
                             if (packProduct != null) {
                                 List subscriptions = packProduct.items;
-                                DetailedItem subExample = (Subscription) CollectionUtils2.firstOrNull(subscriptions);
+                                DetailedItem subExample = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
                                 AnalyticsEvent evt = fragment.veldaNoEvent;
                                 // The analytics event is sent only when veldaNoEvent exists,
                                 // but the navigation below happens either way.
@@ -660,7 +660,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                                     AnalyticsEventType evType = evt.eventType;
                                     Intrinsics.checkNotNull(evType);
                                     EventAction action = evt.action;
-                                    String label = evt.label;
+                                    String label = evt.label != null ? evt.label.getValue() : null;
                                     if (label == null) {
                                         label = "";
                                     }
@@ -678,10 +678,10 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                                     AnalyticsEvent finalEvent = new AnalyticsEvent(evType, action, label, sizeLabel, null, null, null, 112);
                                     fragment.sendAnalytics(finalEvent);
                                 }
-                                String packId = packProduct.uniqueId;
+                                String packId = packProduct.id;
                                 // The first subscription supplies the preselected number. With no
                                 // subscriptions, null goes to formatPhoneNumber.
-                                DetailedItem firstLine = (Subscription) CollectionUtils2.firstOrNull(subscriptions);
+                                DetailedItem firstLine = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
                                 String phone = AppUtils.formatPhoneNumber(firstLine != null ? firstLine.msisdn : null);
                                 LineMeldetro meldetro = fragment.lineMeldetro;
                                 // Throws when lineMeldetro was never set, before anything is
@@ -726,7 +726,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 // are also switched to PREDICTIVE mode. Each state value is changed in place and
                 // then passed to i, even when it is null.
                 String newError = (String) errors2.get(0);
-                MutableLiveData live = viewModel.mainState;
+                androidx.lifecycle.d0_2 live = viewModel.mainState;
                 DropdownViewEntity previous = (DropdownViewEntity) live.getValue();
                 if (previous != null) {
                     previous.mode = DropdownMode.PREDICTIVE;
@@ -734,7 +734,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 }
                 live.i(previous);
                 String newError2 = (String) errors2.get(1);
-                MutableLiveData live2 = viewModel.submitState;
+                androidx.lifecycle.d0_2 live2 = viewModel.submitState;
                 DropdownViewEntity previous2 = (DropdownViewEntity) live2.getValue();
                 if (previous2 != null) {
                     previous2.mode = DropdownMode.PREDICTIVE;
@@ -742,28 +742,28 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 }
                 live2.i(previous2);
                 String newError3 = (String) errors2.get(2);
-                MutableLiveData live3 = viewModel.firstLevelState;
+                androidx.lifecycle.d0_2 live3 = viewModel.firstLevelState;
                 DropdownViewEntity previous3 = (DropdownViewEntity) live3.getValue();
                 if (previous3 != null) {
                     previous3.errorMessage = newError3;
                 }
                 live3.i(previous3);
                 String newError4 = (String) errors2.get(3);
-                MutableLiveData live4 = viewModel.secondLevelState;
+                androidx.lifecycle.d0_2 live4 = viewModel.secondLevelState;
                 DropdownViewEntity previous4 = (DropdownViewEntity) live4.getValue();
                 if (previous4 != null) {
                     previous4.errorMessage = newError4;
                 }
                 live4.i(previous4);
                 String newError5 = (String) errors2.get(4);
-                MutableLiveData live5 = viewModel.thirdLevelState;
+                androidx.lifecycle.d0_2 live5 = viewModel.thirdLevelState;
                 DropdownViewEntity previous5 = (DropdownViewEntity) live5.getValue();
                 if (previous5 != null) {
                     previous5.errorMessage = newError5;
                 }
                 live5.i(previous5);
                 String newError6 = (String) errors2.get(5);
-                MutableLiveData live6 = viewModel.fourthLevelState;
+                androidx.lifecycle.d0_2 live6 = viewModel.fourthLevelState;
                 DropdownViewEntity previous6 = (DropdownViewEntity) live6.getValue();
                 DropdownViewEntity adjusted6 = previous6;
                 if (adjusted6 != null) {
@@ -786,7 +786,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 List errors = items;
                 Intrinsics.checkNotNullParameter(errors, "text");
                 VeldaNoViewModel viewModel = (VeldaNoViewModel) owner;
-                MutableLiveData live = viewModel.stateLiveData;
+                androidx.lifecycle.d0_2 live = viewModel.stateLiveData;
                 ContentEntity previous = (ContentEntity) live.getValue();
                 if (previous != null) {
                     // Indexes 0 to 2 are title, subtitle and image URL. The icon is always the
@@ -845,7 +845,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 List errors = items;
                 Intrinsics.checkNotNullParameter(errors, "it");
                 DebtFragment2 fragment = (DebtFragment2) owner;
-                MutableLiveData live = fragment.billDetailsState;
+                androidx.lifecycle.d0_2 live = fragment.billDetailsState;
                 // Only title and message are read. The message fills both text slots of the error
                 // card.
                 String title = (String) errors.get(0);
