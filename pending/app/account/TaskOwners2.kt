@@ -1,7 +1,6 @@
 package app.account
 
 // More use-case holders whose fields the task classes of this package read.
-typealias InvoiceListUseCase = ProviderHolderL
 typealias ProductCodeLookupUseCase = ProviderHolderK
 typealias ShareDataFactory = ShareDataDetailFactory
 typealias FlagPresenter = InviteFriendFactory
