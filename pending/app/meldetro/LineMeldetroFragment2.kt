@@ -31,16 +31,16 @@ import java.io.Serializable
 
 class LineMeldetroFragment2 : BaseActivity(false, null, 4) {
 
-    private lateinit var lineMeldetro: LineMeldetro
+    lateinit var lineMeldetro: LineMeldetro
 
     val productList = d0_2<List<ListSection>?>(null)
     val paddingTop = d0_2<Int?>(null)
     private var labels: Map<String, Any> = emptyMap()
-    private val suggestedPacks = HashMap<Int, ServiceProduct>()
+    @JvmField val suggestedPacks = HashMap<Int, ServiceProduct>()
     private var prefixName = ""
-    private var veldaNoEvent: AnalyticsEvent? = null
+    @JvmField var veldaNoEvent: AnalyticsEvent? = null
     private var continueTariffEvent: AnalyticsEvent? = null
-    var pendingSelection: Pair<Int, List<ServiceProduct>>? = null
+    @JvmField var pendingSelection: Pair<Int, Any?>? = null
 
     override fun onCreateFallback(savedInstanceState: Bundle?, persistentState: Bundle?) {
         emitEvent("fragment.meldetro.update.additional.line", ScreenType.SERIALIZABLE_SCREEN)

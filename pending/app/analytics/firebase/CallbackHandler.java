@@ -645,11 +645,11 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                         Object key = entry.getKey();
                         Object value = entry.getValue();
                         // The map key is the pack index that findPackItems receives below.
-                        fragment.pendingSelection = new ValuePair(key, value);
+                        fragment.pendingSelection = new kotlin.Pair(key, value);
                         int packIndex = ((Number) key).intValue();
-                        ValuePair sel = fragment.pendingSelection;
+                        kotlin.Pair sel = fragment.pendingSelection;
                         if (sel != null) {
-                            ServiceProduct packProduct = (ServiceProduct) sel.second;
+                            ServiceProduct packProduct = (ServiceProduct) sel.getSecond();
                             if (packProduct != null) {
                                 List subscriptions = packProduct.items;
                                 DetailedItem subExample = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
@@ -815,7 +815,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 Intrinsics.checkNotNullParameter(errors, "it");
                 OrderSelectionFragment fragment = (OrderSelectionFragment) owner;
                 OrderSelectionAdapter adapter = (OrderSelectionAdapter) fragment.orderAdapter.getValue();
-                KProperty property = OrderSelectionAdapter.properties[0];
+                kotlin.reflect.KProperty property = OrderSelectionAdapter.properties[0];
                 adapter.itemsDelegate.setValue(errors, property);
                 return;
             }

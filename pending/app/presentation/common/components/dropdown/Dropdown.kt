@@ -58,10 +58,16 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
             dropdown.setDropdownContent(content)
             dropdown.setDropdownOnItemClickListener(callback)
         }
+
+        /** The dropdown's text field, for the click handlers that clear it. */
+        @JvmStatic
+        fun autoCompleteTextViewOf(dropdown: Dropdown): AutoCompleteTextView? = dropdown.autoCompleteTextView
     }
 
     private var adapter: DropdownItemAdapter? = null
     private var content: DropdownViewEntity? = null
+    /** The content last set, as the click handlers read it. */
+    @JvmField var readModelProperty: DropdownViewEntity? = null
     private var inputType: Int? = null
 
     private val autoCompleteTextView get() = textInputLayout?.editText as? AutoCompleteTextView
@@ -87,6 +93,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
         binding?.setState(content)
 
         this.content = content
+        readModelProperty = content
         // A predictive field that is not disabled gets the type stored by
         // setDropdownInputTextType, which therefore has to be called before the content. Every
         // other mode gets type 0, so the keyboard cannot type into it.
