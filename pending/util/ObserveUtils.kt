@@ -15,6 +15,6 @@ object ObserveUtils {
     @JvmStatic
     fun observeNavBackStackEntry(fragment: BaseMainFragment<*, *>, kind: Int, data: LiveData<*>, owner: LifecycleOwner): BaseActivity {
         data.observe(owner) { if (it != null) FragmentEventHandler(fragment, kind).invoke(it) }
-        return fragment.viewModel
+        return fragment.requireViewModel()
     }
 }

@@ -157,6 +157,8 @@ class HomeViewModel(
     @JvmField val homeState = LiveState<HomeViewEntity>()
     @JvmField val menuState = LiveState<MenuState>()
     @JvmField val drawerState = LiveState<ResetEvent>()
+    /** The drawer state under the name the home fragment observes it. */
+    val exitDialogState get() = drawerState
     @JvmField val tvState = LiveState<Boolean>()
     @JvmField val loadingFlag = LiveState(false)
     @JvmField val shouldRefreshFlag = LiveState(true)

@@ -16,12 +16,16 @@ import util.ObserveUtils
 
 /** A screen's main fragment: its layout and view-model class; A and B name its view model and binding (in either order). */
 abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int = 0, viewModelClass: Class<*>? = null) :
-    BaseViewModelFragment(layoutResId, viewModelClass) {
+    BaseViewModelFragment<A, B>(layoutResId, viewModelClass) {
 
     /** The views are set up once the view model is bound: a Kotlin screen does it in [setupViews]. */
     override fun initViews() = setupViews()
 
     open fun setupViews() {
+    }
+
+    /** The common observers: [restoreState] has set them up before [setupViews] runs, so nothing is left to do. */
+    fun setupCommon() {
     }
 
 
@@ -43,6 +47,7 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
         grantResults: IntArray) {
+        val viewModel = requireViewModel()
         // The request counts as granted when no result is DENIED, so an empty grantResults array
         // also counts as granted.
         viewModel.onToggle(requestCode,
@@ -50,6 +55,8 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
+        // The base view model's members; a screen reads [viewModel] typed by its type arguments.
+        val viewModel = requireViewModel()
         viewModel.checkSessionUseCase =
             (requireActivity().application as LowiApplication).checkSessionUseCase
         // The view model treats a shown dialog as work in progress.

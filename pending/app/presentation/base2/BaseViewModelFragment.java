@@ -48,11 +48,11 @@ import app.util.AppUtils;
  * Base fragment tied to a view model of viewModelClass and a data-binding layout. It may also be
  * shown as a dialog. Subclasses supply initViews and restoreState.
  */
-public abstract class BaseViewModelFragment extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
+public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
    public DispatchingAndroidInjector androidInjector;
    public f1_2 viewModelFactory;
-   public BaseActivity viewModel;
-   public m_2 binding;
+   public A viewModel;
+   public B binding;
    public boolean isDialogShown;
    public boolean isClosable;
    public Position dialogLayout;
@@ -87,7 +87,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
          throw null;
       }
       i1_2 store = i();
-      this.viewModel = (BaseActivity) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
+      this.viewModel = (A) new android.support.v4.media.session.m_2(store, factory).p(this.viewModelClass);
       restoreState(bundle);
       getBinding().J(this);
       initViews();
@@ -208,7 +208,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
    public View H(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
       Preconditions.checkNotNull(inflater, "inflater");
       // Stored for getBinding. B throws if this has not run first.
-      this.binding = d_2.c(inflater, this.layoutResId, container, false);
+      this.binding = (B) d_2.c(inflater, this.layoutResId, container, false);
       return getBinding().e;
    }
 
@@ -260,7 +260,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
     * Throws until H has assigned the binding.
     */
    public final m_2 getBinding() {
-      m_2 binding = this.binding;
+      m_2 binding = (m_2) this.binding;
       if (binding == null) {
          Preconditions.throwUninitialized("binding");
          throw null;
@@ -279,7 +279,7 @@ public abstract class BaseViewModelFragment extends BaseDialogFragment implement
    }
 
    public final BaseActivity getViewModel() {
-      BaseActivity viewModel = this.viewModel;
+      BaseActivity viewModel = (BaseActivity) this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;

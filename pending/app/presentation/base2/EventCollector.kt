@@ -17,7 +17,7 @@ class EventCollector(
                 (parent.activity as? AppAnalyzer)?.trackEvent(v.data)
                 // Clearing the replay cache after tracking keeps later collectors from receiving
                 // the same DataEvent again.
-                parent.viewModel.resultFlow.resetReplayCache()
+                parent.requireViewModel().resultFlow.resetReplayCache()
             }
 
             else -> {

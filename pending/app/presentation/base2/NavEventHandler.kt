@@ -232,22 +232,22 @@ class NavEventHandler(
                 when {
                     isEmpty && !isLoading ->
                         if (h.arePermissionsGranted(permissionsToRequest))
-                            h.viewModel.setListState(count, true)
+                            h.requireViewModel().setListState(count, true)
                         else
-                            h.viewModel.setListState(
+                            h.requireViewModel().setListState(
                                 count,
                                 permissionsToRequest.isEmpty()
                             )
 
-                    isEmpty -> h.viewModel.setListState(
+                    isEmpty -> h.requireViewModel().setListState(
                         count,
                         h.arePermissionsGranted(permissionsToRequest)
                     )
 
-                    permissionsToRequest.isEmpty() -> h.viewModel.setListState(count, true)
+                    permissionsToRequest.isEmpty() -> h.requireViewModel().setListState(count, true)
                     // count also serves as the permission request code.
                     isLoading -> h.requestPermissions(permissionsToRequest.toTypedArray(), count)
-                    else -> h.viewModel.setListState(count, false)
+                    else -> h.requireViewModel().setListState(count, false)
                 }
             }
 

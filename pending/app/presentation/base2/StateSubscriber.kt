@@ -5,7 +5,7 @@ package app.presentation.base2
  * cancelled.
  */
 suspend fun BaseMainFragment<*, *>.subscribeState() {
-    viewModel.resultFlow.collect(
+    requireViewModel().resultFlow.collect(
         EventCollector(this, 0)
     )
 }

@@ -8,7 +8,7 @@ import functions.Callback;
 
 import java.io.Serializable;
 
-public final class LazyValue implements Serializable {
+public final class LazyValue<T> implements Serializable {
     public Callback initializer;
     public volatile Object value;
 
@@ -20,13 +20,19 @@ public final class LazyValue implements Serializable {
         this.lock = this;
     }
 
-    public final Object getValue() {
+    /** From a Kotlin block: the value is typed by what the block returns. */
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this((Callback) initializer::invoke);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
         Object result;
         Object current = this.value;
         // Fast path without locking; because value is volatile, a stored result is visible to
         // other threads once written.
         if (current != PurchaseSummaryHelper.INSTANCE_FOUR) {
-            return current;
+            return (T) current;
         }
         synchronized (this.lock) {
             result = this.value;
@@ -40,7 +46,12 @@ public final class LazyValue implements Serializable {
                 this.initializer = null;
             }
         }
-        return result;
+        return (T) result;
+    }
+
+    /** getValue() under the name some callers use. */
+    public final T a() {
+        return getValue();
     }
 
     @Override

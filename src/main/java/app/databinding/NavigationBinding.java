@@ -23,4 +23,9 @@ public abstract class NavigationBinding extends m_2 {
     }
 
     public static final int layoutId = 0;
+
+    /** The content frame, under the name the home's drawer list reads. */
+    public FrameLayout getMenuContainer() {
+        return contentFrame;
+    }
 }

@@ -28,25 +28,25 @@ class HomeMainFragment : BaseMainFragment<HomeViewModel, HomeMainFragmentBinding
     HomeViewModel::class.java
 ) {
 
-    private val balanceCardProvider = LazyValue { HomeHeaderAdapter() }
-    private val promoCardProvider = LazyValue { HomeDeactivatedClientAdapter() }
-    private val usageCardProvider = LazyValue { HomeTariffConsumptionAdapter() }
-    private val shortcutsProvider = LazyValue { HomeQuickAccessAdapter() }
-    private val notificationsProvider = LazyValue { HomeCommunicationAdapter() }
-    private val supportCardProvider = LazyValue { HomeOffersAdapter() }
-    private val adapterProvider = LazyValue { h_2() }
+    @JvmField val balanceCardProvider = LazyValue { HomeHeaderAdapter() }
+    @JvmField val promoCardProvider = LazyValue { HomeDeactivatedClientAdapter() }
+    @JvmField val usageCardProvider = LazyValue { HomeTariffConsumptionAdapter() }
+    @JvmField val shortcutsProvider = LazyValue { HomeQuickAccessAdapter() }
+    @JvmField val notificationsProvider = LazyValue { HomeCommunicationAdapter() }
+    @JvmField val supportCardProvider = LazyValue { HomeOffersAdapter() }
+    @JvmField val adapterProvider = LazyValue { h_2() }
 
     /**
      * Assigned in D(); reading it earlier, as I() does, throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var logOutResultLauncher: ActivityResultLauncher<Void?>
+    lateinit var logOutResultLauncher: ActivityResultLauncher<Void?>
 
     /**
      * Used both to tag the list built in setupViews and to look it up again in U(); the two must
      * stay equal.
      */
-    private val recyclerViewTag = "rvHomeMain"
+    @JvmField val recyclerViewTag = "rvHomeMain"
 
     override fun D(activity: Activity?) {
         super.D(activity)
