@@ -17,6 +17,6 @@ fun RefreshListenerWrapper(kind: Int, target: Any): b_2 = b_2 { result ->
     val outcome = result as a_2
     if (kind == 6 && outcome.s == Activity.RESULT_OK && outcome.t != null) {
         val viewModel = (target as HomeMainFragment).viewModel
-        viewModel.execute(CallOptions(false, false), CloseSessionContinuation(viewModel, null))
+        viewModel.execute(CallOptions(false, false, false, false, null, 28), CloseSessionContinuation(viewModel, null))
     }
 }

@@ -265,6 +265,8 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 }
             default:
                 // The default case treats the argument as the list position to scroll to.
+                // shouldRefreshFlag also carries the view model's refresh request (true): only a position scrolls.
+                if (!(it instanceof Number)) return UnitValue.INSTANCE;
                 int pos = ((Number) it).intValue();
 
                 NavigationBinding binding = ((HomeDrawerBinding) this.fragment.getBinding()).drawerMenu.getDrawerMenuBinding();

@@ -161,7 +161,7 @@ class HomeViewModel(
     val exitDialogState get() = drawerState
     @JvmField val tvState = LiveState<Boolean>()
     @JvmField val loadingFlag = LiveState(false)
-    @JvmField val shouldRefreshFlag = LiveState(true)
+    @JvmField val shouldRefreshFlag = LiveState<Any>(true)
     @JvmField val refreshingFlag = LiveState(false)
     @JvmField val roamingFlag = LiveState<Boolean>()
     @JvmField val errorState = LiveState<Boolean?>(null)

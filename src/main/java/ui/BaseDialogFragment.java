@@ -265,4 +265,15 @@ public class BaseDialogFragment extends DialogFragment {
     public d_2 Y(b_2 callback, ActivityResultContract contract) {
         return new d_2(registerForActivityResult(contract, callback));
     }
+
+    /** registerForActivityResult(StartActivityForResult, callback), the launcher typed as its caller holds it. */
+    @SuppressWarnings("unchecked")
+    public <I> androidx.activity.result.ActivityResultLauncher<I> Y(b_2 callback, e.b_2 contract) {
+        return (androidx.activity.result.ActivityResultLauncher<I>) (Object) registerForActivityResult(contract, callback);
+    }
+
+    /** getActivity(). */
+    public androidx.fragment.app.FragmentActivity r() {
+        return getActivity();
+    }
 }

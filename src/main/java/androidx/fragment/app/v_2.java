@@ -191,11 +191,6 @@ public class v_2 extends Fragment {
         return new n0_2(getParentFragmentManager());
     }
 
-    /** getActivity(). */
-    public FragmentActivity r() {
-        return getActivity();
-    }
-
     /** getResources(). */
     public Resources u() {
         return getResources();
@@ -228,11 +223,5 @@ public class v_2 extends Fragment {
     /** registerForActivityResult(contract, callback). */
     public d_2 Y(b_2 callback, ActivityResultContract contract) {
         return new d_2(registerForActivityResult(contract, callback));
-    }
-
-    /** registerForActivityResult(StartActivityForResult, callback), the launcher typed as its caller holds it. */
-    @SuppressWarnings("unchecked")
-    public <I> androidx.activity.result.ActivityResultLauncher<I> Y(b_2 callback, e.b_2 contract) {
-        return (androidx.activity.result.ActivityResultLauncher<I>) (Object) registerForActivityResult(contract, callback);
     }
 }
