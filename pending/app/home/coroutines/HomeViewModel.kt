@@ -157,9 +157,11 @@ class HomeViewModel(
     @JvmField val homeState = LiveState<HomeViewEntity>()
     @JvmField val menuState = LiveState<MenuState>()
     @JvmField val drawerState = LiveState<ResetEvent>()
+    /** The drawer state under the name the home fragment observes it. */
+    val exitDialogState get() = drawerState
     @JvmField val tvState = LiveState<Boolean>()
     @JvmField val loadingFlag = LiveState(false)
-    @JvmField val shouldRefreshFlag = LiveState(true)
+    @JvmField val shouldRefreshFlag = LiveState<Any>(true)
     @JvmField val refreshingFlag = LiveState(false)
     @JvmField val roamingFlag = LiveState<Boolean>()
     @JvmField val errorState = LiveState<Boolean?>(null)

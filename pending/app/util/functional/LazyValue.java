@@ -20,6 +20,11 @@ public final class LazyValue<T> implements Serializable {
         this.lock = this;
     }
 
+    /** From a Kotlin block: the value is typed by what the block returns. */
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this((Callback) initializer::invoke);
+    }
+
     @SuppressWarnings("unchecked")
     public final T getValue() {
         Object result;
@@ -42,6 +47,11 @@ public final class LazyValue<T> implements Serializable {
             }
         }
         return (T) result;
+    }
+
+    /** getValue() under the name some callers use. */
+    public final T a() {
+        return getValue();
     }
 
     @Override
