@@ -14,7 +14,7 @@ import com.ixmemex.app.R;
  * Passes the banner entity straight to the Banner view. Nothing is observed, so onFieldChange
  * always returns false and only the dirty bits in mask 3 start a pass.
  */
-public final class BannerBinding2 extends BannerBinding {
+public final class BannerBinding2 extends databinding.HomeMainCommunicationBannerBinding {
     public long dirtyFlags;
 
     public BannerBinding2(View v) {

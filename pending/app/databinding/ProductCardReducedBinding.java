@@ -28,4 +28,12 @@ public abstract class ProductCardReducedBinding extends m_2 {
         super(0, view, obj);
         this.productCard = productCardReduced;
     }
+
+    /**
+     * Inflates R.layout.product_card_reduced, whose binding is a ProductCardReducedBinding3 (this
+     * class binds R.layout.content_product_card_reduced).
+     */
+    public static ProductCardReducedBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ProductCardReducedBinding3) m_2.z(inflater, com.ixmemex.app.R.layout.product_card_reduced, parent, attachToParent, null);
+    }
 }

@@ -13,7 +13,7 @@ import com.ixmemex.app.R;
 /**
  * Single-slot binding. Slot 0 is the root, cast to the SectionEntry view.
  */
-public final class SectionEntryBindingImpl extends SectionEntryBinding3 {
+public final class SectionEntryBindingImpl extends databinding.HomeSectionEntryBinding {
 
     public long mDirtyFlags = -1L;
 

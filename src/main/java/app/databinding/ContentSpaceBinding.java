@@ -27,6 +27,10 @@ public abstract class ContentSpaceBinding extends m_2 {
         return (ContentSpaceBinding) m_2.z(layoutInflater, R.layout.content_space, viewGroup, false, null);
     }
 
+    public static ContentSpaceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ContentSpaceBinding) m_2.z(layoutInflater, R.layout.content_space, viewGroup, attachToParent, null);
+    }
+
     /**
      * Takes a boxed Integer, so callers may pass null.
      */

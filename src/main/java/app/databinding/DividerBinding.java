@@ -25,4 +25,8 @@ public abstract class DividerBinding extends androidx.databinding.m_2 {
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         return (DividerBinding) androidx.databinding.m_2.z(inflater, R.layout.content_divider, parent, false, null);
     }
+
+    public static DividerBinding inflate(LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (DividerBinding) androidx.databinding.m_2.z(inflater, R.layout.content_divider, parent, attachToParent, null);
+    }
 }
