@@ -314,8 +314,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 // The result goes out twice, once as a fragment result and once through the host
                 // navigator, each in its own bundle under the same request key. Removing either
                 // path stops delivery to listeners that only use the other.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.web.view.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 11:
@@ -557,8 +557,8 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 String key = result.requestKey;
                 AppUtils.setFragmentResultBundle(fragment, key, args);
                 // Same double delivery as kind 10, but under the screen-result key.
-                fragment.requireHost().getNavigator().setFragmentResult(
-                        BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)), key);
+                fragment.requireActivity().getSupportFragmentManager().setFragmentResult(
+                        key, BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result)));
                 return UnitValue.INSTANCE;
             }
             case 27:
@@ -645,11 +645,11 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                         Object key = entry.getKey();
                         Object value = entry.getValue();
                         // The map key is the pack index that findPackItems receives below.
-                        fragment.pendingSelection = new ValuePair(key, value);
+                        fragment.pendingSelection = new kotlin.Pair(key, value);
                         int packIndex = ((Number) key).intValue();
-                        ValuePair sel = fragment.pendingSelection;
+                        kotlin.Pair sel = fragment.pendingSelection;
                         if (sel != null) {
-                            ServiceProduct packProduct = (ServiceProduct) sel.second;
+                            ServiceProduct packProduct = (ServiceProduct) sel.getSecond();
                             if (packProduct != null) {
                                 List subscriptions = packProduct.items;
                                 DetailedItem subExample = (DetailedItem) CollectionUtils2.firstOrNull(subscriptions);
@@ -815,7 +815,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 Intrinsics.checkNotNullParameter(errors, "it");
                 OrderSelectionFragment fragment = (OrderSelectionFragment) owner;
                 OrderSelectionAdapter adapter = (OrderSelectionAdapter) fragment.orderAdapter.getValue();
-                KProperty property = OrderSelectionAdapter.properties[0];
+                kotlin.reflect.KProperty property = OrderSelectionAdapter.properties[0];
                 adapter.itemsDelegate.setValue(errors, property);
                 return;
             }
