@@ -1009,7 +1009,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
         launchList(actions, (tj.l_2) clickAction::invoke);
     }
 
-    public final void emitFlowEvent(int itemId, kotlin.jvm.functions.Function1 action, Object[] args) {
+    public final void emitFlowEvent(int itemId, kotlin.jvm.functions.Function1 action, Object... args) {
         emitFlowEvent(itemId, (tj.l_2) action::invoke, args);
     }
 

@@ -25,11 +25,11 @@ class VeldaNoFragment: BaseActivity(false, null, 7) {
      */
     final lateinit var veldaNoInfo: VeldaNo
 
-    final val lines: d0_2<Any?> = d0_2()
+    @JvmField final val lines: d0_2<Any?> = d0_2()
 
     val changeResult: d0_2<Any?>
 
-    final val selectedProducts: ArrayList<Any?>
+    @JvmField final val selectedProducts: ArrayList<Any?>
 
     /**
      * Observable for the navigation events
@@ -39,7 +39,7 @@ class VeldaNoFragment: BaseActivity(false, null, 7) {
     /**
      * Lines that can be selected
      */
-    var linesToSelect: List<DetailedItem>? = null
+    @JvmField var linesToSelect: List<DetailedItem>? = null
 
     /**
      * Mobile product whose line is being configured

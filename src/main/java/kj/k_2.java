@@ -8,4 +8,9 @@ public class k_2 extends collections.CollectionUtils {
     public static boolean f0(Iterable source, Collection destination) {
         return addAll(source, destination);
     }
+
+    /** Removes and returns the last element of list (it must not be empty). */
+    public static Object g0(java.util.List list) {
+        return removeLast(list);
+    }
 }

@@ -24,7 +24,8 @@ import app.veldano.TariffScrollListener;
 
 import app.presentation.base2.BaseActivity2;
 
-public final class VeldaNoActivity extends BaseActivity2<VeldaNoBinding, VeldaNoViewModel> implements NavigationHost {
+public final class VeldaNoActivity extends BaseActivity2<VeldaNoBinding, VeldaNoViewModel> implements NavigationHost,
+        app.presentation.features.veldano.listener.FragmentCallback {
     public static final int DEFAULT_POSITION = 0;
 
     public VeldaNoActivity() {

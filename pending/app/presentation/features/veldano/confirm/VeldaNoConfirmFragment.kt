@@ -19,7 +19,7 @@ class VeldaNoConfirmFragment : BaseMainFragment<ChangeTariffConfirmViewModel, Ch
     ChangeTariffConfirmViewModel::class.java
 ) {
 
-    private val adapterProvider = LazyValue { VeldaNoConfirmAdapter() }
+    @JvmField val adapterProvider = LazyValue { VeldaNoConfirmAdapter() }
 
     override fun setupViews() = with(binding) {
         // Captured explicitly because inside with(binding) a bare viewModel would resolve to any
@@ -29,7 +29,7 @@ class VeldaNoConfirmFragment : BaseMainFragment<ChangeTariffConfirmViewModel, Ch
         (r() as FragmentCallback).setupRecyclerView(rvList)
         setupCommon()
 
-        observeLiveData(viewModel.events, w(), CallbackHandler(13, this@VeldaNoConfirmFragment))
+        observeLiveData(viewModel.events, this@VeldaNoConfirmFragment.w(), CallbackHandler(13, this@VeldaNoConfirmFragment))
     }
 
     private companion object {
