@@ -8,7 +8,7 @@ import app.util.checks.Preconditions;
  * Tariff-change row for the new pack's product summary. The uuid is per instance and excluded from
  * equality.
  */
-public final class NewPackSection extends TariffChangeItem {
+public class NewPackSection extends TariffChangeItem {
     public final ProductSummaryViewEntity productSummaryContent;
     public final String uuid;
 

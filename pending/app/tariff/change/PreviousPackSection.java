@@ -8,7 +8,7 @@ import app.util.checks.Preconditions;
  * Tariff-change row for the previous pack's product summary. The uuid is unique per instance and
  * left out of equality.
  */
-public final class PreviousPackSection extends TariffChangeItem {
+public class PreviousPackSection extends TariffChangeItem {
     public final ProductSummaryViewEntity productSummaryContent;
     public final String uuid;
 

@@ -7,7 +7,7 @@ import app.util.checks.Preconditions;
 /**
  * Tariff-change row holding fee content. Each instance gets its own uuid, but equality ignores it.
  */
-public final class NewFeeSection extends TariffChangeItem {
+public class NewFeeSection extends TariffChangeItem {
     public final FeeViewEntity feeContent;
     public final String uuid;
 

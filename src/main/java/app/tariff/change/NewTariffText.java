@@ -5,7 +5,7 @@ import com.ixmemex.app.R;
 /**
  * Stateless text row. Every instance equals every other instance, apart from its uuid.
  */
-public final class NewTariffText extends TariffChangeItem {
+public class NewTariffText extends TariffChangeItem {
     public final String uuid;
 
     public NewTariffText() {

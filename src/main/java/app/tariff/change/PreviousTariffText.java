@@ -5,7 +5,7 @@ import com.ixmemex.app.R;
 /**
  * Stateless text row. All instances compare equal regardless of their uuid.
  */
-public final class PreviousTariffText extends TariffChangeItem {
+public class PreviousTariffText extends TariffChangeItem {
     public final String uuid;
 
     public PreviousTariffText() {
