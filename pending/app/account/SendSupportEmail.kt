@@ -9,6 +9,10 @@ class SendSupportEmail(
     private val email: String,
     private val message: String,
 ) {
+    /** The contact screen holds its use case as a ContactService. */
+    constructor(source: app.offers3.ContactService, msg: String, user: String, email: String, message: String) :
+        this(source as SupportEmailUseCase, msg, user, email, message)
+
     suspend operator fun invoke() {
         // Version and build are fixed text; only the SDK level and release are read from the
         // running device.

@@ -23,7 +23,7 @@ internal fun AnalyticsScreen(type: ScreenName, category: AnalyticsScreen2, funne
     app.analytics2.AnalyticsScreen(type, category, funnel, step, funnelType, null, null, 0)
 
 internal fun AnalyticsEvent(eventType: AnalyticsEventType, action: EventAction, category: String, label: EventLabel, other: YesNoFlag? = null) =
-    app.analytics2.AnalyticsEvent(eventType, action, category, label, other)
+    app.analytics2.AnalyticsEvent(eventType, action, category, label, isFromFootprint = other)
 
 /** Opens the lead of the purchase. */
 suspend fun PurchasePaymentFactory.execute(task: SaveLineTask): Lead = task() as Lead
