@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.ixmemex.app.R;
 

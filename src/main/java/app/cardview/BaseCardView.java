@@ -1,6 +1,7 @@
 package app.cardview;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
@@ -11,6 +12,9 @@ import com.google.android.material.card.MaterialCardView;
  * and its own background.
  */
 public class BaseCardView extends MaterialCardView {
+    /** The content padding that CardView.y.C(w) applies, and the card itself as that call's delegate. */
+    public final Rect u = new Rect();
+    public final BaseCardView w = this;
 
     public BaseCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
