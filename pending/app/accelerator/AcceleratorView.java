@@ -43,7 +43,7 @@ public final class AcceleratorView extends FrameLayout {
         // Read once into a local so the null check and the job lookup see the same scope.
         final kotlinx.coroutines.internal.b_2 scope = this.scope;
         if (scope != null) {
-            final b1_2 job = (b1_2) scope.s.u(JobKey.KEY);
+            final b1_2 job = (b1_2) scope.s.get(JobKey.KEY);
             // A scope must carry a job under JobKey.KEY; otherwise detaching throws.
             if (job == null) {
                 throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);

@@ -23,6 +23,12 @@ public abstract class ProductPriceBinding extends m_2 {
     public final ConstraintLayout root;
     public final MaterialTextView subtitleLabel;
     public final MaterialTextView titleLabel;
+    /** The same views under the names AdditionalLineView gives them (the title and description by their ids). */
+    public final ConstraintLayout clAdditionalLineSingle, additionalLineActions;
+    public final Counter additionalLineCounter;
+    public final Price additionalLinePrice;
+    public final ShapeableImageView additionalLineAddButton;
+    public final MaterialTextView mtvAdditionalLineTitle, mtvAdditionalLineDescription;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -41,5 +47,12 @@ public abstract class ProductPriceBinding extends m_2 {
         this.subtitleLabel = subtitleLabel;
         this.price = price;
         this.image = image;
+        this.clAdditionalLineSingle = root;
+        this.additionalLineActions = container;
+        this.additionalLineCounter = counter;
+        this.additionalLinePrice = price;
+        this.additionalLineAddButton = image;
+        this.mtvAdditionalLineTitle = view.findViewById(com.ixmemex.app.R.id.mtvAdditionalLineTitle);
+        this.mtvAdditionalLineDescription = view.findViewById(com.ixmemex.app.R.id.mtvAdditionalLineDescription);
     }
 }

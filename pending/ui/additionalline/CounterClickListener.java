@@ -1,6 +1,8 @@
 package ui.additionalline;
 
 import app.counter.OnCounterChangeListener;
+import components.CounterChangeHandler;
+import h5.CounterClickListener2;
 import app.presentation.additionallines.AdditionalLineClickAction;
 
 /**
@@ -8,7 +10,7 @@ import app.presentation.additionallines.AdditionalLineClickAction;
  * notified. The listener must be an AdditionalLineClickAction, or the cast throws
  * ClassCastException.
  */
-public final class CounterClickListener implements OnCounterChangeListener {
+public final class CounterClickListener implements OnCounterChangeListener, CounterClickListener2, CounterChangeHandler {
     // 0: minus button, otherwise: plus button
     public final int kind;
 
@@ -47,5 +49,11 @@ public final class CounterClickListener implements OnCounterChangeListener {
                 ((AdditionalLineClickAction) listener).notifyCounterChanged();
                 return;
         }
+    }
+
+    /** The counter's callback (counter.CounterClickListener): the new count. */
+    @Override
+    public final void onCounterChanged(int count) {
+        onCountChanged(count);
     }
 }

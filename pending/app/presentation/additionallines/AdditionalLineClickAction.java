@@ -4,7 +4,9 @@ import additionalline.ClickAction;
 
 import app.presentation.common.modules.additionallines.list.AdditionalLineList;
 
-public final class AdditionalLineClickAction implements ClickAction {
+import ui.additionalline.AdditionalLineCounterListener;
+
+public final class AdditionalLineClickAction implements ClickAction, AdditionalLineCounterListener {
     public final int type;
     public final AdditionalLineListAdapter adapter;
     public final AdditionalLineViewEntity item;
@@ -36,4 +38,8 @@ public final class AdditionalLineClickAction implements ClickAction {
             }
         }
 
+    /** The line view's counter changed: runs the action. */
+    public final void notifyCounterChanged() {
+        onAction();
+    }
 }

@@ -6,7 +6,9 @@ import app.presentation.common.modules.additionallines.list.AdditionalLineList;
 
 import handlers.AdditionalLineItemHandler;
 
-public final class AdditionalLineNotifyAction implements NotifyAction {
+import ui.additionalline.FieldStatus;
+
+public final class AdditionalLineNotifyAction implements NotifyAction, FieldStatus {
     public final int type;
     public final AdditionalLineListAdapter adapter;
     public final AdditionalLineViewEntity item;
@@ -51,4 +53,8 @@ public final class AdditionalLineNotifyAction implements NotifyAction {
             }
         }
 
+    /** The line view's click: runs the action. */
+    public final void notifyLineClicked() {
+        onAction();
+    }
 }

@@ -154,14 +154,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 Preconditions.checkParameter(acceleratorView, "this$0");
                 Preconditions.checkParameter(viewEntity, "$viewEntity");
                 // The existing scope is reused only while its job is still active
-                ContextScope scope = acceleratorView.scope;
+                kotlinx.coroutines.internal.b_2 scope = acceleratorView.scope;
                 boolean active = true;
                 // A missing scope is always rebuilt.
                 if (scope != null) {
                     Job job = (Job) scope.getCoroutineContext().get(PurchaseSummaryHelper.INSTANCE_SIX);
                     // A scope whose context holds no Job is kept, so only a present but inactive
                     // job forces a new scope.
-                    if (job != null ? !job.b() : false) {
+                    if (job != null ? !job.isActive() : false) {
                         active = false;
                     }
                 } else {
@@ -173,11 +173,11 @@ public final class ClickActionListener implements View.OnClickListener {
                     j1_2 newJob = new u1(null);
                     kotlinx.coroutines.scheduling.f_2 dispatcher = k0_2.a;
                     CoroutineContext context = newJob.E(kotlinx.coroutines.internal.p_2.a);
-                    acceleratorView.scope = new ContextScope(context);
+                    acceleratorView.scope = new kotlinx.coroutines.internal.b_2(context);
                 }
                 // The field is read again because the block above may have replaced it. It is
                 // non-null from here on.
-                ContextScope currentScope = acceleratorView.scope;
+                kotlinx.coroutines.internal.b_2 currentScope = acceleratorView.scope;
                 Preconditions.checkNotNull(currentScope);
                 // The state update is launched in the view's current scope, whether that scope was
                 // kept or just created.
@@ -243,6 +243,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
         }
         // This is reached only by kinds that no case above handles, because every case returns.
-        Snackbar.a((Snackbar) target, (View.OnClickListener) argument, v);
+        ((View.OnClickListener) argument).onClick(v);
+        ((Snackbar) target).dismiss();
     }
 }
