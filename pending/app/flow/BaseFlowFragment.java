@@ -71,6 +71,15 @@ public abstract class BaseFlowFragment extends BaseActivity {
     public void onCloseRequested() {
     }
 
+    /** The dialog's model asked to be dismissed with its result: the dialog closes (a back event). */
+    public void confirmUnlock() {
+        emitBackEvent(false);
+    }
+
+    /** The dialog stays: the screen that reads its result closes or replaces it. */
+    public void declineUnlock() {
+    }
+
     /**
      * submitDecline and submitConfirm differ only in which continuation they launch.
      */

@@ -18,7 +18,7 @@ public final class TraitModalViewModel extends BaseFlowFragment {
    public final d0_2 modelLiveData = dialogModel;
 
    @Override
-   public final void onRestoreState(Bundle bundle, Bundle savedState) {
+   public final void onCreateFallback(Bundle bundle, Bundle savedState) {
       // The analytics fields change only when the bundle holds a model, and they are set before
       // the super call runs.
       if (bundle != null) {
@@ -26,13 +26,13 @@ public final class TraitModalViewModel extends BaseFlowFragment {
          if (model != null) {
             this.dialogModel.i(model);
             ProductBundle analyticData = model.analyticData;
-            this.pendingScreen = analyticData != null ? analyticData.screen : null;
-            this.pendingEvent = analyticData != null ? analyticData.event : null;
-            this.lastEvent = analyticData != null ? analyticData.lastEvent : null;
+            this.pendingScreen = analyticData != null ? analyticData.primary : null;
+            this.pendingEvent = analyticData != null ? analyticData.secondary : null;
+            this.lastEvent = analyticData != null ? analyticData.quinary : null;
          }
       }
 
-      super.onRestoreState(bundle, savedState);
+      super.onCreateFallback(bundle, savedState);
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class TraitModalViewModel extends BaseFlowFragment {
    }
 
    @Override
-   public final void onDismiss() {
+   public final void onCloseRequested() {
       TraitModalDialogModel model = (TraitModalDialogModel) this.dialogModel.d();
       // Passes true only when a model exists and its isDismiss is set.
       this.submitConfirm(model != null && model.isDismiss);

@@ -1,6 +1,5 @@
 package app.util.diff;
 
-import app.core.support.AppHelper;
 import app.features.paymentplan.PaymentPlanPromiseItem;
 import app.order.ui.SectionViewEntity;
 import app.presentation.sections.ListSection;
@@ -14,7 +13,7 @@ import coroutines.EmptyCoroutineContext;
 
 import functions.Function2;
 
-import invoices.InvoiceItem;
+import model.InvoiceItem;
 
 import kotlinx.coroutines.internal.x_2;
 
@@ -47,33 +46,35 @@ public final class ItemDiffCallback extends LambdaBase implements Function2 {
     public static final ItemDiffCallback identityReducer = new ItemDiffCallback(13);
     /** Rows are the same row when their keys are equal. */
     public static final ItemDiffCallback DEFAULT = sameTitleComparator;
+    /** The promotions list's rows (PromotionItem, matched by title). */
+    public static final ItemDiffCallback INSTANCE = sameOwnerComparator;
     public final int classId;
 
     /**
      * Only classId 8 takes the reordering path. Every other id just returns acc.plus(element).
      */
-    public final CoroutineContext combineContext(final CoroutineContextElement element, CoroutineContext acc) {
-        CoroutineContext combined;
+    public final kotlin.coroutines.CoroutineContext combineContext(final kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+        kotlin.coroutines.CoroutineContext combined;
         switch (this.classId) {
             case 8:
                 Preconditions.checkNotNullParameter(acc, "acc");
                 Preconditions.checkNotNullParameter(element, "element");
                 // Any existing entry under the element's key is dropped first, so the element
                 // replaces it instead of appearing twice.
-                final CoroutineContext remaining = acc.minusKey(element.getKey());
+                final kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the element alone is the result, with no wrapper.
                 if (remaining == empty) {
                     return element;
                 }
-                AppHelper lookupKey = AppHelper.NO_OP_INSTANCE_C;
+                kotlin.coroutines.ContinuationInterceptor.Key lookupKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The interceptor stored under this key is pulled out and always passed as the
                 // first argument, ahead of the element and any remaining entries.
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(lookupKey);
+                kotlin.coroutines.ContinuationInterceptor interceptor = remaining.get(lookupKey);
                 if (interceptor == null) {
                     combined = new CombinedContext(element, remaining);
                 } else {
-                    final CoroutineContext rest = remaining.minusKey(lookupKey);
+                    final kotlin.coroutines.CoroutineContext rest = remaining.minusKey(lookupKey);
                     if (rest == empty) {
                         combined = new CombinedContext(interceptor, element);
                     } else {
@@ -103,7 +104,7 @@ public final class ItemDiffCallback extends LambdaBase implements Function2 {
                 InvoiceItem invoiceItem2 = (InvoiceItem) obj2;
                 Preconditions.checkNotNullParameter(invoiceItem, "old");
                 Preconditions.checkNotNullParameter(invoiceItem2, "new");
-                return Boolean.valueOf(Preconditions.areEqual(invoiceItem.invoiceId, invoiceItem2.invoiceId));
+                return Boolean.valueOf(Preconditions.areEqual(invoiceItem.id, invoiceItem2.id));
             case 1:
                 ListSection listSection = (ListSection) obj;
                 ListSection listSection2 = (ListSection) obj2;
@@ -127,7 +128,7 @@ public final class ItemDiffCallback extends LambdaBase implements Function2 {
                 PaymentPlanPromiseItem paymentPlanPromiseItem2 = (PaymentPlanPromiseItem) obj2;
                 Preconditions.checkNotNullParameter(paymentPlanPromiseItem, "old");
                 Preconditions.checkNotNullParameter(paymentPlanPromiseItem2, "new");
-                return Boolean.valueOf(Preconditions.areEqual(paymentPlanPromiseItem.number, paymentPlanPromiseItem2.number));
+                return Boolean.valueOf(Preconditions.areEqual(paymentPlanPromiseItem.id, paymentPlanPromiseItem2.id));
             case 5:
                 PromotionItem promotionItem = (PromotionItem) obj;
                 PromotionItem promotionItem2 = (PromotionItem) obj2;
