@@ -74,7 +74,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Callback callback;
+        functions.Callback callback;
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
@@ -208,7 +208,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The filter screen needs the summary. Without it a long toast is shown (1 is
                 // Toast.LENGTH_LONG).
                 if (consumptionModel != null && consumptionModel.getSummary() != null) {
-                    Intent intent = new Intent(consumptionDetailFragment.getHostContext(), ConsumptionsDetailFilter.class);
+                    Intent intent = new Intent(consumptionDetailFragment.getContext(), ConsumptionsDetailFilter.class);
                     intent.putExtra("bundle_current_filters_status", consumptionDetailFragment.filters.clone());
                     intent.putExtra("bundle_current_filters_active_voice_tariff", consumptionDetailFragment.consumptionModel.getSummary().minutes_tariff_active);
                     intent.putExtra("bundle_current_filters_active_voice_tariff_minutes", consumptionDetailFragment.consumptionModel.getSummary().monthly_fee_voice_included);
@@ -216,7 +216,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     consumptionDetailFragment.startActivityForResult(intent, 9003);
                     return;
                 }
-                Toast.makeText(consumptionDetailFragment.getHostContext(), consumptionDetailFragment.getStringRes(R.string.not_available_now), 1).show();
+                Toast.makeText(consumptionDetailFragment.getContext(), consumptionDetailFragment.getString(R.string.not_available_now), 1).show();
                 return;
             default:
                 RatePager ratePager = (RatePager) obj;

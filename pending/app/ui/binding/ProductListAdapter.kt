@@ -16,6 +16,7 @@ import app.presentation.base2.AbstractScreen
 import app.presentation.base2.BaseBindingViewHolder
 import app.presentation.features.promotions.main.customviews.CustomViewUserHeader
 import app.presentation.productcard.ProductCardBinder
+import app.product.ProductCardViewEntity
 import app.product.ProductItemViewEntity
 import app.product.list.ProductCardListViewEntity
 import app.ui.promotions.PromotionItemHolder
@@ -41,22 +42,29 @@ class ProductListAdapter : v0_2<u1> {
     @JvmField
     val extra: Any?
 
+    /** The action a product row's tap runs (mode 0's handler), for ViewClickListener. */
+    @JvmField
+    val headerAction: Any?
+
     constructor(data: w0_2?, productCardListViewEntity: ProductCardListViewEntity) : super() {
         mode = 1
         this.data = data
         this.extra = productCardListViewEntity
+        headerAction = null
     }
 
     constructor(userHeader: CustomViewUserHeader?, subscriptions: List<AbstractScreen>) : super() {
         mode = 2
         this.extra = userHeader
         this.data = subscriptions
+        headerAction = null
     }
 
     constructor(productItemList: List<ProductItemViewEntity>, actionHandler: ActionHandler?) : super() {
         mode = 0
         this.data = productItemList
         this.extra = actionHandler
+        headerAction = actionHandler
     }
 
     override fun c(): Int = when (mode) {
@@ -95,8 +103,8 @@ class ProductListAdapter : v0_2<u1> {
                     binding.firstText.layoutParams = params
                 }
             }
-            1 -> (holder as ProductCardBinder).bindProduct((extra as ProductCardListViewEntity).productCards[position])
-            else -> (holder as BaseBindingViewHolder).bind((data as List<*>)[position] as AbstractScreen)
+            1 -> (holder as ProductCardBinder).bindProduct((extra as ProductCardListViewEntity).productCards[position] as ProductCardViewEntity)
+            else -> (holder as BaseBindingViewHolder).bindItem((data as List<*>)[position] as AbstractScreen)
         }
     }
 

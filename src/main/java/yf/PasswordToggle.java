@@ -2,16 +2,16 @@ package yf;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.ViewParent;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 /** The password toggle end icon of a text input (com.google.android.material.textfield.PasswordToggleEndIconDelegate). */
 public class PasswordToggle {
     /** The field whose password is shown or hidden. */
-    public final TextView textView;
+    public final EditText textView;
 
-    public PasswordToggle(TextView textView) {
+    public PasswordToggle(EditText textView) {
         this.textView = textView;
     }
 

@@ -4,8 +4,12 @@ import android.view.View;
 
 /** androidx.recyclerview.widget.RecyclerView.ViewHolder. */
 public abstract class u1 extends RecyclerView.ViewHolder {
+    /** itemView. */
+    public final View a;
+
     public u1(View itemView) {
         super(itemView);
+        a = itemView;
     }
 
     /** getBindingAdapterPosition(). */
