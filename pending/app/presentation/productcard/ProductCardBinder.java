@@ -1,6 +1,6 @@
 package app.presentation.productcard;
 
-import app.action.ClickAction;
+import app.functions.ClickAction;
 import app.databinding.ProductCardReducedBinding3;
 import app.databinding.ProductCardReducedBindingImpl;
 import app.databinding.ProductDetailBinding;

@@ -32,7 +32,7 @@ public final class PromotionItemHolder extends BaseBindingViewHolder implements 
         c_2.q(customSubscriptionInfo, "item");
         // Store the item in the binding, mark it dirty and request a rebind
         SubscriptionItemBindingImpl bindingImpl = (SubscriptionItemBindingImpl) this.binding;
-        bindingImpl.subscription = customSubscriptionInfo;
+        bindingImpl.subscriptionInfo = customSubscriptionInfo;
         // The flag is set under the binding's lock so a concurrent update to dirtyFlags cannot
         // lose the bit.
         synchronized (bindingImpl) {
@@ -40,12 +40,12 @@ public final class PromotionItemHolder extends BaseBindingViewHolder implements 
         }
         bindingImpl.t(76);
         bindingImpl.G();
-        String str = customSubscriptionInfo.name;
+        String str = customSubscriptionInfo.msisdn;
         // A null or empty name leaves whatever text the title view already had.
         if (str != null && str.length() != 0) {
             HeaderBinding headerBinding = this.binding;
-            // Fiber items get the fiber string as a prefix, for example "<fiber> + Basic".
-            headerBinding.titleText.setText(customSubscriptionInfo.isFiber ? MathStringUtils.concatThree(headerBinding.e.getContext().getString(R.string.fiber), " + ", customSubscriptionInfo.name) : customSubscriptionInfo.name);
+            // Convergent (fiber) lines get the fiber string as a prefix, for example "<fiber> + 600000000".
+            headerBinding.titleText.setText(customSubscriptionInfo.isConvergentSubscription ? MathStringUtils.concatThree(headerBinding.e.getContext().getString(R.string.fiber), " + ", customSubscriptionInfo.msisdn) : customSubscriptionInfo.msisdn);
         }
         // The right side is the adapter's last index; with 5 items it is 4.
         if (c() == this.adapter.c() - 1) {
