@@ -98,8 +98,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 // them.
                 if (!headerEntries.isEmpty()) {
                     HomeHeaderAdapter headerAdapter = (HomeHeaderAdapter) this.fragment.balanceCardProvider.a();
-                    ak.e_2 headerProperty = HomeHeaderAdapter.$$delegatedProperties[0];
-                    headerAdapter.itemsDelegate.b(headerEntries, headerProperty);
+                    headerAdapter.setHomeHeaderViewEntityList(headerEntries);
                 }
                 ArrayList promoEntries = new ArrayList();
                 if (homeViewEntity.deactivatedClientSectionsViewEntityList != null) {
@@ -125,8 +124,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 // Same as the header: with no sections, the adapter keeps whatever it last showed.
                 if (!promoEntries.isEmpty()) {
                     HomeDeactivatedClientAdapter promoAdapter = (HomeDeactivatedClientAdapter) this.fragment.promoCardProvider.a();
-                    ak.e_2 promoProperty = HomeDeactivatedClientAdapter.$$delegatedProperties[0];
-                    promoAdapter.itemsDelegate.b(promoEntries, promoProperty);
+                    promoAdapter.setHomeDeactivatedClientViewEntityList(promoEntries);
                 }
                 ArrayList usageEntries = new ArrayList();
                 if (homeViewEntity.tariffViewEntity != null) {
@@ -169,8 +167,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 // Without a tariff or packs, the consumption adapter is left unchanged.
                 if (!usageEntries.isEmpty()) {
                     HomeTariffConsumptionAdapter usageAdapter = (HomeTariffConsumptionAdapter) this.fragment.usageCardProvider.a();
-                    ak.e_2 usageProperty = HomeTariffConsumptionAdapter.$$delegatedProperties[0];
-                    usageAdapter.itemsDelegate.b(usageEntries, usageProperty);
+                    usageAdapter.setHomeTariffConsumptionViewEntityList(usageEntries);
                 }
                 List shortcutEntries = new ArrayList();
                 if (homeViewEntity.directAccessViewEntity != null) {
@@ -186,8 +183,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 }
                 if (!shortcutEntries.isEmpty()) {
                     HomeQuickAccessAdapter shortcutsAdapter = (HomeQuickAccessAdapter) this.fragment.shortcutsProvider.a();
-                    ak.e_2 shortcutsProperty = HomeQuickAccessAdapter.$$delegatedProperties[0];
-                    shortcutsAdapter.itemsDelegate.b(shortcutEntries, shortcutsProperty);
+                    shortcutsAdapter.setHomeQuickAccessViewEntityList(shortcutEntries);
                 }
                 ArrayList notificationEntries = new ArrayList();
                 // The advantages section is only shown when there is at least one advantage.
@@ -220,8 +216,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 }
                 if (!notificationEntries.isEmpty()) {
                     HomeCommunicationAdapter notificationsAdapter = (HomeCommunicationAdapter) this.fragment.notificationsProvider.a();
-                    ak.e_2 notificationsProperty = HomeCommunicationAdapter.$$delegatedProperties[0];
-                    notificationsAdapter.itemsDelegate.b(notificationEntries, notificationsProperty);
+                    notificationsAdapter.setHomeCommunicationsViewEntityList(notificationEntries);
                 }
                 ArrayList supportEntries = new ArrayList();
                 if (homeViewEntity.carouselTitleViewEntity != null) {
@@ -234,8 +229,7 @@ public final class HomeMainCallback extends LambdaBase implements ClickAction {
                 // with no carousel data.
                 supportEntries.add(new CarouselSpaceEntity());
                 HomeOffersAdapter supportAdapter = (HomeOffersAdapter) this.fragment.supportCardProvider.a();
-                ak.e_2 supportProperty = HomeOffersAdapter.$$delegatedProperties[0];
-                supportAdapter.itemsDelegate.b(supportEntries, supportProperty);
+                supportAdapter.setHomeOffersViewEntityList(supportEntries);
                 return UnitValue.INSTANCE;
 
             case 1:

@@ -5,7 +5,11 @@ import app.databinding.DividerBinding
 import databinding.HomeMainCommunicationBannerBinding
 import databinding.HomeSectionEntryBinding
 import app.home.entity.BannerSection
-import entity.HomeCommunicationViewEntity
+import app.home.entity.AdvantagesEntity as HomeCommunicationViewEntity
+import app.home.entity.AdvantagesBannerEntity
+import app.home.entity.AdvantagesSpaceEntity
+import app.home.entity.AdvantagesEntityItem
+import app.home.entity.AdvantagesDividerEntity
 import app.presentation.base2.BaseBindingViewHolder
 import extensions.adapterList
 import android.view.LayoutInflater
@@ -19,7 +23,7 @@ import com.ixmemex.app.R
  */
 class HomeCommunicationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    val homeCommunicationsViewEntityList: List<HomeCommunicationViewEntity> by adapterList(
+    var homeCommunicationsViewEntityList: List<HomeCommunicationViewEntity> by adapterList(
         owner = this,
         contentTheSame = { old: HomeCommunicationViewEntity, new: HomeCommunicationViewEntity -> old == new }
     )
@@ -31,10 +35,11 @@ class HomeCommunicationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
      * for any other value.
      */
     override fun getItemViewType(position: Int): Int = when (val tariffEntry = homeCommunicationsViewEntityList[position]) {
-        is HomeCommunicationViewEntity.Banner -> BannerSection.BANNER.value
-        is HomeCommunicationViewEntity.Space -> BannerSection.SPACE.value
-        is HomeCommunicationViewEntity.Advantages -> BannerSection.ADVANTAGES.value
-        is HomeCommunicationViewEntity.Divider -> BannerSection.DIVIDER.value
+        is AdvantagesBannerEntity -> BannerSection.BANNER.value
+        is AdvantagesSpaceEntity -> BannerSection.SPACE.value
+        is AdvantagesEntityItem -> BannerSection.ADVANTAGES.value
+        is AdvantagesDividerEntity -> BannerSection.DIVIDER.value
+        else -> throw IllegalArgumentException("Unknown entry")
     }
 
     /**
@@ -44,21 +49,21 @@ class HomeCommunicationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
     override fun onBindViewHolder(holder: BaseBindingViewHolder, position: Int) {
         when (holder) {
             is AccountItemBinder -> holder.bindAccount(
-                homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Banner
+                homeCommunicationsViewEntityList[position] as AdvantagesBannerEntity
             )
             is SectionHeaderBinder -> holder.binding.apply {
                 // The space height comes from the entry's own resource id, so different Space
                 // entries can have different heights.
-                setBottomSpacing(((homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Space).dpHeightResId))
+                setBottomSpacing(((homeCommunicationsViewEntityList[position] as AdvantagesSpaceEntity).dpHeightResId))
                 setTopSpacing(R.color.ColorBgMain)
             }
 
             is BannerItemBinder -> holder.binding.setViewModel(
-                (homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Advantages).sectionEntryViewEntity
+                (homeCommunicationsViewEntityList[position] as AdvantagesEntityItem).sectionEntryViewEntity
             )
 
             // only checks the item type
-            is EmptyItemBinder -> homeCommunicationsViewEntityList[position] as HomeCommunicationViewEntity.Divider
+            is EmptyItemBinder -> homeCommunicationsViewEntityList[position] as AdvantagesDividerEntity
         }
     }
 

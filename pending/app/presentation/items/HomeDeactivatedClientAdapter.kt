@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DividerBinding
 import databinding.HomeSectionEntryBinding
-import entity.HomeDeactivatedClientViewEntity
+import app.home.entity.SectionEntity as HomeDeactivatedClientViewEntity
+import app.home.entity.SectionEntryItem
+import app.home.entity.SectionDividerEntity
 import app.home.entity.SectionEntryType
 import app.presentation.base2.BaseBindingViewHolder
 import extensions.adapterList
@@ -17,7 +19,7 @@ import com.ixmemex.app.R
  */
 class HomeDeactivatedClientAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    val homeDeactivatedClientViewEntityList: List<HomeDeactivatedClientViewEntity> by adapterList(
+    var homeDeactivatedClientViewEntityList: List<HomeDeactivatedClientViewEntity> by adapterList(
         owner = this,
         contentTheSame = { old: HomeDeactivatedClientViewEntity, new: HomeDeactivatedClientViewEntity -> old == new }
     )
@@ -25,18 +27,19 @@ class HomeDeactivatedClientAdapter : RecyclerView.Adapter<BaseBindingViewHolder>
     override fun getItemCount(): Int = homeDeactivatedClientViewEntityList.size
 
     override fun getItemViewType(position: Int): Int = when (val tariffEntry = homeDeactivatedClientViewEntityList[position]) {
-        is HomeDeactivatedClientViewEntity.Section -> SectionEntryType.SECTION_ENTRY.value
-        is HomeDeactivatedClientViewEntity.DividerItemDecoration -> SectionEntryType.DIVIDER.value
+        is SectionEntryItem -> SectionEntryType.SECTION_ENTRY.value
+        is SectionDividerEntity -> SectionEntryType.DIVIDER.value
+        else -> throw IllegalArgumentException("Unknown entry")
     }
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder, position: Int) {
         when (holder) {
             is PromoItemBinder -> holder.binding.setViewModel(
-                (homeDeactivatedClientViewEntityList[position] as HomeDeactivatedClientViewEntity.Section).sectionEntryViewEntity
+                (homeDeactivatedClientViewEntityList[position] as SectionEntryItem).sectionEntryViewEntity
             )
             is DividerItemBinder -> {
                 // only checks the item type
-                homeDeactivatedClientViewEntityList[position] as HomeDeactivatedClientViewEntity.DividerItemDecoration
+                homeDeactivatedClientViewEntityList[position] as SectionDividerEntity
                 // The divider colour is applied on every bind, so any holder shown at this view
                 // type gets the same colour.
                 holder.binding.flDivider.color(R.color.ColorBgHighlighted)

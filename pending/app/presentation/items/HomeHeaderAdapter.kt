@@ -5,7 +5,12 @@ import databinding.HomeMainCardNotificationBinding
 import databinding.HomeMainHeaderBannerBinding
 import databinding.HomeMainInstallationAppointmentBinding
 import databinding.HomeMainTitleBinding
-import entity.HomeHeaderViewEntity
+import app.home.entity.HeaderEntity as HomeHeaderViewEntity
+import app.home.entity.HeaderNotificationEntity
+import app.home.entity.HeaderBannerEntity
+import app.home.entity.HeaderTitleEntity
+import app.home.entity.CardNotificationEntity
+import app.home.entity.HeaderSpaceEntity
 import app.home.entity.ListItemType
 import app.presentation.base2.BaseBindingViewHolder
 import extensions.adapterList
@@ -19,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class HomeHeaderAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    val homeHeaderViewEntityList: List<HomeHeaderViewEntity> by adapterList(
+    var homeHeaderViewEntityList: List<HomeHeaderViewEntity> by adapterList(
         owner = this,
         contentTheSame = { old: HomeHeaderViewEntity, new: HomeHeaderViewEntity -> old == new }
     )
@@ -32,23 +37,24 @@ class HomeHeaderAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
      * onCreateViewHolder, or it throws IllegalArgumentException.
      */
     override fun getItemViewType(position: Int): Int = when (val entry = homeHeaderViewEntityList[position]) {
-        is HomeHeaderViewEntity.HeaderNotification -> ListItemType.INSTALLATION_APPOINTMENT.value
-        is HomeHeaderViewEntity.Banner -> ListItemType.BANNER.value
-        is HomeHeaderViewEntity.Title -> ListItemType.TITLE.value
-        is HomeHeaderViewEntity.CardNotification -> ListItemType.CARD_NOTIFICATION.value
-        is HomeHeaderViewEntity.Space -> ListItemType.SPACE.value
+        is HeaderNotificationEntity -> ListItemType.INSTALLATION_APPOINTMENT.value
+        is HeaderBannerEntity -> ListItemType.BANNER.value
+        is HeaderTitleEntity -> ListItemType.TITLE.value
+        is CardNotificationEntity -> ListItemType.CARD_NOTIFICATION.value
+        is HeaderSpaceEntity -> ListItemType.SPACE.value
+        else -> throw IllegalArgumentException("Unknown entry")
     }
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder, position: Int) {
         // Each holder class accepts one entry type, fixed by the view type that created it. If the
         // list position holds another type, the cast throws ClassCastException.
         when (holder) {
-            is ServiceItemBinder -> holder.bindService(homeHeaderViewEntityList[position] as HomeHeaderViewEntity.HeaderNotification)
-            is ChipItemBinder -> holder.bindChip(homeHeaderViewEntityList[position] as HomeHeaderViewEntity.Banner)
-            is HeaderTitleBinder -> holder.bindHeaderTitle(homeHeaderViewEntityList[position] as HomeHeaderViewEntity.Title)
-            is SubscriptionItemBinder -> holder.bindSubscription(homeHeaderViewEntityList[position] as HomeHeaderViewEntity.CardNotification)
+            is ServiceItemBinder -> holder.bindService(homeHeaderViewEntityList[position] as HeaderNotificationEntity)
+            is ChipItemBinder -> holder.bindChip(homeHeaderViewEntityList[position] as HeaderBannerEntity)
+            is HeaderTitleBinder -> holder.bindHeaderTitle(homeHeaderViewEntityList[position] as HeaderTitleEntity)
+            is SubscriptionItemBinder -> holder.bindSubscription(homeHeaderViewEntityList[position] as CardNotificationEntity)
             // only checks the item type
-            is UnsupportedItemBinder -> homeHeaderViewEntityList[position] as HomeHeaderViewEntity.Space
+            is UnsupportedItemBinder -> homeHeaderViewEntityList[position] as HeaderSpaceEntity
         }
     }
 

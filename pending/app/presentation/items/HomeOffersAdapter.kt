@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ContentSpaceBinding
 import app.presentation.base2.BaseBindingViewHolder
 import app.home.entity.CarouselItemType
-import app.presentation.features.home.main.entity.HomeOffersViewEntity
+import app.home.entity.CarouselEntity as HomeOffersViewEntity
+import app.home.entity.CarouselSpaceEntity
+import app.home.entity.CarouselTitleEntity
+import app.home.entity.CarouselListEntity
 import app.ui.wrappers.BindingFactory
 import com.ixmemex.app.R
 
@@ -17,15 +20,15 @@ import com.ixmemex.app.R
  */
 class HomeOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val homeOffersViewEntityList: List<HomeOffersViewEntity> by entityListProperty(BindingFactory.HOME_OFFERS)
+    var homeOffersViewEntityList: List<HomeOffersViewEntity> by entityListProperty(BindingFactory.HOME_OFFERS)
 
     override fun getItemViewType(position: Int): Int {
-        // This when covers every entity subtype, so a new subtype will not compile here until it
-        // is given a view type.
+        // Each entity subtype has its view type; any other entity throws.
         return when (homeOffersViewEntityList[position]) {
-            is HomeOffersViewEntity.Space -> CarouselItemType.SPACE.value
-            is HomeOffersViewEntity.Title -> CarouselItemType.TITLE.value
-            is HomeOffersViewEntity.Carousel -> CarouselItemType.CAROUSEL.value
+            is CarouselSpaceEntity -> CarouselItemType.SPACE.value
+            is CarouselTitleEntity -> CarouselItemType.TITLE.value
+            is CarouselListEntity -> CarouselItemType.CAROUSEL.value
+            else -> throw IllegalArgumentException("Unknown entry")
         }
     }
 
@@ -36,11 +39,11 @@ class HomeOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // ClassCastException if the entity at this position does not match the holder created for
         // its view type.
         when (val viewHolder = holder as BaseBindingViewHolder) {
-            is PriceItemBinder -> viewHolder.bindPrice(homeOffersViewEntityList[position] as HomeOffersViewEntity.Title)
-            is OfferItemBinder -> viewHolder.bindOffer(homeOffersViewEntityList[position] as HomeOffersViewEntity.Carousel)
+            is PriceItemBinder -> viewHolder.bindPrice(homeOffersViewEntityList[position] as CarouselTitleEntity)
+            is OfferItemBinder -> viewHolder.bindOffer(homeOffersViewEntityList[position] as CarouselListEntity)
             is MarginItemBinder -> {
                 // The space row carries no data; it only applies fixed spacing
-                homeOffersViewEntityList[position] as HomeOffersViewEntity.Space
+                homeOffersViewEntityList[position] as CarouselSpaceEntity
                 viewHolder.binding.setBottomDimension(R.dimen.margin_bottom_home_main)
                 viewHolder.binding.setTopColor(R.color.ColorBgHighlighted)
             }

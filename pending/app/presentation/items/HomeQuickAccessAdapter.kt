@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ContentSpaceBinding
 import app.presentation.base2.BaseBindingViewHolder
 import app.home.entity.AcceleratorItemType
-import app.presentation.features.home.main.entity.HomeQuickAccessViewEntity
+import app.home.entity.AcceleratorEntity as HomeQuickAccessViewEntity
+import app.home.entity.AcceleratorListEntity
+import app.home.entity.DirectAccessListEntity
+import app.home.entity.AcceleratorSpaceEntity
 import app.ui.wrappers.BindingFactory
 import com.ixmemex.app.R
 
@@ -17,15 +20,15 @@ import com.ixmemex.app.R
  */
 class HomeQuickAccessAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val homeQuickAccessViewEntityList: List<HomeQuickAccessViewEntity> by entityListProperty(BindingFactory.HOME_QUICK_ACCESS)
+    var homeQuickAccessViewEntityList: List<HomeQuickAccessViewEntity> by entityListProperty(BindingFactory.HOME_QUICK_ACCESS)
 
     override fun getItemViewType(position: Int): Int {
-        // This when covers every entity subtype, so a new subtype will not compile here until it
-        // is given a view type.
+        // Each entity subtype has its view type; any other entity throws.
         return when (homeQuickAccessViewEntityList[position]) {
-            is HomeQuickAccessViewEntity.Accelerator -> AcceleratorItemType.ACCELERATOR.value
-            is HomeQuickAccessViewEntity.DirectAccess -> AcceleratorItemType.DIRECT_ACCESS.value
-            is HomeQuickAccessViewEntity.Space -> AcceleratorItemType.SPACE.value
+            is AcceleratorListEntity -> AcceleratorItemType.ACCELERATOR.value
+            is DirectAccessListEntity -> AcceleratorItemType.DIRECT_ACCESS.value
+            is AcceleratorSpaceEntity -> AcceleratorItemType.SPACE.value
+            else -> throw IllegalArgumentException("Unknown entry")
         }
     }
 
@@ -36,11 +39,11 @@ class HomeQuickAccessAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // ClassCastException if the entity at this position does not match the holder made for its
         // view type.
         when (val viewHolder = holder as BaseBindingViewHolder) {
-            is ImageItemBinder -> viewHolder.bindImage(homeQuickAccessViewEntityList[position] as HomeQuickAccessViewEntity.DirectAccess)
-            is LinkItemBinder -> viewHolder.bindLink(homeQuickAccessViewEntityList[position] as HomeQuickAccessViewEntity.Accelerator)
+            is ImageItemBinder -> viewHolder.bindImage(homeQuickAccessViewEntityList[position] as DirectAccessListEntity)
+            is LinkItemBinder -> viewHolder.bindLink(homeQuickAccessViewEntityList[position] as AcceleratorListEntity)
             is AcceleratorMarginBinder -> {
                 // The space row carries no data; it only applies fixed spacing
-                homeQuickAccessViewEntityList[position] as HomeQuickAccessViewEntity.Space
+                homeQuickAccessViewEntityList[position] as AcceleratorSpaceEntity
                 viewHolder.binding.setBottomDimension(R.dimen.margin_top_home_main_accelerators)
                 viewHolder.binding.setTopColor(R.color.ColorBgHighlighted)
             }

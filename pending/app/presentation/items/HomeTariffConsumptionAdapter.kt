@@ -4,7 +4,11 @@ import app.databinding.ContentSpaceBinding
 import app.databinding.DividerBinding
 import databinding.HomeMainProductConsumptionBinding
 import databinding.HomeMainTariffBinding
-import entity.HomeTariffConsumptionViewEntity
+import app.home.entity.TariffEntity as HomeTariffConsumptionViewEntity
+import app.home.entity.TariffSummaryEntity
+import app.home.entity.TariffSpaceEntity
+import app.home.entity.ProductTariffConsumptionEntity
+import app.home.entity.TariffDividerEntity
 import app.home.entity.TariffSection
 import app.presentation.base2.BaseBindingViewHolder
 import extensions.adapterList
@@ -20,7 +24,7 @@ import com.ixmemex.app.R
  */
 class HomeTariffConsumptionAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    val homeTariffConsumptionViewEntityList: List<HomeTariffConsumptionViewEntity> by adapterList(
+    var homeTariffConsumptionViewEntityList: List<HomeTariffConsumptionViewEntity> by adapterList(
         owner = this,
         contentTheSame = { old: HomeTariffConsumptionViewEntity, new: HomeTariffConsumptionViewEntity -> old == new }
     )
@@ -29,14 +33,14 @@ class HomeTariffConsumptionAdapter : RecyclerView.Adapter<BaseBindingViewHolder>
 
     /**
      * Every value returned here needs a branch in onCreateViewHolder, or creating the holder
-     * throws IllegalArgumentException. The when has no else, so a new entry subtype will not
-     * compile until it is mapped here.
+     * throws IllegalArgumentException, as does an entry subtype not mapped here.
      */
     override fun getItemViewType(position: Int): Int = when (val tariff = homeTariffConsumptionViewEntityList[position]) {
-        is HomeTariffConsumptionViewEntity.Tariff -> TariffSection.TARIFF.value
-        is HomeTariffConsumptionViewEntity.Space -> TariffSection.SPACE.value
-        is HomeTariffConsumptionViewEntity.ProductTariffConsumption -> TariffSection.CONSUMPTION.value
-        is HomeTariffConsumptionViewEntity.DividerItemDecoration -> TariffSection.DIVIDER.value
+        is TariffSummaryEntity -> TariffSection.TARIFF.value
+        is TariffSpaceEntity -> TariffSection.SPACE.value
+        is ProductTariffConsumptionEntity -> TariffSection.CONSUMPTION.value
+        is TariffDividerEntity -> TariffSection.DIVIDER.value
+        else -> throw IllegalArgumentException("Unknown entry")
     }
 
     /**
@@ -48,20 +52,20 @@ class HomeTariffConsumptionAdapter : RecyclerView.Adapter<BaseBindingViewHolder>
     override fun onBindViewHolder(holder: BaseBindingViewHolder, position: Int) {
         when (holder) {
             is ProductItemBinder -> holder.bindProduct(
-                homeTariffConsumptionViewEntityList[position] as HomeTariffConsumptionViewEntity.Tariff
+                homeTariffConsumptionViewEntityList[position] as TariffSummaryEntity
             )
             is ConsumptionListBinder -> {
                 // only checks the item type
-                homeTariffConsumptionViewEntityList[position] as HomeTariffConsumptionViewEntity.Space
+                homeTariffConsumptionViewEntityList[position] as TariffSpaceEntity
                 holder.binding.setBottomSpacing(
                     R.dimen.margin_top_home_main_product_consumption_list
                 )
             }
             is TariffItemBinder -> holder.bindTariff(
-                homeTariffConsumptionViewEntityList[position] as HomeTariffConsumptionViewEntity.ProductTariffConsumption
+                homeTariffConsumptionViewEntityList[position] as ProductTariffConsumptionEntity
             )
             is DividerSpacerBinder -> {
-                homeTariffConsumptionViewEntityList[position] as HomeTariffConsumptionViewEntity.DividerItemDecoration
+                homeTariffConsumptionViewEntityList[position] as TariffDividerEntity
                 holder.binding.flDivider.color(R.color.ColorBgHighlighted)
             }
         }

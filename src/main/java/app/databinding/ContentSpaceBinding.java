@@ -38,6 +38,16 @@ public abstract class ContentSpaceBinding extends m_2 {
 
     public abstract void setTopSpacing(Integer num);
 
+    /** The bottom spacing (a dimension resource) under the name the home adapters give it. */
+    public void setBottomDimension(Integer dimenRes) {
+        setBottomSpacing(dimenRes);
+    }
+
+    /** The top spacing (a colour resource there) under the name the home adapters give it. */
+    public void setTopColor(Integer colorRes) {
+        setTopSpacing(colorRes);
+    }
+
     /**
      * Takes the spacer before obj, unlike sibling bindings where obj comes first.
      */

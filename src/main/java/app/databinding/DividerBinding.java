@@ -11,10 +11,13 @@ import com.ixmemex.app.R;
 
 public abstract class DividerBinding extends androidx.databinding.m_2 {
     public final FrameLayout container;
+    /** The container under the name the home adapters give it. */
+    public final FrameLayout flDivider;
 
     public DividerBinding(Object obj, View view, FrameLayout container) {
         super(0, view, obj);
         this.container = container;
+        this.flDivider = container;
     }
 
     /**
