@@ -34,7 +34,7 @@ import app.consumption.ProductConsumptionViewEntity;
 
 import app.presentation.databar.DataBarViewEntity;
 
-import functional.MappingFunction;
+import common.MappingFunction;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -63,7 +63,7 @@ public final class HomeDetailAdapter extends v0_2 {
     @Override
     public final u1 j(RecyclerView parent, int viewType) {
         LayoutInflater inflater = android.support.v4.media.c_2.b(parent, "parent");
-        int bindingFlags = RecyclerBinding6.dirtyFlagsCount;
+        int bindingFlags = RecyclerBinding6.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         RecyclerBinding6 homeDetailBinding = (RecyclerBinding6) androidx.databinding.m_2.z(inflater, R.layout.home_detail_page, parent, false, null);
         Preconditions.checkNotNullExpressionValue(homeDetailBinding, "inflate(layoutInflater, parent, false)");

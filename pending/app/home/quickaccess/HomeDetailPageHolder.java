@@ -69,7 +69,7 @@ public final class HomeDetailPageHolder extends BaseBindingViewHolder {
         RecyclerView recyclerView = recyclerBinding6.recyclerView;
         // The adapter is null only on this view's first bind; recycled views keep the group
         // already attached.
-        v0_2 adapter2 = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
         LazyValue lazyValue = this.titleSection$delegate;
         LazyValue lazyValue2 = this.optionsSection$delegate;
         LazyValue lazyValue3 = this.priceSection$delegate;

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import model.InvoiceItem;
 
-/** Orders the invoices list: kind 12 invoices newest first, any other kind years newest first. */
+/** Orders the invoices list: kind 12 invoices newest first, kind 14 orders (Order2) by id, any other kind years newest first. */
 public final class MappingFunction implements Comparator<Object> {
     public final int kind;
 
@@ -19,6 +19,9 @@ public final class MappingFunction implements Comparator<Object> {
             Date a = ((InvoiceItem) first).date;
             Date b = ((InvoiceItem) second).date;
             return compareDescending(a, b);
+        }
+        if (kind == 14) {
+            return compareDescending(((app.billing2.Order2) second).id, ((app.billing2.Order2) first).id);
         }
         return compareDescending((Integer) first, (Integer) second);
     }

@@ -1,11 +1,47 @@
 package uj;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl: a reference to a function of the receiver t. */
-public class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+import java.util.Objects;
+
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl as the code's function references use it: a reference
+ * to the function name (signature) of the receiver t. Two references are equal when they name the
+ * same function of the same receiver. (The code's references also implement a function type, so
+ * this base carries no function interface of its own.)
+ */
+public class g_2 {
     public final Object t;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature) {
-        super(arity, receiver, owner, name, signature, 0);
+        this.arity = arity;
         this.t = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        g_2 that = (g_2) other;
+        return t == that.t && Objects.equals(name, that.name) && Objects.equals(signature, that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(t) * 31 + Objects.hashCode(name)) * 31 + Objects.hashCode(signature);
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
     }
 }
