@@ -93,7 +93,7 @@ public final class ListTextAdapter extends v0_2 {
         // The same binding is cast to both TitleTextBinding6 and TextOnlyBinding, so the
         // order-item layout's binding must be both.
         TextOnlyBinding itemChecksummaryorderitemBinding = (TextOnlyBinding) binding;
-        itemChecksummaryorderitemBinding.item = item;
+        itemChecksummaryorderitemBinding.text = item;
         // The dirty bit is set under the binding's own lock before t(76) and G() run.
         synchronized (itemChecksummaryorderitemBinding) {
             itemChecksummaryorderitemBinding.dirtyFlags |= 1L;
@@ -140,7 +140,7 @@ public final class ListTextAdapter extends v0_2 {
                 break;
         }
         LayoutInflater layoutInflater = android.support.v4.media.c_2.b(recyclerView, "parent");
-        int layoutId = TitleTextBinding6.layoutId;
+        int layoutId = TitleTextBinding6.NO_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         TitleTextBinding6 binding = (TitleTextBinding6) m_2.z(layoutInflater, R.layout.checkout_summary_order_item, recyclerView, false, null);
         c_2.p(binding, "inflate(layoutInflater, parent, false)");
