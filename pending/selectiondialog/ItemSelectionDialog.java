@@ -75,9 +75,9 @@ public final class ItemSelectionDialog extends BaseFlowFragment {
                 ProductBundle analyticData = model.analyticData;
                 AnalyticsEvent analyticsEvent = null;
                 // Without analyticData, all three analytics fields are set to null.
-                AnalyticsEvent event = analyticData == null ? null : analyticData.primary;
+                AnalyticsEvent event;
 
-                this.pendingScreen = event;
+                this.pendingScreen = analyticData == null ? null : analyticData.primary;
                 event = analyticData == null ? null : analyticData.secondary;
                 this.pendingEvent = event;
                 if (analyticData != null) {

@@ -17,6 +17,6 @@ public final class TimeRangeEvent extends UiEvent {
 		super(true);
 		this.start = start;
 		this.end = end;
-		this.range = range;
+		this.range = range::invoke;
 	}
 }

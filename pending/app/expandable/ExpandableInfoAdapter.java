@@ -86,7 +86,7 @@ public final class ExpandableInfoAdapter extends v0_2
 	j(RecyclerView parent, int viewType)
 	{
 		LayoutInflater inflater = android.support.v4.media.c_2.b(parent, "parent");
-		int sdkInt = TextPairBinding.v;
+		int sdkInt = TextPairBinding.layoutId;
 		DataBinderMapperImpl mapper = d_2.a;
 
 		TextPairBinding inflate =

@@ -1,5 +1,7 @@
 package stateaction;
 
-/** The view that lists state actions (the state action list module). */
-public interface StateActionListView {
+import ui.stateaction.StateActionCallback;
+
+/** The view that lists state actions (the state action list module); its adapter keeps it as its StateActionCallback. */
+public interface StateActionListView extends StateActionCallback {
 }
