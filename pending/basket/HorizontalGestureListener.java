@@ -63,17 +63,17 @@ public final class HorizontalGestureListener extends GestureDetector.SimpleOnGes
                         // therefore changes state only once, and onExpand fires only on the
                         // collapsed-to-expanded transition. State 4 is STATE_COLLAPSED and 3 is
                         // STATE_EXPANDED.
-                        if (order.expandable) {
+                        if (order.expanded) {
                             if (order.initialized) {
-                                BottomSheetBehavior.from(order.binding.bottomSheet).setState(4);
+                                BottomSheetBehavior.from(order.binding.contentContainer).setState(4);
                                 order.initialized = false;
                             }
                         }
                     } else if (motionEvent.getY() - motionEvent2.getY() > 0.0f) {
                         Order order2 = basket.binding.order;
-                        if (order2.expandable) {
+                        if (order2.expanded) {
                             if (!order2.initialized) {
-                                BottomSheetBehavior.from(order2.binding.bottomSheet).setState(3);
+                                BottomSheetBehavior.from(order2.binding.contentContainer).setState(3);
                                 ExpandListener expandListener = order2.onExpandListener;
                                 if (expandListener != null) {
                                     ((ExpandHandler) ((AppHelper) expandListener).data).onExpand();
