@@ -1,7 +1,7 @@
 package app.home.coroutines
 
 import kotlinx.coroutines.delay
-import app.billing2.Subscription
+import app.billing2.Subscription2 as Subscription
 
 internal class ShowBadgeCountJob(
     private val viewModel: HomeViewModel,
