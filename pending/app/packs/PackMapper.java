@@ -101,28 +101,28 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 ArrayList icons = new ArrayList<>();
                 ArrayList texts = new ArrayList<>();
                 ArrayList tags = new ArrayList<>();
-                for (DetailedItem detailedItem : (List<DetailedItem>) product.mItems) {
+                for (DetailedItem detailedItem : (List<DetailedItem>) product.items) {
                     texts.add(formatServiceText(detailedItem, product.hasOwnFootprintRestriction(), labels));
                     String phone;
                     // A phone tag is added only for a non-empty phone; items without one add text
                     // but no tag.
-                    if (detailedItem != null && (phone = detailedItem.mPhone) != null && phone.length() != 0) {
-                        String formattedPhone = AppUtils.formatPhoneNumber(detailedItem.mPhone);
+                    if (detailedItem != null && (phone = detailedItem.msisdn) != null && phone.length() != 0) {
+                        String formattedPhone = AppUtils.formatPhoneNumber(detailedItem.msisdn);
                         tags.add(new ProductTextState(null, null, formattedPhone, null, null, false, null, null, null, 507));
                     }
                 }
                 addServiceIcons(icons, product);
                 String describeServices = describeServices(product, labels);
-                Price2 price = product.mPrice;
+                Price2 price = product.price;
                 // The price badge unit is currency and recurrence joined by a slash, and the
                 // amount stays in cents.
-                String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
-                String position = String.valueOf(product.mPosition);
+                String priceUnit = price.currency + "/" + price.recurrence;
+                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.priceInCents), null, 43);
+                String position = String.valueOf(product.position);
                 TagModel tagModel = new TagModel(tags);
                 // Secondary items are never shown as active and carry no penalty or badge text.
                 // Only they receive the noEquipment and priceVisible flags.
-                secondaryItems.add(new ProductSummaryItemViewEntity(product.mUniqueId, position, icons, describeServices, false, tagModel, texts, null, null, priceBadge, noEquipmentValue, priceVisibleValue, 4496));
+                secondaryItems.add(new ProductSummaryItemViewEntity(product.id, position, icons, describeServices, false, tagModel, texts, null, null, priceBadge, noEquipmentValue, priceVisibleValue, 4496));
             }
         }
         if (packs != null) {
@@ -130,10 +130,10 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 ArrayList icons = new ArrayList<>();
                 ArrayList texts = new ArrayList<>();
                 ArrayList tags = new ArrayList<>();
-                for (DetailedItem detailedItem : (List<DetailedItem>) product.mItems) {
+                for (DetailedItem detailedItem : (List<DetailedItem>) product.items) {
                     texts.add(formatServiceText(detailedItem, product.hasOwnFootprintRestriction(), labels));
                     // In the main packs only mobile lines get a phone tag.
-                    if ((detailedItem != null ? detailedItem.mProduct : null) == ProductType.MOBILE) {
+                    if ((detailedItem != null ? detailedItem.productType : null) == ProductType.MOBILE) {
                         // While the configured map is non-empty, the configured phone replaces the
                         // item's own phone. If no key matches the item id, a tag is still added
                         // from a null phone.
@@ -142,7 +142,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                             Map.Entry match = null;
                             for (Object entry : configured.entrySet()) {
                                 // The first entry whose key equals the item id wins.
-                                if (Preconditions.areEqual(((Map.Entry) entry).getKey(), detailedItem.mId)) {
+                                if (Preconditions.areEqual(((Map.Entry) entry).getKey(), detailedItem.uniqueId)) {
                                     match = (Map.Entry) entry;
                                     break;
                                 }
@@ -150,7 +150,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                             LineConfigurator lineConfigurator;
                             String phone;
                             if (match != null && (lineConfigurator = (LineConfigurator) match.getValue()) != null) {
-                                phone = lineConfigurator.mPhone;
+                                phone = lineConfigurator.msisdn;
                             } else {
                                 phone = null;
                             }
@@ -159,7 +159,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                             // Skips the item's own phone so a line never gets two tags.
                             continue;
                         }
-                        String phone = detailedItem.mPhone;
+                        String phone = detailedItem.msisdn;
                         if (phone != null && phone.length() > 0) {
                             String formattedPhone = AppUtils.formatPhoneNumber(phone);
                             tags.add(new ProductTextState(null, null, formattedPhone, null, null, false, null, null, null, 507));
@@ -168,9 +168,9 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 }
                 // The description tag text is shown only when a connection type is given.
                 if (connectionTypeValue != null) {
-                    DescriptionTag descriptionTag = product.mDescriptionTag;
+                    DescriptionTag descriptionTag = product.discount;
                     if (descriptionTag != null) {
-                        String text = descriptionTag.mText;
+                        String text = descriptionTag.text;
                         if (text != null) {
                             texts.add(text);
                         }
@@ -178,16 +178,16 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 }
                 addServiceIcons(icons, product);
                 String describeServices = describeServices(product, labels);
-                Price2 price = product.mPrice;
-                String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
+                Price2 price = product.price;
+                String priceUnit = price.currency + "/" + price.recurrence;
+                BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.priceInCents), null, 43);
                 String penaltyText = connectionTypeValue != null ? penaltyTextFor(product, connectionTypeValue) : null;
-                String position = String.valueOf(product.mPosition);
+                String position = String.valueOf(product.position);
                 TagModel tagModel = new TagModel(tags);
-                boolean active = product.mActive;
+                boolean active = product.active;
                 // Only main packs carry the badge and their active state, and their noEquipment
                 // and priceVisible stay false.
-                packItems.add(new ProductSummaryItemViewEntity(product.mUniqueId, position, icons, describeServices, active, tagModel, texts, penaltyText, badgeValue, priceBadge, false, false, 7168));
+                packItems.add(new ProductSummaryItemViewEntity(product.id, position, icons, describeServices, active, tagModel, texts, penaltyText, badgeValue, priceBadge, false, false, 7168));
             }
         }
         ArrayList allItems = new ArrayList<>();
@@ -205,14 +205,14 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         ArrayList titles = new ArrayList<>();
         int index = 0;
         if (map != null && !map.isEmpty()) {
-            List items = product.mItems;
+            List items = product.items;
             int internetCount = 0;
             // Iteration is skipped for an empty collection. Each count throws once it passes
             // Integer.MAX_VALUE.
             if (!(items instanceof Collection && items.isEmpty())) {
                 for (Object item : items) {
                     Subscription subscription = (DetailedItem) item;
-                    if ((subscription != null ? subscription.mProduct : null) == ProductType.INTERNET && ++internetCount < 0) {
+                    if ((subscription != null ? subscription.productType : null) == ProductType.INTERNET && ++internetCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -223,7 +223,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
             if (!(isCollection && items.isEmpty())) {
                 for (Object item : items) {
                     Subscription subscription = (DetailedItem) item;
-                    if ((subscription != null ? subscription.mProduct : null) == ProductType.MOBILE && ++mobileCount < 0) {
+                    if ((subscription != null ? subscription.productType : null) == ProductType.MOBILE && ++mobileCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -233,7 +233,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
             if (!(isCollection && items.isEmpty())) {
                 for (Object item : items) {
                     Subscription subscription = (DetailedItem) item;
-                    if ((subscription != null ? subscription.mProduct : null) == ProductType.TV && ++tvCount < 0) {
+                    if ((subscription != null ? subscription.productType : null) == ProductType.TV && ++tvCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -303,7 +303,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
     @Override
     public final List processComponents(ComponentRegistrar componentRegistrar) {
         ArrayList components = new ArrayList<>();
-        for (ComponentInfo componentInfo : (List<ComponentInfo>) componentRegistrar.getComponents()) {
+        for (ComponentInfo componentInfo : (List<ComponentInfo>) (List) componentRegistrar.getComponents()) {
             String name = componentInfo.name;
             if (name != null) {
                 ComponentWrapper component = new ComponentWrapper(name, 1, componentInfo);
@@ -423,7 +423,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
      * then activatable items for fiber or mobile, then available items.
      */
     public static String penaltyTextFor(ServiceProduct product, ConnectionType connectionType) {
-        Iterable restrictions = product.mRestrictions;
+        Iterable restrictions = product.restrictions;
         String str = null;
         if (restrictions != null) {
             Object penalty = null;
@@ -455,12 +455,12 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
      * in. Several mobiles get a single plural icon.
      */
     public static void addServiceIcons(ArrayList icons, ServiceProduct product) {
-        List items = product.mItems;
+        List items = product.items;
         int internetCount = 0;
         if (!(items instanceof Collection && items.isEmpty())) {
             for (Object item : items) {
                 Subscription subscription = (DetailedItem) item;
-                if ((subscription != null ? subscription.mProduct : null) == ProductType.INTERNET && ++internetCount < 0) {
+                if ((subscription != null ? subscription.productType : null) == ProductType.INTERNET && ++internetCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -471,7 +471,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         if (!(isCollection && items.isEmpty())) {
             for (Object item : items) {
                 Subscription subscription = (DetailedItem) item;
-                if ((subscription != null ? subscription.mProduct : null) == ProductType.MOBILE && ++mobileCount < 0) {
+                if ((subscription != null ? subscription.productType : null) == ProductType.MOBILE && ++mobileCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -481,7 +481,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         if (!(isCollection && items.isEmpty())) {
             for (Object item : items) {
                 Subscription subscription = (DetailedItem) item;
-                if ((subscription != null ? subscription.mProduct : null) == ProductType.TV && ++tvCount < 0) {
+                if ((subscription != null ? subscription.productType : null) == ProductType.TV && ++tvCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -508,14 +508,14 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
     public static String formatServiceText(DetailedItem detailedItem, boolean ownFootprint, Map map) {
         String str = "";
         if (detailedItem != null) {
-            Iterable productItems = detailedItem.mProductItems;
+            Iterable productItems = detailedItem.items;
             if (productItems != null) {
                 for (ProductItem productItem : (Iterable<ProductItem>) productItems) {
                     if (productItem == null) {
                         continue;
                     }
-                    int ordinal = productItem.mType.ordinal();
-                    String name = productItem.mName;
+                    int ordinal = productItem.type.ordinal();
+                    String name = productItem.name;
                     // This depends on the declaration order of the type enum, so reordering its
                     // constants changes which items are joined here.
                     if (ordinal == 2) {
@@ -532,7 +532,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                     }
                     // For an own-footprint fiber-fit line the text is the fiber-fit label with
                     // quantity and unit. Without that label it falls back to the item name.
-                    if (ownFootprint && detailedItem.isFiberFit()) {
+                    if (ownFootprint && detailedItem.hasFiberFitPlan()) {
                         str = null;
                         String fiberFitLabel;
                         if (map != null) {
@@ -541,7 +541,7 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                             fiberFitLabel = null;
                         }
                         if (fiberFitLabel != null) {
-                            str = fiberFitLabel + " " + productItem.mQuantity + " " + productItem.mUnit;
+                            str = fiberFitLabel + " " + productItem.quantity + " " + productItem.unit;
                         }
                         if (str != null) {
                             continue;
@@ -608,11 +608,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
             ArrayList icons = new ArrayList<>();
             ArrayList texts = new ArrayList<>();
             ArrayList tags = new ArrayList<>();
-            for (DetailedItem detailedItem : (List<DetailedItem>) product.mItems) {
+            for (DetailedItem detailedItem : (List<DetailedItem>) product.items) {
                 texts.add(formatServiceText(detailedItem, product.hasOwnFootprintRestriction(), map));
                 String phone;
-                if (detailedItem != null && (phone = detailedItem.mPhone) != null && phone.length() != 0) {
-                    tags.add(new ProductTextState(null, null, AppUtils.formatPhoneNumber(detailedItem.mPhone), null, null, false, null, null, null, 507));
+                if (detailedItem != null && (phone = detailedItem.msisdn) != null && phone.length() != 0) {
+                    tags.add(new ProductTextState(null, null, AppUtils.formatPhoneNumber(detailedItem.msisdn), null, null, false, null, null, null, 507));
                 }
             }
             addServiceIcons(icons, product);
@@ -623,11 +623,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
                 priceFormat = "";
             }
             // Example: a PRICE label "%s a month" with a formatted price "X" gives "X a month".
-            String format = String.format(priceFormat, Arrays.copyOf(new Object[]{product.mPrice.formatPrice()}, 1));
+            String format = String.format(priceFormat, Arrays.copyOf(new Object[]{product.price.formatPrice()}, 1));
             texts.add(format);
-            String position = String.valueOf(product.mPosition);
+            String position = String.valueOf(product.position);
             TagModel tagModel = new TagModel(tags);
-            items.add(new ProductSummaryItemViewEntity(product.mUniqueId, position, icons, describeServices, false, tagModel, texts, null, null, null, false, false, 8080));
+            items.add(new ProductSummaryItemViewEntity(product.id, position, icons, describeServices, false, tagModel, texts, null, null, null, false, false, 8080));
         }
         return new ProductSummaryViewEntity(items, false);
     }
@@ -641,12 +641,12 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         for (ServiceProduct product : (List<ServiceProduct>) packList) {
             ArrayList icons = new ArrayList<>();
             ArrayList texts = new ArrayList<>();
-            for (DetailedItem detailedItem : (List<DetailedItem>) product.mItems) {
+            for (DetailedItem detailedItem : (List<DetailedItem>) product.items) {
                 texts.add(formatServiceText(detailedItem, product.hasOwnFootprintRestriction(), map));
             }
-            DescriptionTag descriptionTag = product.mDescriptionTag;
+            DescriptionTag descriptionTag = product.discount;
             if (descriptionTag != null) {
-                String text = descriptionTag.mText;
+                String text = descriptionTag.text;
                 if (text != null) {
                     texts.add(text);
                 }
@@ -654,11 +654,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
             addServiceIcons(icons, product);
             String describeServices = describeServices(product, map);
             String penaltyText = connectionType != null ? penaltyTextFor(product, connectionType) : null;
-            String uniqueId = product.mUniqueId;
-            String position = String.valueOf(product.mPosition);
-            Price2 price = product.mPrice;
-            String priceUnit = price.mCurrency + "/" + price.mRecurrence;
-            BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.mInCents), null, 43);
+            String uniqueId = product.id;
+            String position = String.valueOf(product.position);
+            Price2 price = product.price;
+            String priceUnit = price.currency + "/" + price.recurrence;
+            BadgeStyle priceBadge = new BadgeStyle(priceUnit, Integer.valueOf(price.priceInCents), null, 43);
             items.add(new ProductSummaryItemViewEntity(uniqueId, position, icons, describeServices, false, null, texts, penaltyText, null, priceBadge, false, false, 7472));
         }
         return new ProductSummaryViewEntity(items, false);

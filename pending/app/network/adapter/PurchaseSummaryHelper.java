@@ -160,7 +160,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     // skipped.
     for (ServiceProduct product : purchase.selectedPacks) {
       ArrayList<DetailedItem> linkedItems =
-              product.items.stream().filter(item -> item != null &&
+              ((List<DetailedItem>) product.items).stream().filter(item -> item != null &&
                       item.productType == ProductType.INTERNET).collect(Collectors.toCollection(ArrayList::new));
       // The broadband check does not depend on the pack, so either every pack contributes its
       // INTERNET items or none does.
@@ -174,7 +174,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
                                     ArrayList<DetailedItem> items,
                                     DetailedItem newRechargePack) {
     // Iterated without a null check as soon as one configured line turns out to be new.
-    ArrayList<DetailedItem> selectedData = purchase.getSelectedLines();
+    ArrayList<DetailedItem> selectedData = (ArrayList) purchase.getSelectedLines();
     ArrayList<DetailedItem> alreadyContracted = purchase.getContractedLines();
     LinkedHashMap<String, LineConfigurator> configuredLines = purchase.configuredLines;
     // Without configured lines nothing is added, not even newRechargePack.
@@ -217,11 +217,11 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
   public static void addTvPacks(Purchase purchase, ArrayList<DetailedItem> selectedLines) {
     for (ServiceProduct product : purchase.selectedPacks) {
       ArrayList<DetailedItem> tvLines =
-              product.items.stream().filter(item -> item != null &&
+              ((List<DetailedItem>) product.items).stream().filter(item -> item != null &&
                       item.productType == ProductType.TV).collect(Collectors.toCollection(ArrayList::new));
       List<ServiceProduct> contractedPacks = purchase.contractedPacks;
       Iterable<DetailedItem> selectedData = contractedPacks != null ?
-              purchase.flattenLines(contractedPacks) : null;
+              (Iterable) purchase.flattenLines(contractedPacks) : null;
       List<DetailedItem> tvPacks;
       if (selectedData != null) {
         tvPacks = new ArrayList<>();
@@ -249,7 +249,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     double totalPrice = 0.0;
     // Sums the raw pack prices. Every selected pack must have a non-null price.
     for (ServiceProduct serviceProduct : purchase.selectedPacks)
-      totalPrice += serviceProduct.price.amount;
+      totalPrice += serviceProduct.price.price;
     // price keeps the tax-inclusive total, while priceWithTax receives only the tax share. For
     // example, with a rate of 21 in TaxType.IVA_TAX, a total of 121.0 gives 121 - 121 / 1.21 =
     // 21.0. The rate string must parse as an int, otherwise NumberFormatException is thrown.
@@ -265,7 +265,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     // funnel takes the configured lines through addLinkedPacks, without a recharge pack.
     if (data instanceof DefaultFunnelData &&
             purchase.alsalorType == ConnectionType.MOBILE) {
-      ArrayList<DetailedItem> linesToSend = purchase.getSelectedLines();
+      ArrayList<DetailedItem> linesToSend = (ArrayList) purchase.getSelectedLines();
       ArrayList<DetailedItem> mobileOnlyLines = new ArrayList<>();
       for (DetailedItem item : linesToSend) {
         // Keep the lines without broadband or TV products
@@ -289,7 +289,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     for (DetailedItem item : selectedLines) {
       if (item != null) {
         String price = String.valueOf(item.initialAmount);
-        String id = item.subtitle2;
+        String id = item.name;
         String flowCtx;
         // productType must be non-null here, because switching on a null enum throws
         // NullPointerException.
@@ -416,7 +416,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
     if ((defaultsMask & 0x80) != 0) isRegularization = false;
     // Whenever the purchase has selected lines, hasSummaryLines is recomputed from them and the
     // argument is ignored.
-    ArrayList<DetailedItem> linesToSend = purchase != null ? purchase.getSelectedLines() : null;
+    ArrayList<DetailedItem> linesToSend = purchase != null ? (ArrayList) purchase.getSelectedLines() : null;
     if (linesToSend != null) {
       hasSummaryLines = false;
       for (DetailedItem item : linesToSend)
@@ -811,7 +811,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
           List<ServiceProduct> contractedPacks = purchase.contractedPacks;
           ArrayList<ServiceProduct> mobilePacks = null;
           if (contractedPacks != null)
-            mobilePacks = contractedPacks.stream().filter(product -> product.items.stream().anyMatch(sub ->
+            mobilePacks = contractedPacks.stream().filter(product -> ((List<DetailedItem>) product.items).stream().anyMatch(sub ->
                     sub != null && sub.productType == ProductType.MOBILE)).collect(Collectors.toCollection(ArrayList::new));
           String lineLabel = buildLineLabel(pack, convergentPacks, mobilePacks, isPack, hasFootprint);
           packNames += lineLabel;
@@ -973,13 +973,13 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
       Boolean inConvergentPack = null;
       if (convergentPacks != null)
         inConvergentPack = convergentPacks.stream()
-                .anyMatch(product -> product.items.stream()
+                .anyMatch(product -> ((List<DetailedItem>) product.items).stream()
                         .anyMatch(sub -> Objects.equals(sub != null ? sub.uniqueId : null,
                                 pack.uniqueId)));
       Boolean inMobilePack = null;
       if (mobilePacks != null)
         inMobilePack = mobilePacks.stream()
-                .anyMatch(product -> product.items.stream()
+                .anyMatch(product -> ((List<DetailedItem>) product.items).stream()
                         .anyMatch(sub -> Objects.equals(sub != null ? sub.uniqueId : null,
                                 pack.uniqueId)));
       String mobileConvTag;
@@ -1033,7 +1033,7 @@ public final class PurchaseSummaryHelper implements ValueFormatter, xe.a_2, Valu
       Boolean isInConvergentPack = null;
       if (convergentPacks != null)
         isInConvergentPack = convergentPacks.stream().anyMatch(product ->
-                product.items.stream().anyMatch(sub ->
+                ((List<DetailedItem>) product.items).stream().anyMatch(sub ->
                         Objects.equals(sub != null ? sub.uniqueId : null, pack != null ? pack.uniqueId : null)));
       String mobileLabelPart;
       // A highlighted line is tagged additional unless it belongs to a convergent pack.

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.recyclerview.widget.k2_2;
 import androidx.recyclerview.widget.l0_2;
 import androidx.recyclerview.widget.l2_2;
@@ -392,7 +392,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
         // The list view is inflated only when an adapter is supplied.
         if (builder.adapter != null) {
             int listLayout = controller.listLayout;
-            AlertController$RecycleListView listView = (AlertController$RecycleListView)builder.inflater.inflate(listLayout, null);
+            ListView listView = (ListView)builder.inflater.inflate(listLayout, null);
             int itemLayout = builder.singleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             ListAdapter adapter = builder.adapter;
             controller.adapter = adapter == null ? new CheckedItemAdapter(builder.context, itemLayout) : adapter;
@@ -428,7 +428,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
 
     @Override
     public final boolean onClick(View v) {
-        ((BottomSheetBehavior)data).j(index);
+        ((BottomSheetBehavior)data).setState(index);
         // Always reports the click as handled.
         return true;
     }
@@ -543,7 +543,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
                     }
                     // One-based position of the selected line, or null when absent
                     Object linePosition = null;
-                    Map lines = currentPurchase.lines;
+                    Map lines = currentPurchase.configuredLines;
                     if (lines != null) {
                         int position = 0;
                         for (Object entry : lines.entrySet()) {
@@ -567,7 +567,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
                     String label = EventLabel.ALSALOR_LINE.getValue() + linePosition;
                     viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODIFY_LINE, EventAction.CLICK_MODIFY_LINE, message, label, null, null, null, 112));
                     // Loading is switched off before the selected product id is published.
-                    viewModel.isLoading.i(Boolean.FALSE);
+                    viewModel.loading.i(Boolean.FALSE);
                     viewModel.selectedProductId.i(str);
                 }
                 return;

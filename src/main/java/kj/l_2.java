@@ -26,4 +26,9 @@ public class l_2 extends collections.CollectionUtils {
     public static Object o0(List elements) {
         return CollectionsKt.last(elements);
     }
+
+    /** toMutableList(): a new ArrayList of the elements. */
+    public static java.util.ArrayList y0(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

@@ -154,4 +154,12 @@ public class b_2 {
             controller.addOnDestinationChangedListener(listener);
         }
     }
+
+    /** kotlin.math.roundToInt: the nearest int, ties upward, clamped to the int range. */
+    public static int u0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
         }
         return Collections.unmodifiableMap(new LinkedHashMap<>(params));
     }
+
+    /** ContextCompat.getColor: the color resource in the context's theme. */
+    public static int C(android.content.Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }

@@ -18,7 +18,7 @@ public class DetailedItem extends Subscription {
     public LineStatus lineType;
     public String msisdn;
     public ScreenType action;
-    public int score;
+    public Double score;
     public boolean isHighlighted;
 
     public DetailedItem(String uniqueId, int productId, String name, String contractName, ProductType type, List products,

@@ -422,4 +422,35 @@ public final class Purchase extends ErrorAwareTask {
         final Subscription line = findLineById(productId);
         return line != null ? line : findPackById(productId);
     }
+
+    /** The lines of the packs already contracted, or null without contracted packs. */
+    public final ArrayList getContractedLines() {
+        return contractedPacks != null ? flattenLines(contractedPacks) : null;
+    }
+
+    /** The selected packs that join fiber and mobile: an INTERNET line and a MOBILE line in one pack. */
+    public final ArrayList<ServiceProduct> getConvergentPacks() {
+        final ArrayList<ServiceProduct> packs = new ArrayList<>();
+        for (ServiceProduct pack : selectedPacks) {
+            boolean internet = false, mobile = false;
+            for (Subscription line : (List<Subscription>) pack.items) {
+                internet |= line != null && line.productType == ProductType.INTERNET;
+                mobile |= line != null && line.productType == ProductType.MOBILE;
+            }
+            if (internet && mobile) {
+                packs.add(pack);
+            }
+        }
+        return packs;
+    }
+
+    /** Whether a selected pack is convergent (see getConvergentPacks). */
+    public final boolean isConvergentPack() {
+        return !getConvergentPacks().isEmpty();
+    }
+
+    /** Whether the address has fiber footprint; unknown counts as no. */
+    public final boolean hasFootprint() {
+        return Boolean.TRUE.equals(hasFootprintAvailable);
+    }
 }

@@ -32,6 +32,10 @@ public class c_2 extends checks.Preconditions {
         return UUID.randomUUID().toString();
     }
 
+    public static String e(String first, int second) {
+        return first + second;
+    }
+
     public static String h(String first, String second) {
         return first + second;
     }
