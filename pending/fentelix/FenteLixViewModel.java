@@ -47,11 +47,6 @@ public final class FenteLixViewModel extends BaseActivity {
         return null;
     }
 
-    /** Opens url (a web page or a PDF) with title as the window title. */
-    public final void openLink(String title, String url) {
-        openUrl(title, url);
-    }
-
     public final void trackEvent(AnalyticsEvent event) {
         sendAnalytics(event);
     }

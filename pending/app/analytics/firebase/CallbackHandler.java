@@ -777,7 +777,7 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 Intrinsics.checkNotNullParameter(errors3, "it");
                 VeldaNoConfirmFragment fragment = (VeldaNoConfirmFragment) owner;
                 VeldaNoConfirmAdapter adapter = (VeldaNoConfirmAdapter) fragment.adapterProvider.getValue();
-                KProperty property = VeldaNoConfirmAdapter.properties[0];
+                kotlin.reflect.KProperty property = VeldaNoConfirmAdapter.properties[0];
                 // The adapter's items are replaced by the whole list, not merged with it.
                 adapter.itemsDelegate.setValue(errors3, property);
                 return;

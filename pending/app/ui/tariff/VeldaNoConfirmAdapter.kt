@@ -16,6 +16,7 @@ import app.presentation.base2.BaseBindingViewHolder
 import app.presentation.features.veldano.confirm.entity.VeldaNoConfirmViewEntity
 import app.tariff.change.TariffChangeItemType
 import com.ixmemex.app.R
+import kotlin.reflect.KProperty
 
 /**
  * Shows one row per entity in veldaNoConfirmItemList. Each entity subtype maps to its own
@@ -97,6 +98,14 @@ class VeldaNoConfirmAdapter : v0_2<u1>() {
     /**
      * c, e and i all index this one list.
      */
+    /** The rows' delegate; the screen sets the rows through it (see properties). */
+    @JvmField val itemsDelegate = AdapterDelegates.listDelegate<VeldaNoConfirmViewEntity>(this, ListDelegateOptions.ADAPTER, null, 5)
+
     val veldaNoConfirmItemList: List<VeldaNoConfirmViewEntity> by
-        AdapterDelegates.listDelegate(this, ListDelegateOptions.ADAPTER, null, 5)
+        itemsDelegate
+
+    companion object {
+        /** The delegated properties, as the screen names them when it sets the rows. */
+        @JvmField val properties = arrayOf<KProperty<*>>(VeldaNoConfirmAdapter::veldaNoConfirmItemList)
+    }
 }
