@@ -37,4 +37,15 @@ open class x_2(
     fun m(name: String?) {
         a = name
     }
+
+    /** Sets a transport event's payload (d). */
+    fun k(payload: transport.model.EventPayload?) {
+        d = payload
+    }
+
+    /** The transport event: a its name, c its code, d its payload, e and f its times, g its metadata. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(): transport.model.EventRecord = transport.model.EventRecord(
+        a as String, c as Int?, d as transport.model.EventPayload, e as Long, f as Long, g as Map<String, String>
+    )
 }

@@ -1,0 +1,5 @@
+package nd;
+
+/** The CCT backend's model of the Android client info. */
+public abstract class a_2 {
+}

@@ -1,0 +1,5 @@
+package nd;
+
+/** The CCT backend's model of the batch of log requests. */
+public abstract class p_2 {
+}

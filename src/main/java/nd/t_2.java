@@ -1,0 +1,5 @@
+package nd;
+
+/** The CCT backend's model of one log request. */
+public abstract class t_2 {
+}
