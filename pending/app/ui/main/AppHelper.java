@@ -501,7 +501,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
         // line from the upsell selection.
         switch (kind) {
             case 14: {
-                final OrderSummaryViewModel viewModel = ((OrderSummaryBinding) (AddLineHandler) this.data).summaryModel;
+                final OrderSummaryViewModel viewModel = ((OrderSummaryBinding) (AddLineHandler) this.data).viewModel;
                 if (viewModel != null) {
                     String message = PurchaseSummaryHelper.buildAlsalorMessage(viewModel.getPurchase(), 2, null, null, null, false, false, false, 252);
                     ServiceProduct product = null;
@@ -576,7 +576,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
     }
 
     public final void trackAdditionalLineVisibility(final boolean b) {
-        final OrderSummaryViewModel viewModel = ((OrderSummaryBinding) (CreatorFactory) this.data).summaryModel;
+        final OrderSummaryViewModel viewModel = ((OrderSummaryBinding) (CreatorFactory) this.data).viewModel;
         if (viewModel != null) {
             // true selects the show label and false the hide label; the rest of the event is the
             // same either way.
