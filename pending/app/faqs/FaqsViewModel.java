@@ -82,9 +82,4 @@ public final class FaqsViewModel extends BaseActivity {
             showDefaultErrorMessage(R.string.error_default_generic_description);
         }
     }
-
-    /** Shows a FAQ's note, which is the address of its page, under the toolbar title. */
-    public final void showDetail(String toolbarTitle, String note) {
-        openFaqLink(toolbarTitle, note);
-    }
 }
