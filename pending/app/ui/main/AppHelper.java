@@ -454,11 +454,12 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
     public final void resetAndRefresh() {
         final PromotionsViewModel viewModel = ((PromotionsMainBinding2) (DataBindingState) data).viewModel;
         if (viewModel != null) {
-            // The pending selection is cleared before the refresh starts; the refresh uses the
-            // model's own refreshKey.
-            viewModel.pendingSelection = null;
-            viewModel.isRefreshing.i(Boolean.TRUE);
-            viewModel.refresh(viewModel.refreshKey);
+            // The pending selection (the promotion to select) is cleared before the refresh
+            // starts; the pull's spinner is the activation state, and the refresh reloads the
+            // model's own campaign.
+            viewModel.setPromoId(null);
+            viewModel.getActivationSuccess().i(Boolean.TRUE);
+            viewModel.loadCampaignDetails(viewModel.getCampaignId());
         }
     }
 
