@@ -11,40 +11,40 @@ import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity
 import app.analytics2.EventAction
 import app.analytics2.EventCategory
 import app.analytics2.EventLabel
-import analytics.EventType
-import analytics.Funnel
-import analytics.ScreenEvent
-import app.analytics2.ScreenName
-import analytics.Section
-import analytics.Step
-import analytics.TrackingEvent
+import app.analytics2.AnalyticsEventType as EventType
+import app.analytics2.FunnelChoice as Funnel
+import app.analytics2.AnalyticsScreen as ScreenEvent
+import app.analytics2.ScreenLabel as ScreenName
+import app.analytics2.ScreenName as Section
+import app.analytics2.FunnelStep as Step
+import app.analytics2.AnalyticsEvent as TrackingEvent
 
-import base.BaseViewModel
+import app.presentation.base2.BaseActivity as BaseViewModel
 import app.presentation.base2.CallOptions
 
 import com.ixmemex.app.R
 
 import app.attach.DialogButton
-import dialog.Positive
+import app.attach.ButtonType as Positive
 
 import ecommerce.Analytics
 
-import extensions.toUri
+import androidx.core.net.toUri
 
 import model.OfferRequest
-import model.OfferStatus
-import model.OfferTracking
-import model.OfferType
+import app.billing2.DisplayMode as OfferStatus
+import app.billing2.ContentItem as OfferTracking
+import app.billing2.OfferType2 as OfferType
 import app.billing2.PersonalOffer
-import model.ProductType
-import tariff.TariffType
+import app.billing2.ServiceKind as ProductType
+import app.billing2.ServiceType2 as TariffType
 
-import repository.OfferRepository
-import repository.OfferTrackingRepository
-import repository.UpsellingConfigRepository
-import repository.UpsellingParamsRepository
+import app.offers3.VeldaNoUseCase as OfferRepository
+import app.offers3.OpenPhoneDialerUseCase as OfferTrackingRepository
+import app.offers3.GetSelectedSubscriptionUseCase as UpsellingConfigRepository
+import app.offers3.OfferDataSource as UpsellingParamsRepository
 
-import text.ResourceText
+import text.TextResource as ResourceText
 
 import tracking.Tracker
 
@@ -244,7 +244,7 @@ class PersonalOfferViewModel(
      */
     private suspend fun submitOffer(offer: PersonalOffer) {
         try {
-            offerRepository.acceptOffer(
+            alsalorParams.acceptOffer(
                 OfferRequest(
                     offer.id
                 ))
@@ -291,7 +291,7 @@ class PersonalOfferViewModel(
     fun updateOfferStatus(status: OfferStatus, onDone: (() -> Unit)?) {
         launchCall(CallOptions(false, false)) {
             offerData.d()?.let {
-                offerRepository.updateOfferStatus(OfferRequest(it.id), status)
+                alsalorParams.updateOfferStatus(OfferRequest(it.id), status)
             }
             onDone?.invoke()
         }
@@ -578,4 +578,11 @@ class PersonalOfferViewModel(
         }
     }
 
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    private fun setLoading(visible: Boolean) = setLoadingVisible(this, visible)
+
+    private fun openActivity(target: Class<*>, extras: Bundle) = navigateToClass(this, target, extras, null, 28)
 }

@@ -4,6 +4,7 @@ package app.analytics2;
 public enum ScreenLabel {
     NOTIFICATION_POPUP("Notificacion_PopUp_"),
     NOTIFICATION_CLICK_TO_CALL("ClickToCall"),
+    NOTIFICATION_TRY_AND_BUY("TryBuy"),
     NOTIFICATION_ALSALOR_MOBILE("alsalor_tarifaMovil"),
     NOTIFICATION_ALSALOR_CONVERGENT("alsalor_tarifaConvergente"),
     NOTIFICATION_ALSALOR_FIBER("alsalor_tarifaFibra"),

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /** The tracking tags of a personal offer: where it is shown, its content and its campaign. */
 public final class ContentItem {
-    public final String element;
+    /** Set by the offer pop-up before it reports the tags. */
+    public String element;
     public final String content;
     public final String campaign;
 

@@ -69,6 +69,23 @@ public final class PersonalOffer extends ErrorAwareTask {
         return name;
     }
 
+    /** The names the offer pop-up reads: the offer's id, its link, its product kind and its tracking tags. */
+    public final long getId() {
+        return offerId;
+    }
+
+    public final String getDeeplink() {
+        return redirectUrl;
+    }
+
+    public final ServiceKind getProduct() {
+        return productOfferType;
+    }
+
+    public final ContentItem getTracking() {
+        return itm;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
