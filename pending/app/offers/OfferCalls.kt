@@ -1,10 +1,14 @@
 package app.offers
 
+import app.billing2.CustomerAccount
+import app.billing2.DetailedItem
 import app.billing2.DisplayMode
 import app.billing2.ServiceType2
+import app.billing2.Subscription2
 import app.data.repo.PurchaseRepository
 import app.data.repo.SubscriptionTask
 import app.data.ws.api.selvivik.model.PersonalOfferUpdateRequest
+import app.offers3.GetSelectedSubscriptionUseCase
 import app.offers3.OfferDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,15 +20,23 @@ import storage.CollectionUtils
 private fun selectedLine() = CollectionUtils.productInfo?.details?.selectedSubscription
     ?: throw IllegalStateException("No line selected in session")
 
-/** What the customer's account holds: fiber and mobile (convergent), fiber only, or mobile only. */
-fun OfferDataSource.getTariffType(): ServiceType2 {
-    val account = CollectionUtils.productInfo?.details?.findOwningGroup()
-    return when {
-        account?.isConvergent() == true -> ServiceType2.CONVERGENT
-        account?.hasFiber() == true -> ServiceType2.FIBER_ONLY
-        else -> ServiceType2.MOBILE_ONLY
-    }
+/** What the account holds: fiber and mobile (convergent), fiber only, or mobile only. */
+private fun CustomerAccount?.tariffType() = when {
+    this?.isConvergent() == true -> ServiceType2.CONVERGENT
+    this?.hasFiber() == true -> ServiceType2.FIBER_ONLY
+    else -> ServiceType2.MOBILE_ONLY
 }
+
+/** The tariff type of the account of the customer's selected line. */
+fun OfferDataSource.getTariffType(): ServiceType2 = CollectionUtils.productInfo?.details?.findOwningGroup().tariffType()
+
+/** The tariff type of the account that holds this line. */
+fun DetailedItem.toCategory(): ServiceType2 = CollectionUtils.productInfo?.details?.accounts
+    ?.firstOrNull { account -> (account as CustomerAccount).subscriptions.any { (it as Subscription2?)?.subscriptionId == id } }
+    .let { it as CustomerAccount? }.tariffType()
+
+/** The customer's selected line. */
+suspend fun GetSelectedSubscriptionUseCase.await(): DetailedItem = invoke()
 
 /** Activates the offer on the selected line through the personal offers API. */
 suspend fun OfferDataSource.acceptOffer(request: OfferRequest) = withContext(Dispatchers.IO) {

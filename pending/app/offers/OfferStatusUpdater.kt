@@ -1,7 +1,7 @@
 package app.offers
 
 import app.offers3.OfferDataSource
-import app.account.LoadItemAndSaveAction
+import model.OfferRequest
 import app.billing2.DisplayMode
 import app.util.AppUtils
 
@@ -20,13 +20,7 @@ class OfferStatusUpdater(
             // If alsalorParams is not an OfferDataSource, the cast throws ClassCastException,
             // which the catch below logs.
             val dataSource = presenter.alsalorParams as OfferDataSource
-            dataSource.execute(
-                LoadItemAndSaveAction(
-                    itemHolder = dataSource,
-                    item = offer,
-                    status = status
-                )
-            )
+            dataSource.updateOfferStatus(OfferRequest(offer.offerId), status)
             AppUtils.logInfo(
                 presenter,
                 "Offer ${offer.offerId} set to ${status.name}",

@@ -12,7 +12,12 @@ import com.ixmemex.app.R
 class PelneVelRouting(
     private val presenter: PersonalOfferViewModel,
     private val offer: PersonalOffer
-) {
+) : tj.l_2 {
+
+    /** The routing as the pop-up's binding hands it to launch: a call block, with no continuation yet. */
+    constructor(presenter: PersonalOfferViewModel, offer: PersonalOffer, completion: Any?) : this(presenter, offer)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
 
     /**
      * Shows the loader for the whole routing. If anything throws, the loader is hidden again and
@@ -24,11 +29,11 @@ class PelneVelRouting(
             val config = presenter.alsalorConfig.await()
 
             when (config.toCategory()) {
-                ServiceType2.ALSALOR_FIBER -> {
+                ServiceType2.FIBER_ONLY -> {
                     val packageId = presenter.parsePackageId(offer.redirectUrl)
                     presenter.openAlsalorMobile(packageId)
                 }
-                ServiceType2.ALSALOR_MOBILE -> {
+                ServiceType2.MOBILE_ONLY -> {
                     val packageId = presenter.parsePackageId(offer.redirectUrl)
                     val bundle = BundleFactory.create("bundle.alsalor.preselected.package.id" to packageId)
                     BaseActivity.navigateToClass(
@@ -37,7 +42,7 @@ class PelneVelRouting(
                         bundle
                     )
                 }
-                ServiceType2.ALSALOR_CONVERGENT -> {
+                ServiceType2.CONVERGENT -> {
                     val errorMessage = R.string.personal_offers_item_error_message_tariff_not_allowed
                     presenter.showDefaultErrorMessage(errorMessage)
                 }
@@ -53,7 +58,7 @@ class PelneVelRouting(
         BaseActivity.setLoadingVisible(presenter, false)
         // The offer is marked ACTIVE only after the category branch finished without throwing,
         // including the no-op branch. The empty callback ignores completion.
-        presenter.offerStatusUpdate(DisplayMode.ACTIVE) {
+        presenter.updateOfferStatus(DisplayMode.ACTIVE) {
 
         }
     }

@@ -56,6 +56,13 @@ class PersonalOfferViewModel(
 
     companion object {
         const val DEFAULT_INT = 0
+
+        /** The screen's helpers as the generated coroutine classes call them. */
+        @JvmStatic
+        fun openAlsalorMobile(viewModel: PersonalOfferViewModel, packageId: String?) = viewModel.openAlsalorMobile(packageId)
+
+        @JvmStatic
+        fun parsePackageId(viewModel: PersonalOfferViewModel, url: String?) = viewModel.parsePackageId(url)
     }
 
     val offerData = d0_2<PersonalOffer>()
@@ -242,7 +249,7 @@ class PersonalOfferViewModel(
      * still clears loading and invokes disposable, and the exception goes on to the caller's
      * launchCall.
      */
-    private suspend fun submitOffer(offer: PersonalOffer) {
+    suspend fun submitOffer(offer: PersonalOffer) {
         try {
             alsalorParams.acceptOffer(
                 OfferRequest(
@@ -316,7 +323,7 @@ class PersonalOfferViewModel(
      * tracks nothing. trackAlsalorNotification uses the same pairs, so a pair added here must be
      * added there too.
      */
-    private fun showAlsalorNotification(tariff: TariffType, alsalorType: ProductType) {
+    fun showAlsalorNotification(tariff: TariffType, alsalorType: ProductType) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
                 when (alsalorType) {
@@ -351,7 +358,7 @@ class PersonalOfferViewModel(
         }
     }
 
-    private fun trackTariffChangeEvent(eventName: String?, flowName: String?) {
+    fun trackTariffChangeEvent(eventName: String?, flowName: String?) {
         Tracker.track(
             TrackingEvent(EventType.EVENT_TARIFF_CHANGE,
                 EventAction.TARIFF_CHANGE,
@@ -365,7 +372,7 @@ class PersonalOfferViewModel(
      * The pairs here must match trackTariffChangeNotification. On CONVERGENT, MOBILE reuses the
      * mobile tariff popup name.
      */
-    private fun showTariffChangeNotification(tariff: TariffType, alsalorType: ProductType) {
+    fun showTariffChangeNotification(tariff: TariffType, alsalorType: ProductType) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
                 when (alsalorType) {
@@ -402,7 +409,7 @@ class PersonalOfferViewModel(
      * Mirrors showAlsalorNotification with EventLabel values, so that open and close events use
      * the same pairs as the screen view.
      */
-    private fun trackAlsalorNotification(
+    fun trackAlsalorNotification(
         tariff: TariffType, alsalorType: ProductType, offerAction: OfferTracking?, done: Boolean) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
@@ -464,14 +471,14 @@ class PersonalOfferViewModel(
         }
     }
 
-    private fun parsePackageId(url: String?): String? =
+    fun parsePackageId(url: String?): String? =
         url?.toUri()?.getQueryParameter("package")
 
     /**
      * Mirrors showTariffChangeNotification. Unlisted pairs send neither an open event nor a close
      * event.
      */
-    private fun trackTariffChangeNotification(
+    fun trackTariffChangeNotification(
         tariff: TariffType, alsalorType: ProductType, offerAction: OfferTracking?, done: Boolean) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
@@ -540,7 +547,7 @@ class PersonalOfferViewModel(
     /**
      * An open also reports the offer's items, which a close does not.
      */
-    private fun trackNotificationOpen(alsalorPopupAction: String?, offerAction: OfferTracking?) {
+    fun trackNotificationOpen(alsalorPopupAction: String?, offerAction: OfferTracking?) {
         trackOfferItems(offerAction)
         Tracker.track(
             TrackingEvent(
@@ -552,7 +559,7 @@ class PersonalOfferViewModel(
         )
     }
 
-    private fun trackNotificationClose(alsalorPopupAction: String?) {
+    fun trackNotificationClose(alsalorPopupAction: String?) {
         Tracker.track(
             TrackingEvent(
                 EventType.EVENT_CLOSE_NOTIFICATION,
@@ -581,6 +588,14 @@ class PersonalOfferViewModel(
     /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
     fun launchCall(options: CallOptions, block: suspend () -> Unit) =
         launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Opens the mobile upsell with the package [packageId] preselected. */
+    fun openAlsalorMobile(packageId: String?) = openAlsalorMobileActivity(packageId)
+
+    /** Tracks the pop-up screen of a notification that has its own title. */
+    fun trackNotificationShown(title: String?) = showNotificationPopup(title)
+
+    fun dismissLoading() = setLoading(false)
 
     private fun setLoading(visible: Boolean) = setLoadingVisible(this, visible)
 

@@ -28,7 +28,7 @@ class VeldaNoNotificationPopUp(
             // kind.
             when (subscriptionInfo.toCategory()) {
                 // The mobile segment tracks only MOBILE offers; other kinds send no event.
-                ServiceType2.ALSALOR_MOBILE -> {
+                ServiceType2.MOBILE_ONLY -> {
                     if (type == ServiceKind.MOBILE) {
                         presenter.trackTariffChangeEvent(
                             EventCategory.NOTIFICATION_POP_UP_CHANGE_TARIFF_MOBILE.value,
@@ -36,7 +36,7 @@ class VeldaNoNotificationPopUp(
                         )
                     }
                 }
-                ServiceType2.ALSALOR_FIBER -> {
+                ServiceType2.FIBER_ONLY -> {
                     // The fiber segment tracks only MOBILE offers, and files them under the FIBER
                     // category.
                     if (type == ServiceKind.MOBILE) {
@@ -48,7 +48,7 @@ class VeldaNoNotificationPopUp(
                 }
                 // The convergent segment maps MOBILE to the mobile category and INTERNET to the
                 // convergent one. Other kinds send nothing.
-                ServiceType2.ALSALOR_CONVERGENT -> {
+                ServiceType2.CONVERGENT -> {
                     when (type) {
                         ServiceKind.MOBILE -> {
                             presenter.trackTariffChangeEvent(

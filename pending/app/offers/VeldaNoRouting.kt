@@ -3,7 +3,7 @@ package app.offers
 import app.presentation.base2.BaseActivity
 import app.presentation.features.veldano.VeldaNoActivity
 import app.util.BundleFactory
-import app.billing2.BundleType
+import app.billing2.ProductType as BundleType
 import app.billing2.PersonalOffer
 
 // Redirects to change tariff screen when offer type requires it
@@ -17,10 +17,9 @@ class VeldaNoRouting(
      */
     suspend operator fun invoke() {
         val subscriptionInfo = presenter.alsalorConfig.await()
-        // For CLASSIC and MOBILE, opens the tariff screen with the offer's package preselected.
+        // For a mobile line, opens the tariff screen with the offer's package preselected.
         // Every other type submits the offer directly.
         when (subscriptionInfo.type) {
-            BundleType.CLASSIC,
             BundleType.MOBILE -> {
                 BaseActivity.setLoadingVisible(presenter, false)
                 val bundle = BundleFactory.create(

@@ -352,6 +352,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** Opens the activity target with the extras bundle. */
+    public static void navigateToClass(BaseActivity viewModel, Class target, Bundle bundle) {
+        navigateToClass(viewModel, target, bundle, null, 28);
+    }
+
     public static void navigateToClass(BaseActivity viewModel, Class target, Bundle bundle, List list, int defaults) {
         // Bit 2 drops the bundle and bit 4 the list. Callers here pass 28 (keeps the bundle, drops
         // the list), 30 (drops both) and 26 (drops the bundle, keeps the list).
