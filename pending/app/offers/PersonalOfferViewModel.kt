@@ -24,6 +24,7 @@ import app.presentation.base2.CallOptions
 
 import com.ixmemex.app.R
 
+import app.attach.AttachmentEvent
 import app.attach.DialogButton
 import app.attach.ButtonType as Positive
 
@@ -51,7 +52,7 @@ import tracking.Tracker
 import user.UserData
 
 class PersonalOfferViewModel(
-    val alsalorParams: UpsellingParamsRepository, val alsalorConfig: UpsellingConfigRepository, val offerRepository: OfferRepository, val offerTracker: OfferTrackingRepository) :
+    @JvmField val alsalorParams: UpsellingParamsRepository, @JvmField val alsalorConfig: UpsellingConfigRepository, @JvmField val offerRepository: OfferRepository, @JvmField val offerTracker: OfferTrackingRepository) :
     BaseViewModel() {
 
     companion object {
@@ -65,10 +66,21 @@ class PersonalOfferViewModel(
         fun parsePackageId(viewModel: PersonalOfferViewModel, url: String?) = viewModel.parsePackageId(url)
     }
 
-    val offerData = d0_2<PersonalOffer>()
-    var disposable: (() -> Unit)? = null
+    @JvmField val offerData = d0_2<PersonalOffer>()
+    @JvmField var disposable: (() -> Any?)? = null
     val isProcessing2 = d0_2(false)
     val isDeferredTariff = d0_2(false)
+    /** The pop-up's card shows once the offer's image has loaded (the image's callback sets processing). */
+    @JvmField val processing = isProcessing2
+    @JvmField val detailsVisible = isProcessing2
+    /** The legal conditions link shows when the offer has a conditions page. */
+    @JvmField val conditionsVisible = d0_2(false)
+    /** The links the pop-up opens (an INFO offer's redirect), handed to the screen as deep links. */
+    @JvmField val events = LinkEvents()
+
+    inner class LinkEvents {
+        fun emit(event: AttachmentEvent) = clipboardEvent.g(event)
+    }
 
     override fun onCreateFallback(savedInstanceState: Bundle?, persistedState: Bundle?) {
         // The cast throws if "bundle.offer" holds something other than a PersonalOffer. offerData
@@ -78,6 +90,7 @@ class PersonalOfferViewModel(
             val offer = it as PersonalOffer
             offerData.g(offer)
             offerData.i(it)
+            conditionsVisible.g(!offer.conditionsMarketingUrl.isNullOrEmpty())
             // This is true only for a restored CHANGE_TARIFF_DEFERRED offer.
             isDeferredTariff.g(offer.type == OfferType.CHANGE_TARIFF_DEFERRED)
             // Every offer restored through this bundle is set to ARCHIVE, whatever its type.
@@ -295,7 +308,7 @@ class PersonalOfferViewModel(
     /**
      * When offerData has no offer, no status is sent, but onDone still runs.
      */
-    fun updateOfferStatus(status: OfferStatus, onDone: (() -> Unit)?) {
+    fun updateOfferStatus(status: OfferStatus, onDone: (() -> Any?)?) {
         launchCall(CallOptions(false, false)) {
             offerData.d()?.let {
                 alsalorParams.updateOfferStatus(OfferRequest(it.id), status)
@@ -596,6 +609,9 @@ class PersonalOfferViewModel(
     fun trackNotificationShown(title: String?) = showNotificationPopup(title)
 
     fun dismissLoading() = setLoading(false)
+
+    /** Closes the pop-up. */
+    fun dismiss() = close()
 
     private fun setLoading(visible: Boolean) = setLoadingVisible(this, visible)
 
