@@ -17,6 +17,11 @@ public interface SubscriptionApi {
     @GET(value = "v1/subscriptions")
     g_2<UserPacksResponse> getUserPacks();
 
+    /** The user's packages, as the package fetch names them. */
+    default g_2<UserPacksResponse> getPackages() {
+        return getUserPacks();
+    }
+
     @GET(value = "v1/subscriptions/{subscription_id}/diagnosis/{diagnosis_id}")
     g_2<DiagnosisResponse> getDiagnosis(@Path("subscription_id") int subscriptionId, @Path("diagnosis_id") String diagnosisId);
 

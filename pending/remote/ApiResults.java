@@ -362,6 +362,51 @@ public abstract class ApiResults extends CallRunner {
     }
 
     /**
+     * Only checks the answer: a failed call, or an enveloped result with a failed code, throws.
+     */
+    public static void checkResponse(ApiResponse response) {
+        requireSuccessResponse(response);
+        if (response.body instanceof ApiDataResponse) {
+            ApiResultResponse result = ((ApiDataResponse) response.body).getResult();
+            Integer resultCode = result == null ? null : result.getResultCode();
+            if (!isSuccessCode(resultCode)) {
+                throw AppHelper.createDataExceptionFromCode(resultCode);
+            }
+        }
+    }
+
+    /**
+     * The items of a list answer, bare or inside its envelope, each mapped in order; a single
+     * item gives a list of one.
+     */
+    public static ArrayList toList(ApiResponse response) {
+        checkResponse(response);
+        try {
+            Object body = response.body;
+            if (body == null) {
+                throw AppHelper.createDataExceptionFromResponse(response);
+            }
+            if (body instanceof ApiDataResponse) {
+                body = ((ApiDataResponse) body).getData();
+            } else if (body instanceof ApiNewDataResponse) {
+                body = ((ApiNewDataResponse) body).getData();
+            }
+            ArrayList items = new ArrayList<>();
+            for (Object item : body instanceof Iterable ? (Iterable) body : java.util.Collections.singletonList(body)) {
+                items.add(item instanceof AppApiResponse ? ((AppApiResponse) item).map() : item);
+            }
+            return items;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The invoices of the usage fetch (see toList). */
+    public static ArrayList toUsageList(ApiResponse response) {
+        return toList(response);
+    }
+
+    /**
      * The vouchers of a bare list body, each mapped in order.
      */
     public static ArrayList toVoucherList(ApiResponse response) {

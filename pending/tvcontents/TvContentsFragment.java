@@ -95,6 +95,11 @@ public final class TvContentsFragment extends BaseActivity {
         sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, AnalyticsScreen2.TV_CONTENT_RAW.getValue(), android.support.v4.media.c_2.h(EventLabel.CONTINUE.getValue(), str), null, null, null, 112));
     }
 
+    /** A link of the screen was clicked: the click is tracked (see trackLinkClick). */
+    public final void onLinkClicked(String str) {
+        trackLinkClick(str);
+    }
+
     @Override
     public final void onRefresh() {
         showText("2132018276", new Object[0], true, false);

@@ -242,15 +242,7 @@ public final class e_2 implements Runnable {
                 stateView.drawableStateChanged();
                 return;
             case 4:
-                ActionMenuView actionMenuView = ((Toolbar) this.t).s;
-                if (actionMenuView != null) {
-                    androidx.appcompat.widget.n_2 menuPresenter = actionMenuView.L;
-                    if (menuPresenter != null) {
-                        menuPresenter.o();
-                        return;
-                    }
-                    return;
-                }
+                ((Toolbar) this.t).showOverflowMenu();
                 return;
             // Frame loop that re-posts itself until the animator finishes or the view can no
             // longer scroll, then clears isRunning.
@@ -507,13 +499,13 @@ public final class e_2 implements Runnable {
                 StateSettler stateSettler = (StateSettler) this.t;
                 // pending is cleared first so a new settle can be scheduled from here.
                 stateSettler.pending = false;
-                DragHelper viewDragHelper = ((BottomSheetBehavior) stateSettler.sheet).M;
+                DragHelper viewDragHelper = stateSettler.dragHelper;
                 // While the drag helper is still settling, settling is scheduled again; otherwise
                 // the state is applied only when L is 2.
                 if (viewDragHelper == null || !viewDragHelper.isSettling()) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) stateSettler.sheet;
-                    if (bottomSheetBehavior.L == 2) {
-                        bottomSheetBehavior.k(stateSettler.state);
+                    if (bottomSheetBehavior.getState() == 2) {
+                        bottomSheetBehavior.setState(stateSettler.state);
                         return;
                     }
                     return;

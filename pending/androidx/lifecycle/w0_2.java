@@ -263,7 +263,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 throw null;
                             }
                             LineSelectionItem lineItem = (LineSelectionItem) item;
-                            u1 viewHolder = selection.binding.recyclerView.G(index);
+                            androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = selection.binding.recyclerView.findViewHolderForAdapterPosition(index);
                             // With no adapter set, styling is skipped for every item.
                             if (selection.adapter != null) {
                                 List list = selection.lineSelectionContent;
@@ -312,7 +312,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 // Positions whose holder is not a ProductCardBinder, null
                                 // included, are skipped.
                                 ProductCardViewEntity productCard = (ProductCardViewEntity) item;
-                                u1 viewHolder = reduced.binding.recyclerView.G(index);
+                                androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = reduced.binding.recyclerView.findViewHolderForAdapterPosition(index);
                                 ProductCardBinder binder;
                                 if (viewHolder instanceof ProductCardBinder) {
                                     binder = (ProductCardBinder) viewHolder;

@@ -3,7 +3,9 @@ package app.account
 import app.billing2.DiagnosisConfiguration
 import app.billing2.ConfigKey as ConfigurationKey
 
-class LoadDiagnosisConfigTask(private val owner: ConfigurationDetailFactory) {
+class LoadDiagnosisConfigTask(private val owner: ConfigurationDetailFactory) : suspend () -> DiagnosisConfiguration {
+
+    override suspend fun invoke(): DiagnosisConfiguration = run()!!
 
     /**
      * Executes remote call

@@ -5,11 +5,11 @@ import app.billing2.DiagnosticStatus
 import app.billing2.TechnicalSupportDiagnostic
 import kotlinx.coroutines.withTimeoutOrNull
 
-class TimedReceive(private val timeoutMillis: Int, private val session: TimedReceiveOwner, private val channel: DiagnosisConfiguration, private val requestId: String, private val onTimeout: (TechnicalSupportDiagnostic) -> Unit)  {
+class TimedReceive(private val timeoutMillis: Int, private val session: TimedReceiveOwner, private val channel: DiagnosisConfiguration, private val requestId: String, private val onTimeout: (TechnicalSupportDiagnostic) -> Unit) : suspend () -> Any? {
     constructor(subscriptionId: Int, session: TimedReceiveOwner, channel: DiagnosisConfiguration, requestId: String, continuation: Any?, onResult: (TechnicalSupportDiagnostic) -> Unit) :
         this(subscriptionId, session, channel, requestId, onResult)
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
          // The overall limit is channel.maxTimeDiagnosticAllowed; timeoutMillis is only passed on
          // to awaitResult.
          var result: Any? = withTimeoutOrNull(channel.maxTimeDiagnosticAllowed) {

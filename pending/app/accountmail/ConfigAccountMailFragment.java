@@ -29,6 +29,11 @@ public final class ConfigAccountMailFragment extends BaseActivity {
         this.errorLiveData = new d0_2();
     }
 
+    /** The error stream of the screen. */
+    public final d0_2 errorLiveData() {
+        return errorLiveData;
+    }
+
     /**
      * Neither bundle is read. Every creation reports the same config account mail screen, outside
      * any funnel, at step 0.

@@ -27,6 +27,8 @@ public final class BranoTiaViewModel extends BaseFlowFragment
   public final d0_2 isVisibleLiveData;
   public final d0_2 isEnabledLiveData;
   public final d0_2 resultLiveData;
+  /** The phone input's state, as the error message handler names it. */
+  public final d0_2 phoneInputState;
   public Long dialogId;
   public String requestKey;
   public String phoneNumber;
@@ -37,6 +39,7 @@ public final class BranoTiaViewModel extends BaseFlowFragment
   {
     this.navigator = navigator;
     this.stateLiveData = new d0_2( new InputTextViewEntity( null, null, 15 ) );
+    this.phoneInputState = this.stateLiveData;
     this.isVisibleLiveData = new d0_2( Boolean.FALSE );
     this.isEnabledLiveData = new d0_2( Boolean.FALSE );
     this.resultLiveData = new d0_2();

@@ -29,6 +29,8 @@ public final class DalvoTiaViewModel extends BaseActivity {
     public final d0_2 selectedBankState;
     public final d0_2 bankDetailsState;
     public final d0_2 ibanInputState;
+    /** The account (IBAN) input's state, as the error message handler names it. */
+    public final d0_2 accountInputState;
     public final d0_2 isContinueEnabled;
     public final BankAccount bankDetailsInput;
     public final ConfigurationUseCase tracker;
@@ -56,6 +58,7 @@ public final class DalvoTiaViewModel extends BaseActivity {
         this.fieldErrorMessage = new d0_2<>(new InputTextViewEntity(null, null, 15));
         this.bankDetailsState = new d0_2<>(new InputTextViewEntity(null, null, 15));
         this.ibanInputState = new d0_2<>(new InputTextViewEntity(null, null, 15));
+        this.accountInputState = this.ibanInputState;
         Boolean bool = Boolean.FALSE;
         this.isContinueEnabled = new d0_2<>(bool);
         // The selection starts as false, -1 and an empty string until a bank is chosen.

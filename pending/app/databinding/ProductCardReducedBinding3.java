@@ -15,6 +15,8 @@ import app.product.ProductCardViewEntity;
 public abstract class ProductCardReducedBinding3 extends m_2 {
 
     public final ProductCardReduced productCard;
+    /** The card view, as the list restyles it. */
+    public final ProductCardReduced productCardView;
 
     public ProductCardViewEntity mProductCardModel;
     public ProductCardViewEntity productCardModel;
@@ -25,6 +27,7 @@ public abstract class ProductCardReducedBinding3 extends m_2 {
             ProductCardReduced productCard) {
         super(0, _root, _bindingComponent);
         this.productCard = productCard;
+        this.productCardView = productCard;
     }
 
     public static final int layoutId = 0;

@@ -11,6 +11,11 @@ public interface DatabaseOpener extends Closeable {
 
     SqlDatabase open();
 
+    /** The open database, as the table tracker asks for it. */
+    default SqlDatabase getDatabase() {
+        return open();
+    }
+
     String getDatabaseName();
 
     void setWriteAheadLoggingEnabled(boolean enabled);

@@ -35,6 +35,11 @@ public final class FaqsViewModel extends BaseActivity {
         stateHolder = new d0_2();
     }
 
+    /** Opens the detail of a FAQ: its note is the link of the page, shown under the title. */
+    public final void showDetail(String title, String note) {
+        openUrl(title, note);
+    }
+
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         // Sent on every call, before the bundle is checked, so it also fires when the bundle is

@@ -34,6 +34,8 @@ public final class OrderTrackingViewModel extends BaseActivity {
     public final OrderTrackingUseCase orderRepository;
 
     public final d0_2 itemsLiveData;
+    /** The section rows, as the order detail mapping posts them. */
+    public final d0_2 sections;
 
     public final d0_2 resultLiveData;
 
@@ -57,6 +59,7 @@ public final class OrderTrackingViewModel extends BaseActivity {
         this.sessionStore = sessionStore;
 
         itemsLiveData = new d0_2();
+        sections = itemsLiveData;
         resultLiveData = new d0_2();
 
         // Starts as a non-null empty map, so lookups in SectionToggleCallback need no null check

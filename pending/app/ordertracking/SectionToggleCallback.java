@@ -32,6 +32,10 @@ public final class SectionToggleCallback implements ToggleListener {
     public final SectionViewEntity item;
     public final OrderTrackingViewModel viewModel;
 
+    public SectionToggleCallback(int kind, SectionViewEntity item, OrderTrackingViewModel viewModel) {
+        this(item, viewModel);
+    }
+
     public SectionToggleCallback(SectionViewEntity item, OrderTrackingViewModel viewModel) {
         super();
 

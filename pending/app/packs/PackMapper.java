@@ -570,6 +570,11 @@ public final class PackMapper implements Countable, d_2, b0_2, e0_2, RegistrarHo
         }
     }
 
+    /** The text colour of an order tracking step, as colorForStatus gives it for the same status. */
+    public static int stepStatusColor(app.billing2.StepStatus stepStatus) {
+        return colorForStatus(RequestStatus.valueOf(stepStatus.name()));
+    }
+
     /** The line settings that every line offers first: its SIM. */
     public static ArrayList baseOptions() {
         return getSimServiceItems();

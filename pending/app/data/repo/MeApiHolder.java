@@ -9,8 +9,11 @@ import remote.ApiResults;
  */
 public final class MeApiHolder extends ApiResults implements MeUpdateRepository {
     public final MeApi api;
+    /** The same API, under the name the invoice preference fetch reads. */
+    public final MeApi meApi;
 
     public MeApiHolder(MeApi meApi) {
         this.api = meApi;
+        this.meApi = meApi;
     }
 }

@@ -9,8 +9,11 @@ import remote.ApiResults;
  */
 public final class SessionApiHolder extends ApiResults implements RegistrationRepository {
     public final RegistrationApi api;
+    /** The same API, under the name the access registration reads. */
+    public final RegistrationApi loginApi;
 
     public SessionApiHolder(RegistrationApi registrationApi) {
         this.api = registrationApi;
+        this.loginApi = registrationApi;
     }
 }

@@ -9,8 +9,11 @@ import j4.SubscriptionApi;
  */
 public final class SubscriptionApiHolder extends ApiResults implements SubscriptionRepository {
     public final SubscriptionApi api;
+    /** The same API, under the name the package fetch reads. */
+    public final SubscriptionApi subscriptionApi;
 
     public SubscriptionApiHolder(SubscriptionApi subscriptionApi) {
         this.api = subscriptionApi;
+        this.subscriptionApi = subscriptionApi;
     }
 }

@@ -13,8 +13,11 @@ public final class SupportRepository extends ApiResults implements CustomerPrefe
      * Read directly by SettingsUpdateTask to send the customer preference flags.
      */
     public final CustomerApi supportApi;
+    /** The same API, under the name the preference fetch reads. */
+    public final CustomerApi api;
 
     public SupportRepository(CustomerApi supportApi) {
         this.supportApi = supportApi;
+        this.api = supportApi;
     }
 }

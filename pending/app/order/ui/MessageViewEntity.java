@@ -14,6 +14,7 @@ public final class MessageViewEntity extends ErrorAwareTask {
     public MessageViewEntity(ActionableItemViewEntity actionableItemViewEntity, String str, String str2, int i, String str3, int i2, int i3) {
         super(0);
         this.actionableItem = actionableItemViewEntity;
+        this.action = actionableItemViewEntity;
         this.image = str;
         this.description = str2;
         this.descriptionColorResId = i;
@@ -82,4 +83,7 @@ public final class MessageViewEntity extends ErrorAwareTask {
     public final int titleStyleResId;
 
     private static final int descriptionStyleResId = 2132083274;
+
+    /** The actionable item, as the order tracking rows read it. */
+    public final ActionableItemViewEntity action;
 }

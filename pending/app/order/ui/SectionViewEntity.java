@@ -163,4 +163,6 @@ public final class SectionViewEntity extends AbstractScreen {
     public boolean isEnabledAnimation;
 
     public Function2 onClick;
+    /** Told when the section is expanded or collapsed. */
+    public app.expandable.ToggleListener onToggle;
 }

@@ -55,6 +55,8 @@ public final class DebtFragment2 extends BaseActivity {
     public final d0_2 billListState = new d0_2();
     public final d0_2 billDetailsState = new d0_2();
     public final d0_2 debtListState = new d0_2();
+    /** The summary of the debt (amount and due date). */
+    public final d0_2 summaryState = new d0_2();
     public final d0_2 isLoading = new d0_2(Boolean.FALSE);
     public final d0_2 isPromiseExpired = new d0_2(Boolean.FALSE);
     public final d0_2 dialogState = new d0_2(

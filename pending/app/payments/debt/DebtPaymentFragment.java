@@ -51,6 +51,9 @@ public final class DebtPaymentFragment extends BaseActivity {
 
     public final d0_2 buttonState = new d0_2();
 
+    /** The summary of the debt being paid (amount and due date). */
+    public final d0_2 summaryState = new d0_2();
+
     public DebtPaymentFragment(PayDebtUseCase paymentSource, DebtSummaryGetter navigator) {
         super(false, null, 7);
         this.paymentSource = paymentSource;

@@ -42,9 +42,9 @@ import linkdata.LinkData;
 import app.talvolin.presentation.TalvoLinViewModel;
 import app.domain.summary.SummaryAmountViewEntity;
 import app.faqs.FaqsViewModel;
-import app.features.paymentplan.DebtDetailViewModel;
-import app.features.paymentplan.DebtPaymentPlanViewModel;
-import app.features.paymentplan.DebtPaymentPromiseViewModel;
+import app.payments.debt.DebtFragment2;
+import app.payments.debt.DebtPaymentFragment;
+import app.payments.debt.PaymentOptionsFragment2;
 import app.home.coroutines.HomeViewModel;
 import app.installation.AppointmentAction;
 import app.order.ui.ActionableItemViewEntity;
@@ -61,9 +61,9 @@ import app.ordertracking.SectionActionHandler;
 import app.packs.PackMapper;
 import app.payments.debt.DebtPaymentViewModel;
 import app.payments.debt.DebtSummaryViewModel;
-import app.payments.debt.PaymentPlanViewModel;
+import app.features.paymentplan.PaymentPlanPromiseFragment2;
 import app.payments.debt.PaymentPromiseViewModel;
-import app.presentation.address.AddressCheckViewModel;
+import app.alsalor.fiber.AlsalorFiberCoverageFragment;
 import app.presentation.base2.BaseActivity3;
 import app.ordertracking.SectionToggleCallback;
 import app.presentation.veldano.VeldaNoViewModel;
@@ -404,7 +404,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 16:
                 {
                     Preconditions.checkNotNullParameter(list, "it");
-                    AddressCheckViewModel viewModel = (AddressCheckViewModel) first;
+                    AlsalorFiberCoverageFragment viewModel = (AlsalorFiberCoverageFragment) first;
                     String address = (String) second;
                     Preconditions.checkNotNullParameter(address, "address");
                     // Layout: 0 is the title, 1 is the prefix used when an address is present, 2
@@ -445,7 +445,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 19:
                 {
                     Preconditions.checkNotNullParameter(list, "strings");
-                    androidx.lifecycle.d0_2 debtListState = ((DebtDetailViewModel) first).debtListState;
+                    androidx.lifecycle.d0_2 debtListState = ((DebtFragment2) first).debtListState;
                     Iterable debts = (List) second;
                     // One row per debt, in list order. Every row carries the same action label
                     // from entry 0.
@@ -471,7 +471,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 20:
                 {
                     Preconditions.checkNotNullParameter(list, "strings");
-                    androidx.lifecycle.d0_2 summaryState = ((DebtDetailViewModel) first).summaryState;
+                    androidx.lifecycle.d0_2 summaryState = ((DebtFragment2) first).summaryState;
                     String title = (String) list.get(0);
                     Debt debt = (Debt) second;
                     // Cases 20, 21 and 26 take their date from Debt.dueDate. Cases 23, 24 and 25
@@ -488,7 +488,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 21:
                 {
                     Preconditions.checkNotNullParameter(list, "strings");
-                    androidx.lifecycle.d0_2 summaryState = ((DebtPaymentPlanViewModel) first).summaryState;
+                    androidx.lifecycle.d0_2 summaryState = ((DebtPaymentFragment) first).summaryState;
                     String title = (String) list.get(0);
                     Debt debt = (Debt) second;
                     int amount = debt.amount;
@@ -501,11 +501,11 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 22:
                 {
                     Preconditions.checkNotNullParameter(list, "strings");
-                    DebtPaymentPromiseViewModel viewModel = (DebtPaymentPromiseViewModel) first;
+                    PaymentOptionsFragment2 viewModel = (PaymentOptionsFragment2) first;
                     // The promise option is looked for first and the plan option second. The radio
                     // order is therefore always promise then plan, whatever order paymentOptions
                     // uses.
-                    Iterable options = viewModel.paymentOptions;
+                    Iterable options = viewModel.optionsList;
                     PaymentOption promiseOption = null;
                     if (options != null) {
                         Iterator iterator = options.iterator();
@@ -524,7 +524,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                         // without the option, adds nothing.
                         radioButtons.add(new RadioButtonViewEntity(label, false, 6));
                     }
-                    Iterable options1 = viewModel.paymentOptions;
+                    Iterable options1 = viewModel.optionsList;
                     PaymentOption planOption = null;
                     if (options1 != null) {
                         Iterator iterator = options1.iterator();
@@ -605,7 +605,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
             case 26:
                 {
                     Preconditions.checkNotNullParameter(list, "strings");
-                    androidx.lifecycle.d0_2 summaryState = ((PaymentPlanViewModel) first).summaryState;
+                    androidx.lifecycle.d0_2 summaryState = ((PaymentPlanPromiseFragment2) first).summaryState;
                     String title = (String) list.get(0);
                     Debt debt = (Debt) second;
                     int amount = debt.amount;
@@ -958,7 +958,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                             ArrayList mappedSteps = new ArrayList<>(IterableUtils.collectionSizeOrDefault(steps));
                             for (OrderStep orderStep : (Iterable<OrderStep>) steps) {
                                 Preconditions.checkNotNullParameter(orderStep, "orderStep");
-                                StepStatus stepStatus = orderStep.status;
+                                StepStatus stepStatus = StepStatus.valueOf(orderStep.status.name());
                                 Preconditions.checkNotNullParameter(stepStatus, "status");
                                 OrderMessage message = orderStep.message;
                                 OrderButton button;

@@ -49,6 +49,8 @@ import app.util.AppUtils;
  * shown as a dialog. Subclasses supply initViews and restoreState.
  */
 public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment implements AvailabilityCheck, HasAndroidInjector {
+   /** The flags of a screen's defaults; a screen sets none of its own. */
+   public static final int DEFAULT_FLAGS = 0;
    public DispatchingAndroidInjector androidInjector;
    public f1_2 viewModelFactory;
    public A viewModel;

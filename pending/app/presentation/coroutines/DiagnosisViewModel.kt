@@ -79,8 +79,8 @@ class DiagnosisViewModel(
                         INITIAL_INDEX.inc()
                     )
                     with(repository as ProviderHolderB) {
-                        execute(
-                            TimedReceive(subscriptionId, this, config, diagnosisId, null, screenSwitch)
+                        execute<Any?>(
+                            TimedReceive(subscriptionId, this, config, diagnosisId, null) { screenSwitch.invoke(it) }
                         )
                     }
                 }

@@ -16,4 +16,9 @@ public interface BillingApi {
     @GET("v1/me/billings")
     ApiCall<List<InvoicesInfoResponse>> getInvoices();
 
+    /** The invoice list, as the usage fetch names it. */
+    default ApiCall<List<InvoicesInfoResponse>> getUsage() {
+        return getInvoices();
+    }
+
 }

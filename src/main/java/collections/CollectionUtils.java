@@ -147,4 +147,10 @@ public class CollectionUtils {
     public static void checkFunctionArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The holder of the saved-state handles, kept in the owner's view model store. */
+    public static androidx.lifecycle.y0_2 getStateViewModel(androidx.lifecycle.j1_2 owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.y0_2.class);
+    }
 }

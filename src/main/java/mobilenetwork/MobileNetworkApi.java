@@ -15,4 +15,9 @@ public interface MobileNetworkApi {
      */
     @GET("operators")
     ApiCall<ApiDataResponse<List<MobileNetworkResponse>>> fetchOperators();
+
+    /** The operator list, as the list fetch names it. */
+    default ApiCall<ApiDataResponse<List<MobileNetworkResponse>>> getItems() {
+        return fetchOperators();
+    }
 }

@@ -16,6 +16,11 @@ public interface MsisdnApi {
     @GET("purchase/msisdn")
     g_2<ApiNewDataResponse<MsisdnResponse>> getMsisdn(@Query("lead_id") String leadId);
 
+    /** A number proposed before any lead exists; the backend decides how many it proposes. */
+    default g_2<ApiNewDataResponse<MsisdnResponse>> getList(int size) {
+        return getMsisdn(null);
+    }
+
     @POST("purchase/msisdn/reservation")
     g_2<ApiNewDataResponse<ResultResponse>> reserveMsisdn(@Body MsisdnReservationRequest request);
 }

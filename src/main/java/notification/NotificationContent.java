@@ -16,7 +16,8 @@ public final class NotificationContent {
     public final List highlights;
     public final String linkText;
     public final String linkUrl;
-    public final String color;
+    /** The colour resource of the link; null keeps the card's. */
+    public final Integer color;
     public final CardNotificationType type;
     public final boolean showAction;
     /** The lines as one text. */
@@ -25,8 +26,10 @@ public final class NotificationContent {
     public final Integer linkPosition;
     /** The type icon shows for every visible type. */
     public final boolean showIcon;
+    /** Run when the user closes the card; null when nothing listens. */
+    public Runnable onClose;
 
-    public NotificationContent(String title, List lines, List highlights, String linkText, String linkUrl, String color,
+    public NotificationContent(String title, List lines, List highlights, String linkText, String linkUrl, Integer color,
                                CardNotificationType type, boolean showAction) {
         this.title = title;
         this.lines = lines != null ? new ArrayList(lines) : null;
@@ -45,7 +48,7 @@ public final class NotificationContent {
      * Each set bit of defaults (1 for the first argument, 2 for the second, ... 128 for the
      * eighth) replaces that argument with its default: no text, no link, type NONE, no action.
      */
-    public NotificationContent(String title, List lines, List highlights, String linkText, String linkUrl, String color,
+    public NotificationContent(String title, List lines, List highlights, String linkText, String linkUrl, Integer color,
                                CardNotificationType type, boolean showAction, int defaults) {
         this((defaults & 1) != 0 ? null : title,
                 (defaults & 2) != 0 ? null : lines,

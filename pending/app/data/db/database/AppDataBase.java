@@ -22,6 +22,12 @@ public abstract class AppDataBase {
    public DatabaseOpener openHelper;
    public final ThreadLocal threadTransactionState = new ThreadLocal<>();
    public final ReentrantReadWriteLock rwLock = new ReentrantReadWriteLock();
+   /** The same lock, under the name the table tracker reads it by. */
+   public final ReentrantReadWriteLock readWriteLock = rwLock;
+   /** The transaction of the calling thread, under the name the table tracker reads it by. */
+   public final ThreadLocal transactionContext = threadTransactionState;
+   /** Whether queries may run on the main thread (off unless the builder allows them). */
+   public boolean allowMainThreadQueries;
    /**
     * Volatile, so a handle assigned on one thread is visible to other threads without taking the
     * lock.

@@ -2,5 +2,5 @@ package app.billing2;
 
 /** How an order tracking button is shown. */
 public enum ClickTarget {
-    UNKNOWN
+    LINK, BUTTON, UNKNOWN
 }

@@ -13,6 +13,8 @@ public final class Debt extends ErrorAwareTask {
     public final boolean hasDebt;
 
     public final int date;
+    /** The date, as the debt summaries read it: the debt falls due on it. */
+    public final int dueDate;
 
     public final int amount;
 
@@ -32,6 +34,7 @@ public final class Debt extends ErrorAwareTask {
         super(0);
         this.hasDebt = hasDebt;
         this.date = date;
+        this.dueDate = date;
         this.amount = amount;
         this.currency = currency;
         this.debtDetail = debtDetail;

@@ -23,6 +23,11 @@ public final class OrderButton extends ErrorAwareTask {
 
     public final String url;
 
+    /** How the button shows (style), its icon address (icon) and its target (url), as the step rows read them. */
+    public final ClickTarget type;
+    public final String link;
+    public final String code;
+
     public OrderButton(ButtonAction buttonAction, String icon, ClickTarget clickTarget, String text, String url) {
         super(0);
         this.action = buttonAction;
@@ -30,6 +35,9 @@ public final class OrderButton extends ErrorAwareTask {
         this.style = clickTarget;
         this.text = text;
         this.url = url;
+        this.type = clickTarget;
+        this.link = icon;
+        this.code = url;
     }
 
     public boolean equals(Object obj) {

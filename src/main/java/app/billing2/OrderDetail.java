@@ -10,6 +10,8 @@ import checks.Preconditions;
 public final class OrderDetail extends ErrorAwareTask {
 
     public final List orderSectionList;
+    /** The sections, as the order tracking screen reads them. */
+    public final List sections;
 
     /**
      * This field may be null; hashCode adds 0 for it.
@@ -19,6 +21,7 @@ public final class OrderDetail extends ErrorAwareTask {
     public OrderDetail(List orderSectionList, OrderAnalytic orderAnalytic) {
         super(0);
         this.orderSectionList = orderSectionList;
+        this.sections = orderSectionList;
         this.orderAnalytic = orderAnalytic;
     }
 

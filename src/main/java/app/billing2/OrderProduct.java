@@ -9,11 +9,14 @@ import java.util.Objects;
 public final class OrderProduct extends ErrorAwareTask {
     public final String icc;
     public final String name;
+    /** The line under the product's name: its SIM number (icc). */
+    public final String description;
 
     public OrderProduct(String icc, String name) {
         super(0);
         this.icc = icc;
         this.name = name;
+        this.description = icc;
     }
 
     @Override

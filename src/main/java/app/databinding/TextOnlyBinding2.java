@@ -15,6 +15,8 @@ public abstract class TextOnlyBinding2 extends m_2 {
     public static final int INIT_MARKER;
 
     public final MaterialTextView textView;
+    /** The text, as the line selection styles it. */
+    public final MaterialTextView tvNewLine;
 
     static {
         INIT_MARKER = 0;
@@ -23,5 +25,6 @@ public abstract class TextOnlyBinding2 extends m_2 {
     public TextOnlyBinding2(Object obj, View view, MaterialTextView materialTextView) {
         super(0, view, obj);
         this.textView = materialTextView;
+        this.tvNewLine = materialTextView;
     }
 }

@@ -18,6 +18,8 @@ public abstract class TwoTextBinding3 extends m_2 {
     public final ConstraintLayout container;
     public final MaterialTextView labelText;
     public final MaterialTextView valueText;
+    /** The container, as the line selection styles it. */
+    public final ConstraintLayout clLineDetails;
 
     static {
         NONE = 0;
@@ -30,6 +32,7 @@ public abstract class TwoTextBinding3 extends m_2 {
     ) {
         super(0, _root, _bindingComponent);
         this.container = container;
+        this.clLineDetails = container;
         this.labelText = labelText;
         this.valueText = valueText;
     }

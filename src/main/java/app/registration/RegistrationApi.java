@@ -10,4 +10,9 @@ public interface RegistrationApi {
 
     @POST("v1/login/register")
     ApiCall<Object> register();
+
+    /** The registration of this access, as the session start names it. */
+    default ApiCall<Object> registerAccess() {
+        return register();
+    }
 }

@@ -48,4 +48,13 @@ public abstract class OrderEnumMappings {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$domain$ProductType = is2;
     }
+
+    /** The order status table under the name of the status class it numbers (the same table). */
+    public static final int[] $SwitchMap$app$billing2$OrderStatus = $SwitchMap$domain$OrderStatus;
+    /** Only MOBILE is numbered, as in the product type table. */
+    public static final int[] $SwitchMap$app$billing2$ServiceType = new int[app.billing2.ServiceType.values().length];
+
+    static {
+        $SwitchMap$app$billing2$ServiceType[app.billing2.ServiceType.MOBILE.ordinal()] = 1;
+    }
 }

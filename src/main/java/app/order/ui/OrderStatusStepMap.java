@@ -51,4 +51,15 @@ public abstract class OrderStatusStepMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$domain$OrderStepType = is1;
     }
+
+    /** The step status table for the step states of the order detail, numbered as above. */
+    public static final int[] $SwitchMap$app$billing2$StepStatus = new int[app.billing2.StepStatus.values().length];
+
+    static {
+        app.billing2.StepStatus[] order = {app.billing2.StepStatus.COMPLETED, app.billing2.StepStatus.ERROR,
+                app.billing2.StepStatus.IN_PROGRESS, app.billing2.StepStatus.PENDING, app.billing2.StepStatus.UNKNOWN};
+        for (int i = 0; i < order.length; i++) {
+            $SwitchMap$app$billing2$StepStatus[order[i].ordinal()] = i + 1;
+        }
+    }
 }

@@ -18,6 +18,8 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
     /** The last window insets applied, and whether they had a top inset (status bar). */
     public Object lastInsets;
     public boolean hasTopInset;
+    /** Whether the children got their cancel event during the current peek. */
+    public boolean childrenCanceledTouch;
 
     public DrawerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -62,6 +64,11 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
     public boolean checkDrawerViewAbsoluteGravity(View drawer, int checkFor) {
         int absolute = Gravity.getAbsoluteGravity(gravityOf(drawer), getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         return (absolute & checkFor) == checkFor;
+    }
+
+    /** The drawer at the side of gravity (3 left, 5 right), as the peek runnable asks for it. */
+    public View findDrawer(int gravity) {
+        return findDrawerWithGravity(gravity);
     }
 
     /** The drawer child at the side of gravity (relative gravities resolved), or null. */

@@ -28,6 +28,10 @@ import com.ixmemex.app.R;
  */
 public final class ProductCardReduced extends ConstraintLayout {
     public final ProductDetailBinding binding;
+
+    public final ProductDetailBinding getBinding() {
+        return binding;
+    }
     public ProductCardViewEntity productCard;
     public ActionHandler onCardClick;
 

@@ -1,0 +1,6 @@
+package deferred;
+
+/** Work posted to run later. */
+public interface DeferredTask {
+    void execute();
+}

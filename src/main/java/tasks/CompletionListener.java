@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told when a task completes. */
+public interface CompletionListener {
+    void onComplete();
+}
