@@ -101,7 +101,7 @@ class AuthInterceptor(
     ): p0_2? {
         // Without a refresh token, the request is resent still carrying the rejected access token.
         val refreshToken = tokenProvider.refreshToken() ?: return proceed(chain, builder)
-        val tokenData = authenticatorManager.refreshAccessToken(refreshToken)
+        val tokenData = authenticatorManager.refreshAccessToken(refreshToken) ?: return proceed(chain, builder)
 
         // The refreshed tokens are stored before the retry, so they are kept even if the retried
         // request fails.

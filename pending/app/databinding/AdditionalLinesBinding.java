@@ -20,6 +20,8 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class AdditionalLinesBinding extends androidx.databinding.m_2 {
     public static final int DEFAULT_VALUE;
     public final AdditionalLineList expandableContent;
+    /** The same list, as the expand toggle shows or hides it. */
+    public final AdditionalLineList lineList;
     public final ConstraintLayout container;
     public final TextLink linkView;
     public final MaterialTextView descriptionView;
@@ -37,6 +39,7 @@ public abstract class AdditionalLinesBinding extends androidx.databinding.m_2 {
 
     public AdditionalLinesBinding(Object object, View root, AdditionalLineList expandableContent, ConstraintLayout container, TextLink linkView, MaterialTextView descriptionView) { super(0,root,object);
         this.expandableContent = expandableContent;
+        this.lineList = expandableContent;
         this.container = container;
         this.linkView = linkView;
         this.descriptionView = descriptionView;

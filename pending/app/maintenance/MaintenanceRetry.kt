@@ -1,12 +1,17 @@
 package app.maintenance
 
-import app.account.AccountService
+import app.session.awaitUseCase
 import app.account.RefreshCacheAction
 import app.common.exception.AppException
 import app.presentation.base2.BaseActivity
 import com.ixmemex.app.R
 
-internal class MaintenanceRetry(val viewModel : MaintenanceViewModel) {
+internal class MaintenanceRetry(val viewModel : MaintenanceViewModel) : tj.l_2 {
+    constructor(viewModel: MaintenanceViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    /** The retry as the view model launches it (see runSuspend). */
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
     suspend fun invoke() {
         try {
              retry()
@@ -26,7 +31,7 @@ internal class MaintenanceRetry(val viewModel : MaintenanceViewModel) {
     }
 
     suspend fun retry() = with(viewModel) {
-        val service = repository as AccountService
-        service.execute(RefreshCacheAction(service))
+        // The retry asks the backend for the version check again: while it is down, it answers MAINTENANCE_ERROR.
+        awaitUseCase<Any?> { repository.checkVersion(app.session.HostFragment.appVersionCode(), it) }
     }
 }

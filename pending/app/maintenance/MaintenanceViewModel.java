@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.offers3.CheckVersionUseCase;
 import app.presentation.base2.BaseActivity;
+import app.presentation.base2.NavigationFlag;
+import app.presentation.features.splash.SplashActivity;
 import com.ixmemex.app.R;
 
 /**
@@ -20,6 +22,12 @@ public final class MaintenanceViewModel extends BaseActivity {
         this.repository = checkVersionUseCase;
         this.title = new MutableLiveData<>(Integer.valueOf(R.string.maintenance_title_initial));
         this.message = new MutableLiveData<>(Integer.valueOf(R.string.maintenance_message_initial));
+    }
+
+    /** The backend is back: the start runs again from the splash, over this screen. */
+    public final void onRetrySuccess() {
+        NavigationFlag[] flags = {NavigationFlag.CLEAR_TOP, NavigationFlag.SINGLE_TOP};
+        navigateToClass(this, SplashActivity.class, null, java.util.Arrays.asList(flags), 26);
     }
 
     @Override

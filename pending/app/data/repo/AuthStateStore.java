@@ -71,6 +71,18 @@ public final class AuthStateStore extends ApiResults implements TokenRepository,
         }
     }
 
+    @Override
+    public final String accessToken() {
+        TokenData tokens = getTokens();
+        return tokens == null ? null : tokens.accessToken;
+    }
+
+    @Override
+    public final String refreshToken() {
+        TokenData tokens = getTokens();
+        return tokens == null ? null : tokens.refreshToken;
+    }
+
     /** The stored tokens, or null when none are stored. */
     public final TokenData getTokens() {
         String stored = ((SharedPreferenceStore) preferences).primaryPrefs.getString(PreferenceKey.SHAREDPREFS_AUTH_STATE.name(), null);

@@ -1,5 +1,5 @@
 package app.repository;
 
 /** The token provider, as the use cases hold it. */
-public interface TokenProvider {
+public interface TokenProvider extends tokens.TokenProvider {
 }

@@ -1,5 +1,5 @@
 package app.repository;
 
 /** The token repository, as the use cases hold it. */
-public interface TokenRepository {
+public interface TokenRepository extends tokens.TokenRepository {
 }
