@@ -11,4 +11,19 @@ public final class BaseFactoryFive extends BaseRequestHandler implements GetUser
         // Each call wraps a fresh SessionUserFetcher, which fails when no session user exists.
         return launchChild(new SessionUserFetcher(this, null), continuation);
     }
+
+    @Override
+    public final Object invoke(Continuation continuation) {
+        return execute(continuation);
+    }
+
+    @Override
+    public final Object getUser(Continuation continuation) {
+        return execute(continuation);
+    }
+
+    @Override
+    public final Object fetch(Continuation continuation) {
+        return execute(continuation);
+    }
 }

@@ -16,4 +16,10 @@ public final class CombinedHolderD extends BaseRequestHandler implements PayDebt
         this.repository = repository;
         this.source = source;
     }
+
+    /** Pays with the account's id (POST payment), returning the payment page. */
+    @Override
+    public final Object createPayment(app.billing2.Payment payment, kotlin.coroutines.Continuation<? super app.billing2.PaymentGateway> continuation) {
+        return new SaveNamedValue(this, payment).invoke((kotlin.coroutines.Continuation) continuation);
+    }
 }

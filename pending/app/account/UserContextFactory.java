@@ -17,11 +17,11 @@ public final class UserContextFactory extends BaseRequestHandler implements GetU
     }
 
     /**
-     * Each call builds a new SaveSessionTask bound to this factory; the caller's continuation goes
-     * to launchChild.
+     * Each call builds a new SaveSessionTask on the repository and context; the caller's
+     * continuation goes to launchChild.
      */
     @Override
     public final Object execute(Continuation continuation) {
-        return launchChild(new SaveSessionTask(this, null), continuation);
+        return launchChild(c -> new SaveSessionTask((app.data.repo.CoverageRepository) userRepository, context).invoke((Continuation) c), continuation);
     }
 }

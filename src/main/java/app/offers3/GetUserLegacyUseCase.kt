@@ -1,11 +1,8 @@
 package app.offers3
 
-import app.billing2.OfferSelection
-import app.billing2.OnboardingStep
-import service.ServiceType
 import app.billing2.UserModel
 
-/** The signed-in customer (cached, or fetched when missing) and the texts of a purchase step for them. */
+/** The signed-in customer of the session, under the names its callers use. */
 interface GetUserLegacyUseCase {
     suspend operator fun invoke(): UserModel
 
@@ -13,5 +10,5 @@ interface GetUserLegacyUseCase {
 
     suspend fun fetch(): UserModel
 
-    suspend fun load(step: OnboardingStep, serviceType: ServiceType, isUpsellFlow: Boolean): OfferSelection?
+    suspend fun execute(): UserModel
 }
