@@ -13,7 +13,7 @@ class ContractDocumentFetch(private val holder: ContractDocumentUseCase) {
 
         val folder = holder.context.externalCacheDir?.absolutePath
         // Throws ACCOUNT_NOT_SELECTED when no owning account is found.
-        val accountId = CollectionUtils.currentInfo?.details?.findOwningGroup()?.accountId
+        val accountId = CollectionUtils.productInfo?.details?.findOwningGroup()?.accountId
                 ?: throw DomainException(ErrorCode.ACCOUNT_NOT_SELECTED)
 
         // For example, accountId 42 gives <cache dir>/Contrato_42.pdf.

@@ -13,7 +13,7 @@ class FetchConvergentSubscription(
 ) {
     @Suppress("NullableBooleanElvis")
     suspend operator fun invoke(): SubscriptionInfo {
-        val info = CollectionUtils.currentInfo?.details
+        val info = CollectionUtils.productInfo?.details
         // A null requestedId means the selected subscription; either lookup failing throws
         // SUBSCRIPTION_NOT_SELECTED.
         val subscription : Subscription2? =
@@ -32,7 +32,7 @@ class FetchConvergentSubscription(
                 val owningGroup = subscription.id
                 // Finds the account holding this subscription; null accounts or subscriptions
                 // never match.
-                val creatureRelation = CollectionUtils.currentInfo?.details?.accounts?.find { it?.subscriptions?.any { s -> s?.id == owningGroup } ?: false }
+                val creatureRelation = CollectionUtils.productInfo?.details?.accounts?.find { it?.subscriptions?.any { s -> s?.id == owningGroup } ?: false }
                 val productTypes = creatureRelation?.findFirstActiveSubscription()?.id
                 // Only a different line counts as related; if the first active line is this
                 // subscription, or none exists, there is no related list.

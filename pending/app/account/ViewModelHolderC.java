@@ -4,7 +4,7 @@ import app.data.bonds.BaseRequestHandler;
 import app.offers3.ViewModelSource;
 import kotlin.coroutines.Continuation;
 
-public final class ViewModelHolderC extends BaseRequestHandler implements app.offers3.ServiceSource {
+public final class ViewModelHolderC extends BaseRequestHandler implements app.offers3.ServiceSource, app.offers3.GetSelectedSubscriptionUseCase {
     public static final int $stable = 0;
     public final ViewModelSource source;
 
@@ -18,5 +18,11 @@ public final class ViewModelHolderC extends BaseRequestHandler implements app.of
      */
     public final Object loadLine(Integer subscriptionId, Continuation cont) {
         return launchChild(new FetchConvergentSubscription(subscriptionId, this, null), cont);
+    }
+
+    /** The line the user has selected in the session; with none, the no-active-subscription error. */
+    @Override
+    public final Object invoke(Continuation continuation) {
+        return fg.ActiveSubscriptionKt.getActiveSubscriptionInfo(this);
     }
 }

@@ -19,11 +19,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The signed-in session kept in memory, and the stored values the app encrypts (tokens, e-mail):
+ * The signed-in session kept in memory (productInfo: the one field of app.collections.CollectionUtils), and the stored values the app encrypts (tokens, e-mail):
  * AES-GCM with a key made on first use and kept in the preferences file.
  */
-public final class CollectionUtils {
-    public static ProductInfo productInfo;
+public final class CollectionUtils extends app.collections.CollectionUtils {
     public static SessionInfo session;
 
     private static final String KEY = "cipher_key";

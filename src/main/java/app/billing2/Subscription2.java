@@ -23,6 +23,11 @@ public final class Subscription2 extends ErrorAwareTask {
     /**
      * Delegates to status, so a null status throws NullPointerException.
      */
+    /** The line's id, as its callers name it. */
+    public int getId() {
+        return subscriptionId;
+    }
+
     public boolean isActive() {
         return this.status.isActive();
     }
