@@ -11,4 +11,9 @@ public final class PurchaseSource extends ApiResults implements ItemRepository {
     public PurchaseSource(PurchaseApi purchaseApi) {
         this.purchaseApi = purchaseApi;
     }
+
+    @Override
+    public Object sendMeldetro(java.util.List<app.data.ws.api.purchase.model.pack.request.MeldetroRequest> requests, kotlin.coroutines.Continuation<Object> continuation) {
+        return executeCall(() -> ApiResults.unwrapNewDataList(purchaseApi.sendMeldetro(requests).execute()), continuation);
+    }
 }
