@@ -10,4 +10,10 @@ public final class FlagHolderB extends BaseRequestHandler implements app.offers3
     public FlagHolderB(FlagRepository repository) {
         this.repository = repository;
     }
+
+    /** Whether the user once denied reading the contacts (RefreshStateTask). */
+    @Override
+    public final Object isReadContactDenied(kotlin.coroutines.Continuation continuation) {
+        return new app.account.RefreshStateTask((app.data.repo.PreferenceRepository) repository).invoke(continuation);
+    }
 }

@@ -17,4 +17,12 @@ public final class CombinedHolderI extends BaseRequestHandler implements GetCust
         this.source = source;
         this.repository = repository;
     }
+
+    /** The SIM data and settings of the selected line (ApiActionTask 2). */
+    @Override
+    public final Object getLineConfig(kotlin.coroutines.Continuation continuation) {
+        app.data.repo.BlockRepository holder = (app.data.repo.BlockRepository) repository;
+        int line = fg.ActiveSubscriptionKt.getActiveSubscriptionInfo((app.offers3.GetSelectedSubscriptionUseCase) source).subscriptionId;
+        return holder.executeCall(new app.data.repo.ApiActionTask(holder, line, 2), continuation);
+    }
 }

@@ -14,4 +14,10 @@ public final class ContextHolder extends BaseRequestHandler implements BillRepos
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** Where to download the PDF of the bill billingId, issued on dateTo (InvoiceBillCoroutine). */
+    @Override
+    public final Object getBillDownloadInfo(java.util.Date dateTo, String billingId, kotlin.coroutines.Continuation continuation) {
+        return launchChild(new InvoiceBillCoroutine(dateTo, billingId, this, null), continuation);
+    }
 }

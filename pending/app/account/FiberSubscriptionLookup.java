@@ -21,7 +21,7 @@ public final class FiberSubscriptionLookup extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation completion) {
         return new FiberSubscriptionLookup(completion);
     }
 

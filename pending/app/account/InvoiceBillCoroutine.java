@@ -27,7 +27,7 @@ public final class InvoiceBillCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation completion) {
         return new InvoiceBillCoroutine(this.$dateTo, this.$billingId, this.$contextHolder, completion);
     }
 

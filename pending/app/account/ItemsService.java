@@ -14,4 +14,15 @@ public final class ItemsService extends BaseRequestHandler implements ItemsServi
     public ItemsService(AccountRepository accountRepository) {
         this.accountRepository = accountRepository;
     }
+
+    /** The repository of the address service, as the address search reads it. */
+    public final AccountRepository getAuthRepository() {
+        return accountRepository;
+    }
+
+    /** The addresses whose text matches the query (AddressRequestContinuation). */
+    @Override
+    public final Object searchAddresses(String query, kotlin.coroutines.Continuation continuation) {
+        return launchChild(new AddressRequestContinuation(this, query), continuation);
+    }
 }

@@ -13,4 +13,10 @@ public final class OfferPackagesFactory extends BaseFactoryFour implements GetOf
     public OfferPackagesFactory(ItemRepository itemRepository) {
         this.itemRepository = itemRepository;
     }
+
+    /** The lead of a line of lineType in the flowType flow (POST purchase). */
+    @Override
+    public final Object saveLine(app.billing2.FlowType flowType, app.billing2.LineType lineType, kotlin.coroutines.Continuation continuation) {
+        return new SaveLineTask((app.data.repo.PurchaseSource) itemRepository, flowType, lineType).invoke(continuation);
+    }
 }

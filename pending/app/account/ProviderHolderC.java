@@ -13,4 +13,11 @@ public final class ProviderHolderC extends BaseRequestHandler implements GetOnFl
     public ProviderHolderC(MeRepository provider) {
         this.provider = provider;
     }
+
+    /** The pack the line packageId is changing to (GET v1/me/subscriptions/{id}/change_tariff). */
+    @Override
+    public final Object load(int packageId, kotlin.coroutines.Continuation continuation) {
+        app.data.repo.MeApiHolder2 holder = (app.data.repo.MeApiHolder2) provider;
+        return holder.executeCall(() -> remote.ApiResults.unwrapNewData(holder.api.getOnFlyVeldaNo(packageId).execute()), continuation);
+    }
 }

@@ -12,4 +12,13 @@ public final class ProviderHolderI extends BaseRequestHandler implements app.off
     public ProviderHolderI(ActivationRepository provider) {
         this.provider = provider;
     }
+
+    /** Every dwelling of the street of the chosen address (POST vertical). */
+    @Override
+    public final Object loadAddresses(app.billing2.Address address, kotlin.coroutines.Continuation continuation) {
+        app.data.repo.AuthApiHolder holder = (app.data.repo.AuthApiHolder) provider;
+        app.data.ws.api.address.model.VerticalAddressRequest request = new app.data.ws.api.address.model.VerticalAddressRequest(
+                address.street, address.number, address.province, address.city, address.zipCode);
+        return holder.executeCall(() -> remote.ApiResults.unwrapNewDataList(holder.api.verticalAddresses(request).execute()), continuation);
+    }
 }

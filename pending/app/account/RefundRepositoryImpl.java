@@ -14,4 +14,10 @@ public final class RefundRepositoryImpl extends BaseRequestHandler implements Ge
     public RefundRepositoryImpl(Context context) {
         this.context = context;
     }
+
+    /** Where to download the PDF of the refund refundId, issued on date (InvoiceRefundFileBuilder). */
+    @Override
+    public final Object getRefundDownloadInfo(java.util.Date date, String refundId, kotlin.coroutines.Continuation continuation) {
+        return launchChild(new InvoiceRefundFileBuilder(date, refundId, this, null), continuation);
+    }
 }

@@ -30,7 +30,7 @@ public final class SubscriptionTypeResolver extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation completion) {
         return new SubscriptionTypeResolver(this.this$0, this.$subscriptionId, completion);
     }
 

@@ -14,4 +14,11 @@ public final class UserPackagesFactory extends BaseRequestHandler implements Get
     public UserPackagesFactory(MeRepository meRepository) {
         this.meRepository = meRepository;
     }
+
+    /** The packs the customer has contracted (GET v1/me/subscriptions). */
+    @Override
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        app.data.repo.MeApiHolder2 holder = (app.data.repo.MeApiHolder2) meRepository;
+        return holder.executeCall(new app.data.repo.MeDataTask(holder, 2), continuation);
+    }
 }

@@ -29,6 +29,6 @@ public final class ChainContinuation extends ContinuationImpl {
         // fresh call.
         this.label = label | Integer.MIN_VALUE;
 
-        return owner.runSession(null, this, null);
+        return owner.runSession(null, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class LoopContinuation extends ContinuationImpl {
         // iterator.
         this.label = label | Integer.MIN_VALUE;
 
-        return owner.forEachChild(null, this, null);
+        return owner.forEachChild(null, null, this);
     }
 
 }
