@@ -19,4 +19,10 @@ public final class OfferPackagesFactory extends BaseFactoryFour implements GetOf
     public final Object saveLine(app.billing2.FlowType flowType, app.billing2.LineType lineType, kotlin.coroutines.Continuation continuation) {
         return new SaveLineTask((app.data.repo.PurchaseSource) itemRepository, flowType, lineType).invoke(continuation);
     }
+
+    /** The packs on offer for the pack packageId, their discounts cleared (OfferPackagesCalls). */
+    @Override
+    public final Object getPacksForProductWithClearDiscounts(String packageId, app.billing2.ProductCategory category, kotlin.coroutines.Continuation continuation) {
+        return OfferPackagesCallsKt.packsForProduct(this, packageId, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import app.data.repo.OrderFetchTask
-import data.OrderRepository
+import app.data.repo.OrderRepository
 import kotlinx.coroutines.b0_2
 import app.billing2.ContractType
 import app.billing2.LowiUserModel
@@ -11,7 +11,7 @@ internal suspend fun orderStatusResolver(h: OrderStatusUseCase, orderId: String)
     val repository = h.repository as OrderRepository
     return (repository.executeCall(OrderFetchTask(repository, orderId, 1)) as OrderDetail).apply {
         // The user is read even when the order has no analytic.
-        val user = b0_2.G(h.userSource) as LowiUserModel
+        val user = h.userSource.user() as LowiUserModel
         // Only orders carrying an analytic are enriched; a null subscription list counts as
         // pre-client.
         orderAnalytic?.also { analytic ->

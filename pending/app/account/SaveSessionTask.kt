@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import androidx.lifecycle.w0_2
+import remote.ApiResults
 import app.data.repo.CoverageRepository
 import app.billing2.ProductInfo
 import app.model.UserModel
@@ -24,7 +24,7 @@ open class SaveSessionTask(private val userRepository: CoverageRepository, val c
         val selectedSub = CollectionUtils.sessionInfo?.details?.getSelectedSubscription()
 
         //Step 1. Retrieve the user info
-        val userInfo = userRepository.executeCall(w0_2(11, userRepository)) as UserModel?
+        val userInfo = userRepository.executeCall { ApiResults.requireBody(userRepository.meApi.getMe().execute()) } as UserModel?
 
         //Step 2. Assign the user info to the SessionInfoStorage
         if (CollectionUtils.sessionInfo == null) {

@@ -9,3 +9,4 @@ typealias SaveNamedValueOwner = CombinedHolderD
 typealias RetryOperationOwner = CombinedHolderC
 typealias LoadProfileOwner = CombinedHolderB
 typealias FilterUpdateUseCase = ProviderHolderM
+typealias OrderStatusUseCase = CombinedHolderG

@@ -18,7 +18,7 @@ public final class CustomerAccount extends ErrorAwareTask {
     public String bankAccount;
     public String bankAccountOwner;
     public final PostalAddress billingAddress;
-    public final List subscriptions;
+    public final List<Subscription2> subscriptions;
 
     public CustomerAccount(int accountId, String bankAccount, String bankAccountOwner, PostalAddress billingAddress, List subscriptions) {
         super(0);
@@ -100,6 +100,16 @@ public final class CustomerAccount extends ErrorAwareTask {
             }
         }
         return false;
+    }
+
+    /** hasActiveSubscription() as a property, as the Kotlin callers read it. */
+    public final boolean getHasActiveSubscription() {
+        return hasActiveSubscription();
+    }
+
+    /** hasMobileSubscription() as a property, as the Kotlin callers read it. */
+    public final boolean getHasMobileSubscription() {
+        return hasMobileSubscription();
     }
 
     public final boolean hasMobileSubscription() {

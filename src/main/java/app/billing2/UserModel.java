@@ -32,7 +32,7 @@ public final class UserModel extends ErrorAwareTask {
 
     public final PostalAddress deliveryAddress;
 
-    public List subscriptionsList;
+    public List<Subscription2> subscriptionsList;
 
     public final boolean pendingDeleted;
 
