@@ -28,6 +28,10 @@ import java.util.List;
 public final class BasketViewModel extends AlsalorBaseFragment2 {
     public final AddConfigPackagesUseCase2 upsellConfig;
     public final OfferCallback flowConfig;
+    /** The basket that the mobile wizard's layout shows: the flow's basket. */
+    public final androidx.lifecycle.d0_2 basketContent = basket;
+    /** The number of steps the wizard shows: one per step icon. */
+    public final androidx.lifecycle.d0_2 wizardSteps = new androidx.lifecycle.d0_2(getStepIcons().size());
 
     public BasketViewModel(AddConfigPackagesUseCase2 upsellConfig, OfferCallback flowConfig) {
         this.upsellConfig = upsellConfig;
@@ -38,6 +42,11 @@ public final class BasketViewModel extends AlsalorBaseFragment2 {
     public final void onCreateFallback(Bundle savedInstanceState, Bundle persistentState) {
         super.onCreateFallback(savedInstanceState, persistentState);
         getPurchase().alsalorType = ConnectionType.MOBILE;
+    }
+
+    /** The basket's expand callback, as the fiber twin's wizard step does: continue without a redirection. */
+    public final void onBasketExpanded(boolean redirection) {
+        setContinueEnabled(redirection);
     }
 
     @Override

@@ -23,7 +23,7 @@ public enum FunnelStep implements Parcelable {
      */
     CALL_121("step0", null, 2, null);
 
-    public static final Creator<FunnelStep> CREATOR = new CreatorFactory(11);
+    public static final Creator<FunnelStep> CREATOR = new EnumCreator<>(FunnelStep.class);
     private final String tag;
     private final String value;
 

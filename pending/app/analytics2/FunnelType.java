@@ -23,7 +23,7 @@ public enum FunnelType implements Parcelable {
     ALSALOR_PACK_MOBILE("alsalor_packMovil", null, 2, null),
     ALSALOR_CONVERGENT("alsalor_convergente", null, 2, null);
 
-    public static final Creator<FunnelType> CREATOR = new CreatorFactory(12);
+    public static final Creator<FunnelType> CREATOR = new EnumCreator<>(FunnelType.class);
     private final String tag;
     private final String value;
 

@@ -150,7 +150,7 @@ public final class BasketScreenBindingImpl extends WizardLayoutBinding implement
             // The step is only advanced when not already on the main upsell screen.
             if ((modelMobileLineOrder == null) || (modelMobileLineOrder.intValue() != R.id.upsellMobileMainFragment)) {
                 // read model.selectedLineOrder
-                Integer modelSelectedLineOrder = model.selectedLineOrder;
+                Integer modelSelectedLineOrder = model.getSelectedLineOrder();
                 if (modelSelectedLineOrder != null) {
                     lineOrder = modelSelectedLineOrder;
                 }

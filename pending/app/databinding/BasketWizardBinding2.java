@@ -118,7 +118,7 @@ public final void onNextStep() {
         // the fiber main screen reports step 0, any other screen the selected line order plus one
         final Integer currentMobileStep = mViewModel.mobileLineOrder;
         if (currentMobileStep == null || currentMobileStep.intValue() != R.id.pelneVelMainFragment) {
-            final Integer actualPosition = mViewModel.selectedLineOrder;
+            final Integer actualPosition = mViewModel.getSelectedLineOrder();
             if (actualPosition != null) {
                 stepDisplay = actualPosition;
             }

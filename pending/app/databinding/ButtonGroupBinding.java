@@ -63,5 +63,5 @@ public abstract class ButtonGroupBinding extends m_2 {
         this.thirdLabel = thirdLabel;
     }
 
-    public abstract void setIsExpanded(final Boolean isExpanded);
+    public abstract void setExpanded(final Boolean isExpanded);
 }

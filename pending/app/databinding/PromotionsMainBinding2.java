@@ -481,7 +481,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
         }
         if ((j & 128) != 0) {
             // Listeners are attached only on a full rebind, not on every data change.
-            this.swipeRefresh.setOnRefreshListener(this.refreshListener);
+            this.swipeRefresh.setOnRefreshListener(this.refreshListener::resetAndRefresh);
             this.titleText.setOnClickListener(this.activeFilterClickListener);
             this.subtitleText.setOnClickListener(this.lapsedFilterClickListener);
             this.infoText.setOnClickListener(this.allFilterClickListener);

@@ -78,7 +78,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     val stepStates by lazy { MutableLiveData<List<Status2>>() }
     @JvmField val isBasketUpdating = d0_2<Boolean>(false)
-    val basket = MutableLiveData<BasketViewEntity?>(null)
+    @JvmField val basket = d0_2<BasketViewEntity?>(null)
     @JvmField val basketHasItems = d0_2<Boolean>(false)
     @JvmField val basketEmpty = d0_2<Boolean?>(true)
     @JvmField val hasPendingChanges = d0_2<Boolean>(true)
