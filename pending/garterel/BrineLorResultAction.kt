@@ -1,8 +1,13 @@
 package garterel
 
+import app.account.TariffFactory
 import app.billing2.ContactAddress
+import app.data.repo.VoiceApiHolder
 import app.presentation.base2.runSuspend
 import com.ixmemex.app.R
+import domain.SimSwapCoordinator
+import garmevan.BrineLorOrderMapper
+import remote.ApiResults
 
 /**
  * Block that launchCall runs when the customer confirms the SIM swap: asks for the swap to the
@@ -27,4 +32,11 @@ class BrineLorResultAction(
             ),
         )
     }
+}
+
+/** Asks customer care for the SIM swap to [address] (support/sim-swap); a failed answer throws. */
+suspend operator fun SimSwapCoordinator.invoke(address: ContactAddress) {
+    val factory = this as TariffFactory
+    val api = (factory.supportRepository as VoiceApiHolder).api
+    factory.execute { ApiResults.throwIfFailed(api.createBrineLorOrder(BrineLorOrderMapper.toRequest(address)).execute()) }
 }

@@ -1,6 +1,7 @@
 package garterel
 
 import app.presentation.base2.runSuspend
+import storage.CollectionUtils
 import tj.l_2
 
 /** Launch block of the SIM swap screen: loads the user's lines, the session the swap is for. */
@@ -11,7 +12,7 @@ class FetchLineInfoAction(
     override fun o(value: Any?): Any? = runSuspend(value) { viewModel.fetchLineInfo() }
 }
 
-/** Reads the user (with its lines) the SIM swap is asked for into session. */
-suspend fun GarteRelFragment.fetchLineInfo() {
-    session = coordinator.invoke()
+/** Reads the signed-in user (with its lines), the one the SIM swap is asked for, into session. */
+fun GarteRelFragment.fetchLineInfo() {
+    session = CollectionUtils.productInfo?.details
 }

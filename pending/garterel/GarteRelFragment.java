@@ -63,7 +63,7 @@ public final class GarteRelFragment extends BaseActivity {
      * text, each with no format arguments. The parameter order is message, title, icon.
      */
     public static final DialogModel buildDialogModel(GarteRelFragment garteRelFragment, int messageRes, int titleRes, int iconRes) {
-        DialogModel dialogModel = new DialogModel(new ImageModel(Integer.valueOf(iconRes), (String) null, (String) null, (String) null, (String) null, 126), (String) null, (String) null, (String) null, 4094);
+        DialogModel dialogModel = new DialogModel(new ImageModel(Integer.valueOf(iconRes), null, null, null, null, 126), (String) null, (String) null, null, 4094);
         Object[] objectValues = new Object[0];
         garteRelFragment.emitFlowEvent(titleRes, new FormFieldSetter(dialogModel, 23), objectValues);
         Object[] objectValues2 = new Object[0];
@@ -122,7 +122,7 @@ public final class GarteRelFragment extends BaseActivity {
     }
 
     @Override
-    public final void showDefaultText() {
+    public final void onRefresh() {
         showText("2132017473", new Object[0], true, false);
     }
 }

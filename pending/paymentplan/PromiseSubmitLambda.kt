@@ -1,6 +1,7 @@
 package paymentplan
 
 import app.features.paymentplan.DebtPaymentPromiseViewModel
+import app.features.paymentplan.submitPromise
 import app.presentation.base2.runSuspend
 import tj.l_2
 

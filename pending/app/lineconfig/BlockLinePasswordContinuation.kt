@@ -37,7 +37,7 @@ class BlockLinePasswordContinuation(
                     "bundle.generic.dialog.model" to LockLineFragment.buildLockDialogModel(
                         lineViewModel
                     )
-                )
+                ), null, null, 28
             )
         } catch (exception: AppException) {
             //Track the failure reason, then rethrow

@@ -24,10 +24,10 @@ class BlockLineStatusContinuation(
             if (blocked) {
                 BaseActivity.navigateToId(
                     lineViewModel,
-                    R.id.action_blockLineFragment_to_homeActivity
+                    R.id.action_blockLineFragment_to_homeActivity, null, null, null, 30
                 )
                 lineViewModel?.emitBackEvent(
-                    resetPin = false
+                    false
                 )
                 // Return so a blocked line does not also reach navigateHome.
                 return

@@ -29,7 +29,7 @@ class LineLockStateContinuation(
                 lineViewModel?.showText(
                     "2132017472",
                     arrayOf(),
-                    translate = true,
+                    true,
                     false
                 )
                 this.i(
@@ -42,7 +42,7 @@ class LineLockStateContinuation(
                 lineViewModel?.showText(
                     "2132017450",
                     arrayOf(),
-                    translate = true,
+                    true,
                     false
                 )
                 this.i(
