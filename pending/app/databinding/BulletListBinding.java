@@ -15,7 +15,7 @@ import androidx.lifecycle.d0_2;
 
 import app.binding.BindingAdapters;
 import app.bullet.BulletItemViewEntity;
-import app.callback.Callback;
+import callbacks.Callback;
 import app.click.ClickHandler2;
 import app.concurrent.CoroutineHelper;
 import app.diagnostic.TechnicalSupportFragment;

@@ -114,18 +114,18 @@ public final class MaintenanceBinding extends ButtonTextBinding2 implements Clic
     if ((dirtyFlags & 0xfL) != 0L) {
       // 0xd is 0x1|0x4|0x8: the title is re-read on its own change, on 0x4, or on the first bind.
       if ((dirtyFlags & 0xdL) != 0L) {
-        androidx.lifecycle.d0_2 viewModelTitle = (viewModel != null) ? viewModel.title : null;
+        androidx.lifecycle.MutableLiveData viewModelTitle = (viewModel != null) ? viewModel.title : null;
         L(0, viewModelTitle);
-        viewModelTitleValue = (viewModelTitle != null) ? (Integer) viewModelTitle.d() : null;
+        viewModelTitleValue = (viewModelTitle != null) ? (Integer) viewModelTitle.getValue() : null;
       } else {
         viewModelTitleValue = null;
       }
       // 0xe is 0x2|0x4|0x8, the same rule applied to the message.
       if ((dirtyFlags & 0xeL) != 0L) {
-        androidx.lifecycle.d0_2 viewModelMessage = (viewModel != null) ? viewModel.message : null;
+        androidx.lifecycle.MutableLiveData viewModelMessage = (viewModel != null) ? viewModel.message : null;
         L(1, viewModelMessage);
         if (viewModelMessage != null) {
-          viewModelMessageValue = (Integer) viewModelMessage.d();
+          viewModelMessageValue = (Integer) viewModelMessage.getValue();
         }
       }
     } else {

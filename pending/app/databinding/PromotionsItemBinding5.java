@@ -96,17 +96,17 @@ public final class PromotionsItemBinding5 extends ConstraintBinding implements C
             final PromotionsViewModel promotionsViewModel =
                     (PromotionsViewModel) ((PromotionsMainFragment) model).getViewModel();
             if (presenter != null) {
-                boolean b = presenter.promoStatus;
+                boolean b = presenter.isCampaignCollapsed;
                 final UnitValue instance = UnitValue.INSTANCE;
                 final Integer campaignId = presenter.campaignId;
-                // Flips promoStatus for every item sharing this row's campaignId, so entries for
+                // Flips the collapsed flag of every item sharing this row's campaignId, so entries for
                 // the same campaign open or close together. The click is tracked after the flip.
                 if (b) {
                     Iterable iterable = promotionsViewModel.promotionItems;
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     for (PromotionItem promotionItem : (Iterable<PromotionItem>) iterable) {
                         if (Preconditions.areEqual(promotionItem.campaignId, campaignId)) {
-                            promotionItem.promoStatus = false;
+                            promotionItem.isCampaignCollapsed = false;
                         }
                         arrayList.add(instance);
                     }
@@ -117,7 +117,7 @@ public final class PromotionsItemBinding5 extends ConstraintBinding implements C
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     for (PromotionItem promotionItem : (Iterable<PromotionItem>) iterable) {
                         if (Preconditions.areEqual(promotionItem.campaignId, campaignId)) {
-                            promotionItem.promoStatus = true;
+                            promotionItem.isCampaignCollapsed = true;
                         }
                         arrayList.add(instance);
                     }

@@ -25,7 +25,8 @@ public final class ModalDialogModel implements Parcelable {
     public final Integer titleResId;
     public final Integer modalTitleResId;
     public final Integer subtitleResId;
-    public final Integer subTitleModalDialog;
+    /** A formatted subtitle; none here, so the dialog shows subtitleResId. */
+    public final String subTitleModalDialog;
     public final Integer bodyResId;
     public final String formattedBodyString;
     public final boolean horizontalCenterAlignment;
@@ -52,7 +53,7 @@ public final class ModalDialogModel implements Parcelable {
         this.titleResId = titleResId;
         this.modalTitleResId = titleResId;
         this.subtitleResId = subtitleResId;
-        this.subTitleModalDialog = subtitleResId;
+        this.subTitleModalDialog = null;
         this.bodyResId = bodyResId;
         this.formattedBodyString = formattedBodyString;
         this.horizontalCenterAlignment = horizontalCenterAlignment;

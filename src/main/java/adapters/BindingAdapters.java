@@ -314,6 +314,9 @@ public class BindingAdapters {
         if (image != null) bindImage(view, image.imageUrl(), image.imageResource());
     }
 
+    /** The same, under the name the bindings call it by. */
+    public static void bindImage(ImageView view, ImageSource image) { setImage(view, image); }
+
     public static void loadImage(ImageView view, String url) {
         loadImage(view, url, null, null);
     }

@@ -1,6 +1,6 @@
 package links;
 
 /** What a tapped link does. */
-public interface ActionHandler {
+public interface ActionHandler extends actions.ActionHandler {
     void onAction();
 }

@@ -57,12 +57,12 @@ public abstract class AbstractCommonBinding extends m_2 {
   @androidx.annotation.NonNull
   public final View dividerBottom;
 
-  public BillingState model;
+  public BillingState listener;
 
   /**
-   * Unlike model, toolbarHeader has no abstract setter here.
+   * Unlike listener, promotionItem has no abstract setter here.
    */
-  public PromotionItem toolbarHeader;
+  public PromotionItem promotionItem;
 
   public abstract void setModel(BillingState Model);
 }

@@ -55,6 +55,6 @@ public abstract class ConstraintBinding extends m_2  {
     /**
      * Takes a PromotionItem, the type of presenter, not of model.
      */
-    public abstract void setViewModel(PromotionItem presenter);
+    public abstract void setViewModel(BillingState presenter);
 
 }

@@ -12,7 +12,7 @@ import promotions.PromotionItem;
 
 /**
  * Abstract holder for a card item's views. mBillingState and mPlanOptionsAdapter start null, and
- * setBillingState is the only method declared for subclasses to implement.
+ * setListener is the only method declared for subclasses to implement.
  */
 public abstract class ItemCardBinding extends androidx.databinding.m_2 {
 
@@ -24,7 +24,9 @@ public abstract class ItemCardBinding extends androidx.databinding.m_2 {
 
   public BillingState mBillingState;
 
-  public PromotionItem mPlanOptionsAdapter;
+  public PromotionItem item;
+
+  public promotionlisteners.PromotionClickListener listener;
 
   public final Button button;
 
@@ -69,5 +71,5 @@ public abstract class ItemCardBinding extends androidx.databinding.m_2 {
       this.vBottomDivider = vBottomDivider;
   }
 
-  public abstract void setBillingState(BillingState billingState);
+  public abstract void setListener(promotionlisteners.PromotionClickListener listener);
 }

@@ -48,5 +48,5 @@ public abstract class ItemDetailBinding extends m_2 {
     /**
      * Takes a PromotionItem, which is the type of presenter, not of itemViewModel.
      */
-    public abstract void setViewModel(PromotionItem promotionItem);
+    public abstract void setItemViewModel(BillingState promotionItem);
 }
