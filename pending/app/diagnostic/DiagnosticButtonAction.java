@@ -32,12 +32,12 @@ public final class DiagnosticButtonAction extends LambdaBase implements Callback
                 // The two-argument ContactActionHandler constructor sets action type 1, so this
                 // click records a link event with no phone number.
                 action.withString(R.string.ecare_technical_support_main_diagnostic_first_button, new ContactActionHandler(action, null), new Object[0]);
-                Integer diagnosticId = action.diagnosticId;
+                Integer diagnosticId = action.subscriptionId;
                 // -1 marks a missing diagnostic id
                 if (diagnosticId != null && diagnosticId.intValue() != -1) {
                     // The diagnostic runs only when an id is present and is not -1; otherwise a
                     // generic error is shown.
-                    BaseActivity.launchDefault(action, new RunDiagnosticCoroutine(action, null));
+                    BaseActivity.launchDefault(action, new SupportDiagnosisContinuation(action, null));
                 } else {
                     action.showError(R.string.error_default_generic_description);
                 }

@@ -3,12 +3,14 @@ package app.diagnostic
 import androidx.core.os.bundleOf
 import app.account.DiagnosticRepositoryImpl
 import app.account.ProductCodeLookup
-import app.billing2.SupportDiagnosticStatus
+import app.billing2.DiagnosticStatus
 import app.billing2.TechnicalSupportDiagnostic
 import app.common.exception.AppException
 import app.navigation.navigateTo
 import app.navigation.onEmptyResponse
 import com.ixmemex.app.R
+import app.presentation.base2.runSuspend
+import tj.l_2
 
 /**
  * Loads the diagnosis id for the current subscription and opens the loading screen. Known
@@ -16,11 +18,14 @@ import com.ixmemex.app.R
  */
 class SupportDiagnosisContinuation(
     val viewModel: TechnicalSupportFragment,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : l_2 {
+
+    override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
 
     suspend operator fun invoke(): Any {
         return try {
-            val repository = viewModel.diagnosticRepository as DiagnosticRepositoryImpl
+            val repository = viewModel.repository as DiagnosticRepositoryImpl
             // The `!!` throws NullPointerException when no subscription is set. That is not an
             // AppException, so it escapes the catch below.
             val subscriptionId = viewModel.subscriptionId!!
@@ -46,25 +51,25 @@ class SupportDiagnosisContinuation(
         } catch (e: AppException) {
             // Only these three codes become a diagnostic screen. Every other code is rethrown to
             // the caller.
-            when (e.errorCode.code) {
-                "API_ERROR" -> viewModel.navigateToDiagnostic(
+            when (e.error.code) {
+                "API_ERROR" -> TechnicalSupportFragment.navigateToDiagnostic(viewModel,
                     TechnicalSupportDiagnostic(
-                        status = SupportDiagnosticStatus.SOLVED_ERROR,
-                        message = e.message,
+                        null, DiagnosticStatus.SOLVED_ERROR,
+                        e.message, 1,
                     ),
                 )
 
-                "DIAGNOSTIC_CANNOT_PERFORM_TIMEOUT_NOT_REACHED" -> viewModel.navigateToDiagnostic(
+                "DIAGNOSTIC_CANNOT_PERFORM_TIMEOUT_NOT_REACHED" -> TechnicalSupportFragment.navigateToDiagnostic(viewModel,
                     TechnicalSupportDiagnostic(
-                        status = SupportDiagnosticStatus.CANNOT_PERFORM_TIMEOUT_NOT_REACHED,
-                        message = e.message,
+                        null, DiagnosticStatus.CANNOT_PERFORM_TIMEOUT_NOT_REACHED,
+                        e.message, 1,
                     ),
                 )
 
-                "DIAGNOSTIC_MASSIVE_INCIDENCE" -> viewModel.navigateToDiagnostic(
+                "DIAGNOSTIC_MASSIVE_INCIDENCE" -> TechnicalSupportFragment.navigateToDiagnostic(viewModel,
                     TechnicalSupportDiagnostic(
-                        status = SupportDiagnosticStatus.CRM_WARNING_MASSIVE,
-                        message = e.message,
+                        null, DiagnosticStatus.CRM_WARNING_MASSIVE,
+                        e.message, 1,
                     ),
                 )
 

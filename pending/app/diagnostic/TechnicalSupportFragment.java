@@ -90,7 +90,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
             // after the error message.
             TechnicalSupportViewEntity viewEntity = null;
             // Each result picks an icon, a title, texts and buttons. The number given to
-            // DiagnosticButtonAction selects the button's behaviour: CRM 0 and 1, INET 2 and 3,
+            // DiagnosticStepRunner selects the button's behaviour: CRM 0 and 1, INET 2 and 3,
             // TRANSFER_OK 4, REBOOT_CPE 5, REBOOT_MSISDN 6, TRANSFER_KO 7 and 8, solved error 9,
             // wait 10.
             switch (diagnostic.result) {
@@ -108,7 +108,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             null,
                             null,
                             976);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 9);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 9);
                     break;
                 case SOLVED_REBOOT_CPE:
                     // The three bullets keep this order on screen, and they take the place of the
@@ -127,7 +127,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             null,
                             bulletItems,
                             860);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 5);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 5);
                     break;
                 case SOLVED_REBOOT_MSISDN:
                     viewEntity = new TechnicalSupportViewEntity(
@@ -140,7 +140,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             null,
                             null,
                             976);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 6);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 6);
                     break;
                 case INET_AVAIL_INCOMMUNICADO_MASSIVE:
                     // In the two-button layouts the first button speaks with an agent and the
@@ -155,8 +155,8 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             R.string.ecare_technical_support_call_me_button,
                             null,
                             912);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 2);
-                    viewEntity.onClickSecondButton = new DiagnosticButtonAction(this, technicalSupportId, 3);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 2);
+                    viewEntity.onClickSecondButton = new DiagnosticStepRunner(this, technicalSupportId, 3);
                     break;
                 case CRM_WARNING_MASSIVE:
                     viewEntity = new TechnicalSupportViewEntity(
@@ -169,8 +169,8 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             R.string.ecare_technical_support_call_me_button,
                             null,
                             896);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 0);
-                    viewEntity.onClickSecondButton = new DiagnosticButtonAction(this, technicalSupportId, 1);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 0);
+                    viewEntity.onClickSecondButton = new DiagnosticStepRunner(this, technicalSupportId, 1);
                     break;
                 case CANNOT_PERFORM_TIMEOUT_NOT_REACHED:
                     // Only this case shows the text carried by the diagnostic itself instead of a
@@ -186,7 +186,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             null,
                             null,
                             984);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 10);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 10);
                     break;
                 case TRANSFER_OK:
                     viewEntity = new TechnicalSupportViewEntity(
@@ -199,7 +199,7 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             null,
                             null,
                             976);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 4);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 4);
                     break;
                 case TRANSFER_KO:
                     viewEntity = new TechnicalSupportViewEntity(
@@ -212,8 +212,8 @@ public final class TechnicalSupportFragment extends BaseActivity {
                             R.string.ecare_technical_support_call_me_button,
                             null,
                             912);
-                    viewEntity.onClickFirstButton = new DiagnosticButtonAction(this, technicalSupportId, 7);
-                    viewEntity.onClickSecondButton = new DiagnosticButtonAction(this, technicalSupportId, 8);
+                    viewEntity.onClickFirstButton = new DiagnosticStepRunner(this, technicalSupportId, 7);
+                    viewEntity.onClickSecondButton = new DiagnosticStepRunner(this, technicalSupportId, 8);
                     break;
                 default:
                     showDefaultErrorMessage(R.string.error_default_generic_description);
@@ -265,6 +265,11 @@ public final class TechnicalSupportFragment extends BaseActivity {
     public static final void showCallMeOptions(TechnicalSupportFragment fragment, String technicalSupportId) {
         fragment.emitFlowEvent(R.string.ecare_technical_support_call_me_button, new ContactActionHandler(fragment, technicalSupportId, 2), new Object[0]);
         fragment.emitFlowEvent(R.string.alsalor_no_router_change_modal_button, new ContactActionHandler(fragment, technicalSupportId, 0), new Object[0]);
+    }
+
+    /** The second button of the diagnostic modal: the screen goes back. */
+    public final void closeDiagnostic(boolean skipValidation) {
+        emitBackEvent(skipValidation);
     }
 
     /**

@@ -62,7 +62,7 @@ class PromotionsViewModel(
     val showLoginPrompt = d0_2(false)
     val filter = d0_2<PromotionFilter?>()
     val timelineItems = d0_2<List<CustomSubscriptionInfo>>()
-    val toolbarTitle = d0_2("")
+    @JvmField val toolbarTitle = d0_2("")
     val selectedIndex = d0_2(-1)
 
     suspend fun loadYearTimeline(id: Int?) {

@@ -68,7 +68,7 @@ public final class BlockingConfigViewModel extends BaseActivity {
         this.blockingStatusLiveData = new d0_2();
     }
 
-    @Override
+    /** Shows the screen's title; onCreateFallback calls it. */
     public final void setupToolbar() {
         showText("2132017470", new Object[0], true, false);
     }
@@ -100,6 +100,7 @@ public final class BlockingConfigViewModel extends BaseActivity {
     @Override
     public final void onCreateFallback(Bundle savedInstanceState,
                                        Bundle persistentState) {
+        setupToolbar();
         sendAnalytics(new AnalyticsScreen(ScreenName.CONFIG,
                 AnalyticsScreen2.CONFIG_LINE_OTHER,
                 FunnelChoice.NOT_FUNNEL,

@@ -299,7 +299,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 Preconditions.checkNotNullParameter(list, "it");
                 FenteLixAdapter adapter = (FenteLixAdapter) ((FenteLixMainFragment) target).adapterFactory.getValue();
                 adapter.getClass();
-                PropertyReference property = FenteLixAdapter.PROPERTIES[0];
+                Object property = FenteLixAdapter.PROPERTIES[0];
                 adapter.itemsDelegate.setValue(list, property);
                 return;
             }

@@ -28,6 +28,9 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     fun setupCommon() {
     }
 
+    /** [setupCommon] under the name the Java screens call. */
+    fun setupCommonObservers() = setupCommon()
+
 
     companion object {
 

@@ -35,7 +35,7 @@ public final class AddressMainFragment extends BaseMainFragment {
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog h0() {
         // The dialog is flagged as shown before it is built. initViews sets the same flag again.
         this.isDialogShown = true;
         return new BackPressDialog(this, requireContext(), this.v0, defaultIndex);

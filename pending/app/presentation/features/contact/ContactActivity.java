@@ -25,7 +25,7 @@ public final class ContactActivity extends BaseActivity2<OffersScreen, Coordinat
     @Override
     public final void initObservers() {
         // Only reads the binding and view model; no observers are registered here.
-        CoordinatorBinding5 binding = getBinding();
-        OffersScreen viewModel = getViewModel();
+        CoordinatorBinding5 binding = (CoordinatorBinding5) getBinding();
+        OffersScreen viewModel = (OffersScreen) getViewModel();
     }
 }

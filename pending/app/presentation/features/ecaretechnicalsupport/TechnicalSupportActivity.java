@@ -20,7 +20,7 @@ public final class TechnicalSupportActivity extends BaseActivity2<MessageFragmen
      */
     @Override
     public final void initObservers() {
-        AppBarCoordinatorBinding binding = getBinding();
-        MessageFragment viewModel = getViewModel();
+        AppBarCoordinatorBinding binding = (AppBarCoordinatorBinding) getBinding();
+        MessageFragment viewModel = (MessageFragment) getViewModel();
     }
 }

@@ -21,8 +21,8 @@ public final class FaqsFragment extends BaseMainFragment<FaqsViewModel, ScrollCo
      */
     @Override
     public final void setupViews() {
-        ScrollContentBinding binding = getBinding();
-        FaqsViewModel viewModel = getViewModel();
+        ScrollContentBinding binding = (ScrollContentBinding) getBinding();
+        FaqsViewModel viewModel = (FaqsViewModel) getViewModel();
 
         // Bind the view model and request a rebind
         FaqsBinding2 bindingImpl = (FaqsBinding2) binding;

@@ -15,7 +15,7 @@ public final class PaymentsActivity extends BaseActivity2 {
     }
 
     @Override
-    public final void initViews() {
+    public final void initActivity() {
         CoordinatorHostBinding binding = (CoordinatorHostBinding) getBinding();
         ThemedScreen viewModel = (ThemedScreen) getViewModel();
     }

@@ -15,7 +15,7 @@ public final class PdfViewerActivity extends BaseActivity2 {
     }
 
     @Override
-    public final void initViews() {
+    public final void initActivity() {
         CoordinatorBinding3 binding = (CoordinatorBinding3) getBinding();
         ActionBarTitleFragment viewModel = (ActionBarTitleFragment) getViewModel();
     }

@@ -1,5 +1,5 @@
 package app.callback;
 
-/** kotlin.jvm.functions.Function0 under the name the code gives it. */
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+/** kotlin.jvm.functions.Function0 under the name the code gives it (see callbacks.Callback). */
+public interface Callback extends callbacks.Callback {
 }

@@ -1,5 +1,5 @@
 package app.callback;
 
 /** kotlin.jvm.functions.Function1 under the name the code gives it. */
-public interface ClickAction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface ClickAction extends functions.ClickAction {
 }

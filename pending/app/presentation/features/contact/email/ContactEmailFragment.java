@@ -28,6 +28,7 @@ import observers.FragmentObserver;
  */
 public final class ContactEmailFragment extends BaseMainFragment<ContactViewModel, ContactEmailBinding> {
     public static final int STABLE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Class Constructor
@@ -41,8 +42,8 @@ public final class ContactEmailFragment extends BaseMainFragment<ContactViewMode
      */
     @Override
     public final void setupViews() {
-        ContactEmailBinding binding = getBinding();
-        ContactViewModel viewModel = getViewModel();
+        ContactEmailBinding binding = (ContactEmailBinding) getBinding();
+        ContactViewModel viewModel = (ContactViewModel) getViewModel();
 
         // Bind the view model and request a rebind
         FormFieldsBindingBase bindingImpl = (FormFieldsBindingBase) binding;
@@ -55,7 +56,7 @@ public final class ContactEmailFragment extends BaseMainFragment<ContactViewMode
         bindingImpl.t(161);
         bindingImpl.G();
 
-        ContactViewModel contactEmailViewModel = getViewModel();
+        ContactViewModel contactEmailViewModel = (ContactViewModel) getViewModel();
 
         // Set email categories
         List<DropdownItemViewEntity> categories = new ArrayList<>();
@@ -68,7 +69,7 @@ public final class ContactEmailFragment extends BaseMainFragment<ContactViewMode
         // the dropdown.
         DropdownViewEntity state = (DropdownViewEntity) contactEmailViewModel.emailFormState.d();
         if (state != null) {
-            state.items = categories;
+            state.dropdownItemList = categories;
         }
 
         TextBindingAdapters.observe(getViewModel().actionEvent, w(), new FragmentObserver(22, this));

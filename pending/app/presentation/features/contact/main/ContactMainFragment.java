@@ -26,13 +26,13 @@ public final class ContactMainFragment extends BaseMainFragment<ContactMainPrese
 
     @Override
     public final void setupViews() {
-        AcceleratorListBinding2 binding = getBinding();
-        ContactMainPresenter presenter = getViewModel();
+        AcceleratorListBinding2 binding = (AcceleratorListBinding2) getBinding();
+        ContactMainPresenter presenter = (ContactMainPresenter) getViewModel();
 
         // Both lists share one setter class; the second argument tells them apart, 0 for
         // direct-access items and 1 for social items.
-        TextBindingAdapters.observeChanges(getViewModel().directAccessItems, w(), new AcceleratorListSetter(this, 0));
+        TextBindingAdapters.observeChanges(presenter.directAccessItems, w(), new AcceleratorListSetter(this, 0));
 
-        TextBindingAdapters.observeChanges(getViewModel().socialItems, w(), new AcceleratorListSetter(this, 1));
+        TextBindingAdapters.observeChanges(presenter.socialItems, w(), new AcceleratorListSetter(this, 1));
     }
 }

@@ -21,8 +21,8 @@ public final class TechnicalSupportLoadingFragment extends BaseMainFragment<Diag
      */
     @Override
     public final void setupViews() {
-        SummaryBinding binding = getBinding();
-        DiagnosisViewModel viewModel = getViewModel();
+        SummaryBinding binding = (SummaryBinding) getBinding();
+        DiagnosisViewModel viewModel = (DiagnosisViewModel) getViewModel();
 
         // Bind the view model and request a rebind
         EcareTechSupportModalBinding bindingImpl = (EcareTechSupportModalBinding) binding;

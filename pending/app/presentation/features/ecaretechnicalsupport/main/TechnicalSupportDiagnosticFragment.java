@@ -23,8 +23,8 @@ public final class TechnicalSupportDiagnosticFragment extends BaseMainFragment<T
      */
     @Override
     public final void setupViews() {
-        PromotionDetailBinding binding = getBinding();
-        TechnicalSupportFragment viewModel = getViewModel();
+        PromotionDetailBinding binding = (PromotionDetailBinding) getBinding();
+        TechnicalSupportFragment viewModel = (TechnicalSupportFragment) getViewModel();
 
         // Bind the view model and request a rebind
         BulletListBinding bindingImpl = (BulletListBinding) binding;

@@ -46,8 +46,8 @@ public final class InvoiceSelectionMainFragment extends BaseMainFragment<Invoice
     @Override
     public final void initViews() {
         // Binding
-        ContentSwitcherBinding binding = getBinding();
-        InvoicesViewModel viewModel = getViewModel();
+        ContentSwitcherBinding binding = (ContentSwitcherBinding) getBinding();
+        InvoicesViewModel viewModel = (InvoicesViewModel) getViewModel();
 
         // Bind the view model and request a rebind
         InvoicesBinding bindingImpl = (InvoicesBinding) binding;
@@ -61,11 +61,11 @@ public final class InvoiceSelectionMainFragment extends BaseMainFragment<Invoice
         bindingImpl.requestRebind();
 
         // List and empty state
-        getBinding().secondList.setAdapter(invoicesAdapter.getValue());
-        getBinding().list.setAdapter(tariffsAdapter.getValue());
+        binding.secondList.setAdapter(invoicesAdapter.getValue());
+        binding.list.setAdapter(tariffsAdapter.getValue());
         // Both lists get their adapters before the observers are attached, so the consumers find
         // them in place from the first emission.
-        TextBindingAdapters.observe(getViewModel().billItems, w(), new InvoiceListConsumer(this, 0));
-        TextBindingAdapters.observe(getViewModel().emptyState, w(), new InvoiceListConsumer(this, 1));
+        TextBindingAdapters.observe(viewModel.billItems, w(), new InvoiceListConsumer(this, 0));
+        TextBindingAdapters.observe(viewModel.emptyState, w(), new InvoiceListConsumer(this, 1));
     }
 }

@@ -22,7 +22,7 @@ public final class ChangeBankAccountConfirmationFragment extends BaseMainFragmen
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog h0() {
         // The flag is set before the dialog is built, so it stays true even if construction
         // throws.
         isDialogShown = true;
