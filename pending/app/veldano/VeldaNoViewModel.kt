@@ -66,6 +66,7 @@ class VeldaNoViewModel(
     launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
 
   /** Resolves the texts of [ids] into the labels of the summary rows, then hands them to [onLabels]. */
+  @JvmName("launchLabels")
   fun launchList(ids: List<Int>, onLabels: (Map<*, *>?) -> Unit) =
     launchList(ids, tj.l_2 { TariffChangeLambda(this, 0).o(it); onLabels(tariffLabels); app.util.functional.UnitValue.INSTANCE })
 

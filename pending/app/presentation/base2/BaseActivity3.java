@@ -809,9 +809,9 @@ public abstract class BaseActivity3
     /**
      * Throws if read before onCreate assigns the binding.
      */
-    public final androidx.databinding.m_2 getBinding() {
+    public final <T extends androidx.databinding.m_2> T getBinding() {
         if (binding != null) {
-            return binding;
+            return (T) binding;
         }
         Preconditions.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -820,10 +820,10 @@ public abstract class BaseActivity3
     /**
      * Throws if read before viewModel is assigned.
      */
-    public final BaseActivity getViewModel() {
+    public final <T extends BaseActivity> T getViewModel() {
         BaseActivity mainViewModel = viewModel;
         if (mainViewModel != null) {
-            return mainViewModel;
+            return (T) mainViewModel;
         }
         Preconditions.throwUninitializedPropertyAccessException("viewModel");
         throw null;

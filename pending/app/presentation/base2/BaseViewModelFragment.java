@@ -259,8 +259,8 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
    /**
     * Throws until H has assigned the binding.
     */
-   public final m_2 getBinding() {
-      m_2 binding = (m_2) this.binding;
+   public final <T extends m_2> T getBinding() {
+      T binding = (T) this.binding;
       if (binding == null) {
          Preconditions.throwUninitialized("binding");
          throw null;
@@ -278,8 +278,8 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
       return getViewModel();
    }
 
-   public final BaseActivity getViewModel() {
-      BaseActivity viewModel = (BaseActivity) this.viewModel;
+   public final <T extends BaseActivity> T getViewModel() {
+      T viewModel = (T) this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;

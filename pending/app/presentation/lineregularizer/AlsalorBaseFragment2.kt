@@ -643,6 +643,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     fun launchCall(callOptions: CallOptions, block: suspend () -> Any?) =
         launchCall(callOptions, tj.l_2 { runSuspend(it, block) })
 
+    @JvmName("launchLabels")
     fun launchList(resIds: List<Int>, onLabels: (Map<String, Any>?) -> Unit) =
         launchList(resIds, tj.l_2 { @Suppress("UNCHECKED_CAST") onLabels(it as Map<String, Any>?) })
 
