@@ -50,20 +50,20 @@ class PromotionsViewModel(
 ) : BaseActivity(true, null, 6) {
     var promotionItems: List<PromotionItem> = emptyList()
     val promotionEntries = ArrayList<CustomerReward>()
-    var customerSubscriptionInfo: CustomSubscriptionInfo? = null
-    var promoId: String? = null; var campaignId: Int? = null
+    @JvmField var customerSubscriptionInfo: CustomSubscriptionInfo? = null
+    var promoId: String? = null; @JvmField var campaignId: Int? = null
     var initialized = true
 
     val activationSuccess = d0_2<Boolean>()
     val emptyState = d0_2<Boolean>()
-    val visiblePromotions = d0_2<List<PromotionItem>>()
+    @JvmField val visiblePromotions = d0_2<List<PromotionItem>>()
     val isLoading = d0_2<app.billing2.UserModel?>()
     val hasNoCampaign = d0_2(false)
     val showLoginPrompt = d0_2(false)
     val filter = d0_2<PromotionFilter?>()
-    val timelineItems = d0_2<List<CustomSubscriptionInfo>>()
-    val toolbarTitle = d0_2("")
-    val selectedIndex = d0_2(-1)
+    @JvmField val timelineItems = d0_2<List<CustomSubscriptionInfo>>()
+    @JvmField val toolbarTitle = d0_2("")
+    @JvmField val selectedIndex = d0_2(-1)
 
     suspend fun loadYearTimeline(id: Int?) {
         val currentSubscription = customerRepository.invoke()

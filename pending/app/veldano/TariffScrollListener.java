@@ -30,7 +30,7 @@ extends RecyclerView.OnScrollListener {
         RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
         Integer lastIndex;
         if (layoutManager != null) {
-            lastIndex = layoutManager.z() - 1;
+            lastIndex = layoutManager.getItemCount() - 1;
         } else {
             lastIndex = null;
         }

@@ -47,7 +47,7 @@ class VeldaNoViewModel(
     val navigator: GetVeldaNoInitialStepUseCase
 ) : BaseActivity() {
 
-  val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
+  @JvmField val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
   val uiState = MutableLiveData<Any?>(null)
   val isLoading = MutableLiveData(false)
 

@@ -97,6 +97,15 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
 
     /** Where a subclass connects its views to its view model. */
     open fun initActivity() {
+        initViews()
+        setupBindings()
+    }
+
+    /** The same hook under the names some screens give it. */
+    open fun initViews() {
+    }
+
+    open fun setupBindings() {
     }
 
     override fun initObservers() {

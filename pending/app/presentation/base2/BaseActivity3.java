@@ -331,6 +331,11 @@ public abstract class BaseActivity3
      * non-null whenever targetClass is set. FINISH_THIS is applied after whichever path ran, even
      * when none ran.
      */
+    /** navigate() under the name the screens call it by. */
+    public final void navigateWithOptions(Integer actionId, NavigationInfo navigationInfo, Class targetClass) {
+        navigate(actionId, navigationInfo, targetClass);
+    }
+
     public final void navigate(Integer actionId, NavigationInfo navigationInfo, Class targetClass) {
         AppUtils.hideKeyboard(this);
         boolean finishThis = false;

@@ -21,12 +21,18 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     /** The views are set up once the view model is bound: a Kotlin screen does it in [setupViews]. */
     override fun initViews() = setupViews()
 
-    open fun setupViews() {
+    open fun setupViews() = setupBindings()
+
+    /** The same hook under the name some Java screens give it. */
+    open fun setupBindings() {
     }
 
     /** The common observers: [restoreState] has set them up before [setupViews] runs, so nothing is left to do. */
     fun setupCommon() {
     }
+
+    /** What a Java screen calls once its views are set up: as [setupCommon], nothing is left to do. */
+    fun onViewsInitialized() = setupCommon()
 
 
     companion object {
@@ -54,7 +60,10 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
             !grantResults.contains(PackageManager.PERMISSION_DENIED))
     }
 
-    override fun restoreState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) = initViewModel(savedInstanceState)
+
+    /** Binds the view model: a screen that overrides it calls super once its own setup is done. */
+    open fun initViewModel(savedInstanceState: Bundle?) {
         // The base view model's members; a screen reads [viewModel] typed by its type arguments.
         val viewModel = requireViewModel()
         viewModel.checkSessionUseCase =

@@ -34,7 +34,7 @@ public abstract class AlsalorBaseFragment extends BaseActivity2 {
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).basketEmpty, this, new AlsalorWizardLambda(this, 4));
         TextBindingAdapters.observe(((AlsalorBaseFragment2) getViewModel()).hasPendingChanges, this, new AlsalorWizardLambda(this, 5));
         // A new navigation listener is added on every call.
-        AppUtils.findNavController(this).b(new VeldaNoNavListener(this, 1));
+        AppUtils.findNavController(this).addOnDestinationChangedListener(new VeldaNoNavListener(this, 1));
     }
 
     public abstract AppBarLayout getAppBarLayout();

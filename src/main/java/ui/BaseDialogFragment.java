@@ -25,7 +25,7 @@ import androidx.fragment.app.n0_2;
 import androidx.fragment.app.x_2;
 
 /** androidx.fragment.app.DialogFragment under the names the code calls and overrides (see androidx.fragment.app.v_2). */
-public class BaseDialogFragment extends DialogFragment {
+public class BaseDialogFragment extends DialogFragment implements androidx.lifecycle.w_2 {
     /*
      * DialogFragment's own members: v0 is its theme, B0 its dialog and h0() its onCreateDialog().
      */
@@ -254,6 +254,21 @@ public class BaseDialogFragment extends DialogFragment {
     /** setCancelable(). */
     public void j0(boolean cancelable) {
         setCancelable(cancelable);
+    }
+
+    /** getLifecycle() under the name the code's owners give it. */
+    @Override
+    public androidx.lifecycle.Lifecycle k() {
+        return getLifecycle();
+    }
+
+    /** mArguments as the code reads it. */
+    public Bundle y;
+
+    @Override
+    public void setArguments(Bundle arguments) {
+        super.setArguments(arguments);
+        y = arguments;
     }
 
     /** setArguments(). */

@@ -77,7 +77,7 @@ public final class PromotionsMainFragment extends BaseMainFragment
                 CustomSubscriptionInfo dataPlan = (CustomSubscriptionInfo) item;
                 // Every item is re-flagged: true where subscriptionId matches the selected one,
                 // false otherwise, so a previous selection is cleared.
-                dataPlan.promoSelected = dataPlan.subscriptionId == customSubscriptionInfo.subscriptionId;
+                dataPlan.selected = dataPlan.id == customSubscriptionInfo.id;
                 resetList.add(UnitValue.INSTANCE);
             }
             // The same list object is set back; its items were changed in place, not copied.
