@@ -41,6 +41,6 @@ public final class OrderSelectionFragment extends BaseMainFragment<OrderTracking
         // orderAdapter is a raw LazyValue, so its value must be an OrderSelectionAdapter or this
         // cast throws ClassCastException.
         listBinding.recyclerView.setAdapter((OrderSelectionAdapter) orderAdapter.getValue());
-        TextBindingAdapters.observe(getViewModel().itemsLiveData, w(), new CallbackHandler(27, this));
+        TextBindingAdapters.observe(((OrderTrackingSelectionFragment) getViewModel()).itemsLiveData, w(), new CallbackHandler(27, this));
     }
 }
