@@ -11,57 +11,76 @@ import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity
 import app.analytics2.EventAction
 import app.analytics2.EventCategory
 import app.analytics2.EventLabel
-import analytics.EventType
-import analytics.Funnel
-import analytics.ScreenEvent
-import app.analytics2.ScreenName
-import analytics.Section
-import analytics.Step
-import analytics.TrackingEvent
+import app.analytics2.AnalyticsEventType as EventType
+import app.analytics2.FunnelChoice as Funnel
+import app.analytics2.AnalyticsScreen as ScreenEvent
+import app.analytics2.ScreenLabel as ScreenName
+import app.analytics2.ScreenName as Section
+import app.analytics2.FunnelStep as Step
+import app.analytics2.AnalyticsEvent as TrackingEvent
 
-import base.BaseViewModel
+import app.presentation.base2.BaseActivity as BaseViewModel
 import app.presentation.base2.CallOptions
 
 import com.ixmemex.app.R
 
+import app.attach.AttachmentEvent
 import app.attach.DialogButton
-import dialog.Positive
+import app.attach.ButtonType as Positive
 
 import ecommerce.Analytics
 
-import extensions.toUri
+import androidx.core.net.toUri
 
 import model.OfferRequest
-import model.OfferStatus
-import model.OfferTracking
-import model.OfferType
+import app.billing2.DisplayMode as OfferStatus
+import app.billing2.ContentItem as OfferTracking
+import app.billing2.OfferType2 as OfferType
 import app.billing2.PersonalOffer
-import model.ProductType
-import tariff.TariffType
+import app.billing2.ServiceKind as ProductType
+import app.billing2.ServiceType2 as TariffType
 
-import repository.OfferRepository
-import repository.OfferTrackingRepository
-import repository.UpsellingConfigRepository
-import repository.UpsellingParamsRepository
+import app.offers3.VeldaNoUseCase as OfferRepository
+import app.offers3.OpenPhoneDialerUseCase as OfferTrackingRepository
+import app.offers3.GetSelectedSubscriptionUseCase as UpsellingConfigRepository
+import app.offers3.OfferDataSource as UpsellingParamsRepository
 
-import text.ResourceText
+import text.TextResource as ResourceText
 
 import tracking.Tracker
 
 import user.UserData
 
 class PersonalOfferViewModel(
-    val alsalorParams: UpsellingParamsRepository, val alsalorConfig: UpsellingConfigRepository, val offerRepository: OfferRepository, val offerTracker: OfferTrackingRepository) :
+    @JvmField val alsalorParams: UpsellingParamsRepository, @JvmField val alsalorConfig: UpsellingConfigRepository, @JvmField val offerRepository: OfferRepository, @JvmField val offerTracker: OfferTrackingRepository) :
     BaseViewModel() {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        /** The screen's helpers as the generated coroutine classes call them. */
+        @JvmStatic
+        fun openAlsalorMobile(viewModel: PersonalOfferViewModel, packageId: String?) = viewModel.openAlsalorMobile(packageId)
+
+        @JvmStatic
+        fun parsePackageId(viewModel: PersonalOfferViewModel, url: String?) = viewModel.parsePackageId(url)
     }
 
-    val offerData = d0_2<PersonalOffer>()
-    var disposable: (() -> Unit)? = null
+    @JvmField val offerData = d0_2<PersonalOffer>()
+    @JvmField var disposable: (() -> Any?)? = null
     val isProcessing2 = d0_2(false)
     val isDeferredTariff = d0_2(false)
+    /** The pop-up's card shows once the offer's image has loaded (the image's callback sets processing). */
+    @JvmField val processing = isProcessing2
+    @JvmField val detailsVisible = isProcessing2
+    /** The legal conditions link shows when the offer has a conditions page. */
+    @JvmField val conditionsVisible = d0_2(false)
+    /** The links the pop-up opens (an INFO offer's redirect), handed to the screen as deep links. */
+    @JvmField val events = LinkEvents()
+
+    inner class LinkEvents {
+        fun emit(event: AttachmentEvent) = clipboardEvent.g(event)
+    }
 
     override fun onCreateFallback(savedInstanceState: Bundle?, persistedState: Bundle?) {
         // The cast throws if "bundle.offer" holds something other than a PersonalOffer. offerData
@@ -71,6 +90,7 @@ class PersonalOfferViewModel(
             val offer = it as PersonalOffer
             offerData.g(offer)
             offerData.i(it)
+            conditionsVisible.g(!offer.conditionsMarketingUrl.isNullOrEmpty())
             // This is true only for a restored CHANGE_TARIFF_DEFERRED offer.
             isDeferredTariff.g(offer.type == OfferType.CHANGE_TARIFF_DEFERRED)
             // Every offer restored through this bundle is set to ARCHIVE, whatever its type.
@@ -242,9 +262,9 @@ class PersonalOfferViewModel(
      * still clears loading and invokes disposable, and the exception goes on to the caller's
      * launchCall.
      */
-    private suspend fun submitOffer(offer: PersonalOffer) {
+    suspend fun submitOffer(offer: PersonalOffer) {
         try {
-            offerRepository.acceptOffer(
+            alsalorParams.acceptOffer(
                 OfferRequest(
                     offer.id
                 ))
@@ -288,10 +308,10 @@ class PersonalOfferViewModel(
     /**
      * When offerData has no offer, no status is sent, but onDone still runs.
      */
-    fun updateOfferStatus(status: OfferStatus, onDone: (() -> Unit)?) {
+    fun updateOfferStatus(status: OfferStatus, onDone: (() -> Any?)?) {
         launchCall(CallOptions(false, false)) {
             offerData.d()?.let {
-                offerRepository.updateOfferStatus(OfferRequest(it.id), status)
+                alsalorParams.updateOfferStatus(OfferRequest(it.id), status)
             }
             onDone?.invoke()
         }
@@ -316,7 +336,7 @@ class PersonalOfferViewModel(
      * tracks nothing. trackAlsalorNotification uses the same pairs, so a pair added here must be
      * added there too.
      */
-    private fun showAlsalorNotification(tariff: TariffType, alsalorType: ProductType) {
+    fun showAlsalorNotification(tariff: TariffType, alsalorType: ProductType) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
                 when (alsalorType) {
@@ -351,7 +371,7 @@ class PersonalOfferViewModel(
         }
     }
 
-    private fun trackTariffChangeEvent(eventName: String?, flowName: String?) {
+    fun trackTariffChangeEvent(eventName: String?, flowName: String?) {
         Tracker.track(
             TrackingEvent(EventType.EVENT_TARIFF_CHANGE,
                 EventAction.TARIFF_CHANGE,
@@ -365,7 +385,7 @@ class PersonalOfferViewModel(
      * The pairs here must match trackTariffChangeNotification. On CONVERGENT, MOBILE reuses the
      * mobile tariff popup name.
      */
-    private fun showTariffChangeNotification(tariff: TariffType, alsalorType: ProductType) {
+    fun showTariffChangeNotification(tariff: TariffType, alsalorType: ProductType) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
                 when (alsalorType) {
@@ -402,7 +422,7 @@ class PersonalOfferViewModel(
      * Mirrors showAlsalorNotification with EventLabel values, so that open and close events use
      * the same pairs as the screen view.
      */
-    private fun trackAlsalorNotification(
+    fun trackAlsalorNotification(
         tariff: TariffType, alsalorType: ProductType, offerAction: OfferTracking?, done: Boolean) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
@@ -464,14 +484,14 @@ class PersonalOfferViewModel(
         }
     }
 
-    private fun parsePackageId(url: String?): String? =
+    fun parsePackageId(url: String?): String? =
         url?.toUri()?.getQueryParameter("package")
 
     /**
      * Mirrors showTariffChangeNotification. Unlisted pairs send neither an open event nor a close
      * event.
      */
-    private fun trackTariffChangeNotification(
+    fun trackTariffChangeNotification(
         tariff: TariffType, alsalorType: ProductType, offerAction: OfferTracking?, done: Boolean) {
         when (tariff) {
             TariffType.MOBILE_ONLY -> {
@@ -540,7 +560,7 @@ class PersonalOfferViewModel(
     /**
      * An open also reports the offer's items, which a close does not.
      */
-    private fun trackNotificationOpen(alsalorPopupAction: String?, offerAction: OfferTracking?) {
+    fun trackNotificationOpen(alsalorPopupAction: String?, offerAction: OfferTracking?) {
         trackOfferItems(offerAction)
         Tracker.track(
             TrackingEvent(
@@ -552,7 +572,7 @@ class PersonalOfferViewModel(
         )
     }
 
-    private fun trackNotificationClose(alsalorPopupAction: String?) {
+    fun trackNotificationClose(alsalorPopupAction: String?) {
         Tracker.track(
             TrackingEvent(
                 EventType.EVENT_CLOSE_NOTIFICATION,
@@ -578,4 +598,22 @@ class PersonalOfferViewModel(
         }
     }
 
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Opens the mobile upsell with the package [packageId] preselected. */
+    fun openAlsalorMobile(packageId: String?) = openAlsalorMobileActivity(packageId)
+
+    /** Tracks the pop-up screen of a notification that has its own title. */
+    fun trackNotificationShown(title: String?) = showNotificationPopup(title)
+
+    fun dismissLoading() = setLoading(false)
+
+    /** Closes the pop-up. */
+    fun dismiss() = close()
+
+    private fun setLoading(visible: Boolean) = setLoadingVisible(this, visible)
+
+    private fun openActivity(target: Class<*>, extras: Bundle) = navigateToClass(this, target, extras, null, 28)
 }
