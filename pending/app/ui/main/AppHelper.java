@@ -459,7 +459,7 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
             // model's own campaign.
             viewModel.setPromoId(null);
             viewModel.getActivationSuccess().i(Boolean.TRUE);
-            viewModel.loadCampaignDetails(viewModel.getCampaignId());
+            viewModel.loadCampaignDetails(viewModel.campaignId);
         }
     }
 
