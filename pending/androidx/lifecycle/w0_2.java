@@ -284,7 +284,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                     view = ((NewLineViewHolder) viewHolder).binding.tvNewLine;
                                     Preconditions.checkExpressionNotNull(view, "viewHolder as LineSelect\u2026Holder).binding.tvNewLine");
                                 }
-                                LineSelectionAdapter.applyStyle(lineType, selected, view);
+                                LineSelectionAdapter.applyLineBackground(lineType, selected, view);
                             }
                             index = nextIndex;
                         }

@@ -1,7 +1,7 @@
 package app.maintenance
 
 import app.session.awaitUseCase
-import app.account.RefreshCacheAction
+import app.session.HostFragment
 import app.common.exception.AppException
 import app.presentation.base2.BaseActivity
 import com.ixmemex.app.R
@@ -32,6 +32,6 @@ internal class MaintenanceRetry(val viewModel : MaintenanceViewModel) : tj.l_2 {
 
     suspend fun retry() = with(viewModel) {
         // The retry asks the backend for the version check again: while it is down, it answers MAINTENANCE_ERROR.
-        awaitUseCase<Any?> { repository.checkVersion(app.session.HostFragment.appVersionCode(), it) }
+        awaitUseCase<Any?> { repository.checkVersion(HostFragment.appVersionCode(), it) }
     }
 }

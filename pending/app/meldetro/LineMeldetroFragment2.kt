@@ -37,7 +37,7 @@ class LineMeldetroFragment2 : BaseActivity(false, null, 4) {
     val paddingTop = d0_2<Int?>(null)
     private var labels: Map<String, Any> = emptyMap()
     @JvmField val suggestedPacks = HashMap<Int, ServiceProduct>()
-    private var prefixName = ""
+    @JvmField var prefixName = ""
     @JvmField var veldaNoEvent: AnalyticsEvent? = null
     private var continueTariffEvent: AnalyticsEvent? = null
     @JvmField var pendingSelection: Pair<Int, Any?>? = null

@@ -19,6 +19,7 @@ import app.util.AppUtils
 class VoucherLoader(
     val service: OffersService
 ) {
+    @JvmField
     var job: d1_2? = null
 
     /**

@@ -196,7 +196,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                     // tariff text, previous packs, new tariff text, new packs (only when
                     // selectedPacks is non-null), then the new fee. The list is handed to events
                     // in that order.
-                    ArrayList pendingActions = viewModel.pendingActions;
+                    ArrayList pendingActions = viewModel.getPendingActions();
                     pendingActions.add(previousTariffText);
                     VeldaNo veldaNoInfo = viewModel.veldaNoInfo;
                     // Fails rather than building a partial summary when veldaNoInfo or
@@ -206,7 +206,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                         throw null;
                     }
                     List packsToChange = veldaNoInfo.packsToChange;
-                    Map mapLabels = viewModel.mapLabels;
+                    Map mapLabels = viewModel.getTariffLabels();
                     if (mapLabels == null) {
                         Preconditions.throwUninitializedPropertyAccessException("mapLabels");
                         throw null;
@@ -223,7 +223,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                     }
                     List selectedPacks = veldaNoInfo1.selectedPacks;
                     if (selectedPacks != null) {
-                        Map mapLabels1 = viewModel.mapLabels;
+                        Map mapLabels1 = viewModel.getTariffLabels();
                         if (mapLabels1 == null) {
                             Preconditions.throwUninitializedPropertyAccessException("mapLabels");
                             throw null;
@@ -245,7 +245,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                     BadgeStyle badge = new BadgeStyle(period, priceInCents, null, 43);
                     FeeViewEntity fee = new FeeViewEntity(currentFee, value, badge);
                     pendingActions.add(new NewFeeSection(fee));
-                    viewModel.events.i(pendingActions);
+                    viewModel.getEvents().i(pendingActions);
                     return;
                 }
             case 8:
@@ -342,7 +342,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                     // The prefix is stored on the fragment before the cards are built from it.
                     fragment.prefixName = value;
                     List otherAccounts = (List) second;
-                    Iterable entries = fragment.suggestedAdditionalLinesPack.entrySet();
+                    Iterable entries = fragment.suggestedPacks.entrySet();
                     Preconditions.checkNotNullExpressionValue(entries, "suggestedAdditionalLinesPack.entries");
                     // The product list is sized to the number of map entries and keeps the map's
                     // iteration order.

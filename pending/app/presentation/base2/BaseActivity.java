@@ -347,6 +347,12 @@ public abstract class BaseActivity extends base.BaseViewModel {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** navigateToId under the name the diagnosis screens call. */
+    public static void navigateTo(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
     public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
             androidx.navigation.NavOptions navOptions, int defaults) {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);

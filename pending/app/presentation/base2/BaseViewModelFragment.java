@@ -259,15 +259,17 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
    public abstract void restoreState(Bundle bundle);
 
    /**
-    * Throws until H has assigned the binding.
+    * Throws until H has assigned the binding. It is typed as the caller reads it (its screen's
+    * binding class), since screens name their type arguments in either order.
     */
-   public final m_2 getBinding() {
+   @SuppressWarnings("unchecked")
+   public final <T extends m_2> T getBinding() {
       m_2 binding = (m_2) this.binding;
       if (binding == null) {
          Preconditions.throwUninitialized("binding");
          throw null;
       }
-      return binding;
+      return (T) binding;
    }
 
    /** getBinding() under the name some callers use. */
@@ -280,13 +282,15 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
       return getViewModel();
    }
 
-   public final BaseActivity getViewModel() {
+   /** The view model, typed as the caller reads it (see getBinding). */
+   @SuppressWarnings("unchecked")
+   public final <T extends BaseActivity> T getViewModel() {
       BaseActivity viewModel = (BaseActivity) this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;
       }
-      return viewModel;
+      return (T) viewModel;
    }
 
    public final void addBackPressedCallback() {
