@@ -331,6 +331,11 @@ public abstract class BaseActivity3
      * non-null whenever targetClass is set. FINISH_THIS is applied after whichever path ran, even
      * when none ran.
      */
+    /** navigate() under the name the screens call it by. */
+    public final void navigateWithOptions(Integer actionId, NavigationInfo navigationInfo, Class targetClass) {
+        navigate(actionId, navigationInfo, targetClass);
+    }
+
     public final void navigate(Integer actionId, NavigationInfo navigationInfo, Class targetClass) {
         AppUtils.hideKeyboard(this);
         boolean finishThis = false;
@@ -809,9 +814,9 @@ public abstract class BaseActivity3
     /**
      * Throws if read before onCreate assigns the binding.
      */
-    public final androidx.databinding.m_2 getBinding() {
+    public final <T extends androidx.databinding.m_2> T getBinding() {
         if (binding != null) {
-            return binding;
+            return (T) binding;
         }
         Preconditions.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -820,10 +825,10 @@ public abstract class BaseActivity3
     /**
      * Throws if read before viewModel is assigned.
      */
-    public final BaseActivity getViewModel() {
+    public final <T extends BaseActivity> T getViewModel() {
         BaseActivity mainViewModel = viewModel;
         if (mainViewModel != null) {
-            return mainViewModel;
+            return (T) mainViewModel;
         }
         Preconditions.throwUninitializedPropertyAccessException("viewModel");
         throw null;

@@ -259,17 +259,15 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
    public abstract void restoreState(Bundle bundle);
 
    /**
-    * Throws until H has assigned the binding. It is typed as the caller reads it (its screen's
-    * binding class), since screens name their type arguments in either order.
+    * Throws until H has assigned the binding.
     */
-   @SuppressWarnings("unchecked")
    public final <T extends m_2> T getBinding() {
-      m_2 binding = (m_2) this.binding;
+      T binding = (T) this.binding;
       if (binding == null) {
          Preconditions.throwUninitialized("binding");
          throw null;
       }
-      return (T) binding;
+      return binding;
    }
 
    /** getBinding() under the name some callers use. */
@@ -282,15 +280,13 @@ public abstract class BaseViewModelFragment<A, B> extends BaseDialogFragment imp
       return getViewModel();
    }
 
-   /** The view model, typed as the caller reads it (see getBinding). */
-   @SuppressWarnings("unchecked")
    public final <T extends BaseActivity> T getViewModel() {
-      BaseActivity viewModel = (BaseActivity) this.viewModel;
+      T viewModel = (T) this.viewModel;
       if (viewModel == null) {
          Preconditions.throwUninitialized("viewModel");
          throw null;
       }
-      return (T) viewModel;
+      return viewModel;
    }
 
    public final void addBackPressedCallback() {
