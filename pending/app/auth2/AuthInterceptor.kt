@@ -95,7 +95,7 @@ class AuthInterceptor(
         }
     }
 
-    private suspend fun retryWithFreshToken(
+    suspend fun retryWithFreshToken(
         builder: k0_2,
         chain: f_2
     ): p0_2? {

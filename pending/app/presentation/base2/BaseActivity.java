@@ -347,6 +347,16 @@ public abstract class BaseActivity extends base.BaseViewModel {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** Opens the destination with its arguments, as the Kotlin view models ask for it. */
+    public final void navigateToId(int destinationId, Bundle bundle) {
+        navigateToId(this, destinationId, bundle, null, null, 0);
+    }
+
+    /** Opens the activity, as the Kotlin view models ask for it. */
+    public final void navigateToClass(Class target) {
+        navigateToClass(this, target, null, null, 30);
+    }
+
     /** navigateToId under the name the diagnosis screens call. */
     public static void navigateTo(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
             androidx.navigation.NavOptions navOptions, int defaults) {
