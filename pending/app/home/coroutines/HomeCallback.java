@@ -329,7 +329,7 @@ public final class HomeCallback extends uj.h_2 implements tj.l_2 {
                                 if (map3 == null || (prorated = (String) map3.get(HomeMessageKey.PRORATED)) == null) {
                                     prorated = "";
                                 }
-                                cardNotificationEntity = new CardNotificationEntity(new NotificationContent(null, wi.c_2.h(new String[]{prorated}), null, null, null, String.valueOf(R.color.ColorSecondaryEnabled), CardNotificationType.INFO, false, 925));
+                                cardNotificationEntity = new CardNotificationEntity(new NotificationContent(null, wi.c_2.h(new String[]{prorated}), null, null, null, Integer.valueOf(R.color.ColorSecondaryEnabled), CardNotificationType.INFO, false, 925));
                             } else {
                                 cardNotificationEntity = null;
                             }
