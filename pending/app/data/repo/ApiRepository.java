@@ -21,4 +21,9 @@ public final class ApiRepository extends ApiResults implements LeadFlow {
     public final Object reloadLead() {
         return new androidx.lifecycle.w0_2(8, this).invoke();
     }
+
+    @Override
+    public MobileNetworkApi getApi() {
+        return api;
+    }
 }

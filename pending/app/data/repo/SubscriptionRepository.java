@@ -16,4 +16,9 @@ public final class SubscriptionRepository extends ApiResults implements MsisdnRe
     public SubscriptionRepository(MsisdnApi api) {
         this.api = api;
     }
+
+    @Override
+    public MsisdnApi getApi() {
+        return api;
+    }
 }

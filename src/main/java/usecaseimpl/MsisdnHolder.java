@@ -1,13 +1,13 @@
 package usecaseimpl;
 
-import app.data.bonds.BaseRequestHandler;
 import repository.MsisdnRepository;
 
-/** A use case over the msisdn repository, built by DependencyFactoryA. */
-public final class MsisdnHolder extends BaseRequestHandler implements app.offers3.GetMsisdnUseCase {
+/** The msisdn use case over the msisdn repository's service (GetMsisdnUseCaseImpl), built by DependencyFactoryA. */
+public final class MsisdnHolder extends app.data.offers.GetMsisdnUseCaseImpl {
     public final MsisdnRepository msisdnRepository;
 
     public MsisdnHolder(MsisdnRepository msisdnRepository) {
+        super(msisdnRepository.getApi());
         this.msisdnRepository = msisdnRepository;
     }
 }

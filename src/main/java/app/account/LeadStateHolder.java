@@ -1,13 +1,16 @@
 package app.account;
 
-import app.data.bonds.BaseRequestHandler;
-import repository.LeadFlow;
+import domain.LeadFlow;
 
-/** Use case over the purchase lead's flow; ReloadLeadAction reloads the lead through leadFlow. */
-public final class LeadStateHolder extends BaseRequestHandler implements app.offers3.GetMobileNetworksUseCase {
+/**
+ * The mobile networks use case over the purchase lead's flow: the operators come from the flow's
+ * service (GetMobileNetworksUseCaseImpl); ReloadLeadAction reloads the lead through leadFlow.
+ */
+public final class LeadStateHolder extends app.data.offers.GetMobileNetworksUseCaseImpl {
     public final LeadFlow leadFlow;
 
     public LeadStateHolder(LeadFlow leadFlow) {
+        super(leadFlow.getApi());
         this.leadFlow = leadFlow;
     }
 }

@@ -5,7 +5,7 @@ import app.offers3.GetMsisdnUseCase
 import msisdn.MsisdnApi
 
 /** New numbers proposed for the line of the purchase lead leadId. */
-class GetMsisdnUseCaseImpl(private val api: MsisdnApi) : ServiceCalls(), GetMsisdnUseCase {
+open class GetMsisdnUseCaseImpl(private val api: MsisdnApi) : ServiceCalls(), GetMsisdnUseCase {
     var leadId: String? = null
 
     fun fetchMsisdns(): List<Msisdn> = listOfNotNull(api.getMsisdn(leadId).body()?.data?.map())
