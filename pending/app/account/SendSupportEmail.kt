@@ -9,9 +9,13 @@ class SendSupportEmail(
     private val email: String,
     private val message: String,
 ) {
-    /** The contact screen holds its use case as a ContactService. */
+    /**
+     * The contact screen holds its use case as a ContactService: the graph's ViewModelHolderB, whose
+     * send-e-mail use case (ProviderHolderE) holds the contact repository.
+     */
     constructor(source: app.offers3.ContactService, msg: String, user: String, email: String, message: String) :
-        this(source as SupportEmailUseCase, msg, user, email, message)
+        this(source as? SupportEmailUseCase ?: SupportEmailUseCase(((source as ViewModelHolderB).source as ProviderHolderE).provider as app.data.repo.ContactRepository),
+            msg, user, email, message)
 
     suspend operator fun invoke() {
         // Version and build are fixed text; only the SDK level and release are read from the

@@ -52,7 +52,7 @@ public final class RequestCanceller implements OnLoadedCallback {
                 return;
             case 11:
                 final AddressUpdateCallback addressUpdateCallback = (AddressUpdateCallback) typedDelegate.target;
-                addressUpdateCallback.service.updateAddress(addressUpdateCallback.subscription, addressUpdateCallback.id, addressUpdateCallback.postcode, addressUpdateCallback.province, addressUpdateCallback.city, addressUpdateCallback.roadName, addressUpdateCallback.number, addressUpdateCallback.houseExtension, addressUpdateCallback.handler);
+                addressUpdateCallback.service.updateAddress(addressUpdateCallback.id, addressUpdateCallback.subscription, addressUpdateCallback.postcode, addressUpdateCallback.province, addressUpdateCallback.city, addressUpdateCallback.roadName, addressUpdateCallback.number, addressUpdateCallback.houseExtension, addressUpdateCallback.handler);
                 return;
             case 12:
                 BirthdateCallback birthdateCallback = (BirthdateCallback) typedDelegate.target;
