@@ -23,7 +23,7 @@ class FetchConvergentSubscription(
                 info?.findSubscriptionById(requestedId)
 
         subscription ?: throw DomainException(ErrorCode.SUBSCRIPTION_NOT_SELECTED)
-        val getResult = source.source.execute(SubscriptionTypeResolver(source.source, subscription.id))
+        val getResult = SubscriptionTypeResolver(source.source as ViewModelConstants, subscription.id, null).invokeSuspend(Unit) as BundleType
         val subscriptionId = getResult
 
         // For convergent bundles, the first active line of the owning account is returned as related when it differs

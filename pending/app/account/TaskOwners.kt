@@ -10,3 +10,4 @@ typealias RetryOperationOwner = CombinedHolderC
 typealias LoadProfileOwner = CombinedHolderB
 typealias FilterUpdateUseCase = ProviderHolderM
 typealias OrderStatusUseCase = CombinedHolderG
+typealias SubscriptionLineUseCase = ViewModelHolderC

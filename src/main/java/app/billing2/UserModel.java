@@ -26,7 +26,7 @@ public final class UserModel extends ErrorAwareTask {
 
     public String birthdate;
 
-    public final List accounts;
+    public final List<CustomerAccount> accounts;
 
     public String contactPhone;
 
