@@ -6,3 +6,4 @@ typealias ShareDataFactory = ShareDataDetailFactory
 typealias FlagPresenter = InviteFriendFactory
 typealias MainFragment = LeadRepoImpl
 typealias RefreshAllUseCase = ProviderHolderO
+typealias InvoiceListUseCase = ProviderHolderL

@@ -17,9 +17,9 @@ public final class ApiRepository extends ApiResults implements LeadFlow {
         this.api = api;
     }
 
-    /** The mobile networks read again from the API (w0_2 kind 8). */
+    /** The mobile networks read again from the API (GET operators). */
     public final Object reloadLead() {
-        return new androidx.lifecycle.w0_2(8, this).invoke();
+        return ApiResults.unwrapDataList(api.fetchOperators().execute());
     }
 
     @Override
