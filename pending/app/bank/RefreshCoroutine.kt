@@ -14,12 +14,12 @@ class RefreshCoroutine(private val target: BankAccountConfirmViewModel) {
                 val repository = target.repository
                 try {
                     repository.execute(MaskPhoneCoroutine(repository, account))
-                    target.onConfirmSuccess(
+                    BankAccountConfirmViewModel.onConfirmSuccess(
                         target
                     )
                 } catch (e: AppException) {
 
-                    target.onConfirmError(
+                    BankAccountConfirmViewModel.onConfirmError(
                         target, e
                     )
                     // Only an AppException from the confirm leaves the screen non-editable.
