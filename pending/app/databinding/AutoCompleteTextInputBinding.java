@@ -83,8 +83,8 @@ public final class AutoCompleteTextInputBinding extends TextInputBinding {
       DropdownMode mode;
       if (state != null) {
         mode = state.mode;
-        label = state.label;
-        dropDownBackgroundRes = state.dropDownBackgroundRes;
+        label = state.defaultValue;
+        dropDownBackgroundRes = state.backgroundDrawable;
       } else {
         dropDownBackgroundRes = 0;
         mode = null;

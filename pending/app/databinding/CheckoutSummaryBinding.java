@@ -819,14 +819,14 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
                         draft = new Address(null, null, null, null, null, null, null, null, null, 2047);
                     }
                     viewModel.deliveryAddressDraft = draft;
-                    state.deliverySimAddress = draft;
+                    state.deliverySIMAddress = draft;
                     viewModel.requestDeliveryAddress();
                 }
             } else {
                 // navigationLiveData feeds the visibility of editDeliverySimAddressLink in u().
                 // addressErrorLiveData feeds the error layout, which u() shows only for a non-null
                 // value. Both are given FALSE and null here.
-                state.deliverySimAddress = CheckoutSummaryViewModel.toAddressDraft(viewModel.addressDetails);
+                state.deliverySIMAddress = CheckoutSummaryViewModel.toAddressDraft(viewModel.addressDetails);
                 viewModel.navigationLiveData.i(Boolean.FALSE);
                 viewModel.addressErrorLiveData.i(null);
             }

@@ -85,7 +85,7 @@ public final class PririMexAdvancedBinding extends ProductButtonBinding implemen
             if (sourceId == 2) {
                 PririMexAdvancedEntity entity = this.entity;
                 if (entity != null) {
-                    Callback handler = entity.onButtonClick;
+                    Callback handler = entity.onClickButton;
                     if (handler != null) {
                         handler.invoke();
                     }
@@ -94,7 +94,7 @@ public final class PririMexAdvancedBinding extends ProductButtonBinding implemen
         } else {
             PririMexAdvancedEntity entity = this.entity;
             if (entity != null) {
-                Callback handler = entity.onCardClick;
+                Callback handler = entity.onClickCard;
                 if (handler != null) {
                     handler.invoke();
                 }
@@ -129,13 +129,13 @@ public final class PririMexAdvancedBinding extends ProductButtonBinding implemen
         String buttonText;
         if (entityFlags != 0L) {
             if (entity != null) {
-                backgroundColor = entity.backgroundColor;
-                iconImageModel = entity.iconImage;
-                brandImageModel = entity.brandImage;
+                backgroundColor = entity.backgroundColorResId;
+                iconImageModel = entity.image;
+                brandImageModel = entity.bottomImage;
                 title = entity.title;
-                subtitleHighlight = entity.subtitleHighlight;
-                titleHighlight = entity.titleHighlight;
-                subtitle = entity.subtitle;
+                subtitleHighlight = entity.highlightedDescription;
+                titleHighlight = entity.highlightedTitle;
+                subtitle = entity.description;
                 buttonText = entity.buttonText;
             } else {
                 buttonText = null;

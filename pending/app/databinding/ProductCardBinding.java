@@ -139,11 +139,11 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
         // A null tag view model gives a disabled, invisible link with null labels, style and
         // click.
         if (textLinkFlags != 0 && tagViewModel != null) {
-            tagViewModelSpanLabelRes = tagViewModel.spanLabelRes;
+            tagViewModelSpanLabelRes = tagViewModel.spanLabelLink;
             tagViewModelIsEnabled = tagViewModel.isEnabled;
-            tagViewModelStyle = tagViewModel.style;
-            tagViewModelLabelRes = tagViewModel.labelRes;
-            tagViewModelSpanClick = tagViewModel.spanClick;
+            tagViewModelStyle = tagViewModel.textLinkStyle;
+            tagViewModelLabelRes = tagViewModel.label;
+            tagViewModelSpanClick = tagViewModel.cachedResult;
             tagViewModelIsVisible = tagViewModel.isVisible;
         } else {
             tagViewModelIsEnabled = false;

@@ -25,12 +25,16 @@ public abstract class ProductCardBinding4 extends m_2 {
     public final ConstraintLayout container;
     public final ShapeableImageView icon;
     public final TextLink secondaryButton;
+    /** The secondary button under the name the banner's binding reads it by. */
+    public final TextLink textLink;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
     public final MaterialTextView descriptionText;
 
     // variables
     public ProductCardViewEntity mValue;
+    /** The banner that the cta banner's binding shows. */
+    public app.installation.CtaBannerEntity viewModel;
 
     static {
         NONE = 0;
@@ -51,6 +55,7 @@ public abstract class ProductCardBinding4 extends m_2 {
         this.container = container;
         this.icon = icon;
         this.secondaryButton = secondaryButton;
+        this.textLink = secondaryButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;

@@ -33,6 +33,8 @@ public abstract class ProductDetailBinding extends m_2 {
     public final TextLink textLink;
     public ProductTextState priceViewModel;
     public TextLinkModel tagViewModel;
+    /** The product the card shows. */
+    public app.productdetail.ProductCardViewEntity mProductCard;
     /**
      * None of the three variables is set by the constructor, so each is null until assigned.
      */

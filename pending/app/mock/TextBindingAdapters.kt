@@ -110,6 +110,9 @@ object TextBindingAdapters : BindingAdapters() {
         view.validator = validator
     }
 
+    /** An input listener given as the view's validator: it is told of each change of the text. */
+    @JvmStatic fun setValidator(view: AutoCompleteTextView, validator: app.util.InputValidator?, unused: Any?) = setOnTextChanged(view, validator, null)
+
     // ---- backgrounds, images, badges
 
     @JvmStatic fun applyColorRes(view: View, colorRes: Int) = setBackgroundColor(view, colorRes)

@@ -95,6 +95,16 @@ public final class RadioButtonList extends LinearLayout {
                 listener == null ? null : new RadioButtonCheckListener(this, listener));
     }
 
+    /** Checks the option at the given position; null or a position out of the list checks none. */
+    public final void setOptionChecked(Integer position) {
+        RadioGroup group = this.binding.optionsGroup;
+        if (position == null || position < 0 || position >= group.getChildCount()) {
+            group.clearCheck();
+            return;
+        }
+        group.check(group.getChildAt(position).getId());
+    }
+
     public final void setOnRadioButtonClickListener(OnRadioButtonClickListener listener) {
         this.onRadioButtonClickListener = listener;
     }
