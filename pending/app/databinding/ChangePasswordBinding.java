@@ -201,7 +201,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                                 viewModel.onInputValidated();
                             }
                         }
-                        viewModel.setConfirmPasswordState(state, errorText);
+                        viewModel.updatePasswordField(state, errorText);
                         viewModel.updateSaveEnabled();
                     }
                 }
@@ -239,8 +239,8 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                     // called even when the entity is null.
                     InputTextViewEntity data = (InputTextViewEntity) newPassword.d();
                     if (data != null) {
-                        data.validationState = state;
-                        data.errorText = errorText;
+                        data.state = state;
+                        data.text = errorText;
                     }
                     newPassword.i(data);
                     viewModel.updateSaveEnabled();
@@ -271,8 +271,8 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                 d0_2 currentPassword = viewModel.currentPassword;
                 InputTextViewEntity data2 = (InputTextViewEntity) currentPassword.d();
                 if (data2 != null) {
-                    data2.validationState = state;
-                    data2.errorText = errorText;
+                    data2.state = state;
+                    data2.text = errorText;
                 }
                 currentPassword.i(data2);
                 viewModel.updateSaveEnabled();
@@ -298,7 +298,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                         } else {
                             state = ValidationState.PWD_MASK;
                         }
-                        viewModel.setConfirmPasswordState(state, null);
+                        viewModel.updatePasswordField(state, null);
                         viewModel.updateSaveEnabled();
                     }
                 }
@@ -331,7 +331,7 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                                 errorText = null;
                             }
                         }
-                        viewModel.setConfirmPasswordState(confirmState, errorText);
+                        viewModel.updatePasswordField(confirmState, errorText);
                         state = ValidationState.SUCCESS;
                     } else {
                         // The new password is not yet valid, but a filled confirm field that no
@@ -340,15 +340,15 @@ public final class ChangePasswordBinding extends FormBinding implements AddressD
                         String repeatPassword = passwordForm.repeatPassword;
                         boolean isConfirmPasswordEmpty2 = repeatPassword == null || repeatPassword.length() == 0;
                         if (!isConfirmPasswordEmpty2 && !passwordForm.passwordsMatch()) {
-                            viewModel.setConfirmPasswordState(ValidationState.ERROR, (String) map.get(R.string.change_pass_not_equals_error));
+                            viewModel.updatePasswordField(ValidationState.ERROR, (String) map.get(R.string.change_pass_not_equals_error));
                         }
                     }
                     d0_2 newPassword = viewModel.newPassword;
                     InputTextViewEntity data = (InputTextViewEntity) newPassword.d();
                     if (data != null) {
-                        data.validationState = state;
+                        data.state = state;
                         // Error text on the edited field is always cleared while typing.
-                        data.errorText = null;
+                        data.text = null;
                     }
                     newPassword.i(data);
                     viewModel.updateSaveEnabled();

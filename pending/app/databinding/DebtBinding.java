@@ -390,7 +390,7 @@ public final class DebtBinding
 					// The same request key string is used here and inside the ModalDialogModel
 					// below. Change both together.
 					viewModel.observeResult("fragment.modal.dialog.payment.planpromise.expired.request", ScreenType.MODAL_DIALOG);
-					final ValuePair<String, ModalDialogModel> pair = new ValuePair<String, ModalDialogModel>("bundle.modal.dialog.model", new ModalDialogModel(false, false, R.drawable.newds_ic_help, null, R.string.payments_plan_promise_popup_payment_title, R.string.payments_plan_promise_popup_payment_expired_description, null, R.string.accept, null, new ProductBundle(new AnalyticsScreen(ScreenName.PAYMENTS, debtScreen, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240), new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, debtScreen.getValue(), android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.ACCEPT_BUTTON.getValue()), null, null, null, 112), null, null, null, 28), "fragment.modal.dialog.payment.planpromise.expired.request", null, 38043));
+					final ValuePair pair = new ValuePair("bundle.modal.dialog.model", new ModalDialogModel(false, false, R.drawable.newds_ic_help, null, R.string.payments_plan_promise_popup_payment_title, R.string.payments_plan_promise_popup_payment_expired_description, null, R.string.accept, null, new ProductBundle(new AnalyticsScreen(ScreenName.PAYMENTS, debtScreen, FunnelChoice.NOT_FUNNEL, FunnelStep.STEP0, null, null, null, 240), new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, debtScreen.getValue(), android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.ACCEPT_BUTTON.getValue()), null, null, null, 112), null, null, null, 28), "fragment.modal.dialog.payment.planpromise.expired.request", null, 38043));
 					BaseActivity.navigateToId(viewModel, R.id.action_debtFragment_to_modalDialogFragment, BundleFactory.bundleOf(pair), null, null, 28);
 				}
 				break;
@@ -403,7 +403,7 @@ public final class DebtBinding
 					viewModel2.getClass();
 					viewModel2.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK, AnalyticsScreen2.DEBT.getValue(), android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.PAYMENT_BUTTON.getValue()), null, null, null, 112));
 					// viewModel2.debt is placed in the bundle as it is, even when it is null.
-					final ValuePair<String, Debt> pair2 = new ValuePair<String, Debt>("bundle.payment.debt.model", viewModel2.debt);
+					final ValuePair pair2 = new ValuePair("bundle.payment.debt.model", viewModel2.debt);
 					BaseActivity.navigateToId(viewModel2, R.id.action_debtFragment_to_payDebtFragment, BundleFactory.bundleOf(pair2), null, null, 28);
 				}
 				break;
@@ -417,7 +417,7 @@ public final class DebtBinding
 					viewModel3.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, AnalyticsScreen2.DEBT.getValue(), android.support.v4.media.c_2.h(EventLabel.ROOT_TEXT.getValue(), EventLabel.PAYMENT_OPTIONS_LINK.getValue()), null, null, null, 112));
 					final Debt debt = viewModel3.debt;
 					// With no debt, a null options list is sent.
-					final ValuePair<String, List<?>> pair3 = new ValuePair<String, List<?>>("bundle.payment.debt.options.model", (debt != null) ? debt.paymentOptions : null);
+					final ValuePair pair3 = new ValuePair("bundle.payment.debt.options.model", (debt != null) ? debt.paymentOptions : null);
 					BaseActivity.navigateToId(viewModel3, R.id.action_debtFragment_to_paymentOptionsFragment, BundleFactory.bundleOf(pair3), null, null, 28);
 				}
 				break;

@@ -146,8 +146,8 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
         PaymentConfirmationModel dataState = null;
         int imgResIdRaw3 = 0;
         String bodyTextRaw4 = null;
-        d0_2 DataState5 = null;
-        d0_2 ViewModelEventLiveData6 = null;
+        androidx.lifecycle.MutableLiveData DataState5 = null;
+        androidx.lifecycle.MutableLiveData ViewModelEventLiveData6 = null;
         int iconResIdRaw7 = 0;
         CardEntity faqsEvent = null;
         int titleResIdRaw8 = 0;
@@ -171,7 +171,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
 
                 if (ViewModelEventLiveData6 != null) {
                     // read viewModel.eventLiveData.d()
-                    faqsEvent = (CardEntity) ViewModelEventLiveData6.d();
+                    faqsEvent = (CardEntity) ViewModelEventLiveData6.getValue();
                 }
             }
             // 0xe = 0x2 | 0x4 | 0x8, so the model is reread when it changed or on a full rebind.
@@ -186,7 +186,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
 
                 if (DataState5 != null) {
                     // read viewModel.modelLiveData.d()
-                    dataState = (PaymentConfirmationModel) DataState5.d();
+                    dataState = (PaymentConfirmationModel) DataState5.getValue();
                 }
 
                 // A null model leaves every resource id at 0 and bodyText null.
@@ -286,7 +286,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
                     AnalyticsScreen2 screenName;
                     String value;
                     if (model != null && (analyticsScreen = model.analyticsScreen) != null
-                            && (screenName = analyticsScreen.screenName) != null) {
+                            && (screenName = analyticsScreen.category) != null) {
                         value = screenName.getValue();
                     } else {
                         value = null;

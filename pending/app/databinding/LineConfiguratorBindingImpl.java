@@ -409,7 +409,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             String lineId = lineData.lineId;
             // The result pairs the line id with the configured line and is sent under this fixed
             // key, which a receiver must use too.
-            BaseActivity.emitSerializable(viewModelVar, new ValuePair<>(lineId, line), "fragment.line.configurator.set.configured.line");
+            BaseActivity.emitSerializable(viewModelVar, new ValuePair(lineId, line), "fragment.line.configurator.set.configured.line");
             AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_NEW_LINE_SUCCESS;
             EventAction eventAction = EventAction.CLICK_NEW_LINE_SUCCESS;
             String screenName = viewModelVar.getScreenName();
@@ -435,9 +435,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                         String portabilityLabel = EventLabel.ALSALOR_LINE_CONFIGURATOR_PORTABILITY.getValue();
                         TariffType tariffType = line.tariffType;
                         if (tariffType != null) {
-                            ValuePair<?, ?> tariffValue = tariffType.getValue();
+                            kotlin.Pair tariffValue = tariffType.getValue();
                             if (tariffValue != null) {
-                                String first = (String) tariffValue.first;
+                                String first = (String) tariffValue.getFirst();
                                 if (first != null) {
                                     // Locale.ROOT keeps the label the same whatever the device
                                     // language.
@@ -459,9 +459,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                         String portabilityLabel = EventLabel.ALSALOR_LINE_CONFIGURATOR_PORTABILITY.getValue();
                         TariffType tariffType = line.tariffType;
                         if (tariffType != null) {
-                            ValuePair<?, ?> tariffValue = tariffType.getValue();
+                            kotlin.Pair tariffValue = tariffType.getValue();
                             if (tariffValue != null) {
-                                String first = (String) tariffValue.first;
+                                String first = (String) tariffValue.getFirst();
                                 if (first != null) {
                                     tariffName = first.toLowerCase(Locale.ROOT);
                                 }
