@@ -16,6 +16,6 @@ interface MyRateBonosFinishContract {
          * Turns the finish screen's extras into the bono name and the data-bono flag shown on
          * screen.
          */
-        fun getBoughtBonoString(activityBundle: Bundle): MyRateBonosFinishPresenter.BonoInfo
+        fun getBoughtBonoString(activityBundle: Bundle?): MyRateBonosFinishPresenter.BonoInfo
     }
 }

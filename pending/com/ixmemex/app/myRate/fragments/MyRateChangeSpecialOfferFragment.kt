@@ -27,7 +27,7 @@ class MyRateChangeSpecialOfferFragment : MyRateObjectFragment(), MVPMyRate.Secon
      * specialOfferAdapter.
      */
     private val recyclerViewAdapter: MyRateListRVAdapter
-        get() = requireView().findViewById<RecyclerView>(R.id.myrate_list_rv).adapter as MyRateListRVAdapter
+        get() = requireView().findViewById<RecyclerView>(R.id.myrate_list_rv)!!.adapter as MyRateListRVAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class MyRateChangeSpecialOfferFragment : MyRateObjectFragment(), MVPMyRate.Secon
         // The presenter starts before the adapter is set. If onStart calls setBundleList, the next
         // line replaces that adapter with specialOfferAdapter.
         presenter?.onStart()
-        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv).adapter = specialOfferAdapter
+        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv)!!.adapter = specialOfferAdapter
         requireView().findViewById<CustomTextView>(R.id.myrate_list_btn_main)!!.visibility = View.GONE
     }
 
@@ -68,10 +68,10 @@ class MyRateChangeSpecialOfferFragment : MyRateObjectFragment(), MVPMyRate.Secon
     }
 
     override fun setBundleList(bundleList: List<LineBundle>, isAvailableForSpecialOffer: Boolean) {
-        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv).layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv)!!.layoutManager = LinearLayoutManager(context)
         // Selections in this list go to the presenter, while specialOfferAdapter notifies the host
         // directly.
-        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv).adapter = MyRateListRVAdapter(bundleList, isAvailableForSpecialOffer, object: MyRateListFragment.OnItemListSelected {
+        requireView().findViewById<RecyclerView>(R.id.myrate_list_rv)!!.adapter = MyRateListRVAdapter(bundleList, isAvailableForSpecialOffer, object: MyRateListFragment.OnItemListSelected {
             override fun onSelectedItem(bundle: LineBundle) {
                 presenter?.onSelectedBundle(bundle)
             }

@@ -13,7 +13,7 @@ class MyRateBonosFinishPresenter (view: MyRateBonosFinishContract.View) : MyRate
     init {
         this.isDataBono=true
         view.initView()
-        val bonoInfo = this.getBoughtBonoString(view.activityExtras)
+        val bonoInfo = this.getBoughtBonoString(view.getActivityExtras())
 
         view.setData(bonoInfo)
         view.showDialog()
