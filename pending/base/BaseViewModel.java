@@ -75,4 +75,9 @@ public abstract class BaseViewModel extends BaseFragment {
     public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, tj.l_2 block) {
         return BaseActivity.launchDefault((BaseActivity) viewModel, block);
     }
+
+    /** The same, for a block written as a functions.ClickAction. */
+    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, functions.ClickAction block) {
+        return launchDefault(viewModel, (tj.l_2) block::invoke);
+    }
 }

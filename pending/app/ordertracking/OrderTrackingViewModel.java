@@ -141,11 +141,6 @@ public final class OrderTrackingViewModel extends BaseActivity {
         return sessionStore;
     }
 
-    /** Resolves the strings of actions and hands them to action. */
-    public final void launchList(List actions, kotlin.jvm.functions.Function1 action) {
-        launchList(actions, action::invoke);
-    }
-
     /** Leaves the tracking flow that a link opened, for Home. */
     public final void closeFlow() {
         navigateHome();

@@ -104,7 +104,7 @@ implements NavController.OnDestinationChangedListener {
                 } while (((Number) meldetroPack).intValue() != destinationId);
                 // A match counts only when purchase items is non-empty. An empty basket always
                 // posts false.
-                basketHasItems.i(meldetroPack != null && !viewModel.purchase.items.isEmpty());
+                basketHasItems.i(meldetroPack != null && !viewModel.mPurchase.selectedPacks.isEmpty());
                 d0_2 pendingChanges = viewModel.hasPendingChanges;
                 Iterator iterator2 = viewModel.getAddPacks().iterator();
                 // value is still null from the start of the method, so it is non-null only when a

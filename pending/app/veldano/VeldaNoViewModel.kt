@@ -48,15 +48,15 @@ class VeldaNoViewModel(
 ) : BaseActivity() {
 
   @JvmField val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
-  val uiState = MutableLiveData<Any?>(null)
+  @JvmField val uiState = androidx.lifecycle.d0_2<Any?>(null)
   val isLoading = MutableLiveData(false)
 
   val veldaNo = VeldaNo()
   var lead: Lead? = null
   var mobileProductToConfigure: app.billing2.Subscription? = null
-  var currentDestinationId: Int? = null
+  @JvmField var currentDestinationId: Int? = null
   var preselectedPackageId: Int? = null
-  var tariffLabels: Map<*, *>? = null
+  @JvmField var tariffLabels: Map<*, *>? = null
   var pendingActionId: Int? = null
   var selectedLineId: String? = null
   var funnelStep: FunnelStep? = null

@@ -37,7 +37,7 @@ public final class CheckoutDialogHandler extends uj.h_2 implements tj.l_2 {
             case 0:
                 zi.c_2.q(list, "");
                 Bundle bundleArguments = ke.a_2.a(new jj.c_2[]{new jj.c_2("bundle.address.dialog.title", list.get(0)), new jj.c_2("bundle.address.dialog.subtitle", list.get(1))});
-                BaseActivity.navigateToId(checkoutSummaryViewModel, R.id_2.action_checkoutSummaryFragment_to_addressMainFragment, bundleArguments, null, null, 28);
+                BaseActivity.navigateToId(checkoutSummaryViewModel, R.id.action_checkoutSummaryFragment_to_addressMainFragment, bundleArguments, null, null, 28);
 
                 return;
             case 1:

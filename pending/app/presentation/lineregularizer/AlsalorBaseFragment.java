@@ -37,6 +37,15 @@ public abstract class AlsalorBaseFragment extends BaseActivity2 {
         AppUtils.findNavController(this).addOnDestinationChangedListener(new VeldaNoNavListener(this, 1));
     }
 
+    /**
+     * Hands a result that a screen of the flow sets under key to the view model's
+     * onNavigationResult, as an event naming the key.
+     */
+    public final void listenForResult(String key) {
+        getSupportFragmentManager().setFragmentResultListener(key, this, (requestKey, bundle) ->
+                ((AlsalorBaseFragment2) getViewModel()).onNavigationResult(new app.attach.ResultEvent(requestKey, null, null, 10)));
+    }
+
     public abstract AppBarLayout getAppBarLayout();
 
     public abstract Basket getBasket();

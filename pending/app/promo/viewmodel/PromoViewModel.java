@@ -121,6 +121,6 @@ public final class PromoViewModel extends BaseActivity {
         }
         CustomerRewardDetail promoDetail = (CustomerRewardDetail) promoDetailLive.d();
         Bundle arguments = ke.a_2.a(new jj.c_2[]{new jj.c_2("authentication_bool", Boolean.TRUE), new jj.c_2("subscription_bool", Boolean.TRUE), new jj.c_2("url", promoDetail != null ? promoDetail.legalTermsUrl : null)});
-        BaseActivity.navigateToId(this, R.id_2.action_promotionsDetailFragment_to_genericWebActivity, arguments, null, null, 28);
+        BaseActivity.navigateToId(this, R.id.action_promotionsDetailFragment_to_genericWebActivity, arguments, null, null, 28);
     }
 }

@@ -26,6 +26,11 @@ public final class SelviVikItemFragment extends BaseMainFragment {
         this.offer = offer;
     }
 
+    /** The same, for a pager that holds the callback as a functions.Callback. */
+    public SelviVikItemFragment(functions.Callback offer) {
+        this(offer == null ? null : (Callback) offer::invoke);
+    }
+
     @Override
     public final void initViews() {
         ((PersonalOfferViewModel) getViewModel()).disposable = offer;
