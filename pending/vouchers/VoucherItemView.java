@@ -59,11 +59,11 @@ public final class VoucherItemView extends ConstraintLayout {
         Preconditions.checkNotNullParameter(onGetVoucherClick, "onGetVoucherClick");
 
         VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
-        bindingImpl.onGetVoucher = onGetVoucherClick;
+        bindingImpl.onGetVoucher = onGetVoucherClick::onAction;
         synchronized (bindingImpl) {
             // Bit 4 is this listener's dirty flag, and bits 2 and 1 belong to the other setters.
             // Every change to dirtyFlags is made while holding the lock on the binding.
-            bindingImpl.dirtyFlags |= 4L;
+            bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.t(97);
         bindingImpl.G();
@@ -73,9 +73,9 @@ public final class VoucherItemView extends ConstraintLayout {
         Preconditions.checkNotNullParameter(onSeeConditionsClick, "onSeeConditionsClick");
 
         VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
-        bindingImpl.onSeeConditions = onSeeConditionsClick;
+        bindingImpl.onSeeConditions = onSeeConditionsClick::onAction;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.t(104);
         bindingImpl.G();
@@ -91,7 +91,7 @@ public final class VoucherItemView extends ConstraintLayout {
         VoucherDetailsBinding bindingImpl = (VoucherDetailsBinding) this.binding;
         bindingImpl.voucher = voucher;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.t(162);
         bindingImpl.G();
@@ -102,7 +102,7 @@ public final class VoucherItemView extends ConstraintLayout {
         // title, so any icon set by an earlier call stays.
         if (voucherition == null) {
 
-            binding.footerText.setTextColor(
+            binding.validToText.setTextColor(
                     DrawableRefs.getColor(
                             getContext(),
                             R.color.ColorFontDisabled
@@ -114,7 +114,7 @@ public final class VoucherItemView extends ConstraintLayout {
             return;
         }
 
-        binding.footerText.setTextColor(
+        binding.validToText.setTextColor(
                 DrawableRefs.getColor(
                         getContext(),
                         R.color.ColorStateSuccess
