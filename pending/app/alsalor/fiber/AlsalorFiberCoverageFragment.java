@@ -81,9 +81,4 @@ public final class AlsalorFiberCoverageFragment extends BaseActivity {
             emitBackEvent(false);
         }
     }
-
-    /** Resolves the strings of resIds and hands them to action. */
-    public final void launchList(java.util.List resIds, kotlin.jvm.functions.Function1 action) {
-        launchList(resIds, action::invoke);
-    }
 }

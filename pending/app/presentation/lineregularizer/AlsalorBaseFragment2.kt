@@ -58,7 +58,10 @@ import com.ixmemex.app.R
 
 abstract class AlsalorBaseFragment2 : BaseActivity() {
 
-    val purchase = Purchase()
+    @JvmField val purchase = Purchase()
+
+    /** The purchase, for the Java screens that read it through its getter. */
+    fun getPurchase() = purchase
 
     /** The purchase, under the name the Java screens read it by. */
     @JvmField val mPurchase = purchase

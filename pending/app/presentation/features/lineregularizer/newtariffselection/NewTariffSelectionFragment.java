@@ -33,7 +33,7 @@ public final class NewTariffSelectionFragment extends BaseMainFragment<ProductCa
         // The shown flag is set as soon as the dialog is created, before the caller shows it.
         isDialogShown = true;
         Context context = a0();
-        int theme = this.dialogTheme;
+        int theme = this.v0;
         return new BackPressDialog(this, context, theme, 2);
     }
 
@@ -54,7 +54,7 @@ public final class NewTariffSelectionFragment extends BaseMainFragment<ProductCa
         bindingImpl.notifyPropertyChanged(161);
         bindingImpl.requestRebind();
 
-        this.dialogPosition = new Position(50, 1);
+        this.dialogLayout = new Position(50, 1);
         j0(false);
     }
 }

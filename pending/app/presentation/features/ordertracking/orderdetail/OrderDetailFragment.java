@@ -41,8 +41,8 @@ public final class OrderDetailFragment extends BaseMainFragment<OrderTrackingVie
         RecyclerListBinding binding = getBinding();
         OrderTrackingViewModel viewModel = getViewModel();
 
-        RecyclerView recyclerView = getBinding().list;
-        a1_2 itemAnimator = recyclerView.getItemAnimator();
+        RecyclerView recyclerView = binding.list;
+        Object itemAnimator = recyclerView.getItemAnimator();
         // Only an animator that is an o_2 has its g field cleared. A null animator or one of
         // another type is left unchanged.
         o_2 defaultItemAnimator = itemAnimator instanceof o_2 ? (o_2) itemAnimator : null;
@@ -56,8 +56,8 @@ public final class OrderDetailFragment extends BaseMainFragment<OrderTrackingVie
         // The cast needs orderItemsAdapter's value to be an OrderCardAdapter, since the field is a
         // raw LazyValue.
         recyclerView.setAdapter((OrderCardAdapter) orderItemsAdapter.getValue());
-        TextBindingAdapters.observe(getViewModel().itemsLiveData, w(), new OrderDetailLambda(this, 0));
-        TextBindingAdapters.observe(getViewModel().resultLiveData, w(), new OrderDetailLambda(this, 1));
+        TextBindingAdapters.observe(viewModel.itemsLiveData, w(), new OrderDetailLambda(this, 0));
+        TextBindingAdapters.observe(viewModel.resultLiveData, w(), new OrderDetailLambda(this, 1));
         addBackPressedCallback();
     }
 }

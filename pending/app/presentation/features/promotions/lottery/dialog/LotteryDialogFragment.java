@@ -36,6 +36,6 @@ public final class LotteryDialogFragment extends BaseMainFragment<ButtonTextBind
 
         // True only when hosted by PromotionsActivity. It is false for any other host, or while
         // detached, when getActivity() is null.
-        getViewModel().selmeLixShown = getActivity() instanceof PromotionsActivity;
+        ((PromoLotteryFragment) getViewModel()).selmeLixShown = getActivity() instanceof PromotionsActivity;
     }
 }
