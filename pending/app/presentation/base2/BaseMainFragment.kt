@@ -31,6 +31,9 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     fun setupCommon() {
     }
 
+    /** [setupCommon] under the name the Java screens call. */
+    fun setupCommonObservers() = setupCommon()
+
     /** What a Java screen calls once its views are set up: as [setupCommon], nothing is left to do. */
     fun onViewsInitialized() = setupCommon()
 
