@@ -30,11 +30,11 @@ public final class PromotionsListAction extends uj.h_2 implements tj.l_2 {
                 zi.c_2.q(list, "it");
                 // forces PromotionsMainFragment class initialization
                 int classInit = PromotionsMainFragment.CLASS_INIT;
-                PromotionsAdapter adapter = (PromotionsAdapter) this.fragment.adapterLazy.a();
+                PromotionsAdapter adapter = (PromotionsAdapter) this.fragment.adapter.a();
                 // The first delegated property of the adapter is passed as the handle for its
                 // items delegate.
-                ak.e_2 property = PromotionsAdapter.$$delegatedProperties[0];
-                adapter.itemsDelegate.setValue(list, property);
+                ak.e_2 property = PromotionsAdapter.delegatedProperties[0];
+                adapter.promotionsDelegate.setValue(list, property);
                 return;
             }
             default: {
@@ -48,25 +48,25 @@ public final class PromotionsListAction extends uj.h_2 implements tj.l_2 {
                 if (size > 1) {
                     // Listeners are attached only here; with one subscription or none, this code
                     // neither hides the selector nor detaches anything.
-                    headerBinding.subscriptionSelector.setVisibility(0);
+                    headerBinding.titleText.setVisibility(0);
                     UserHeaderClickListener selectorListener = new UserHeaderClickListener(header, 0);
-                    headerBinding.subscriptionSelector.setOnClickListener(selectorListener);
+                    headerBinding.titleText.setOnClickListener(selectorListener);
                     UserHeaderClickListener iconListener = new UserHeaderClickListener(header, 1);
-                    headerBinding.subscriptionSelectorIcon.setOnClickListener(iconListener);
+                    headerBinding.icon.setOnClickListener(iconListener);
                     UserHeaderClickListener backgroundListener = new UserHeaderClickListener(header, 2);
-                    headerBinding.subscriptionListBackground.setOnClickListener(backgroundListener);
+                    headerBinding.divider.setOnClickListener(backgroundListener);
                 }
                 // A new adapter is built on every call, and the fragment becomes the header's
                 // listener each time.
-                ProductListAdapter newAdapter = header.subscriptionAdapter = new ProductListAdapter(header, list);
-                headerBinding.subscriptionList.setAdapter(newAdapter);
-                ProductListAdapter subscriptionAdapter = header.subscriptionAdapter;
+                ProductListAdapter newAdapter = header.adapter = new ProductListAdapter(header, list);
+                headerBinding.recyclerView.setAdapter(newAdapter);
+                ProductListAdapter subscriptionAdapter = header.adapter;
                 if (subscriptionAdapter == null) {
                     zi.c_2.F0("subscriptionAdapter");
                     throw null;
                 }
                 subscriptionAdapter.items = list;
-                header.listener = this.fragment;
+                header.subscriptionItemClickListener = this.fragment;
                 return;
             }
         }

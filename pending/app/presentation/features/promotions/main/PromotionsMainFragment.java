@@ -52,6 +52,9 @@ public final class PromotionsMainFragment extends BaseMainFragment
      */
     public final LazyValue adapter = new LazyValue(new w0_2(24, this));
 
+    /** Read by the list callbacks, which load this class first. */
+    public static final int CLASS_INIT = 0;
+
     public PromotionsMainFragment() {
         super(R.layout.promotions_main_fragment, PromotionsViewModel.class);
     }
