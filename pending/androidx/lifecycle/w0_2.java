@@ -263,7 +263,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 throw null;
                             }
                             LineSelectionItem lineItem = (LineSelectionItem) item;
-                            u1 viewHolder = selection.binding.recyclerView.G(index);
+                            androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = selection.binding.recyclerView.findViewHolderForAdapterPosition(index);
                             // With no adapter set, styling is skipped for every item.
                             if (selection.adapter != null) {
                                 List list = selection.lineSelectionContent;
@@ -284,7 +284,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                     view = ((NewLineViewHolder) viewHolder).binding.tvNewLine;
                                     Preconditions.checkExpressionNotNull(view, "viewHolder as LineSelect\u2026Holder).binding.tvNewLine");
                                 }
-                                LineSelectionAdapter.applyStyle(lineType, selected, view);
+                                LineSelectionAdapter.applyLineBackground(lineType, selected, view);
                             }
                             index = nextIndex;
                         }
@@ -312,7 +312,7 @@ public final class w0_2 extends LambdaBase implements app.functions.Callback {
                                 // Positions whose holder is not a ProductCardBinder, null
                                 // included, are skipped.
                                 ProductCardViewEntity productCard = (ProductCardViewEntity) item;
-                                u1 viewHolder = reduced.binding.recyclerView.G(index);
+                                androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = reduced.binding.recyclerView.findViewHolderForAdapterPosition(index);
                                 ProductCardBinder binder;
                                 if (viewHolder instanceof ProductCardBinder) {
                                     binder = (ProductCardBinder) viewHolder;

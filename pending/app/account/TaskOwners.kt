@@ -9,3 +9,5 @@ typealias SaveNamedValueOwner = CombinedHolderD
 typealias RetryOperationOwner = CombinedHolderC
 typealias LoadProfileOwner = CombinedHolderB
 typealias FilterUpdateUseCase = ProviderHolderM
+typealias OrderStatusUseCase = CombinedHolderG
+typealias SubscriptionLineUseCase = ViewModelHolderC

@@ -47,16 +47,16 @@ class VeldaNoViewModel(
     val navigator: GetVeldaNoInitialStepUseCase
 ) : BaseActivity() {
 
-  val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
-  val uiState = MutableLiveData<Any?>(null)
+  @JvmField val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
+  @JvmField val uiState = androidx.lifecycle.d0_2<Any?>(null)
   val isLoading = MutableLiveData(false)
 
   val veldaNo = VeldaNo()
   var lead: Lead? = null
   var mobileProductToConfigure: app.billing2.Subscription? = null
-  var currentDestinationId: Int? = null
+  @JvmField var currentDestinationId: Int? = null
   var preselectedPackageId: Int? = null
-  var tariffLabels: Map<*, *>? = null
+  @JvmField var tariffLabels: Map<*, *>? = null
   var pendingActionId: Int? = null
   var selectedLineId: String? = null
   var funnelStep: FunnelStep? = null
@@ -66,6 +66,7 @@ class VeldaNoViewModel(
     launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
 
   /** Resolves the texts of [ids] into the labels of the summary rows, then hands them to [onLabels]. */
+  @JvmName("launchLabels")
   fun launchList(ids: List<Int>, onLabels: (Map<*, *>?) -> Unit) =
     launchList(ids, tj.l_2 { TariffChangeLambda(this, 0).o(it); onLabels(tariffLabels); app.util.functional.UnitValue.INSTANCE })
 

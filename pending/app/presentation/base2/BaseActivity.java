@@ -347,9 +347,30 @@ public abstract class BaseActivity extends base.BaseViewModel {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** Opens the destination with its arguments, as the Kotlin view models ask for it. */
+    public final void navigateToId(int destinationId, Bundle bundle) {
+        navigateToId(this, destinationId, bundle, null, null, 0);
+    }
+
+    /** Opens the activity, as the Kotlin view models ask for it. */
+    public final void navigateToClass(Class target) {
+        navigateToClass(this, target, null, null, 30);
+    }
+
+    /** navigateToId under the name the diagnosis screens call. */
+    public static void navigateTo(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
+            androidx.navigation.NavOptions navOptions, int defaults) {
+        navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
     public static void navigate(BaseActivity viewModel, int destinationId, Bundle bundle, List list,
             androidx.navigation.NavOptions navOptions, int defaults) {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
+    }
+
+    /** Opens the activity target with the extras bundle. */
+    public static void navigateToClass(BaseActivity viewModel, Class target, Bundle bundle) {
+        navigateToClass(viewModel, target, bundle, null, 28);
     }
 
     public static void navigateToClass(BaseActivity viewModel, Class target, Bundle bundle, List list, int defaults) {

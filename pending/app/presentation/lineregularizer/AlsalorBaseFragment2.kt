@@ -58,7 +58,10 @@ import com.ixmemex.app.R
 
 abstract class AlsalorBaseFragment2 : BaseActivity() {
 
-    val purchase = Purchase()
+    @JvmField val purchase = Purchase()
+
+    /** The purchase, for the Java screens that read it through its getter. */
+    fun getPurchase() = purchase
 
     /** The purchase, under the name the Java screens read it by. */
     @JvmField val mPurchase = purchase
@@ -78,7 +81,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     val stepStates by lazy { MutableLiveData<List<Status2>>() }
     @JvmField val isBasketUpdating = d0_2<Boolean>(false)
-    val basket = MutableLiveData<BasketViewEntity?>(null)
+    @JvmField val basket = d0_2<BasketViewEntity?>(null)
     @JvmField val basketHasItems = d0_2<Boolean>(false)
     @JvmField val basketEmpty = d0_2<Boolean?>(true)
     @JvmField val hasPendingChanges = d0_2<Boolean>(true)
@@ -643,6 +646,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     fun launchCall(callOptions: CallOptions, block: suspend () -> Any?) =
         launchCall(callOptions, tj.l_2 { runSuspend(it, block) })
 
+    @JvmName("launchLabels")
     fun launchList(resIds: List<Int>, onLabels: (Map<String, Any>?) -> Unit) =
         launchList(resIds, tj.l_2 { @Suppress("UNCHECKED_CAST") onLabels(it as Map<String, Any>?) })
 

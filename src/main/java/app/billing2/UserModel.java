@@ -26,13 +26,13 @@ public final class UserModel extends ErrorAwareTask {
 
     public String birthdate;
 
-    public final List accounts;
+    public final List<CustomerAccount> accounts;
 
     public String contactPhone;
 
     public final PostalAddress deliveryAddress;
 
-    public List subscriptionsList;
+    public List<Subscription2> subscriptionsList;
 
     public final boolean pendingDeleted;
 

@@ -52,6 +52,9 @@ public final class PromotionsMainFragment extends BaseMainFragment
      */
     public final LazyValue adapter = new LazyValue(new w0_2(24, this));
 
+    /** Read by the list callbacks, which load this class first. */
+    public static final int CLASS_INIT = 0;
+
     public PromotionsMainFragment() {
         super(R.layout.promotions_main_fragment, PromotionsViewModel.class);
     }
@@ -77,7 +80,7 @@ public final class PromotionsMainFragment extends BaseMainFragment
                 CustomSubscriptionInfo dataPlan = (CustomSubscriptionInfo) item;
                 // Every item is re-flagged: true where subscriptionId matches the selected one,
                 // false otherwise, so a previous selection is cleared.
-                dataPlan.promoSelected = dataPlan.subscriptionId == customSubscriptionInfo.subscriptionId;
+                dataPlan.selected = dataPlan.id == customSubscriptionInfo.id;
                 resetList.add(UnitValue.INSTANCE);
             }
             // The same list object is set back; its items were changed in place, not copied.
