@@ -65,7 +65,7 @@ public final class PromotionsListAction extends uj.h_2 implements tj.l_2 {
                     zi.c_2.F0("subscriptionAdapter");
                     throw null;
                 }
-                subscriptionAdapter.items = list;
+                subscriptionAdapter.data = list;
                 header.subscriptionItemClickListener = this.fragment;
                 return;
             }

@@ -46,11 +46,16 @@ class ProductListAdapter : v0_2<u1> {
     @JvmField
     val headerAction: Any?
 
+    /** Who hears a tapped subscription row (mode 2's header), for the row's binding. */
+    @JvmField
+    val listener: Any?
+
     constructor(data: w0_2?, productCardListViewEntity: ProductCardListViewEntity) : super() {
         mode = 1
         this.data = data
         this.extra = productCardListViewEntity
         headerAction = null
+        listener = null
     }
 
     constructor(userHeader: CustomViewUserHeader?, subscriptions: List<AbstractScreen>) : super() {
@@ -58,6 +63,7 @@ class ProductListAdapter : v0_2<u1> {
         this.extra = userHeader
         this.data = subscriptions
         headerAction = null
+        listener = userHeader
     }
 
     constructor(productItemList: List<ProductItemViewEntity>, actionHandler: ActionHandler?) : super() {
@@ -65,6 +71,7 @@ class ProductListAdapter : v0_2<u1> {
         this.data = productItemList
         this.extra = actionHandler
         headerAction = actionHandler
+        listener = null
     }
 
     override fun c(): Int = when (mode) {
