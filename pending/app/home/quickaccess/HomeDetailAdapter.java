@@ -30,7 +30,7 @@ public final class HomeDetailAdapter extends v0_2 {
      * Holds the descriptor of homeDetailViewEntityList, which every getValue call passes along.
      */
     public static final e_2[] delegatedProperties;
-    public final ItemListAdapter homeDetailViewEntityList = TextBindingAdapters.observe(this, BindingFactory.DEFAULT_BINDING, null, 5);
+    public final ItemListAdapter homeDetailViewEntityList = TextBindingAdapters.autoNotify(this, BindingFactory.DEFAULT_BINDING, null, 5);
     /**
      * Filled by HomeDetailPageHolder.bindItem with each page's group adapter.
      */

@@ -56,7 +56,7 @@ public final class FaqsAdapter extends v0_2 {
     public FaqsAdapter(Faqs faqs) {
         Preconditions.checkNotNullParameter(faqs, "listenerInterface");
         this.listener = faqs;
-        this.faqsListProperty = TextBindingAdapters.createListProperty$default(this, BindingFactory.DEFAULT, null, 5);
+        this.faqsListProperty = TextBindingAdapters.createListDelegate(this, BindingFactory.DEFAULT, null, 5);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class InvoiceListAdapter extends v0_2 {
         Preconditions.checkNotNullParameter(invoiceSelectionMainFragment, "listenerInterface");
         this.listener = invoiceSelectionMainFragment;
         // Entries in the list are matched by invoiceId through sameInvoiceIdComparator.
-        this.invoiceList = TextBindingAdapters.createDelegate$default(this, ItemDiffCallback.sameInvoiceIdComparator, null, 5);
+        this.invoiceList = TextBindingAdapters.createDelegate(this, ItemDiffCallback.sameInvoiceIdComparator, null, 5);
     }
 
     @Override
