@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsEventType;
 import app.analytics2.EventAction;
 import app.analytics2.EventCategory;
 import app.analytics2.EventLabel;
-import app.home.detail.HomeDetailViewEntity;
+import app.ui.homedetail.HomeDetailViewEntity;
 import app.home.detail.HomeDetailViewModel;
 import app.home.detail.NavigationAction;
 

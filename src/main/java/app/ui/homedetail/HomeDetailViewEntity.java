@@ -29,6 +29,8 @@ public final class HomeDetailViewEntity extends AbstractScreen {
     public final ProductTitleItem productTitleViewEntity;
     public final TagItem2 tagViewEntity;
     public final int productId;
+    /** The product id under the name the detail's handlers read it by (the pack shown). */
+    public final int packId;
     public String id;
 
     /**
@@ -39,6 +41,7 @@ public final class HomeDetailViewEntity extends AbstractScreen {
         Preconditions.checkNotNull(id, "id");
         this.id = id;
         this.productId = productId;
+        this.packId = productId;
         this.tagViewEntity = tagViewEntity;
         this.cardNotificationRoamingViewEntity = cardNotificationRoamingViewEntity;
         this.cardNotificationErrorViewEntity = cardNotificationErrorViewEntity;
