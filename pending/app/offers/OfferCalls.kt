@@ -31,12 +31,12 @@ private fun CustomerAccount?.tariffType() = when {
 fun OfferDataSource.getTariffType(): ServiceType2 = CollectionUtils.productInfo?.details?.findOwningGroup().tariffType()
 
 /** The tariff type of the account that holds this line. */
-fun DetailedItem.toCategory(): ServiceType2 = CollectionUtils.productInfo?.details?.accounts
-    ?.firstOrNull { account -> (account as CustomerAccount).subscriptions.any { (it as Subscription2?)?.subscriptionId == id } }
+fun Subscription2.toCategory(): ServiceType2 = CollectionUtils.productInfo?.details?.accounts
+    ?.firstOrNull { account -> (account as CustomerAccount).subscriptions.any { (it as Subscription2?)?.subscriptionId == subscriptionId } }
     .let { it as CustomerAccount? }.tariffType()
 
 /** The customer's selected line. */
-suspend fun GetSelectedSubscriptionUseCase.await(): DetailedItem = invoke()
+suspend fun GetSelectedSubscriptionUseCase.await(): Subscription2 = invoke()
 
 /** Activates the offer on the selected line through the personal offers API. */
 suspend fun OfferDataSource.acceptOffer(request: OfferRequest) = withContext(Dispatchers.IO) {
