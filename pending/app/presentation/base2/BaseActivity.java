@@ -1026,7 +1026,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     /** The same, for callbacks written as plain functions of one argument. */
-    public final void launchList(List actions, kotlin.jvm.functions.Function1 clickAction) {
+    public void launchList(List actions, kotlin.jvm.functions.Function1 clickAction) {
         launchList(actions, (tj.l_2) clickAction::invoke);
     }
 
