@@ -41,6 +41,11 @@ public abstract class BaseInvoiceResponse<T> extends AppApiResponse<T> {
         this(null, null, null, null, null, null, 63, null);
     }
 
+    /** A response that carries only a date and a price (bill, refund and next-month downloads). */
+    public BaseInvoiceResponse(Long date, String price) {
+        this(null, date, price, null, null, null);
+    }
+
     public BaseInvoiceResponse(String id, Long date, String price, String type, String status, Long billingDate) {
         this.id = id;
         this.date = date;
@@ -63,6 +68,11 @@ public abstract class BaseInvoiceResponse<T> extends AppApiResponse<T> {
     public final Date convertToDate(Long millis) {
         // For example, 90 seconds becomes 90000 milliseconds.
         return (millis == null || millis.longValue() == 0) ? null : new Date(millis.longValue() * 1000);
+    }
+
+    /** The date of this response (see convertToDate(Long)). */
+    public final Date convertToDate() {
+        return convertToDate(this.date);
     }
 
     public final PaymentStatus convertToStatus() {
