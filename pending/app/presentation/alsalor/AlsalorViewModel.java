@@ -59,6 +59,16 @@ public final class AlsalorViewModel extends BaseActivity {
     }
 
 
+    /** loadButtons for the Kotlin loaders. */
+    public final void loadButtons(List<Object> offers) {
+        loadButtons(this, (List) offers);
+    }
+
+    /** Opens the screen target. */
+    public final void navigateToClass(Class target) {
+        navigateToClass(this, target, null, null, 30);
+    }
+
     @Override
     public final void onRefresh() {
         // The load is launched first. Tracking follows only if isProcessing is false at the moment

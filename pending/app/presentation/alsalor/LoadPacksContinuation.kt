@@ -3,6 +3,7 @@ package app.presentation.alsalor
 import app.account.FilterActiveItemsTask
 import app.account.SelviVikFactory
 import app.common.exception.AppException
+import app.presentation.base2.runSuspend
 import app.presentation.features.maintenance.MaintenanceActivity
 
 suspend fun AlsalorViewModel.loadPacks() {
@@ -18,4 +19,9 @@ suspend fun AlsalorViewModel.loadPacks() {
             loadButtons(emptyList())
         }
     }
+}
+
+/** [loadPacks] as the block of a call of the view model. */
+class LoadPacksContinuation(private val viewModel: AlsalorViewModel, completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { viewModel.loadPacks() }
 }
