@@ -42,9 +42,9 @@ public final class SelviVikPagerAdapter extends t0_2 {
     }
 
     @Override
-    public final v_2 l(int i) {
+    public final androidx.fragment.app.Fragment l(int i) {
         // Every page gets a new fragment, with its offer passed under "bundle.offer".
-        v_2 selviVikItemFragment = new SelviVikItemFragment(this.onOfferClick);
+        SelviVikItemFragment selviVikItemFragment = new SelviVikItemFragment(this.onOfferClick);
         selviVikItemFragment.d0(BundleFactory.bundleOf(new ValuePair[]{new ValuePair("bundle.offer", this.offers.get(i))}));
         return selviVikItemFragment;
     }

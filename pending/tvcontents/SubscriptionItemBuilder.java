@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.presentation.actions.ActionLambda;
 
-import base.ListItemSpacing;
+import app.presentation.base2.ProductUiMapper;
 
 import app.billing2.StreamingProvider;
 import app.billing2.SubscriptionLine;
@@ -78,7 +78,7 @@ public final class SubscriptionItemBuilder extends LambdaBase implements ClickAc
             inactive = true;
         }
         boolean showState = !inactive;
-        ListItemSpacing spacing = ProductConsumptionViewEntity.DEFAULT_SPACING;
+        ProductUiMapper spacing = ProductConsumptionViewEntity.DEFAULT_SPACING;
         List userProducts = tvContentsFragment.userProducts;
         // With no product list the count falls back to 0. For example, 3 products and index 2 mark
         // the last row.
