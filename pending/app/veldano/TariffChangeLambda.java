@@ -101,15 +101,15 @@ public final class TariffChangeLambda extends uj.h_2 implements tj.l_2 {
         int currentTotal = 0;
         // currentLines has no null check, and every element must be a ServiceProduct or the cast
         // fails.
-        for (Object line : selectionState.currentLines) {
-            currentTotal += ((ServiceProduct) line).tariff.price;
+        for (Object line : selectionState.contractedPacks) {
+            currentTotal += ((ServiceProduct) line).price.priceInCents;
         }
         int selectedTotal = 0;
         // A null selection counts as a total of 0. It then yields DOWNGRADE when the current total
         // is positive, or CHANGE_CANCELED when it is 0.
-        if (selectionState.selectedLines != null) {
-            for (Object line : selectionState.selectedLines) {
-                selectedTotal += ((ServiceProduct) line).tariff.price;
+        if (selectionState.selectedPacks != null) {
+            for (Object line : selectionState.selectedPacks) {
+                selectedTotal += ((ServiceProduct) line).price.priceInCents;
             }
         }
         TariffChangeResult changeResult;
@@ -207,8 +207,8 @@ public final class TariffChangeLambda extends uj.h_2 implements tj.l_2 {
         // Only currentLines are checked, and the flag becomes YES as soon as one of them reports
         // isChanged.
         int changedLines = 0;
-        for (Object line : selectionState.currentLines) {
-            if (((ServiceProduct) line).isChanged()) {
+        for (Object line : selectionState.contractedPacks) {
+            if (((ServiceProduct) line).pending) {
                 changedLines++;
             }
         }

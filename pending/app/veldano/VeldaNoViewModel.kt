@@ -52,6 +52,8 @@ class VeldaNoViewModel(
   val isLoading = MutableLiveData(false)
 
   val veldaNo = VeldaNo()
+  /** The same selection, under the name the Java callbacks read it by. */
+  @JvmField val selectionState = veldaNo
   var lead: Lead? = null
   var mobileProductToConfigure: app.billing2.Subscription? = null
   @JvmField var currentDestinationId: Int? = null
