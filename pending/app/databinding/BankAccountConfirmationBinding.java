@@ -357,7 +357,7 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.appcompat.widget.d0_2 logoView = this.logoView;
+            android.widget.ImageView logoView = this.logoView;
             // a resource id of -1 leaves the current image in place
             if (viewModelResultIconResId != null) {
                 // A null id also leaves the current image in place.
@@ -411,11 +411,11 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                     serviceModelJavaLangObjectNull = (serviceModel) != (null);
                 if (serviceModelJavaLangObjectNull) {
 
-                    // When canConfirm is set, the confirm event is recorded and isBackVisible is
+                    // While the confirm is awaited, the confirm event is recorded and isBackVisible is
                     // given FALSE before RefreshCoroutine is launched. Otherwise the click acts
                     // like case 1.
-                    if (serviceModel.canConfirm) {
-                        BankAccountConfirmViewModel.trackEvent(serviceModel, EventLabel.CONFIG_MY_DATA_MODIFY_BANK_ACCOUNT_CONFIRM);
+                    if (serviceModel.isAwaitingConfirm) {
+                        BankAccountConfirmViewModel.trackClick(serviceModel, EventLabel.CONFIG_MY_DATA_MODIFY_BANK_ACCOUNT_CONFIRM);
                         serviceModel.isBackVisible.i(Boolean.FALSE);
                         serviceModel.launch(new CallOptions(true, true, false, false, null, 28), new RefreshCoroutine(serviceModel, null));
                     } else {
@@ -441,9 +441,9 @@ public final class BankAccountConfirmationBinding extends ServiceCardBinding imp
                 if (serviceModelJavaLangObjectNull) {
 
                     // The update event is recorded before onBackClicked runs.
-                    BankAccountConfirmViewModel.trackEvent(serviceModel, EventLabel.CONFIG_MY_DATA_MODIFY_BANK_ACCOUNT_UPDATE);
+                    BankAccountConfirmViewModel.trackClick(serviceModel, EventLabel.CONFIG_MY_DATA_MODIFY_BANK_ACCOUNT_UPDATE);
                     // serviceModel.onBackClicked()
-                    serviceModel.onBackClicked();
+                    serviceModel.handleBackPressed();
                 }
                 break;
             }

@@ -122,7 +122,7 @@ public final class BiometricAccessBinding extends AbstractSwitchBinding implemen
             // coroutine with false directly.
             if (checked) {
                CallbackHandler handler = new CallbackHandler(18, viewModel);
-               viewModel.actionEvent.post(new ActionEvent(handler));
+               viewModel.actionEvent.g(new ActionEvent(handler));
             } else {
                viewModel.launch(new CallOptions(false, false, false, false, null, 21), new BiometricToggleCoroutine(viewModel, false, null));
             }

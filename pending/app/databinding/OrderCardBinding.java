@@ -115,13 +115,13 @@ public final class OrderCardBinding extends ChipDetailsBinding {
         // and the Integer fields become null.
         if (dirtyFlags && viewModel != null) {
             statusTextColor = viewModel.statusTextColorResId;
-            infoDescriptionFirst = viewModel.infoDescriptionFirst;
+            infoDescriptionFirst = viewModel.infoDescriptionFirstResId;
             statusText = viewModel.statusTextResId;
-            infoDescriptionSecond = viewModel.infoDescriptionSecond;
+            infoDescriptionSecond = viewModel.infoDescriptionSecondResId;
             statusBackgroundColor = viewModel.statusBackgroundColorResId;
-            infoSubtitleFirst = viewModel.infoSubtitleFirst;
-            infoTitleFirst = viewModel.infoTitleFirst;
-            infoSubtitleSecond = viewModel.infoSubtitleSecond;
+            infoSubtitleFirst = viewModel.infoSubtitleFirstResId;
+            infoTitleFirst = viewModel.infoTitleFirstResId;
+            infoSubtitleSecond = viewModel.infoSubtitleSecondResId;
         } else {
             statusTextColor = 0;
             infoDescriptionFirst = null;

@@ -14,4 +14,9 @@ public final class ActionEvent extends UiEvent {
 		super(true);
 		this.action = action;
 	}
+
+	/** Wraps an action given as a plain functions.ClickAction (the callback handlers). */
+	public ActionEvent(functions.ClickAction action) {
+		this(action == null ? null : (ClickAction) action::invoke);
+	}
 }
