@@ -64,5 +64,5 @@ public abstract class AbstractCommonBinding extends m_2 {
    */
   public PromotionItem promotionItem;
 
-  public abstract void setModel(BillingState Model);
+  public abstract void setListener(BillingState Model);
 }
