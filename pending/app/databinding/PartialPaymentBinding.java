@@ -223,7 +223,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
                     // Payment starts only when the current payment state is SUCCESS; a null state
                     // or any other state shows the minimum-amount error.
                     if ((paymentState != null ? paymentState.state : null) == ValidationState.SUCCESS) {
-                        Log.d("PartialPaymentViewModel", "partialAmount: " + radioModel.partialAmount);
+                        Log.d("PartialPaymentViewModel", "partialAmount: " + radioModel.dueAmount);
                         radioModel.launch(new CallOptions(true, true, false, false, null, 28), new PaymentCallback(radioModel, null));
                     } else {
                         Object[] formatArgs = new Object[0];
@@ -240,7 +240,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
         PaymentMethodFragment radioModel = this.viewModel;
         if ((radioModel != null)) {
             // Surrounding spaces are trimmed first, so input made only of spaces counts as empty.
-            String text = StringUtils.trim(value).toString();
+            String text = StringUtils.trim(String.valueOf(value));
             InputTextViewEntity newPaymentState = null;
             Integer errorMessage;
             try {
@@ -250,7 +250,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
                     String normalizedText = text.replace(',', '.');
                     // amount in cents
                     double amount = Double.parseDouble(normalizedText) * 100;
-                    Debt debt = radioModel.debt;
+                    Debt debt = radioModel.debtModel;
                     // Without a debt no range check runs and no error is raised, but partialAmount
                     // keeps its previous value.
                     if (debt != null) {
@@ -260,7 +260,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
                             // result fits an int because it is at most maxAmount, e.g. 1250.0
                             // stores 1250. Rejected input keeps the previous value.
                             Log.d("PartialPaymentViewModel",
-                                    "partialAmount: " + String.valueOf(radioModel.partialAmount = Integer.valueOf((int) Math.round(amount))));
+                                    "partialAmount: " + String.valueOf(radioModel.dueAmount = Integer.valueOf((int) Math.round(amount))));
                             errorMessage = null;
                         } else if (amount < 0.01) {
                             errorMessage = R.string.payments_partial_input_error_min;
