@@ -315,7 +315,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                 pairs[3] = new ValuePair(ProductSummaryRowType.PRICE, list.get(3));
                 pairs[4] = new ValuePair(ProductSummaryRowType.FIBER_FIT, list.get(4));
                 pairs[5] = new ValuePair(ProductSummaryRowType.TITLE_TV, list.get(5));
-                viewModel.productTitles = MapUtils.mapOf(pairs);
+                viewModel.setMapLabels(MapUtils.mapOf(pairs));
                 return;
             }
             default: {
@@ -424,7 +424,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                     Preconditions.throwUninitializedPropertyAccessException("sharedViewModel");
                     throw null;
                 }
-                Lead lead = sharedViewModel.checkoutSession;
+                Lead lead = sharedViewModel.getCheckoutSession();
                 Purchase purchase = sharedViewModel.purchase;
                 BaseFunnelData baseFunnelData = null;
                 // Funnel data is sent only when both purchase and lead exist; otherwise nothing is
@@ -438,7 +438,7 @@ public final class CallbackLambda extends LambdaBase implements ClickAction {
                     baseFunnelData = defaultProduct;
                 }
                 if (baseFunnelData != null) {
-                    sharedViewModel.sendFunnelData(baseFunnelData);
+                    sharedViewModel.trackEvent(baseFunnelData);
                 }
                 return unitValue;
             case 16:
