@@ -1,0 +1,5 @@
+package j5
+
+/** Named-argument form of the Java constructor, as the Kotlin callers write it. */
+fun DropdownItemViewEntity(id: String?, viewValue: String?, isSelected: Boolean = false): DropdownItemViewEntity =
+    DropdownItemViewEntity(id, viewValue, isSelected, 0)
