@@ -10,7 +10,7 @@ import app.productsummary.ProductSummaryViewEntity
 import app.order.ui.SectionViewEntity
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
-import app.analytics2.Category
+import app.analytics2.AnalyticsScreen2 as Category
 import app.analytics2.EventAction
 import app.analytics2.EventLabel
 import listitems.ListTextItem
@@ -69,7 +69,7 @@ class AlsalorViewModel(
     val bodyState = MutableLiveData(SectionViewEntity())
     val footerState = MutableLiveData(SectionViewEntity())
     val loadingState = MutableLiveData(false)
-    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList(), false))
+    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList<Any?>(), false))
     val filterState = MutableLiveData(ProductCardListViewEntity())
     val visibleState = MutableLiveData<Pair<Status2, Int>>()
     val showPagerEvent = MutableLiveData(false)
@@ -91,6 +91,33 @@ class AlsalorViewModel(
     val switchState = MutableLiveData<SwitchViewEntity?>(null)
     val netflixFilterEnabled = MutableLiveData(true)
     val selectionHolder: MultiSelectorFilter = MultiSelectorFilter()
+
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Runs [block] in this view model's scope, outside the call handling. */
+    fun launchWithScope(block: suspend () -> Unit) =
+        launchWithScope(this, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Resolves the texts of [ids], then runs [onTexts] with them. */
+    @JvmName("launchTexts")
+    fun launchList(ids: List<Int>, onTexts: (List<*>?) -> Unit) =
+        launchList(ids, tj.l_2 { onTexts(it as? List<*>); Unit })
+
+    /** Shows the error [messageId]; closing it runs [onClose]. */
+    fun showError(messageId: Int, onClose: () -> Unit) = showErrorDialog(
+        errorinfo.ErrorInfo(null, "2132018376", messageId.toString(), 9),
+        CallOptions(false, false, false, true, null, 23),
+        app.presentation.base2.CallBlocks(null, functions.Callback { onClose() }, 1)
+    )
+
+    fun navigate(destinationId: Int) = navigateToId(this, destinationId, null, null, null, 14)
+
+    fun navigateBack(skipValidation: Boolean) = emitBackEvent(skipValidation)
+
+    /** The back key, as the screen hands it on. */
+    override fun onResumeHook() = onBack()
 
     public override fun onRefresh() {
         // Reset to the first page in ACTIVE state before observers reload.
@@ -474,11 +501,11 @@ class AlsalorViewModel(
             if (ui != null) {
                 val cards = ProductUiMapper.packageItems(
                     packages,
-                    { id: String -> selectPackage(packageId = id) },
+                    { id -> selectPackage(packageId = id as String) },
                     false,
                     rankings
                 )
-                cards.forEach { function: ProductCardViewEntity ->
+                (cards as List<ProductCardViewEntity>).forEach { function: ProductCardViewEntity ->
                     function.isSelected = packages.find { it.uniqueId == function.productCardId }
                         ?.position.toString() == selectedPackage
                     val cardId = function.productCardId
@@ -520,7 +547,7 @@ class AlsalorViewModel(
         }
     }
 
-    override fun onBack() {
+    fun onBack() {
         // The coverage return hides the pager and emits a one-shot Unit before navigating.
         if (backToCoverage) {
             showPagerEvent.value = false

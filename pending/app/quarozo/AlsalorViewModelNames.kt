@@ -1,0 +1,56 @@
+package app.quarozo
+
+import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsEventType
+import app.analytics2.EventAction
+import app.analytics2.YesNoFlag
+import app.billing2.ServiceProduct
+import app.filter.MultiSelectorFilter
+import app.offers3.OfferStatus
+import app.order.ui.SectionViewEntity
+import app.presentation.base2.CallOptions
+import app.presentation.radio.RadioButtonViewEntity
+import listitems.ListTextItem
+import listitems.RangePosition
+import selector.SelectorItemViewEntity
+import selector.SelectorViewEntity
+import tags.ProductTextState
+import tags.RowStyle
+import java.io.Serializable
+
+// The fiber upsell's names for the app's entities and their constructors.
+
+internal fun SectionViewEntity(): SectionViewEntity =
+    SectionViewEntity(0, emptyList(), emptyList(), 0, 0, 0, emptyList(), null, null, null, null, null, false, false, null)
+
+internal fun RadioButtonViewEntity(text: String): RadioButtonViewEntity = RadioButtonViewEntity(text, false, 2)
+
+internal fun SelectorItemViewEntity(id: String, label: String, isSelected: Boolean): SelectorItemViewEntity =
+    SelectorItemViewEntity(id, label, isSelected, 0)
+
+internal fun SelectorViewEntity(isMultiSelect: Boolean, isHorizontal: Boolean, isHighlightedBackground: Boolean, items: List<SelectorItemViewEntity>): SelectorViewEntity =
+    SelectorViewEntity(isMultiSelect, isHorizontal, isHighlightedBackground, items, 0)
+
+internal fun ProductTextState(icon: Int?, text: String?, description: String?, types: Int?): ProductTextState =
+    ProductTextState(icon, null, text, null, description, false, types, null, RowStyle.START)
+
+internal fun ListTextItem(title: String, description: String?, rangePosition: RangePosition): ListTextItem =
+    ListTextItem(title, description, rangePosition)
+
+internal fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: String, valueA: YesNoFlag?): AnalyticsEvent =
+    AnalyticsEvent(type, action, category, label, null, valueA, null, 80)
+
+/** The packs in [status] of the map that AlsalorRepository answers. */
+@Suppress("UNCHECKED_CAST")
+internal operator fun Serializable.get(status: OfferStatus): List<ServiceProduct>? = (this as Map<*, *>)[status] as List<ServiceProduct>?
+
+internal val ServiceProduct.uniqueId: String get() = id
+
+/** The packs left by the last bundle and speed filter. */
+@Suppress("UNCHECKED_CAST")
+internal var MultiSelectorFilter.filteredPackages: List<ServiceProduct>?
+    get() = packsSelected as List<ServiceProduct>?
+    set(value) { packsSelected = value }
+
+internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
+    CallOptions(withLoader, true, withRetry, true, null, 0)
