@@ -112,6 +112,12 @@ class AlsalorViewModel(
         app.presentation.base2.CallBlocks(null, functions.Callback { onClose() }, 1)
     )
 
+    /** The lead the coverage check handed over. */
+    val networkState = MutableLiveData<app.billing2.Lead?>(null)
+
+    fun showUpdateMessage(showBackButton: Boolean, showCloseButton: Boolean) =
+        showUpdateMessage(this, arrayOf(), showBackButton, showCloseButton, 0)
+
     fun navigate(destinationId: Int) = navigateToId(this, destinationId, null, null, null, 14)
 
     fun navigateBack(skipValidation: Boolean) = emitBackEvent(skipValidation)

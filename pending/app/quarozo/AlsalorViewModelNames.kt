@@ -2,6 +2,18 @@ package app.quarozo
 
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
+import app.analytics2.AnalyticsScreen
+import app.analytics2.AnalyticsScreen2
+import app.analytics2.EventLabel
+import app.analytics2.FingerprintChoice
+import app.analytics2.FunnelChoice
+import app.analytics2.FunnelStep
+import app.analytics2.FunnelType
+import app.analytics2.ScreenName
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import app.billing2.NetworkCoverage
+import app.offers3.GetUserLegacyUseCase
 import app.analytics2.EventAction
 import app.analytics2.YesNoFlag
 import app.billing2.ServiceProduct
@@ -37,8 +49,18 @@ internal fun ProductTextState(icon: Int?, text: String?, description: String?, t
 internal fun ListTextItem(title: String, description: String?, rangePosition: RangePosition): ListTextItem =
     ListTextItem(title, description, rangePosition)
 
-internal fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: String, valueA: YesNoFlag?): AnalyticsEvent =
+@JvmName("analyticsEventWithFootprint")
+internal fun AnalyticsEvent(type: AnalyticsEventType, action: EventAction, category: String, label: String?, valueA: YesNoFlag?): AnalyticsEvent =
     AnalyticsEvent(type, action, category, label, null, valueA, null, 80)
+
+internal fun AnalyticsEvent(eventType: AnalyticsEventType, eventAction: EventAction, eventCategory: String, eventLabel: String, productOwnership: YesNoFlag?): AnalyticsEvent =
+    AnalyticsEvent(eventType, eventAction, eventCategory, eventLabel, null, productOwnership, null, 80)
+
+internal fun AnalyticsEvent(eventType: AnalyticsEventType, eventAction: EventAction, eventCategory: String, eventLabel: EventLabel): AnalyticsEvent =
+    AnalyticsEvent(eventType, eventAction, eventCategory, eventLabel)
+
+internal fun AnalyticsScreen(type: ScreenName, category: AnalyticsScreen2, funnel: FunnelChoice, step: FunnelStep, funnelType: FunnelType?, footprint: FingerprintChoice?, lineDataType: String?): AnalyticsScreen =
+    AnalyticsScreen(type, category, funnel, step, funnelType, null as String?, footprint, lineDataType)
 
 /** The packs in [status] of the map that AlsalorRepository answers. */
 @Suppress("UNCHECKED_CAST")
@@ -54,3 +76,10 @@ internal var MultiSelectorFilter.filteredPackages: List<ServiceProduct>?
 
 internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
     CallOptions(withLoader, true, withRetry, true, null, 0)
+
+/** The screen's extras, which the view model keeps from its start. */
+internal val AlsalorViewModel.bundle: Bundle? get() = savedState
+internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptionsUseCase
+internal val AlsalorViewModel.selectedTariffState: MutableLiveData<NetworkCoverage?> get() = selectedNetworkCoverageState
+internal val AlsalorViewModel.isLoading get() = loadingState
+internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()
