@@ -64,11 +64,6 @@ public final class AlsalorViewModel extends BaseActivity {
         loadButtons(this, (List) offers);
     }
 
-    /** Opens the screen target. */
-    public final void navigateToClass(Class target) {
-        navigateToClass(this, target, null, null, 30);
-    }
-
     @Override
     public final void onRefresh() {
         // The load is launched first. Tracking follows only if isProcessing is false at the moment
