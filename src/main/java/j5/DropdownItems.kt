@@ -1,5 +1,5 @@
 package j5
 
 /** Named-argument form of the Java constructor, as the Kotlin callers write it. */
-fun DropdownItemViewEntity(id: String?, viewValue: String?, isSelected: Boolean = false): DropdownItemViewEntity =
-    DropdownItemViewEntity(id, viewValue, isSelected, 0)
+fun DropdownItemViewEntity(id: String?, viewValue: String?): DropdownItemViewEntity =
+    DropdownItemViewEntity(id, viewValue, false, 0)
