@@ -6,10 +6,10 @@ import app.intrinsics.Preconditions;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 import app.product.ProductCardViewEntity;
-import app.tariff.sections.ProductCardSection;
+import app.tariff.sections.MonthlyFeeSection;
 
 /**
- * View holder used to bind a {@link ProductCardSection}.
+ * View holder used to bind a {@link MonthlyFeeSection} (the product card of a distributor row).
  */
 public final class ItemImageBinder extends BaseBindingViewHolder
 {
@@ -23,15 +23,15 @@ public final class ItemImageBinder extends BaseBindingViewHolder
 
     /**
      * The cast throws ClassCastException if this holder is given anything but a
-     * ProductCardSection.
+     * MonthlyFeeSection.
      */
     @Override
     public final void bindItem(AbstractScreen item)
     {
-        this.bind((ProductCardSection) item);
+        this.bind((MonthlyFeeSection) item);
     }
 
-    public final void bind(ProductCardSection item)
+    public final void bind(MonthlyFeeSection item)
     { // View holder bind method
         Preconditions.checkNotNull(item, "item");
         ProductCardReducedBinding binding = this.binding;

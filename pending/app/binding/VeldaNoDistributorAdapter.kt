@@ -25,13 +25,12 @@ import app.ui.wrappers.BindingFactory
  */
 class VeldaNoDistributorAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    private val veldaNoDistributorItemList: List<SectionItem> by itemList(BindingFactory)
+    private val veldaNoDistributorItemList: List<SectionItem> by itemList(BindingFactory.INSTANCE)
 
     override fun getItemCount(): Int = veldaNoDistributorItemList.size
 
     /**
-     * This when has no else, so adding a SectionItem subtype will not compile until it is given a
-     * view type here.
+     * A SectionItem subtype not given a view type here throws.
      */
     override fun getItemViewType(position: Int): Int {
         return when (veldaNoDistributorItemList[position]) {
@@ -45,6 +44,8 @@ class VeldaNoDistributorAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() 
             is SelectionProductText -> SectionType.SELECTION_PRODUCT_TEXT.value
 
             is ProductSummarySection -> SectionType.PRODUCT_SUMMARY_SECTION.value
+
+            else -> throw IllegalArgumentException("Unknown section")
         }
     }
 
