@@ -211,6 +211,15 @@ class HomeViewModel(
         fun `handleAction$default`(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             viewModel.onCtaBannerAction(action, subscriptionId, orderId)
 
+        /** [handleAction$default] under the names the action lambdas call. */
+        @JvmStatic
+        fun handleAction(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
+            `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
+
+        @JvmStatic
+        fun handleActionWithDefaults(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
+            `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
+
         @JvmStatic
         suspend fun loadModals(viewModel: HomeViewModel) = loadHomeMainData(viewModel)
 
