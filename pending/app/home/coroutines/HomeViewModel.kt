@@ -211,7 +211,7 @@ class HomeViewModel(
         fun `handleAction$default`(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             viewModel.onCtaBannerAction(action, subscriptionId, orderId)
 
-        /** [handleAction$default] under the names the action lambdas call. */
+        /** The default-argument form of handleAction, under the names the action lambdas call. */
         @JvmStatic
         fun handleAction(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
