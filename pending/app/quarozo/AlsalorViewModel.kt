@@ -56,9 +56,11 @@ class AlsalorViewModel(
     var tvSelected = false
 
     // Current available packages
+    @JvmField
     var availablePackages: List<ServiceProduct>? = null
 
     /** True when any of the packs is restricted to the operator's own fiber footprint. */
+    @JvmName("anyOwnFootprint")
     fun List<ServiceProduct>?.containsOwnFootprint(): Boolean = orEmpty().any { it.hasOwnFootprintRestriction() }
 
     // Contracted seed package
@@ -75,7 +77,8 @@ class AlsalorViewModel(
     val showPagerEvent = MutableLiveData(false)
     val tagsItemsState = MutableLiveData<TagModel?>(null)
     val listItemsState = MutableLiveData<List<ListTextItem>?>(emptyList())
-    val searchQuery = MutableLiveData("")
+    @JvmField
+    val searchQuery = androidx.lifecycle.d0_2("")
     val expandIconRes = MutableLiveData(R.drawable.newds_ic_arrow_down)
     val isExpandedLiveData = MutableLiveData(true)
     val loginOptions = MutableLiveData<Any?>(null)
@@ -112,6 +115,11 @@ class AlsalorViewModel(
         app.presentation.base2.CallBlocks(null, functions.Callback { onClose() }, 1)
     )
 
+    /** The cards of the coverage address, the TV notice and the no-router-change notice. */
+    @JvmField val priceFilterState = androidx.lifecycle.d0_2<Any?>(null)
+    @JvmField val speedFilterState = androidx.lifecycle.d0_2<Any?>(null)
+    @JvmField val extraInfoState = androidx.lifecycle.d0_2<Any?>(null)
+
     /** The lead the coverage check handed over. */
     val networkState = MutableLiveData<app.billing2.Lead?>(null)
 
@@ -121,6 +129,15 @@ class AlsalorViewModel(
     fun navigate(destinationId: Int) = navigateToId(this, destinationId, null, null, null, 14)
 
     fun navigateBack(skipValidation: Boolean) = emitBackEvent(skipValidation)
+
+    companion object {
+        /** loadPackages and loadDetailsInfo for the Java continuations. */
+        @JvmStatic
+        suspend fun loadPackages(viewModel: AlsalorViewModel, filter: String?) = viewModel.loadPackages(filter)
+
+        @JvmStatic
+        suspend fun loadDetailsInfo(viewModel: AlsalorViewModel, isUpsellFlow: Boolean) = viewModel.loadDetailsInfo(isUpsellFlow)
+    }
 
     /** The back key, as the screen hands it on. */
     override fun onResumeHook() = onBack()
@@ -159,7 +176,7 @@ class AlsalorViewModel(
     private fun buildSpeedOptions(packages: List<ServiceProduct>): RadioButtonListViewEntity {
         val speeds: MutableList<Pair<Int?, String?>> = packages
             .flatMap { pack: ServiceProduct ->
-                pack.items.filterNotNull()
+                pack.packItems.filterNotNull()
                     .filter { obj -> obj.productType == ProductType.INTERNET }
                     .flatMap { obj -> obj.items.orEmpty().filterNotNull() }
             }
@@ -209,7 +226,7 @@ class AlsalorViewModel(
         // Build bundle menu from available packages
         val bundleOfferedTypes = ArrayList<BundleType>()
         availablePackages?.forEach { pack: ServiceProduct ->
-            val productTypes = pack.items.mapNotNull { it?.productType }.toSet()
+            val productTypes = pack.packItems.mapNotNull { it?.productType }.toSet()
             val bundleType = when {
                 pack.hasOwnFootprintRestriction() -> BundleType.ONLY_OWN_FOOTPRINT
                 productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET, ProductType.TV)) ->
@@ -337,7 +354,7 @@ class AlsalorViewModel(
         val filtered = if (speedEntity != null) {
             // Speed matching ignores case, so "600 Mb" also matches an item reported as 600 MB.
             pre.filter { pack: ServiceProduct ->
-                pack.items
+                pack.packItems
                     .filterNotNull()
                     .any { di ->
                         di.items.orEmpty().filterNotNull().any { it ->
@@ -354,7 +371,7 @@ class AlsalorViewModel(
         // Netflix-toggle events are sent only when analytics is requested and the change is not a
         // user click.
         val shouldTrackSpeedCta = sendEvent && triggerClick
-        val hasTvItems = filtered.count { it.items.filterNotNull().any { item -> item.productType == ProductType.TV } }
+        val hasTvItems = filtered.count { it.packItems.filterNotNull().any { item -> item.productType == ProductType.TV } }
         // The TV switch is shown only for a mix. For example, 2 TV packages out of 5 show it,
         // while 0 or 5 hide it. When shown, it starts enabled and the list is narrowed at once
         // without its own event.
@@ -413,7 +430,7 @@ class AlsalorViewModel(
             // The coverage entity is updated in place and reassigned to notify observers. Without
             // coverage it stays null. productId becomes null if the package has no INTERNET item.
             selectedNetworkCoverageState.value = selectedNetworkCoverageState.value?.let {
-                it.productId = selectedPackage.items?.find { item -> item?.productType == ProductType.INTERNET }?.initialAmount
+                it.productId = selectedPackage.packItems?.find { item -> item?.productType == ProductType.INTERNET }?.initialAmount
                 it
             }
             this.selectedTariffEvent.value = ShareEvent(selectedPackage)

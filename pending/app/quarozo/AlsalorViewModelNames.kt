@@ -83,3 +83,7 @@ internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptio
 internal val AlsalorViewModel.selectedTariffState: MutableLiveData<NetworkCoverage?> get() = selectedNetworkCoverageState
 internal val AlsalorViewModel.isLoading get() = loadingState
 internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()
+
+/** A pack's lines, typed. */
+@Suppress("UNCHECKED_CAST")
+internal val ServiceProduct.packItems: List<app.billing2.Subscription?> get() = subscriptions as List<app.billing2.Subscription?>

@@ -16,8 +16,6 @@ public final class ServiceProduct extends ListedItem {
 	public DescriptionTag discount;
 	public boolean pending;
 	public final List subscriptions;
-	/** The pack's lines (its subscriptions), typed for the Kotlin screens. */
-	public final List<Subscription> items;
 
 	/**
 	 * name is taken from id, not productName. productName is checked under the label "uniqueId"
@@ -31,7 +29,6 @@ public final class ServiceProduct extends ListedItem {
 		Preconditions.checkParameterNotNull(productName, "uniqueId");
 		Preconditions.checkParameterNotNull(price, "price");
 		this.subscriptions = subscriptions;
-		this.items = subscriptions;
 
 		// Set bits in flags reset the optional arguments to their defaults.
 		if ((flags & 32) != 0) {
