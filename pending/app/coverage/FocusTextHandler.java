@@ -94,7 +94,7 @@ public final class FocusTextHandler extends SuspendLambda implements Function2 {
 
                 CharSequence text3 = (CharSequence) text;
                 // Counts every non-empty text that starts a search request.
-                viewModel.retryCount++;
+                viewModel.attemptCount++;
 
                 NetworkCoverageFragment2.access$setDropdownType(viewModel, DropdownState.LOADING);
 

@@ -10,7 +10,12 @@ import notification.CardNotificationType
 import notification.NotificationContent
 import com.ixmemex.app.R
 
-internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: CharSequence) {
+internal class ItemsLoader(val viewModel: NetworkCoverageFragment2, val query: CharSequence) : tj.l_2 {
+
+    /** The form the Java focus handler builds it in; the completion is not used. */
+    constructor(viewModel: NetworkCoverageFragment2, query: CharSequence, completion: Any?) : this(viewModel, query)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
 
     suspend operator fun invoke(): Unit =
         with (viewModel) {

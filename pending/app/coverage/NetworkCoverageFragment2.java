@@ -824,4 +824,43 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         clearState();
         setBusy(false);
     }
+
+    /** Whether the address field has had its first (focus, text) emission. */
+    public boolean initialState;
+
+    /** Resolves the string resId (with args) through the screen and hands it to callback. */
+    public final void loadString(int resId, ViewModelCallback callback, Object[] args) {
+        resolveString(resId, callback, args);
+    }
+
+    /** Runs an address search as a call of this view model. */
+    public final void launchRequest(app.presentation.base2.CallOptions options, tj.l_2 block) {
+        launchCall(options, block);
+    }
+
+    /** Empties the number, stair, floor and door dropdowns; with keepState their states are cleared instead of set to DEFAULT. */
+    public final void resetDropdowns(boolean keepState) {
+        int mask = keepState ? 1 : 3;
+        setNumberItems(this, null, mask);
+        setStairItems(this, null, mask);
+        setFloorItems(this, null, mask);
+        setDoorItems(this, null, mask);
+    }
+
+    public final void updateContinueButton() {
+        updateMainButton();
+    }
+
+    /** Enables or disables the editable address field and sets its state. */
+    public final void setVisibility(boolean enabled, DropdownState state) {
+        setEditableDropdownState(enabled, state);
+    }
+
+    public static void access$setDropdownItems(NetworkCoverageFragment2 fragment, List list, DropdownState state, int mask) {
+        setAddressItems(fragment, list, state, mask);
+    }
+
+    public static void access$setDropdownType(NetworkCoverageFragment2 fragment, DropdownState state) {
+        setAddressState(fragment, state);
+    }
 }
