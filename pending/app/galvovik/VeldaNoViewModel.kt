@@ -40,9 +40,9 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
   lateinit var veldaNoInfo: VeldaNo
   lateinit var mapLabels: Map<ProductSummaryRowType, String>
 
-  private val itemsLiveData = MutableLiveData<ArrayList<Any>>()
-  private val linkClickLiveData = MutableLiveData<ShareEvent?>(null)
-  private val eventLiveData = MutableLiveData<DismissEvent>()
+  val itemsLiveData = MutableLiveData<ArrayList<Any>>()
+  val linkClickLiveData = MutableLiveData<ShareEvent?>(null)
+  val eventLiveData = MutableLiveData<DismissEvent>()
   @JvmField
   val items = ArrayList<Any>()
 

@@ -32,9 +32,9 @@ class VeldaNoDistributorFragment : BaseMainFragment<ChangeTariffDistributorViewM
 
         // The handlers differ only in their integer, which is what pairs each stream with its
         // handling; keep each number with its stream when reordering.
-        observeLiveData(viewModel.itemsLiveData, w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 0))
-        observeLiveData(viewModel.linkClickLiveData, w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 1))
-        observeEvent(viewModel.eventLiveData, w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 2))
+        observeLiveData(viewModel.itemsLiveData, this@VeldaNoDistributorFragment.w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 0))
+        observeLiveData(viewModel.linkClickLiveData, this@VeldaNoDistributorFragment.w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 1))
+        observeEvent(viewModel.eventLiveData, this@VeldaNoDistributorFragment.w(), VeldaNoDistributorHandler(this@VeldaNoDistributorFragment, 2))
     }
 
     private companion object {

@@ -32,9 +32,9 @@ class VeldaNoLineSelectionFragment : BaseMainFragment<ChangeTariffLineSelectionV
 
         // Handlers differ only by index, so 0, 1 and 2 are what tell lines, changeResult and
         // navigationEvents apart; keep each index with its stream.
-        observeLiveData(viewModel.lines, w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 0))
-        observeLiveData(viewModel.changeResult, w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 1))
-        observeEvent(viewModel.navigationEvents, w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 2))
+        observeLiveData(viewModel.lines, this@VeldaNoLineSelectionFragment.w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 0))
+        observeLiveData(viewModel.changeResult, this@VeldaNoLineSelectionFragment.w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 1))
+        observeEvent(viewModel.navigationEvents, this@VeldaNoLineSelectionFragment.w(), LineSelectionLambda(this@VeldaNoLineSelectionFragment, 2))
     }
 
     private companion object {

@@ -32,11 +32,11 @@ class VeldaNoSelectionFragment : BaseMainFragment<ChangeTariffSelectionViewModel
 
         // Indices 0 to 5 are the only difference between these handlers; moving a number to
         // another stream changes which handling that stream gets.
-        observeLiveData(viewModel.packSections, w(), SelectionCallback(this@VeldaNoSelectionFragment, 0))
-        observeLiveData(viewModel.selectedPackEvent, w(), SelectionCallback(this@VeldaNoSelectionFragment, 1))
-        observeLiveData(viewModel.filterSelection, w(), SelectionCallback(this@VeldaNoSelectionFragment, 2))
-        observeEvent(viewModel.navigationEvent, w(), SelectionCallback(this@VeldaNoSelectionFragment, 3))
-        observeEvent(viewModel.isLoading, w(), SelectionCallback(this@VeldaNoSelectionFragment, 4))
+        observeLiveData(viewModel.packSections, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 0))
+        observeLiveData(viewModel.selectedPackEvent, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 1))
+        observeLiveData(viewModel.filterSelection, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 2))
+        observeEvent(viewModel.navigationEvent, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 3))
+        observeEvent(viewModel.isLoading, this@VeldaNoSelectionFragment.w(), SelectionCallback(this@VeldaNoSelectionFragment, 4))
         // Owned by the fragment itself instead of w(), so this observer's lifetime follows the
         // fragment.
         observeLiveData(viewModel.pendingState, this@VeldaNoSelectionFragment, SelectionCallback(this@VeldaNoSelectionFragment, 5))
