@@ -59,6 +59,11 @@ public final class AlsalorViewModel extends BaseActivity {
     }
 
 
+    /** loadButtons for the Kotlin loaders. */
+    public final void loadButtons(List<Object> offers) {
+        loadButtons(this, (List) offers);
+    }
+
     @Override
     public final void onRefresh() {
         // The load is launched first. Tracking follows only if isProcessing is false at the moment
