@@ -76,6 +76,12 @@ public final class Purchase extends ErrorAwareTask {
      */
     public LineType purchaseIntention;
 
+    /** The order's items, each with the products it holds, as the order summary reads them. */
+    public List<DetailedItem> items;
+
+    /** Whether the order adds a line, as the order summary tracks it. */
+    public Boolean hasAdditionalLine;
+
     /**
      * Only selectedPacks starts non-null (empty), because several methods iterate it without a
      * null check. Every other field starts null.
