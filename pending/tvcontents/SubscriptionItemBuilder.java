@@ -83,7 +83,7 @@ public final class SubscriptionItemBuilder extends LambdaBase implements ClickAc
         // With no product list the count falls back to 0. For example, 3 products and index 2 mark
         // the last row.
         Integer spacingRes = spacing.tabBackgroundRes(userProducts != null ? userProducts.size() : fallbackSize, this.index);
-        this.items.add(new ProductConsumptionViewEntity(null, num, dataBarViewEntity, icon, str2, R.color.ColorStateError, showState, new ActionLambda(21, tvContentsFragment, subscriptionLine), spacingRes, 257));
+        this.items.add(new ProductConsumptionViewEntity(null, num, dataBarViewEntity, icon, str2, R.color.ColorStateError, showState, () -> { tvContentsFragment.openSubscription(subscriptionLine); return UnitValue.INSTANCE; }, spacingRes, 257));
         return UnitValue.INSTANCE;
     }
 }

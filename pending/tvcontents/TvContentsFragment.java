@@ -100,6 +100,15 @@ public final class TvContentsFragment extends BaseActivity {
         trackLinkClick(str);
     }
 
+    /** A subscription row was tapped: the detail screen opens for that subscription's id. */
+    public final void openSubscription(SubscriptionLine subscriptionLine) {
+        Bundle bundle = new Bundle();
+        if (subscriptionLine.productId != null) {
+            bundle.putInt("bundle.tv.contents.detail.subscription.id", subscriptionLine.productId);
+        }
+        navigateToId(this, R.id.tvContentsDetailFragment, bundle, null, null, 28);
+    }
+
     @Override
     public final void onRefresh() {
         showText("2132018276", new Object[0], true, false);

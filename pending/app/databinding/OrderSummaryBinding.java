@@ -190,7 +190,7 @@ public final void onRemoveItem(ProductSummaryItemViewEntity item) {
         final AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_ADD_ADDITIONAL_LINE_REMOVE;
         final EventAction action = EventAction.CLICK_ADD_ADDITIONAL_LINE_REMOVE;
         final String message = PurchaseSummaryHelper.buildAlsalorMessage(viewModel.currentState(), 2, null, null, null, false, false, false, 252);
-        final Iterable<?> stateProducts = viewModel.currentState().products;
+        final Iterable<?> stateProducts = viewModel.currentState().selectedPacks;
         DetailedItem detailedItem = null;
         if (stateProducts != null) {
             // first listed product whose id matches the removed item
@@ -213,7 +213,7 @@ public final void onRemoveItem(ProductSummaryItemViewEntity item) {
             }
         }
         final String label = viewModel.describeItem(detailedItem);
-        final YesNoFlag optionalParam = PurchaseSummaryHelper.toOptionalYesNo(viewModel.currentState().optionalFlag);
+        final YesNoFlag optionalParam = PurchaseSummaryHelper.toOptionalYesNo(viewModel.currentState().hasFootprintAvailable);
         final AnalyticsEvent displayEvent = new AnalyticsEvent(eventType, action, message, label, null, optionalParam, null, 80);
         viewModel.sendAnalytics(displayEvent);
 

@@ -154,7 +154,7 @@ public final class ProductConsumptionSectionBindingImpl extends ProductConsumpti
                 bool2 = null;
             }
             if ((28 & j) != 0) {
-                d0_2 liveData = tvContentsFragment != null ? tvContentsFragment.contentsData : null;
+                d0_2 liveData = tvContentsFragment != null ? tvContentsFragment.items : null;
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
                     tvContentsItems = (TvContentsItems) liveData.d();

@@ -240,7 +240,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 193) != 0) {
                 androidx.lifecycle.d0_2 liveData6;
                 if (promotionsViewModel != null) {
-                    liveData6 = promotionsViewModel.showLoginPrompt;
+                    liveData6 = promotionsViewModel.getShowLoginPrompt();
                 } else {
                     liveData6 = null;
                 }
@@ -256,7 +256,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 194) != 0) {
                 androidx.lifecycle.d0_2 liveData5;
                 if (promotionsViewModel != null) {
-                    liveData5 = promotionsViewModel.isActivationSuccess;
+                    liveData5 = promotionsViewModel.getActivationSuccess();
                 } else {
                     liveData5 = null;
                 }
@@ -268,7 +268,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 196) != 0) {
                 androidx.lifecycle.d0_2 liveData4;
                 if (promotionsViewModel != null) {
-                    liveData4 = promotionsViewModel.hasNoCampaign;
+                    liveData4 = promotionsViewModel.getHasNoCampaign();
                 } else {
                     liveData4 = null;
                 }
@@ -307,7 +307,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 200) != 0) {
                 androidx.lifecycle.d0_2 liveData3;
                 if (promotionsViewModel != null) {
-                    liveData3 = promotionsViewModel.selectedFilter;
+                    liveData3 = promotionsViewModel.getFilter();
                 } else {
                     liveData3 = null;
                 }
@@ -397,7 +397,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 208) != 0) {
                 androidx.lifecycle.d0_2 liveData2;
                 if (promotionsViewModel != null) {
-                    liveData2 = promotionsViewModel.hasNoUserData;
+                    liveData2 = promotionsViewModel.getEmptyState();
                 } else {
                     liveData2 = null;
                 }
@@ -415,7 +415,7 @@ public final class PromotionsMainBinding2 extends PromotionsMainBinding implemen
             if ((j & 224) != 0) {
                 androidx.lifecycle.d0_2 liveData;
                 if (promotionsViewModel != null) {
-                    liveData = promotionsViewModel.title;
+                    liveData = promotionsViewModel.toolbarTitle;
                 } else {
                     liveData = null;
                 }

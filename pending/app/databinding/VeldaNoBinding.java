@@ -105,7 +105,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
       // Without a view model the tap is dropped.
       VeldaNoViewModel viewModel = super.mViewModel;
       if(viewModel != null) {
-         viewModel.onContinueClick();
+         viewModel.onContinue();
       }
    }
 

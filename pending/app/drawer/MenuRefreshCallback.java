@@ -6,7 +6,7 @@ import app.product.ProductCardViewEntity;
 import app.product.list.ProductCardListViewEntity;
 import app.ui.binding.ProductListAdapter;
 import app.util.actions.ActionHandler;
-import app.util.functions.Callback;
+import functions.Callback;
 import functions.ClickAction;
 import app.util.text.StringUtils;
 
@@ -72,7 +72,7 @@ public final class MenuRefreshCallback implements ActionHandler, actions.ActionH
                     if (str != null) {
                         // After this loop exactly the cards whose id matches str are selected, and
                         // all the others are deselected.
-                        for (ProductCardViewEntity productCardViewEntity : (List<ProductCardViewEntity>) ((ProductCardListViewEntity) productListAdapter.items).productCards) {
+                        for (ProductCardViewEntity productCardViewEntity : (List<ProductCardViewEntity>) ((ProductCardListViewEntity) productListAdapter.extra).productCards) {
                             if (StringUtils.equals(productCardViewEntity.productCardId, str, false) && !productCardViewEntity.isSelected) {
                                 productCardViewEntity.isSelected = true;
                             } else if (!StringUtils.equals(productCardViewEntity.productCardId, str, false) && productCardViewEntity.isSelected) {
@@ -81,7 +81,7 @@ public final class MenuRefreshCallback implements ActionHandler, actions.ActionH
                         }
                     }
                 }
-                ((Callback) productListAdapter.safeList).call();
+                ((Callback) productListAdapter.data).call();
                 // str may be null when the card has no id.
                 clickAction.invoke(str);
                 return;

@@ -436,6 +436,10 @@ class PromotionsViewModel(
         if (!promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(event, action, if (campaignId != null) promoLink else EventCategory.PROMOTION_TIMELINE.value, promoLink, null, null, null, 112))
     }
 
+    /** A filter tab click is logged as a timeline click. */
+    fun logEvent(eventLabel: EventLabel) = trackTimelineClick(eventLabel)
+    fun entryFilter() = applyFilter()
+
     fun trackTimelineClick(eventLabel: EventLabel) {sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, EventCategory.PROMOTION_TIMELINE.value, eventLabel.value, null, null, null, 112))}
 
     /**

@@ -10,7 +10,12 @@ import app.attach.ScreenType
 
 import app.timer.ModalDialogModel
 
-class CancelOnFlyDialogShower(private val viewModel: VeldaNoViewModel) {
+class CancelOnFlyDialogShower(private val viewModel: VeldaNoViewModel) : tj.l_2 {
+    /** The form the binding hands to launch: the continuation slot stays empty until launch runs it. */
+    constructor(viewModel: VeldaNoViewModel, continuation: Any?) : this(viewModel)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
     suspend operator fun invoke() {
         // Without a purchase id, nothing is cancelled and no dialog is shown.
         val idPurchase = viewModel.veldaNo.purchaseId() ?: return

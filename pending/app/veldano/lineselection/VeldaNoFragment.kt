@@ -27,14 +27,14 @@ class VeldaNoFragment: BaseActivity(false, null, 7) {
 
     @JvmField final val lines: d0_2<Any?> = d0_2()
 
-    val changeResult: d0_2<Any?>
+    @JvmField val changeResult: d0_2<Any?>
 
     @JvmField final val selectedProducts: ArrayList<Any?>
 
     /**
      * Observable for the navigation events
      */
-    val navigationEvents: d0_2<Any?>
+    @JvmField val navigationEvents: d0_2<Any?>
 
     /**
      * Lines that can be selected

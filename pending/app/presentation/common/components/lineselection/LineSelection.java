@@ -65,7 +65,7 @@ public final class LineSelection extends ConstraintLayout {
             unitValue = null;
         } else {
             Preconditions.checkNotNullParameter(list, "lineDetailsItemsList");
-            List<LineSelectionItem> list2 = lineSelectionAdapter.lineItems;
+            List<LineSelectionItem> list2 = lineSelectionAdapter.getLineItems();
             list2.clear();
             list2.addAll(list);
             lineSelectionAdapter.notifyDataSetChanged();
@@ -74,7 +74,7 @@ public final class LineSelection extends ConstraintLayout {
         if (unitValue == null) {
             // The list is passed as a mutable list because later calls clear and refill
             // adapter.lineItems in place.
-            this.adapter = new LineSelectionAdapter(this::onLineSelectionAction, CollectionUtils2.toMutableList(list));
+            this.adapter = new LineSelectionAdapter(new androidx.lifecycle.w0_2(15, this)::k, (java.util.ArrayList) CollectionUtils2.toMutableList(list));
             ConstraintRecyclerBinding constraintRecyclerBinding = this.binding;
             constraintRecyclerBinding.recyclerView.setAdapter(this.adapter);
             // Spacing is only needed when at least one line details item is shown
