@@ -48,8 +48,8 @@ class PromotionsViewModel(
     val userLegacyUseCase: GetUserLegacyUseCase,
     val settingsStore: ActivateCustomerRewardUseCase,
 ) : BaseActivity(true, null, 6) {
-    var promotionItems: List<PromotionItem> = emptyList()
-    val promotionEntries = ArrayList<CustomerReward>()
+    @JvmField var promotionItems: List<PromotionItem> = emptyList()
+    @JvmField val promotionEntries = ArrayList<CustomerReward>()
     @JvmField var customerSubscriptionInfo: CustomSubscriptionInfo? = null
     var promoId: String? = null; @JvmField var campaignId: Int? = null
     var initialized = true
