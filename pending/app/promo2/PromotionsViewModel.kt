@@ -48,8 +48,8 @@ class PromotionsViewModel(
     val userLegacyUseCase: GetUserLegacyUseCase,
     val settingsStore: ActivateCustomerRewardUseCase,
 ) : BaseActivity(true, null, 6) {
-    var promotionItems: List<PromotionItem> = emptyList()
-    val promotionEntries = ArrayList<CustomerReward>()
+    @JvmField var promotionItems: List<PromotionItem> = emptyList()
+    @JvmField val promotionEntries = ArrayList<CustomerReward>()
     @JvmField var customerSubscriptionInfo: CustomSubscriptionInfo? = null
     var promoId: String? = null; @JvmField var campaignId: Int? = null
     var initialized = true
@@ -435,6 +435,10 @@ class PromotionsViewModel(
         // is used.
         if (!promoLink.isNullOrEmpty()) sendAnalytics(AnalyticsEvent(event, action, if (campaignId != null) promoLink else EventCategory.PROMOTION_TIMELINE.value, promoLink, null, null, null, 112))
     }
+
+    /** A filter tab click is logged as a timeline click. */
+    fun logEvent(eventLabel: EventLabel) = trackTimelineClick(eventLabel)
+    fun entryFilter() = applyFilter()
 
     fun trackTimelineClick(eventLabel: EventLabel) {sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, EventCategory.PROMOTION_TIMELINE.value, eventLabel.value, null, null, null, 112))}
 
