@@ -18,7 +18,7 @@ public final class SuspendSwitchHolder extends BaseRequestHandler implements Set
      * Runs FlagUpdate as a child job with the accepted flag.
      */
     public final Object setEnabled(boolean accepted, Continuation cont) {
-        Object launchChild = launchChild(new FlagUpdate(this, accepted, null), cont);
+        Object launchChild = launchChild(c -> FlagUpdateKt.flagUpdate(this, accepted, c), cont);
         // Passes the suspension marker through so that the caller suspends. Any other result
         // collapses to Unit, so the child's value is discarded.
         return launchChild == CoroutineSingletons.COROUTINE_SUSPENDED ? launchChild : Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ViewModelHolderC extends BaseRequestHandler implements app.of
      * unchanged, and the child's result is returned as-is.
      */
     public final Object loadLine(Integer subscriptionId, Continuation cont) {
-        return launchChild(new FetchConvergentSubscription(subscriptionId, this, null), cont);
+        return launchChild(c -> new FetchConvergentSubscription(subscriptionId, this).invoke(c), cont);
     }
 
     /** The line the user has selected in the session; with none, the no-active-subscription error. */

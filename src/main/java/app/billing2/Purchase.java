@@ -254,7 +254,7 @@ public final class Purchase extends ErrorAwareTask {
             final ArrayList<ServiceProduct> internetPacks = new ArrayList<>();
             for (ServiceProduct pack : packs) {
                 boolean hasInternet = false;
-                for (Subscription item : (List<Subscription>) pack.items) {
+                for (Subscription item : pack.items) {
                     if ((item != null ? item.productType : null) == ProductType.INTERNET) {
                         hasInternet = true;
                         break;
@@ -277,7 +277,7 @@ public final class Purchase extends ErrorAwareTask {
     public final ArrayList<Subscription> flattenLines(final List<ServiceProduct> packs) {
         final ArrayList<Subscription> lines = new ArrayList<Subscription>();
         for (ServiceProduct pack : packs) {
-            final List<Subscription> subscriptions = pack.items;
+            final List<? extends Subscription> subscriptions = pack.items;
             final ArrayList<Subscription> copy = new ArrayList<>(kj.i_2.d0(subscriptions));
             for (Subscription subscription : subscriptions) {
                 copy.add(subscription);
@@ -314,7 +314,7 @@ public final class Purchase extends ErrorAwareTask {
     public final boolean hasInternetPackWithMultipleMobiles() {
         for (final ServiceProduct pack : this.selectedPacks) {
             boolean hasInternet = false;
-            for (Subscription item : (List<Subscription>) pack.items) {
+            for (Subscription item : pack.items) {
                 if ((item != null ? item.productType : null) == ProductType.INTERNET) {
                     hasInternet = true;
                     break;
@@ -324,7 +324,7 @@ public final class Purchase extends ErrorAwareTask {
             if (hasInternet) {
                 final ArrayList<Subscription> mobileItems = new ArrayList<Subscription>();
 
-                for (Subscription item2 : (List<Subscription>) pack.items) {
+                for (Subscription item2 : pack.items) {
                     if ((item2 != null ? item2.productType : null) != ProductType.MOBILE)
                         continue;
                     mobileItems.add(item2);
@@ -433,7 +433,7 @@ public final class Purchase extends ErrorAwareTask {
         final ArrayList<ServiceProduct> packs = new ArrayList<>();
         for (ServiceProduct pack : selectedPacks) {
             boolean internet = false, mobile = false;
-            for (Subscription line : (List<Subscription>) pack.items) {
+            for (Subscription line : pack.items) {
                 internet |= line != null && line.productType == ProductType.INTERNET;
                 mobile |= line != null && line.productType == ProductType.MOBILE;
             }

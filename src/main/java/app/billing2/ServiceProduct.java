@@ -16,8 +16,8 @@ public final class ServiceProduct extends ListedItem {
 	public DescriptionTag discount;
 	public boolean pending;
 	public final List subscriptions;
-	/** The pack's lines (its subscriptions), typed for the Kotlin screens. */
-	public final List<Subscription> items;
+	/** The pack's lines (its subscriptions, mapped to DetailedItem), typed for the screens. */
+	public final List<DetailedItem> items;
 
 	/**
 	 * name is taken from id, not productName. productName is checked under the label "uniqueId"
@@ -251,6 +251,6 @@ public final class ServiceProduct extends ListedItem {
 
 	/** The lines of this pack. */
 	public final List<Subscription> getContractedPacks() {
-		return (List<Subscription>) items;
+		return (List) items;
 	}
 }
