@@ -84,6 +84,18 @@ public final class BranoTiaViewModel extends BaseFlowFragment
     this.resultLiveData.i( new BranoTiaResult( this.requestKey, ActionResult.SUCCESS, this.dialogId ) );
   }
 
+  /** The send-phone-number use case, as the submit action names it. */
+  public final OfferFilter getRefreshTask()
+  {
+    return this.navigator;
+  }
+
+  /** The number was sent: the dialog closes with its main action, posting SUCCESS. */
+  public final void onSubmitResult( boolean sent )
+  {
+    submitDecline( Boolean.valueOf( sent ) );
+  }
+
   public final boolean hasValidPhoneNumber()
   {
     // The number is valid if either the mobile check or the landline check accepts it. A null

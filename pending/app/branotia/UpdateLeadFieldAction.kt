@@ -15,7 +15,12 @@ class UpdateLeadFieldAction(
     private val source: BranoTiaViewModel,
     private val contact: Contact,
     private val mobilePhone: String
-) {
+) : tj.l_2 {
+
+    /** The action as the dialog's binding hands it to launch: a call block, with no continuation yet. */
+    constructor(source: BranoTiaViewModel, contact: Contact, mobilePhone: String, completion: Any?) : this(source, contact, mobilePhone)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
 
     suspend operator fun invoke() {
         // The phone is set before saving so the saved contact carries it. The contact stays

@@ -12,4 +12,8 @@ import retrofit2.http.POST;
 public interface ContactApi {
     @POST("client-contact")
     g_2<ApiDataResponse<ResultResponse>> sendContactEmail(@Body ContactEmailRequest request);
+
+    /** The call-me dialog's number: a ContactRequest (phone_number, origin), which Gson writes by its own class. */
+    @POST("client-contact/call-me")
+    g_2<ApiDataResponse<ResultResponse>> sendContactPhoneNumber(@Body Object request);
 }

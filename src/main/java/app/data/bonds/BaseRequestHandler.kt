@@ -52,6 +52,9 @@ abstract class BaseRequestHandler {
     /** Runs one task of this use case, as its callers name it (see launchChild). */
     suspend fun <T> execute(task: suspend () -> T): T = launchChild(task)
 
+    /** Runs one update of this use case (the call-me dialog's send), as execute does. */
+    suspend fun <T> runUpdate(task: suspend () -> T): T = launchChild(task)
+
     /**
      * Every failure is swallowed and yields null. Only AppException with one of the two codes
      * below is kept for checkErrors.
