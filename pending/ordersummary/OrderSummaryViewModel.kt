@@ -24,7 +24,7 @@ import tj.l_2
 class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPackagesUseCase) : BaseActivity() {
     /** Set once the screen has filled lead, purchase, labels and basket. */
     @JvmField var initialized = false
-    @JvmField var lead: Lead? = null
+    lateinit var lead: Lead
     @JvmField var purchase: Purchase = Purchase()
     @JvmField var mapLabels: Map<*, *> = emptyMap<Any, Any>()
     @JvmField var basket: BasketViewEntity? = null

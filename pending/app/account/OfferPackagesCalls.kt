@@ -11,3 +11,11 @@ suspend fun OfferPackagesFactory.packsForProduct(packageId: String?): List<Servi
     val packs = source.execute { ApiResults.unwrapNewDataList(source.purchaseApi.getPackOptions(query).execute()) }
     return (packs as List<*>).filterIsInstance<ServiceProduct>().onEach { it.discount = null }
 }
+
+/** The packs of typeTariff on offer as additional lines (GET purchase/options), the permanence sent when known. */
+suspend fun OfferPackagesFactory.additionalLinePacks(alsalor: Boolean, typeTariff: app.billing2.TypeTariff, msisdnPermanence: Boolean?): List<ServiceProduct> {
+    val source = itemRepository as PurchaseSource
+    val query = mutableMapOf("additional_lines" to "true", "alsalor" to alsalor.toString(), "type_tariff" to typeTariff.name)
+    msisdnPermanence?.let { query["msisdn_permanence"] = it.toString() }
+    return (source.execute { ApiResults.unwrapNewDataList(source.purchaseApi.getPackOptions(query).execute()) } as List<*>).filterIsInstance<ServiceProduct>()
+}

@@ -25,4 +25,10 @@ public final class OfferPackagesFactory extends BaseFactoryFour implements GetOf
     public final Object getPacksForProductWithClearDiscounts(String packageId, app.billing2.ProductCategory category, kotlin.coroutines.Continuation continuation) {
         return OfferPackagesCallsKt.packsForProduct(this, packageId, continuation);
     }
+
+    /** The packs of a tariff family on offer as additional lines (OfferPackagesCalls). */
+    @Override
+    public final Object invoke(boolean alsalor, app.billing2.TypeTariff typeTariffEnum, Boolean msisdnPermanence, kotlin.coroutines.Continuation continuation) {
+        return OfferPackagesCallsKt.additionalLinePacks(this, alsalor, typeTariffEnum, msisdnPermanence, continuation);
+    }
 }

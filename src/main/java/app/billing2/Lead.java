@@ -49,4 +49,18 @@ public final class Lead extends BaseModel {
     public final String toString() {
         return "Lead(id=" + id + ", limit=" + limit + ")";
     }
+
+    /** The limit on the lead's additional (mobile) lines; null when the lead has no limits. */
+    public final AdditionalLines getAdditionalLines() {
+        return limit == null ? null : new AdditionalLines(limit.mobile);
+    }
+
+    /** How many additional lines the lead may hold. */
+    public static final class AdditionalLines {
+        public final Integer limit;
+
+        AdditionalLines(Integer limit) {
+            this.limit = limit;
+        }
+    }
 }

@@ -76,6 +76,9 @@ public final class Purchase extends ErrorAwareTask {
      */
     public LineType purchaseIntention;
 
+    /** Whether the new lines keep the number's permanence; sent with the request for the packs. */
+    public Boolean msisdnPermanence;
+
     /**
      * Only selectedPacks starts non-null (empty), because several methods iterate it without a
      * null check. Every other field starts null.

@@ -15,6 +15,8 @@ public final class ServiceProduct extends ListedItem {
 	public boolean active;
 	public DescriptionTag discount;
 	public boolean pending;
+	/** The order summary lets the user take this pack out. */
+	public boolean deletable;
 	public final List subscriptions;
 
 	/**
