@@ -59,6 +59,16 @@ public final class AlsalorViewModel extends BaseActivity {
     }
 
 
+    /** loadButtons on this view model, as the Kotlin loads call it: the offers, or none. */
+    public final void loadButtons(List offers) {
+        loadButtons(this, offers);
+    }
+
+    /** buttonsFor on this view model, as the Kotlin loads call it. */
+    public final ArrayList<NavButtonType> buttonsFor(ServiceType2 serviceTypeValue) {
+        return buttonsFor(this, serviceTypeValue);
+    }
+
     @Override
     public final void onRefresh() {
         // The load is launched first. Tracking follows only if isProcessing is false at the moment

@@ -19,3 +19,8 @@ suspend fun AlsalorViewModel.loadPacks() {
         }
     }
 }
+
+/** loadPacks as the view model launches it: a call block, with no continuation yet. */
+class LoadPacksContinuation(private val viewModel: AlsalorViewModel, completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.loadPacks() }
+}
