@@ -60,8 +60,8 @@ public final class AlsalorViewModel extends BaseActivity {
 
 
     /** loadButtons on this view model, as the Kotlin loads call it: the offers, or none. */
-    public final void loadButtons(List offers) {
-        loadButtons(this, offers);
+    public final void loadButtons(List<Object> offers) {
+        loadButtons(this, (List) offers);
     }
 
     /** buttonsFor on this view model, as the Kotlin loads call it. */
