@@ -10,9 +10,12 @@ import app.error4.ErrorCode
 class FetchConvergentSubscription(
     private val requestedId: Int?,
     private val source: SubscriptionLineUseCase
-) {
+) : suspend () -> SubscriptionInfo {
+    /** The lookup as ViewModelHolderC runs it: a child job, with no continuation yet. */
+    constructor(requestedId: Int?, source: SubscriptionLineUseCase, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(requestedId, source)
+
     @Suppress("NullableBooleanElvis")
-    suspend operator fun invoke(): SubscriptionInfo {
+    override suspend operator fun invoke(): SubscriptionInfo {
         val info = CollectionUtils.productInfo?.details
         // A null requestedId means the selected subscription; either lookup failing throws
         // SUBSCRIPTION_NOT_SELECTED.

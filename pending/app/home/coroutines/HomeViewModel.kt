@@ -211,6 +211,11 @@ class HomeViewModel(
         fun `handleAction$default`(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             viewModel.onCtaBannerAction(action, subscriptionId, orderId)
 
+        /** The appointment action of a card, as its destination lambda calls it. */
+        @JvmStatic
+        fun handleAction(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
+            `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
+
         @JvmStatic
         suspend fun loadModals(viewModel: HomeViewModel) = loadHomeMainData(viewModel)
 

@@ -987,6 +987,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
         return launchCall(callOptions, block);
     }
 
+    /** A Kotlin suspend block (the flows' Toggle continuations), launched as a call block. */
+    public final t1_2 launch(CallOptions callOptions, kotlin.jvm.functions.Function1 block) {
+        return launchCall(callOptions, block::invoke);
+    }
+
     /**
      * Resets the error state.
      *
