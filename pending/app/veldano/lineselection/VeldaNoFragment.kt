@@ -27,6 +27,7 @@ class VeldaNoFragment: BaseActivity(false, null, 7) {
 
     @JvmField final val lines: d0_2<Any?> = d0_2()
 
+    @JvmField
     val changeResult: d0_2<Any?>
 
     @JvmField final val selectedProducts: ArrayList<Any?>
@@ -34,6 +35,7 @@ class VeldaNoFragment: BaseActivity(false, null, 7) {
     /**
      * Observable for the navigation events
      */
+    @JvmField
     val navigationEvents: d0_2<Any?>
 
     /**

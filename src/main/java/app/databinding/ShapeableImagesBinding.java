@@ -14,6 +14,8 @@ public abstract class ShapeableImagesBinding extends m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public final ShapeableImageView endImage;
     public final MaterialTextView label;
+    /** The label under the name the counter's click listener gives it: the count. */
+    public final MaterialTextView tvCounter;
     public final ShapeableImageView startImage;
 
     static {
@@ -29,5 +31,6 @@ public abstract class ShapeableImagesBinding extends m_2 {
         this.startImage = startImage;
         this.endImage = endImage;
         this.label = label;
+        this.tvCounter = label;
     }
 }
