@@ -10,7 +10,7 @@ import app.productsummary.ProductSummaryViewEntity
 import app.order.ui.SectionViewEntity
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
-import app.analytics2.Category
+import app.analytics2.AnalyticsScreen2 as Category
 import app.analytics2.EventAction
 import app.analytics2.EventLabel
 import listitems.ListTextItem
@@ -56,9 +56,11 @@ class AlsalorViewModel(
     var tvSelected = false
 
     // Current available packages
+    @JvmField
     var availablePackages: List<ServiceProduct>? = null
 
     /** True when any of the packs is restricted to the operator's own fiber footprint. */
+    @JvmName("anyOwnFootprint")
     fun List<ServiceProduct>?.containsOwnFootprint(): Boolean = orEmpty().any { it.hasOwnFootprintRestriction() }
 
     // Contracted seed package
@@ -69,13 +71,14 @@ class AlsalorViewModel(
     val bodyState = MutableLiveData(SectionViewEntity())
     val footerState = MutableLiveData(SectionViewEntity())
     val loadingState = MutableLiveData(false)
-    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList(), false))
+    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList<Any?>(), false))
     val filterState = MutableLiveData(ProductCardListViewEntity())
     val visibleState = MutableLiveData<Pair<Status2, Int>>()
     val showPagerEvent = MutableLiveData(false)
     val tagsItemsState = MutableLiveData<TagModel?>(null)
     val listItemsState = MutableLiveData<List<ListTextItem>?>(emptyList())
-    val searchQuery = MutableLiveData("")
+    @JvmField
+    val searchQuery = androidx.lifecycle.d0_2("")
     val expandIconRes = MutableLiveData(R.drawable.newds_ic_arrow_down)
     val isExpandedLiveData = MutableLiveData(true)
     val loginOptions = MutableLiveData<Any?>(null)
@@ -91,6 +94,53 @@ class AlsalorViewModel(
     val switchState = MutableLiveData<SwitchViewEntity?>(null)
     val netflixFilterEnabled = MutableLiveData(true)
     val selectionHolder: MultiSelectorFilter = MultiSelectorFilter()
+
+    /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
+    fun launchCall(options: CallOptions, block: suspend () -> Unit) =
+        launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Runs [block] in this view model's scope, outside the call handling. */
+    fun launchWithScope(block: suspend () -> Unit) =
+        launchWithScope(this, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })
+
+    /** Resolves the texts of [ids], then runs [onTexts] with them. */
+    @JvmName("launchTexts")
+    fun launchList(ids: List<Int>, onTexts: (List<*>?) -> Unit) =
+        launchList(ids, tj.l_2 { onTexts(it as? List<*>); Unit })
+
+    /** Shows the error [messageId]; closing it runs [onClose]. */
+    fun showError(messageId: Int, onClose: () -> Unit) = showErrorDialog(
+        errorinfo.ErrorInfo(null, "2132018376", messageId.toString(), 9),
+        CallOptions(false, false, false, true, null, 23),
+        app.presentation.base2.CallBlocks(null, functions.Callback { onClose() }, 1)
+    )
+
+    /** The cards of the coverage address, the TV notice and the no-router-change notice. */
+    @JvmField val priceFilterState = androidx.lifecycle.d0_2<Any?>(null)
+    @JvmField val speedFilterState = androidx.lifecycle.d0_2<Any?>(null)
+    @JvmField val extraInfoState = androidx.lifecycle.d0_2<Any?>(null)
+
+    /** The lead the coverage check handed over. */
+    val networkState = MutableLiveData<app.billing2.Lead?>(null)
+
+    fun showUpdateMessage(showBackButton: Boolean, showCloseButton: Boolean) =
+        showUpdateMessage(this, arrayOf(), showBackButton, showCloseButton, 0)
+
+    fun navigate(destinationId: Int) = navigateToId(this, destinationId, null, null, null, 14)
+
+    fun navigateBack(skipValidation: Boolean) = emitBackEvent(skipValidation)
+
+    companion object {
+        /** loadPackages and loadDetailsInfo for the Java continuations. */
+        @JvmStatic
+        suspend fun loadPackages(viewModel: AlsalorViewModel, filter: String?) = viewModel.loadPackages(filter)
+
+        @JvmStatic
+        suspend fun loadDetailsInfo(viewModel: AlsalorViewModel, isUpsellFlow: Boolean) = viewModel.loadDetailsInfo(isUpsellFlow)
+    }
+
+    /** The back key, as the screen hands it on. */
+    override fun onResumeHook() = onBack()
 
     public override fun onRefresh() {
         // Reset to the first page in ACTIVE state before observers reload.
@@ -126,7 +176,7 @@ class AlsalorViewModel(
     private fun buildSpeedOptions(packages: List<ServiceProduct>): RadioButtonListViewEntity {
         val speeds: MutableList<Pair<Int?, String?>> = packages
             .flatMap { pack: ServiceProduct ->
-                pack.items.filterNotNull()
+                pack.packItems.filterNotNull()
                     .filter { obj -> obj.productType == ProductType.INTERNET }
                     .flatMap { obj -> obj.items.orEmpty().filterNotNull() }
             }
@@ -176,7 +226,7 @@ class AlsalorViewModel(
         // Build bundle menu from available packages
         val bundleOfferedTypes = ArrayList<BundleType>()
         availablePackages?.forEach { pack: ServiceProduct ->
-            val productTypes = pack.items.mapNotNull { it?.productType }.toSet()
+            val productTypes = pack.packItems.mapNotNull { it?.productType }.toSet()
             val bundleType = when {
                 pack.hasOwnFootprintRestriction() -> BundleType.ONLY_OWN_FOOTPRINT
                 productTypes.containsAll(setOf(ProductType.MOBILE, ProductType.INTERNET, ProductType.TV)) ->
@@ -304,7 +354,7 @@ class AlsalorViewModel(
         val filtered = if (speedEntity != null) {
             // Speed matching ignores case, so "600 Mb" also matches an item reported as 600 MB.
             pre.filter { pack: ServiceProduct ->
-                pack.items
+                pack.packItems
                     .filterNotNull()
                     .any { di ->
                         di.items.orEmpty().filterNotNull().any { it ->
@@ -321,7 +371,7 @@ class AlsalorViewModel(
         // Netflix-toggle events are sent only when analytics is requested and the change is not a
         // user click.
         val shouldTrackSpeedCta = sendEvent && triggerClick
-        val hasTvItems = filtered.count { it.items.filterNotNull().any { item -> item.productType == ProductType.TV } }
+        val hasTvItems = filtered.count { it.packItems.filterNotNull().any { item -> item.productType == ProductType.TV } }
         // The TV switch is shown only for a mix. For example, 2 TV packages out of 5 show it,
         // while 0 or 5 hide it. When shown, it starts enabled and the list is narrowed at once
         // without its own event.
@@ -380,7 +430,7 @@ class AlsalorViewModel(
             // The coverage entity is updated in place and reassigned to notify observers. Without
             // coverage it stays null. productId becomes null if the package has no INTERNET item.
             selectedNetworkCoverageState.value = selectedNetworkCoverageState.value?.let {
-                it.productId = selectedPackage.items?.find { item -> item?.productType == ProductType.INTERNET }?.initialAmount
+                it.productId = selectedPackage.packItems?.find { item -> item?.productType == ProductType.INTERNET }?.initialAmount
                 it
             }
             this.selectedTariffEvent.value = ShareEvent(selectedPackage)
@@ -474,11 +524,11 @@ class AlsalorViewModel(
             if (ui != null) {
                 val cards = ProductUiMapper.packageItems(
                     packages,
-                    { id: String -> selectPackage(packageId = id) },
+                    { id -> selectPackage(packageId = id as String) },
                     false,
                     rankings
                 )
-                cards.forEach { function: ProductCardViewEntity ->
+                (cards as List<ProductCardViewEntity>).forEach { function: ProductCardViewEntity ->
                     function.isSelected = packages.find { it.uniqueId == function.productCardId }
                         ?.position.toString() == selectedPackage
                     val cardId = function.productCardId
@@ -520,7 +570,7 @@ class AlsalorViewModel(
         }
     }
 
-    override fun onBack() {
+    fun onBack() {
         // The coverage return hides the pager and emits a one-shot Unit before navigating.
         if (backToCoverage) {
             showPagerEvent.value = false

@@ -211,9 +211,13 @@ class HomeViewModel(
         fun `handleAction$default`(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             viewModel.onCtaBannerAction(action, subscriptionId, orderId)
 
-        /** The appointment action of a card, as its destination lambda calls it. */
+        /** The default-argument form of handleAction, under the names the action lambdas call. */
         @JvmStatic
         fun handleAction(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
+            `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
+
+        @JvmStatic
+        fun handleActionWithDefaults(viewModel: HomeViewModel, action: AppointmentAction, subscriptionId: Int?, orderId: String?, mask: Int) =
             `handleAction$default`(viewModel, action, subscriptionId, orderId, mask)
 
         @JvmStatic

@@ -59,14 +59,9 @@ public final class AlsalorViewModel extends BaseActivity {
     }
 
 
-    /** loadButtons on this view model, as the Kotlin loads call it: the offers, or none. */
+    /** loadButtons for the Kotlin loaders. */
     public final void loadButtons(List<Object> offers) {
         loadButtons(this, (List) offers);
-    }
-
-    /** buttonsFor on this view model, as the Kotlin loads call it. */
-    public final ArrayList<NavButtonType> buttonsFor(ServiceType2 serviceTypeValue) {
-        return buttonsFor(this, serviceTypeValue);
     }
 
     @Override

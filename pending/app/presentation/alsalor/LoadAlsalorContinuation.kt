@@ -2,8 +2,9 @@ package app.presentation.alsalor
 
 import app.common.exception.AppException
 import app.util.CoroutineHelper
+import app.billing2.PresenterArgBb
 import app.presentation.alsalor.buttons.NavButtonType
-import app.offers.toCategory
+import app.presentation.base2.runSuspend
 
 suspend fun AlsalorViewModel.loadAlsalor(offers: List<ObjectAlsalor>) {
     try {
@@ -19,10 +20,18 @@ suspend fun AlsalorViewModel.loadAlsalor(offers: List<ObjectAlsalor>) {
     }
 }
 
-/** The offers of the screen, as its loads pass them. */
+/** An offer of the screen's tabs. */
 typealias ObjectAlsalor = app.billing2.PersonalOffer
 
-/** loadAlsalor as the view model launches it: a call block, with no continuation yet. */
+/** The buttons of the screen for a customer whose lines are of [category]. */
+fun buttonsFor(category: PresenterArgBb): List<NavButtonType> = when (category) {
+    PresenterArgBb.MOBILE_ONLY -> listOf(NavButtonType.CHANGE_TARIFF, NavButtonType.BUY_GIGAS, NavButtonType.ADD_NEW_LINES, NavButtonType.ADD_FIBER)
+    PresenterArgBb.FIBER_ONLY -> listOf(NavButtonType.CHANGE_TARIFF, NavButtonType.ALSALOR)
+    PresenterArgBb.CONVERGENT -> listOf(NavButtonType.CHANGE_TARIFF, NavButtonType.BUY_GIGAS, NavButtonType.ADD_NEW_LINES)
+}
+
+/** [loadAlsalor] as the block of a call of the view model. */
 class LoadAlsalorContinuation(private val viewModel: AlsalorViewModel, private val offers: List<*>?, completion: Any?) : tj.l_2 {
-    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.loadAlsalor(offers.orEmpty().filterIsInstance<ObjectAlsalor>()) }
+    @Suppress("UNCHECKED_CAST")
+    override fun o(value: Any?): Any? = runSuspend(value) { viewModel.loadAlsalor(offers.orEmpty() as List<ObjectAlsalor>) }
 }

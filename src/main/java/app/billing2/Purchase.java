@@ -79,6 +79,12 @@ public final class Purchase extends ErrorAwareTask {
     /** Whether the new lines keep the number's permanence; sent with the request for the packs. */
     public Boolean msisdnPermanence;
 
+    /** The order's items, each with the products it holds, as the order summary reads them. */
+    public List<DetailedItem> items;
+
+    /** Whether the order adds a line, as the order summary tracks it. */
+    public Boolean hasAdditionalLine;
+
     /**
      * Only selectedPacks starts non-null (empty), because several methods iterate it without a
      * null check. Every other field starts null.

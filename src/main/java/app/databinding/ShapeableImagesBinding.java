@@ -14,7 +14,7 @@ public abstract class ShapeableImagesBinding extends m_2 {
     public static final int LOCAL_FIELD_COUNT;
     public final ShapeableImageView endImage;
     public final MaterialTextView label;
-    /** The label under the name the counter's click listener gives it: the count. */
+    /** The label under the name the counter's click listener gives it. */
     public final MaterialTextView tvCounter;
     public final ShapeableImageView startImage;
 
