@@ -76,6 +76,9 @@ public final class Purchase extends ErrorAwareTask {
      */
     public LineType purchaseIntention;
 
+    /** Whether the new lines keep the number's permanence; sent with the request for the packs. */
+    public Boolean msisdnPermanence;
+
     /** The order's items, each with the products it holds, as the order summary reads them. */
     public List<DetailedItem> items;
 
