@@ -149,7 +149,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onRefresh() {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = viewModel;
+        HomeViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -162,7 +162,7 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
     public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         // viewModel
-        HomeViewModel viewModel = viewModel;
+        HomeViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -157,7 +157,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
         switch(sourceId) {
             case (1): {
                 // localize variables for thread safety
-                ItemSelectionDialog viewModel = viewModel;
+                ItemSelectionDialog viewModel = this.viewModel;
                 if (viewModel != null) {
                     ItemSelectionDialogModel viewModelSelectedModelGetD = (ItemSelectionDialogModel) viewModel.selectedModel.d();
                     // isDismiss counts as false when no model is selected.
@@ -166,7 +166,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
                 break;
             }
             case (2): {
-                ItemSelectionDialog viewModel = viewModel;
+                ItemSelectionDialog viewModel = this.viewModel;
                 if (viewModel != null) {
                     ItemSelectionDialogModel viewModelSelectedModelGetD = (ItemSelectionDialogModel) viewModel.selectedModel.d();
                     viewModel.submitConfirm(viewModelSelectedModelGetD != null && viewModelSelectedModelGetD.isDismiss);
@@ -183,7 +183,7 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemSelectionDialog viewModel = viewModel;
+        ItemSelectionDialog viewModel = this.viewModel;
         boolean viewModelIsConfirmEnabledGetD = false;
         Integer viewModelBackgroundResGetD = null;
         Integer viewModelSelectedModelGetDTitleResId = null;

@@ -106,7 +106,7 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
     public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         // viewModel
-        ActionHandler viewModel = viewModel;
+        ActionHandler viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
