@@ -172,7 +172,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
     // even a cancel. Cancel always posts a null address, and both use the same request key.
     if (id != 8) {
         if (id == 9) {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -181,7 +181,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             }
         }
     } else {
-        GarteRelViewModel viewModel = this.viewModel;
+        GarteRelViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.addressResult.g(new GarteRelResult(null, "fragment.sim.swap.address.request", ActionResult.CANCEL));
         }
@@ -197,7 +197,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
   public final void onTextChanged(int id, CharSequence text) {
     switch (id) {
         case 1: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -209,7 +209,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 2: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -221,7 +221,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 3: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -233,7 +233,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 4: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -245,7 +245,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 5: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -257,7 +257,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 6: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -269,7 +269,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
             break;
         }
         case 7: {
-            GarteRelViewModel viewModel = this.viewModel;
+            GarteRelViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 GarteRel address = (GarteRel) viewModel.garteRelModel.d();
                 if (address != null) {
@@ -294,7 +294,7 @@ public final class GarteRelBinding extends ProfileFormBinding implements DialogA
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0L;
     }
-    GarteRelViewModel viewModel = this.viewModel;
+    GarteRelViewModel viewModel = mViewModel;
     String garteRelModelZipCode;
     String garteRelModelOther;
     String garteRelModelNumber;
