@@ -29,7 +29,7 @@ public final class MockResponseInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(InterceptorChain chain) throws java.io.IOException {
         int mode = this.mode;
         x_2 request = chain.request;
         switch (mode) {
