@@ -24,7 +24,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(InterceptorChain chain) throws java.io.IOException {
         // No context or no stored token means no header; the request still goes out unchanged.
         ApiClient client = apiClient;
         x_2 request = chain.request;
