@@ -13,7 +13,7 @@ public interface ContactApi {
     @POST("client-contact")
     g_2<ApiDataResponse<ResultResponse>> sendContactEmail(@Body ContactEmailRequest request);
 
-    /** The call-me dialog's number: a ContactRequest (phone_number, origin), which Gson writes by its own class. */
+    /** The call-me dialog's number (phone_number, origin). */
     @POST("client-contact/call-me")
-    g_2<ApiDataResponse<ResultResponse>> sendContactPhoneNumber(@Body Object request);
+    g_2<ApiDataResponse<ResultResponse>> sendContactPhoneNumber(@Body app.data.ws.api.contact.model.ContactRequest request);
 }

@@ -67,6 +67,7 @@ public class BackendEndpointsTest {
                 "CancelVeldaNoRequest", "{\"subscription_id\":3}",
                 "ConfigBlocksRequest", "{\"outgoing_calls\":\"international\",\"incoming_sms\":true}",
                 "ContactEmailRequest", "{\"contact_phone\":\"600111222\",\"type\":\"BILLING\",\"email\":\"laura.martin@example.com\",\"message\":\"Duda con mi factura\"}",
+                "ContactRequest", "{\"phone_number\":\"612345678\",\"origin\":1006}",
                 "FinalizeRequest", "{\"terms_of_service\":true,\"direct_debits\":true,\"contact_phone\":\"600111222\"}",
                 "InvoicePreferencesRequest", "{\"invoice_paper\":true}",
                 "LandPhoneRequest", "{\"land_phone\":\"910000555\"}",
