@@ -14,4 +14,9 @@ public final class LeadRepoImpl extends BaseRequestHandler implements DeleteConf
     public LeadRepoImpl(ItemRepository itemRepository) {
         this.itemRepository = itemRepository;
     }
+
+    @Override
+    public final Object invoke(app.billing2.Lead lead, kotlin.coroutines.Continuation continuation) {
+        return itemRepository.deleteConfigPackages(lead.id, continuation);
+    }
 }

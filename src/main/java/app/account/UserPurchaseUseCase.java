@@ -12,4 +12,10 @@ public final class UserPurchaseUseCase implements app.offers3.PurchasePackUseCas
         this.purchaseRepository = purchaseRepository;
         this.meRepository = meRepository;
     }
+
+    @Override
+    public final Object invoke(app.billing2.Purchase purchase, app.billing2.Lead lead, app.billing2.Checkout checkout,
+                               kotlin.coroutines.Continuation continuation) {
+        return purchaseRepository.finalizePurchase(lead.id, checkout, continuation);
+    }
 }

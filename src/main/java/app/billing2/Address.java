@@ -18,6 +18,11 @@ public final class Address extends ErrorAwareTask {
 	public String stair;
 	public String city;
 
+	/** An empty address with its own id, filled in field by field. */
+	public Address() {
+		this(null, null, null, null, null, null, null, null, null, 1);
+	}
+
 	public Address(String formattedAddress, String street, String number,
 				   String province, String city, String zipCode,
 				   String floor, String stair, String door, int flags) {

@@ -462,4 +462,19 @@ public final class Purchase extends ErrorAwareTask {
     public final boolean hasFootprint() {
         return Boolean.TRUE.equals(hasFootprintAvailable);
     }
+
+    /** The alsalor scenario (alsalorType) under the name the checkout reads it by. */
+    public final ConnectionType getConnectionType() {
+        return alsalorType;
+    }
+
+    /** Whether a mobile line is among the selected lines: its SIM has to be delivered. */
+    public final boolean hasMobileLine() {
+        for (Subscription line : getSelectedLines()) {
+            if (line != null && line.getType() == ProductType.MOBILE) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -29,6 +29,9 @@ public final class ProductSummaryItemViewEntity extends AbstractScreen {
 
     public TagModel tagMsisdn;
 
+    /** Whether the customer has ticked the item (the checkout's consents). */
+    public boolean selected;
+
     public final List descriptions;
 
     public final String extraDescription;
