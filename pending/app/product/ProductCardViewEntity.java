@@ -167,6 +167,11 @@ public final class ProductCardViewEntity extends AbstractScreen {
         return new ProductCardViewEntity(id, null, headband, new ArrayList(), click, null, 0);
     }
 
+    /** The cards of packs, as ProductUiMapper builds them; a click hands the card's id to onClick. */
+    public static List<ProductCardViewEntity> fromProducts(List packs, callbacks.ClickAction onClick, boolean hideDiscount, java.util.Map texts) {
+        return app.presentation.base2.ProductUiMapper.packageItems(packs, onClick, hideDiscount, texts);
+    }
+
     /** The icon of a line by its product type. */
     public static Integer productIconRes(app.billing2.Subscription line) {
         if (line == null || line.productType == null) return null;

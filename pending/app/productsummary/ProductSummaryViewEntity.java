@@ -54,6 +54,11 @@ public final class ProductSummaryViewEntity {
         return "ProductSummaryViewEntity(isVeldaNo=" + this.isVeldaNo + ", productSummaryItemList=" + this.items + ")";
     }
 
+    /** The summary of the customer's packs, with the screen's texts in labels. */
+    public static ProductSummaryViewEntity from(List packs, java.util.Map labels) {
+        return PackMapper.buildPackItems(packs, labels);
+    }
+
     /** The summary of packs, as the basket shows it. */
     public static ProductSummaryViewEntity buildProductSummary(java.util.List packs, java.util.Map labels, connection.ConnectionType type) {
         return app.packs.PackMapper.toProductSummary(packs, labels, type);

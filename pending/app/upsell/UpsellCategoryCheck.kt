@@ -18,20 +18,20 @@ suspend fun AlsalorViewModel.checkUpsellCategory() {
 
     // True when every line holds at least one product of the given type
     val internetProductsAvailable = allProducts?.all { line ->
-        line.products.any { it?.type == ProductType.INTERNET }
+        line.items.any { it?.type == ProductType.INTERNET }
     } ?: false
 
     // An empty allProducts makes both flags true, because all() is true on an empty list, so the
     // result is CONVERGENT. A null allProducts makes both false.
     val mobileProductsAvailable = allProducts?.all { line ->
-        line.products.any { it?.type == ProductType.MOBILE }
+        line.items.any { it?.type == ProductType.MOBILE }
     } ?: false
 
     val internetProducts = allProducts.orEmpty().flatMap { line ->
-        line.products.filter { it?.type == ProductType.INTERNET }
+        line.items.filter { it?.type == ProductType.INTERNET }
     }
     val mobileProducts = allProducts.orEmpty().flatMap { line ->
-        line.products.filter { it?.type == ProductType.MOBILE }
+        line.items.filter { it?.type == ProductType.MOBILE }
     }
 
     // One internet product and two or more mobile products, counted across all lines, give
@@ -67,13 +67,13 @@ suspend fun AlsalorViewModel.checkUpsellCategory() {
 
         val disclaimerAccepted = disclaimerState.d() as Boolean?
         val screenName = ScreenName.IMPROVE_MY_PRODUCT
-        val alsalorMessage = PurchaseSummaryHelper.buildAlsalorMessage(
+        val alsalorMessage = buildAlsalorMessage(
             count = 0,
             category = userCategory
         )
         val funnelChoice = FunnelChoice.NOT_FUNNEL
         val funnelStep = FunnelStep.STEP0
-        val resolvedType = PurchaseSummaryHelper.resolveAlsalorType(
+        val resolvedType = resolveAlsalorType(
             category = userCategory,
             funnel = null
         )

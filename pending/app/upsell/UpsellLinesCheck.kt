@@ -1,7 +1,7 @@
 package app.upsell
 
 import app.account.BaseFactoryFive
-import app.billing2.UserLinesModel
+import app.billing2.UserModel as UserLinesModel
 import app.presentation.base2.CallOptions
 import com.ixmemex.app.R
 
@@ -19,4 +19,12 @@ suspend fun AlsalorViewModel.checkUpsellLines() {
             checkUpsellCategory()
         }
     }
+}
+
+/** The user's lines, through the legacy user use case. */
+internal suspend fun BaseFactoryFive.fetchUserModel(): UserLinesModel = (this as app.offers3.GetUserLegacyUseCase).execute()
+
+/** The lines check as the screen launches it: a call block of the view model. */
+class UpsellLinesCheck(private val viewModel: AlsalorViewModel, completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.checkUpsellLines() }
 }

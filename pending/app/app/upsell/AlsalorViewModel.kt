@@ -5,23 +5,23 @@ import app.analytics2.AnalyticsEventType
 import app.analytics2.AnalyticsScreen2
 import app.analytics2.EventAction
 import app.analytics2.EventLabel
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2 as MutableLiveData
 import app.presentation.base2.BaseActivity
 import base.LoadingConfig
 import app.presentation.base2.UpsellType
 import com.ixmemex.app.R
 import app.filter.MultiSelectorFilter
-import filterviews.FilterSectionViewEntity
+import app.toggle.ToggleBinding as FilterSectionViewEntity
 import app.toggle.ToggleViewEntity
 import listitems.ListTextItem
-import listtext.TextAlignment
+import listitems.RangePosition as TextAlignment
 import app.billing2.FlowType
 import app.billing2.LineType
 import app.billing2.OnboardingStep
 import app.billing2.ProductCategory
 import app.billing2.ProductType
 import app.billing2.ServiceProduct
-import packs.PackageListViewEntity
+import app.productsummary.ProductSummaryViewEntity as PackageListViewEntity
 import app.product.ProductCardViewEntity
 import app.product.list.ProductCardListViewEntity
 import app.productsummary.ProductSummaryViewEntity
@@ -32,9 +32,9 @@ import selector.SelectorItemViewEntity
 import selector.SelectorViewEntity
 import service.ServiceType
 import app.packs.Status2
-import alsalor.SubscriptionType
-import summary.SummaryModel
-import app.presentation.common.components.tag.TagItem
+import cd.SubscriptionType
+import app.attach.ShareEvent as SummaryModel
+import tags.ProductTextState
 import tags.TagModel
 import tracking.buildScreenName
 import tracking.fiberCustomData
@@ -47,23 +47,23 @@ import app.offers3.GetUserPackagesUseCase
 import java.util.UUID
 
 class AlsalorViewModel(
+    private val createLeadUseCase: CreateLeadUseCase,
     private val repository: GetOfferPackagesUseCase,
     private val offerRepository: GetPurchaseStepInformationUseCase,
-    private val profileRepository: GetUserLegacyUseCase,
-    private val configRepository: CreateLeadUseCase,
+    val configRepository: GetUserLegacyUseCase,
     private val catalogRepository: GetUserPackagesUseCase
 ) : BaseActivity(true, UpsellType.ALSALOR) {
 
     val packageSummaryItems = MutableLiveData<Any?>(null)
     val productSummary = MutableLiveData(ProductSummaryViewEntity())
-    val packageSummary = MutableLiveData(PackageListViewEntity(ArrayList(), false))
+    val packageSummary = MutableLiveData(PackageListViewEntity(ArrayList<Any?>(), false))
     val cardsListState = MutableLiveData<ProductCardListViewEntity?>(ProductCardListViewEntity())
     val infoItems = MutableLiveData<List<ListTextItem>?>(emptyList())
     val updatingState = MutableLiveData<Pair<Status2, Int>>()
     val arrowImage = MutableLiveData(R.drawable.newds_ic_arrow_down)
     val arrowText = MutableLiveData("")
     val showDetails = MutableLiveData(true)
-    val tariffSelected = MutableLiveData(false)
+    @JvmField val tariffSelected = MutableLiveData(false)
     val bindState = MutableLiveData<SummaryModel?>(null)
     val userPackages = MutableLiveData<List<ServiceProduct>?>(null)
     val totalPriceChip = MutableLiveData<Any?>(null)
@@ -77,12 +77,18 @@ class AlsalorViewModel(
     val isNetflixChecked = MutableLiveData(true)
     private val filterTree = MultiSelectorFilter()
 
-    var packageResult: List<ServiceProduct>? = null
+    /** The texts of the purchase step come from the same use case as its offers. */
+    private val profileRepository get() = offerRepository
+
+    @JvmField var products: List<ServiceProduct>? = null
+    var packageResult: List<ServiceProduct>?
+        get() = products
+        set(value) { products = value }
     var allProducts: List<ServiceProduct>? = null
     var tariffType: SubscriptionType? = null
-    var tvMode = false
-    var productExtras: Map<String, *>? = null
-    var selectedProductId: String? = null
+    @JvmField var tvMode = false
+    @JvmField var productExtras: Map<String, *>? = null
+    @JvmField var selectedProductId: String? = null
 
     /**
      * Only the unit "gb", in any case, is scaled, so 2 GB becomes 2048 and every other unit keeps
@@ -92,14 +98,14 @@ class AlsalorViewModel(
         return if (unit.lowercase() == "gb") value * 1024 else value
     }
 
-    private suspend fun fetchPackageData() {
+    suspend fun fetchPackageData() {
         packageSummaryItems.value = repository.saveLine(
             FlowType.ALSALOR,
             if (tvMode) LineType.TV else LineType.MOBILE
         )
     }
 
-    private suspend fun loadProducts(type: SubscriptionType) {
+    suspend fun loadProducts(type: SubscriptionType) {
         packageResult = when (type) {
             SubscriptionType.STANDALONE,
             SubscriptionType.CONVERGENT -> getFetchedProducts(type, internetAmount)
@@ -240,7 +246,7 @@ class AlsalorViewModel(
         return products
     }
 
-    private fun filterByLabel(
+    fun filterByLabel(
         label: String?,
         items: List<ServiceProduct>
     ): List<ServiceProduct> {
@@ -361,7 +367,7 @@ class AlsalorViewModel(
         return found
     }
 
-    val detailsExpanded: Boolean
+    val isDetailsExpanded: Boolean
         get() = showDetails.value ?: false
 
     fun selectTariff(productId: String?) {
@@ -412,7 +418,7 @@ class AlsalorViewModel(
         }
     }
 
-    private fun markDefaultDataOption(options: List<RadioButtonViewEntity>) {
+    @JvmName("markDefaultOption") private fun markDefaultDataOption(options: List<RadioButtonViewEntity>) {
         // "600 Mb" is preselected; otherwise the first option.
         val defaultOption = options.find { it.text.equals("600 Mb", ignoreCase = true) }
         defaultOption?.isChecked = true
@@ -430,7 +436,7 @@ class AlsalorViewModel(
         if (items != null) {
             val state = cardsListState.value
             if (state != null) {
-                val cards = ProductCardViewEntity.fromProducts(items, {}, false, productExtras)
+                val cards = ProductCardViewEntity.fromProducts(items, { selectTariff(it as? String) }, false, productExtras)
                 for (card in cards) {
                     val product = items.firstOrNull { it.uniqueId == card.id }
                     // This compares the product id with selectedProductId, while selectTariff
@@ -462,7 +468,7 @@ class AlsalorViewModel(
             )
         ) {}
 
-        arrowImage.value = if (detailsExpanded)
+        arrowImage.value = if (isDetailsExpanded)
             R.drawable.newds_ic_arrow_up
         else
             R.drawable.newds_ic_arrow_down
@@ -657,4 +663,42 @@ class AlsalorViewModel(
             userPackages.value = products
         }
     }
+
+    // The live data under the names the screen and its binding read; each is the same object as
+    // the one above that the view model fills.
+    @JvmField val refreshTrigger = updatingState
+    @JvmField val selectedTariffState = bindState
+    @JvmField val productsLive = userPackages
+    @JvmField val disclaimerState = fiberOnlyOffer
+    @JvmField val screenVisible = saveData
+    @JvmField val netflixStatus = netflixToggle
+    @JvmField val netflixEnabled = isNetflixChecked
+    @JvmField val arrowIconRes = arrowImage
+    @JvmField val listState = packageSummary
+    @JvmField val tagsState = tagsList
+    @JvmField val packageSelectionState = packageSelectionTree
+    @JvmField val searchText = arrowText
+    @JvmField val detailsExpanded = showDetails
+    @JvmField val tariffList = infoItems
+    @JvmField val filterState = cardsListState
+    @JvmField val selectionState = filterTree
+
+    /** The user's kind of subscription, as the screen builds its steps from it. */
+    @JvmField val bannerState = MutableLiveData<SubscriptionType?>()
+    /** The notice card above the offers. */
+    @JvmField val summaryState = MutableLiveData<notification.NotificationContent?>(null)
+    /** The header text of the offers. */
+    @JvmField val dialogState = MutableLiveData<String?>(null)
+    /** The name of the product the screen scrolls to. */
+    @JvmField val priceState = MutableLiveData<String>()
+
+    /** A new filter: its cards, and its data options with the default one marked. */
+    fun markDefaultDataOption(products: List<ServiceProduct>) {
+        updateFilterItems(products)
+        buildPackageSelection(products)
+    }
+
+    fun pickDefaultProduct(products: List<ServiceProduct>): ServiceProduct = products.first()
+
+    fun selectProduct(productId: String?) = selectTariff(productId)
 }

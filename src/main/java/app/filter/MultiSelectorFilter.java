@@ -11,7 +11,7 @@ import checks.Preconditions;
 public final class MultiSelectorFilter {
 
     public String horizontalSelectorSelected = "noFilterSelected";
-    public List packsSelected = null;
+    public List<app.billing2.ServiceProduct> packsSelected = null;
 
     @Override
     public final boolean equals(Object other) {
