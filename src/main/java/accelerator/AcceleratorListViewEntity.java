@@ -14,9 +14,12 @@ import checks.Preconditions;
 public final class AcceleratorListViewEntity extends AbstractScreen {
     public final String id = c_2.d("randomUUID().toString()");
     public final List acceleratorListViewEntity;
+    /** The accelerators under the name the home detail reads. */
+    public final List items;
 
     public AcceleratorListViewEntity(List acceleratorListViewEntity) {
         this.acceleratorListViewEntity = acceleratorListViewEntity;
+        this.items = acceleratorListViewEntity;
     }
 
     @Override

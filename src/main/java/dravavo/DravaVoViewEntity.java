@@ -21,7 +21,7 @@ public final class DravaVoViewEntity extends AbstractScreen {
      * The onClick and destination fields are mutable and both feed equals and hashCode. Changing
      * either while the entity sits in a hash-based collection loses it there.
      */
-    public Function0<Unit> onClick;
+    public Function0 onClick;
     public DravaVoDestination destination;
 
     /**

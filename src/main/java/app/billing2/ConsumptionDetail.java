@@ -16,6 +16,7 @@ public final class ConsumptionDetail extends ErrorAwareTask {
     /** The names the popup rows read: the used amount and the included total. */
     public final ConsumptionValue consumed;
     public final ConsumptionValue total;
+    public final List sections;
 
     public ConsumptionDetail(ConsumptionValue available, ConsumptionValue quantity, ArrayList sectionList) {
         super(0);
@@ -24,6 +25,7 @@ public final class ConsumptionDetail extends ErrorAwareTask {
         this.sectionList = sectionList;
         this.consumed = available;
         this.total = quantity;
+        this.sections = sectionList;
     }
 
     @Override

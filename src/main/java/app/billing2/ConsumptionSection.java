@@ -9,6 +9,7 @@ import errors.ErrorAwareTask;
 public final class ConsumptionSection extends ErrorAwareTask {
     public final String name;
     public final ConsumptionValue quantity;
+    public final ConsumptionValue value;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -38,5 +39,6 @@ public final class ConsumptionSection extends ErrorAwareTask {
         super(0);
         this.name = str;
         this.quantity = consumptionValue;
+        this.value = consumptionValue;
     }
 }

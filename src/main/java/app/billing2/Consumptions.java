@@ -10,12 +10,17 @@ public final class Consumptions extends ErrorAwareTask {
     public final Consumption dataConsumption;
     public final Consumption voiceConsumption;
     public final ExtraConsumption extraConsumption;
+    /** The same figures under the names the home detail reads. */
+    public final Consumption data;
+    public final Consumption voice;
 
     public Consumptions(Consumption dataConsumption, Consumption voiceConsumption, ExtraConsumption extraConsumption) {
         super(0);
         this.dataConsumption = dataConsumption;
         this.voiceConsumption = voiceConsumption;
         this.extraConsumption = extraConsumption;
+        this.data = dataConsumption;
+        this.voice = voiceConsumption;
     }
 
     /**

@@ -11,11 +11,21 @@ import java.util.Objects;
 public final class ExtraConsumption extends ErrorAwareTask {
     public final List sections;
     public final NullPrice price;
+    /** The sections as priced items, and the price as the home detail's total. */
+    public final List items = new ArrayList();
+    public final billing.Price total;
 
     public ExtraConsumption(ArrayList sections, NullPrice price) {
         super(0);
         this.sections = sections;
         this.price = price;
+        this.total = price != null ? new billing.Price(price) : null;
+        if (sections != null) {
+            for (Object section : sections) {
+                ConsumptionPriceSection item = (ConsumptionPriceSection) section;
+                items.add(new billing.ExtraConsumptionItem(item.name, item.price != null ? new billing.Price(item.price) : null));
+            }
+        }
     }
 
     @Override

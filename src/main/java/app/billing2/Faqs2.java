@@ -7,7 +7,7 @@ import zi.Preconditions;
 /**
  * FAQ section made of heading texts, an image URL and the list of entries.
  */
-public final class Faqs2 extends ErrorAwareTask {
+public final class Faqs2 extends billing.FaqData {
 
     public final String title;
 

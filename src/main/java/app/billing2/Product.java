@@ -84,4 +84,8 @@ public abstract class Product {
     public final boolean hidesTvContents() {
         return tvContentsHidden;
     }
+
+    public final boolean isFiber() {
+        return productType != null && productType.isFiber();
+    }
 }

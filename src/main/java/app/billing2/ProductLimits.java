@@ -13,6 +13,8 @@ public final class ProductLimits extends ErrorAwareTask {
     public final int mobile;
     public final int simSwaps;
     public final int tv;
+    /** The most mobile lines the customer may have. */
+    public final int maxValue;
 
     public ProductLimits(int i, int i2, int i3, int i4, int i5, int i6) {
         super(0);
@@ -22,6 +24,7 @@ public final class ProductLimits extends ErrorAwareTask {
         this.device = i4;
         this.internetSocialBond = i5;
         this.tv = i6;
+        this.maxValue = i2;
     }
 
     @Override

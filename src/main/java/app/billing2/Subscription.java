@@ -256,4 +256,26 @@ abstract public class Subscription extends ErrorAwareTask {
         return result;
     }
 
+
+    /** The line's id, its tariff's id and name and its attributes, as the home detail reads them. */
+    public Integer lineId;
+    public Integer tariffId;
+    public String name;
+    public List attributes;
+
+    public String getName() {
+        return name != null ? name : title;
+    }
+
+    public final Integer getDataAmount() {
+        return findDataAmount();
+    }
+
+    public final Integer getVoiceMinutes() {
+        return findVoiceMinutes();
+    }
+
+    public final boolean hasVoiceFeature() {
+        return findVoiceMinutes() != null;
+    }
 }

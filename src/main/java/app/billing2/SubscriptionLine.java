@@ -82,4 +82,18 @@ public final class SubscriptionLine extends Subscription {
     public final String getIdentifier() {
         return reference;
     }
+
+    /** Technical support is offered for a fiber line in service. */
+    public final boolean hasTechnicalSupport() {
+        return isFiber() && isActive();
+    }
+
+    /** The line of one of the customer's pack products, as the home detail lists it. */
+    public static SubscriptionLine of(Product product) {
+        SubscriptionLine line = new SubscriptionLine(String.valueOf(product.id), product.id, product.productType, product.status,
+                null, product.provider, product.msisdn, null, null, null);
+        line.lineId = product.id;
+        line.name = product.msisdn;
+        return line;
+    }
 }

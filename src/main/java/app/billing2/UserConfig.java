@@ -12,11 +12,14 @@ public final class UserConfig extends ErrorAwareTask {
     public final ProductLimits productLimits;
     public final boolean restrictedUser;
     public final boolean mayHasDebt;
+    /** The access technologies of the customer's fiber, first the main one. */
+    public final List accessTechnologies;
 
     public UserConfig(List fenvaVexList, ProductLimits productLimits, boolean restrictedUser, boolean mayHasDebt) {
         super(0);
         Preconditions.checkNotNull(productLimits, "productLimits");
         this.fenvaVexList = fenvaVexList;
+        this.accessTechnologies = fenvaVexList;
         this.productLimits = productLimits;
         this.restrictedUser = restrictedUser;
         this.mayHasDebt = mayHasDebt;

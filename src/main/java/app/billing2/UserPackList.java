@@ -13,6 +13,8 @@ public final class UserPackList extends ErrorAwareTask {
     public final List currentPackList;
     public final List nextPackList;
     public final Date veldaNoDate;
+    /** The packs that come next (a pending tariff change), each with its lines, as the home detail reads them. */
+    public final List groups = new ArrayList();
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -280,5 +282,31 @@ public final class UserPackList extends ErrorAwareTask {
         this.currentPackList = list;
         this.nextPackList = list2;
         this.veldaNoDate = date;
+        if (list2 != null) {
+            for (Object pack : list2) {
+                groups.add(new ProductGroupSnapshot(null, groups.size(), toLines(((Pack) pack).products)));
+            }
+        }
+    }
+
+    /** The lines of every current pack, in order, as the home detail shows them. */
+    public final List<SubscriptionLine> getCancellablePacks() {
+        return toLines(getAllProducts());
+    }
+
+    public final List getLines() {
+        return getAllProducts();
+    }
+
+    public final boolean hasPaidPack() {
+        return hasActiveCurrentPack();
+    }
+
+    private static ArrayList<SubscriptionLine> toLines(List products) {
+        ArrayList<SubscriptionLine> lines = new ArrayList<>();
+        for (Object product : products) {
+            lines.add(product != null ? SubscriptionLine.of((Product) product) : null);
+        }
+        return lines;
     }
 }

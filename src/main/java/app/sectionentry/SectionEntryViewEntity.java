@@ -26,6 +26,8 @@ public final class SectionEntryViewEntity extends AbstractScreen {
      */
     public Integer id;
     public Callback onClick;
+    /** The line an option of the home detail acts on. */
+    public Integer subscriptionId;
 
     // Bits of mask select which arguments fall back to their defaults
     public SectionEntryViewEntity(String title, String description, Integer startIconResId, Integer endIconResId, Integer backgroundDrawableResId, SectionEntryType type, Callback onClick, int mask) {

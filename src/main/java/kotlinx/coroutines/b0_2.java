@@ -163,4 +163,9 @@ public final class b0_2 {
     public static String E(app.billing2.Product line) {
         return line.dataAmount();
     }
+
+    /** The kind of a line that the home detail's "next product" click carries: its product type. */
+    public static String w(app.billing2.Subscription line) {
+        return line != null && line.getType() != null ? line.getType().name().toLowerCase() : "";
+    }
 }

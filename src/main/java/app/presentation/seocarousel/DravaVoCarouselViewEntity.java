@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DravaVoCarouselViewEntity extends AbstractScreen {
     public final List cardCarouselViewEntity;
+    /** The cards under the name the home detail reads. */
+    public final List cards;
     /**
      * A fresh random id per instance, compared first in equals, so two entities holding the same
      * cards are never equal.
@@ -19,6 +21,7 @@ public final class DravaVoCarouselViewEntity extends AbstractScreen {
     public DravaVoCarouselViewEntity(final ArrayList cardCarouselViewEntity) {
         // The list is stored as passed, not copied.
         this.cardCarouselViewEntity = cardCarouselViewEntity;
+        this.cards = cardCarouselViewEntity;
     }
     
     @Override

@@ -9,6 +9,7 @@ import app.util.Preconditions;
  */
 public final class ConsumptionItem extends CardItem {
     public final ProductConsumptionDetailViewEntity entity;
+    public final ProductConsumptionDetailViewEntity productConsumptionDetailViewEntity;
     /**
      * Fixed at construction; nothing here reassigns it.
      */
@@ -16,6 +17,7 @@ public final class ConsumptionItem extends CardItem {
 
     public ConsumptionItem(ProductConsumptionDetailViewEntity productConsumptionDetailViewEntity) {
         this.entity = productConsumptionDetailViewEntity;
+        this.productConsumptionDetailViewEntity = productConsumptionDetailViewEntity;
     }
 
     @Override // app.ui.homedetail.DetailItem

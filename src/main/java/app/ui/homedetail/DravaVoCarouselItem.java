@@ -8,6 +8,7 @@ import app.util.Preconditions;
  */
 public final class DravaVoCarouselItem extends DetailListItem {
     public final DravaVoCarouselViewEntity entity;
+    public final DravaVoCarouselViewEntity viewEntity;
     /**
      * Set once per instance at construction; no method here reassigns it.
      */
@@ -15,6 +16,7 @@ public final class DravaVoCarouselItem extends DetailListItem {
 
     public DravaVoCarouselItem(DravaVoCarouselViewEntity dravaVoCarouselViewEntity) {
         this.entity = dravaVoCarouselViewEntity;
+        this.viewEntity = dravaVoCarouselViewEntity;
     }
 
     @Override // app.ui.homedetail.DetailItem

@@ -1,5 +1,6 @@
 package app.ui.homedetail;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.presentation.base2.AbstractScreen;
@@ -32,6 +33,19 @@ public final class HomeDetailViewEntity extends AbstractScreen {
     /** The product id under the name the detail's handlers read it by (the pack shown). */
     public final int packId;
     public String id;
+    /** The rows under the names the detail's list handler reads (HomeDetailEntitiesHandler). */
+    public final List optionsViewEntityList;
+    public final ArrayList sectionEntries = new ArrayList();
+    public final ProductTitleItem productTitle;
+    public final CardNotificationItem cardNotification;
+    public final CardNotificationItem secondCardNotification;
+    public final CardNotificationItem thirdCardNotification;
+    public final ConsumptionItem consumptionItem;
+    public final ConsumptionExtraItem consumptionExtraItem;
+    public final DirectAccessItem directAccessItem;
+    public final DravaVoCarouselItem dravaVoCarouselItem;
+    public ExpandableInfoItem expandableInfoItem;
+    public AcceleratorsItem acceleratorsItem;
 
     /**
      * Row items and the options list are stored as given; no copy is made.
@@ -55,7 +69,36 @@ public final class HomeDetailViewEntity extends AbstractScreen {
         this.additionalInfoDravaVoViewEntity = additionalInfoDravaVoViewEntity;
         this.detailFaqsViewEntity = detailFaqsViewEntity;
         this.isPreSelected = isPreSelected;
+        this.optionsViewEntityList = productOptionsViewEntityList;
+        if (productOptionsViewEntityList != null) {
+            for (Object option : productOptionsViewEntityList) {
+                sectionEntries.add(new SectionEntryItem(((OptionsItem) option).entity));
+            }
+        }
+        this.productTitle = productTitleViewEntity;
+        this.cardNotification = cardNotificationRoamingViewEntity;
+        this.secondCardNotification = cardNotificationErrorViewEntity;
+        this.thirdCardNotification = cardNotificationInfoViewEntity;
+        this.consumptionItem = consumptionViewEntity;
+        this.consumptionExtraItem = consumptionExtraViewEntity;
+        this.directAccessItem = directAccessViewEntity;
+        this.dravaVoCarouselItem = additionalInfoDravaVoViewEntity;
         this.id = android.support.v4.media.c_2.d("randomUUID().toString()");
+    }
+
+    /** A copy of an entity from its rows as the detail's list handler rebuilds them (section entries become options). */
+    public HomeDetailViewEntity(String id, int packId, ProductTitleItem productTitle, CardNotificationItem cardNotification, CardNotificationItem secondCardNotification, CardNotificationItem thirdCardNotification, ConsumptionItem consumptionItem, ExpandableInfoItem expandableInfoItem, AcceleratorsItem acceleratorsItem, DravaVoCarouselItem dravaVoCarouselItem, List sectionEntries, DirectAccessItem directAccessItem, ConsumptionExtraItem consumptionExtraItem, FaqsItem faqsItem, boolean selected) {
+        this(id, packId, null, cardNotification, secondCardNotification, thirdCardNotification, consumptionItem, consumptionExtraItem, directAccessItem, productTitle, toOptions(sectionEntries), null, dravaVoCarouselItem, faqsItem, selected);
+        this.expandableInfoItem = expandableInfoItem;
+        this.acceleratorsItem = acceleratorsItem;
+    }
+
+    private static List toOptions(List sectionEntries) {
+        ArrayList options = new ArrayList();
+        for (Object entry : sectionEntries) {
+            options.add(new OptionsItem(((SectionEntryItem) entry).sectionEntryViewEntity));
+        }
+        return options;
     }
 
     /**
