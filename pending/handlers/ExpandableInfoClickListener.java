@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Tap on the extra consumption section of a line in the home detail. The section opens and closes
  * itself; this reports the "extra consumption" click.
  */
-public final class ExpandableInfoClickListener implements app.functions.Callback<Object> {
+public final class ExpandableInfoClickListener implements app.functions.Callback {
     public final int kind;
     public final HomeDetailViewModel viewModel;
     public final HomeDetailViewEntity entity;

@@ -9,7 +9,6 @@ import app.ui.homedetail.HomeDetailViewEntity;
 import app.home.detail.HomeDetailViewModel;
 import app.home.detail.NavigationAction;
 
-import kotlin.Unit;
 
 import links.ActionHandler;
 
@@ -17,7 +16,7 @@ import links.ActionHandler;
  * Tap on the consumption card of a line in the home detail: reports the "see line detail" click
  * and opens the consumption screen for that line.
  */
-public final class ConsumptionClickListener implements ActionHandler, app.functions.Callback<Object> {
+public final class ConsumptionClickListener implements ActionHandler {
     public final int kind;
     public final HomeDetailViewModel viewModel;
     public final HomeDetailViewEntity entity;
@@ -37,9 +36,4 @@ public final class ConsumptionClickListener implements ActionHandler, app.functi
         viewModel.launchAction(entity.productId, new NavigationAction(viewModel, 3));
     }
 
-    @Override
-    public Object invoke() {
-        onAction();
-        return Unit.INSTANCE;
-    }
 }

@@ -16,6 +16,8 @@ import app.presentation.common.modules.headercarousel.HeaderCarousel;
 public abstract class HeaderCarouselBinding extends m_2 {
     public final HeaderCarousel headerCarousel;
     public final ViewPager2 carouselPager;
+    /** The pager, under the name the detail posts its scroll to. */
+    public final ViewPager2 recyclerView;
     public HomeDetailViewModel viewModel;
 
     public HeaderCarouselBinding(Object bindingComponent, View root, HeaderCarousel headerCarousel,
@@ -23,5 +25,6 @@ public abstract class HeaderCarouselBinding extends m_2 {
         super(2, root, bindingComponent);
         this.headerCarousel = headerCarousel;
         this.carouselPager = carouselPager;
+        this.recyclerView = carouselPager;
     }
 }

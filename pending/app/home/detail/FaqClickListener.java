@@ -73,7 +73,7 @@ public final class FaqClickListener implements FaqAnalytics {
                             }
                             UserPackList packs = viewModel.packs;
                             if (packs != null) {
-                                Subscription pack = packs.findPackById(packId);
+                                app.billing2.PackProduct pack = packs.findPackById(packId);
                                 if (pack != null) {
                                     boolean fiber = pack.isFiber();
                                     AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_MODULE;

@@ -24,7 +24,7 @@ import java.util.List;
  * Callback on the view model, chosen by label. 0 stores names and labels, 1 and 2 select a
  * subscription index, and any other value sends a fiber link-click analytics event.
  */
-public final class HomeDetailDataHandler extends LambdaBase implements ClickAction {
+public final class HomeDetailDataHandler extends LambdaBase implements ClickAction, tj.l_2 {
     public final HomeDetailViewModel viewModel;
     public final int label;
 
@@ -54,7 +54,7 @@ public final class HomeDetailDataHandler extends LambdaBase implements ClickActi
                             if (number != null) {
                                 // limitAmount is narrowed with intValue(), so any fraction is
                                 // dropped. For example, 10.9 becomes 10.
-                                homeDetailViewModel.productNamePairs.add(new ValuePair<>(Integer.valueOf((int) number.intValue()), str));
+                                homeDetailViewModel.productNamePairs.add(new kotlin.Pair(Integer.valueOf((int) number.intValue()), str));
                             }
                         }
                     }
@@ -89,5 +89,10 @@ public final class HomeDetailDataHandler extends LambdaBase implements ClickActi
                 this.viewModel.sendAnalytics(new AnalyticsEvent(analyticsEventType, eventAction, value, label, null, null, null, 112));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

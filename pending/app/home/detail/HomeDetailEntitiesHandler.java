@@ -126,7 +126,7 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                     CardNotificationItem thirdCardNotification = entity.thirdCardNotification;
                     DirectAccessItem directAccessItem = entity.directAccessItem;
                     ConsumptionExtraItem consumptionExtraItem = entity.consumptionExtraItem;
-                    boolean selected = entity.selected;
+                    boolean selected = entity.isPreSelected;
                     Preconditions.checkNotNullParameter(id, "id");
                     copies.add(new HomeDetailViewEntity(id, packId, productTitle, cardNotification, secondCardNotification, thirdCardNotification, consumptionCopy, expandableInfoCopy, acceleratorsCopy, carouselCopy, sectionEntries, directAccessItem, consumptionExtraItem, faqsCopy, selected));
                 }
@@ -146,7 +146,7 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                         break;
                     }
                     firstSelected = iterator.next();
-                } while (!((HomeDetailViewEntity) firstSelected).selected);
+                } while (!((HomeDetailViewEntity) firstSelected).isPreSelected);
                 // Scroll the list to the first selected entity
                 if (firstSelected != null) {
                     // Counts the entities before the first selected one. For example, flags
@@ -157,7 +157,7 @@ public final class HomeDetailEntitiesHandler extends LambdaBase implements Click
                             selectedIndex = -1;
                             break;
                         }
-                        if (((HomeDetailViewEntity) indexIterator.next()).selected) {
+                        if (((HomeDetailViewEntity) indexIterator.next()).isPreSelected) {
                             break;
                         }
                         selectedIndex++;

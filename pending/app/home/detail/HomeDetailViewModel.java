@@ -35,7 +35,7 @@ import app.billing2.Consumption;
 import app.billing2.ConsumptionDetail;
 import app.billing2.ConsumptionSection;
 import app.billing2.ConsumptionValue;
-import billing.Consumptions;
+import app.billing2.Consumptions;
 import app.billing2.ExtraConsumption;
 import billing.ExtraConsumptionItem;
 import app.billing2.ExtraInfo;
@@ -46,6 +46,7 @@ import billing.Price;
 import billing.ProductAttribute;
 import app.billing2.ProductConsumptions;
 import app.billing2.ProductGroupSnapshot;
+import app.billing2.PackProduct;
 import app.billing2.Subscription;
 import app.billing2.SubscriptionLine;
 import app.billing2.UserConfig;
@@ -59,6 +60,7 @@ import app.ui.homedetail.FaqsItem;
 import app.ui.homedetail.HomeDetailViewEntity;
 import app.ui.homedetail.ErrorType;
 import app.ui.homedetail.OptionsItem;
+import app.ui.homedetail.ProductTitleItem;
 import app.ui.homedetail.SectionItem;
 import app.ui.homedetail.DravaVoCarouselItem;
 import app.ui.homedetail.TagItem2;
@@ -133,22 +135,22 @@ public final class HomeDetailViewModel extends BaseActivity {
     public UserPackList packs;
     public List consumptions;
     public UserConfig userConfig;
-    public final SetSelectedSubscriptionUseCase repository;
-    public final GetFaqsUseCase navigation;
+    public final GetFaqsUseCase repository;
+    public final SetSelectedSubscriptionUseCase navigation;
     public final MutableLiveData headerLiveData = new androidx.lifecycle.d0_2();
     public final MutableLiveData itemsLiveData = new MutableLiveData();
     public final MutableLiveData selectedIndexLiveData = new androidx.lifecycle.d0_2();
     /** The header carousel and its page under the names the carousel binding reads. */
     public final androidx.lifecycle.d0_2 headerCarouselData = (androidx.lifecycle.d0_2) headerLiveData;
     public final androidx.lifecycle.d0_2 currentPage = (androidx.lifecycle.d0_2) selectedIndexLiveData;
-    public final androidx.lifecycle.d0_2 statusLiveData = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2<app.util.functional.ValuePair> statusLiveData = new androidx.lifecycle.d0_2<>();
     public final ArrayList productNamePairs = new ArrayList();
     public Map mapLabels;
 
     public HomeDetailViewModel(SetSelectedSubscriptionUseCase setSelectedSubscriptionUseCase, GetFaqsUseCase getFaqsUseCase) {
         super(true, null, 6);
-        this.repository = setSelectedSubscriptionUseCase;
-        this.navigation = getFaqsUseCase;
+        this.repository = getFaqsUseCase;
+        this.navigation = setSelectedSubscriptionUseCase;
         // Starts empty so every label lookup returns null until loadLabels finishes. Each use
         // below falls back to "" rather than failing.
         this.mapLabels = MapsKt.emptyMap();
@@ -537,7 +539,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                                         totalPercent = 0.0F;
                                     }
                                 }
-                                entity.dataBar = new DataBarViewEntity("2132017700", totalText, consumedText, null, consumedPercent,
+                                entity.consumptionDataBar = new DataBarViewEntity("2132017700", totalText, consumedText, null, consumedPercent,
                                         totalPercent, usage != null, false, 273);
                                 ConsumptionDetail extra = data.extra;
                                 if (extra != null) {
@@ -571,7 +573,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                                     } else {
                                         extraTotalPercent = 0.0F;
                                     }
-                                    entity.extraDataBar = new DataBarViewEntity("2132017701", extraTotalText, extraConsumedText, null,
+                                    entity.extraConsumptionDataBar = new DataBarViewEntity("2132017701", extraTotalText, extraConsumedText, null,
                                             extraConsumedPercent, extraTotalPercent, true, false, 273);
                                 }
                                 // The list is created even when there is no extra block, so it is
@@ -713,7 +715,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                 DirectAccessItem directAccessItem = new DirectAccessItem(new AcceleratorListViewEntity(accelerators));
                 int optionsTitle = line.isFiber() ? R.string.home_detail_fiber_options_title
                         : R.string.home_detail_line_options_title;
-                SectionItem sectionItem = new SectionItem(optionsTitle);
+                ProductTitleItem sectionItem = new ProductTitleItem(optionsTitle);
 
                 // Options
                 boolean isMobile = line.isMobile();
@@ -826,7 +828,7 @@ public final class HomeDetailViewModel extends BaseActivity {
             if (consumptionItem != null) {
                 ProductConsumptionDetailViewEntity detail = consumptionItem.entity;
                 if (detail != null) {
-                    detail.onClick = new ConsumptionClickListener(4, homeDetailViewModel, homeDetailViewEntity);
+                    detail.detailLink = new ConsumptionClickListener(4, homeDetailViewModel, homeDetailViewEntity);
                 }
             }
             ConsumptionExtraItem consumptionExtraItem = homeDetailViewEntity.consumptionExtraViewEntity;
@@ -846,7 +848,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                     } else {
                         index = HomeDetailWhenMappings.serviceTypes[serviceType.ordinal()];
                     }
-                    int entityId = homeDetailViewEntity.id;
+                    int entityId = homeDetailViewEntity.productId;
                     if (index == 1) {
                         accelerator.onClick = new ServiceAction(homeDetailViewModel, entityId, accelerator, 0);
                     } else if (index == 2) {
@@ -912,12 +914,12 @@ public final class HomeDetailViewModel extends BaseActivity {
             if (faqData != null) {
                 FaqClickListener onLoadSuccess = new FaqClickListener(homeDetailViewEntity, homeDetailViewModel);
                 CardEntity cardEntity = ProductUiMapper.faqsCard(faqData, new FaqClickListener(homeDetailViewModel, homeDetailViewEntity), onLoadSuccess);
-                homeDetailViewEntity.faqsViewEntity = new FaqsItem(cardEntity);
+                homeDetailViewEntity.detailFaqsViewEntity = new FaqsItem(cardEntity);
             }
         }
         // Runs after all handlers are set. A null selected id leaves every item unselected.
         for (HomeDetailViewEntity homeDetailViewEntity : (ArrayList<HomeDetailViewEntity>) items) {
-            int entityId = homeDetailViewEntity.id;
+            int entityId = homeDetailViewEntity.productId;
             Integer selectedId = homeDetailViewModel.selectedSubscriptionId;
             homeDetailViewEntity.isPreSelected = selectedId != null && entityId == selectedId.intValue();
         }
@@ -931,14 +933,14 @@ public final class HomeDetailViewModel extends BaseActivity {
     public static final void navigateToAddService(HomeDetailViewModel homeDetailViewModel, Integer num, Integer num2, boolean z) {
         if (num != null && num2 != null) {
             UserPackList userPackList = homeDetailViewModel.packs;
-            Subscription findPackById;
+            PackProduct findPackById;
             Boolean isFiber;
             if (userPackList != null && (findPackById = userPackList.findPackById(num)) != null) {
                 isFiber = findPackById.isFiber();
             } else {
                 isFiber = null;
             }
-            EventLabel eventLabel = kotlinx.coroutines.b0_2.x(homeDetailViewModel.packs);
+            EventLabel eventLabel = addServiceLabel(homeDetailViewModel.packs);
             BaseActivity.trackEvent("home_nivel2", z ? "anade_fibra" : "anade_movil", "acelerador_home");
             int messageRes = num2;
             Object[] args = new Object[0];
@@ -953,7 +955,7 @@ public final class HomeDetailViewModel extends BaseActivity {
     public static final void trackLinkClick(HomeDetailViewModel homeDetailViewModel, Integer num, UserPackList userPackList, EventAction eventAction, EventLabel eventLabel) {
         if (num != null && userPackList != null) {
             int lineId = num;
-            Iterator iterator = userPackList.collectAllPacks().iterator();
+            Iterator iterator = userPackList.getCancellablePacks().iterator();
             int position = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -1105,7 +1107,7 @@ public final class HomeDetailViewModel extends BaseActivity {
     public final void onPackSelected(Integer packId, Integer voiceActionId) {
         UserPackList userPackList = packs;
         if (userPackList != null) {
-            Subscription line = userPackList.findPackById(packId);
+            PackProduct line = userPackList.findPackById(packId);
             if (line != null) {
                 boolean isFiber = line.isFiber();
                 if (voiceActionId != null) {
@@ -1136,5 +1138,43 @@ public final class HomeDetailViewModel extends BaseActivity {
                     112));
         }
         hideLoading(null);
+    }
+
+    /** The kind of the customer's tariff (mobile, fiber or both) that an add-service click is tracked under; null without packs. */
+    public static EventLabel addServiceLabel(UserPackList packs) {
+        if (packs == null) {
+            return null;
+        }
+        boolean fiber = packs.hasActiveInternet();
+        boolean mobile = packs.hasMobile();
+        return fiber && mobile ? EventLabel.NOTIFICATION_ALSALOR_CONVERGENT
+                : fiber ? EventLabel.NOTIFICATION_ALSALOR_FIBER : EventLabel.NOTIFICATION_ALSALOR_MOBILE;
+    }
+
+    /** The text of resId (formatted with args) goes to the action. */
+    public final void handleAction(int resId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        resolveString(resId, action, args);
+    }
+
+    public final void loadString(int resId, kotlin.jvm.functions.Function1 action, Object[] args) {
+        resolveString(resId, action, args);
+    }
+
+    /** The texts of the string resources ids, in order, go to the callback as one list. */
+    public final void loadLabels(List<Integer> ids, kotlin.jvm.functions.Function1 callback) {
+        launchList(ids, callback);
+    }
+
+    public final void notifyEmitEvent(String text, Object[] formatParams, boolean showBackButton, boolean showCloseButton) {
+        showText(text, formatParams, showBackButton, showCloseButton);
+    }
+
+    /** A FAQ's note (the link of its page) opens under the title. */
+    public final void showFaqNote(String title, String note) {
+        openUrl(title, note);
+    }
+
+    public final void hideLoading(Object unused) {
+        hideLoadingIndicator();
     }
 }

@@ -32,7 +32,7 @@ public final class LineDataNavigation extends LambdaBase implements Callback {
         ValuePair[] pairs = new ValuePair[1];
         UserPackList packs = viewModel.packs;
         if (packs != null) {
-            SubscriptionLine line = packs.findPackById(id);
+            app.billing2.PackProduct line = packs.findPackById(id);
             if (line != null) {
                 dataType = b0_2.E(line);
             }

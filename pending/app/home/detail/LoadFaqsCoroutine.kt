@@ -9,7 +9,7 @@ import app.billing2.ScreenType2
 import app.common.exception.AppException
 import app.util.AppUtils
 
-class LoadFaqsCoroutine(private val viewModel: HomeDetailViewModel) : l_2<Any?, Any?> {
+class LoadFaqsCoroutine(private val viewModel: HomeDetailViewModel) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
 
 

@@ -6,8 +6,8 @@ import tj.l_2
 class RunAfterCallback(
     private val viewModel: HomeDetailViewModel,
     private val productId: Int,
-    private val callback: () -> Unit,
-) : l_2<Any?, Any?> {
+    private val callback: () -> Any?,
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
 
 

@@ -8,7 +8,7 @@ class SelectSubscriptionCoroutine(
     private val viewModel: HomeDetailViewModel,
     private val subscriptionId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : l_2<Any?, Any?> {
+) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) { invoke() }
 
     suspend fun invoke() {

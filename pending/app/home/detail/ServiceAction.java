@@ -7,7 +7,7 @@ import app.presentation.base2.BaseActivity;
 
 import app.util.functional.UnitValue;
 
-import app.util.function.Callback;
+import app.functions.Callback;
 import app.util.lambda.LambdaBase;
 
 /**

@@ -17,7 +17,7 @@ class TrackNextProductClick(
     suspend fun invoke() {
         try {
             // A null billing2 is treated as not fiber, so the mobile category is reported.
-            val billing2 = viewModel.packs?.getCancellablePacks()?.get(productIndex)
+            val billing2 = productIndex?.let { viewModel.packs?.getCancellablePacks()?.get(it) }
 
             viewModel.trackEvent(
                 AnalyticsEvent(

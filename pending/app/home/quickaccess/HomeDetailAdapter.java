@@ -31,6 +31,8 @@ public final class HomeDetailAdapter extends v0_2 {
      */
     public static final e_2[] delegatedProperties;
     public final ItemListAdapter homeDetailViewEntityList = TextBindingAdapters.autoNotify(this, BindingFactory.DEFAULT_BINDING, null, 5);
+    /** The list under the name the detail's list handler sets it by. */
+    public final ItemListAdapter itemsDelegate = homeDetailViewEntityList;
     /**
      * Filled by HomeDetailPageHolder.bindItem with each page's group adapter.
      */

@@ -480,6 +480,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
         AppHelper.setTrackingParams(data);
     }
 
+    /** The campaign click tracking, under the name the home detail calls it. */
+    public static void trackEvent(String itmCampaign, String itmContent, String itmElement) {
+        trackCampaignClick(itmCampaign, itmContent, itmElement);
+    }
+
     public static void emitSerializable(BaseActivity viewModel, Serializable result, String id) {
         viewModel.dataEvents.i(new ResultEvent(result, null, id, 4));
     }

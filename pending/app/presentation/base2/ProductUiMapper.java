@@ -720,4 +720,22 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
         builder.headers.add("content-type", "application/json");
         return builder.build();
     }
+
+    /** The accelerators of the home detail: share data for mobile lines, invoices for fiber, tariff change for all. */
+    public static AcceleratorViewEntity mobileAccelerator(Callback action) {
+        return new AcceleratorViewEntity(R.drawable.newds_ic_share_data, R.string.home_direct_access_share_data, action != null ? action::invoke : null, ServiceType.SHARE_DATA, 99);
+    }
+
+    public static AcceleratorViewEntity fiberAccelerator(Callback action) {
+        return new AcceleratorViewEntity(R.drawable.newds_ic_document, R.string.home_direct_access_invoices, action != null ? action::invoke : null, ServiceType.INVOICES, 99);
+    }
+
+    public static AcceleratorViewEntity commonAccelerator(Callback action) {
+        return new AcceleratorViewEntity(R.drawable.newds_ic_refresh, R.string.home_direct_access_change_tariff, action != null ? action::invoke : null, ServiceType.CHANGE_TARIFF, 99);
+    }
+
+    /** The FAQ card of the home detail (its FAQs are a Faqs2). */
+    public static CardEntity faqsCard(billing.FaqData faqs, FaqAnalytics openFaqAnalytics, FaqAnalytics clickFaqAnalytics) {
+        return faqSection((Faqs2) faqs, openFaqAnalytics, clickFaqAnalytics);
+    }
 }

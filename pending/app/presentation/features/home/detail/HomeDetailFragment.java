@@ -40,6 +40,8 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
      * Carousel adapter
      */
     public final LazyValue<HomeDetailAdapter> pagerAdapter;
+    /** The same adapter, under the name the list handler reads. */
+    public final LazyValue<HomeDetailAdapter> adapterLazy;
 
     /**
      * Class Constructor
@@ -48,6 +50,7 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
         super(com.ixmemex.app.R.layout.home_detail_fragment, HomeDetailViewModel.class);
         // Created on first use in setupViews rather than with the fragment.
         pagerAdapter = new LazyValue<>(c1_2.F);
+        adapterLazy = pagerAdapter;
     }
 
     /**
