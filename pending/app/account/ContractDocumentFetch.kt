@@ -6,8 +6,10 @@ import app.collections.CollectionUtils
 import app.domain.exception.DomainException
 import app.error4.ErrorCode
 
-class ContractDocumentFetch(private val holder: ContractDocumentUseCase) {
-    suspend operator fun invoke(): DownloadInfo {
+class ContractDocumentFetch(private val holder: ContractDocumentUseCase) : suspend () -> DownloadInfo {
+    constructor(holder: ContractDocumentUseCase, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(holder)
+
+    override suspend operator fun invoke(): DownloadInfo {
         val c = holder.source.await()
         val url = "https://api.example/api/1.0/lines/contract?&subscription=" + c.id
 

@@ -6,9 +6,15 @@ import app.billing2.EnumOutgoingCalls
 import app.billing2.EnumSpecial118Calls
 import app.blockline.BlockLineViewEntity
 import app.coroutines.CoroutineHelper
+import app.presentation.base2.runSuspend
 import com.ixmemex.app.R
 
-class LineStatusLoader(private val viewModel: ConfigBlockViewModel) {
+class LineStatusLoader(private val viewModel: ConfigBlockViewModel) : tj.l_2 {
+
+    constructor(viewModel: ConfigBlockViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    /** [load] as the block of a call of the view model. */
+    override fun o(value: Any?): Any? = runSuspend(value) { load() }
 
     suspend fun load() {
         val result = viewModel.configService.execute(
@@ -57,7 +63,7 @@ class LineStatusLoader(private val viewModel: ConfigBlockViewModel) {
         viewModel.errorState.value =
             BlockLineViewEntity(
                     null,
-                    stringId = if (isLocked) R.string.config_myline_unlocks_lost_button else R.string.config_myline_locks_lost_button
+                    if (isLocked) R.string.config_myline_unlocks_lost_button else R.string.config_myline_locks_lost_button
            )
 
     }

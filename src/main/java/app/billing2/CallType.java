@@ -10,4 +10,9 @@ public enum CallType {
     INTERNATIONAL_ROAMING,
     ROAMING,
     UNKNOWN
+    ;
+
+    /** The names the blocks status loader gives spinner positions 0 to 4 (see EnumOutgoingCalls). */
+    public static final CallType ALLOW = NONE, LOCK = LOCAL, POSSIBLE_ALLOWANCE = INTERNATIONAL,
+            POSSIBLE_LOCK = INTERNATIONAL_ROAMING, ALLOW_NATIONAL = ROAMING;
 }

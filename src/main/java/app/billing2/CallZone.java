@@ -8,4 +8,8 @@ public enum CallZone {
     LOCAL,
     ROAMING,
     UNKNOWN
+    ;
+
+    /** The names the blocks status loader gives spinner positions 0 to 2 (see EnumIncomingCalls). */
+    public static final CallZone ALLOW = NONE, LOCK = LOCAL, POSSIBLE_LOCK = ROAMING;
 }

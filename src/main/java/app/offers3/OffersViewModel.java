@@ -1,5 +1,5 @@
 package app.offers3;
 
-/** The offers view model as the screens and use cases hold it; its implementation does the work. */
-public interface OffersViewModel {
+/** The change-email use case as the account mail screen holds it; its implementation does the work. */
+public interface OffersViewModel extends SessionUpdatable {
 }
