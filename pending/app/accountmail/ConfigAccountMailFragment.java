@@ -29,6 +29,11 @@ public final class ConfigAccountMailFragment extends BaseActivity {
         this.errorLiveData = new d0_2();
     }
 
+    /** Launches a call block of this screen (see launchCall). */
+    public final void launchRequest(app.presentation.base2.CallOptions options, tj.l_2 block) {
+        launchCall(options, block);
+    }
+
     /** The error stream of the screen. */
     public final d0_2 errorLiveData() {
         return errorLiveData;

@@ -23,3 +23,13 @@ suspend fun ConfigAccountMailFragment.saveEmail(email: String, pass: String) {
     // The screen closes only when the snackbar action is tapped.
     showSnackbarWithAction(R.string.config_access_data_changeEmail_successText, { closeOnClick() })
 }
+
+/** [saveEmail] as the block of a call of the view model. */
+class SaveEmailCoroutine(
+    private val viewModel: ConfigAccountMailFragment,
+    private val email: String,
+    private val pass: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.saveEmail(email, pass) }
+}

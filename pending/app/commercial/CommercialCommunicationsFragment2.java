@@ -117,6 +117,11 @@ public final class CommercialCommunicationsFragment2 extends BaseActivity {
         showText("2132017388", new Object[0], true,false);
     }
 
+    /** Launches a call block of this screen (see launchCall). */
+    public final void launchRequest(app.presentation.base2.CallOptions options, tj.l_2 block) {
+        launchCall(options, block);
+    }
+
     public final void updateAcceptState(){
         // Accept is enabled only while the edited consent differs from the stored one, so an
         // unchanged form cannot be submitted.

@@ -139,7 +139,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
                   if (uiModel != null) {
                      final ProductBundle analyticEvent = uiModel.analyticData;
                      if (analyticEvent != null) {
-                        final AnalyticsEvent closeEvent = analyticEvent.closeEvent;
+                        final AnalyticsEvent closeEvent = analyticEvent.quinary;
                         if (closeEvent != null) {
                            cardModel.logEvent(closeEvent);
                         }
@@ -162,7 +162,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
                      if (uiModel1 != null) {
                         final ProductBundle analyticEvent = uiModel1.analyticData;
                         if (analyticEvent != null) {
-                           final AnalyticsEvent analyticData1 = analyticEvent.leftButtonEvent;
+                           final AnalyticsEvent analyticData1 = analyticEvent.secondary;
                            if (analyticData1 != null) {
                               cardModel.logEvent(analyticData1);
                            }
@@ -171,7 +171,7 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
                      // The event is logged, then the dialog dismissed, then the app navigates.
                      // With no leftDestination it only dismisses.
                      cardModel.dismiss();
-                     final Number desLeftBt = uiModel.leftDestination;
+                     final Number desLeftBt = uiModel.desLeftBt;
                      if (desLeftBt != null) {
                         BaseActivity.navigateToId(cardModel, desLeftBt.intValue(), null, null, null, 30);
                      }
@@ -192,18 +192,18 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
                      if (uiModel1 != null) {
                         final ProductBundle analyticEvent = uiModel1.analyticData;
                         if (analyticEvent != null) {
-                           final AnalyticsEvent analyticData2 = analyticEvent.rightButtonEvent;
+                           final AnalyticsEvent analyticData2 = analyticEvent.tertiary;
                            if (analyticData2 != null) {
                               cardModel.logEvent(analyticData2);
                            }
                         }
                      }
                      cardModel.dismiss();
-                     final Integer desRightBt = uiModel.rightDestination;
+                     final Integer desRightBt = uiModel.desRightBt;
                      // With no rightDestination the click posts a SUCCESS result tagged with
                      // resultId. Otherwise it navigates and posts no result.
                      if (desRightBt == null) {
-                        cardModel.resultState.i(new ResultEvent(uiModel.resultId, ActionResult.SUCCESS));
+                        cardModel.resultState.i(new ResultEvent(uiModel.requestKey, ActionResult.SUCCESS));
                      } else {
                         BaseActivity.navigateToId(cardModel, desRightBt.intValue(), null, null, null, 30);
                      }
@@ -243,14 +243,14 @@ public final class DateSelectorBinding extends CardBinding implements ClickHandl
          // the registration and every field binds as null or false.
          updateLiveDataRegistration(0, uiModel);
          final DialogModel cardEntity = (uiModel != null) ? (DialogModel) uiModel.d() : null;
-         buttonLeftText = (cardEntity != null) ? cardEntity.leftButtonText : null;
-         buttonRightText = (cardEntity != null) ? cardEntity.rightButtonText : null;
-         bodyText = (cardEntity != null) ? cardEntity.bodyText : null;
-         footerText = (cardEntity != null) ? cardEntity.footerText : null;
+         buttonLeftText = (cardEntity != null) ? cardEntity.textLeftBt : null;
+         buttonRightText = (cardEntity != null) ? cardEntity.textRightBt : null;
+         bodyText = (cardEntity != null) ? cardEntity.body : null;
+         footerText = (cardEntity != null) ? cardEntity.footer : null;
          title = (cardEntity != null) ? cardEntity.title : null;
          // With no model closeVisible counts as false, so the close icon is hidden.
-         modalHeader = (cardEntity != null) ? cardEntity.closeVisible : false;
-         cardImageEnd = (cardEntity != null) ? cardEntity.image : null;
+         modalHeader = (cardEntity != null) ? cardEntity.isCloseable : false;
+         cardImageEnd = (cardEntity != null) ? cardEntity.icon : null;
 
          // primitives and aggregated fields;
          cardImageEndVisibility = (cardImageEnd != null) ? true : false;

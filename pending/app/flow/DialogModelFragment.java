@@ -13,20 +13,30 @@ import app.presentation.base2.BaseActivity;
 
 public final class DialogModelFragment extends BaseActivity {
 
-    public final MutableLiveData modelState;
-    public final MutableLiveData resultState;
+    public final androidx.lifecycle.d0_2 modelState;
+    public final androidx.lifecycle.d0_2 resultState;
 
     public DialogModelFragment() {
         super(false, null, 7);
         // Starts with a default model, so state.d() is non-null even when no arguments are
         // supplied.
-        this.modelState = new MutableLiveData(new DialogModel(null, null, null, null, 4095));
-        this.resultState = new MutableLiveData();
+        this.modelState = new androidx.lifecycle.d0_2(new DialogModel(null, null, null, null, 4095));
+        this.resultState = new androidx.lifecycle.d0_2();
+    }
+
+    /** Sends an event of the dialog's analytics (its buttons and close icon). */
+    public final void logEvent(app.analytics2.AnalyticsEvent event) {
+        sendAnalytics(event);
+    }
+
+    /** Closes the dialog. */
+    public final void dismiss() {
+        emitBackEvent(false);
     }
 
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
-        MutableLiveData state = this.modelState;
+        androidx.lifecycle.d0_2 state = this.modelState;
         // A missing bundle or model keeps the default. The analytics below then use whichever
         // model is current.
         if (bundle != null) {

@@ -82,6 +82,14 @@ public final class PasswordChangeViewModel extends BaseActivity {
         liveData.i(Boolean.valueOf(z));
     }
 
+    /** A field took the focus; the binding sets the field's state itself, so nothing more is kept. */
+    public final void onInputFocused() {
+    }
+
+    /** A field was checked; the binding sets the field's state itself, so nothing more is kept. */
+    public final void onInputValidated() {
+    }
+
     /**
      * Only confirmPassword is touched. The current entity is changed in place and the same object
      * is set again; with no current value, null is set.

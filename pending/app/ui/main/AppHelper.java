@@ -114,7 +114,7 @@ import tc.UpsellLineSelectionViewModel;
  * instance, and the actual type of data depends on it. Each method casts data, so it only works on
  * instances built for its role.
  */
-public final class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener {
+public final class AppHelper implements app.presentation.radio.OnRadioItemCheckedListener, l2_2, ViewClickHandler, ActionListener, SuccessCallback, CheckedListener, LineModel, LineListener, ClickListener, OnRemoveClickListener, ExpandListener, ChangeListener, FailureCallback, TaskCallback, EventHandler, OnRadioButtonClickListener, OnSwitchChangeListener, android.widget.AdapterView.OnItemSelectedListener {
     public static AppHelper instance;
     public int kind;
     public Object data;
@@ -152,6 +152,16 @@ public final class AppHelper implements app.presentation.radio.OnRadioItemChecke
         this.kind = i2;
         this.data = obj;
         this.index = i;
+    }
+
+    /** Kind 20: the spinner listener of a binding (data), which hears the pick under index. */
+    @Override
+    public final void onItemSelected(android.widget.AdapterView parent, View view, int position, long id) {
+        ((callback.BindingCallbacks) this.data)._internalCallbackOnSpinnerItemSelected(this.index, position);
+    }
+
+    @Override
+    public final void onNothingSelected(android.widget.AdapterView parent) {
     }
 
     /**
