@@ -79,7 +79,7 @@ public final class MultiSelectorBinding2 extends MultiSelectorBinding implements
             boolean isSameSelection = false;
             if (arrayList != null) {
                 String firstSelection = (String) CollectionUtils2.firstOrNull(arrayList);
-                if (firstSelection != null && firstSelection.equals(viewModel.packsHolder.selectedLabel)) {
+                if (firstSelection != null && firstSelection.equals(viewModel.packsHolder.horizontalSelectorSelected)) {
                     isSameSelection = true;
                 }
             }

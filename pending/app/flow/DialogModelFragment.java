@@ -2,7 +2,7 @@ package app.flow;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.ProductBundle;
@@ -12,31 +12,25 @@ import app.dialog.DialogModel;
 import app.presentation.base2.BaseActivity;
 
 public final class DialogModelFragment extends BaseActivity {
-
-    public final androidx.lifecycle.d0_2 modelState;
-    public final androidx.lifecycle.d0_2 resultState;
-
-    public DialogModelFragment() {
-        super(false, null, 7);
-        // Starts with a default model, so state.d() is non-null even when no arguments are
-        // supplied.
-        this.modelState = new androidx.lifecycle.d0_2(new DialogModel(null, null, null, null, 4095));
-        this.resultState = new androidx.lifecycle.d0_2();
-    }
-
     /** Sends an event of the dialog's analytics (its buttons and close icon). */
     public final void logEvent(app.analytics2.AnalyticsEvent event) {
         sendAnalytics(event);
     }
 
-    /** Closes the dialog. */
-    public final void dismiss() {
-        emitBackEvent(false);
+    public final d0_2 modelState;
+    public final d0_2 resultState;
+
+    public DialogModelFragment() {
+        super(false, null, 7);
+        // Starts with a default model, so state.d() is non-null even when no arguments are
+        // supplied.
+        this.modelState = new d0_2(new DialogModel(null, null, null, null, 4095));
+        this.resultState = new d0_2();
     }
 
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
-        androidx.lifecycle.d0_2 state = this.modelState;
+        d0_2 state = this.modelState;
         // A missing bundle or model keeps the default. The analytics below then use whichever
         // model is current.
         if (bundle != null) {
@@ -56,5 +50,10 @@ public final class DialogModelFragment extends BaseActivity {
                 }
             }
         }
+    }
+
+    /** Closes the dialog. */
+    public final void dismiss() {
+        emitBackEvent(false);
     }
 }

@@ -55,11 +55,11 @@ class VeldaNoViewModel(
 
     @JvmField
     val sections = mutableListOf<VeldaNoSelectionViewEntity>()
-    internal val filterState = MutableLiveData(ToggleBinding(null, null))
+    @JvmField val filterState = androidx.lifecycle.d0_2(ToggleBinding(null, null))
 
     internal lateinit var veldaNoInfo: VeldaNo
     internal lateinit var mapLabels: Map<ProductSummaryRowType, String>
-    internal val packsHolder = MultiSelectorFilter()
+    @JvmField val packsHolder = MultiSelectorFilter()
     internal lateinit var availablePacks: List<ServiceProduct>
     internal var selectedPack: ServiceProduct? = null
     private var preselectedPackageId: Int? = null
@@ -93,7 +93,7 @@ class VeldaNoViewModel(
         navigationEvent.value = DismissEvent()
     }
 
-    internal fun applyFilter(
+    fun applyFilter(
         filterForSelection: String,
         isAutomatic: Boolean,
         shouldTrack: Boolean
@@ -165,6 +165,13 @@ class VeldaNoViewModel(
         }
 
         else -> packages
+    }
+
+    /** The bundle-type filter picked in the multi selector: it becomes the selection and the packs are filtered again. */
+    @JvmName("filterPacksByLabel")
+    fun selectBundleFilter(filter: String?, @Suppress("UNUSED_PARAMETER") packages: List<ServiceProduct>) {
+        packsHolder.horizontalSelectorSelected = filter ?: "noFilterSelected"
+        applyFilter("", false, false)
     }
 
     suspend fun loadSelectedPack(packageId: Int) {
