@@ -17,4 +17,9 @@ public final class ActivePackagesFactory extends BaseRequestHandler implements G
         this.selectedSubscriptionUseCase = selectedSubscriptionUseCase;
         this.getActiveUserPackagesUseCase = getActiveUserPackagesUseCase;
     }
+
+    @Override
+    public Object execute(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return VeldaNoInitialStepKt.veldaNoInitialStep(selectedSubscriptionUseCase, continuation);
+    }
 }

@@ -188,7 +188,7 @@ public final class BrineLorBinding extends ScrollViewBinding implements ClickHan
                 garteRel = new GarteRel(currentAddress.street, currentAddress.number, currentAddress.other, currentAddress.zipCode, currentAddress.province, currentAddress.location, currentAddress.phone);
             }
             valuePairs[0] = new ValuePair("bundle.sim.swap.address.model", garteRel);
-            BaseFragment.navigateToId$default(dataModel, R.id.garteRelFragment, BundleFactory.bundleOf(valuePairs), null, null, 28);
+            app.presentation.base2.BaseActivity.navigateToId$default(dataModel, R.id.garteRelFragment, BundleFactory.bundleOf(valuePairs), null, null, 28);
         }
     }
 

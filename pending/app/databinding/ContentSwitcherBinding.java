@@ -24,7 +24,7 @@ public abstract class ContentSwitcherBinding extends m_2 {
     /**
      * header is a nested binding, not a View, so its own views are reached through that binding.
      */
-    public final HeaderBinding header;
+    public final PromotionItemBinding header;
     public final ContentSwitcherReduced contentSwitcher;
     public final NestedScrollView scrollView;
     public final RecyclerView list;
@@ -38,7 +38,7 @@ public abstract class ContentSwitcherBinding extends m_2 {
 
     public ContentSwitcherBinding(Object _bindingComponent, View _root
         , Button button
-        , HeaderBinding header
+        , PromotionItemBinding header
         , ContentSwitcherReduced contentSwitcher
         , NestedScrollView scrollView
         , RecyclerView list

@@ -239,7 +239,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
         if (viewModelFlag != 0) {
             // read viewModel.modelLiveData.d()
             PaymentConfirmationModel modelLiveData =
-                    (PaymentConfirmationModel) paymentConfirmationViewModel.modelLiveData.d();
+                    (PaymentConfirmationModel) paymentConfirmationViewModel.modelLiveData.getValue();
             AnalyticsEvent analyticsEvent = null;
             if ((modelLiveData != null)) {
                 // read viewModel.modelLiveData.d().analyticsButton
@@ -259,7 +259,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
         PaymentConfirmationViewModel paymentConfirmationViewModel = this.viewModel;
         int index = 0;
         if ((paymentConfirmationViewModel != null)) {
-            CardEntity content = (CardEntity) paymentConfirmationViewModel.eventLiveData.d();
+            CardEntity content = (CardEntity) paymentConfirmationViewModel.eventLiveData.getValue();
             if (content != null) {
                 List faqs = content.faqs;
                 if (faqs != null) {
@@ -281,7 +281,7 @@ public final class FaqsBinding4 extends FaqsBinding3 implements
                     AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_MODULE;
                     EventAction eventAction = EventAction.CLICK_MODULE;
                     PaymentConfirmationModel model =
-                            (PaymentConfirmationModel) paymentConfirmationViewModel.modelLiveData.d();
+                            (PaymentConfirmationModel) paymentConfirmationViewModel.modelLiveData.getValue();
                     AnalyticsScreen analyticsScreen;
                     AnalyticsScreen2 screenName;
                     String value;

@@ -226,7 +226,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
             }
             Iterable items;
             String period;
-            if (dropdownContent != null && (items = dropdownContent.items) != null) {
+            if (dropdownContent != null && (items = dropdownContent.dropdownItemList) != null) {
                 Iterator iterator = items.iterator();
                 DropdownItemViewEntity item;
                 do {
@@ -235,7 +235,7 @@ public final class InvoicesBinding extends ContentSwitcherBinding implements Faq
                     }
                     item = (DropdownItemViewEntity) iterator.next();
                 } while (!Preconditions.areEqual(item.id, key));
-                period = item.value;
+                period = item.label;
             } else {
                 period = null;
             }

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsEventType;
 import app.analytics2.FunnelStep;
 import app.analytics2.EventLabel;
-import app.billing2.VeldaNoInfo;
+import app.billing2.VeldaNo;
 import callback.SpanClickCallback;
 import app.bindingcallbacks.OnSpanClickListener;
 import app.tariff.VeldaNoViewModel;
@@ -75,7 +75,7 @@ public final class MessageInfoBinding2 extends ViewModelBinding implements OnSpa
         VeldaNoViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             AnalyticsEventType eventType = AnalyticsEventType.EVENT_CLICK_LINK;
-            VeldaNoInfo veldaNoInfo = viewModel.veldaNoInfo;
+            VeldaNo veldaNoInfo = viewModel.veldaNoInfo;
             String label = TextBindingAdapters.buildTrackingLabel(veldaNoInfo, FunnelStep.CALL_121);
             EventAction action = EventAction.CLICK_LINK;
             EventLabel target = EventLabel.BACK_TO_MY_LOWI;

@@ -224,10 +224,10 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
                     // or any other state shows the minimum-amount error.
                     if ((paymentState != null ? paymentState.state : null) == ValidationState.SUCCESS) {
                         Log.d("PartialPaymentViewModel", "partialAmount: " + radioModel.dueAmount);
-                        radioModel.launch(new CallOptions(true, true, false, false, null, 28), new PaymentCallback(radioModel, null));
+                        radioModel.launch(new CallOptions(true, true, false, false, null, 28), new PartialPaymentLambda(radioModel, null));
                     } else {
                         Object[] formatArgs = new Object[0];
-                        radioModel.showError(R.string.payments_partial_input_error_min, new PartialPaymentLambda(radioModel, 2), formatArgs);
+                        radioModel.emitFlowEvent(R.string.payments_partial_input_error_min, new PaymentCallback(radioModel, 2), formatArgs);
                     }
                 }
                 break;
@@ -295,7 +295,7 @@ public final class PartialPaymentBinding extends RadioBinding implements OnInput
             } else {
                 int errorMessageId = errorMessage;
                 Object[] formatArgs = new Object[0];
-                radioModel.showError(errorMessageId, new PartialPaymentLambda(radioModel, 3), formatArgs);
+                radioModel.emitFlowEvent(errorMessageId, new PaymentCallback(radioModel, 3), formatArgs);
             }
         }
     }

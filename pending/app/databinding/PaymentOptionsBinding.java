@@ -21,7 +21,7 @@ import app.ui.main.AppHelper;
 
 import app.billing2.PaymentOption;
 
-import payments.PaymentOptionsViewModel;
+import app.payments.debt.PaymentOptionsFragment2;
 
 import app.presentation.radio.RadioButtonListViewEntity;
 
@@ -89,7 +89,7 @@ public final class PaymentOptionsBinding extends RadioListBinding implements Cli
     public final void onClick(View view, int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 3) {
-                PaymentOptionsViewModel viewModel = this.viewModel;
+                PaymentOptionsFragment2 viewModel = this.viewModel;
                 if (viewModel != null) {
                     PaymentOption option = viewModel.selectedOption;
                     switch (option) {
@@ -118,7 +118,7 @@ public final class PaymentOptionsBinding extends RadioListBinding implements Cli
 
     @Override
     public final void onPaymentTypeChecked(int position) {
-        PaymentOptionsViewModel viewModel = this.viewModel;
+        PaymentOptionsFragment2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.selectedOption = position != 0
                     ? position != 1 ? PaymentOption.UNKNOWN : PaymentOption.PAYMENT_PLAN
@@ -133,7 +133,7 @@ public final class PaymentOptionsBinding extends RadioListBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PaymentOptionsViewModel viewModel = this.viewModel;
+        PaymentOptionsFragment2 viewModel = this.viewModel;
         RadioButtonListViewEntity radioButtonContent = null;
         // 0x7 spans 0x1, 0x2 and 0x4, so a full rebind also re-reads the radio state. A null view
         // model or state gives null content.

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.analytics2.AnalyticsScreen;
 import app.analytics2.ProductBundle;
@@ -13,20 +13,20 @@ import app.presentation.base2.BaseActivity;
 
 public final class DialogModelFragment extends BaseActivity {
 
-    public final MutableLiveData modelState;
-    public final MutableLiveData resultState;
+    public final d0_2 modelState;
+    public final d0_2 resultState;
 
     public DialogModelFragment() {
         super(false, null, 7);
         // Starts with a default model, so state.d() is non-null even when no arguments are
         // supplied.
-        this.modelState = new MutableLiveData(new DialogModel(null, null, null, null, 4095));
-        this.resultState = new MutableLiveData();
+        this.modelState = new d0_2(new DialogModel(null, null, null, null, 4095));
+        this.resultState = new d0_2();
     }
 
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
-        MutableLiveData state = this.modelState;
+        d0_2 state = this.modelState;
         // A missing bundle or model keeps the default. The analytics below then use whichever
         // model is current.
         if (bundle != null) {
@@ -46,5 +46,10 @@ public final class DialogModelFragment extends BaseActivity {
                 }
             }
         }
+    }
+
+    /** Closes the dialog. */
+    public final void dismiss() {
+        emitBackEvent(false);
     }
 }

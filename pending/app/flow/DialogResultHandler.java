@@ -36,7 +36,7 @@ public final class DialogResultHandler extends LambdaBase implements ClickAction
         switch (this.i) {
             case 0:
                 DialogModel dialogModel = (DialogModel) obj;
-                genericDialogFragment.setCancellable(dialogModel.isCancellable);
+                genericDialogFragment.setCancelable(dialogModel.isCancellable);
                 return unitValue;
             default:
                 ResultEvent resultEvent = (ResultEvent) obj;

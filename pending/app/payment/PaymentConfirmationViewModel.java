@@ -62,5 +62,10 @@ public final class PaymentConfirmationViewModel extends BaseActivity {
         navigateHome();
     }
 
+    /** The confirmation's action button: back to the start. */
+    public final void onActionClick() {
+        navigateHome();
+    }
+
     private static final String EXTRA_MODEL = "bundle.payment.confirmation.model";
 }

@@ -55,9 +55,9 @@ public final class DebtPaymentPromiseViewModel extends BaseActivity {
         this.paymentRouter = debtSummaryGetter;
         this.debtRepository = payDebtUseCase;
         this.isLoading = new d0_2();
-        this.confirmButtonState = new d0_2();
-        // Submit starts disabled, and the field starts in the default validation state.
-        this.submitButtonState = new d0_2(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+        // The amount field starts disabled, and the date field in the default validation state.
+        this.confirmButtonState = new d0_2(new InputTextViewEntity(ValidationState.DISABLED, null, 14));
+        this.submitButtonState = new d0_2();
         this.amountText = new d0_2();
         this.dateText = new d0_2();
         this.inputText = new d0_2();
@@ -65,7 +65,12 @@ public final class DebtPaymentPromiseViewModel extends BaseActivity {
         this.selectedOption = new d0_2(null);
         this.formState = new d0_2(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
         this.summaryState = new d0_2(new StickyCtaViewEntity());
+        this.descriptionText = inputText;
     }
+
+    // The names under which CreatePaymentPromiseBinding reads this model.
+    public final d0_2 descriptionText;
+    public final d0_2 eventFlow = timeRangeEvent;
 
     @Override
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {

@@ -50,6 +50,7 @@ suspend fun InvoiceListContinuation(viewModel: InvoicesViewModel) {
             // currentType.
             if (bills.isEmpty()) {
                 viewModel.currentType = InvoiceType.REFUND
+                viewModel.selectedType = InvoiceType.REFUND
             }
             viewModel.updateBills(bills)
             viewModel.updateRefunds(refunds)

@@ -126,6 +126,15 @@ public final class InvoicesViewModel extends BaseActivity {
         this.refundsList = EmptyLists.INSTANCE;
         this.currentType = InvoiceType.BILL;
         this.pdfMimeType = "application/pdf";
+        this.billDropdown = billFilterGroup;
+        this.refundDropdown = refundFilterGroup;
+        this.dropdown = activeFilterGroup;
+        this.billPeriod = billSearchText;
+        this.refundPeriod = refundSearchText;
+        this.dropdownHint = filterVisible;
+        this.invoiceList = emptyState;
+        this.dateRange = nextPaymentDate;
+        filterState.observeForever(this::publishState);
     }
 
     public static final Object fetchInvoicePdf(InvoicesViewModel viewModel, InvoiceItem item, Continuation<? super DownloadInfo> continuation) {
@@ -770,5 +779,78 @@ public final class InvoicesViewModel extends BaseActivity {
                 fileName
         );
         sendAnalytics(event);
+    }
+
+    // The names under which the invoices bindings (InvoicesBinding, NextBillItemBinding) read this model.
+    public final d0_2<DropdownViewEntity> billDropdown, refundDropdown, dropdown;
+    public final d0_2<String> billPeriod, refundPeriod, dropdownHint;
+    public final d0_2<List<InvoiceItem>> invoiceList;
+    public final d0_2<DateRange> dateRange;
+    public final d0_2<invoicemodel.InvoicesViewState> viewState = new d0_2<>();
+    public final d0_2<card.CardState> cardState = new d0_2<>();
+    public InvoiceType selectedType = InvoiceType.BILL;
+    public List<String> billYears = EmptyLists.INSTANCE;
+    public boolean hasMoreBills;
+
+    private void publishState(CardState s) {
+        if (s != null) {
+            viewState.i(new invoicemodel.InvoicesViewState(s.title, s.multipleItems, s.hasBills, s.hasPrevious, s.showAll,
+                    s.secondLabel, s.hasPrevious));
+            cardState.i(new card.CardState(s.firstLabel, s.hasNext));
+        }
+    }
+
+    public final void selectTab(InvoiceType type) {
+        this.currentType = type;
+        this.hasMoreBills = hasNextPayment;
+        this.billYears = collectInvoiceNumbers(billsList);
+    }
+
+    public final void setSeeMoreEnabled(boolean value) {
+        setHasNext(value);
+    }
+
+    public final void setSeeMoreVisible(boolean value) {
+        setShowAllToggle(value);
+    }
+
+    public final void setDropdownVisible(boolean value) {
+        setMultipleItems(value);
+    }
+
+    public final void loadDropdown(InvoiceType type) {
+        resetFilter(type);
+    }
+
+    public final void loadViewState(InvoiceType type) {
+        showInvoiceTitles(type);
+    }
+
+    public final void loadInvoices(InvoiceType type) {
+        applyFilters(type);
+    }
+
+    public final void trackTypeSelected(InvoiceType type) {
+        trackInvoiceTextClick(type);
+    }
+
+    public final void refreshForType(InvoiceType type) {
+        markFilterApplied(type);
+    }
+
+    public final List<InvoiceItem> getInvoices(InvoiceType type) {
+        return getItemsForType(type);
+    }
+
+    public final boolean isShowingAll(InvoiceType type) {
+        return isFilterApplied(type);
+    }
+
+    public final List<InvoiceItem> filterInvoices(List<InvoiceItem> list, boolean showAll, String period) {
+        return filterByMonth(list, showAll, period);
+    }
+
+    public final void onInvoicesFiltered(List<InvoiceItem> list) {
+        updateBillFilterFlag(list);
     }
 }

@@ -53,15 +53,22 @@ public final class DebtFragment2 extends BaseActivity {
     public List<Integer> dueDays;
 
     public final d0_2 billListState = new d0_2();
-    public final d0_2 billDetailsState = new d0_2();
+    public final d0_2 billDetailsState = new d0_2(
+            new NotificationContent(null, null, null, null, null, null, null, false, 1023));
     public final d0_2 debtListState = new d0_2();
     /** The summary of the debt (amount and due date). */
     public final d0_2 summaryState = new d0_2();
     public final d0_2 isLoading = new d0_2(Boolean.FALSE);
     public final d0_2 isPromiseExpired = new d0_2(Boolean.FALSE);
-    public final d0_2 dialogState = new d0_2(
-            new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+    public final d0_2 dialogState = new d0_2();
     public final d0_2 actionState = new d0_2();
+    // The names under which DebtBinding reads this model.
+    public final d0_2 notificationVisible = isPromiseExpired, summaryAmount = summaryState, dropdownContent = billListState,
+            stateActions = debtListState, notificationContent = billDetailsState, paymentOptionsVisible = isLoading,
+            faqsContent = dialogState;
+    public Debt debt;
+    public boolean isPromise;
+    public List<Integer> filterDays;
 
     public DebtFragment2(DebtSummaryGetter debtRepository) {
         super(false, null, 7);
@@ -86,6 +93,7 @@ public final class DebtFragment2 extends BaseActivity {
             Serializable serializable = savedInstanceState.getSerializable("bundle.payment.debt.model");
             if (serializable != null) {
                 this.debtModel = (Debt) serializable;
+                this.debt = debtModel;
                 Debt debt = this.debtModel;
                 
                 PaymentStatus paymentStatus = null;
@@ -110,6 +118,7 @@ public final class DebtFragment2 extends BaseActivity {
                 // A broken promise is tracked apart from a broken plan. A debt with no payment
                 // status is never treated as broken.
                 this.isPromiseBroken = (paymentStatus2 != null && paymentStatus2.status == PaymentState.BROKEN_PAYMENT && paymentStatus2.type == PaymentType2.PAYMENT_PROMISE);
+                this.isPromise = isPromiseBroken;
                 
                 d0_2 expiredState = this.isPromiseExpired;
                 d0_2 loadingState = this.isLoading;
@@ -170,6 +179,7 @@ public final class DebtFragment2 extends BaseActivity {
                 }
                 // Stays null when the debt has no detail list.
                 this.dueDays = days;
+                this.filterDays = days;
 
                 ArrayList items = new ArrayList();
                 List<Integer> localDays = this.dueDays;
@@ -259,5 +269,9 @@ public final class DebtFragment2 extends BaseActivity {
             // The current debtModel is passed on as is, even if it is null.
             BaseActivity.navigateToId(this, R.id.action_debtFragment_to_payDebtFragment, bundle, null, null, 28);
         }
+    }
+
+    public final void observeResult(String requestKey, app.attach.ScreenType type) {
+        emitEvent(requestKey, type);
     }
 }

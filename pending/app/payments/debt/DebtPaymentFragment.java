@@ -54,6 +54,11 @@ public final class DebtPaymentFragment extends BaseActivity {
     /** The summary of the debt being paid (amount and due date). */
     public final d0_2 summaryState = new d0_2();
 
+    // The names under which PayDebtBinding reads this model.
+    public final d0_2 amountState = statusState, summaryAmount = summaryState, continueCta = buttonState, faqs = amountText,
+            textLinkEnabled = isBrokenPayment;
+    public Debt debt;
+
     public DebtPaymentFragment(PayDebtUseCase paymentSource, DebtSummaryGetter navigator) {
         super(false, null, 7);
         this.paymentSource = paymentSource;
@@ -77,6 +82,7 @@ public final class DebtPaymentFragment extends BaseActivity {
             if (serializable != null) {
                 Debt debt = (Debt) serializable;
                 this.debtModel = debt;
+                this.debt = debt;
 
                 // A missing payment status leaves state null, which counts as not broken.
                 PaymentStatus status = debt.paymentStatus;

@@ -38,6 +38,8 @@ public final class PaymentOptionsFragment2 extends BaseActivity {
      * Promise is the selection until something changes it.
      */
     public PaymentOption selectedOption = PaymentOption.PAYMENT_PROMISE;
+    /** The options under the name PaymentOptionsBinding reads them by. */
+    public final d0_2 radioButtonState = optionsState;
 
     public PaymentOptionsFragment2() {
         super(false, null, 7);
@@ -100,5 +102,9 @@ public final class PaymentOptionsFragment2 extends BaseActivity {
                 null, null, null, 112
         );
         super.sendAnalytics(event);
+    }
+
+    public final void trackClick(EventLabel label) {
+        trackLinkClick(label);
     }
 }

@@ -35,7 +35,9 @@ class DiagnosisViewModel(
         const val INITIAL_INDEX = 0
     }
 
-    val events = MutableLiveData<Any>()
+    val events = androidx.lifecycle.d0_2<Any>()
+    /** The same texts under the name EcareTechSupportModalBinding reads them by. */
+    @JvmField val techSupportLoadingViewEntity = events
     var currentStep: CallState = CallState.START
 
     override fun onResumeHook() {
