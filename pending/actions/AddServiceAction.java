@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Receives the text of the "add a service" accelerator of a line in the home detail and reports
  * the click: fiber or mobile second-level category, labelled with the line's label and the text.
  */
-public final class AddServiceAction implements tj.l_2<Object, Object> {
+public final class AddServiceAction implements tj.l_2 {
     public final int kind;
     public final HomeDetailViewModel viewModel;
     public final Boolean isFiber;

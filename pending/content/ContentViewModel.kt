@@ -32,7 +32,7 @@ class ContentViewModel(private val getCustomerRewardDetailUseCase: GetCustomerRe
 
     private suspend fun loadConfirmation(promoId: String) {
         val detail: CustomerRewardDetail = (getCustomerRewardDetailUseCase as ProviderHolderU)
-            .execute(RemoteRequester(getCustomerRewardDetailUseCase, promoId, null))
+            .execute(RemoteRequester(getCustomerRewardDetailUseCase, promoId, null)::invoke)
         confirmationDialog.i(toDialog(detail))
     }
 

@@ -1,15 +1,15 @@
 package selmelix
 
 import app.lottery.LotteryModel
-import base.navigateTo
-import bundle.createBundle
+import app.navigation.navigateTo
+import androidx.core.os.bundleOf as createBundle
 import com.ixmemex.app.R.id as ViewIds
 
 // Saves the played lottery, then opens the lottery dialog with the played number.
-internal fun SelmeLixPlayFragment.SelmeLixCoroutine(): suspend () -> Unit = {
+internal fun SelmeLixDetailViewModel.SelmeLixCoroutine(): suspend () -> Unit = {
     lotteryRepository.updateLotteryModel(
         LotteryModel(
-            id = promoModel.id.orEmpty(),
+            id = promoModel.promotionId.orEmpty(),
             number = promoModel.number.orEmpty(),
             isCommunicationConditionAccepted = if (promoModel.isCommunicationConditionAccepted) true else null
         )

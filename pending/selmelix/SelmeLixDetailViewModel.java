@@ -2,7 +2,7 @@ package selmelix;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import com.ixmemex.app.R;
 
@@ -14,11 +14,11 @@ import app.presentation.base2.BaseActivity;
 public final class SelmeLixDetailViewModel extends BaseActivity {
     public final OffersNavigator navigator;
     public final LotteryModel promoModel;
-    public final MutableLiveData<LotteryMessageType> statusData;
-    public final MutableLiveData<Boolean> errorVisibleData;
-    public final MutableLiveData<Boolean> enabledData;
-    public final MutableLiveData<Integer> iconData;
-    public final MutableLiveData<Boolean> buttonEnabledData;
+    public final d0_2<LotteryMessageType> statusData;
+    public final d0_2<Boolean> errorVisibleData;
+    public final d0_2<Boolean> enabledData;
+    public final d0_2<Integer> iconData;
+    public final d0_2<Boolean> buttonEnabledData;
 
     @Override
     public final void onCreateFallback(final Bundle savedInstanceState, final Bundle persistentState) {
@@ -38,12 +38,12 @@ public final class SelmeLixDetailViewModel extends BaseActivity {
         this.promoModel = new LotteryModel();
         // Starting state: standard message, no error, controls and button disabled, green checkbox
         // icon.
-        this.statusData = new MutableLiveData<LotteryMessageType>(LotteryMessageType.STANDARD);
-        this.errorVisibleData = new MutableLiveData<Boolean>(false);
-        this.enabledData = new MutableLiveData<Boolean>(false);
-        new MutableLiveData<Integer>(R.drawable.green_full_checkbox_drawable);
-        this.iconData = new MutableLiveData<Integer>(R.drawable.green_full_checkbox_drawable);
-        this.buttonEnabledData = new MutableLiveData<Boolean>(false);
+        this.statusData = new d0_2<LotteryMessageType>(LotteryMessageType.STANDARD);
+        this.errorVisibleData = new d0_2<Boolean>(false);
+        this.enabledData = new d0_2<Boolean>(false);
+        new d0_2<Integer>(R.drawable.green_full_checkbox_drawable);
+        this.iconData = new d0_2<Integer>(R.drawable.green_full_checkbox_drawable);
+        this.buttonEnabledData = new d0_2<Boolean>(false);
     }
 
     public final void validatePromoCode() {
@@ -67,7 +67,7 @@ public final class SelmeLixDetailViewModel extends BaseActivity {
     public final void updateButtonState() {
         // Enabled only when the model reports a valid number and the legal conditions are
         // accepted.
-        this.buttonEnabledData.i(this.promoModel.isValidNumber() && this.promoModel.legalConditionAccepted);
+        this.buttonEnabledData.i(this.promoModel.isValidNumber() && this.promoModel.isLegalConditionAccepted);
     }
 
     @Override

@@ -23,4 +23,8 @@ public abstract class CardViewNotificationBinding2 extends androidx.databinding.
         super(0, root,object);
         this.cardNotification = cardNotification;
     }
+
+    public static CardViewNotificationBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_selection_on_fly_tariff_notification, parent, attachToParent, null);
+    }
 }

@@ -23,4 +23,8 @@ public abstract class MultiSelectorBinding extends androidx.databinding.m_2 {
         super(1, view, obj);
         this.multiSelector = multiSelector;
     }
+
+    public static MultiSelectorBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_multi_selector, parent, attachToParent, null);
+    }
 }

@@ -24,4 +24,8 @@ public abstract class ProductCardListReducedBinding2 extends m_2 {
         super(0, view, obj);
         this.productCards = productCardListReduced;
     }
+
+    public static ProductCardListReducedBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_selection_available_packs, parent, attachToParent, null);
+    }
 }

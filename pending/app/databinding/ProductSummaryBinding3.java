@@ -19,4 +19,8 @@ public abstract class ProductSummaryBinding3 extends m_2 {
         super(0, view, obj);
         this.productSummary = productSummary2;
     }
+
+    public static ProductSummaryBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_selection_current_pack, parent, attachToParent, null);
+    }
 }

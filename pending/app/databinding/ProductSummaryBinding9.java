@@ -23,4 +23,8 @@ public abstract class ProductSummaryBinding9 extends m_2 {
     super(0, root, bindingComponent);
     this.summary = summary;
   }
+
+    public static ProductSummaryBinding9 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_selection_on_fly_pack, parent, attachToParent, null);
+    }
 }

@@ -320,7 +320,7 @@ public final class SelmeLixPlayBinding extends AbstractSettingsBinding implement
          if ((dirtyFlags & 0xc1L) != 0L) {
             d0_2 playEnabledData;
             if (viewModel != null) {
-               playEnabledData = viewModel.playEnabledData;
+               playEnabledData = viewModel.buttonEnabledData;
             } else {
                playEnabledData = null;
             }

@@ -20,14 +20,14 @@ import app.ui.wrappers.BindingFactory
 import app.ui.wrappers.ItemListAdapter
 
 import com.ixmemex.app.R
-import com.ixmemex.app.databinding.ContentVeldaNoMultiSelectorBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionAvailablePacksBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionCurrentPackBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionCurrentTariffTextBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionNewTariffTextBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionOnFlyPackBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionOnFlyTariffNotificationBinding
-import com.ixmemex.app.databinding.ContentVeldaNoSelectionOnFlyTariffTextBinding
+import app.databinding.MultiSelectorBinding as ContentVeldaNoMultiSelectorBinding
+import app.databinding.ProductCardListReducedBinding2 as ContentVeldaNoSelectionAvailablePacksBinding
+import app.databinding.ProductSummaryBinding3 as ContentVeldaNoSelectionCurrentPackBinding
+import app.databinding.SingleTextBinding2 as ContentVeldaNoSelectionCurrentTariffTextBinding
+import app.databinding.VeldaNoSelectionNewTariffTextBinding as ContentVeldaNoSelectionNewTariffTextBinding
+import app.databinding.ProductSummaryBinding9 as ContentVeldaNoSelectionOnFlyPackBinding
+import app.databinding.CardViewNotificationBinding2 as ContentVeldaNoSelectionOnFlyTariffNotificationBinding
+import app.databinding.TextValueBinding2 as ContentVeldaNoSelectionOnFlyTariffTextBinding
 
 class VeldaNoSelectionAdapter :
     RecyclerView.Adapter<BaseBindingViewHolder>() {
@@ -46,8 +46,8 @@ class VeldaNoSelectionAdapter :
     override fun getItemCount(): Int = veldaNoSelectionItemList.count()
 
     /**
-     * This when has no else branch, so it must cover every TariffSection subtype. A new subtype
-     * will not compile until it gets a view type here and a matching holder below.
+     * TariffSection is a Java class, so this when needs an else branch: a subtype without a view
+     * type here and a matching holder below throws IllegalArgumentException.
      */
     override fun getItemViewType(position: Int): Int = when (veldaNoSelectionItemList[position]) {
         is OnFlyTariffNotification -> TariffSectionType.ON_FLY_TARIFF_NOTIFICATION.value
@@ -58,6 +58,7 @@ class VeldaNoSelectionAdapter :
         is NewTariffText -> TariffSectionType.NEW_TARIFF_TEXT.value
         is AvailablePacksSection -> TariffSectionType.AVAILABLE_PACKS_SECTION.value
         is MultiSelectorSection -> TariffSectionType.MULTI_SELECTOR_SECTION.value
+        else -> throw IllegalArgumentException("Unknown section")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder {

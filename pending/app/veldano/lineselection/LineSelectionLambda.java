@@ -47,10 +47,10 @@ public final class LineSelectionLambda extends Lambda implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "id");
-                ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).selectedLineId = str;
+                ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).setSelectedLineId(str);
                 return unit;
             default:
-                d0_2 liveData = ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).continueButtonState;
+                d0_2 liveData = ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).uiState;
                 // The state obtained from liveData is enabled in place and then handed back, so it
                 // is the same object.
                 ContinueButtonState state = (ContinueButtonState) liveData.d();

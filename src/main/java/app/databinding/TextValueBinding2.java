@@ -26,4 +26,8 @@ public abstract class TextValueBinding2 extends m_2 {
         super(0, view, obj);
         this.textView = materialTextView;
     }
+
+    public static TextValueBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_change_tariff_selection_on_fly_tariff_text, parent, attachToParent, null);
+    }
 }

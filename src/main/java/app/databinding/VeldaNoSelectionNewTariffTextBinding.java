@@ -17,4 +17,14 @@ public abstract class VeldaNoSelectionNewTariffTextBinding extends PriceTextBind
     public static VeldaNoSelectionNewTariffTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return (VeldaNoSelectionNewTariffTextBinding) androidx.databinding.m_2.z(inflater, R.layout.content_change_tariff_selection_new_tariff_text, parent, attachToParent, null);
     }
+
+    public Integer getTextRes() {
+        return textResId;
+    }
+
+    /** Sets the text's string resource and rebinds the binding. */
+    public void setTextRes(Integer textRes) {
+        textResId = textRes;
+        A();
+    }
 }
