@@ -729,7 +729,7 @@ public final class CheckoutSummaryBinding extends CheckoutBinding implements Lin
                     PurchaseSummaryHelper.buildAlsalorMessage(viewModel.getPurchase(), 3, null, null, null, false,
                             false, false, 252),
                     EventLabel.ALSALOR_FINISH_STEP3,
-                    PurchaseSummaryHelper.formatEventValue(viewModel.getPurchase().details)));
+                    PurchaseSummaryHelper.toOptionalYesNo(viewModel.getPurchase().hasFootprintAvailable)));
             viewModel.launchCall(new CallOptions(true, false, false, true, null, 22),
                     new ThankYouNavContinuation(viewModel, null));
         }

@@ -1,25 +1,18 @@
 package app.alsalor.summary
 
-import addressform.AddressFormViewEntity
-import addressresult.AddressUseCaseResult
+import notification.NotificationContent
+import app.dialog.ActionResult
 import tariff3.TariffResultViewEntity
 import app.analytics2.AnalyticsEvent
 import app.analytics2.AnalyticsEventType
 import app.analytics2.EventAction
 import app.analytics2.EventLabel
-import analytics.FunnelEvent
-import analytics.FunnelName
 import app.analytics2.FunnelStep
 import app.analytics2.FunnelType
-import analytics.ProgressStep
-import analyticsfunnel.funnelAddons
+import app.analytics2.CheckoutStep as ProgressStep
 import analyticsfunnel.funnelCategory
-import analyticsfunnel.funnelOrigin
-import analyticsfunnel.funnelProduct
-import analyticsfunnel.funnelProductCode
-import analyticsfunnel.funnelTariff
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2 as MutableLiveData
 import app.common.exception.AppException
 import app.presentation.common.entity.NavigationResult
 import app.presentation.base2.BaseActivity
@@ -38,13 +31,10 @@ import app.billing2.Checkout
 import app.billing2.DownloadInfo
 import app.billing2.Lead
 import app.billing2.PostalAddress
-import model.PostalAddressHolder
-import navigation.ResultType
-import offer.OfferType
+import app.packs.Status2 as StepState
+import app.attach.ScreenType as ResultType
 import price.PriceFormatter
-import pricecallback.PriceCallbackLambda
 import app.productsummary.ProductSummaryViewEntity
-import steps.StepState
 import app.presentation.list.SectionEntity
 import app.offers3.DeleteConfigPackagesUseCase
 import app.offers3.GetLegalConditionsInfoFileUseCase
@@ -66,36 +56,36 @@ class CheckoutSummaryViewModel(
      * run, or Kotlin throws UninitializedPropertyAccessException.
      */
     lateinit var lead: Lead
-    lateinit var purchase: Checkout
+    lateinit var purchase: app.billing2.Purchase
     lateinit var basket: BasketViewEntity
-    var legalConditionsFile: DownloadInfo? = null
+    @JvmField var installationAddress: DownloadInfo? = null
     var userAddress: PostalAddress? = null
-    var addressDetails: Address? = null
+    @JvmField var addressDetails: Address? = null
 
-    val summaryLiveData = MutableLiveData(SectionEntity())
-    val formStateLiveData = MutableLiveData(AddressFormViewEntity())
-    val showBillingAddress = MutableLiveData<Boolean?>(true)
-    val billingFormLiveData = MutableLiveData(AddressFormViewEntity())
-    val showNoRouterChange = MutableLiveData(false)
-    val showContactPhone = MutableLiveData<Boolean?>(true)
-    val consentsLiveData = MutableLiveData<ProductSummaryViewEntity?>(ProductSummaryViewEntity(ArrayList(), false))
+    @JvmField val summaryLiveData = MutableLiveData(SectionEntity(null, null, null, null, 31))
+    @JvmField val formStateLiveData = MutableLiveData<NotificationContent?>(null)
+    @JvmField val showBillingAddress = MutableLiveData<Boolean?>(true)
+    @JvmField val billingFormLiveData = MutableLiveData<NotificationContent?>(null)
+    @JvmField val showNoRouterChange = MutableLiveData(false)
+    @JvmField val showContactPhone = MutableLiveData<Boolean?>(true)
+    @JvmField val consentsLiveData = MutableLiveData<ProductSummaryViewEntity?>(ProductSummaryViewEntity(ArrayList<Any>(), false))
     /**
      * -1 is only the initial value; onCreateFallback replaces it with a string id, or null for a
      * connection type other than fiber or mobile.
      */
-    val billingAddressLabel = MutableLiveData<Int?>(-1)
-    val deliveryOptionLiveData = MutableLiveData<InputTextViewEntity?>(InputTextViewEntity())
-    val showDeliverySimAddress = MutableLiveData(false)
-    val addressLiveData = MutableLiveData<Any?>(null)
-    val canContinue = MutableLiveData<Boolean?>(false)
+    @JvmField val billingAddressLabel = MutableLiveData<Int?>(-1)
+    @JvmField val deliveryOptionLiveData = MutableLiveData<InputTextViewEntity?>(InputTextViewEntity(null, null, 3))
+    @JvmField val showDeliverySimAddress = MutableLiveData(false)
+    @JvmField val addressLiveData = MutableLiveData<Any?>(null)
+    @JvmField val canContinue = MutableLiveData<Boolean?>(false)
 
-    val stepStateLiveData = MutableLiveData<Pair<StepState, Int>>()
-    val stepLiveData = MutableLiveData<ProgressStep?>(null)
+    @JvmField val stepStateLiveData = MutableLiveData<jj.c_2<StepState, Int>>()
+    @JvmField val stepLiveData = MutableLiveData<ProgressStep?>(null)
 
-    val addressErrorLiveData = MutableLiveData<Int?>(null)
-    val errorLiveData = MutableLiveData<String?>(null)
-    val navigationLiveData = MutableLiveData(false)
-    val deliveryAddressState = PostalAddressHolder()
+    @JvmField val addressErrorLiveData = MutableLiveData<String?>(null)
+    @JvmField val errorLiveData = MutableLiveData<Int?>(null)
+    @JvmField val navigationLiveData = MutableLiveData(false)
+    @JvmField val deliveryAddressState = Checkout()
 
     /**
      * Holds (consent id, selected) pairs taken before the basket selection is cleared, so
@@ -104,24 +94,6 @@ class CheckoutSummaryViewModel(
     val selectedConsents = ArrayList<Pair<String?, Boolean?>>()
 
     override fun onCreateFallback(savedInstanceState: Bundle?, persistentState: Bundle?) {
-        analyticsCategory = funnelCategory(purchase, 3)
-        // The offerType!! below relies on this check; without an offer type no funnel event is
-        // sent.
-        if (purchase.offerType != null) {
-            sendAnalytics(
-                FunnelEvent(
-                    FunnelName.IMPROVE_MY_PRODUCT,
-                    funnelCategory(purchase, 3),
-                    FunnelType.FUNNEL,
-                    FunnelStep.STEP3,
-                    funnelProduct(purchase.offerType!!, purchase.variant),
-                    funnelTariff(null, purchase),
-                    funnelProductCode(purchase.productCode),
-                    funnelAddons(null, purchase),
-                    funnelOrigin(purchase.origin),
-                )
-            )
-        }
         stepLiveData.value = ProgressStep.SECOND
 
         // Configure billing address visibility based on connection type
@@ -134,7 +106,7 @@ class CheckoutSummaryViewModel(
         // null marks a connection type that is neither fiber nor mobile.
         showBillingAddress.value = when (purchase.connectionType) {
             ConnectionType.FIBER -> {
-                showMessage(mutableListOf(R.string.alsalor_checkout_summary_info_installation_billing_address), CheckoutDialogHandler(this, 1))
+                launchList(mutableListOf(R.string.alsalor_checkout_summary_info_installation_billing_address), CheckoutDialogHandler(this, 1))
                 true
             }
             ConnectionType.MOBILE -> false
@@ -146,7 +118,7 @@ class CheckoutSummaryViewModel(
             // ends up false.
             val routerChangeNotRequired = purchase.networkCoverage?.routerChangeNotRequired
             if (routerChangeNotRequired == true) {
-                showMessage(mutableListOf(R.string.alsalor_no_router_change_notification_card_title,
+                launchList(mutableListOf(R.string.alsalor_no_router_change_notification_card_title,
                     R.string.alsalor_no_router_change_notification_card_message, R.string.alsalor_no_router_change_notification_card_link), CheckoutDialogHandler(this, 2))
                 val category = funnelCategory(purchase, 3)
                 sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_NO_ROUTER_CHANGE, EventAction.NO_ROUTER_CHANGE,
@@ -154,12 +126,12 @@ class CheckoutSummaryViewModel(
             }
             showNoRouterChange.value = routerChangeNotRequired == true
         }
-        // A failed legal-conditions fetch is only logged, and legalConditionsFile stays null.
-        textHandler(CallOptions(refreshToken = false)) {
+        // A failed legal-conditions fetch is only logged, and installationAddress stays null.
+        textHandler(CallOptions(handleLoading = false)) {
             try {
-                legalConditionsFile = paymentRepository()
+                installationAddress = paymentRepository()
             } catch (apiError: AppException) {
-                logError("Legal condition url (pdf) not recovery" + apiError.errorInfo?.message, null)
+                logError("Legal condition url (pdf) not recovery" + apiError.errorInfo?.description, null)
             }
         }
 
@@ -174,30 +146,30 @@ class CheckoutSummaryViewModel(
         }
 
         // Remember the previous consent selection and clear it
-        basket.summary?.items?.forEach {
+        basket.order?.items?.forEach {
             selectedConsents.add(Pair(it.id, it.selected))
             it.selected = false
         }
-        consentsLiveData.value = basket.summary
-        textHandler(CallOptions(info = false, refreshToken = true)) {
+        consentsLiveData.value = basket.order
+        textHandler(CallOptions(handleLoading = false)) {
             val userInfo = profileRepository()
-            val account = userInfo.account()
-            userAddress = account?.address
+            val account = userInfo
+            userAddress = account.deliveryAddress
             val childSections = ArrayList<String>()
             if (purchase.connectionType == ConnectionType.FIBER) {
                 emitFlowEvent(R.string.alsalor_checkout_summary_install_free_fiber, CallbackLambda(13, childSections))
             }
 
             // Build main summary section with user name, address, phone
-            val userFullName = userInfo.fullName()
+            val userFullName = userInfo.fullName
             // Uses the coverage address when coverage exists, otherwise the account address;
             // either falls back to an empty string.
             val address = if (purchase.networkCoverage == null) {
                 userAddress?.toString() ?: ""
             } else {
-                purchase.networkCoverage!!.address?.fullAddress() ?: ""
+                purchase.networkCoverage!!.coverage?.address ?: ""
             }
-            val phone = userInfo.account()?.phone ?: ""
+            val phone = userInfo.contactPhone ?: ""
             var formattedPhone = ""
             // Groups digits in fours from the left, e.g. "612345678" becomes "6123 4567 8".
             if (phone.isNotEmpty()) {
@@ -206,24 +178,24 @@ class CheckoutSummaryViewModel(
                     formattedPhone = if (index != 0 && index % 4 == 0) "$formattedPhone $ch" else "$formattedPhone$ch"
                 }
             }
-            val summarySection = SectionEntity(userFullName = userFullName, address = address, phone = formattedPhone, items = childSections)
+            val summarySection = SectionEntity(userFullName, address, formattedPhone, childSections, 0)
 
             // Resolve sticky badge price text
-            basket.rendaLor?.badge?.let { badge ->
+            basket.rendaLor?.price?.let { badge ->
                 val priceText = Ref.ObjectRef<String?>()
                 // A missing badge amount is formatted as 0.
                 val priceParts = PriceFormatter.splitIntoParts(badge.amount ?: 0)
-                emitFlowEvent(R.string.price_component_comma, PriceCallbackLambda(4, priceText, priceParts, badge), priceParts?.second)
+                emitFlowEvent(R.string.price_component_comma, { priceText.element = "${priceParts?.first}$it"; Unit }, priceParts?.second)
                 // Takes whatever the callback wrote into priceText; it stays null if nothing was
                 // written.
-                summarySection.price = priceText.element
+                summarySection.badge = priceText.element
             }
             if (purchase.connectionType == ConnectionType.MOBILE || purchase.hasMobileLine()) {
                 // addressFrom never returns null, so this sets a delivery address even when the
                 // account has no address.
-                deliveryAddressState.deliveryAddress = addressFrom(userAddress)
+                addressDetails = addressFrom(userAddress); deliveryAddressState.deliverySIMAddress = addressDetails
                 showDeliverySimAddress.value = purchase.hasMobileLine()
-                showMessage(listOf(R.string.alsalor_checkout_summary_delivery_sim_address_radio_first_option,
+                launchList(listOf(R.string.alsalor_checkout_summary_delivery_sim_address_radio_first_option,
                     R.string.alsalor_checkout_summary_delivery_sim_address_radio_second_option),
                     CheckoutDialogHandler(this, 4))
 
@@ -235,24 +207,23 @@ class CheckoutSummaryViewModel(
     }
 
     override fun onSerializableResult(clickResult: Serializable?) {
-        // This is a hard cast, so a null or non-NavigationResult argument throws; only the data
-        // field is checked with a safe cast.
-        val result = (clickResult as NavigationResult).data as? TariffResultViewEntity
+        // Only the address screen's result (TariffResultViewEntity) is handled.
+        val result = clickResult as? TariffResultViewEntity
         if (result != null) {
-            val networkData = result.address
-            when (result.status) {
-                AddressUseCaseResult.FETCHED -> {
-                    deliveryAddressState.deliveryAddress = networkData
+            val networkData = result.request
+            when (result.result) {
+                ActionResult.SUCCESS -> {
+                    deliveryAddressState.deliverySIMAddress = networkData
                     // On success this LiveData carries the fetched address text.
-                    errorLiveData.value = networkData?.fullAddress()
+                    addressErrorLiveData.value = networkData?.buildAddressText()
                     navigationLiveData.value = true
                     updateCanContinue()
                 }
-                AddressUseCaseResult.ERROR, AddressUseCaseResult.EMPTY -> {
+                ActionResult.ERROR, ActionResult.CANCEL -> {
                     // The error is raised only when there is neither a returned address nor an
                     // earlier delivery address.
-                    if (networkData == null && deliveryAddressState.deliveryAddress?.fullAddress() == null) {
-                        addressErrorLiveData.value = 0
+                    if (networkData == null && deliveryAddressState.deliverySIMAddress?.buildAddressText() == null) {
+                        errorLiveData.value = 0
                     }
                 }
                 else -> {}
@@ -270,67 +241,74 @@ class CheckoutSummaryViewModel(
         canContinue.value = if (connType != null) {
             val isTransferring = purchase.hasMobileLine()
             val state = deliveryAddressState
-            state.conditionsAccepted && state.dataProcessingAccepted &&
+            state.legalConditions && state.addressedReceipts &&
                     (connType == ConnectionType.MOBILE || state.contactPhone.isValidMobilePhone()) &&
-                    ((connType != ConnectionType.MOBILE && !isTransferring) || state.deliveryAddress != null)
+                    ((connType != ConnectionType.MOBILE && !isTransferring) || state.deliverySIMAddress != null)
         } else {
             null
         }
     }
 
-    override fun setupSteps() {
-        // Fiber uses 3 steps. Mobile new line or portability uses 2, and tariff change uses 3. Any
-        // other mobile offer gives null and leaves the step state untouched.
+    fun setupSteps() {
+        // The checkout is step 3 of the fiber flow and step 2 of the mobile flow, which has one
+        // step less.
         var steps: Int? = 3
         if (purchase.connectionType == ConnectionType.MOBILE) {
-            steps = when (purchase.offerType) {
-                OfferType.NEW_LINE, OfferType.PORTABILITY -> 2
-                OfferType.TARIFF_CHANGE -> 3
-                else -> null
-            }
+            steps = 2
         }
         if (steps != null) {
-            stepStateLiveData.value = Pair(StepState.ACTIVE, steps)
+            stepStateLiveData.value = jj.c_2(StepState.ACTIVE, steps)
         }
     }
 
     fun requestDeliveryAddress() {
         // The chosen address comes back through onSerializableResult.
-        requestSerializableScreen("fragment.address.request", ResultType.SERIALIZABLE_SCREEN)
-        showMessage(listOf(R.string.alsalor_checkout_summary_delivery_sim_address_title, R.string.alsalor_checkout_summary_delivery_sim_address_subtitle),
+        emitEvent("fragment.address.request", ResultType.SERIALIZABLE_SCREEN)
+        launchList(listOf(R.string.alsalor_checkout_summary_delivery_sim_address_title, R.string.alsalor_checkout_summary_delivery_sim_address_subtitle),
             CheckoutDialogHandler(this, 0))
     }
 
-    fun requestSim(mode: UnitValue) {
+    fun setDeliveryOption(mode: inputtext.ValidationState) {
         // The entity is changed in place and then reassigned, so observers are notified; a null
         // value stays null.
         val deliveryOption = deliveryOptionLiveData.value
-        deliveryOption?.mode = mode
+        deliveryOption?.state = mode
         deliveryOptionLiveData.value = deliveryOption
     }
 
     override fun onResumeHook() {
         // Restores the selection saved in onCreateFallback; items without a saved entry become
         // unselected.
-        basket.summary?.items?.forEach {
+        basket.order?.items?.forEach {
             it.selected = selectedConsents.firstOrNull { si -> si.first == it.id }?.second ?: false
         }
         // On every resume this runs transactionRunner for the lead and only then calls
         // navigateBack.
-        textHandler(CallOptions(info = true, blocking = true)) {
+        textHandler(CallOptions(true, true, false, false)) {
             transactionRunner(lead)
             navigateBack(null)
         }
     }
 
+    /** The delivery address being entered in the address screen, kept while the options change. */
+    @JvmField var deliveryAddressDraft: Address? = null
+
+    /** A valid contact phone may complete the form. */
+    fun onContactPhoneValid() = updateCanContinue()
+
     companion object {
+        /** A copy of the account's address, as the checkout's own delivery address. */
+        @JvmStatic
+        fun toAddressDraft(address: Address?) = address?.let {
+            Address(it.formattedAddress, it.street, it.number, it.province, it.city, it.zipCode, it.floor, it.stair, it.door, 1)
+        }
+
         // Convert the user's postal address into a delivery address
         fun addressFrom(address: PostalAddress?) = Address().apply {
             if (address != null) {
-                streetName = address.streetName
-                streetNumber = address.streetNumber
-                floor = address.floor
-                postalCode = address.postalCode
+                street = address.streetName
+                number = address.streetNumber
+                zipCode = address.postalCode
                 city = address.city
                 province = address.province
             }

@@ -73,7 +73,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     var preselectedPackageId: String? = null
     var checkoutSession: Lead? = null
     var isFromTv: Boolean = false
-    var productsToConfigure: LinkedHashMap<String, LineConfigurator?>? = null
+    @JvmField var productsToConfigure: LinkedHashMap<String, LineConfigurator?>? = null
     var pendingLineConfiguration: Pair<String, String>? = null
     var lineSelectionType: LineSelectionType? = null
 
@@ -85,6 +85,9 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
     @JvmField val basketHasItems = d0_2<Boolean>(false)
     @JvmField val basketEmpty = d0_2<Boolean?>(true)
     @JvmField val hasPendingChanges = d0_2<Boolean>(true)
+
+    /** The basket under the name the summary screens read it by. */
+    @JvmField val basketLiveData = basket
 
     companion object {
 

@@ -432,6 +432,11 @@ public final class Purchase extends ErrorAwareTask {
         return line != null ? line : findPackById(productId);
     }
 
+    /** {@link #findProductById} under the name the order summary calls. */
+    public final Subscription findProduct(final String productId) {
+        return findProductById(productId);
+    }
+
     /** The lines of the packs already contracted, or null without contracted packs. */
     public final ArrayList getContractedLines() {
         return contractedPacks != null ? flattenLines(contractedPacks) : null;

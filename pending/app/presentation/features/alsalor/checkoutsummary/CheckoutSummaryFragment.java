@@ -56,14 +56,14 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutBind
         sharedViewModel = (AlsalorBaseFragment2) new m_2(Z())
                 .p(clazz);
         CheckoutSummaryViewModel viewModel = getViewModel();
-        Lead lead = sharedViewModel.lead;
+        Lead lead = sharedViewModel.getCheckoutSession();
         // The lead and the basket's current value must pass Preconditions.checkNotNull. The
         // purchase is passed on unchecked and may be null.
         Preconditions.checkNotNull(lead);
         BasketViewEntity basket = (BasketViewEntity) sharedViewModel.basketLiveData.d();
         Preconditions.checkNotNull(basket);
         Purchase purchase = sharedViewModel.purchase;
-        viewModel.leadAddress = lead;
+        viewModel.lead = lead;
         viewModel.purchase = purchase;
         viewModel.basket = basket;
         // Runs after the lead, purchase and basket are assigned, so base initialisation sees them.
@@ -97,5 +97,10 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutBind
         registerInputs(CollectionUtils.listOf(getBinding().inputText.getEditText()));
         // Runs last, after the observers and inputs are in place.
         finishBindingSetup();
+    }
+
+    /** Each time the screen shows, the checkout step becomes the flow's active one. */
+    private void onScreenResumed() {
+        getViewModel().setupSteps();
     }
 }

@@ -53,7 +53,7 @@ public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBi
         OrderSummaryViewModel viewModel = getViewModel();
         // Sets the view model on the binding and schedules a rebind.
         OrderSummaryBinding bindingImpl = (OrderSummaryBinding) binding;
-        bindingImpl.summaryModel = viewModel;
+        bindingImpl.viewModel = viewModel;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 0x20L;
         }
@@ -90,11 +90,11 @@ public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBi
         sharedViewModel = (AlsalorBaseFragment2) new m_2(Z())
                 .p(clazz);
         OrderSummaryViewModel viewModel = getViewModel();
-        Lead lead = sharedViewModel.lead;
+        Lead lead = sharedViewModel.getCheckoutSession();
         // The lead and the basket's current value must pass Preconditions.checkNotNull. The
         // purchase is not checked.
         Preconditions.checkNotNull(lead);
-        Map productConfigs = sharedViewModel.productConfigs;
+        Map productConfigs = sharedViewModel.getMapLabels();
         BasketViewEntity basket = (BasketViewEntity) sharedViewModel.basketLiveData.d();
         Preconditions.checkNotNull(basket);
         Purchase purchase = sharedViewModel.purchase;
