@@ -91,16 +91,16 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutBind
         bindingImpl.G();
         // The step state and step events are handled by CheckoutSummaryHandler, with cases 0 and
         // 1.
-        TextBindingAdapters.observeEvent(getViewModel().stepStateLiveData, w(), new CheckoutSummaryHandler(this, 0));
-        TextBindingAdapters.observeEvent(getViewModel().stepLiveData, w(), new CheckoutSummaryHandler(this, 1));
+        TextBindingAdapters.observeEvent(viewModel.stepStateLiveData, w(), new CheckoutSummaryHandler(this, 0));
+        TextBindingAdapters.observeEvent(viewModel.stepLiveData, w(), new CheckoutSummaryHandler(this, 1));
         // Only the edit text inside inputText is registered as an input.
-        registerInputs(CollectionUtils.listOf(getBinding().inputText.getEditText()));
+        watchEditTextsForKeyboard(CollectionUtils.listOf(binding.inputText.getEditText()));
         // Runs last, after the observers and inputs are in place.
         finishBindingSetup();
     }
 
     /** Each time the screen shows, the checkout step becomes the flow's active one. */
     private void onScreenResumed() {
-        getViewModel().setupSteps();
+        this.<CheckoutSummaryViewModel>getViewModel().setupSteps();
     }
 }
