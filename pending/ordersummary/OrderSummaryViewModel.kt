@@ -58,14 +58,16 @@ class OrderSummaryViewModel(@JvmField val getOfferPackagesUseCase: GetOfferPacka
     @JvmField val loadingEvent = d0_2<Any?>(null)
     @JvmField val stepState = d0_2<Any?>(null)
     @JvmField val basketState = d0_2<Any?>(null)
-    @JvmField val checkoutStepEvent = d0_2<Any?>(null)
-    @JvmField val productRemovedEvent = d0_2<Any?>(null)
-    @JvmField val resetEvent = d0_2<Any?>(false)
+    /** The events the screen's actions clear once handled are the ones it observes. */
+    @JvmField val checkoutStepEvent = editLeadEvent
+    @JvmField val productRemovedEvent = confirmEvent
+    @JvmField val resetEvent = basketState
 
     override fun onCreateFallback(savedState: Bundle?, navigationResults: Bundle?) {
         initialized = true
         productSummary.i(basket?.order)
-        basketState.i(basket)
+        // The basket goes to the flow's shared view model through the action observing nextEvent.
+        nextEvent.i(basket)
         launchCall(CallOptions(true, true, false, false, null, 0), l_2 { continuation ->
             runSuspend(continuation) { AlsalorLinesLoader(this)() }
         })
