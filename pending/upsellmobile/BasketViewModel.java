@@ -33,6 +33,12 @@ public final class BasketViewModel extends AlsalorBaseFragment2 {
     /** The number of steps the wizard shows: one per step icon. */
     public final androidx.lifecycle.d0_2 wizardSteps = new androidx.lifecycle.d0_2(getStepIcons().size());
 
+    /** The wizard's step icons and states, as the tariff screen sets them for the customer's kind of subscription. */
+    public final app.util.functional.LazyValue stepIcons = new app.util.functional.LazyValue((kotlin.jvm.functions.Function0) androidx.lifecycle.d0_2::new);
+    public final app.util.functional.LazyValue stepStatuses = new app.util.functional.LazyValue((kotlin.jvm.functions.Function0) this::getStepStates);
+    /** The number of steps the wizard shows. */
+    public final androidx.lifecycle.d0_2 stepCount = wizardSteps;
+
     public BasketViewModel(AddConfigPackagesUseCase2 upsellConfig, OfferCallback flowConfig) {
         this.upsellConfig = upsellConfig;
         this.flowConfig = flowConfig;

@@ -9,10 +9,11 @@ import wi.CollectionUtils
 
 // The category check's names for the analytics helpers and the notice card of the mobile upsell.
 
-/** The purchase helpers' kind of subscription for the upsell's [category]. */
-private fun purchaseType(category: SubscriptionType?): alsalor.SubscriptionType? = when (category) {
+/** The purchase's kind of subscription for the upsell's [category]. */
+fun purchaseType(category: SubscriptionType?): alsalor.SubscriptionType? = when (category) {
     SubscriptionType.CONVERGENT -> alsalor.SubscriptionType.CONVERGENT
     SubscriptionType.MOBILE -> alsalor.SubscriptionType.MOBILE_ONLY
+    SubscriptionType.STANDALONE -> alsalor.SubscriptionType.MOBILE_PACK
     else -> null
 }
 

@@ -59,7 +59,7 @@ public final class UpsellMobileEventHandler
 
         switch (kind) {
             default:
-                fragment.getViewModel4().purchase.switchEnabled = isChecked;
+                fragment.getViewModel4().purchase.hasFootprintAvailable = isChecked;
 
                 break;
             case 1:
@@ -79,12 +79,12 @@ public final class UpsellMobileEventHandler
             default: {
 
                 if (isChecked)
-                    AlsalorBaseFragment2.clearProductsConfiguration(fragment.getViewModel4(), null, isChecked, 1);
+                    fragment.getViewModel4().clearProductsConfiguration(null, isChecked);
 
                 break;
             }
             case 3:
-                fragment.getViewModel4().basketHasItems.set(isChecked);
+                fragment.getViewModel4().basketHasItems.i(isChecked);
 
                 break;
         }
@@ -139,7 +139,7 @@ public final class UpsellMobileEventHandler
 
                 Preconditions.q(lead, "lead");
 
-                fragment.getViewModel4().checkoutSession = lead;
+                fragment.getViewModel4().setCheckoutSession(lead);
 
                 return unit;
             case 5:
@@ -163,7 +163,7 @@ public final class UpsellMobileEventHandler
                 final AlsalorBaseFragment2 viewModel = fragment.getViewModel4();
 
                 // The list is stored as given, so later changes by the caller show through.
-                viewModel.purchase.packs = pack;
+                viewModel.purchase.contractedPacks = pack;
 
                 return unit;
             case 7:
@@ -174,7 +174,7 @@ public final class UpsellMobileEventHandler
 
                 basketViewModel = fragment.getViewModel4();
 
-                basketViewModel.purchase.subscriptionType = type;
+                basketViewModel.purchase.alsalorMobileUserType = UpsellCategoryNamesKt.purchaseType(type);
 
                 List icons = null;
 
@@ -265,7 +265,7 @@ public final class UpsellMobileEventHandler
 
                 // The product card is looked up by a view tag equal to productName, so the tags
                 // must match the names sent here.
-                viewX = ((ProductDetailsBaseBinding) fragment.getBinding()).productCardList.getBinding().container.findViewWithTag(productName);
+                viewX = ((ProductDetailsBaseBinding) fragment.getBinding()).productCardList.getBinding().recyclerView.findViewWithTag(productName);
                 if (viewX != null) {
 
                     ((ProductDetailsBaseBinding) fragment.getBinding()).scrollContainer.post(

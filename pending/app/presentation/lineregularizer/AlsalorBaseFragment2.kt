@@ -79,7 +79,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     val defaultStates by lazy { MutableLiveData<List<Status2>>() }
 
-    val stepStates by lazy { MutableLiveData<List<Status2>>() }
+    val stepStates by lazy { d0_2<List<Status2>>() }
     @JvmField val isBasketUpdating = d0_2<Boolean>(false)
     @JvmField val basket = d0_2<BasketViewEntity?>(null)
     @JvmField val basketHasItems = d0_2<Boolean>(false)

@@ -10,6 +10,11 @@ public final class d1_2<VM extends ViewModel> implements Lazy<VM> {
         this.lazy = lazy;
     }
 
+    /** getValue(). */
+    public VM a() {
+        return getValue();
+    }
+
     @Override
     public VM getValue() {
         return lazy.getValue();

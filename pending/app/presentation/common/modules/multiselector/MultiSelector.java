@@ -76,6 +76,10 @@ public final class MultiSelector extends FrameLayout {
      * Only whether modelEntity is null matters here; none of its fields are read. Visibility 0 is
      * VISIBLE and 8 is GONE.
      */
+    public final void setData(ToggleViewEntity modelEntity) {
+        setHighlightText(modelEntity);
+    }
+
     public final void setHighlightText(ToggleViewEntity modelEntity) {
         String str;
         TextView textView;

@@ -57,19 +57,19 @@ public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<Co
         // Only fiber hosts overwrite stepIndex (0 + 1 = 1). Other hosts keep whatever value
         // stepIndex already holds.
         if (p() instanceof AlsalorFiberActivity) {
-            getViewModel().stepIndex = DEFAULT_SELECTION + 1;
+            ((UpsellLineSelectionViewModel) getViewModel()).stepIndex = DEFAULT_SELECTION + 1;
         }
         UpsellLineSelectionViewModel viewModel = getViewModel();
         // Stays null unless both the lead and its serviceLimits exist; in that case it takes their
         // lineId.
         Integer lastSelectedId = null;
-        Integer pendingLineId = sharedViewModel.pendingLineId;
-        Map productConfigs = sharedViewModel.productConfigs;
-        Lead lead = sharedViewModel.lead;
+        Integer pendingLineId = sharedViewModel.getLineOrder();
+        Map productConfigs = sharedViewModel.getMapLabels();
+        Lead lead = sharedViewModel.getCheckoutSession();
         if (lead != null) {
-            ServiceLimits serviceLimits = lead.serviceLimits;
+            ServiceLimits serviceLimits = lead.limit;
             if (serviceLimits != null) {
-                lastSelectedId = serviceLimits.lineId;
+                lastSelectedId = serviceLimits.mobile;
             }
         }
         // Purchase, pendingLineId and productConfigs are copied unchecked and may be null.
@@ -97,14 +97,19 @@ public final class UpsellMobileLineSelectionFragment extends BaseMainFragment<Co
 
         // Each source gets its own UpsellLineSelectionObserver, with indexes 0 to 5. isLoading and
         // navigationEvent use observe; the others use observeEvent.
-        TextBindingAdapters.observeEvent(getViewModel().statusEvents, w(), new UpsellLineSelectionObserver(this, 0));
-        TextBindingAdapters.observe(getViewModel().isLoading, w(), new UpsellLineSelectionObserver(this, 1));
+        TextBindingAdapters.observeEvent(viewModel.statusEvents, w(), new UpsellLineSelectionObserver(this, 0));
+        TextBindingAdapters.observe(viewModel.loading, w(), new UpsellLineSelectionObserver(this, 1));
         TextBindingAdapters.observeEvent(getViewModel().errorEvent, w(), new UpsellLineSelectionObserver(this, 2));
         TextBindingAdapters.observe(getViewModel().navigationEvent, w(), new UpsellLineSelectionObserver(this, 3));
-        TextBindingAdapters.observeEvent(getViewModel().selectedProductId, w(), new UpsellLineSelectionObserver(this, 4));
-        TextBindingAdapters.observeEvent(getViewModel().configuredLines, w(), new UpsellLineSelectionObserver(this, 5));
+        TextBindingAdapters.observeEvent(viewModel.selectedProductId, w(), new UpsellLineSelectionObserver(this, 4));
+        TextBindingAdapters.observeEvent(viewModel.configuredLines, w(), new UpsellLineSelectionObserver(this, 5));
 
         // Runs last, after all six observers are registered.
         finishBindingSetup();
+    }
+
+    /** The common set-up, once the observers above are registered. */
+    private void finishBindingSetup() {
+        setupCommon();
     }
 }

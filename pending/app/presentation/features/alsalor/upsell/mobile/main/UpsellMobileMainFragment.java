@@ -52,7 +52,7 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
         bindingImpl.requestRebind();
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).refreshTrigger, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 2));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).tariffSelected, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 3));
-        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).packageResult, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 4));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).getPackageSummaryItems(), this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 4));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).selectedTariffState, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 5));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).productsLive, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 6));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).bannerState, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 7));
@@ -61,8 +61,8 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).priceState, this, new UpsellMobileEventHandler(this, 10));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).netflixStatus, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 0));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).netflixEnabled, this.getViewLifecycleOwner(), new UpsellMobileEventHandler(this, 1));
-        ((AlsalorViewModel) this.getViewModel()).productExtras = this.getViewModel4().productExtras;
-        ((AlsalorViewModel) this.getViewModel()).selectedProductId = this.getViewModel4().selectedProductId;
+        ((AlsalorViewModel) this.getViewModel()).productExtras = this.getViewModel4().getMapLabels();
+        ((AlsalorViewModel) this.getViewModel()).selectedProductId = this.getViewModel4().getPreselectedPackageId();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class UpsellMobileMainFragment extends BaseMainFragment {
         AlsalorViewModel viewModel = (AlsalorViewModel) this.getViewModel();
         Intent intent = this.requireActivity().getIntent();
         // Set on every restoreState, so the step resets to step 0 whenever this screen restores.
-        viewModel.analyticsStep = AnalyticsScreen2.ALSALOR_MOBILE_STEP0.getValue();
+        viewModel.screenName = AnalyticsScreen2.ALSALOR_MOBILE_STEP0.getValue();
         // A missing intent or a missing extra both mean the flow did not start from TV.
         viewModel.tvMode = intent != null ? intent.getBooleanExtra("bundle.alsalor.isfromtv", false) : false;
         // The lines check starts on every restoreState, after analyticsStep and tvMode are already
