@@ -196,7 +196,7 @@ class AlsalorViewModel(
                 val filtered = packageResult?.let { filterByLabel(null, it) } ?: emptyList()
                 updateFilterItems(filtered)
             }
-            showMessage(listOf(R.string.upsell_mobile_new_products_title)) {}
+            showMessage(listOf(R.string.upsell_mobile_new_products_title)) { dialogState.value = it?.firstOrNull() as String? }
             fiberOnlyOffer.value = hasFiberOnlyOffer(data)
         } ?: run {
             showErrorMessage(R.string.alsalor_empty_available_packages_error)
@@ -466,7 +466,7 @@ class AlsalorViewModel(
                 R.string.upsell_mobile_included_more_details_link,
                 R.string.upsell_mobile_included_less_details_link
             )
-        ) {}
+        ) { arrowText.value = it?.getOrNull(if (isDetailsExpanded) 1 else 0) as String? }
 
         arrowImage.value = if (isDetailsExpanded)
             R.drawable.newds_ic_arrow_up
