@@ -37,6 +37,8 @@ import upsellresult.PelneVelResult;
 public final class PelneVelFragment extends AlsalorBaseFragment2 {
     public final AddConfigPackagesUseCase upsellConfig;
     public final OfferCallback flowConfig;
+    /** The packs' ranking that the tariff step orders its cards by; none is known until a caller sets it. */
+    public java.util.Map<String, Integer> rankings;
 
     public PelneVelFragment(final AddConfigPackagesUseCase upsellConfig, final OfferCallback flowConfig) {
         this.upsellConfig = upsellConfig;

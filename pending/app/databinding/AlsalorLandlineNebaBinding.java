@@ -186,7 +186,7 @@ public final class AlsalorLandlineNebaBinding extends InputFormBinding implement
         Preconditions.throwUninitializedProperty("purchase");
         throw null;
       }
-      YesNoFlag productFlag = PurchaseSummaryHelper.fromPurchaseType(purchase.type);
+      YesNoFlag productFlag = PurchaseSummaryHelper.toOptionalYesNo(purchase.hasFootprintAvailable);
       // The event is tracked before the landline and the continue signal are posted.
       viewModel.trackEvent(new AnalyticsEvent(eventType, action, screen, fullLabel, null, productFlag, null, 80));
       viewModel.landlineSubmitted.i(viewModel.landline);

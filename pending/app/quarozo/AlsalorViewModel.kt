@@ -1,6 +1,7 @@
 package app.quarozo
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.network.adapter.PurchaseSummaryHelper
 import app.packs.ProductSummaryMapper
 import app.packs.Status2
@@ -51,8 +52,11 @@ class AlsalorViewModel(
     val useCase: GetPurchaseStepInformationUseCase,
     val loginOptionsUseCase: GetUserLegacyUseCase
 ) : BaseActivity(true, Category.ALSALOR_FIBER_STEP0.value, UpsellType.ALSALOR) {
+    @JvmField
     var backToCoverage = false
+    @JvmField
     var selectedPackage: String? = null
+    @JvmField
     var tvSelected = false
 
     // Current available packages
@@ -65,34 +69,39 @@ class AlsalorViewModel(
 
     // Contracted seed package
     var contractedPackages: List<ServiceProduct>? = null
+    @JvmField
     var rankings: Map<String, Int>? = null
 
     val headerState = MutableLiveData(SectionViewEntity())
     val bodyState = MutableLiveData(SectionViewEntity())
     val footerState = MutableLiveData(SectionViewEntity())
-    val loadingState = MutableLiveData(false)
-    val contractedLiveData = MutableLiveData(ProductSummaryViewEntity(ArrayList<Any?>(), false))
-    val filterState = MutableLiveData(ProductCardListViewEntity())
+    val loadingState = androidx.lifecycle.d0_2(false)
+    val contractedLiveData = androidx.lifecycle.d0_2(ProductSummaryViewEntity(ArrayList<Any?>(), false))
+    val filterState = androidx.lifecycle.d0_2(ProductCardListViewEntity())
     val visibleState = MutableLiveData<Pair<Status2, Int>>()
     val showPagerEvent = MutableLiveData(false)
-    val tagsItemsState = MutableLiveData<TagModel?>(null)
-    val listItemsState = MutableLiveData<List<ListTextItem>?>(emptyList())
+    val tagsItemsState = androidx.lifecycle.d0_2<TagModel?>(null)
+    val listItemsState = androidx.lifecycle.d0_2<List<ListTextItem>?>(emptyList())
     @JvmField
     val searchQuery = androidx.lifecycle.d0_2("")
-    val expandIconRes = MutableLiveData(R.drawable.newds_ic_arrow_down)
-    val isExpandedLiveData = MutableLiveData(true)
+    val expandIconRes = androidx.lifecycle.d0_2(R.drawable.newds_ic_arrow_down)
+    val isExpandedLiveData = androidx.lifecycle.d0_2(true)
     val loginOptions = MutableLiveData<Any?>(null)
-    val selectedNetworkCoverageState = MutableLiveData<NetworkCoverage?>(null)
+    val selectedNetworkCoverageState = androidx.lifecycle.d0_2<NetworkCoverage?>(null)
+    @JvmField
     val selectedTariffEvent = MutableLiveData<ShareEvent?>(null)
     val contractedListLiveData = MutableLiveData<List<ServiceProduct>?>(null)
     val backToCoverageState = MutableLiveData<Unit?>(null)
+    @JvmField
     val refreshState = MutableLiveData(false)
+    @JvmField
     val mobileAddEvent = MutableLiveData<SubscriptionType?>(null)
     val hasOwnFootprint = MutableLiveData<Boolean?>(null)
     val infoTagsEvent = MutableLiveData<Any?>(null)
-    val speedToggleState = MutableLiveData(ToggleBinding(null, null))
+    val speedToggleState = androidx.lifecycle.d0_2(ToggleBinding(null, null))
     val switchState = MutableLiveData<SwitchViewEntity?>(null)
     val netflixFilterEnabled = MutableLiveData(true)
+    @JvmField
     val selectionHolder: MultiSelectorFilter = MultiSelectorFilter()
 
     /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
@@ -121,7 +130,56 @@ class AlsalorViewModel(
     @JvmField val extraInfoState = androidx.lifecycle.d0_2<Any?>(null)
 
     /** The lead the coverage check handed over. */
-    val networkState = MutableLiveData<app.billing2.Lead?>(null)
+    @JvmField val networkState = androidx.lifecycle.d0_2<app.billing2.Lead?>(null)
+
+    /** The names the screen and its binding give these states. */
+    @JvmField val textLinkDrawableEnd = expandIconRes
+    @JvmField val firstNotificationContent = priceFilterState
+    @JvmField val secondNotificationContent = extraInfoState
+    @JvmField val thirdNotificationContent = speedFilterState
+    @JvmField val secondNotificationVisible = loadingState
+    @JvmField val productCardList = filterState
+    @JvmField val tagContent = tagsItemsState
+    @JvmField val multiSelectorList = speedToggleState
+    @JvmField val textLinkLabel = androidx.lifecycle.d0_2<String?>(null)
+    @JvmField val productSummary = contractedLiveData
+    @JvmField val listTextVisible = isExpandedLiveData
+    @JvmField val listTextContent = listItemsState
+    @JvmField val selectedTariffState = selectedNetworkCoverageState
+    @JvmField val contractedListState = contractedListLiveData
+    @JvmField val hasOwnFootprintState = hasOwnFootprint
+    @JvmField val detailsVisible = showPagerEvent
+    @JvmField val netflixVisibleState = netflixFilterEnabled
+    /** The TV toggle line, shown while the list mixes packs with and without TV. */
+    @JvmField val netflixToggleState = switchState.map { it?.let { app.toggle.ToggleViewEntity() } }
+    /** The step state as the host's callbacks take it. */
+    @JvmField val activeState = visibleState.map { app.util.functional.ValuePair(it.first, it.second) }
+    /** A change of address: the basket's items go. */
+    @JvmField val changeAddressEvent = androidx.lifecycle.d0_2<Any?>(null)
+    @JvmField val coverageEvent = changeAddressEvent
+    /** The id of the pack card to scroll to. */
+    @JvmField val scrollToPackage = androidx.lifecycle.d0_2<String?>(null)
+
+    fun isListTextVisible() = isExpanded()
+    fun hasSelectedPackage(packages: List<ServiceProduct>?) = containsOwnFootprint(packages)
+    fun packagesForFilter(label: String?) = filterByLabel(label, availablePackages.orEmpty())
+    fun defaultPackageOf(packages: List<ServiceProduct>) = PackageRef(packages.firstOrNull()?.uniqueId)
+    class PackageRef(@JvmField val packageId: String?)
+
+    /** The filter's default pack becomes the selected one (cards match on position). */
+    fun markDefaultPackage(packageId: String?) {
+        selectedPackage = availablePackages?.find { it.uniqueId == packageId }?.position?.toString()
+    }
+
+    fun popBackStack(destinationId: Int) = navigate(destinationId)
+
+    /** The details link: its label and arrow follow whether the list is shown. */
+    fun refreshDetails() {
+        expandIconRes.value = if (isExpanded()) R.drawable.newds_ic_arrow_up else R.drawable.newds_ic_arrow_down
+        launchList(listOf(R.string.upsell_mobile_included_more_details_link, R.string.upsell_mobile_included_less_details_link)) {
+            textLinkLabel.value = it?.getOrNull(if (isExpanded()) 1 else 0) as String?
+        }
+    }
 
     fun showUpdateMessage(showBackButton: Boolean, showCloseButton: Boolean) =
         showUpdateMessage(this, arrayOf(), showBackButton, showCloseButton, 0)

@@ -80,7 +80,6 @@ internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
 /** The screen's extras, which the view model keeps from its start. */
 internal val AlsalorViewModel.bundle: Bundle? get() = savedState
 internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptionsUseCase
-internal val AlsalorViewModel.selectedTariffState: MutableLiveData<NetworkCoverage?> get() = selectedNetworkCoverageState
 internal val AlsalorViewModel.isLoading get() = loadingState
 internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()
 

@@ -57,14 +57,14 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
             // Kind 5 routes the value through the view model's switch state instead of the view.
             case 5: {
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                fragment.getViewModel2().switchState.update(enabled);
+                fragment.getViewModel2().basketHasItems.i(enabled);
                 break;
             }
             // Any other kind stores the flag as the purchase's continue-enabled value.
             default: {
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
                 Boolean enabled2 = enabled;
-                fragment.getViewModel2().purchase.continueEnabled = enabled2;
+                fragment.getViewModel2().purchase.hasFootprintAvailable = enabled2;
                 break;
             }
         }
@@ -95,7 +95,7 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
                 // Product cards are tagged with their product id, so a tag lookup finds the card
                 // to scroll to.
-                final View targetView = ((ProductListBinding) fragment.getBinding()).productCardList.getBinding().container.findViewWithTag(productId);
+                final View targetView = ((ProductListBinding) fragment.getBinding()).productCardList.getBinding().recyclerView.findViewWithTag(productId);
                 if (targetView != null) {
                     ProductListBinding binding = (ProductListBinding) fragment.getBinding();
                     ScrollRunnable callback = new ScrollRunnable(4, fragment, targetView);
@@ -112,7 +112,7 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
             case 2: {
                 ToggleViewEntity entity = (ToggleViewEntity) p;
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                ((ProductListBinding) fragment.getBinding()).multiSelector.bind(entity);
+                ((ProductListBinding) fragment.getBinding()).multiSelector.setHighlightText(entity);
                 return unit;
             }
             case 3:
@@ -141,14 +141,14 @@ public final class PelneVelCallback extends LambdaBase implements ClickAction {
                 Lead lead = (Lead) p;
                 Preconditions.checkNotNullParameter(lead, "it");
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                fragment.getViewModel2().checkoutSession = lead;
+                fragment.getViewModel2().setCheckoutSession(lead);
                 return unit;
             }
             case 8: {
                 NetworkCoverage coverage = (NetworkCoverage) p;
                 Preconditions.checkNotNullParameter(coverage, "it");
                 int i = PelneVelMainFragment.DEFAULT_INDEX;
-                fragment.getViewModel2().purchase.coverage = coverage;
+                fragment.getViewModel2().purchase.networkCoverage = coverage;
                 return unit;
             }
             case 9: {

@@ -36,6 +36,13 @@ public final class NebaViewModel extends BaseActivity {
      */
     public Purchase purchase;
     public String selectedOffer;
+    /** The binding's names: the field's state, the landline group, the continue button, the typed number and its submit, the continue click. */
+    public final d0_2<InputTextViewEntity> inputState;
+    public final d0_2<Boolean> landlineVisible;
+    public final d0_2<Boolean> continueEnabled;
+    public final d0_2 landlineSubmitted;
+    public final d0_2 continueClicked;
+    public String landline;
 
     public NebaViewModel() {
         super(false, null, 7);
@@ -45,6 +52,15 @@ public final class NebaViewModel extends BaseActivity {
         dataLiveData = new d0_2(null);
         navigationLiveData = new d0_2(null);
         eventLiveData = new d0_2();
+        inputState = stateLiveData;
+        landlineVisible = loadingLiveData;
+        continueEnabled = flagLiveData;
+        landlineSubmitted = dataLiveData;
+        continueClicked = navigationLiveData;
+    }
+
+    public final void setInputState(final ValidationState state) {
+        setOfferState(state);
     }
 
     @Override

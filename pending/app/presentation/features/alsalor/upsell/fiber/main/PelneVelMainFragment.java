@@ -57,7 +57,7 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         // throwing. Any exception is swallowed and leaves it false.
         boolean backToCoverage = false;
         try {
-            PersonalOfferUtils.findNavController(this).navigate(com.ixmemex.app.R.id.networkCoverageFragment);
+            AppUtils.findNavController(this).navigate(com.ixmemex.app.R.id.networkCoverageFragment);
             backToCoverage = true;
         } catch (Exception e) {
             // Keeps the default of false.
@@ -74,12 +74,12 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).contractedListState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 10));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).mobileAddEvent, this.getViewLifecycleOwner(), new PelneVelCallback(this, 11));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).hasOwnFootprintState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 12));
-        TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).visibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 0));
-        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).errorState, this, new PelneVelCallback(this, 1));
+        TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).refreshState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 0));
+        TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).scrollToPackage, this, new PelneVelCallback(this, 1));
         TextBindingAdapters.observeNullable(((AlsalorViewModel) this.getViewModel()).netflixToggleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 2));
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).netflixVisibleState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 3));
         ((AlsalorViewModel) this.getViewModel()).rankings = this.getViewModel2().rankings;
-        ((AlsalorViewModel) this.getViewModel()).selectedPackageId = this.getViewModel2().selectedPackageId;
+        ((AlsalorViewModel) this.getViewModel()).selectedPackage = this.getViewModel2().getPreselectedPackageId();
     }
 
     @Override

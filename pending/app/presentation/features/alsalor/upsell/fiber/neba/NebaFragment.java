@@ -55,7 +55,7 @@ public final class NebaFragment extends BaseMainFragment {
         TextBindingAdapters.observe(((NebaViewModel) this.getViewModel()).dataLiveData, this.getViewLifecycleOwner(), new NebaCallbacks(this, 0));
         TextBindingAdapters.observe(((NebaViewModel) this.getViewModel()).eventLiveData, this.getViewLifecycleOwner(), new NebaCallbacks(this, 1));
         TextBindingAdapters.observe(((NebaViewModel) this.getViewModel()).navigationLiveData, this.getViewLifecycleOwner(), new NebaCallbacks(this, 2));
-        this.watchEditTexts(CollectionUtils.textChanges(((InputFormBinding) this.getBinding()).inputText.getEditText()));
+        this.watchEditTextsForKeyboard(CollectionUtils.textChanges(((InputFormBinding) this.getBinding()).inputText.getEditText()));
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class NebaFragment extends BaseMainFragment {
         NebaViewModel viewModel = (NebaViewModel) this.getViewModel();
         // Fails fast when the shared model has no config, even though only mPurchase is read
         // below.
-        Preconditions.checkNotNull(this.getViewModel3().config);
+        Preconditions.checkNotNull(this.getViewModel3().flowConfig);
         Purchase purchase = this.getViewModel3().mPurchase;
         // A null purchase throws here, before base restore runs.
         Preconditions.checkNotNullParameter(purchase, "mPurchase");
-        viewModel.mPurchase = purchase;
+        viewModel.purchase = purchase;
         // Base restore runs last, so mPurchase is already set when it does.
         super.restoreState(savedInstanceState);
     }
