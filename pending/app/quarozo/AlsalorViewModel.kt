@@ -5,7 +5,7 @@ import androidx.lifecycle.map
 import app.network.adapter.PurchaseSummaryHelper
 import app.packs.ProductSummaryMapper
 import app.packs.Status2
-import cd.SubscriptionType
+import alsalor.SubscriptionType
 import com.ixmemex.app.R
 import app.productsummary.ProductSummaryViewEntity
 import app.order.ui.SectionViewEntity

@@ -81,6 +81,8 @@ internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
 internal val AlsalorViewModel.bundle: Bundle? get() = savedState
 internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptionsUseCase
 internal val AlsalorViewModel.isLoading get() = loadingState
+/** The pack id to scroll to, as setTextAfterDelay names it. */
+internal val AlsalorViewModel._errorState get() = scrollToPackage
 internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()
 
 /** A pack's lines, typed. */

@@ -82,6 +82,7 @@ fun buildUserTypeLabel(userType: SubscriptionType, addType: PackAddition?): Funn
     SubscriptionType.MOBILE_ONLY -> FunnelType.ALSALOR_MOBILE
     SubscriptionType.MOBILE_PACK -> FunnelType.ALSALOR_PACK_MOBILE
     SubscriptionType.CONVERGENT -> FunnelType.ALSALOR_CONVERGENT
+    SubscriptionType.MOBILE_ADD_FIBER -> FunnelType.ALSALOR_FIBER
     SubscriptionType.CONTRACT ->
         if (addType == PackAddition.ADD_OVER_ONE_MOBILE_PACK) FunnelType.ALSALOR_PACK_MOBILE else FunnelType.ALSALOR_MOBILE
 }

@@ -5,5 +5,7 @@ public enum SubscriptionType {
     MOBILE_ONLY,
     MOBILE_PACK,
     CONVERGENT,
-    CONTRACT
+    CONTRACT,
+    /** A fiber customer adding mobile lines (the fiber upsell's type). */
+    MOBILE_ADD_FIBER
 }
