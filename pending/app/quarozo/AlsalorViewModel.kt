@@ -171,7 +171,9 @@ class AlsalorViewModel(
         selectedPackage = availablePackages?.find { it.uniqueId == packageId }?.position?.toString()
     }
 
-    fun popBackStack(destinationId: Int) = navigate(destinationId)
+    /** Back to [destinationId]: the screens above it leave the stack. */
+    fun popBackStack(destinationId: Int) = navigateToId(this, destinationId, null, null,
+        androidx.navigation.NavOptions.Builder().setPopUpTo(destinationId, true).build(), 6)
 
     /** The details link: its label and arrow follow whether the list is shown. */
     fun refreshDetails() {
