@@ -40,6 +40,8 @@ public final class TvContentsFragment extends BaseActivity {
     public List userProducts;
     public final d0_2 items = new d0_2();
     public final d0_2 vouchers = new d0_2();
+    /** The vouchers, under the name the consumption section binding reads. */
+    public final d0_2 voucherData = vouchers;
     public final d0_2 hasProducts = new d0_2(Boolean.FALSE);
 
     public TvContentsFragment() {

@@ -24,7 +24,6 @@ import app.offers3.SetTvProviderPopupShowedUseCase;
 import usecase.StartLogOutUseCase;
 import modules.FeatureModule;
 import util.Preconditions;
-import app.offers3.StartLogInUseCase;
 
 /**
  * Provider for HomeViewModel. Every get() resolves all 21 use case providers and returns a new
@@ -116,7 +115,7 @@ public final class HomeViewModelFactory implements ij.a_2 {
 
         SetSelectedSubscriptionUseCase setSelectedSubscriptionUseCase = (SetSelectedSubscriptionUseCase) this.setSelectedSubscriptionUseCase.get();
 
-        StartLogInUseCase startLogInUseCase = (StartLogInUseCase) this.startLogInUseCase.get();
+        StartLogOutUseCase startLogInUseCase = (StartLogOutUseCase) this.startLogInUseCase.get();
 
         FinishLogOutUseCase finishLogOutUseCase = (FinishLogOutUseCase) this.finishLogOutUseCase.get();
 

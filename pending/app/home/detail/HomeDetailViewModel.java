@@ -137,8 +137,8 @@ public final class HomeDetailViewModel extends BaseActivity {
     public UserConfig userConfig;
     public final GetFaqsUseCase repository;
     public final SetSelectedSubscriptionUseCase navigation;
-    public final MutableLiveData headerLiveData = new androidx.lifecycle.d0_2();
-    public final MutableLiveData itemsLiveData = new MutableLiveData();
+    public final androidx.lifecycle.d0_2<HeaderCarouselEntity> headerLiveData = new androidx.lifecycle.d0_2<>();
+    public final androidx.lifecycle.d0_2<List<HomeDetailViewEntity>> itemsLiveData = new androidx.lifecycle.d0_2<>();
     public final MutableLiveData selectedIndexLiveData = new androidx.lifecycle.d0_2();
     /** The header carousel and its page under the names the carousel binding reads. */
     public final androidx.lifecycle.d0_2 headerCarouselData = (androidx.lifecycle.d0_2) headerLiveData;

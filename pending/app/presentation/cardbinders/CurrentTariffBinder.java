@@ -29,7 +29,7 @@ public final class CurrentTariffBinder extends BaseBindingViewHolder {
         Preconditions.checkNotNullParameter(item, "item");
         // This cast fails if the holder was built with another binding class.
         TextCountBinding bindingImpl = (TextCountBinding) binding;
-        bindingImpl.hint = R.string.change_tariff_selection_current_tariff_text;
+        bindingImpl.count = R.string.change_tariff_selection_current_tariff_text;
         // mark the variable dirty and schedule a rebind
         synchronized (bindingImpl) {
             // The flag is set under the binding's lock, before requestRebind, so the rebind

@@ -29,7 +29,7 @@ public final class ItemPriceBinder extends BaseBindingViewHolder {
         Preconditions.checkNotNullParameter(item, "item");
         // The field is typed as the base binding. This cast fails for any other binding class.
         ProductSummaryContainerBinding bindingImpl = (ProductSummaryContainerBinding) binding;
-        bindingImpl.productSummary = item.productSummaryContent;
+        bindingImpl.detailModel = item.productSummaryContent;
         // mark the variable dirty and schedule a rebind
         synchronized (bindingImpl) {
             // The flag is set before requestRebind so the scheduled rebind picks up

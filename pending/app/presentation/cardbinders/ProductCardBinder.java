@@ -30,7 +30,7 @@ public final class ProductCardBinder extends BaseBindingViewHolder {
         // The field is typed as the base binding. This cast fails if the holder was built with
         // another binding class.
         ProductCardListBinding2 bindingImpl = (ProductCardListBinding2) binding;
-        bindingImpl.productCardList = item.productCardContent;
+        bindingImpl.productListViewModel = item.productCardContent;
         // mark the variable dirty and schedule a rebind
         synchronized (bindingImpl) {
             // Set under the binding's lock, before requestRebind, so the pending rebind sees the

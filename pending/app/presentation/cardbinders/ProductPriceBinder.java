@@ -29,7 +29,7 @@ public final class ProductPriceBinder extends BaseBindingViewHolder {
         Preconditions.checkNotNullParameter(item, "item");
         // The field is typed as the base binding. This cast fails for any other binding class.
         ProductSummaryBinding10 bindingImpl = (ProductSummaryBinding10) binding;
-        bindingImpl.productSummary = item.productSummaryContent;
+        bindingImpl.summaryModel = item.productSummaryContent;
         // mark the variable dirty and schedule a rebind
         synchronized (bindingImpl) {
             // Set under the binding's lock, ahead of requestRebind, so the rebind sees the new

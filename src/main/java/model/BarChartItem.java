@@ -16,6 +16,8 @@ public final class BarChartItem {
     public final String amount;
     public final Date date;
     public final DateStyle style;
+    /** The style under the name the chart adapter reads. */
+    public final DateStyle dateStyle;
 
     public BarChartItem(String id, int percentage, String label, String amount, Date date, DateStyle style, int defaultsMask) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class BarChartItem {
         this.amount = amount;
         this.date = date;
         this.style = style;
+        this.dateStyle = style;
     }
 
     /** The year of the bar's date, or 0 without a date. */

@@ -13,4 +13,9 @@ public final class LeadStateHolder extends app.data.offers.GetMobileNetworksUseC
         super(leadFlow.getApi());
         this.leadFlow = leadFlow;
     }
+
+    /** The flow as the injection graph hands it out: the data layer's repository (a domain LeadFlow). */
+    public LeadStateHolder(repository.LeadFlow leadFlow) {
+        this((LeadFlow) leadFlow);
+    }
 }

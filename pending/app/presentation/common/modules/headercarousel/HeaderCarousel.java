@@ -114,6 +114,15 @@ public final class HeaderCarousel extends ContentBlock {
         }
     }
 
+    /** The arrows' steps, under the names the arrow listener calls. */
+    public static void showNextHeader(HeaderCarousel carousel, List list, HeaderCarouselEntity headerContent) {
+        showNextItem(carousel, list, headerContent);
+    }
+
+    public static void showPreviousHeader(HeaderCarousel carousel, List list, HeaderCarouselEntity headerContent) {
+        showPreviousItem(carousel, list, headerContent);
+    }
+
     public final ImageTextBinding2 getBinding() {
         return this.binding;
     }

@@ -17,7 +17,7 @@ public final class HeaderCarouselEntity extends AbstractScreen {
     public final String entityId;
     public l_2 onClickLeft;
     public l_2 onClickRight;
-    public List itemList;
+    public List<ItemHeaderCarouselEntity> itemList;
 
     /**
      * Both click actions start null; callers assign onClickLeft and onClickRight afterwards, since
