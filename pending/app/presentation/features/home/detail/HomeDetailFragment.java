@@ -59,7 +59,7 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
     @Override
     public final void R() {
         super.R();
-        TextBindingAdapters.observe(getViewModel().statusLiveData, w(), new HomeDetailEntitiesHandler(this, 1));
+        TextBindingAdapters.observe(((HomeDetailViewModel) getViewModel()).statusLiveData, w(), new HomeDetailEntitiesHandler(this, 1));
     }
 
     /**
@@ -71,12 +71,12 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
 
         // Saves the visible carousel page and its list scroll position into the view model, and
         // marks only that page as preselected.
-        final int visiblePosition = getBinding().carouselPager.getCurrentItem();
+        final int visiblePosition = ((HeaderCarouselBinding) getBinding()).carouselPager.getCurrentItem();
 
         Integer currentScrollPosition = null;
         // Pages are found by a tag equal to their index inside the pager's first child; if the
         // page is not found the scroll position stays null.
-        final RecyclerView recyclerView = (RecyclerView) getBinding().carouselPager.getChildAt(0).findViewWithTag(visiblePosition);
+        final RecyclerView recyclerView = (RecyclerView) ((HeaderCarouselBinding) getBinding()).carouselPager.getChildAt(0).findViewWithTag(visiblePosition);
         if (recyclerView != null)
             currentScrollPosition = TextBindingAdapters.getScrollPosition(recyclerView);
 
@@ -117,7 +117,7 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
         bindingImpl.t(161);
         bindingImpl.G();
 
-        ViewPager2 pager = getBinding().carouselPager;
+        ViewPager2 pager = ((HeaderCarouselBinding) getBinding()).carouselPager;
         // Horizontal paging with swipes disabled, so the page only changes from code; up to five
         // off-screen pages stay built.
         pager.setOrientation(0);
@@ -127,7 +127,7 @@ public final class HomeDetailFragment extends BaseMainFragment<HomeDetailViewMod
         HomeDetailAdapter adapter = pagerAdapter.getValue();
         pager.setAdapter(adapter);
 
-        TextBindingAdapters.observe(getViewModel().itemsLiveData, w(), new HomeDetailEntitiesHandler(this, 0));
+        TextBindingAdapters.observe(((HomeDetailViewModel) getViewModel()).itemsLiveData, w(), new HomeDetailEntitiesHandler(this, 0));
 
         setupCommonObservers();
     }
