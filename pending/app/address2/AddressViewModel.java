@@ -585,4 +585,23 @@ public final class AddressViewModel extends BaseActivity {
         }
         d0_2Var.i(dropdownViewEntity);
     }
+
+    // The names the address dialog's binding gives the calls of this view model.
+    public final ResultSender fragmentResult = new ResultSender();
+
+    /** The dialog's answer to its caller, under the request key the event holds. */
+    public final class ResultSender {
+        public void send(Object event) {
+            resultEvents.i(event);
+        }
+    }
+
+    public final void dismiss() {
+        navigateBack(null);
+    }
+
+    /** Leaving the street empty clears the whole address, as the coverage form does. */
+    public final void showLoading() {
+        selection.clearDetails();
+    }
 }

@@ -127,7 +127,7 @@ CoverageCallback extends LambdaBase implements ClickAction {
 
             if (dropdownFormBinding22 != null) {
                 Dropdown dropdown =
-                        dropdownFormBinding22.dropdownSecond;
+                        dropdownFormBinding22.networkStringSpinnerBuilding;
 
                 if (dropdown != null) {
                     TextInputLayout textInputLayout =

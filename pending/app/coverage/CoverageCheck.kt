@@ -12,7 +12,12 @@ import app.billing2.NetworkCoverage
 import app.dialog.ActionResult
 import upsellresult.PelneVelResult
 
-internal class CoverageCheck(val viewModel: NetworkCoverageFragment2, val query: String) {
+internal class CoverageCheck(val viewModel: NetworkCoverageFragment2, val query: String) : tj.l_2 {
+    /** The form the binding builds it in; the completion is not used. */
+    constructor(viewModel: NetworkCoverageFragment2, query: String, completion: Any?) : this(viewModel, query)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
     suspend operator fun invoke(): Unit = with(viewModel) {
         val service = repository as CoverageService
         // The result is stored on the view model before any check; a null result skips all

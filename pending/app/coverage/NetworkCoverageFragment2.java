@@ -16,6 +16,7 @@ import app.dialog.ContactType;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.d0_2;
 
 import app.offers3.CheckManualNetworkCoverageUseCase;
 import app.offers3.ItemsServiceProvider;
@@ -80,17 +81,17 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
     public final ItemsServiceProvider itemsServiceProvider;
     public final CheckManualNetworkCoverageUseCase checkManualNetworkCoverageUseCase;
     public final OpenPhoneDialerUseCase openPhoneDialerUseCase;
-    public final MutableLiveData addressDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData editableDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData numberDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData stairDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData floorDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData doorDropdown = new MutableLiveData(new DropdownViewEntity(null, false, 1023));
-    public final MutableLiveData mainButtonEnabled = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData dialogEvent = new MutableLiveData((Object) null);
-    public final MutableLiveData notification = new MutableLiveData(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
-    public final MutableLiveData detailsMode = new MutableLiveData(Boolean.FALSE);
-    public final MutableLiveData resultEvent = new MutableLiveData((Object) null);
+    public final d0_2 addressDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 editableDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 numberDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 stairDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 floorDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 doorDropdown = new d0_2(new DropdownViewEntity(null, false, 1023));
+    public final d0_2 mainButtonEnabled = new d0_2(Boolean.FALSE);
+    public final d0_2 dialogEvent = new d0_2((Object) null);
+    public final d0_2 notification = new d0_2(new NotificationContent(null, null, null, null, null, null, null, false, 1023));
+    public final d0_2 detailsMode = new d0_2(Boolean.FALSE);
+    public final d0_2 resultEvent = new d0_2((Object) null);
     /**
      * Starts empty so the resolve methods return empty lists before any response has set it.
      */
@@ -132,7 +133,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = fragment.doorDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.items = list;
+            dropdownViewEntity.dropdownItemList = list;
             dropdownViewEntity.state = dropdownState;
             updated = dropdownViewEntity;
         }
@@ -156,7 +157,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = fragment.floorDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.items = list;
+            dropdownViewEntity.dropdownItemList = list;
             dropdownViewEntity.state = dropdownState;
             updated = dropdownViewEntity;
         }
@@ -180,7 +181,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = fragment.numberDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.items = list;
+            dropdownViewEntity.dropdownItemList = list;
             dropdownViewEntity.state = dropdownState;
             updated = dropdownViewEntity;
         }
@@ -204,7 +205,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = fragment.stairDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.items = list;
+            dropdownViewEntity.dropdownItemList = list;
             dropdownViewEntity.state = dropdownState;
             updated = dropdownViewEntity;
         }
@@ -222,7 +223,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                 dropdownState = DropdownState.DEFAULT;
             }
             dropdownViewEntity.state = dropdownState;
-            dropdownViewEntity.error = null;
+            dropdownViewEntity.errorMessage = null;
         } else {
             dropdownViewEntity = null;
         }
@@ -244,9 +245,9 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = fragment.addressDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.items = list;
+            dropdownViewEntity.dropdownItemList = list;
             dropdownViewEntity.state = dropdownState;
-            dropdownViewEntity.error = null;
+            dropdownViewEntity.errorMessage = null;
         } else {
             dropdownViewEntity = null;
         }
@@ -261,7 +262,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         MutableLiveData mutableLiveData = this.editableDropdown;
         DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
         if (dropdownViewEntity != null) {
-            dropdownViewEntity.enabled = z;
+            dropdownViewEntity.isVisible = z;
             dropdownViewEntity.state = dropdownState;
         } else {
             dropdownViewEntity = null;
@@ -286,13 +287,13 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
             Serializable leadValue = savedInstanceState.getSerializable("bundle.lead");
             this.lead = leadValue instanceof Lead ? (Lead) leadValue : null;
             NetworkCoverage currentNwcResponse = this.networkCoverage;
-            launchList(CollectionUtils.listOf(new Integer[]{R.string.dropdown_address_error, R.string.dropdown_number_error, R.string.dropdown_gate_error, R.string.dropdown_stair_error, R.string.dropdown_floor_error, R.string.dropdown_door_error}), new NetworkCoverageCallback(this, 2));
+            launchList(CollectionUtils.listOf(new Integer[]{R.string.dropdown_address_error, R.string.dropdown_number_error, R.string.dropdown_gate_error, R.string.dropdown_stair_error, R.string.dropdown_floor_error, R.string.dropdown_door_error}), new ViewModelCallback(this, 2));
             updateMainButtonLabel(R.string.network_coverage_fiber_main_button_form_continue_label);
             if (currentNwcResponse != null) {
                 // An incomplete response with no candidates is not replayed; it restarts the
                 // timeout task and shows the error instead. A completed response, or an incomplete
                 // one with candidates, is replayed with delay on.
-                if (!currentNwcResponse.completed) {
+                if (!currentNwcResponse.success) {
                     List list = currentNwcResponse.candidates;
                     if (list == null || list.isEmpty()) {
                         BaseActivity.launch(this, new CoverageTimeoutTask(this, null));
@@ -312,7 +313,6 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
      * Every entry is checked against the clicked span's text resource. A null event, or a span
      * without a resource id, matches nothing, and each entry whose resource matches is acted on.
      */
-    @Override
     public final void onSpanClicked(SpanClickEvent event) {
         for (Map.Entry entry : (Set<Map.Entry>) this.spanLinks.entrySet()) {
             boolean matches;
@@ -332,7 +332,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                             // callback 1.
                             int textResId = ((Number) entry.getValue()).intValue();
                             Object[] formatArgs = new Object[0];
-                            loadString(textResId, new NetworkCoverageCallback(this, 1), formatArgs);
+                            loadString(textResId, new ViewModelCallback(this, 1), formatArgs);
                             continue;
                         }
                     case PRIVACY_POLICY:
@@ -443,7 +443,6 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         return items;
     }
 
-    @Override
     public final void onReleaseHook() {
         BaseActivity.showLoading(this, new Object[0], false, true, 1);
     }
@@ -544,7 +543,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
             Preconditions.checkNotNull(singleDoor);
             DropdownItemViewEntity door = (DropdownItemViewEntity) CollectionUtils2.first(singleDoor);
             address.door = door.label;
-            door.selected = true;
+            door.isSelected = true;
             String doorId = door.id;
             Preconditions.checkNotNull(doorId);
             onDoorSelected(doorId);
@@ -586,7 +585,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
             Preconditions.checkNotNull(singleFloor);
             DropdownItemViewEntity floor = (DropdownItemViewEntity) CollectionUtils2.first(singleFloor);
             address.floor = floor.label;
-            floor.selected = true;
+            floor.isSelected = true;
             String floorId = floor.id;
             Preconditions.checkNotNull(floorId);
             onFloorSelected(floorId);
@@ -612,14 +611,14 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
     }
 
     public final void showError() {
-        launchList(CollectionUtils.listOf(new Integer[]{R.string.network_coverage_error_title, R.string.network_coverage_error_body}), new NetworkCoverageCallback(this, 4));
+        launchList(CollectionUtils.listOf(new Integer[]{R.string.network_coverage_error_title, R.string.network_coverage_error_body}), new ViewModelCallback(this, 4));
     }
 
     /**
      * The label goes in as a one-element list to callback 5.
      */
     public final void updateMainButtonLabel(int labelResId) {
-        launchList(CollectionUtils.listOfSingle(labelResId), new NetworkCoverageCallback(this, 5));
+        launchList(CollectionUtils.listOfSingle(labelResId), new ViewModelCallback(this, 5));
     }
 
     /**
@@ -630,7 +629,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
      * error is shown.
      */
     public final void handleCoverageResult(NetworkCoverage response, boolean delay) {
-        ErrorCategory status = response.status;
+        ErrorCategory status = response.errorType;
         // Maps the status ordinal to the switch case numbers
         int statusCase;
         if (status == null) {
@@ -657,9 +656,9 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                     address.floor = null;
                     address.stair = null;
                     address.door = null;
-                    address.clarifier = null;
+                    address.others = null;
                     setDetailsMode(true);
-                    String text = data != null ? data.text : null;
+                    String text = data != null ? data.horizontal : null;
                     this.firstLoad = false;
                     this.addressItems = CollectionUtils.listOfSingle(new DropdownItemViewEntity(android.support.v4.media.c_2.d("randomUUID().toString()"), text, true));
                     setAddressItems(this, this.addressItems, DropdownState.SUCCESS, 4);
@@ -702,7 +701,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                             address.number = firstCandidate.number;
                             ArrayList singleNumber = this.numberItems;
                             Preconditions.checkNotNull(singleNumber);
-                            ((DropdownItemViewEntity) CollectionUtils2.first(singleNumber)).selected = true;
+                            ((DropdownItemViewEntity) CollectionUtils2.first(singleNumber)).isSelected = true;
                             // The cascade sets the form fields and selected flags directly instead
                             // of calling onStairSelected and the like, so updateMainButton runs
                             // only once, at the end.
@@ -713,7 +712,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                                 address.stair = ((DropdownItemViewEntity) CollectionUtils2.first(singleStair)).label;
                                 ArrayList selectedStair = this.stairItems;
                                 Preconditions.checkNotNull(selectedStair);
-                                ((DropdownItemViewEntity) CollectionUtils2.first(selectedStair)).selected = true;
+                                ((DropdownItemViewEntity) CollectionUtils2.first(selectedStair)).isSelected = true;
                                 this.floorItems = resolveFloorItems(address.stair, candidates);
                                 if (this.floorItems.size() == 1) {
                                     ArrayList singleFloor = this.floorItems;
@@ -721,7 +720,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                                     address.floor = ((DropdownItemViewEntity) CollectionUtils2.first(singleFloor)).label;
                                     ArrayList selectedFloor = this.floorItems;
                                     Preconditions.checkNotNull(selectedFloor);
-                                    ((DropdownItemViewEntity) CollectionUtils2.first(selectedFloor)).selected = true;
+                                    ((DropdownItemViewEntity) CollectionUtils2.first(selectedFloor)).isSelected = true;
                                     this.doorItems = resolveDoorItems(address.floor, candidates);
                                     if (this.doorItems.size() == 1) {
                                         ArrayList singleDoor = this.doorItems;
@@ -729,7 +728,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                                         address.door = ((DropdownItemViewEntity) CollectionUtils2.first(singleDoor)).label;
                                         ArrayList selectedDoor = this.doorItems;
                                         Preconditions.checkNotNull(selectedDoor);
-                                        ((DropdownItemViewEntity) CollectionUtils2.first(selectedDoor)).selected = true;
+                                        ((DropdownItemViewEntity) CollectionUtils2.first(selectedDoor)).isSelected = true;
                                     }
                                     setDoorItems(this, this.doorItems, 2);
                                 }
@@ -752,7 +751,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                 updateMainButton();
                 String text;
                 if (data != null) {
-                    text = data.text;
+                    text = data.horizontal;
                 } else {
                     text = null;
                 }
@@ -787,9 +786,9 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
                 MutableLiveData mutableLiveData = this.addressDropdown;
                 DropdownViewEntity dropdownViewEntity = (DropdownViewEntity) mutableLiveData.getValue();
                 if (dropdownViewEntity != null) {
-                    dropdownViewEntity.items = items;
+                    dropdownViewEntity.dropdownItemList = items;
                     dropdownViewEntity.state = dropdownState;
-                    dropdownViewEntity.error = text;
+                    dropdownViewEntity.errorMessage = text;
                 } else {
                     dropdownViewEntity = null;
                 }
@@ -819,7 +818,6 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         sendAnalytics(new AnalyticsEvent(AnalyticsEventType.EVENT_CHECK_NETWORK_COVERAGE_KO, EventAction.CHECK_NETWORK_COVERAGE_KO, AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_STEP0.getValue(), EventLabel.FALSE));
     }
 
-    @Override
     public final void onClose() {
         clearState();
         setBusy(false);
@@ -862,5 +860,121 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
 
     public static void access$setDropdownType(NetworkCoverageFragment2 fragment, DropdownState state) {
         setAddressState(fragment, state);
+    }
+
+    // The names the fiber coverage binding, its callbacks and the coverage check give the state
+    // above: each stands for the same object.
+    public static final int DEFAULT_INDEX = 0;
+    public final Address address = addressForm;
+    public final d0_2 numberGateDropdown = numberDropdown;
+    public final d0_2 cardNotification = notification;
+    public final d0_2 continueEnabled = mainButtonEnabled;
+    public final d0_2 verticalAddressVisibility = detailsMode;
+    public final d0_2 selectionState = resultEvent;
+    public final d0_2 continueLabel = new d0_2();
+    public final OpenPhoneDialerUseCase router = openPhoneDialerUseCase;
+    /** The form's six fields in the order of their error strings (see onCreateFallback). */
+    public final d0_2 dropdownState = addressDropdown;
+    public final d0_2 visibilityState = editableDropdown;
+    public final d0_2 regionState = numberDropdown;
+    public final d0_2 cityState = stairDropdown;
+    public final d0_2 streetState = floorDropdown;
+    public final d0_2 numberState = doorDropdown;
+    /** Whether the address field waits for a suggestion to be picked. */
+    public boolean awaitingAddressSelection;
+    /** Whether the address in the form passed its coverage check. */
+    public boolean checkPassed;
+    public final UiEvents uiEvents = new UiEvents();
+
+    /** The screen's one-shot events, as the callbacks post them: an e-mail to write. */
+    public final class UiEvents {
+        public void post(Object event) {
+            emailEvent.g(event);
+        }
+    }
+
+    public final void refreshState() {
+        updateMainButton();
+    }
+
+    /** Focusing the number changes no state of its own: the binding sets the field's state. */
+    public final void onNumberFocused() {
+    }
+
+    public final void clearAddress() {
+        addressForm.clearDetails();
+    }
+
+    public final void setCheckPassed(boolean passed) {
+        checkPassed = passed;
+    }
+
+    public final void resetNumberDropdown(boolean visible, DropdownState state) {
+        setEditableDropdownState(visible, state);
+    }
+
+    public final void selectStair(String id) {
+        onStairSelected(id);
+    }
+
+    public final void selectFloor(String id) {
+        onFloorSelected(id);
+    }
+
+    public final void selectDoor(String id) {
+        onDoorSelected(id);
+    }
+
+    public final ArrayList findStairItems(String number, List candidates) {
+        return resolveStairItems(number, candidates);
+    }
+
+    public static void setAddressDropdownState(NetworkCoverageFragment2 fragment, DropdownState state) {
+        setAddressState(fragment, state);
+    }
+
+    public static void updateStairItems(NetworkCoverageFragment2 fragment, List list, int mask) {
+        setStairItems(fragment, list, mask);
+    }
+
+    public static void updateFloorItems(NetworkCoverageFragment2 fragment, List list, int mask) {
+        setFloorItems(fragment, list, mask);
+    }
+
+    public static void updateDoorItems(NetworkCoverageFragment2 fragment, List list, int mask) {
+        setDoorItems(fragment, list, mask);
+    }
+
+    public final void showFormError(List labels, CardNotificationType type) {
+        showNotification(labels, type);
+    }
+
+    /** The modal dialog's results come back here (see registerResultListener). */
+    public final void registerResultListener(String requestKey, app.attach.ScreenType type) {
+        emitEvent(requestKey, type);
+    }
+
+    public final void clearState() {
+        clearSession(true);
+    }
+
+    public final void setBusy(boolean busy) {
+        setLoadingVisible(this, busy);
+    }
+
+    /** The legal conditions dialog hands back the text of the link tapped in it. */
+    @Override
+    public void onEvent(ModalDialogResult result) {
+        onSpanClicked(result != null ? new SpanClickEvent(result.value) : null);
+    }
+
+    @Override
+    public void onRelease() {
+        onReleaseHook();
+    }
+
+    @Override
+    public void onDialogBackPressed() {
+        onClose();
     }
 }

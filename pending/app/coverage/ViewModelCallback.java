@@ -23,7 +23,7 @@ import checks.Preconditions;
 /**
  * $switch picks the role. 0 dials a phone number, 1 posts an email event, 2 applies six field
  * errors, 3 shows an error notice, 4 an info notice. Any other value sets the first list item as
- * the error.
+ * the continue button's label.
  */
 public final class
 ViewModelCallback extends LambdaBase implements ClickAction {
@@ -208,10 +208,10 @@ ViewModelCallback extends LambdaBase implements ClickAction {
                 NetworkCoverageFragment2 networkCoverageFragment23 =
                         this.viewModel;
 
-                // A null first item throws before errorState is touched.
+                // A null first item throws before continueLabel is touched.
                 Preconditions.checkNotNullParameter(str7, "value");
 
-                networkCoverageFragment23.errorState.i(str7);
+                networkCoverageFragment23.continueLabel.i(str7);
 
         }
     }

@@ -435,7 +435,7 @@ public final class AddressDialogBinding extends DropdownFormBinding implements D
                         else {
                             number2 = address.number;
                         }
-                        selection.postalCode = address.postalCode;
+                        selection.zipCode = address.zipCode;
                         selection.city = address.city;
                         selection.province = address.province;
                         selection.street = address.street;
@@ -540,7 +540,7 @@ public final class AddressDialogBinding extends DropdownFormBinding implements D
                 dropdownViewEntity2 = null;
             }
             if ((mDirtyFlags & 0x604L) != 0L) {
-                final d0_2 subtitle = viewModel != null ? viewModel.subtitle : null;
+                final d0_2 subtitle = viewModel != null ? viewModel.subtitleData : null;
                 this.updateLiveDataRegistration(2, subtitle);
                 s = subtitle != null ? (String) subtitle.d() : null;
             }
@@ -572,7 +572,7 @@ public final class AddressDialogBinding extends DropdownFormBinding implements D
                 submitEnabledIsNull = false;
             }
             if ((mDirtyFlags & 0x620L) != 0L) {
-                final d0_2 titleData = viewModel != null ? viewModel.title : null;
+                final d0_2 titleData = viewModel != null ? viewModel.titleData : null;
                 this.updateLiveDataRegistration(5, titleData);
                 title = titleData != null ? (String) titleData.d() : null;
             }

@@ -281,7 +281,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                             state = DropdownState.ERROR;
                         }
                     }
-                    d0_2 numberDropdown = coverageModel.numberDropdown;
+                    d0_2 numberDropdown = coverageModel.editableDropdown;
                     DropdownViewEntity content = (DropdownViewEntity) numberDropdown.d();
                     // When the dropdown holds no content, null is written back and no state is
                     // stored.
@@ -312,7 +312,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                     DropdownViewEntity content = (DropdownViewEntity) coverageModel.addressDropdown.d();
                     String text = null;
                     if (content != null) {
-                        text = content.text;
+                        text = content.defaultValue;
                     }
                     // Focusing with text already present ends the wait for an address selection;
                     // an empty field keeps waiting.
@@ -332,8 +332,8 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
         NetworkCoverageFragment2 coverageModel = this.mCoverageModel;
         if (coverageModel != null) {
             // The number argument is ignored, so every checkbox bound to this callback drives
-            // controllerChecked.
-            coverageModel.controllerChecked = value;
+            // canCheckCoverage.
+            coverageModel.canCheckCoverage = value;
             coverageModel.refreshState();
         }
     }
@@ -349,7 +349,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                     Object match = null;
                     // Looks for the suggestion whose id equals the selected value. With no match
                     // the address stays unchanged but is still marked SUCCESS.
-                    Iterator iterator = coverageModel.addressSuggestions.iterator();
+                    Iterator iterator = coverageModel.candidates.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (Checks.areEqual(((Address) candidate).id, value)) {
@@ -365,7 +365,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                         // suggestion with number "" and a typed "12" leaves "12".
                         String houseNumber = selectedNumber == null || selectedNumber.length() == 0
                                 ? address.number : selected.number;
-                        address.postalCode = selected.postalCode;
+                        address.zipCode = selected.zipCode;
                         address.city = selected.city;
                         address.province = selected.province;
                         address.street = selected.street;
@@ -411,7 +411,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                     // number being replaced.
                     NetworkCoverageFragment2.updateFloorItems(coverageModel, empty, 2);
                     NetworkCoverageFragment2.updateDoorItems(coverageModel, empty, 2);
-                    ArrayList list = coverageModel.numberGateItems;
+                    ArrayList list = coverageModel.numberItems;
                     String selectedNumber;
                     if (list != null) {
                         Iterator iterator = list.iterator();
@@ -434,7 +434,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
                     // Exactly one stair is picked automatically and passed to selectStair so later
                     // steps follow on. Zero or several clear stair, floor and door so the user
                     // must choose.
-                    if ((coverageModel.stairItems = coverageModel.findStairItems(selectedNumber, coverageModel.addressSuggestions)).size() == 1) {
+                    if ((coverageModel.stairItems = coverageModel.findStairItems(selectedNumber, coverageModel.candidates)).size() == 1) {
                         ArrayList stairItems = coverageModel.stairItems;
                         Checks.checkNotNull(stairItems);
                         DropdownItemViewEntity stair = (DropdownItemViewEntity) CollectionUtils2.first(stairItems);
@@ -467,7 +467,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
             address.floor = null;
             address.stair = null;
             address.door = null;
-            address.block = null;
+            address.others = null;
             coverageModel.setCheckPassed(false);
             // Empty text stores null, not "", so the empty checks elsewhere treat it as missing.
             // The text itself must be non-null.
@@ -672,7 +672,7 @@ public final class FiberCoverageBinding extends CoverageBinding implements Addre
             if ((dirtyFlows & 0xc80L) != 0L) {
                 d0_2 liveData;
                 if (coverageModel != null) {
-                    liveData = coverageModel.numberDropdown;
+                    liveData = coverageModel.editableDropdown;
                 } else {
                     liveData = null;
                 }

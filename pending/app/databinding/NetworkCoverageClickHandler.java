@@ -17,7 +17,7 @@ import collections.CollectionUtils2;
 
 import com.ixmemex.app.R;
 
-import coverage.CallNowCallback;
+import app.coverage.PhoneNumberErrorPresenter;
 import app.coverage.NetworkCoverageFragment2;
 
 import app.timer.ModalDialogModel;
@@ -30,7 +30,7 @@ import app.util.functional.ValuePair;
  * One handler class serves two clicks: selector 0 opens the legal-conditions dialog, and any other
  * value runs the call-now action.
  */
-public final class NetworkCoverageClickHandler implements ActionHandler {
+public final class NetworkCoverageClickHandler implements ActionHandler, coveragecallbacks.ActionHandler {
 
     public NetworkCoverageFragment2 viewModel;
     public final int selector;
@@ -44,9 +44,9 @@ public final class NetworkCoverageClickHandler implements ActionHandler {
             case 0 -> {
                 NetworkCoverageFragment2 viewModel = this.viewModel;
                 ValuePair[] arguments = new ValuePair[1];
-                // The dialog lists the values of legalConditions; an empty collection still opens
+                // The dialog lists the values of spanLinks; an empty collection still opens
                 // it.
-                List list = CollectionUtils2.toList(viewModel.legalConditions.values());
+                List list = CollectionUtils2.toList(viewModel.spanLinks.values());
                 ModalDialogModel dialogModel = new ModalDialogModel(false, true, null, null,
                         Integer.valueOf(R.string.network_coverage_legal_conditions_poup_title),
                         Integer.valueOf(R.string.network_coverage_legal_conditions_popup_body), null,
@@ -62,7 +62,7 @@ public final class NetworkCoverageClickHandler implements ActionHandler {
                 // call's outcome.
                 viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CALL_NOW_CLICK, EventAction.CALL_NOW_CLICK,
                         EventCategory.CALL_NOW.getValue(), EventLabel.CALL_NOW_ALSALOR_FIBER));
-                viewModel.launch(new CallOptions(false, false, false, true, null, 22), new CallNowCallback(viewModel, null));
+                viewModel.launch(new CallOptions(false, false, false, true, null, 22), new PhoneNumberErrorPresenter(viewModel, null));
             }
         }
     }

@@ -15,10 +15,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.j0_2;
 import com.ixmemex.app.R;
 
-import c6.ActionHandler;
-import c6.CheckedListener;
-import c6.FocusChangeCallback;
-import c6.ItemClickCallback;
+import callbacks.ActionHandler;
+import app.callbacks.CheckedListener;
+import callbacks.FocusChangeCallback;
+import callbacks.ItemClickCallback;
 import app.mock.TextBindingAdapters;
 import j5.DropdownViewEntity;
 import pi.ClickHandler2;
@@ -158,7 +158,7 @@ public final class NetworkCoverageFormBinding extends DropdownFormBinding2 imple
     // building dropdown when its model changes or on a full refresh. A null model hides the
     // dropdown.
     if ((dirtyFlags & 0x400020L) != 0 && networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemViewModel != null) {
-      numberDropdownVisible = networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemViewModel.visible;
+      numberDropdownVisible = networkstringThirditemitemSixitemFifthitemFourBuildinglegalConditionsBuildingitemViewModel.isVisible;
     } else {
       numberDropdownVisible = false;
     }

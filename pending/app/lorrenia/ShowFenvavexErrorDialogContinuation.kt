@@ -50,7 +50,7 @@ class ShowFenvavexErrorDialogContinuation(private val fenvavexStep2Fragment: Fen
         // it is bundled for navigation.
         val dialogBundle = "bundle.generic.dialog.model" to DialogModel(
             icon = ImageModel(resourceId = R.drawable.ic_ko),
-            title = "fragment.fenvavex.error.generic.dialog.request"
+            requestKey = "fragment.fenvavex.error.generic.dialog.request"
         ).apply {
             //Title
             fenvavexStep2Fragment.emitFlowEvent(
@@ -78,7 +78,7 @@ class ShowFenvavexErrorDialogContinuation(private val fenvavexStep2Fragment: Fen
                     EventLabel.FENVAVEX_RESTART_ERROR
                 )
             )
-            // This uses the same key as the dialog title.
+            // This uses the same key as the dialog's request key.
             fenvavexStep2Fragment.emitEvent("fragment.fenvavex.error.generic.dialog.request", ScreenType.DIALOG)
         }
         // The bundle key must match the one the generic dialog reads its model from.

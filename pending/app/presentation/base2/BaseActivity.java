@@ -347,6 +347,15 @@ public abstract class BaseActivity extends base.BaseViewModel {
         navigateToId(viewModel, destinationId, bundle, list, navOptions, defaults);
     }
 
+    /** Opens the destination, as the Kotlin coroutines of the screens ask for it. */
+    public static void navigateToId(BaseActivity viewModel, int destinationId) {
+        navigateToId(viewModel, destinationId, null, null, null, 0);
+    }
+
+    public static void navigateToId(BaseActivity viewModel, int destinationId, Bundle bundle) {
+        navigateToId(viewModel, destinationId, bundle, null, null, 0);
+    }
+
     /** Opens the destination with its arguments, as the Kotlin view models ask for it. */
     public final void navigateToId(int destinationId, Bundle bundle) {
         navigateToId(this, destinationId, bundle, null, null, 0);
@@ -591,6 +600,11 @@ public abstract class BaseActivity extends base.BaseViewModel {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unitValue = kotlin.Unit.INSTANCE;
         return result == suspended ? result : unitValue;
+    }
+
+    /** launchDefault under the name the coverage screen calls. */
+    public static t1_2 launch(BaseActivity viewModel, tj.l_2 block) {
+        return launchDefault(viewModel, block);
     }
 
     public static t1_2 launchDefault(BaseActivity viewModel, tj.l_2 block) {
@@ -899,6 +913,12 @@ public abstract class BaseActivity extends base.BaseViewModel {
 
     public final void showLoadingIndicator() {
         hideLoadingEvent.g(new VisibilityEvent(VisibilityState.SHOW));
+    }
+
+    /** showText with its text left out (bit 1 of defaults): the screen's bar gets only its buttons. */
+    public static void showLoading(BaseActivity viewModel, Object[] formatParams, boolean showBackButton,
+            boolean showCloseButton, int defaults) {
+        viewModel.showText(null, formatParams, showBackButton, showCloseButton);
     }
 
     public final void showText(String text, Object[] formatParams, boolean showBackButton, boolean showCloseButton) {

@@ -1,6 +1,6 @@
 package callbacks;
 
 /** Something to do when a view is tapped. */
-public interface ActionHandler extends actions.ActionHandler {
+public interface ActionHandler extends action.ActionHandler {
     void onAction();
 }

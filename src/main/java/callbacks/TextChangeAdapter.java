@@ -6,7 +6,7 @@ import callback.BindingCallbacks;
  * The text listener that a data binding gives its input fields; it tells the binding the
  * field's id and its text.
  */
-public final class TextChangeAdapter implements listeners.TextChangedListener, callbacks.TextChangeListener, coveragecallbacks.TextChangedCallback {
+public final class TextChangeAdapter implements listeners.TextChangedListener, callbacks.TextChangeListener, coveragecallbacks.TextChangedCallback, app.util.InputValidator {
     public final BindingCallbacks listener;
     public final int id;
 

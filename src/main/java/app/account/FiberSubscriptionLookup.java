@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
  * from the request.
  */
 public final class FiberSubscriptionLookup extends SuspendLambda implements Function1<Object, Object> {
+    /** The lookup as a task handed to the use case, which runs it itself. */
+    public FiberSubscriptionLookup() {
+        this(null);
+    }
+
     public FiberSubscriptionLookup(Continuation continuation) {
         super(1, continuation);
     }

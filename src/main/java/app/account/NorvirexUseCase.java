@@ -3,10 +3,15 @@ package app.account;
 import app.repository.SercomRepository;
 
 /** Use case for norvirex, built by ServiceFactoryA from its dependencies. */
-public final class NorvirexUseCase implements app.offers3.AnalyticsTracker {
+public final class NorvirexUseCase extends NorvirexFactory {
     public final SercomRepository sercomRepository;
 
     public NorvirexUseCase(SercomRepository sercomRepository) {
         this.sercomRepository = sercomRepository;
+    }
+
+    @Override
+    public Object getRepository() {
+        return sercomRepository;
     }
 }

@@ -3,5 +3,5 @@ package app.callbacks;
 /**
  * Listener of a form's check box, held by the dropdown form binding.
  */
-public interface CheckedListener {
+public interface CheckedListener extends callbacks.CheckedListener {
 }

@@ -53,6 +53,10 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
         @JvmStatic
         fun bindDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) = setDropdown(dropdown, content, callback)
 
+        /** setDropdown under the name the address dialog's binding calls. */
+        @JvmStatic
+        fun setDropdownData(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) = setDropdown(dropdown, content, callback)
+
         @JvmStatic
         fun setDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) {
             dropdown.setDropdownContent(content)
