@@ -25,7 +25,7 @@ import app.collections.CollectionUtils2;
 import tariff.NumberPortabilityType;
 import tariff.TariffType;
 import app.mock.TextBindingAdapters;
-import app.packs.PackAddition;
+import alsalor.PackAddition;
 import app.packs.SwitcherSide;
 import j5.DropdownViewEntity;
 import app.presentation.base2.AddressDropdownCallbacks;
@@ -388,13 +388,13 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
         if (viewModelVar != null) {
             LineData lineData = viewModelVar.getLineData();
             LineConfigurator line = viewModelVar.configuredLine;
-            String iccNumber = line.iccNumber;
+            String iccNumber = line.icc;
             String tariffName = null;
             MobileNetwork network;
             PhoneNumberPattern pattern;
             String prefixedIccNumber;
             // The ICC number is sent with the network pattern's prefix. If the ICC, the network or
-            // its pattern is null, line.iccNumber is set to null, so text typed before a network
+            // its pattern is null, line.icc is set to null, so text typed before a network
             // is chosen does not go out.
             if (iccNumber != null && (network = line.mobileNetwork) != null && (pattern = network.pattern) != null) {
                 prefixedIccNumber = IccNumberUtils.withPrefix(pattern.getPrefix(), iccNumber);
@@ -403,9 +403,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             }
             // configuredLine itself is changed here, before the result is sent. It keeps the
             // prefixed ICC, the line id and the screen type afterwards.
-            line.iccNumber = prefixedIccNumber;
-            line.lineId = viewModelVar.getLineData().lineId;
-            line.screenType = viewModelVar.getLineData().screenType;
+            line.icc = prefixedIccNumber;
+            line.uniqueId = viewModelVar.getLineData().lineId;
+            line.configureLocation = viewModelVar.getLineData().screenType;
             String lineId = lineData.lineId;
             // The result pairs the line id with the configured line and is sent under this fixed
             // key, which a receiver must use too.
@@ -423,7 +423,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             }
             // The step label depends only on screenType. LINE_SELECTION gives step 1, and any
             // other value, null included, gives step 2.
-            String stepLabel = (line.screenType == ScreenType.LINE_SELECTION ? EventLabel.ALSALOR_CONTINUE_STEP1
+            String stepLabel = (line.configureLocation == ScreenType.LINE_SELECTION ? EventLabel.ALSALOR_CONTINUE_STEP1
                     : EventLabel.ALSALOR_CONTINUE_STEP2).getValue();
             String lineLabel;
             // Both pack types build the same label. A PackAddition value without a case throws
@@ -431,9 +431,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             // at the switch.
             switch (alsalorMobileType) {
                 case ADD_ONE_MOBILE_PACK:
-                    if (line.numberType == NumberPortabilityType.PORTABILITY) {
+                    if (line.lineType == NumberPortabilityType.PORTABILITY) {
                         String portabilityLabel = EventLabel.ALSALOR_LINE_CONFIGURATOR_PORTABILITY.getValue();
-                        TariffType tariffType = line.tariffType;
+                        TariffType tariffType = line.contractType;
                         if (tariffType != null) {
                             kotlin.Pair tariffValue = tariffType.getValue();
                             if (tariffValue != null) {
@@ -455,9 +455,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     lineLabel = EventLabel.ALSALOR_LINE_CONFIGURATOR_NEW_NUMBER.getValue();
                     break;
                 case ADD_OVER_ONE_MOBILE_PACK:
-                    if (line.numberType == NumberPortabilityType.PORTABILITY) {
+                    if (line.lineType == NumberPortabilityType.PORTABILITY) {
                         String portabilityLabel = EventLabel.ALSALOR_LINE_CONFIGURATOR_PORTABILITY.getValue();
-                        TariffType tariffType = line.tariffType;
+                        TariffType tariffType = line.contractType;
                         if (tariffType != null) {
                             kotlin.Pair tariffValue = tariffType.getValue();
                             if (tariffValue != null) {
@@ -476,7 +476,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     throw new NoWhenBranchMatchedException();
             }
             String label = c_2.h(stepLabel, lineLabel);
-            AnalyticsData analyticsData = viewModelVar.analyticsData;
+            app.analytics2.YesNoFlag analyticsData = viewModelVar.analyticsData;
             viewModelVar.trackEvent(new AnalyticsEvent(eventType, eventAction, screenName, label, null, analyticsData, null, 80));
         }
     }
@@ -493,16 +493,16 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     // shows PREFIX only when a network is chosen; with no network the state is
                     // left as it is. On blur, only a non-empty ICC is checked.
                     if (hasFocus) {
-                        String iccNumber = line.iccNumber;
+                        String iccNumber = line.icc;
                         if (!(iccNumber == null || iccNumber.length() == 0)) {
-                            if (!viewModelVar.hasIccNumberError(line.iccNumber)) {
+                            if (!viewModelVar.hasIccNumberError(line.icc)) {
                                 viewModelVar.setIccNumberState(ValidationState.INPUT, null);
                             }
                         } else if (line.mobileNetwork != null) {
                             viewModelVar.setIccNumberState(ValidationState.PREFIX, null);
                         }
                     } else {
-                        String iccNumber = line.iccNumber;
+                        String iccNumber = line.icc;
                         if (!(iccNumber == null || iccNumber.length() == 0)) {
                             viewModelVar.checkIccNumber();
                         }
@@ -519,10 +519,10 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     viewModelVar.setCurrentNumberState(ValidationState.INPUT, null);
                 } else {
                     LineConfigurator line = viewModelVar.configuredLine;
-                    if (AppUtils.isValidPhoneNumber(line.phoneNumber)) {
+                    if (AppUtils.isValidPhoneNumber(line.msisdn)) {
                         viewModelVar.setCurrentNumberState(ValidationState.SUCCESS, null);
                     } else {
-                        String phoneNumber = line.phoneNumber;
+                        String phoneNumber = line.msisdn;
                         int errorRes = phoneNumber == null || phoneNumber.length() == 0
                                 ? R.string.line_configurator_common_empty_error_field
                                 : R.string.line_configurator_common_invalid_error_field;
@@ -542,7 +542,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
             // normalizePhoneNumber. The number is kept in newNumber as well as phoneNumber, so
             // switching back to the new-number side restores it.
             String number = viewModelVar.newNumber = AppUtils.normalizePhoneNumber(list != null ? (String) CollectionUtils2.firstOrNull(list) : null);
-            viewModelVar.configuredLine.phoneNumber = number;
+            viewModelVar.configuredLine.msisdn = number;
             viewModelVar.updateFormState();
         }
     }
@@ -584,7 +584,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     }
                 }
                 LineConfigurator line = viewModelVar.configuredLine;
-                line.tariffType = selectedType;
+                line.contractType = selectedType;
                 d0_2 iccNumberVisible = viewModelVar.iccNumberVisible;
                 // Only TARJETA shows the ICC field. An ICC that is already entered is rechecked
                 // unless it has an error; an empty string counts as entered, since only null is
@@ -592,7 +592,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 // otherwise from the generic hint resource.
                 if (selectedType == TariffType.TARJETA) {
                     iccNumberVisible.i(Boolean.TRUE);
-                    String iccNumber = line.iccNumber;
+                    String iccNumber = line.icc;
                     if (iccNumber != null) {
                         if (!viewModelVar.hasIccNumberError(iccNumber)) {
                             viewModelVar.checkIccNumber();
@@ -624,9 +624,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     // from the number kept for this side.
                     viewModelVar.numberType.i(numberType);
                     LineConfigurator line = viewModelVar.configuredLine;
-                    line.numberType = numberType;
+                    line.lineType = numberType;
                     viewModelVar.notifyFormChanged();
-                    line.phoneNumber = viewModelVar.newNumber;
+                    line.msisdn = viewModelVar.newNumber;
                     viewModelVar.updateFormState();
                 }
             }
@@ -636,10 +636,10 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 NumberPortabilityType numberType = NumberPortabilityType.PORTABILITY;
                 viewModelVar.numberType.i(numberType);
                 LineConfigurator line = viewModelVar.configuredLine;
-                line.numberType = numberType;
+                line.lineType = numberType;
                 // The portability side restores currentNumber, the last text typed into the
                 // current-number field.
-                line.phoneNumber = viewModelVar.currentNumber;
+                line.msisdn = viewModelVar.currentNumber;
                 viewModelVar.updateFormState();
             }
         }
@@ -656,9 +656,9 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     // refreshed.
                     String iccNumber = text.toString();
                     LineConfigurator line = viewModelVar.configuredLine;
-                    line.iccNumber = iccNumber;
+                    line.icc = iccNumber;
                     if (!viewModelVar.hasIccNumberError(text.toString())) {
-                        if (AppUtils.isValidIcc(line.iccNumber, viewModelVar.iccRules)) {
+                        if (AppUtils.isValidIcc(line.icc, viewModelVar.iccRules)) {
                             viewModelVar.setIccNumberState(ValidationState.SUCCESS, null);
                             viewModelVar.notifyFormChanged();
                         } else {
@@ -677,7 +677,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                 // blur.
                 String number = text.toString();
                 viewModelVar.currentNumber = number;
-                viewModelVar.configuredLine.phoneNumber = number;
+                viewModelVar.configuredLine.msisdn = number;
                 if (AppUtils.isValidPhoneNumber(number)) {
                     viewModelVar.setCurrentNumberState(ValidationState.SUCCESS, null);
                     viewModelVar.notifyFormChanged();

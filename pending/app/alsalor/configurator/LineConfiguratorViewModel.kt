@@ -3,6 +3,10 @@ package app.alsalor.configurator
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.d0_2
+import app.billing2.LineData
+import app.billing2.PhoneNumberPattern
+import tariff.NumberPortabilityType
 import app.analytics2.AnalyticsScreen
 import app.analytics2.YesNoFlag
 import app.data.offers.GetMobileNetworksUseCaseImpl
@@ -42,30 +46,35 @@ class LineConfiguratorViewModel constructor(
     lateinit var alsalorMobileType: AlsalorMobileType
     lateinit var mapLabels: Map<String, Any>
     lateinit var analyticScreen: AnalyticsScreen
-    private var footprintAnalytics: YesNoFlag? = null
-    private var fetchedItems: List<MobileNetwork>? = null
+    @JvmField var analyticsData: YesNoFlag? = null
+    @JvmField var mobileNetworks: List<MobileNetwork>? = null
     private var pageGroups: List<List<Msisdn>>? = null
     private var pageIndex: Int = 0
     private var lineOrder: Int? = null
-    private var expectedIccNumber: String? = null
-    private var customerNumber: String? = null
-    private var iccNumber: String? = null
+    /** The number typed on the portability side and the one picked on the new-number side. */
+    @JvmField var currentNumber: String? = null
+    @JvmField var newNumber: String? = null
+    /** The ICC rules (prefix and length) of the chosen network. */
+    @JvmField var iccRules: PhoneNumberPattern? = null
 
-    val inputStateLive = MutableLiveData(InputTextViewEntity())
-    val dropdownItemsLive = MutableLiveData(DropdownViewEntity())
-    val lineListLive = MutableLiveData(DropdownViewEntity())
-    val validationStateLive = MutableLiveData(InputTextViewEntity())
-    val errorMessageLive = MutableLiveData<String?>(null)
-    val iccPrefixLive = MutableLiveData<String?>(null)
-    val pageStateLive = MutableLiveData(SelectorViewEntity(false, false, false, null, 0))
+    @JvmField val currentNumberInput = d0_2(InputTextViewEntity())
+    @JvmField val contractTypeDropdown = d0_2(DropdownViewEntity())
+    @JvmField val mobileNetworkDropdown = d0_2(DropdownViewEntity())
+    @JvmField val iccNumberInput = d0_2(InputTextViewEntity())
+    @JvmField val infoMessage = d0_2<String?>(null)
+    @JvmField val iccNumberHint = d0_2<String?>(null)
+    @JvmField val newNumbersSelector = d0_2(SelectorViewEntity(false, false, false, null, 0))
     val selectedIccLive = MutableLiveData<String?>(null)
     val loadingLive = MutableLiveData(false)
-    val buttonEnabledLive = MutableLiveData(true)
-    val submitEnabledLive = MutableLiveData(false)
-    val titleLive = MutableLiveData<app.presentation.configline.ConfigLineItemViewEntity>()
-    val headerLive = MutableLiveData<String?>(null)
+    @JvmField val moreNumbersVisible = d0_2(true)
+    @JvmField val continueEnabled = d0_2(false)
+    @JvmField val lineHeader = d0_2<app.presentation.configline.ConfigLineItemViewEntity>()
+    @JvmField val headerText = d0_2<String?>(null)
 
-    val formState = LineConfigurator()
+    @JvmField val iccNumberVisible = d0_2(false)
+    @JvmField val numberType = d0_2<NumberPortabilityType?>(null)
+
+    @JvmField val configuredLine = LineConfigurator()
 
     override fun onCreateFallback(savedInstanceState: Bundle?, savedInstanceState2: Bundle?) {
         // Without a bundle the lateinit fields below stay unset, and the first read of them
@@ -77,7 +86,7 @@ class LineConfiguratorViewModel constructor(
             analyticScreen = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.analytics") as AnalyticsScreen
             // Safe cast, so a missing footprint entry leaves null, while the plain casts above
             // throw when their entry is absent.
-            footprintAnalytics = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.footprint.analytics") as? YesNoFlag
+            analyticsData = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.footprint.analytics") as? YesNoFlag
 
             // 1. Basic alsalor information
             alsalorMobileUserType = bundle.getSerializable("bundle.alsalor.mobile.user.type") as AlsalorMobileUserType
@@ -96,24 +105,24 @@ class LineConfiguratorViewModel constructor(
             screenAnalytics = analyticScreen
         )
         setInputState(messageResId = R.string.line_configurator_title, cb = { title: String ->
-            headerLive.value = title
+            headerText.value = title
         })
 
         // product summary section
-        titleLive.value = ProductUiMapper.productSummary(
+        lineHeader.value = ProductUiMapper.productSummary(
             requireProduct(),
             mapLabels
         )
 
         // number section
         setInputStates(resIds = listOf(R.string.line_configurator_inputtext_current_number_hint), cb = { hints: List<String> ->
-            inputStateLive.value = inputStateLive.value?.apply {
+            currentNumberInput.value = currentNumberInput.value?.apply {
                 message = hints.firstOrNull()
             }
         })
 
         // contract type section
-        dropdownItemsLive.value = dropdownItemsLive.value?.apply {
+        contractTypeDropdown.value = contractTypeDropdown.value?.apply {
             // Resolve dropdown entries from the tariff types
             val items = TariffType.values().map {
                 // The enum constant name is the entry id and the first element of the tariff's
@@ -138,8 +147,8 @@ class LineConfiguratorViewModel constructor(
             if (!pageGroups.isNullOrEmpty()) {
                 setLoading(false)
             }
-            fetchedItems = networks
-            lineListLive.value = lineListLive.value?.apply {
+            mobileNetworks = networks
+            mobileNetworkDropdown.value = mobileNetworkDropdown.value?.apply {
                 // Resolve spinner entries
                 entryList = networks.map {
                     // Entry names are the network ids as strings, titles the network names.
@@ -164,7 +173,7 @@ class LineConfiguratorViewModel constructor(
                 loadNextPage()
                 // The button stays enabled while pages remain: with 3 pages, after the first load
                 // pageIndex is 1 and 3 > 1.
-                buttonEnabledLive.value = (pageGroups?.size ?: 0) > pageIndex
+                moreNumbersVisible.value = (pageGroups?.size ?: 0) > pageIndex
             }
         }
     }
@@ -178,7 +187,7 @@ class LineConfiguratorViewModel constructor(
      */
     fun loadNextPage() {
         // 7. Fetch current page from the list
-        val currentItems: List<SelectorItemViewEntity> = pageStateLive.value?.let { state ->
+        val currentItems: List<SelectorItemViewEntity> = newNumbersSelector.value?.let { state ->
             state.selectorItems
         } ?: mutableListOf()
         // 8. Map the numbers of the next page to selector items
@@ -190,7 +199,7 @@ class LineConfiguratorViewModel constructor(
             }.toMutableList()
         } ?: mutableListOf()
         // 9. Refresh the paged data to update the view, new items go first
-        pageStateLive.value?.apply {
+        newNumbersSelector.value?.apply {
             isMultiSelect = false
             // New items are prepended: after the second page, its numbers come before those of the
             // first.
@@ -198,7 +207,7 @@ class LineConfiguratorViewModel constructor(
         }
         // Reassigning the same instance is what notifies LiveData observers, since the in-place
         // edit above does not.
-        pageStateLive.value = pageStateLive.value
+        newNumbersSelector.value = newNumbersSelector.value
         // 10. Increase paging
         pageIndex++
     }
@@ -223,18 +232,16 @@ class LineConfiguratorViewModel constructor(
      * an ICC matching the network pattern; Renewal needs only the number; every other line type
      * disables submit.
      */
-    fun updateSubmitEnabled() {
-        formState.apply {
-            submitEnabledLive.value = when (lineType) {
+    fun updateFormState() {
+        configuredLine.apply {
+            continueEnabled.value = when (lineType) {
                 PortabilityType.Portability -> {
                     if (AppUtils.isSpanishMobile(msisdn)) {
                         contractType?.let { tariff ->
                             mobileNetwork?.let { network ->
                                 val iccValid = if (tariff == TariffType.TARJETA) {
                                     // Card contracts: the ICC must match the network pattern
-                                    icc?.let { inputIcc ->
-                                        AppUtils.matchesPattern(inputIcc, network.icc.buildPattern())
-                                    } ?: false
+                                    AppUtils.isValidIcc(icc, network.icc)
                                 } else {
                                     // Other contract types don't depend on the ICC
                                     true
@@ -257,7 +264,7 @@ class LineConfiguratorViewModel constructor(
 
     fun isIccPrefix(value: String): Boolean {
         // False when no network is selected.
-        return formState.mobileNetwork?.let { network ->
+        return configuredLine.mobileNetwork?.let { network ->
             network.icc.buildPrefix() == value
         } ?: false
     }
@@ -266,56 +273,55 @@ class LineConfiguratorViewModel constructor(
      * Call after the network changes, so the prefix and the expected pattern are recomputed from
      * it.
      */
-    fun resetIccValidation() {
-        formState.icc = null
-        setValidationState(state = ValidationState.RESET, value = null)
-        iccPrefixLive.value = formState.mobileNetwork?.icc?.buildPrefix()
-        expectedIccNumber = formState.mobileNetwork?.icc?.buildPattern()
-        formState.mobileNetwork?.let { network ->
-            val icc = network.icc
+    fun updateIccNumberHint() {
+        iccRules = configuredLine.mobileNetwork?.icc
+        setIccNumberState(state = ValidationState.RESET, value = null)
+        iccRules?.let { icc ->
             setInputState(
                 R.string.line_configurator_inputtext_icc_number_prefix_validation,
-                { message: String -> setValidationState(state = ValidationState.PREFIX, value = message) },
+                { hint: String -> iccNumberHint.value = hint },
                 // 17 digits when the network defines no ICC length
                 icc.iccLength ?: 17,
                 icc.buildPrefix()
             )
+            // An ICC typed before the network was chosen is checked against its rules
+            if (!configuredLine.icc.isNullOrEmpty()) checkIccNumber()
         }
     }
 
-    fun updateInputState(state: ValidationState, value: String?) {
-        inputStateLive.value = inputStateLive.value?.apply {
+    fun setCurrentNumberState(state: ValidationState, value: String?) {
+        currentNumberInput.value = currentNumberInput.value?.apply {
             this.state = state
             message = value
         }
     }
 
-    fun setValidationState(state: ValidationState, value: String?) {
-        validationStateLive.value = validationStateLive.value?.apply {
+    fun setIccNumberState(state: ValidationState, value: String?) {
+        iccNumberInput.value = iccNumberInput.value?.apply {
             this.state = state
             message = value
             when (state) {
                 // Only PREFIX sets the prefix and RESET clears it; other states keep the previous
                 // one.
-                ValidationState.PREFIX -> prefix = formState.mobileNetwork?.icc?.buildPrefix()
+                ValidationState.PREFIX -> prefix = configuredLine.mobileNetwork?.icc?.buildPrefix()
                 ValidationState.RESET -> prefix = null
                 else -> {}
             }
         }
     }
 
-    fun validateIcc() {
-        // Compares with the pattern stored by resetIccValidation; on failure only the error
-        // message changes, not the validation state.
-        if (AppUtils.matchesPattern(formState.icc, expectedIccNumber)) {
-            setValidationState(state = ValidationState.SUCCESS, value = null)
+    fun checkIccNumber() {
+        // Checks against the rules of the chosen network (see updateIccNumberHint); a mismatch
+        // puts the field in error with the invalid-field text.
+        if (AppUtils.isValidIcc(configuredLine.icc, iccRules)) {
+            setIccNumberState(state = ValidationState.SUCCESS, value = null)
         } else {
             setInputState(messageResId = R.string.line_configurator_common_invalid_error_field, cb = { message: String ->
-                errorMessageLive.value = message
+                setIccNumberState(state = ValidationState.ERROR, value = message)
             })
         }
         // Submit is recomputed whether or not the ICC matched.
-        updateSubmitEnabled()
+        updateFormState()
     }
 
     // Kotlin forms of the base view model's calls and of the view entities, as this class makes them
@@ -342,6 +348,22 @@ class LineConfiguratorViewModel constructor(
             })
         }
     }
+
+    /** Whether the ICC field shows an error (set when the ICC was last checked). */
+    fun hasIccNumberError(@Suppress("UNUSED_PARAMETER") icc: String?): Boolean =
+        iccNumberInput.value?.state == ValidationState.ERROR
+
+    /** A field of the form changed; the form state itself is recomputed by updateFormState. */
+    fun notifyFormChanged() {
+    }
+
+    /** The line being configured: the product's id and where the configurator was opened from. */
+    fun getLineData() = LineData(requireProduct().uniqueId, requireProduct().action)
+
+    fun getScreenName(): String? = screenName
+
+    /** Resolves the string resId (formatted with args) and hands it to callback. */
+    fun loadString(resId: Int, callback: StringResultCallback, args: Array<Any?>) = resolveString(resId, callback, args)
 
     fun setLoading(loading: Boolean) {
         loadingLive.value = loading

@@ -21,9 +21,9 @@ public final class StringResultCallback implements Function1<String, Unit> {
     @Override
     public final Unit invoke(String text) {
         if (kind == 4) {
-            viewModel.updateInputState(ValidationState.ERROR, text);
+            viewModel.setCurrentNumberState(ValidationState.ERROR, text);
         } else {
-            viewModel.setValidationState(ValidationState.DEFAULT, text);
+            viewModel.iccNumberHint.i(text);
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,16 @@ public final class MobileNetwork extends ErrorAwareTask {
 
     public final PhoneNumberPattern icc;
 
+    /** The ICC rules under the name the line configurator reads them. */
+    public final PhoneNumberPattern pattern;
+
     public MobileNetwork(Integer id, String code, String name, PhoneNumberPattern icc) {
         super(0);
         this.id = id;
         this.code = code;
         this.name = name;
         this.icc = icc;
+        this.pattern = icc;
 
     }
 

@@ -158,6 +158,11 @@ object AppUtils {
     fun matchesPattern(value: String?, pattern: String?): Boolean =
         value != null && pattern != null && Regex(pattern).matches(value)
 
+    /** Whether the ICC, with the rules' prefix put in front when missing, follows the rules' pattern. */
+    @JvmStatic
+    fun isValidIcc(icc: String?, rules: app.billing2.PhoneNumberPattern?): Boolean =
+        rules != null && matchesPattern(app.util.text.IccNumberUtils.withPrefix(rules.getPrefix(), icc), rules.buildPattern())
+
     @JvmStatic
     fun isValidEmail(email: String?): Boolean = app.checks.Preconditions.isValidEmail(email)
 

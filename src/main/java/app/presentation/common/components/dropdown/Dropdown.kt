@@ -54,6 +54,9 @@ class Dropdown(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
         fun bindDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) = setDropdown(dropdown, content, callback)
 
         @JvmStatic
+        fun bindViewEntity(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) = setDropdown(dropdown, content, callback)
+
+        @JvmStatic
         fun setDropdown(dropdown: Dropdown, content: DropdownViewEntity?, callback: ItemClickCallback?) {
             dropdown.setDropdownContent(content)
             dropdown.setDropdownOnItemClickListener(callback)
