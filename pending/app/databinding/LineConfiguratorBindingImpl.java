@@ -476,7 +476,7 @@ public final class LineConfiguratorBindingImpl extends SettingsFormBinding imple
                     throw new NoWhenBranchMatchedException();
             }
             String label = c_2.h(stepLabel, lineLabel);
-            app.analytics2.YesNoFlag analyticsData = viewModelVar.analyticsData;
+            app.analytics2.YesNoFlag analyticsData = viewModelVar.footprintAnalytics;
             viewModelVar.trackEvent(new AnalyticsEvent(eventType, eventAction, screenName, label, null, analyticsData, null, 80));
         }
     }

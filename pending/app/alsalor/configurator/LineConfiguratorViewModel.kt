@@ -2,8 +2,8 @@ package app.alsalor.configurator
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.d0_2
+// This screen's live data is the d0_2 form (d() reads, i() sets) that its binding observes.
+import androidx.lifecycle.d0_2 as MutableLiveData
 import app.billing2.LineData
 import app.billing2.PhoneNumberPattern
 import tariff.NumberPortabilityType
@@ -46,35 +46,52 @@ class LineConfiguratorViewModel constructor(
     lateinit var alsalorMobileType: AlsalorMobileType
     lateinit var mapLabels: Map<String, Any>
     lateinit var analyticScreen: AnalyticsScreen
-    @JvmField var analyticsData: YesNoFlag? = null
-    @JvmField var mobileNetworks: List<MobileNetwork>? = null
+    @JvmField var footprintAnalytics: YesNoFlag? = null
+    private var fetchedItems: List<MobileNetwork>? = null
     private var pageGroups: List<List<Msisdn>>? = null
     private var pageIndex: Int = 0
     private var lineOrder: Int? = null
-    /** The number typed on the portability side and the one picked on the new-number side. */
-    @JvmField var currentNumber: String? = null
-    @JvmField var newNumber: String? = null
-    /** The ICC rules (prefix and length) of the chosen network. */
-    @JvmField var iccRules: PhoneNumberPattern? = null
+    private var expectedIccNumber: String? = null
+    private var customerNumber: String? = null
+    private var iccNumber: String? = null
 
-    @JvmField val currentNumberInput = d0_2(InputTextViewEntity())
-    @JvmField val contractTypeDropdown = d0_2(DropdownViewEntity())
-    @JvmField val mobileNetworkDropdown = d0_2(DropdownViewEntity())
-    @JvmField val iccNumberInput = d0_2(InputTextViewEntity())
-    @JvmField val infoMessage = d0_2<String?>(null)
-    @JvmField val iccNumberHint = d0_2<String?>(null)
-    @JvmField val newNumbersSelector = d0_2(SelectorViewEntity(false, false, false, null, 0))
+    val inputStateLive = MutableLiveData(InputTextViewEntity())
+    val dropdownItemsLive = MutableLiveData(DropdownViewEntity())
+    val lineListLive = MutableLiveData(DropdownViewEntity())
+    val validationStateLive = MutableLiveData(InputTextViewEntity())
+    val errorMessageLive = MutableLiveData<String?>(null)
+    val iccPrefixLive = MutableLiveData<String?>(null)
+    val pageStateLive = MutableLiveData(SelectorViewEntity(false, false, false, null, 0))
     val selectedIccLive = MutableLiveData<String?>(null)
     val loadingLive = MutableLiveData(false)
-    @JvmField val moreNumbersVisible = d0_2(true)
-    @JvmField val continueEnabled = d0_2(false)
-    @JvmField val lineHeader = d0_2<app.presentation.configline.ConfigLineItemViewEntity>()
-    @JvmField val headerText = d0_2<String?>(null)
+    val buttonEnabledLive = MutableLiveData(true)
+    val submitEnabledLive = MutableLiveData(false)
+    val titleLive = MutableLiveData<app.presentation.configline.ConfigLineItemViewEntity>()
+    val headerLive = MutableLiveData<String?>(null)
 
-    @JvmField val iccNumberVisible = d0_2(false)
-    @JvmField val numberType = d0_2<NumberPortabilityType?>(null)
+    val formState = LineConfigurator()
 
-    @JvmField val configuredLine = LineConfigurator()
+    // The screen state under the names its binding reads
+    @JvmField val headerText = headerLive
+    @JvmField val lineHeader = titleLive
+    @JvmField val currentNumberInput = inputStateLive
+    @JvmField val contractTypeDropdown = dropdownItemsLive
+    @JvmField val mobileNetworkDropdown = lineListLive
+    @JvmField val iccNumberInput = validationStateLive
+    @JvmField val infoMessage = errorMessageLive
+    @JvmField val iccNumberHint = MutableLiveData<String?>(null)
+    @JvmField val iccNumberVisible = MutableLiveData(false)
+    @JvmField val newNumbersSelector = pageStateLive
+    @JvmField val moreNumbersVisible = buttonEnabledLive
+    @JvmField val continueEnabled = submitEnabledLive
+    @JvmField val numberType = MutableLiveData<NumberPortabilityType?>(null)
+    @JvmField val configuredLine = formState
+
+    /** The networks offered, the numbers of each side and the ICC rules of the chosen network. */
+    @JvmField var mobileNetworks: List<MobileNetwork>? = null
+    @JvmField var currentNumber: String? = null
+    @JvmField var newNumber: String? = null
+    @JvmField var iccRules: PhoneNumberPattern? = null
 
     override fun onCreateFallback(savedInstanceState: Bundle?, savedInstanceState2: Bundle?) {
         // Without a bundle the lateinit fields below stay unset, and the first read of them
@@ -86,7 +103,7 @@ class LineConfiguratorViewModel constructor(
             analyticScreen = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.analytics") as AnalyticsScreen
             // Safe cast, so a missing footprint entry leaves null, while the plain casts above
             // throw when their entry is absent.
-            analyticsData = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.footprint.analytics") as? YesNoFlag
+            footprintAnalytics = bundle.getParcelable<Parcelable>("bundle.alsalor.line.configurator.footprint.analytics") as? YesNoFlag
 
             // 1. Basic alsalor information
             alsalorMobileUserType = bundle.getSerializable("bundle.alsalor.mobile.user.type") as AlsalorMobileUserType
@@ -105,24 +122,24 @@ class LineConfiguratorViewModel constructor(
             screenAnalytics = analyticScreen
         )
         setInputState(messageResId = R.string.line_configurator_title, cb = { title: String ->
-            headerText.value = title
+            headerLive.value = title
         })
 
         // product summary section
-        lineHeader.value = ProductUiMapper.productSummary(
+        titleLive.value = ProductUiMapper.productSummary(
             requireProduct(),
             mapLabels
         )
 
         // number section
         setInputStates(resIds = listOf(R.string.line_configurator_inputtext_current_number_hint), cb = { hints: List<String> ->
-            currentNumberInput.value = currentNumberInput.value?.apply {
+            inputStateLive.value = inputStateLive.value?.apply {
                 message = hints.firstOrNull()
             }
         })
 
         // contract type section
-        contractTypeDropdown.value = contractTypeDropdown.value?.apply {
+        dropdownItemsLive.value = dropdownItemsLive.value?.apply {
             // Resolve dropdown entries from the tariff types
             val items = TariffType.values().map {
                 // The enum constant name is the entry id and the first element of the tariff's
@@ -147,8 +164,9 @@ class LineConfiguratorViewModel constructor(
             if (!pageGroups.isNullOrEmpty()) {
                 setLoading(false)
             }
+            fetchedItems = networks
             mobileNetworks = networks
-            mobileNetworkDropdown.value = mobileNetworkDropdown.value?.apply {
+            lineListLive.value = lineListLive.value?.apply {
                 // Resolve spinner entries
                 entryList = networks.map {
                     // Entry names are the network ids as strings, titles the network names.
@@ -173,7 +191,7 @@ class LineConfiguratorViewModel constructor(
                 loadNextPage()
                 // The button stays enabled while pages remain: with 3 pages, after the first load
                 // pageIndex is 1 and 3 > 1.
-                moreNumbersVisible.value = (pageGroups?.size ?: 0) > pageIndex
+                buttonEnabledLive.value = (pageGroups?.size ?: 0) > pageIndex
             }
         }
     }
@@ -187,7 +205,7 @@ class LineConfiguratorViewModel constructor(
      */
     fun loadNextPage() {
         // 7. Fetch current page from the list
-        val currentItems: List<SelectorItemViewEntity> = newNumbersSelector.value?.let { state ->
+        val currentItems: List<SelectorItemViewEntity> = pageStateLive.value?.let { state ->
             state.selectorItems
         } ?: mutableListOf()
         // 8. Map the numbers of the next page to selector items
@@ -199,7 +217,7 @@ class LineConfiguratorViewModel constructor(
             }.toMutableList()
         } ?: mutableListOf()
         // 9. Refresh the paged data to update the view, new items go first
-        newNumbersSelector.value?.apply {
+        pageStateLive.value?.apply {
             isMultiSelect = false
             // New items are prepended: after the second page, its numbers come before those of the
             // first.
@@ -207,7 +225,7 @@ class LineConfiguratorViewModel constructor(
         }
         // Reassigning the same instance is what notifies LiveData observers, since the in-place
         // edit above does not.
-        newNumbersSelector.value = newNumbersSelector.value
+        pageStateLive.value = pageStateLive.value
         // 10. Increase paging
         pageIndex++
     }
@@ -232,16 +250,18 @@ class LineConfiguratorViewModel constructor(
      * an ICC matching the network pattern; Renewal needs only the number; every other line type
      * disables submit.
      */
-    fun updateFormState() {
-        configuredLine.apply {
-            continueEnabled.value = when (lineType) {
+    fun updateSubmitEnabled() {
+        formState.apply {
+            submitEnabledLive.value = when (lineType) {
                 PortabilityType.Portability -> {
                     if (AppUtils.isSpanishMobile(msisdn)) {
                         contractType?.let { tariff ->
                             mobileNetwork?.let { network ->
                                 val iccValid = if (tariff == TariffType.TARJETA) {
                                     // Card contracts: the ICC must match the network pattern
-                                    AppUtils.isValidIcc(icc, network.icc)
+                                    icc?.let { inputIcc ->
+                                        AppUtils.isValidIcc(inputIcc, network.icc)
+                                    } ?: false
                                 } else {
                                     // Other contract types don't depend on the ICC
                                     true
@@ -264,7 +284,7 @@ class LineConfiguratorViewModel constructor(
 
     fun isIccPrefix(value: String): Boolean {
         // False when no network is selected.
-        return configuredLine.mobileNetwork?.let { network ->
+        return formState.mobileNetwork?.let { network ->
             network.icc.buildPrefix() == value
         } ?: false
     }
@@ -273,55 +293,56 @@ class LineConfiguratorViewModel constructor(
      * Call after the network changes, so the prefix and the expected pattern are recomputed from
      * it.
      */
-    fun updateIccNumberHint() {
-        iccRules = configuredLine.mobileNetwork?.icc
-        setIccNumberState(state = ValidationState.RESET, value = null)
-        iccRules?.let { icc ->
+    fun resetIccValidation() {
+        formState.icc = null
+        setValidationState(state = ValidationState.RESET, value = null)
+        iccPrefixLive.value = formState.mobileNetwork?.icc?.buildPrefix()
+        expectedIccNumber = formState.mobileNetwork?.icc?.buildPattern()
+        formState.mobileNetwork?.let { network ->
+            val icc = network.icc
             setInputState(
                 R.string.line_configurator_inputtext_icc_number_prefix_validation,
-                { hint: String -> iccNumberHint.value = hint },
+                { message: String -> setValidationState(state = ValidationState.PREFIX, value = message) },
                 // 17 digits when the network defines no ICC length
                 icc.iccLength ?: 17,
                 icc.buildPrefix()
             )
-            // An ICC typed before the network was chosen is checked against its rules
-            if (!configuredLine.icc.isNullOrEmpty()) checkIccNumber()
         }
     }
 
-    fun setCurrentNumberState(state: ValidationState, value: String?) {
-        currentNumberInput.value = currentNumberInput.value?.apply {
+    fun updateInputState(state: ValidationState, value: String?) {
+        inputStateLive.value = inputStateLive.value?.apply {
             this.state = state
             message = value
         }
     }
 
-    fun setIccNumberState(state: ValidationState, value: String?) {
-        iccNumberInput.value = iccNumberInput.value?.apply {
+    fun setValidationState(state: ValidationState, value: String?) {
+        validationStateLive.value = validationStateLive.value?.apply {
             this.state = state
             message = value
             when (state) {
                 // Only PREFIX sets the prefix and RESET clears it; other states keep the previous
                 // one.
-                ValidationState.PREFIX -> prefix = configuredLine.mobileNetwork?.icc?.buildPrefix()
+                ValidationState.PREFIX -> prefix = formState.mobileNetwork?.icc?.buildPrefix()
                 ValidationState.RESET -> prefix = null
                 else -> {}
             }
         }
     }
 
-    fun checkIccNumber() {
-        // Checks against the rules of the chosen network (see updateIccNumberHint); a mismatch
-        // puts the field in error with the invalid-field text.
-        if (AppUtils.isValidIcc(configuredLine.icc, iccRules)) {
-            setIccNumberState(state = ValidationState.SUCCESS, value = null)
+    fun validateIcc() {
+        // Compares with the pattern stored by resetIccValidation; on failure only the error
+        // message changes, not the validation state.
+        if (AppUtils.matchesPattern(formState.icc, expectedIccNumber)) {
+            setValidationState(state = ValidationState.SUCCESS, value = null)
         } else {
             setInputState(messageResId = R.string.line_configurator_common_invalid_error_field, cb = { message: String ->
-                setIccNumberState(state = ValidationState.ERROR, value = message)
+                errorMessageLive.value = message
             })
         }
         // Submit is recomputed whether or not the ICC matched.
-        updateFormState()
+        updateSubmitEnabled()
     }
 
     // Kotlin forms of the base view model's calls and of the view entities, as this class makes them
@@ -349,9 +370,41 @@ class LineConfiguratorViewModel constructor(
         }
     }
 
+    // The binding's calls
+
+    fun setCurrentNumberState(state: ValidationState, value: String?) = updateInputState(state, value)
+
+    fun setIccNumberState(state: ValidationState, value: String?) = setValidationState(state, value)
+
+    fun updateFormState() = updateSubmitEnabled()
+
+    /** Takes the ICC rules of the chosen network and shows their hint; an ICC already typed is checked again. */
+    fun updateIccNumberHint() {
+        iccRules = formState.mobileNetwork?.icc
+        setValidationState(state = ValidationState.RESET, value = null)
+        iccRules?.let { icc ->
+            // 17 digits when the network defines no ICC length
+            setInputState(R.string.line_configurator_inputtext_icc_number_prefix_validation,
+                { hint: String -> iccNumberHint.value = hint }, icc.iccLength ?: 17, icc.buildPrefix())
+            if (!formState.icc.isNullOrEmpty()) checkIccNumber()
+        }
+    }
+
+    /** Checks the ICC against the chosen network's rules; a mismatch puts the field in error. */
+    fun checkIccNumber() {
+        if (AppUtils.isValidIcc(formState.icc, iccRules)) {
+            setValidationState(state = ValidationState.SUCCESS, value = null)
+        } else {
+            setInputState(messageResId = R.string.line_configurator_common_invalid_error_field, cb = { message: String ->
+                setValidationState(state = ValidationState.ERROR, value = message)
+            })
+        }
+        updateSubmitEnabled()
+    }
+
     /** Whether the ICC field shows an error (set when the ICC was last checked). */
     fun hasIccNumberError(@Suppress("UNUSED_PARAMETER") icc: String?): Boolean =
-        iccNumberInput.value?.state == ValidationState.ERROR
+        validationStateLive.value?.state == ValidationState.ERROR
 
     /** A field of the form changed; the form state itself is recomputed by updateFormState. */
     fun notifyFormChanged() {

@@ -21,7 +21,7 @@ public final class StringResultCallback implements Function1<String, Unit> {
     @Override
     public final Unit invoke(String text) {
         if (kind == 4) {
-            viewModel.setCurrentNumberState(ValidationState.ERROR, text);
+            viewModel.updateInputState(ValidationState.ERROR, text);
         } else {
             viewModel.iccNumberHint.i(text);
         }
