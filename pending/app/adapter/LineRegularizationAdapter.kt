@@ -3,7 +3,10 @@ package app.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.presentation.features.lineregularizer.entity.LineRegularizationItemViewEntity
+import app.presentation.sections.ListSection as LineRegularizationItemViewEntity
+import app.presentation.sections.ProductCardSection
+import app.presentation.sections.ProductSummarySection
+import app.presentation.sections.TitleSection
 import app.presentation.sections.SectionType
 import app.presentation.base2.BaseBindingViewHolder
 import app.databinding.ProductCardListReducedBinding
@@ -14,22 +17,28 @@ import app.util.diff.ItemDiffCallback
 
 class LineRegularizationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    val lineRegularizationItemList: MutableList<LineRegularizationItemViewEntity> by TextBindingAdapters.adapterItems(
-        this, ItemDiffCallback
+    var lineRegularizationItemList: List<LineRegularizationItemViewEntity> by TextBindingAdapters.adapterItems(
+        this, ItemDiffCallback.sameTypeComparator
     )
+
+    /** Shows [items] (none when null). */
+    fun addItems(items: List<LineRegularizationItemViewEntity>?) {
+        lineRegularizationItemList = items.orEmpty()
+    }
 
     override fun getItemCount(): Int = lineRegularizationItemList.size
 
     /**
-     * This when is exhaustive over the item subtypes, so a new subtype fails to compile here until
-     * it gets a view type.
+     * The item types are Java classes, so this when needs an else branch: another section type
+     * throws IllegalArgumentException.
      */
     override fun getItemViewType(position: Int): Int {
         val item = lineRegularizationItemList[position]
         return when (item) {
-            is LineRegularizationItemViewEntity.TitleSection -> SectionType.TITLE.value
-            is LineRegularizationItemViewEntity.ProductSummarySection -> SectionType.PRODUCT_SUMMARY_SECTION.value
-            is LineRegularizationItemViewEntity.ProductCardSection -> SectionType.PRODUCT_CARD_LIST_SECTION.value
+            is TitleSection -> SectionType.TITLE.value
+            is ProductSummarySection -> SectionType.PRODUCT_SUMMARY_SECTION.value
+            is ProductCardSection -> SectionType.PRODUCT_CARD_LIST_SECTION.value
+            else -> throw IllegalArgumentException("Unknown section")
         }
     }
 
@@ -38,7 +47,7 @@ class LineRegularizationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() 
         // with the same holder and item; a mismatch throws ClassCastException.
         when (holder) {
             is InfoItemBinder -> {
-                holder.bindItem(lineRegularizationItemList[position] as LineRegularizationItemViewEntity.TitleSection)
+                holder.bindItem(lineRegularizationItemList[position] as TitleSection)
 
                 // The first title drops its top and side margins
                 if (position == 0) {
@@ -51,8 +60,8 @@ class LineRegularizationAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() 
                         }
                 }
             }
-            is TariffItemBinder -> holder.bindItem(lineRegularizationItemList[position] as LineRegularizationItemViewEntity.ProductSummarySection)
-            is ActionItemBinder -> holder.bindItem(lineRegularizationItemList[position] as LineRegularizationItemViewEntity.ProductCardSection)
+            is TariffItemBinder -> holder.bindItem(lineRegularizationItemList[position] as ProductSummarySection)
+            is ActionItemBinder -> holder.bindItem(lineRegularizationItemList[position] as ProductCardSection)
         }
     }
 

@@ -20,4 +20,8 @@ public abstract class ProductCardListReducedBinding extends m_2 {
     }
 
     public static final int LAYOUT_ID = 0;
+
+    public static ProductCardListReducedBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_line_reguralization_product_card_list, parent, attachToParent, null);
+    }
 }

@@ -20,4 +20,8 @@ public abstract class ProductSummaryBaseBinding extends m_2 {
         super(0, view, obj);
         this.productSummary = productSummary;
     }
+
+    public static ProductSummaryBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_line_reguralization_product_summary, parent, attachToParent, null);
+    }
 }

@@ -7,3 +7,6 @@ import androidx.lifecycle.LiveData
 fun <T> observeLiveData(data: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Any?) {
     data.observe(owner) { observer(it) }
 }
+
+/** observeLiveData on the receiver. */
+fun <T> LiveData<T>.observeValue(owner: LifecycleOwner, observer: (T) -> Any?) = observeLiveData(this, owner, observer)

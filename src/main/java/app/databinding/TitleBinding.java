@@ -23,4 +23,8 @@ public abstract class TitleBinding extends androidx.databinding.m_2 {
         this.textView = materialTextView;
         this.label = materialTextView;
     }
+
+    public static TitleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.m_2.z(inflater, com.ixmemex.app.R.layout.content_line_reguralization_title, parent, attachToParent, null);
+    }
 }

@@ -6,7 +6,7 @@ import com.ixmemex.app.R
 import app.databinding.RecyclerBinding
 import app.presentation.lineselection.SpacingItemDecoration
 import extensions.observeValue
-import listener.FragmentCallback
+import app.presentation.features.veldano.listener.FragmentCallback
 import app.meldetro.LineMeldetroFragment2
 import utils.dpToPx
 
@@ -30,6 +30,11 @@ class LineMeldetroFragment : BaseMainFragment<LineMeldetroFragment2, RecyclerBin
     private val adapter by lazy { LineRegularizationAdapter() }
 
     //endregion
+
+    /** Sets the list's top padding to the dimension [dimenRes]; the other sides get none. */
+    private fun LineRegularizationAdapter.addPadding(dimenRes: Int?) {
+        dimenRes?.let { binding.recyclerView.setPadding(0, resources.getDimensionPixelSize(it), 0, 0) }
+    }
 
     //region LifeCycle
     override fun initViews() {

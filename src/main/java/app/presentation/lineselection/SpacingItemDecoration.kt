@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.q1_2
  */
 class SpacingItemDecoration(val spacing: Int, val kind: Int) :
     b1_2() {
+    /** Bottom spacing on the last item only (the last branch below). */
+    constructor(spacing: Int) : this(spacing, -1)
+
     override fun a(
         outRect: Rect,
         view: View,
