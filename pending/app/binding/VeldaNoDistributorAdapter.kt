@@ -25,7 +25,7 @@ import app.ui.wrappers.BindingFactory
  */
 class VeldaNoDistributorAdapter : RecyclerView.Adapter<BaseBindingViewHolder>() {
 
-    private val veldaNoDistributorItemList: List<SectionItem> by itemList(BindingFactory.INSTANCE)
+    var veldaNoDistributorItemList: List<SectionItem> by itemList(BindingFactory.INSTANCE)
 
     override fun getItemCount(): Int = veldaNoDistributorItemList.size
 

@@ -7,6 +7,7 @@ import app.billing2.VeldaNo;
 import app.billing2.ServiceProduct;
 import app.binding.VeldaNoDistributorAdapter;
 import app.veldano.VeldaNoViewModel;
+import databinding.ChangeTariffDistributorFragmentBinding;
 import app.functional.LambdaBase;
 import app.presentation.features.veldano.distributor.VeldaNoDistributorFragment;
 import app.util.CollectionUtils;
@@ -22,7 +23,7 @@ import kotlin.reflect.KProperty;
  * One click handler class serves three fragment callbacks, chosen by variant. 0 loads the item
  * list, 1 stores the chosen pack, and any other value continues.
  */
-public final class VeldaNoDistributorHandler extends LambdaBase implements ClickAction {
+public final class VeldaNoDistributorHandler extends LambdaBase implements ClickAction<Object, Object> {
 	public final int variant;
 	public final VeldaNoDistributorFragment fragment;
 
@@ -44,16 +45,15 @@ public final class VeldaNoDistributorHandler extends LambdaBase implements Click
 				List list = (List) obj;
 				Preconditions.checkNotNullParameter(list, "it");
 				int defaultIndex = VeldaNoDistributorFragment.defaultIndex;
-				VeldaNoDistributorAdapter veldaNoDistributorAdapter = (VeldaNoDistributorAdapter) veldaNoDistributorFragment.adapterProvider.get();
-				KProperty<?> kProperty = VeldaNoDistributorAdapter.properties[0];
-				veldaNoDistributorAdapter.itemListDelegate.setValue(list, kProperty);
+				VeldaNoDistributorAdapter veldaNoDistributorAdapter = (VeldaNoDistributorAdapter) ((ChangeTariffDistributorFragmentBinding) veldaNoDistributorFragment.getBinding()).rvList.getAdapter();
+				veldaNoDistributorAdapter.setVeldaNoDistributorItemList(list);
 				return unitValue;
 			case 1:
 				// Variant 1 leaves exactly one pack in the selection, the one from the event,
 				// replacing any earlier choice.
 				ShareEvent shareEvent = (ShareEvent) obj;
 				Preconditions.checkNotNullParameter(shareEvent, "pack");
-				VeldaNoViewModel veldaNoViewModel = (VeldaNoViewModel) veldaNoDistributorFragment.viewModelProvider.get();
+				VeldaNoViewModel veldaNoViewModel = app.veldano.SharedVeldaNo.of(veldaNoDistributorFragment);
 				ArrayList<ServiceProduct> packs = CollectionUtils.toArrayList(new ServiceProduct[]{shareEvent.shareContent});
 				VeldaNo veldaNo = veldaNoViewModel.selectionState;
 				veldaNo.packsToChange = packs;
@@ -61,7 +61,7 @@ public final class VeldaNoDistributorHandler extends LambdaBase implements Click
 			default:
 				// Every other variant continues without reading the event.
 				DismissEvent dismissEvent = (DismissEvent) obj;
-				((VeldaNoViewModel) veldaNoDistributorFragment.viewModelProvider.get()).onContinue();
+				(app.veldano.SharedVeldaNo.of(veldaNoDistributorFragment)).onContinue();
 				return unitValue;
 		}
 	}

@@ -52,19 +52,19 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
         switch (this.$ExhaustiveEnum) {
             case 1:
                 Preconditions.checkNotNullParameter(shareEvent, "pack");
-                VeldaNoViewModel viewModel = (VeldaNoViewModel) this.this$0.viewModel.getValue();
+                VeldaNoViewModel viewModel = app.veldano.SharedVeldaNo.of(this.this$0);
                 // A fresh list is built on each call, so the previously assigned selectedPack list
                 // is left unchanged.
                 ArrayList list = CollectionUtils.newArrayList(new ServiceProduct[]{shareEvent.shareContent});
-                viewModel.selectionState.selectedPack = list;
+                viewModel.selectionState.selectedPacks = list;
                 return;
             default:
                 Preconditions.checkNotNullParameter(shareEvent, "pack");
-                VeldaNo selectionState = ((VeldaNoViewModel) this.this$0.viewModel.getValue()).selectionState;
+                VeldaNo selectionState = (app.veldano.SharedVeldaNo.of(this.this$0)).selectionState;
                 ServiceProduct serviceProduct = shareEvent.shareContent;
                 // Keep only the chosen pack as the backup to change to
-                selectionState.allPacks.clear();
-                selectionState.allPacks.add(serviceProduct);
+                selectionState.packsToChange.clear();
+                selectionState.packsToChange.add(serviceProduct);
                 return;
         }
     }
@@ -80,10 +80,9 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
             case 0:
                 List list = (List) obj;
                 Preconditions.checkNotNullParameter(list, "it");
-                VeldaNoSelectionAdapter veldaNoSelectionAdapter = (VeldaNoSelectionAdapter) this.this$0.adapterProvider.getValue();
+                VeldaNoSelectionAdapter veldaNoSelectionAdapter = (VeldaNoSelectionAdapter) ((RecyclerBinding8) this.this$0.getBinding()).recyclerView.getAdapter();
                 List items = CollectionUtils2.toList(list);
-                KProperty property = VeldaNoSelectionAdapter.delegatedProperties[0];
-                veldaNoSelectionAdapter.itemsDelegate.setValue(items, property);
+                veldaNoSelectionAdapter.setVeldaNoSelectionItemList(items);
                 return UnitValue.INSTANCE;
             case 1:
                 handlePack((ShareEvent) obj);
@@ -95,7 +94,7 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
                 DismissEvent dismissEvent = (DismissEvent) obj;
                 // The dismiss event itself is never read. Only the current button state is marked
                 // as dismissed.
-                d0_2 uiState = ((VeldaNoViewModel) this.this$0.viewModel.getValue()).uiState;
+                d0_2 uiState = (app.veldano.SharedVeldaNo.of(this.this$0)).uiState;
                 ContinueButtonState buttonState = (ContinueButtonState) uiState.d();
                 // With no button state, null is passed back to uiState. Otherwise the same mutated
                 // object goes back, not a copy.
@@ -107,9 +106,9 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
                 return UnitValue.INSTANCE;
             case 4:
                 Boolean isLoading = (Boolean) obj;
-                VeldaNoViewModel loadingViewModel = (VeldaNoViewModel) this.this$0.viewModel.getValue();
+                VeldaNoViewModel loadingViewModel = app.veldano.SharedVeldaNo.of(this.this$0);
                 // A null Boolean fails on unboxing here before the loading state changes.
-                loadingViewModel.loadingState.setValue(isLoading.booleanValue());
+                loadingViewModel.isLoading().setValue(isLoading.booleanValue());
                 return UnitValue.INSTANCE;
             default:
                 VeldaNoSelectionFragment veldaNoSelectionFragment = this.this$0;
@@ -120,7 +119,7 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
                 View findViewWithTag = ((RecyclerBinding8) veldaNoSelectionFragment.getBinding()).recyclerView.findViewWithTag(str);
                 if (findViewWithTag != null) {
                     RecyclerBinding8 recyclerBinding8 = (RecyclerBinding8) veldaNoSelectionFragment.getBinding();
-                    recyclerBinding8.recyclerView.scrollToOffset(0, findViewWithTag.getTop(), false);
+                    recyclerBinding8.recyclerView.scrollBy(0, findViewWithTag.getTop());
                 }
                 if (findViewWithTag == null) {
                     FirebaseCrashlytics.getInstance().recordException(new Exception("View handled error: package not found for scrolling"));

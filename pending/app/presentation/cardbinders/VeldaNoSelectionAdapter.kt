@@ -36,7 +36,7 @@ class VeldaNoSelectionAdapter :
      * getItemCount, getItemViewType and onBindViewHolder all index into this one list, so
      * positions must agree across them.
      */
-    val veldaNoSelectionItemList by ItemListAdapter.delegate<TariffSection>(
+    var veldaNoSelectionItemList by ItemListAdapter.delegate<TariffSection>(
         this,
         BindingFactory.ITEMS_THE_SAME,
         BindingFactory.CONTENTS_THE_SAME,

@@ -4,6 +4,7 @@ import androidx.lifecycle.d0_2;
 
 import app.adapters.items.LineSelectionAdapter;
 import app.veldano.VeldaNoViewModel;
+import databinding.ChangeTariffLineSelectionFragmentBinding;
 import app.veldano.state.ContinueButtonState;
 import app.presentation.features.veldano.lineselection.VeldaNoLineSelectionFragment;
 
@@ -38,7 +39,7 @@ public final class LineSelectionLambda extends Lambda implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Delegated "items" property setter of the adapter
-                LineSelectionAdapter adapter = (LineSelectionAdapter) veldaNoLineSelectionFragment.adapterProvider.a();
+                LineSelectionAdapter adapter = (LineSelectionAdapter) ((ChangeTariffLineSelectionFragmentBinding) veldaNoLineSelectionFragment.getBinding()).rvList.getAdapter();
                 // The first delegated property of LineSelectionAdapter is passed as metadata to
                 // the items delegate.
                 KProperty property = LineSelectionAdapter.delegatedProperties[0];
@@ -47,10 +48,10 @@ public final class LineSelectionLambda extends Lambda implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "id");
-                ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).setSelectedLineId(str);
+                app.veldano.SharedVeldaNo.of(veldaNoLineSelectionFragment).setSelectedLineId(str);
                 return unit;
             default:
-                d0_2 liveData = ((VeldaNoViewModel) veldaNoLineSelectionFragment.viewModel.a()).uiState;
+                d0_2 liveData = app.veldano.SharedVeldaNo.of(veldaNoLineSelectionFragment).uiState;
                 // The state obtained from liveData is enabled in place and then handed back, so it
                 // is the same object.
                 ContinueButtonState state = (ContinueButtonState) liveData.d();
