@@ -72,7 +72,7 @@ public final class SelmeLixDetailViewModel extends BaseActivity {
 
     @Override
     public final void onResumeHook() {
-        this.showLoading();
+        this.showLoadingIndicator();
         this.navigateBack(R.id.selmeLixDetailFragment);
     }
 }

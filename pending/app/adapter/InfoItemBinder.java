@@ -21,7 +21,7 @@ public final class InfoItemBinder extends BaseBindingViewHolder {
         // The cast assumes a TextViewBinding2 and throws ClassCastException otherwise. titleResId
         // is an Integer and is stored as given, null included.
         TextViewBinding2 textViewBinding = (TextViewBinding2) titleBinding;
-        textViewBinding.titleResId = titleResId;
+        textViewBinding.badgeCount = titleResId;
         // The flag is set under the binding's lock so concurrent dirtyFlags updates are not lost.
         synchronized (textViewBinding) {
             textViewBinding.dirtyFlags |= 1L;

@@ -149,7 +149,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
         // set, and the web page opens only when webUrl is set. Tracking always comes first.
         TvDetailViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
-            UserProductDetail content = viewModel.content;
+            UserProductDetail content = viewModel.detailRequest;
             if (content != null) {
                 viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_LINK, EventAction.CLICK_LINK,
                         android.support.v4.media.c_2.h(AnalyticsScreen2.TV_CONTENT.getValue(), TvDetailViewModel.contentName(content)),
@@ -235,7 +235,7 @@ public final class TvContentDetailBinding extends FaqsBinding5 implements DebtEv
                         // position is 1-based for the label. The third FAQ gives EventLabel.FAQ's
                         // value followed by "3", and an unmatched id gives "0".
                         int position = index + 1;
-                        UserProductDetail content = viewModel.content;
+                        UserProductDetail content = viewModel.detailRequest;
                         if (content != null) {
                             viewModel.trackEvent(new AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE,
                                     android.support.v4.media.c_2.h(AnalyticsScreen2.TV_CONTENT.getValue(), TvDetailViewModel.contentName(content)),

@@ -12,12 +12,19 @@ import app.presentation.base2.CallOptions
 import app.presentation.faqs.CardEntity
 import app.presentation.faqs.FaqEntity
 import app.util.AppUtils
+import app.billing2.Faq
+import app.presentation.base2.runSuspend
 import com.ixmemex.app.R
 
 class ContentDetailBinder(
     private val owner: TvDetailViewModel,
     private val contentId: Int
-) {
+) : tj.l_2 {
+    /** The binder as TvDetailViewModel launches it (a block of launchCall). */
+    constructor(owner: TvDetailViewModel, contentId: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, contentId)
+
+    override fun o(value: Any?): Any? = runSuspend(value) { bind() }
+
     suspend fun bind() {
         val entity = owner.contentSource.execute(RefreshCoroutine(owner.contentSource, contentId))
         val product = entity.currentUserProduct
@@ -38,17 +45,17 @@ class ContentDetailBinder(
         // The provider card is requested only when the product has a provider. It runs in its own
         // launched call, so bind() goes on without waiting for the card.
         provider?.let { providerName2 ->
-            owner.launchCall(CallOptions()) {
+            owner.launchCall(CallOptions(), tj.l_2 { runSuspend(it) {
                 try {
                     val result = owner.navigator.execute(SendHeaderTask(owner.navigator, providerName2))
-                    val entities = result.faqs.map { faq ->
+                    val entities = result.faqs.filterIsInstance<Faq>().map { faq ->
                         FaqEntity(faq.title, faq.description, faq.linkUrlText, faq.linkUrl)
                     }
-                    owner.stateEvents.i(CardEntity(result.title, result.subtitle, result.imgUrl, entities))
+                    owner.stateEvents.i(CardEntity(result.title, result.subtitle, result.imgUrl, ArrayList(entities), null, null, 0))
                 } catch (e: Exception) {
                     // The provider card is optional; failures leave it unset.
                 }
-            }
+            } })
         }
         // The title, button and included-contents list appear only when the entity carries addons.
         entity.addons?.let { addons ->
@@ -57,7 +64,7 @@ class ContentDetailBinder(
             // Pending activation is checked before complete activation. A product in neither state
             // shows the generic error instead of a button.
             when {
-                product.isActivationPending() -> owner.emitFlowEvent(R.string.tv_contents_detail_button_activate, {
+                product.isActivationPending() -> owner.emitFlowEvent(R.string.tv_contents_detail_button_activate, { owner.faqsText.i(it)
                     owner.emitMessage(
                         RequestSendMessage(
                             MessageData(
@@ -67,7 +74,7 @@ class ContentDetailBinder(
                         )
                     )
                 }, providerTitle)
-                product.isActivationComplete() -> owner.emitFlowEvent(R.string.tv_contents_detail_button_plan, {
+                product.isActivationComplete() -> owner.emitFlowEvent(R.string.tv_contents_detail_button_plan, { owner.faqsText.i(it)
                 }, providerTitle)
                 else -> owner.showDefaultErrorMessage(R.string.error_default_generic_description)
             }

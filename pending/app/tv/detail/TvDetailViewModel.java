@@ -42,6 +42,9 @@ public final class TvDetailViewModel extends BaseActivity {
 
     public final d0_2 errorEvents = new d0_2();
     public final d0_2 navigationEvents = new d0_2();
+    /** The button's text, and the page that the button opens (none: the button opens nothing). */
+    public final d0_2 faqsText = new d0_2();
+    public String webUrl;
 
     public TvDetailViewModel(GetUserProductDetailUseCase interactor, GetProviderFaqsUseCase getProviderFaqsUseCase) {
         super(false, null, 7);
@@ -84,6 +87,12 @@ public final class TvDetailViewModel extends BaseActivity {
         if (unit == null) {
             showDefaultErrorMessage(R.string.error_default_generic_description);
         }
+    }
+
+    /** The content's name in analytics: its provider's name in lower case, or "" without a provider. */
+    public static String contentName(UserProductDetail content) {
+        StreamingProvider provider = content.currentUserProduct.provider;
+        return provider != null ? provider.name().toLowerCase(Locale.ROOT) : "";
     }
 
     /**

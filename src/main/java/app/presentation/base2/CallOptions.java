@@ -42,6 +42,11 @@ public class CallOptions {
       this(handleLoading, handleError, canRetry, canDiscard, null, 0);
    }
 
+   /** Every setting at its default. */
+   public CallOptions() {
+      this(false, false, false, false, null, 31);
+   }
+
    /** Whether the loading is shown; the other settings take their defaults. */
    public CallOptions(boolean handleLoading) {
       this(handleLoading, true, false, true, null, 0);
