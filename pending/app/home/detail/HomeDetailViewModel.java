@@ -335,7 +335,7 @@ public final class HomeDetailViewModel extends BaseActivity {
 
                 // Pending tariff change: the same line in the pack groups with another tariff
                 Integer lineId = line.lineId;
-                Iterable groups = packList.groups;
+                Iterable groups = packList.nextGroups;
                 // Holds one slot per group, null where the group lacks this line. firstOrNull
                 // therefore looks only at the first group's slot, and a match in a later group is
                 // not considered.

@@ -13,8 +13,8 @@ public final class UserPackList extends ErrorAwareTask {
     public final List currentPackList;
     public final List nextPackList;
     public final Date veldaNoDate;
-    /** The packs that come next (a pending tariff change), each with its lines, as the home detail reads them. */
-    public final List groups = new ArrayList();
+    /** The packs that come next (a pending tariff change), each with its lines, as the home detail reads them (the home reads the current ones as groups). */
+    public final List nextGroups = new ArrayList();
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -284,7 +284,7 @@ public final class UserPackList extends ErrorAwareTask {
         this.veldaNoDate = date;
         if (list2 != null) {
             for (Object pack : list2) {
-                groups.add(new ProductGroupSnapshot(null, groups.size(), toLines(((Pack) pack).products)));
+                nextGroups.add(new ProductGroupSnapshot(null, nextGroups.size(), toLines(((Pack) pack).products)));
             }
         }
     }
