@@ -37,9 +37,6 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     /** What a Java screen calls once its views are set up: as [setupCommon], nothing is left to do. */
     fun onViewsInitialized() = setupCommon()
 
-    /** The same, under the name the alsalor screens call once their observers are in place. */
-    fun finishBindingSetup() = setupCommon()
-
 
     companion object {
 

@@ -103,4 +103,9 @@ public final class CheckoutSummaryFragment extends BaseMainFragment<CheckoutBind
     private void onScreenResumed() {
         this.<CheckoutSummaryViewModel>getViewModel().setupSteps();
     }
+
+    /** The common set-up, once the observers above are registered. */
+    private void finishBindingSetup() {
+        setupCommon();
+    }
 }

@@ -107,4 +107,9 @@ public final class OrderSummaryFragment extends BaseMainFragment<ProductDetailBi
         // Called only after the lead, purchase, labels and basket are assigned.
         super.initViewModel(savedInstanceState);
     }
+
+    /** The common set-up, once the observers above are registered. */
+    private void finishBindingSetup() {
+        setupCommon();
+    }
 }
