@@ -59,7 +59,7 @@ internal fun AnalyticsEvent(eventType: AnalyticsEventType, eventAction: EventAct
     app.analytics2.AnalyticsEvent(eventType, eventAction, screenName, eventLabel, null, customData, null, 80)
 
 internal fun AnalyticsEvent(eventType: AnalyticsEventType, eventAction: EventAction, screenName: String, eventLabel: EventLabel, customData: YesNoFlag?) =
-    app.analytics2.AnalyticsEvent(eventType, eventAction, screenName, eventLabel, customData)
+    app.analytics2.AnalyticsEvent(eventType, eventAction, screenName, eventLabel.value, null, customData, null, 80)
 
 internal val ServiceProduct.uniqueId: String get() = id
 internal val ServiceProduct.isOwnFootprint: Boolean get() = hasOwnFootprintRestriction()
