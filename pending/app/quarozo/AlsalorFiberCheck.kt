@@ -55,6 +55,7 @@ internal suspend fun AlsalorViewModel.checkAlsalorFiber() {
             // Loading is set true only when no router change is needed and the view is expanded.
             isLoading.value = networkCoverage?.routerChangeNotRequired == true && isExpanded
             setupDetailsLink()
+            refreshDetails()
             // Loading is shown and errors are suppressed. With no coverage, a null line id is
             // passed.
             launchCall(LaunchOptions(showLoading = true, showError = false)) {

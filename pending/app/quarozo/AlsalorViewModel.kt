@@ -177,9 +177,9 @@ class AlsalorViewModel(
 
     /** The details link: its label and arrow follow whether the list is shown. */
     fun refreshDetails() {
-        expandIconRes.value = if (isExpanded()) R.drawable.newds_ic_arrow_up else R.drawable.newds_ic_arrow_down
         launchList(listOf(R.string.upsell_mobile_included_more_details_link, R.string.upsell_mobile_included_less_details_link)) {
             textLinkLabel.value = it?.getOrNull(if (isExpanded()) 1 else 0) as String?
+            expandIconRes.value = if (isExpanded()) R.drawable.newds_ic_arrow_up else R.drawable.newds_ic_arrow_down
         }
     }
 
