@@ -2,7 +2,11 @@ package app.alsalor.configurator
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.MutableLiveData
+// This screen's live data is the d0_2 form (d() reads, i() sets) that its binding observes.
+import androidx.lifecycle.d0_2 as MutableLiveData
+import app.billing2.LineData
+import app.billing2.PhoneNumberPattern
+import tariff.NumberPortabilityType
 import app.analytics2.AnalyticsScreen
 import app.analytics2.YesNoFlag
 import app.data.offers.GetMobileNetworksUseCaseImpl
@@ -42,7 +46,7 @@ class LineConfiguratorViewModel constructor(
     lateinit var alsalorMobileType: AlsalorMobileType
     lateinit var mapLabels: Map<String, Any>
     lateinit var analyticScreen: AnalyticsScreen
-    private var footprintAnalytics: YesNoFlag? = null
+    @JvmField var footprintAnalytics: YesNoFlag? = null
     private var fetchedItems: List<MobileNetwork>? = null
     private var pageGroups: List<List<Msisdn>>? = null
     private var pageIndex: Int = 0
@@ -66,6 +70,28 @@ class LineConfiguratorViewModel constructor(
     val headerLive = MutableLiveData<String?>(null)
 
     val formState = LineConfigurator()
+
+    // The screen state under the names its binding reads
+    @JvmField val headerText = headerLive
+    @JvmField val lineHeader = titleLive
+    @JvmField val currentNumberInput = inputStateLive
+    @JvmField val contractTypeDropdown = dropdownItemsLive
+    @JvmField val mobileNetworkDropdown = lineListLive
+    @JvmField val iccNumberInput = validationStateLive
+    @JvmField val infoMessage = errorMessageLive
+    @JvmField val iccNumberHint = MutableLiveData<String?>(null)
+    @JvmField val iccNumberVisible = MutableLiveData(false)
+    @JvmField val newNumbersSelector = pageStateLive
+    @JvmField val moreNumbersVisible = buttonEnabledLive
+    @JvmField val continueEnabled = submitEnabledLive
+    @JvmField val numberType = MutableLiveData<NumberPortabilityType?>(null)
+    @JvmField val configuredLine = formState
+
+    /** The networks offered, the numbers of each side and the ICC rules of the chosen network. */
+    @JvmField var mobileNetworks: List<MobileNetwork>? = null
+    @JvmField var currentNumber: String? = null
+    @JvmField var newNumber: String? = null
+    @JvmField var iccRules: PhoneNumberPattern? = null
 
     override fun onCreateFallback(savedInstanceState: Bundle?, savedInstanceState2: Bundle?) {
         // Without a bundle the lateinit fields below stay unset, and the first read of them
@@ -139,6 +165,7 @@ class LineConfiguratorViewModel constructor(
                 setLoading(false)
             }
             fetchedItems = networks
+            mobileNetworks = networks
             lineListLive.value = lineListLive.value?.apply {
                 // Resolve spinner entries
                 entryList = networks.map {
@@ -233,7 +260,7 @@ class LineConfiguratorViewModel constructor(
                                 val iccValid = if (tariff == TariffType.TARJETA) {
                                     // Card contracts: the ICC must match the network pattern
                                     icc?.let { inputIcc ->
-                                        AppUtils.matchesPattern(inputIcc, network.icc.buildPattern())
+                                        AppUtils.isValidIcc(inputIcc, network.icc)
                                     } ?: false
                                 } else {
                                     // Other contract types don't depend on the ICC
@@ -342,6 +369,54 @@ class LineConfiguratorViewModel constructor(
             })
         }
     }
+
+    // The binding's calls
+
+    fun setCurrentNumberState(state: ValidationState, value: String?) = updateInputState(state, value)
+
+    fun setIccNumberState(state: ValidationState, value: String?) = setValidationState(state, value)
+
+    fun updateFormState() = updateSubmitEnabled()
+
+    /** Takes the ICC rules of the chosen network and shows their hint; an ICC already typed is checked again. */
+    fun updateIccNumberHint() {
+        iccRules = formState.mobileNetwork?.icc
+        setValidationState(state = ValidationState.RESET, value = null)
+        iccRules?.let { icc ->
+            // 17 digits when the network defines no ICC length
+            setInputState(R.string.line_configurator_inputtext_icc_number_prefix_validation,
+                { hint: String -> iccNumberHint.value = hint }, icc.iccLength ?: 17, icc.buildPrefix())
+            if (!formState.icc.isNullOrEmpty()) checkIccNumber()
+        }
+    }
+
+    /** Checks the ICC against the chosen network's rules; a mismatch puts the field in error. */
+    fun checkIccNumber() {
+        if (AppUtils.isValidIcc(formState.icc, iccRules)) {
+            setValidationState(state = ValidationState.SUCCESS, value = null)
+        } else {
+            setInputState(messageResId = R.string.line_configurator_common_invalid_error_field, cb = { message: String ->
+                setValidationState(state = ValidationState.ERROR, value = message)
+            })
+        }
+        updateSubmitEnabled()
+    }
+
+    /** Whether the ICC field shows an error (set when the ICC was last checked). */
+    fun hasIccNumberError(@Suppress("UNUSED_PARAMETER") icc: String?): Boolean =
+        validationStateLive.value?.state == ValidationState.ERROR
+
+    /** A field of the form changed; the form state itself is recomputed by updateFormState. */
+    fun notifyFormChanged() {
+    }
+
+    /** The line being configured: the product's id and where the configurator was opened from. */
+    fun getLineData() = LineData(requireProduct().uniqueId, requireProduct().action)
+
+    fun getScreenName(): String? = screenName
+
+    /** Resolves the string resId (formatted with args) and hands it to callback. */
+    fun loadString(resId: Int, callback: StringResultCallback, args: Array<Any?>) = resolveString(resId, callback, args)
 
     fun setLoading(loading: Boolean) {
         loadingLive.value = loading

@@ -23,7 +23,7 @@ public final class StringResultCallback implements Function1<String, Unit> {
         if (kind == 4) {
             viewModel.updateInputState(ValidationState.ERROR, text);
         } else {
-            viewModel.setValidationState(ValidationState.DEFAULT, text);
+            viewModel.iccNumberHint.i(text);
         }
         return Unit.INSTANCE;
     }

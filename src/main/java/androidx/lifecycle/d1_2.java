@@ -10,13 +10,13 @@ public final class d1_2<VM extends ViewModel> implements Lazy<VM> {
         this.lazy = lazy;
     }
 
-    @Override
-    public VM getValue() {
-        return lazy.getValue();
+    /** getValue(). */
+    public VM a() {
+        return getValue();
     }
 
-    /** getValue under the name the code calls. */
-    public VM a() {
+    @Override
+    public VM getValue() {
         return lazy.getValue();
     }
 
