@@ -18,7 +18,11 @@ import app.dialog.ImageModel
 import com.ixmemex.app.R
 import ke.BundleFactory
 
-class FenvavexRouteCoroutine(private val viewModel: FenvavexViewModel) {
+class FenvavexRouteCoroutine(private val viewModel: FenvavexViewModel) : tj.l_2 {
+    /** The form the binding builds it in; the completion is not used. */
+    constructor(viewModel: FenvavexViewModel, completion: Any?) : this(viewModel)
+
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { execute() }
 
     /**
      * The router config lookup needs the subscription id, so the two loads must stay in this

@@ -19,6 +19,9 @@ import bundle.BundleFactory
 import com.ixmemex.app.R
 
 class ShowFenvavexErrorDialogContinuation(private val fenvavexStep2Fragment: FenvavexStep2Fragment, private val routerConfig: RouterConfig): suspend () -> Unit {
+    /** The form the binding builds it in; the completion is not used. */
+    constructor(fenvavexStep2Fragment: FenvavexStep2Fragment, routerConfig: RouterConfig, completion: Any?) : this(fenvavexStep2Fragment, routerConfig)
+
     override suspend fun invoke() {
         // The router credentials must be saved before moving to step 3. Only an AppException falls
         // to the error dialog; any other exception reaches the caller.

@@ -138,6 +138,11 @@ open class PersonalOfferUtils() : bl.o_2, rg.a_2, gk.o_2, ug.a_2, lg.e_2, kk.t_2
         // t().s, before moving on. Only when no level matches does it fall back to the fragment's
         // view, then to a dialog's decor view. If all of these fail, it throws
         // IllegalStateException.
+        /** The same for a fragment of the dialog-fragment family, through its host. */
+        @JvmStatic
+        fun findNavController(fragment: androidx.fragment.app.Fragment): androidx.navigation.NavController =
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+
         @JvmStatic
         fun findNavController(fragment: v_2): i0_2 {
             var current: v_2? = fragment

@@ -7,6 +7,11 @@ public abstract class h_2 extends activity.HostActivity {
     /** The back-press dispatcher: z.a(owner, callback) adds a callback. */
     public final BackDispatcher z = new BackDispatcher(this);
 
+    /** getSupportFragmentManager() (see androidx.fragment.app.x_2). */
+    public androidx.fragment.app.o0_2 p() {
+        return new androidx.fragment.app.o0_2(getSupportFragmentManager());
+    }
+
     /** The platform's own back action, behind the dispatcher. */
     public static void n(h_2 activity) {
         activity.finishAfterTransition();

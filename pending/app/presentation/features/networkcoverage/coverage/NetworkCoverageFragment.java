@@ -30,7 +30,7 @@ public final class NetworkCoverageFragment extends BaseMainFragment<NetworkCover
         unregisterKeyboardListener();
         // The view model keeps initialState = false after this, so views built again later start
         // from that value.
-        getViewModel().initialState = false;
+        ((NetworkCoverageFragment2) getViewModel()).initialState = false;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class NetworkCoverageFragment extends BaseMainFragment<NetworkCover
         registerKeyboardListener(new CoverageCallback(this, 1));
 
         // On item selected
-        TextBindingAdapters.observe(getViewModel().selectionState, w(), new CoverageCallback(this, 0));
+        TextBindingAdapters.observe(((NetworkCoverageFragment2) getViewModel()).selectionState, w(), new CoverageCallback(this, 0));
     }
 }

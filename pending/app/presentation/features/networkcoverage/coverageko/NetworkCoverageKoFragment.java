@@ -47,7 +47,7 @@ public final class NetworkCoverageKoFragment extends BaseMainFragment<AlsalorFib
         }
         // navigateToCoverage is true only when networkCoverageFragment was found on the back
         // stack.
-        getViewModel().navigateToCoverage = inBackStack;
+        ((AlsalorFiberCoverageFragment) getViewModel()).navigateToCoverage = inBackStack;
 
         // Back Press handling
         addBackPressedCallback();

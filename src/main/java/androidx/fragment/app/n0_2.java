@@ -23,6 +23,11 @@ public class n0_2 {
         return m.getPrimaryNavigationFragment();
     }
 
+    /** setFragmentResult(requestKey, result). */
+    public void Y(android.os.Bundle result, String requestKey) {
+        m.setFragmentResult(requestKey, result);
+    }
+
     /** findFragmentByTag(). */
     public Fragment D(String tag) {
         return m.findFragmentByTag(tag);
