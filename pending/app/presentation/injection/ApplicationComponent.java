@@ -434,7 +434,7 @@ public final class ApplicationComponent implements fj.b_2 {
         ij.a_2 vmPasswordChangeViewModel7 = new ViewModelFactory(viewModelModule, accountRepository, 7);
         ij.a_2 vmChatBotMainViewModel8 = new ViewModelFactory(viewModelModule, chatBotUseCase, 8);
         ij.a_2 vmContactViewModel9 = new ViewModelFactory(viewModelModule, contactService, 9);
-        ij.a_2 vmContractLineFragment10 = new ViewModelFactory(viewModelModule, contractLineViewModel, 10);
+        ij.a_2 vmContractLineFragment10 = new ViewModelFactory(viewModelModule, contextualOfferUseCase, 10);
         ij.a_2 vmDebtFragment211 = new ViewModelFactory(viewModelModule, debtSummaryGetter, 11);
         ij.a_2 vmFaqsViewModel12 = new ViewModelFactory(viewModelModule, getFaqsUseCase, 12);
         ij.a_2 vmSelmeLixDetailViewModel13 = new ViewModelFactory(viewModelModule, offersNavigator, 13);

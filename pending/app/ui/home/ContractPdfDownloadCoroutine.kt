@@ -21,3 +21,11 @@ internal suspend fun downloadContractPdf(fragment: ContractLineFragment) {
         )
     )
 }
+
+/** [downloadContractPdf] as the block that the contract screen launches. */
+class ContractPdfDownloadCoroutine(
+    private val viewModel: ContractLineFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { downloadContractPdf(viewModel) }
+}

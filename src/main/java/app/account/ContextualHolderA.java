@@ -6,7 +6,7 @@ import app.data.bonds.BaseRequestHandler;
 import app.offers3.OfferObserver;
 import app.offers3.ServiceSource;
 
-public final class ContextualHolderA extends BaseRequestHandler implements app.offers3.ContextualOfferUseCase {
+public final class ContextualHolderA extends BaseRequestHandler implements app.offers3.ContextualOfferUseCase, app.offers3.ContractLineViewModel {
     public final Context context;
     public final OfferObserver handler;
     public final ServiceSource source;
