@@ -10,8 +10,18 @@ public final class d1_2<VM extends ViewModel> implements Lazy<VM> {
         this.lazy = lazy;
     }
 
+    /** getValue(). */
+    public VM a() {
+        return getValue();
+    }
+
     @Override
     public VM getValue() {
+        return lazy.getValue();
+    }
+
+    /** getValue under the name the code calls. */
+    public VM a() {
         return lazy.getValue();
     }
 
