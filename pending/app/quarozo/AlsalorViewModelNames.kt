@@ -80,8 +80,9 @@ internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
 /** The screen's extras, which the view model keeps from its start. */
 internal val AlsalorViewModel.bundle: Bundle? get() = savedState
 internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptionsUseCase
-internal val AlsalorViewModel.selectedTariffState: MutableLiveData<NetworkCoverage?> get() = selectedNetworkCoverageState
 internal val AlsalorViewModel.isLoading get() = loadingState
+/** The pack id to scroll to, as setTextAfterDelay names it. */
+internal val AlsalorViewModel._errorState get() = scrollToPackage
 internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()
 
 /** A pack's lines, typed. */
