@@ -20,11 +20,6 @@ public final class d1_2<VM extends ViewModel> implements Lazy<VM> {
         return lazy.getValue();
     }
 
-    /** getValue under the name the code calls. */
-    public VM a() {
-        return lazy.getValue();
-    }
-
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
