@@ -14,6 +14,6 @@ public final class PackCountSource implements functions.Callback {
 
     @Override
     public Object invoke() {
-        return String.valueOf((source == 0 ? packs.currentPackList : packs.groups).size());
+        return String.valueOf((source == 0 ? packs.currentPackList : packs.nextGroups).size());
     }
 }
