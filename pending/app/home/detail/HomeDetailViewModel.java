@@ -488,7 +488,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                         if (lineConsumptions != null) {
                             Consumption data = lineConsumptions.data;
                             if (data != null) {
-                                ConsumptionDetail usage = data.usage;
+                                ConsumptionDetail usage = data.resume;
                                 ConsumptionValue consumedValue;
                                 String formatted;
                                 String consumedText;
@@ -614,7 +614,7 @@ public final class HomeDetailViewModel extends BaseActivity {
                         if (lineConsumptions != null) {
                             Consumption voice = lineConsumptions.voice;
                             if (voice != null) {
-                                ConsumptionDetail minutes = voice.minutes;
+                                ConsumptionDetail minutes = voice.resume;
                                 boolean unlimited = voice.isUnlimited;
                                 String totalText;
                                 if (!unlimited) {

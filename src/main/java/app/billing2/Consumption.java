@@ -11,9 +11,6 @@ public final class Consumption extends ErrorAwareTask {
     public final ConsumptionDetail resume;
     public final ConsumptionDetail included;
     public final ConsumptionDetail extra;
-    /** The summary (used and total) under the names the home detail reads for data and for voice. */
-    public final ConsumptionDetail usage;
-    public final ConsumptionDetail minutes;
 
     public Consumption(boolean isUnlimited, ConsumptionDetail resume, ConsumptionDetail included, ConsumptionDetail extra) {
         super(0);
@@ -21,8 +18,6 @@ public final class Consumption extends ErrorAwareTask {
         this.resume = resume;
         this.included = included;
         this.extra = extra;
-        this.usage = resume;
-        this.minutes = resume;
     }
 
     @Override
