@@ -21,7 +21,7 @@ import tj.l_2
 class ContentViewModel(private val getCustomerRewardDetailUseCase: GetCustomerRewardDetailUseCase) : BaseActivity() {
 
     /** The confirmation the sheet shows; null until the promotion is loaded. */
-    val confirmationDialog = d0_2<PromotionConfirmationDialog?>(null)
+    @JvmField val confirmationDialog = d0_2<PromotionConfirmationDialog?>(null)
 
     override fun onCreateFallback(savedState: Bundle?, navigationResults: Bundle?) {
         val promoId = savedState?.getString("bundle.promo.id") ?: return

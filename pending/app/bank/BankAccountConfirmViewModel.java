@@ -15,7 +15,7 @@ import app.analytics2.FunnelChoice;
 import app.analytics2.FunnelStep;
 import app.analytics2.ScreenName;
 import app.billing2.BankAccount;
-import app.error.ErrorInfo;
+import errorinfo.ErrorInfo;
 import app.intrinsics.Preconditions;
 import app.offers3.OffersRepository;
 import app.presentation.base2.BaseActivity;

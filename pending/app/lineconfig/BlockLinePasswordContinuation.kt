@@ -14,6 +14,9 @@ class BlockLinePasswordContinuation(
     private val lineViewModel: LockLineFragment,
     private val password: String
     ) : suspend () -> Unit {
+    /** The form that the view model launches, with the completion it passes. */
+    constructor(lineViewModel: LockLineFragment, password: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel, password)
+
     override suspend fun invoke() {
 
         // The action flips the current state: a locked line is unblocked, and any other line is

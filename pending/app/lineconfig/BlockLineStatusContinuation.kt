@@ -12,6 +12,9 @@ class BlockLineStatusContinuation(
     private val lineViewModel: LockLineFragment
 ) : suspend () -> Unit
 {
+    /** The form that the view model launches, with the completion it passes. */
+    constructor(lineViewModel: LockLineFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel)
+
     override suspend fun invoke() {
         //Get user
         val user = (lineViewModel.trackingRepository as UserContextFactory).fetchUser()

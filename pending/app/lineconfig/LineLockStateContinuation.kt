@@ -14,6 +14,9 @@ import coroutines.CoroutineHelper
 class LineLockStateContinuation(
     private val lineViewModel: LockLineFragment
 ) : suspend () -> Unit {
+    /** The form that the view model launches, with the completion it passes. */
+    constructor(lineViewModel: LockLineFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel)
+
     override suspend fun invoke() {
         // The subscription is fetched first, because its id drives the lock query and its msisdn
         // is stored as lineId.

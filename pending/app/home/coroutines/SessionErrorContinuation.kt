@@ -51,3 +51,8 @@ internal suspend fun HomeViewModel.checkSessionError() {
         personalOfferFlag.i(false)
     }
 }
+
+/** The session check as the drawer's swipe-refresh launches it. */
+class SessionErrorContinuation(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { viewModel.checkSessionError() }
+}

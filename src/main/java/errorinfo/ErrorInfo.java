@@ -13,9 +13,14 @@ public final class ErrorInfo implements Serializable {
     public String title;
     public String description;
     public final String details;
+    /** The code and the description as the server gave them, under the names the bank account screen reads. */
+    public final String code;
+    public final String message;
 
     public ErrorInfo(String errorCode, String title, String description, String details) {
         this.errorCode = errorCode;
+        this.code = errorCode;
+        this.message = description;
         this.title = title;
         this.description = description;
         this.details = details;

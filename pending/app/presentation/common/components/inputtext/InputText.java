@@ -123,12 +123,6 @@ public final class InputText extends ConstraintLayout {
         return inputText.getTextInputEditText();
     }
 
-    /** The text field of the layout, for the screens that watch it (null without one). */
-    public final EditText getEditText() {
-        TextInputLayout textInputLayout = this.getTextInputLayout();
-        return textInputLayout != null ? textInputLayout.getEditText() : null;
-    }
-
     /**
      * Null when there is no binding or the layout's EditText is not a TextInputEditText. Every
      * caller handles null.
