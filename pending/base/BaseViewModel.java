@@ -76,8 +76,8 @@ public abstract class BaseViewModel extends BaseFragment {
         return BaseActivity.launchDefault((BaseActivity) viewModel, block);
     }
 
-    /** The same, for a block written as a functions.ClickAction. */
-    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, functions.ClickAction block) {
+    /** The same, for a block written as a Function1 (a functions.ClickAction, ...). */
+    public static kotlinx.coroutines.t1_2 launchDefault(BaseViewModel viewModel, kotlin.jvm.functions.Function1 block) {
         return launchDefault(viewModel, (tj.l_2) block::invoke);
     }
 }
