@@ -13,11 +13,13 @@ import com.ixmemex.app.R
 class BlockLinePasswordContinuation(
     private val lineViewModel: LockLineFragment,
     private val password: String
-    ) : suspend () -> Unit {
+    ) : tj.l_2 {
     /** The form that the view model launches, with the completion it passes. */
     constructor(lineViewModel: LockLineFragment, password: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel, password)
 
-    override suspend fun invoke() {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
+    suspend operator fun invoke() {
 
         // The action flips the current state: a locked line is unblocked, and any other line is
         // blocked.

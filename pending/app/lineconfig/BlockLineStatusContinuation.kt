@@ -10,12 +10,14 @@ import com.ixmemex.app.R
  */
 class BlockLineStatusContinuation(
     private val lineViewModel: LockLineFragment
-) : suspend () -> Unit
+) : tj.l_2
 {
     /** The form that the view model launches, with the completion it passes. */
     constructor(lineViewModel: LockLineFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel)
 
-    override suspend fun invoke() {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
+    suspend operator fun invoke() {
         //Get user
         val user = (lineViewModel.trackingRepository as UserContextFactory).fetchUser()
         //Get locking status

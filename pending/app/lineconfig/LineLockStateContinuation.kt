@@ -13,11 +13,13 @@ import coroutines.CoroutineHelper
  */
 class LineLockStateContinuation(
     private val lineViewModel: LockLineFragment
-) : suspend () -> Unit {
+) : tj.l_2 {
     /** The form that the view model launches, with the completion it passes. */
     constructor(lineViewModel: LockLineFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lineViewModel)
 
-    override suspend fun invoke() {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { invoke() }
+
+    suspend operator fun invoke() {
         // The subscription is fetched first, because its id drives the lock query and its msisdn
         // is stored as lineId.
         val subscriptionId = CoroutineHelper.fetchSubscription(lineViewModel.lockPresenter)

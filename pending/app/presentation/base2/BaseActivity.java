@@ -616,11 +616,6 @@ public abstract class BaseActivity extends base.BaseViewModel {
         return viewModel.launchCall(new CallOptions(false, false, false, false, null, 31), block);
     }
 
-    /** launchDefault for a block written as a suspend function type (a Function1 over its continuation). */
-    public static t1_2 launchDefault(BaseActivity viewModel, kotlin.jvm.functions.Function1 block) {
-        return launchDefault(viewModel, (tj.l_2) block::invoke);
-    }
-
     public static t1_2 launchWithScope(BaseActivity viewModel, tj.l_2 block) {
         // Unlike launchCall, the block runs through DefaultCallCoroutine on defaultContext, so no
         // CallOptions apply to it.
