@@ -13,7 +13,7 @@ import w2.OptionsDataSource
 import app.billing2.LineType
 
 class LoginOptionsRepository(val authDataSource: AuthDataSource, val optionsDataSource: OptionsDataSource) : BaseRepository(), LoginOptionsSource {
-    suspend fun fetchLoginOptions(password: String?, identifier: String?, email: String?, lineType: LineType?): Serializable {
+    override suspend fun fetchLoginOptions(password: String?, identifier: String?, email: String?, lineType: LineType?): Serializable {
         val tasks = listOf(SuspendTask(SendLoginRequest(this, identifier, password, lineType)), SuspendTask(LoadLoginOptions(this))).toMutableList()
         // The preselected options are only requested when an email is given
         if (email != null && email.isNotEmpty()) {

@@ -375,7 +375,7 @@ public final class ApplicationComponent implements fj.b_2 {
         ij.a_2 contractLineViewModel = new ServiceFactoryA(dataModule, filesRepository, 16);
         ij.a_2 getProductCodeUseCase = new ServiceFactoryA(dataModule, technicalSupportRepository, 17);
         ij.a_2 fakeLogInUseCase = new ServiceFactoryA(dataModule, tokenRepository, 18);
-        ij.a_2 alsalorRepository = new ServiceFactoryA(dataModule, purchaseRepository, 19);
+        ij.a_2 alsalorRepository = () -> new app.account.LoginOptionsRepository((app.data.repo.PurchaseSource) purchaseRepository.get(), (app.data.repo.PurchaseSource) purchaseRepository.get());
         ij.a_2 getBankAccountInfoFileUseCase = new ServiceFactoryA(dataModule, applicationProvider, 20);
         ij.a_2 getCustomerRewardDetailUseCase = new ServiceFactoryA(dataModule, customerRewardsRepository, 21);
         ij.a_2 chatBotUseCase = new ServiceFactoryA(dataModule, chatBotRepository, 22);
