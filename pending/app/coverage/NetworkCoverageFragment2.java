@@ -105,6 +105,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
         this.itemsServiceProvider = itemsServiceProvider;
         this.checkManualNetworkCoverageUseCase = checkManualNetworkCoverageUseCase;
         this.openPhoneDialerUseCase = openPhoneDialerUseCase;
+        this.router = openPhoneDialerUseCase;
         // Maps each contact type to the string resource that onSpanClicked compares with the
         // clicked span's resource id.
         ValuePair[] pairArr = new ValuePair[2];
@@ -872,7 +873,7 @@ public final class NetworkCoverageFragment2 extends BaseActivity {
     public final d0_2 verticalAddressVisibility = detailsMode;
     public final d0_2 selectionState = resultEvent;
     public final d0_2 continueLabel = new d0_2();
-    public final OpenPhoneDialerUseCase router = openPhoneDialerUseCase;
+    public final OpenPhoneDialerUseCase router;
     /** The form's six fields in the order of their error strings (see onCreateFallback). */
     public final d0_2 dropdownState = addressDropdown;
     public final d0_2 visibilityState = editableDropdown;
