@@ -73,16 +73,16 @@ public final class LotteryEditTextBinding extends LotteryInputBinding {
           // background and color follow the message state
           switch (viewModel) {
               case SUCCESS:
-                  inputField.setBackground(inputField.successBackground);
-                  inputField.currentColor = inputField.successColor;
+                  inputField.setBackground(inputField.backgroundSuccess);
+                  inputField.digitColor = inputField.digitColorSuccess;
                   break;
               case ERROR:
-                  inputField.setBackground(inputField.errorBackground);
-                  inputField.currentColor = inputField.errorColor;
+                  inputField.setBackground(inputField.backgroundError);
+                  inputField.digitColor = inputField.digitColorError;
                   break;
               case STANDARD:
-                  inputField.setBackground(inputField.standardBackground);
-                  inputField.currentColor = inputField.standardColor;
+                  inputField.setBackground(inputField.backgroundStandard);
+                  inputField.digitColor = inputField.digitColorStandard;
                   break;
               default:
                   break;

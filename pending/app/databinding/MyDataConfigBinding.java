@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import app.mock.TextBindingAdapters;
 import callback.ClickHandler2;
 
 import com.ixmemex.app.R;
@@ -90,10 +91,10 @@ public final class MyDataConfigBinding extends ConfigFormBinding implements Clic
             L(0, null);
         }
         if (bindingFlags != 0L) {
-            TextBindingAdapters.setText(titleText, null);
-            TextBindingAdapters.setText(subtitleText, null);
-            TextBindingAdapters.setText(footerText, null);
-            TextBindingAdapters.setText(footerLabel, null);
+            TextBindingAdapters.setText(titleText, (String) null);
+            TextBindingAdapters.setText(subtitleText, (String) null);
+            TextBindingAdapters.setText(footerText, (String) null);
+            TextBindingAdapters.setText(footerLabel, (String) null);
         }
         if ((dirtyFlags & 4L) != 0L) {
             titleText.setOnClickListener(onAddressClick);
