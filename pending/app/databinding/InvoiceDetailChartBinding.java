@@ -82,7 +82,7 @@ public final class InvoiceDetailChartBinding extends SummaryItemBinding implemen
             BaseViewModelFragment fragment = (InvoiceSelectionMainFragment) chartListener;
             InvoicesViewModel invoicesViewModel = (InvoicesViewModel) fragment.getViewModel();
             invoicesViewModel.trackInvoiceClick(AnalyticsEventType.EVENT_INVOICE_DETAIL_CHART, EventAction.INVOICE_DETAIL_CHART,
-                    new InvoiceItem(null, InvoiceType.BILL, null, barChartItem.invoiceId, null));
+                    new InvoiceItem(null, InvoiceType.BILL, null, barChartItem.date, null));
             BaseViewModel.launchDefault(invoicesViewModel, new InvoicePdfContinuation(invoicesViewModel, barChartItem, null));
         }
     }

@@ -90,6 +90,7 @@ public class BindingAdapters {
     // ---- texts
 
     public static void setText(TextView view, String text) { view.setText(text); }
+    public static void setText(TextView view, CharSequence text) { view.setText(text); }
     public static void bindText(TextView view, String text) { view.setText(text); }
     public static void setTextValue(TextView view, String text) { view.setText(text); }
     public static void setIcon(TextView view, String text) { view.setText(text); }

@@ -18,6 +18,12 @@ public final class BarChartItem {
     public final DateStyle style;
     /** The style under the name the chart adapter reads. */
     public final DateStyle dateStyle;
+    /** Aliases under the names the chart item binding reads. */
+    public final String title;
+    public final String description;
+    public final int barHeight;
+    public int barWidth;
+    public int barColor;
 
     public BarChartItem(String id, int percentage, String label, String amount, Date date, DateStyle style, int defaultsMask) {
         this.id = id;
@@ -27,6 +33,9 @@ public final class BarChartItem {
         this.date = date;
         this.style = style;
         this.dateStyle = style;
+        this.title = label;
+        this.description = amount;
+        this.barHeight = percentage;
     }
 
     /** The year of the bar's date, or 0 without a date. */
