@@ -23,3 +23,8 @@ suspend fun activatePromo(viewModel: PromotionsViewModel, promoId: String, navKe
 		throw ex
 	}
 }
+
+/** activatePromo as the function object launchCall runs; navKey is the reward's analytics key. */
+class ActivatePromoCoroutine(val viewModel: PromotionsViewModel, val promoId: String, val navKey: String, completion: Any?) : tj.l_2 {
+    override fun o(value: Any?): Any? = app.presentation.base2.runSuspend(value) { activatePromo(viewModel, promoId, navKey) }
+}

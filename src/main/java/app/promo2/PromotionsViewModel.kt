@@ -50,6 +50,10 @@ class PromotionsViewModel(
 ) : BaseActivity(true, null, 6) {
     @JvmField var promotionItems: List<PromotionItem> = emptyList()
     @JvmField val promotionEntries = ArrayList<CustomerReward>()
+    /** The same list as promotionEntries, under the name the item bindings read. */
+    @JvmField val rewards = promotionEntries
+    /** Puts a key and value on the clipboard through clipboardEvent. */
+    @JvmField val clipboard = Clipboard()
     @JvmField var customerSubscriptionInfo: CustomSubscriptionInfo? = null
     var promoId: String? = null; @JvmField var campaignId: Int? = null
     var initialized = true
@@ -439,6 +443,14 @@ class PromotionsViewModel(
     /** A filter tab click is logged as a timeline click. */
     fun logEvent(eventLabel: EventLabel) = trackTimelineClick(eventLabel)
     fun entryFilter() = applyFilter()
+    /** Redraws the visible list from the current items and filter. */
+    fun refreshPromotions() = applyFilter()
+    /** Resolves the string itemId with args and hands it to action. */
+    fun applyString(itemId: Int, action: (Any?) -> Any?, args: Array<Any?>) = emitFlowEvent(itemId, tj.l_2 { action(it) }, args)
+
+    inner class Clipboard {
+        fun copy(content: app.attach.KeyValueEvent) = clipboardEvent.g(content)
+    }
 
     fun trackTimelineClick(eventLabel: EventLabel) {sendAnalytics(AnalyticsEvent(AnalyticsEventType.EVENT_CLICK_MODULE, EventAction.CLICK_MODULE, EventCategory.PROMOTION_TIMELINE.value, eventLabel.value, null, null, null, 112))}
 

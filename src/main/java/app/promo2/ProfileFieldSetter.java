@@ -3,7 +3,7 @@ package app.promo2;
 import app.dialog.DialogModel;
 
 /**
- * switchIndex 1 sets title, 2 sets subtitle, and 0 or any other value sets text; target is changed
+ * switchIndex 1 sets title, 2 sets body, and 0 or any other value sets the right button text; target is changed
  * in place.
  */
 public final class ProfileFieldSetter extends uj.h_2 implements tj.l_2 {
@@ -20,7 +20,7 @@ public final class ProfileFieldSetter extends uj.h_2 implements tj.l_2 {
         switch (this.switchIndex) {
             case 0:
                 zi.c_2.q(value, "it");
-                this.target.text = value;
+                this.target.textRightBt = value;
                 return;
             case 1:
                 zi.c_2.q(value, "it");
@@ -28,11 +28,11 @@ public final class ProfileFieldSetter extends uj.h_2 implements tj.l_2 {
                 return;
             case 2:
                 zi.c_2.q(value, "it");
-                this.target.subtitle = value;
+                this.target.body = value;
                 return;
             default:
                 zi.c_2.q(value, "it");
-                this.target.text = value;
+                this.target.textRightBt = value;
                 return;
         }
     }
