@@ -1,6 +1,6 @@
 package handler;
 
 /** Something to do when a view is tapped. */
-public interface ActionHandler {
+public interface ActionHandler extends callbacks.ActionHandler {
     void onAction();
 }

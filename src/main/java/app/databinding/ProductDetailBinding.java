@@ -15,7 +15,7 @@ import app.textlink.TextLinkModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import actions.ActionHandler;
+import app.action.ActionHandler;
 import tags.ProductTextState;
 
 /**

@@ -2,6 +2,7 @@ package app.promo2;
 
 import app.billing2.PromotionStatus;
 import app.billing2.PromotionType;
+import app.billing2.RewardType;
 
 /**
  * Maps each enum ordinal to a case number starting at 1; any constant not listed stays 0, outside
@@ -71,5 +72,15 @@ public abstract class PromotionFilterSwitchMaps {
             statusMap[PromotionStatus.UNAVAILABLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$billing2$PromotionStatus = statusMap;
+    }
+
+    /** Reward kinds by ordinal: LEGAL 1, LOTTERY 2, MULTI_REWARD 3, GENERIC 4; the rest stay 0. */
+    public static final int[] rewardTypeSwitchMap = new int[RewardType.values().length];
+
+    static {
+        rewardTypeSwitchMap[RewardType.LEGAL.ordinal()] = 1;
+        rewardTypeSwitchMap[RewardType.LOTTERY.ordinal()] = 2;
+        rewardTypeSwitchMap[RewardType.MULTI_REWARD.ordinal()] = 3;
+        rewardTypeSwitchMap[RewardType.GENERIC.ordinal()] = 4;
     }
 }
