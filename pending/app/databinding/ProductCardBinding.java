@@ -124,7 +124,7 @@ public final class ProductCardBinding extends ProductDetailBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TextLinkModel tagViewModel = tagViewModel;
+        TextLinkModel tagViewModel = this.tagViewModel;
         ProductCardViewEntity productCard = mProductCard;
         String productCardImageUrl = null;
         // Bit 0x1 (tag view model) or 0x8 (full rebind). For example, 0x9 & 0x8 gives 8, so a full
