@@ -12,6 +12,8 @@ public class InvoiceItem {
     public final PaymentStatus paymentStatus;
     public final Date date;
     public final String price;
+    /** The price under the name the invoice item binding reads. */
+    public final String amount;
 
     public InvoiceItem(String id, InvoiceType type, PaymentStatus paymentStatus, Date date, String price) {
         this.id = id;
@@ -19,6 +21,12 @@ public class InvoiceItem {
         this.paymentStatus = paymentStatus;
         this.date = date;
         this.price = price;
+        this.amount = price;
+    }
+
+    /** The price as the item's price label shows it. */
+    public final String getPriceText() {
+        return price;
     }
 
     /** The year of the invoice's date, or 0 without a date. */

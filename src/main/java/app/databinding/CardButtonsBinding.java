@@ -45,7 +45,11 @@ public abstract class CardButtonsBinding extends m_2 {
         this.footerText = footerText;
     }
 
-    public abstract void setCardModel(InvoiceSelectionListener value);
+    public void setCardModel(InvoiceSelectionListener value) {
+        this.cardModel = value;
+    }
+
+    public abstract void setItemModel(InvoiceItem value);
 
     public static final int layoutId = 0;
 }

@@ -40,6 +40,11 @@ public class c_2 extends checks.Preconditions {
         return first + second;
     }
 
+    /** new StringBuilder(first). */
+    public static StringBuilder k(String first) {
+        return new StringBuilder(first);
+    }
+
     public static StringBuilder l(String first, int second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
