@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixmemex.app.R;
 
 /**
- * Binds the home drawer. Menu content comes from homeState, floating button visibility from
+ * Binds the home drawer. Menu content comes from menuState, floating button visibility from
  * roamingFlag, and swipe-refresh state from loadingFlag and personalOfferFlag.
  */
 public final class HomeDrawerBinding2 extends HomeDrawerBinding implements ClickListener, RefreshCallback {
@@ -193,8 +193,8 @@ public final class HomeDrawerBinding2 extends HomeDrawerBinding implements Click
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.lifecycle.d0_2 viewModelHomeState = null;
                 if (viewModel != null) {
-                    // read viewModel.homeState
-                    viewModelHomeState = viewModel.homeState;
+                    // read viewModel.menuState
+                    viewModelHomeState = viewModel.menuState;
                 }
                 // Called even with null, so this slot's earlier registration is replaced and an
                 // old LiveData stops marking the binding dirty.

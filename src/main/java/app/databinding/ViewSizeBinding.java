@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,7 +9,7 @@ import app.adapters.BindingAdapters;
 import com.ixmemex.app.R;
 
 /**
- * Sizes a spacer view: topSpacing sets its height and bottomSpacing goes to a binding adapter.
+ * Sizes a spacer view: topSpacing sets its background colour and bottomSpacing goes to a binding adapter.
  */
 public final class ViewSizeBinding extends ContentSpaceBinding {
   public long dirtyFlags;
@@ -72,16 +71,11 @@ public final class ViewSizeBinding extends ContentSpaceBinding {
       BindingAdapters.setBottomSpacing(this.spacer, integer); 
     if (heightChanged != 0L) {
       View spacer = this.spacer;
-      ViewGroup.LayoutParams layoutParams = spacer.getLayoutParams();
-      // The top spacing is a dimension resource applied as the view's height.
+      // The top spacing is the colour resource that the callers give the space's background; its
+      // height is the bottom spacing's padding.
       if (number != null) {
-        int dimenRes = number.intValue();
-        // getDimension returns pixels as a float, and the cast truncates, so 12.75 becomes 12. A
-        // null top spacing keeps the current height.
-        layoutParams.height = (int) spacer.getContext().getResources().getDimension(dimenRes);
+        spacer.setBackgroundResource(number.intValue());
       } 
-      // Setting the params again makes the spacer lay out with the new height.
-      spacer.setLayoutParams(layoutParams);
     } 
   }
   

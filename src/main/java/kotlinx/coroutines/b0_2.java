@@ -151,7 +151,8 @@ public final class b0_2 {
     public static <T> T P(Context context) {
         try (java.io.InputStream in = context.getResources().openRawResource(com.ixmemex.app.R.raw.oauth_configuration)) {
             String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            return (T) new com.google.gson.Gson().fromJson(json, Class.forName("app.entity.OAuthConfiguration"));
+            return (T) new com.google.gson.GsonBuilder().setFieldNamingStrategy(converter.GsonConverterFactory.MODEL_NAMES).create()
+                    .fromJson(json, Class.forName("app.entity.OAuthConfiguration"));
         } catch (java.io.IOException | ClassNotFoundException e) {
             throw new IllegalStateException("No OAuth configuration", e);
         }

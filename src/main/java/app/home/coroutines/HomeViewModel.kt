@@ -164,7 +164,7 @@ class HomeViewModel(
     @JvmField val shouldRefreshFlag = LiveState<Any>(true)
     @JvmField val refreshingFlag = LiveState(false)
     @JvmField val roamingFlag = LiveState<Boolean>()
-    @JvmField val errorState = LiveState<Boolean?>(null)
+    @JvmField val errorState = LiveState<Boolean?>()
     /** A personal offer is being opened: the pull to refresh waits for it. */
     @JvmField val personalOfferFlag = LiveState(false)
     /** Whether the drawer menu is closed, and whether the header shows its actions. */

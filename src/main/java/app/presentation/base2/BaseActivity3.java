@@ -517,12 +517,12 @@ public abstract class BaseActivity3
         // reached.
         Iterable fragments = p().c.q();
         Preconditions.requireNonNullValue(fragments, "supportFragmentManager.fragments");
-        for (androidx.fragment.app.v_2 fragment : (Iterable<androidx.fragment.app.v_2>) fragments) {
-            fragment.C(i, i2, resultIntent);
-            Iterable childFragments = fragment.q().c.q();
+        for (androidx.fragment.app.Fragment fragment : (Iterable<androidx.fragment.app.Fragment>) fragments) {
+            fragment.onActivityResult(i, i2, resultIntent);
+            Iterable childFragments = fragment.getChildFragmentManager().getFragments();
             Preconditions.requireNonNullValue(childFragments, "fragment.childFragmentManager.fragments");
-            for (androidx.fragment.app.v_2 child : (Iterable<androidx.fragment.app.v_2>) childFragments) {
-                child.C(i, i2, resultIntent);
+            for (androidx.fragment.app.Fragment child : (Iterable<androidx.fragment.app.Fragment>) childFragments) {
+                child.onActivityResult(i, i2, resultIntent);
             }
         }
         super.onActivityResult(i, i2, intent);
@@ -537,14 +537,14 @@ public abstract class BaseActivity3
     @Override
     public final void onBackPressed() {
         if (!getViewModel().handleSessionExpiry()) {
-            for (androidx.fragment.app.v_2 fragment : (List<androidx.fragment.app.v_2>) p().c.q()) {
+            for (androidx.fragment.app.Fragment fragment : (List<androidx.fragment.app.Fragment>) p().c.q()) {
                 Preconditions.requireNonNullValue(fragment, "fragment");
                 boolean isCheck = true;
                 if (!(fragment instanceof AvailabilityCheck) || !((AvailabilityCheck) fragment).isAvailable()) {
                     isCheck = false;
                     // Every child is asked, even after one has returned true, so each child's
                     // isAvailable side effects always run.
-                    for (androidx.fragment.app.v_2 child : (List<androidx.fragment.app.v_2>) fragment.q().c.q()) {
+                    for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
                         Preconditions.requireNonNullValue(child, "childFragment");
                         if ((child instanceof AvailabilityCheck) && ((AvailabilityCheck) child).isAvailable()) {
                             isCheck = true;

@@ -112,7 +112,7 @@ public class StartTest {
             settle();
             ShadowActivity shadow = shadowOf(screen);
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            if (forResult != null) {
+            if (forResult != null && forResult.intent.hasExtra("authRequest")) {
                 shadow.getNextStartedActivity();
                 shadow.receiveResult(forResult.intent, Activity.RESULT_OK, browse(forResult.intent));
                 continue;
@@ -147,7 +147,7 @@ public class StartTest {
 
     /** Lets the main thread and the background work (network, sign-in) run until both are quiet. */
     static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 10; ) {
+        for (int quiet = 0; quiet < 30; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
