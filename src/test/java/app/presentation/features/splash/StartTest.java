@@ -88,7 +88,7 @@ public class StartTest {
         assertNull("signed in anyway", shadowOf(screen).peekNextStartedActivity());
     }
 
-    static void account(String path, String json) {
+    public static void account(String path, String json) {
         try {
             AccountServer.start();
         } catch (Exception e) {
@@ -100,14 +100,18 @@ public class StartTest {
     }
 
     /** Starts the launcher and follows the app until a screen waits for the user; returns that screen. */
-    static Activity start() throws Exception {
+    public static Activity start() throws Exception {
         AccountServer.start();
         Context context = RuntimeEnvironment.getApplication();
         installBrowser(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assumeTrue(LAUNCHER + " is not in the build yet", present(intent.getComponent().getClassName()));
-        Activity screen = open(intent);
+        return follow(open(intent));
+    }
+
+    /** Follows the app from the screen until a screen waits for the user (a job's test begins after its action). */
+    public static Activity follow(Activity screen) throws Exception {
         for (int step = 0; step < 20; step++) {
             settle();
             ShadowActivity shadow = shadowOf(screen);
@@ -130,7 +134,7 @@ public class StartTest {
         throw new AssertionError("the start did not come to rest");
     }
 
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    public static Activity open(Intent intent) throws ClassNotFoundException {
         String name = intent.getComponent().getClassName();
         System.out.println("start: opens " + name);
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
@@ -146,7 +150,7 @@ public class StartTest {
     }
 
     /** Lets the main thread and the background work (network, sign-in) run until both are quiet. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 30; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
@@ -198,7 +202,7 @@ public class StartTest {
         return store.getCertificate(store.aliases().nextElement()).getEncoded();
     }
 
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }
@@ -213,7 +217,7 @@ public class StartTest {
     }
 
     /** Draws the screen into target/start/NAME.png. */
-    static void write(Activity screen) throws Exception {
+    public static void write(Activity screen) throws Exception {
         View decor = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
