@@ -78,8 +78,9 @@ suspend fun HomeViewModel.handleStandardOffer(offer: PersonalOffer) = HomeViewMo
 val HomeViewModel.phoneDialer get() = openPhoneDialerUseCase as app.account.PhoneDialer
 fun app.account.PhoneDialer.dial(phoneNumber: String) = dialNumber(phoneNumber)
 
+/** The home's launch modes are the base's navigation flags (its CLEAR_BACKSTACK is CLEAR_TASK). */
 fun HomeViewModel.navigateToClass(target: Class<*>, args: Bundle? = null, launchMode: List<LaunchMode>? = null) =
-    BaseActivity.navigateToClass(this, target, args, launchMode, 0)
+    BaseActivity.navigateToClass(this, target, args, launchMode?.map { app.presentation.base2.NavigationFlag.valueOf(if (it == LaunchMode.CLEAR_BACKSTACK) "CLEAR_TASK" else it.name) }, 0)
 
 fun HomeViewModel.trackCampaignClick(campaign: String, content: String, element: String) =
     BaseActivity.trackCampaignClick(campaign, content, element)

@@ -59,8 +59,8 @@ import server.AccountServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    static final String LAUNCHER = "app.presentation.features.splash.SplashActivity";
-    static final String HOME = "app.presentation.features.home.HomeActivity";
+    public static final String LAUNCHER = "app.presentation.features.splash.SplashActivity";
+    public static final String HOME = "app.presentation.features.home.HomeActivity";
 
     @After
     public void resetVersions() {
