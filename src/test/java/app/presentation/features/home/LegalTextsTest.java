@@ -1,0 +1,44 @@
+package app.presentation.features.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.features.splash.StartTest;
+
+import com.ixmemex.app.webs.GenericWebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Legal texts (drawer, LEGAL): the web screen opens the legal page with its title. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LegalTextsTest {
+
+    @Test
+    public void legalOpensTheLegalPage() throws Exception {
+        Activity home = StartTest.start();
+        HomeViewModel viewModel = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
+        viewModel.onClickMenuItem(new MenuResult(MenuDestination.LEGAL, null, 30));
+        StartTest.settle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("nothing opened", next);
+        assertEquals(GenericWebActivity.class.getName(), next.getComponent().getClassName());
+        GenericWebActivity web = (GenericWebActivity) StartTest.open(next);
+        StartTest.settle();
+        assertEquals(home.getString(com.ixmemex.app.R.string.web_view_legal_toolbar_title), next.getStringExtra("windowTitle"));
+        assertTrue(shadowOf(web.webView).getLastLoadedUrl(), shadowOf(web.webView).getLastLoadedUrl().endsWith("legal"));
+    }
+}
