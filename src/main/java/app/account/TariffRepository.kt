@@ -5,6 +5,7 @@ import app.billing2.Subscription2
 import app.data.bonds.BaseRequestHandler
 import app.offers3.GetHomeMainDataUseCase
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import repository.BannerRepository
 import repository.CacheStore
 import repository.ChatBotRepository
@@ -41,8 +42,10 @@ class TariffRepository(
     @JvmField val updateStatusUseCase: UpdateSubscriptionStatusDetailUseCase
 ) : BaseRequestHandler(), GetHomeMainDataUseCase {
 
+    /** The caller gets the data at once and again each time one of the jobs filling it ends. */
     override suspend fun onStart(data: HomeMainData, block: (Any?) -> Unit) = coroutineScope {
         HomeDataLoadJob(this@TariffRepository, data) { block(it) }.run(this)
+        children.orEmpty().forEach { job -> launch { job.join(); block(data) } }
     }
 
     /** Loads a new HomeMainData, or refreshes the one given, and returns it once every job ended. */
