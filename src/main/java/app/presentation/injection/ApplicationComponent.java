@@ -613,6 +613,7 @@ public final class ApplicationComponent implements fj.b_2 {
         viewModelProviders.put(selectiondialog.ItemSelectionDialog.class, vmItemSelectionDialog91);
         viewModelProviders.put(tariffselection.ProductCardListState.class, vmProductCardListState92);
         viewModelProviders.put(app.features.paymentgateway.PaymentGatewayViewModel.class, vmPaymentGatewayViewModel93);
+        viewModelProviders.put(app.payments.debt2.ActionViewModel.class, new ViewModelFactory(viewModelModule, getDebtUseCase, 20));
 
         checkSessionUseCaseProvider = checkSessionUseCase;
         refreshTokenLegacyUseCaseProvider = refreshTokenLegacyUseCase;
