@@ -3,10 +3,16 @@ package app.account;
 import app.repository.PurchaseRepository;
 
 /** Use case for purchase confirmation, built by ServiceFactoryA from its dependencies. */
-public final class PurchaseConfirmationUseCase {
+public final class PurchaseConfirmationUseCase implements app.offers3.ConfirmVeldaNoUseCase {
     public final PurchaseRepository purchaseRepository;
 
     public PurchaseConfirmationUseCase(PurchaseRepository purchaseRepository) {
         this.purchaseRepository = purchaseRepository;
+    }
+
+    /** Confirms the tariff change: finalizes its lead (POST purchase/{leadId}/finalize). */
+    @Override
+    public Object execute(app.billing2.Lead lead, app.billing2.VeldaNo veldaNo, kotlin.coroutines.Continuation<Object> continuation) {
+        return purchaseRepository.finalizePurchase(lead.id, new app.billing2.Checkout(), continuation);
     }
 }

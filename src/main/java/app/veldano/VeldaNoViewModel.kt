@@ -1,6 +1,7 @@
 package app.veldano
 
 import app.alsalor.navigateToId
+import app.account.activePacks
 
 import android.os.Bundle
 
@@ -107,7 +108,9 @@ class VeldaNoViewModel(
 
     launchCall(LoadingConfig(showLoading = true, blockScreen = false)) {
       lead = tariffRepository.execute()
+      veldaNo.contractedPacks = navigator.activePacks()
       pendingActionId = navigator.execute()
+      onContinue()
     }
   }
 

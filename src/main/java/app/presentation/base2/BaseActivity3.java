@@ -808,7 +808,8 @@ public abstract class BaseActivity3
 
     /** The controller of the screen's navigation host (the container view). */
     public final NavController getNavController() {
-        return Navigation.findNavController(this, R.id.container);
+        androidx.fragment.app.Fragment host = getSupportFragmentManager().findFragmentById(R.id.container);
+        return host instanceof androidx.navigation.fragment.NavHostFragment ? ((androidx.navigation.fragment.NavHostFragment) host).getNavController() : Navigation.findNavController(this, R.id.container);
     }
 
     /**

@@ -1,0 +1,48 @@
+package app.presentation.features.veldano;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChangeTariffTest {
+    @Test
+    public void changesTariffFromTheDrawer() throws Exception {
+        Activity home = start();
+        HomeViewModel viewModel = homeMain(home).getViewModel();
+        viewModel.onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        Activity screen = follow(home);
+        settle();
+        write(screen);
+        assertEquals(VeldaNoActivity.class, screen.getClass());
+    }
+
+    static HomeMainFragment homeMain(Activity home) {
+        for (Fragment host : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeMainFragment) {
+                    return (HomeMainFragment) f;
+                }
+            }
+        }
+        throw new AssertionError("no home fragment");
+    }
+}
