@@ -56,7 +56,7 @@ class PromotionsViewModel(
     @JvmField val clipboard = Clipboard()
     @JvmField var customerSubscriptionInfo: CustomSubscriptionInfo? = null
     var promoId: String? = null; @JvmField var campaignId: Int? = null
-    var initialized = true
+    @JvmField var initialized = true
 
     val activationSuccess = d0_2<Boolean>()
     val emptyState = d0_2<Boolean>()
