@@ -27,7 +27,6 @@ public abstract class SliderBinding extends m_2 {
      * Plain public field. This class runs no code when it is assigned.
      */
     public DataBarViewEntity viewModelState;
-    public DataBarViewEntity viewEntity;
     public final ConstraintLayout rootLayout;
     public final MaterialTextView titleView;
     public final MaterialTextView subtitleView;

@@ -66,7 +66,7 @@ public final class SliderBinding2 extends SliderBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DataBarViewEntity dataBarViewEntity = this.viewEntity;
+        DataBarViewEntity dataBarViewEntity = this.viewModelState;
         // Bit 1 marks the entity as changed and bit 2 is the full rebind, so mask 3 covers both.
         long entityFlags = flags & 3;
         // A null entity hides the slider, disables and clears the texts, and sets both the value
