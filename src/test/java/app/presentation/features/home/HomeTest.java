@@ -1,0 +1,62 @@
+package app.presentation.features.home;
+
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** M4: after the sign-in, Home shows the account's lines and their consumption from the stand-in; a line's card opens its consumption. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+    @Test
+    public void showsTheAccountsLinesAndOpensOnesConsumption() throws Exception {
+        Activity home = start();
+        settle();
+        write(home);
+        View screen = home.getWindow().getDecorView();
+        assertTrue("the mobile line's number", shows(screen, "600111222"));
+        assertTrue("its data left of its bonus", shows(screen, "12,5 GB") && shows(screen, "17,5 GB"));
+        assertTrue("the fiber line's speed", shows(screen, "600 MB"));
+
+        View card = find(screen, "600111222");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        settle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the card opens nothing", next);
+        assertEquals("com.ixmemex.app.consumptions.ClientConsumptionActivity", next.getComponent().getClassName());
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
