@@ -1,0 +1,62 @@
+package app.presentation.features.config.contract;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static org.junit.Assert.assertTrue;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.databinding.SimpleLinearBinding;
+import app.drawer.AccountMenuSection;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.features.home.main.HomeMainFragment;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContractTest {
+    @Test
+    public void opensTheContractPdf() throws Exception {
+        Activity home = start();
+        HomeViewModel model = find(((FragmentActivity) home).getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
+        model.onClickMenuItem(new MenuResult(AccountMenuSection.MY_CONTRACT, null, null, null, null));
+        Activity config = follow(home);
+        settle();
+        write(config);
+        ContractFragment contract = find(((FragmentActivity) config).getSupportFragmentManager().getFragments(), ContractFragment.class);
+        assertTrue(shows(config.getWindow().getDecorView(), config.getString(com.ixmemex.app.R.string.config_myline_contract)));
+        ((SimpleLinearBinding) contract.getBinding()).containerLayout.performClick();
+        Activity pdf = follow(config);
+        settle();
+        write(pdf);
+        app.download.InvoicePdfFragment viewer = (app.download.InvoicePdfFragment) find(((FragmentActivity) pdf).getSupportFragmentManager().getFragments(),
+                app.presentation.features.pdf.main.PdfViewerMainFragment.class).getViewModel();
+        String file = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get((String) viewer.fileUrl.getValue())), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(file.startsWith("%PDF"));
+        assertTrue(file.contains("Contrato de la linea 3"));
+    }
+
+    static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
