@@ -423,14 +423,15 @@ object TextBindingAdapters : BindingAdapters() {
     /** Calls name(s, a, b, c) of a text listener of the code, or else its invoke(s). */
     private fun textCallback(listener: Any, name: String, s: CharSequence, a: Int, b: Int, c: Int) {
         val method = listener.javaClass.methods.firstOrNull { it.name == name && it.parameterTypes.size == 4 }
-        if (method != null) method.invoke(listener, s, a, b, c) else call1(listener, s)
+        // A lambda's class is hidden: its public method is reached once made accessible.
+        if (method != null) method.apply { isAccessible = true }.invoke(listener, s, a, b, c) else call1(listener, s)
     }
 
     /** Calls a one-argument callback of the code: a Kotlin function or anything with invoke(value). */
     @Suppress("UNCHECKED_CAST")
     private fun call1(callback: Any, value: Any?) {
         if (callback is Function1<*, *>) (callback as Function1<Any?, Any?>).invoke(value)
-        else callback.javaClass.methods.first { it.name == "invoke" && it.parameterTypes.size == 1 }.invoke(callback, value)
+        else callback.javaClass.methods.first { it.name == "invoke" && it.parameterTypes.size == 1 }.apply { isAccessible = true }.invoke(callback, value)
     }
 
     private fun animateHeight(view: View, from: Int, to: Int, duration: Long, interpolator: TimeInterpolator?, end: () -> Unit) {

@@ -371,6 +371,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
             is LoadingEvent -> handleLoadingEvent(appEvent)
             is StringResourceEvent -> updateToolbar(ToolbarEvent(appEvent))
             is StringListEvent -> resolveStringResources(appEvent)
+            is app.attach.GetStringEvent -> appEvent.callback.invoke(getString(appEvent.resId, *appEvent.formatArgs))
             is ToolbarEvent -> updateToolbar(appEvent)
             is DialogOptionsEvent -> showOptionsDialog(appEvent)
             is DialogConfigEvent -> showLoadingDialog(appEvent)
