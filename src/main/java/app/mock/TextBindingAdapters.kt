@@ -422,7 +422,8 @@ object TextBindingAdapters : BindingAdapters() {
 
     /** Calls name(s, a, b, c) of a text listener of the code, or else its invoke(s). */
     private fun textCallback(listener: Any, name: String, s: CharSequence, a: Int, b: Int, c: Int) {
-        val method = listener.javaClass.methods.firstOrNull { it.name == name && it.parameterTypes.size == 4 }
+        val method = (listener.javaClass.interfaces.flatMap { it.methods.toList() } + listener.javaClass.methods)
+            .firstOrNull { it.name == name && it.parameterTypes.size == 4 }
         if (method != null) method.invoke(listener, s, a, b, c) else call1(listener, s)
     }
 
