@@ -422,9 +422,9 @@ object TextBindingAdapters : BindingAdapters() {
 
     /** Calls name(s, a, b, c) of a text listener of the code, or else its invoke(s). */
     private fun textCallback(listener: Any, name: String, s: CharSequence, a: Int, b: Int, c: Int) {
-        val method = listener.javaClass.methods.firstOrNull { it.name == name && it.parameterTypes.size == 4 }
-        // A lambda's class is hidden: its public method is reached once made accessible.
-        if (method != null) method.apply { isAccessible = true }.invoke(listener, s, a, b, c) else call1(listener, s)
+        val method = (listener.javaClass.interfaces.flatMap { it.methods.toList() } + listener.javaClass.methods)
+            .firstOrNull { it.name == name && it.parameterTypes.size == 4 }
+        if (method != null) method.invoke(listener, s, a, b, c) else call1(listener, s)
     }
 
     /** Calls a one-argument callback of the code: a Kotlin function or anything with invoke(value). */
