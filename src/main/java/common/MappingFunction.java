@@ -3,9 +3,8 @@ package common;
 import java.util.Comparator;
 import java.util.Date;
 
-import model.InvoiceItem;
 
-/** Orders the invoices list: kind 12 invoices newest first, kind 14 orders (Order2) by id, any other kind years newest first. */
+/** Orders the invoices list: kind 12 invoices (app.billing2.Invoice) newest first, kind 14 orders (Order2) by id, any other kind years newest first. */
 public final class MappingFunction implements Comparator<Object> {
     public final int kind;
 
@@ -16,8 +15,8 @@ public final class MappingFunction implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         if (kind == 12) {
-            Date a = ((InvoiceItem) first).date;
-            Date b = ((InvoiceItem) second).date;
+            Date a = ((app.billing2.Invoice) first).date;
+            Date b = ((app.billing2.Invoice) second).date;
             return compareDescending(a, b);
         }
         if (kind == 14) {
