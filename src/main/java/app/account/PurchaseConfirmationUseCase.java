@@ -10,9 +10,11 @@ public final class PurchaseConfirmationUseCase implements app.offers3.ConfirmVel
         this.purchaseRepository = purchaseRepository;
     }
 
-    /** Confirms the tariff change: finalizes its lead (POST purchase/{leadId}/finalize). */
+    /** Confirms the tariff change, whose terms the user accepts by confirming: finalizes its lead (POST purchase/{leadId}/finalize). */
     @Override
     public Object execute(app.billing2.Lead lead, app.billing2.VeldaNo veldaNo, kotlin.coroutines.Continuation<Object> continuation) {
-        return purchaseRepository.finalizePurchase(lead.id, new app.billing2.Checkout(), continuation);
+        app.billing2.Checkout checkout = new app.billing2.Checkout();
+        checkout.legalConditions = true;
+        return purchaseRepository.finalizePurchase(lead.id, checkout, continuation);
     }
 }

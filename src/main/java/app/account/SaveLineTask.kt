@@ -8,10 +8,10 @@ import app.billing2.LineType
 open class SaveLineTask(
     private val itemRepository: PurchaseSource,
     private val lineInfo: FlowType,
-    private val address: LineType
+    private val address: LineType?
 ) {
     /** The lead of [owner]'s purchases, for a line of [address] in the [lineInfo] flow. */
-    constructor(owner: PurchasePaymentFactory, lineInfo: FlowType, address: LineType, completion: Any?) :
+    constructor(owner: PurchasePaymentFactory, lineInfo: FlowType, address: LineType?, completion: Any?) :
         this(owner.itemRepository as PurchaseSource, lineInfo, address)
 
     suspend operator fun invoke(): Any? {
