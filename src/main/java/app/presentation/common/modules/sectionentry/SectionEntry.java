@@ -74,8 +74,20 @@ public final class SectionEntry extends ConstraintLayout {
         if (text == null || text.isEmpty()) {
             view.setVisibility(View.GONE);
         } else {
-            view.setText(text);
+            view.setText(resolve(view, text));
             view.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** A text given as the number of a string resource shows that string. */
+    private static CharSequence resolve(TextView view, String text) {
+        if (text.chars().allMatch(Character::isDigit)) {
+            try {
+                return view.getResources().getText(Integer.parseInt(text));
+            } catch (NumberFormatException | android.content.res.Resources.NotFoundException ignored) {
+                // Not a resource of this app: shown as written.
+            }
+        }
+        return text;
     }
 }
