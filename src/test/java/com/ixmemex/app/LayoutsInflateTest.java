@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Inflates every layout of src/main/res/layout under the app theme. Where the data-binding runtime
  * is in the build, each layout goes through DataBindingUtil.inflate, so that a layout that its
- * binding class can't bind fails too. A layout is only passed over while a view class that it
- * names is not yet in the build (its code still waits in pending/ or is still to be written).
+ * binding class can't bind fails too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
@@ -36,11 +35,12 @@ public class LayoutsInflateTest {
         // An activity's inflater, so that the fragment containers of the activity layouts inflate.
         Context context = new ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity.class).setup().get(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
+        // A device creates the manifest's Picasso provider at start; the host only when it is asked.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Method bindingInflate = bindingInflate();
         String[] files = new File("src/main/res/layout").list();
         Arrays.sort(files);
         List<String> failed = new ArrayList<>();
-        List<String> waiting = new ArrayList<>();
         for (String file : files) {
             String name = file.substring(0, file.length() - ".xml".length());
             int id = R.layout.class.getField(name).getInt(null);
@@ -58,16 +58,9 @@ public class LayoutsInflateTest {
                 }
                 assertTrue(name, root != null);
             } catch (Throwable e) {
-                String missing = missingClass(e);
-                if (missing != null) {
-                    waiting.add(name + " (" + missing + ")");
-                } else {
-                    failed.add(name + ": " + rootCause(e));
-                }
+                failed.add(name + ": " + rootCause(e));
             }
         }
-        System.out.println("Layouts inflated: " + (files.length - failed.size() - waiting.size()) + " of " + files.length
-                + "; waiting for view classes not yet built: " + waiting);
         assertTrue("Layouts that don't inflate: " + failed, failed.isEmpty());
     }
 
@@ -78,23 +71,6 @@ public class LayoutsInflateTest {
         } catch (ReflectiveOperationException e) {
             return null;
         }
-    }
-
-    private static String missingClass(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            if (t instanceof ClassNotFoundException || t instanceof NoClassDefFoundError) {
-                return t.getMessage();
-            }
-        }
-        // A custom view that inflates its own bound layout gets no binding while the app's mapper waits.
-        try {
-            Class.forName("com.ixmemex.app.DataBinderMapperImpl");
-        } catch (ClassNotFoundException absent) {
-            if (rootCause(e).startsWith("java.lang.NullPointerException: inflate(")) {
-                return "com.ixmemex.app.DataBinderMapperImpl";
-            }
-        }
-        return null;
     }
 
     private static String rootCause(Throwable e) {

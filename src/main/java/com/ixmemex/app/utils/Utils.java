@@ -175,6 +175,11 @@ public class Utils {
         return out+ (addUnits? unit: "");
     }
 
+    /** The same for a whole number of megabytes. */
+    public static String getNormalizedTariffMegasString_BASE1000(long value, boolean addUnits) {
+        return getNormalizedTariffMegasString_BASE1000((float) value, addUnits);
+    }
+
     /**
      * Same output as getNormalizedTariffMegasString but with 1000 per step. Example: 1500 gives
      * "1.5GB".

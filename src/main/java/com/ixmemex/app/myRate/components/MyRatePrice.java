@@ -99,6 +99,13 @@ public class MyRatePrice extends LinearLayout {
 	}
 	
 	/**
+	 * Marks the price with an asterisk after its unit.
+	 */
+	public void showAsterisk() {
+		measureView.setText(measureView.getText() + "*");
+	}
+
+	/**
 	 * Seteamos diferentes tamaños de precio
 	 */
 	public void setPriceSize(String sizeName) {

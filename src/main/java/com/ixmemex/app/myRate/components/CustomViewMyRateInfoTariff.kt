@@ -85,27 +85,27 @@ class CustomViewMyRateInfoTariff : LinearLayout {
     }
 
     private fun bindCurrentMonth(){
-        findViewById<MyRatePrice>(R.id.myrateprice_current_tariff_cost).setPrice(currentMonthBundle?.priceFromCharging!!)
+        findViewById<MyRatePrice>(R.id.myrateprice_current_tariff_cost)!!.setPrice(currentMonthBundle?.priceFromCharging!!)
 
-        findViewById<CustomTextView>(R.id.textview_current_tariff_data_included).text =
+        findViewById<CustomTextView>(R.id.textview_current_tariff_data_included)!!.text =
             Utils.getNormalizedTariffMegasString_BASE1000(currentMonthBundle!!.dataProduct.quantity!!, true)
 
-        findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included).text =
+        findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included)!!.text =
             Utils.getTariffMinutesToShow_simple(context, currentMonthBundle!!.voiceProduct.quantity!!)
 
-        findViewById<CustomTextView>(R.id.textview_current_tariff_data_included).text =
+        findViewById<CustomTextView>(R.id.textview_current_tariff_data_included)!!.text =
             Utils.getNormalizedTariffMegasString_BASE1000(currentMonthBundle!!.dataProduct.quantity!!, true)
 
-         findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included).text =
+         findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included)!!.text =
             Utils.getTariffMinutesToShow_simple(context, currentMonthBundle!!.voiceProduct.quantity!!)
 
 
         // The range is inclusive, so 1 to 59999 gets the minutes label; 0, negatives and 60000 or
         // more get the generic calls label.
         if (currentMonthBundle?.voiceProduct?.quantity!! in 1..59999){
-            findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included_label).setText(R.string.myRate_national_calls_minutes)
+            findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included_label)!!.setText(R.string.myRate_national_calls_minutes)
         }else{
-            findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included_label).setText(R.string.myRate_national_calls)
+            findViewById<CustomTextView>(R.id.textview_current_tariff_calls_included_label)!!.setText(R.string.myRate_national_calls)
         }
 
         showFiberProductCurrentMonth()
@@ -131,9 +131,9 @@ class CustomViewMyRateInfoTariff : LinearLayout {
         val lastMonth = nextMonth.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())
             .lowercase(Locale.getDefault())
 
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).visibility = View.VISIBLE
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.visibility = View.VISIBLE
         // The divider copies the text view's visibility, so both appear together.
-        findViewById<View>(R.id.view_bottom_divider).visibility = findViewById<CustomTextView>(R.id.textview_next_month_rate).visibility
+        findViewById<View>(R.id.view_bottom_divider)!!.visibility = findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.visibility
 
         val nextMonthData = nextMonthBundle!!.dataProduct
         val nextMonthVoice = nextMonthBundle!!.voiceProduct
@@ -167,11 +167,11 @@ class CustomViewMyRateInfoTariff : LinearLayout {
         }
         // Assigning text here, rather than appending, clears the previous content, so each new
         // nextMonthBundle rebuilds the sentence instead of adding to it.
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).text = firstTextNextMonthToSet
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.text = firstTextNextMonthToSet
 
         // The line breaks give three lines: intro text, the bold bundle summary, then the month
         // sentence.
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).append("\n")
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append("\n")
 
         val normalizedTariffMegasDataString = Utils.getNormalizedTariffMegasString_BASE1000(nextMonthData.quantity!!, true)
         val dataToSet = SpannableString(normalizedTariffMegasDataString).apply {
@@ -189,7 +189,7 @@ class CustomViewMyRateInfoTariff : LinearLayout {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).append(dataToSet)
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append(dataToSet)
 
         if (nextMonthVoiceModified != null) {
             val voiceString = " + $nextMonthVoiceModified"
@@ -207,7 +207,7 @@ class CustomViewMyRateInfoTariff : LinearLayout {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            findViewById<CustomTextView>(R.id.textview_next_month_rate).append(voiceToSet)
+            findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append(voiceToSet)
         }
 
         // Sumamos la informacion de fibra al texto en caso de tenerla
@@ -230,11 +230,11 @@ class CustomViewMyRateInfoTariff : LinearLayout {
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-                findViewById<CustomTextView>(R.id.textview_next_month_rate).append(fiberToSet)
+                findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append(fiberToSet)
             }
         }
 
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).append("\n")
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append("\n")
 
         val getAdditionalText = context.getString(R.string.home_myrate_nextMonth3, lastMonth)
         val additionalTextToSet = SpannableString(getAdditionalText).apply {
@@ -251,10 +251,10 @@ class CustomViewMyRateInfoTariff : LinearLayout {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        findViewById<CustomTextView>(R.id.textview_next_month_rate).append(additionalTextToSet)
+        findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.append(additionalTextToSet)
         
         nextMonthFiber?.let {
-            findViewById<CustomTextView>(R.id.textview_next_month_rate).visibility = View.VISIBLE
+            findViewById<CustomTextView>(R.id.textview_next_month_rate)!!.visibility = View.VISIBLE
         }
     }
 
@@ -264,18 +264,18 @@ class CustomViewMyRateInfoTariff : LinearLayout {
         if (currentMonthBundle?.fiberProduct != null && currentMonthBundle!!.fiberProduct!!.isFiber) {
             phoneNumber += " + ${context.getString(R.string.fiber)}"
         }
-        findViewById<TextView>(R.id.textview_phone_number).text = phoneNumber
+        findViewById<TextView>(R.id.textview_phone_number)!!.text = phoneNumber
     }
 
     private fun showFiberProductCurrentMonth() {
         // Mostramos para la tarifa actual si tiene fibra o no
         if (currentMonthBundle?.fiberProduct != null &&
             currentMonthBundle!!.fiberProduct!!.isFiber) {
-            findViewById<CustomTextView>(R.id.textview_fiber_speed).text =
+            findViewById<CustomTextView>(R.id.textview_fiber_speed)!!.text =
                 "${currentMonthBundle!!.fiberProduct!!.quantity!!} ${context.getString(R.string.megabytes_unit)}"
             // Visibility is only ever set to VISIBLE here; a later bundle without fiber does not
             // hide the container.
-            findViewById<RelativeLayout>(R.id.relativelayout_fiber_speed_container).visibility = View.VISIBLE
+            findViewById<RelativeLayout>(R.id.relativelayout_fiber_speed_container)!!.visibility = View.VISIBLE
         }
     }
 }
