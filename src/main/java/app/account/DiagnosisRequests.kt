@@ -32,5 +32,5 @@ class EmptyRequest
 
 /** Where the technical support screen reads the address of the line to diagnose. */
 interface ProductCodeSource {
-    fun execute(request: EmptyRequest): Any?
+    suspend fun execute(request: EmptyRequest): Any?
 }

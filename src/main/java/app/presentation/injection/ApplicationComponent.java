@@ -258,7 +258,7 @@ public final class ApplicationComponent implements fj.b_2 {
         ij.a_2 loggingInterceptor = () -> new LoggingInterceptor(new ApiLogger(networkModule));
         ij.a_2 routerClient = new HttpClientProvider(networkModule, loggingInterceptor, authInterceptor, 0);
         ij.a_2 routerRestClient = ScopedProvider.wrap((app.di.Factory) new RetrofitApiProvider(networkModule, routerClient, 0)::get);
-        ij.a_2 routerApi = new RetrofitApiProvider(networkModule, routerRestClient, 1);
+        ij.a_2 routerApi = new RetrofitApiProvider(networkModule, restClient, 1);
         ij.a_2 norvirexService = new RetrofitApiProvider(networkModule, routerRestClient, 2);
         ij.a_2 shareDataApi = new RetrofitApiProvider(networkModule, restClient, 3);
         ij.a_2 subscriptionApi = new RetrofitApiProvider(networkModule, restClient, 4);
@@ -481,7 +481,8 @@ public final class ApplicationComponent implements fj.b_2 {
         ij.a_2 vmCommercialCommunicationsFragment254 = new MultiCaseViewModelFactory(dataModule, configRepository2, getInvoicePreferences, consentStore, resultHandler, 3);
         ij.a_2 vmPersonalOfferViewModel55 = new MultiCaseViewModelFactory(dataModule, personalOfferRepository, getSelectedSubscriptionUseCase, veldaNoUseCase, openPhoneDialerUseCase, 4);
         ij.a_2 vmShareDataViewModel56 = new MultiCaseViewModelFactory(dataModule, getDataToShareUseCase, shareDataUseCase, isReadContactDeniedUseCase, saveReadContactIsDeniedUseCase, 5);
-        ij.a_2 vmTechnicalSupportFragment57 = new MultiCaseViewModelFactory(dataModule, technicalSupportRepository, analyticsDependency, openPhoneDialerUseCase, saveTechnicalSupportVisitedUseCase, 6);
+        ij.a_2 diagnosticAddressUseCase = () -> new app.account.DiagnosticAddressUseCase((app.data.repo.CoverageRepository) userRepository.get());
+        ij.a_2 vmTechnicalSupportFragment57 = new MultiCaseViewModelFactory(dataModule, technicalSupportRepository, diagnosticAddressUseCase, openPhoneDialerUseCase, saveTechnicalSupportVisitedUseCase, 6);
         ij.a_2 vmVeldaNoViewModel58 = new UseCaseViewModelFactory(viewModelModule, createLeadUseCase, offerCallback, confirmVeldaNoUseCase, cancelOnFlyVeldaNoUseCase, getVeldaNoInitialStepUseCase, 0);
         ij.a_2 vmAlsalorViewModel59 = new UseCaseViewModelFactory(viewModelModule, createLeadUseCase, getOfferPackagesUseCase, getUserPackagesUseCase, getPurchaseStepInformationUseCase, getUserLegacyUseCase, 1);
         ij.a_2 vmPromotionsViewModel60 = new DependencyFactory(viewModelModule, getYearsIxmeNexUseCase, getCampaignIxmeNexUseCase, getSelectedSubscriptionUseCase, getSubscriptionsListUseCase, getUserLegacyUseCase, activateCustomerRewardUseCase);
