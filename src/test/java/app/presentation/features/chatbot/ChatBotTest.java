@@ -1,0 +1,61 @@
+package app.presentation.features.chatbot;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.billing2.ChatBot;
+import app.chatbot.presentation.ChatBotMainViewModel;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.base2.BaseActivity;
+import app.presentation.features.chatbot.main.ChatBotMainFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Chatbot (the drawer's header): the chat page that the server names opens in the web view. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChatBotTest {
+    @Test
+    public void opensTheServersChat() throws Exception {
+        FragmentActivity home = (FragmentActivity) start();
+        // What the drawer header's click does (HomeDrawerBinding2.onClick).
+        HomeViewModel viewModel = homeViewModel(home);
+        viewModel.roamingFlag.i(Boolean.FALSE);
+        BaseActivity.navigateToId(viewModel, R.id.action_homeFragment_to_chatBotActivity, null, null, null, 30);
+        Activity screen = follow(home);
+        assertEquals(ChatBotActivity.class, screen.getClass());
+        settle();
+        write(screen);
+        ChatBotMainFragment chat = (ChatBotMainFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        ChatBot chatBot = (ChatBot) ((ChatBotMainViewModel) chat.getViewModel()).messages.getValue();
+        System.out.println("CHAT " + chatBot + " " + shadowOf(chat.chatWebView).getLastLoadedUrl());
+        assertEquals("https://api.carrier.example/portal/chat?channelId=app", chatBot.url);
+    }
+
+    static HomeViewModel homeViewModel(FragmentActivity activity) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeMainFragment) {
+                    return ((HomeMainFragment) f).getViewModel();
+                }
+            }
+        }
+        throw new AssertionError("no home fragment");
+    }
+}
