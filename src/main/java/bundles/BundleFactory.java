@@ -17,6 +17,8 @@ public final class BundleFactory {
             Object pair = pairs[i];
             if (pair instanceof ValuePair) {
                 converted[i] = new Pair(((ValuePair) pair).first, ((ValuePair) pair).second);
+            } else if (pair instanceof functional.BundlePair) {
+                converted[i] = new Pair(((functional.BundlePair) pair).first, ((functional.BundlePair) pair).second);
             } else if (pair instanceof Pair) {
                 converted[i] = (Pair) pair;
             } else {

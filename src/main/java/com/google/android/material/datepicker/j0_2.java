@@ -22,6 +22,10 @@ public final class j0_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (listener instanceof pi.ClickHandler2) {
+            ((pi.ClickHandler2) listener).handleCallback(view, sourceId);
+            return;
+        }
         ((Listener) listener).onClick(view, sourceId);
     }
 }

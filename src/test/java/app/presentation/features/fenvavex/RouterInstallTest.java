@@ -1,0 +1,75 @@
+package app.presentation.features.fenvavex;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.databinding.ButtonWithCardsBinding;
+import app.databinding.TwoButtonBinding2;
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.lorrenia.FenvavexStep2Fragment;
+import app.presentation.features.fenvavex.main.FenvavexMainFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Router self-install (drawer, AUTO_INSTALLATION): the start button reads the fiber line's router
+ * credentials from the server and the steps carry them to the Wi-Fi step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RouterInstallTest {
+    @Test
+    public void readsTheRouterCredentials() throws Exception {
+        FragmentActivity home = (FragmentActivity) start();
+        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.AUTO_INSTALLATION, null, null, null, null));
+        Activity screen = follow(home);
+        assertEquals(FenvavexActivity.class, screen.getClass());
+        FenvavexMainFragment main = (FenvavexMainFragment) shown(screen);
+        write(screen);
+        ((ButtonWithCardsBinding) main.getBinding()).actionButton.performClick();
+        settle();
+        FenvavexStep1ConnectRouterFragment step1 = (FenvavexStep1ConnectRouterFragment) shown(screen);
+        ((TwoButtonBinding2) step1.getBinding()).secondButton.performClick();
+        settle();
+        FenvavexStep2ConnectWifiFragment step2 = (FenvavexStep2ConnectWifiFragment) shown(screen);
+        write(screen);
+        FenvavexStep2Fragment viewModel = (FenvavexStep2Fragment) step2.getViewModel();
+        System.out.println("ROUTER " + viewModel.router.data + " " + viewModel.router.gpon);
+        assertEquals("WIFI-4 / clave-4004", viewModel.router.data);
+        assertEquals("GPON000004", viewModel.router.gpon);
+    }
+
+    static Fragment shown(Activity screen) {
+        Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
+        System.out.println("ROUTER shown " + shown);
+        return shown.get(shown.size() - 1);
+    }
+
+    static HomeViewModel homeViewModel(FragmentActivity activity) {
+        for (Fragment host : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeMainFragment) {
+                    return ((HomeMainFragment) f).getViewModel();
+                }
+            }
+        }
+        throw new AssertionError("no home fragment");
+    }
+}
