@@ -5,7 +5,6 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -44,7 +43,6 @@ public class ChatBotTest {
         ChatBotMainFragment chat = (ChatBotMainFragment) ((FragmentActivity) screen).getSupportFragmentManager()
                 .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         ChatBot chatBot = (ChatBot) ((ChatBotMainViewModel) chat.getViewModel()).messages.getValue();
-        System.out.println("CHAT " + chatBot + " " + shadowOf(chat.chatWebView).getLastLoadedUrl());
         assertEquals("https://api.carrier.example/portal/chat?channelId=app", chatBot.url);
     }
 

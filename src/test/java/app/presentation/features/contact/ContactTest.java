@@ -61,14 +61,12 @@ public class ContactTest {
         viewModel.execute(new CallOptions(true, false, false, false, null, 28), new SupportEmailSender(viewModel, null));
         settle();
         assertTrue(shown(screen) instanceof ModalDialogFragment);
-        write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.contact_modal_email_success_title)));
     }
 
     static Fragment shown(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        System.out.println("CONTACT shown " + shown);
         return shown.get(shown.size() - 1);
     }
 

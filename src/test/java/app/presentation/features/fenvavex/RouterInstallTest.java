@@ -50,7 +50,6 @@ public class RouterInstallTest {
         FenvavexStep2ConnectWifiFragment step2 = (FenvavexStep2ConnectWifiFragment) shown(screen);
         write(screen);
         FenvavexStep2Fragment viewModel = (FenvavexStep2Fragment) step2.getViewModel();
-        System.out.println("ROUTER " + viewModel.router.data + " " + viewModel.router.gpon);
         assertEquals("WIFI-4 / clave-4004", viewModel.router.data);
         assertEquals("GPON000004", viewModel.router.gpon);
     }
@@ -58,7 +57,6 @@ public class RouterInstallTest {
     static Fragment shown(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        System.out.println("ROUTER shown " + shown);
         return shown.get(shown.size() - 1);
     }
 

@@ -89,7 +89,6 @@ public class LotteryTest {
     static Fragment shown(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
         java.util.List<Fragment> shown = host.getChildFragmentManager().getFragments();
-        System.out.println("LOTTERY shown " + shown);
         return shown.get(shown.size() - 1);
     }
 
