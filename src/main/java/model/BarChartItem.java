@@ -1,6 +1,7 @@
 package model;
 
 import app.dialog.DateStyle;
+import app.presentation.base2.AbstractScreen;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -9,7 +10,7 @@ import java.util.Date;
  * A bar of the invoices chart: the invoice id, the bar's height in percent, its label and amount
  * text, the invoice date, and whether the bar marks a month or the start of a year.
  */
-public final class BarChartItem {
+public final class BarChartItem extends AbstractScreen {
     public final String id;
     public final int percentage;
     public final String label;

@@ -1,12 +1,13 @@
 package model;
 
 import app.billing.PaymentStatus;
+import app.presentation.base2.AbstractScreen;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /** An invoice as the invoices screen lists it: id, bill or refund, payment status, date and price. */
-public class InvoiceItem {
+public class InvoiceItem extends AbstractScreen {
     public final String id;
     public final InvoiceType type;
     public final PaymentStatus paymentStatus;

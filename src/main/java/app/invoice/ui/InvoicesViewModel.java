@@ -70,7 +70,7 @@ import app.offers3.BillRepository;
 import app.offers3.GetInvoicesUseCase;
 import app.offers3.GetRefundDownloadInfoUseCase;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringPadding;
 

@@ -568,6 +568,7 @@ public class ProductUiMapper implements BadgeSource, Countable, com.google.proto
                 case REFUND:
                     invoiceType = InvoiceType.REFUND;
                     break;
+                case INVOICE:
                 case BILL:
                     invoiceType = InvoiceType.BILL;
                     break;

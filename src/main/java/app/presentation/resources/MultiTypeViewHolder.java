@@ -36,6 +36,7 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         super(binding);
         this.presenter = presenter;
         this.binding = binding;
+        bindListeners();
     }
 
     public MultiTypeViewHolder(Object presenter, View view) {
@@ -52,6 +53,27 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         if (binding instanceof m_2) {
             ((m_2) binding).invalidateAll();
             ((m_2) binding).executePendingBindings();
+        }
+    }
+
+    /** Hands the adapter's listeners to the row binding's setters of their types. */
+    private void bindListeners() {
+        for (Field field : presenter.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || !field.getName().toLowerCase().contains("listener")) {
+                continue;
+            }
+            try {
+                Object listener = field.get(presenter);
+                for (Method method : binding.getClass().getMethods()) {
+                    Class<?>[] types = method.getParameterTypes();
+                    if (types.length == 1 && types[0] != Object.class && types[0].isInstance(listener) && method.getName().startsWith("set")
+                            && !method.getDeclaringClass().isAssignableFrom(m_2.class) && !Modifier.isStatic(method.getModifiers())) {
+                        method.invoke(binding, listener);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
