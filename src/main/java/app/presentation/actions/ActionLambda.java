@@ -23,7 +23,7 @@ import app.billing2.LabelState;
 import app.billing2.OrderButton;
 import app.billing2.OrderDetail;
 import app.billing2.OrderMessage;
-import app.billing2.OrderNoticeType;
+import app.billing2.InstallationType;
 import app.billing2.OrderNotification;
 import app.billing2.OrderProduct;
 import app.billing2.OrderSection;
@@ -1210,7 +1210,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction, tj.l_
                         ArrayList notificationEntities;
                         if (notifications != null) {
                             ArrayList contents = new ArrayList<>();
-                            for (OrderNoticeType notice : (Iterable<OrderNoticeType>) notifications) {
+                            for (InstallationType notice : (Iterable<InstallationType>) notifications) {
                                 Preconditions.checkNotNullParameter(notice, "notification");
                                 String fallback = "";
                                 NotificationContent content;

@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
+import ordercard.OrderCardAdapter;
+
 import selector.SelectorItemAdapter;
 import selector.SelectorItemViewEntity;
 
@@ -74,6 +76,14 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** An order card shows the section at its position in the adapter's list. */
+    @Override
+    public void bindPosition(int position) {
+        if (presenter instanceof OrderCardAdapter) {
+            bindItem((AbstractScreen) ((OrderCardAdapter) presenter).getOrderSectionViewEntityList2().get(position));
         }
     }
 
