@@ -89,8 +89,14 @@ public class BindingAdapters {
 
     // ---- texts
 
-    public static void setText(TextView view, String text) { view.setText(text); }
-    public static void setText(TextView view, CharSequence text) { view.setText(text); }
+    public static void setText(TextView view, String text) { setText(view, (CharSequence) text); }
+
+    /** As the library's adapter: a text with the contents shown already is not set again (a two-way input would loop). */
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0) || (text instanceof Spanned ? text.equals(old) : text != null && text.toString().contentEquals(old))) return;
+        view.setText(text);
+    }
     public static void bindText(TextView view, String text) { view.setText(text); }
     public static void setTextValue(TextView view, String text) { view.setText(text); }
     public static void setIcon(TextView view, String text) { view.setText(text); }

@@ -9,7 +9,7 @@ import app.model.brinelor.GarteRel;
 
 public final class GarteRelViewModel extends BaseActivity {
     public final d0_2 garteRelHistory = new d0_2();
-    public final d0_2 garteRelModel = new d0_2();
+    public final d0_2 garteRelModel = new d0_2(new GarteRel("", "", "", "", "", "", ""));
     public final d0_2 garteRelValue = new d0_2(Boolean.FALSE);
     /** The result the screen sends back to the screen that opened it (observed by GarteRelFragment). */
     public final d0_2 addressResult = garteRelHistory;
@@ -22,7 +22,7 @@ public final class GarteRelViewModel extends BaseActivity {
     public final void onCreateFallback(Bundle bundle, Bundle bundle2) {
         GarteRel garteRel;
         // Restores the address only when the bundle exists and holds a parcel under this key;
-        // otherwise garteRelModel is left as it was.
+        // otherwise the form starts empty.
         if (bundle != null && (garteRel = (GarteRel) bundle.getParcelable("bundle.sim.swap.address.model")) != null) {
             this.garteRelModel.i(garteRel);
         }

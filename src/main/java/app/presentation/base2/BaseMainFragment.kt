@@ -180,6 +180,9 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
                 this).recreateEvent,
             viewLifecycleOwner, FragmentEventHandler(this, 11))
 
+        // The view model's step back (navigateBack) leaves this screen.
+        TextBindingAdapters.observe(viewModel.backEvent, viewLifecycleOwner, FragmentEventHandler(this, 30))
+
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,
             this, FragmentEventObserver(this, 0))

@@ -14,6 +14,9 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
         val activity = fragment.activity
         when {
             kind == 1 && event != null -> activity?.finish()
+            // A step back pops this screen from its graph; the first screen of the graph steps back as the activity does.
+            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !fragment.findNavController().popBackStack())
+                (activity as? BaseActivity2<*, *>)?.handleBack(event)
             event is NavigationEvent && event.targetClass == null && event.requestCode != null && fragment.isAdded -> {
                 val args = event.args ?: android.os.Bundle()
                 args.putInt("bundle.key.action.id", event.requestCode!!)
