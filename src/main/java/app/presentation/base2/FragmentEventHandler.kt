@@ -11,6 +11,8 @@ import app.events.UiEvent
  */
 class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
+        // A navigation acts once: a screen whose view comes back observes its view model's last one again.
+        if (event is NavigationEvent && !handled.add(event)) return
         val activity = fragment.activity
         when {
             kind == 1 && event != null -> activity?.finish()
@@ -24,6 +26,10 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
             }
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
+    }
+
+    companion object {
+        private val handled: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
     }
 }
 

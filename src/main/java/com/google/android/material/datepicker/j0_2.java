@@ -20,8 +20,27 @@ public final class j0_2 implements View.OnClickListener {
         this.sourceId = sourceId;
     }
 
+    /** A binding that is no {@link Listener} gets the click through the (view, sourceId) click method it declares. */
     @Override
     public void onClick(View view) {
-        ((Listener) listener).onClick(view, sourceId);
+        if (listener instanceof Listener) {
+            ((Listener) listener).onClick(view, sourceId);
+            return;
+        }
+        for (java.lang.reflect.Method method : listener.getClass().getDeclaredMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (java.lang.reflect.Modifier.isPublic(method.getModifiers()) && !java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                    && types.length == 2 && types[0] == View.class && types[1] == int.class) {
+                try {
+                    method.invoke(listener, view, sourceId);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("no click method in " + listener.getClass());
     }
 }
