@@ -372,6 +372,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
             is StringResourceEvent -> updateToolbar(ToolbarEvent(appEvent))
             is StringListEvent -> resolveStringResources(appEvent)
             is app.attach.GetStringEvent -> appEvent.callback.invoke(getString(appEvent.resId, *appEvent.formatArgs))
+            is app.attach.FormattedEvent -> appEvent.callback.invoke(getString(appEvent.messageResId, *appEvent.formatArgs))
             is ToolbarEvent -> updateToolbar(appEvent)
             is DialogOptionsEvent -> showOptionsDialog(appEvent)
             is DialogConfigEvent -> showLoadingDialog(appEvent)

@@ -182,6 +182,10 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
 
         // The view model's step back (navigateBack) leaves this screen.
         TextBindingAdapters.observe(viewModel.backEvent, viewLifecycleOwner, FragmentEventHandler(this, 30))
+        // The screens whose results the view model waits for (emitEvent): their results reach it.
+        TextBindingAdapters.observe(viewModel.trackingEvents, viewLifecycleOwner, FragmentEventHandler(this, 31))
+        // The texts that the view model resolves through the screen (emitFlowEvent).
+        TextBindingAdapters.observe(viewModel.contentEvents, viewLifecycleOwner, FragmentEventHandler(this, 32))
 
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,

@@ -2,6 +2,8 @@ package app.presentation.base2
 
 import androidx.navigation.fragment.findNavController
 import app.attach.NavigationEvent
+import app.attach.ScreenResultEvent
+import app.attach.ScreenType
 import app.events.UiEvent
 
 /**
@@ -19,11 +21,18 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
             // A step back pops this screen from its graph; the first screen of the graph steps back as the activity does.
             kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !fragment.findNavController().popBackStack())
                 (activity as? BaseActivity2<*, *>)?.handleBack(event)
+            // The result of the screen that the view model waits for goes to it by the screen's type.
+            kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key, fragment) { key, bundle ->
+                val resultKind = when (event.type) { ScreenType.PARCELABLE_SCREEN -> 4; ScreenType.SERIALIZABLE_SCREEN -> 3; else -> event.type.ordinal }
+                ResultLambda(resultKind, fragment, event).invoke(key, bundle)
+            }
             event is NavigationEvent && event.targetClass == null && event.requestCode != null && fragment.isAdded -> {
                 val args = event.args ?: android.os.Bundle()
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
             }
+            // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
+            event is app.attach.BackEvent && fragment.isAdded && fragment.findNavController().popBackStack() -> Unit
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
     }

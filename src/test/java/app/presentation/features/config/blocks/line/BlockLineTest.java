@@ -1,0 +1,85 @@
+package app.presentation.features.config.blocks.line;
+
+import static app.presentation.features.splash.StartTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+
+import app.databinding.*;
+import app.menu.MenuDestination;
+import app.presentation.features.config.ConfigActivity;
+
+import com.ixmemex.app.R;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** M30: the block-line screen (Config(BLOCK_LINE)) blocks the line at the backend with the user's password. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BlockLineTest {
+    @Test
+    public void blocksTheLine() throws Exception {
+        Activity home = start();
+        Activity screen = open(new Intent(home, ConfigActivity.class)
+                .putExtra("change.start.destination.key", MenuDestination.BLOCK_LINE.getValue()));
+        settle();
+        write(screen);
+        TextInputFormBinding form = (TextInputFormBinding) binding(screen);
+        assertEquals(screen.getString(R.string.config_myline_locks_lockLine_button), form.submitButton.getText().toString());
+        form.inputField.requestFocus();
+        form.inputField.setText("Clave2024");
+        settle();
+        form.submitButton.performClick();
+        settle();
+        assertTrue(shows(dialog(screen), screen.getString(R.string.config_myline_locks_lockLine_alert_title)));
+        click(dialog(screen), screen.getString(R.string.accept));
+        settle();
+        assertTrue(get("v1/subscriptions/3/details").contains("\"status\":\"BLOCKED\""));
+        assertTrue(shows(dialog(screen), screen.getString(R.string.config_myline_locks_lockLine_confirmation)));
+    }
+
+    /** The dialog that the screen's graph shows now (a destination of the graph, in place of the screen). */
+    static android.view.View dialog(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    /** The user taps the view that shows the text. */
+    static boolean click(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (click(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static Object binding(Activity screen) {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView().getTag(R.id.dataBinding);
+    }
+
+    /** What the backend holds now. */
+    static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("https://api.carrier.example/portal/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer test");
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
