@@ -2,6 +2,8 @@ package app.presentation.base2
 
 import androidx.navigation.fragment.findNavController
 import app.attach.NavigationEvent
+import app.attach.ScreenResultEvent
+import app.attach.ScreenType
 import app.events.UiEvent
 
 /**
@@ -11,16 +13,32 @@ import app.events.UiEvent
  */
 class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
+        // A navigation acts once: a screen whose view comes back observes its view model's last one again.
+        if (event is NavigationEvent && !handled.add(event)) return
         val activity = fragment.activity
         when {
             kind == 1 && event != null -> activity?.finish()
+            // A step back pops this screen from its graph; the first screen of the graph steps back as the activity does.
+            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !fragment.findNavController().popBackStack())
+                (activity as? BaseActivity2<*, *>)?.handleBack(event)
+            // The result of the screen that the view model waits for goes to it by the screen's type.
+            kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key, fragment) { key, bundle ->
+                val resultKind = when (event.type) { ScreenType.PARCELABLE_SCREEN -> 4; ScreenType.SERIALIZABLE_SCREEN -> 3; else -> event.type.ordinal }
+                ResultLambda(resultKind, fragment, event).invoke(key, bundle)
+            }
             event is NavigationEvent && event.targetClass == null && event.requestCode != null && fragment.isAdded -> {
                 val args = event.args ?: android.os.Bundle()
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
             }
+            // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
+            event is app.attach.BackEvent && fragment.isAdded && fragment.findNavController().popBackStack() -> Unit
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
+    }
+
+    companion object {
+        private val handled: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
     }
 }
 
