@@ -64,9 +64,9 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
         this.subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
-        mCallback5 = new com.google.android.material.datepicker.j0_2(this, 1, 1);
+        mCallback5 = new com.google.android.material.datepicker.j0_2(this, 2, 1);
         // Both callbacks exist before invalidateAll, whose full rebind attaches them.
-        mCallback4 = new com.google.android.material.datepicker.j0_2(this, 2, 1);
+        mCallback4 = new com.google.android.material.datepicker.j0_2(this, 1, 1);
         invalidateAll();
     }
 
@@ -152,8 +152,8 @@ public final class LineSelectionDialogBinding extends LineSelectionCardBinding i
 
     @Override
     public final void onClick(View view, int sourceId) {
-        // Cases 1 and 2 match the numbers given when building mCallback5 (set on cardImage) and
-        // mCallback4 (set on actionButton).
+        // Case 1 is mCallback4 (set on actionButton: the pick, SUCCESS) and case 2 mCallback5 (set
+        // on cardImage: the close, CANCEL), as the other flow dialogs submit them.
         switch(sourceId) {
             case (1): {
                 // localize variables for thread safety
