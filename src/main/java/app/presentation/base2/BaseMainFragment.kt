@@ -185,5 +185,7 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
             this, FragmentEventObserver(this, 0))
 
         TextBindingAdapters.observe(viewModel.sessionEvent, this, FragmentEventHandler(this, 7))
+
+        TextBindingAdapters.observe(viewModel.trackingEvents, viewLifecycleOwner, FragmentEventHandler(this, 30))
     }
 }

@@ -1,13 +1,16 @@
 package app.presentation.base2
 
 import androidx.navigation.fragment.findNavController
+import app.attach.BackEvent
 import app.attach.NavigationEvent
+import app.attach.ScreenResultEvent
+import app.attach.ScreenType
 import app.events.UiEvent
 
 /**
  * Handles an event that a fragment's view model sends: a navigation to an action of the
  * fragment's own graph runs on its navigation controller; every other event goes to the activity,
- * which shows it ([kind] tells the streams apart).
+ * which shows it ([kind] tells the streams apart); a result that the view model waits for is listened for.
  */
 class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
@@ -18,6 +21,21 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
                 val args = event.args ?: android.os.Bundle()
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
+            }
+            // A back event closes the fragment's own destination (a dialog of the graph); at the graph's
+            // start it goes on to the activity, which finishes.
+            event is BackEvent && fragment.isAdded && fragment.findNavController().navigateUp() -> {}
+            // A screen that waits for a result (registerResult): the result its dialog or screen sets
+            // under the key goes to the view model (ResultLambda's kinds: dialog, modal, web, serializable, parcelable).
+            event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", fragment) { key, bundle ->
+                val kind = when (event.type) {
+                    ScreenType.DIALOG -> 0
+                    ScreenType.MODAL_DIALOG -> 1
+                    ScreenType.WEB_VIEW -> 2
+                    ScreenType.SERIALIZABLE_SCREEN -> 3
+                    ScreenType.PARCELABLE_SCREEN -> 4
+                }
+                ResultLambda(kind, fragment, event).handleResult(bundle, key)
             }
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
