@@ -22,9 +22,8 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
             }
-            // A back event closes the fragment's own destination (a dialog of the graph); at the graph's
-            // start it goes on to the activity, which finishes.
-            event is BackEvent && fragment.isAdded && fragment.findNavController().navigateUp() -> {}
+            // A back event of a dialog of the graph closes the dialog; a screen's goes on to the activity, which finishes.
+            event is BackEvent && fragment.isAdded && fragment.showsDialog && fragment.findNavController().navigateUp() -> {}
             // A screen that waits for a result (registerResult): the result its dialog or screen sets
             // under the key goes to the view model (ResultLambda's kinds: dialog, modal, web, serializable, parcelable).
             event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", fragment) { key, bundle ->
