@@ -1,6 +1,7 @@
 package app.presentation.base2
 
 import androidx.navigation.fragment.findNavController
+import app.attach.BackEvent
 import app.attach.NavigationEvent
 import app.attach.ScreenResultEvent
 import app.attach.ScreenType
@@ -9,7 +10,7 @@ import app.events.UiEvent
 /**
  * Handles an event that a fragment's view model sends: a navigation to an action of the
  * fragment's own graph runs on its navigation controller; every other event goes to the activity,
- * which shows it ([kind] tells the streams apart).
+ * which shows it ([kind] tells the streams apart); a result that the view model waits for is listened for.
  */
 class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
@@ -22,7 +23,7 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
             kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !fragment.findNavController().popBackStack())
                 (activity as? BaseActivity2<*, *>)?.handleBack(event)
             // The result of the screen that the view model waits for goes to it by the screen's type.
-            kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key, fragment) { key, bundle ->
+            kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", fragment) { key, bundle ->
                 val resultKind = when (event.type) { ScreenType.PARCELABLE_SCREEN -> 4; ScreenType.SERIALIZABLE_SCREEN -> 3; else -> event.type.ordinal }
                 ResultLambda(resultKind, fragment, event).invoke(key, bundle)
             }
