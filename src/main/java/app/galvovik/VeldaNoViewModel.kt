@@ -41,7 +41,7 @@ class VeldaNoViewModel(private val productRepository: ProductRepository,
   lateinit var mapLabels: Map<ProductSummaryRowType, String>
 
   val itemsLiveData = MutableLiveData<ArrayList<Any>>()
-  val linkClickLiveData = MutableLiveData<ShareEvent?>(null)
+  val linkClickLiveData = MutableLiveData<ShareEvent>()
   val eventLiveData = MutableLiveData<DismissEvent>()
   @JvmField
   val items = ArrayList<Any>()

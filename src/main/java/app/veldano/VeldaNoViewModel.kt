@@ -48,7 +48,6 @@ class VeldaNoViewModel(
     val navigator: GetVeldaNoInitialStepUseCase
 ) : BaseActivity() {
 
-  @JvmField val navigationEvent = MutableLiveData<Pair<Int, Bundle>>()
   @JvmField val uiState = androidx.lifecycle.d0_2<Any?>(null)
   val isLoading = MutableLiveData(false)
 

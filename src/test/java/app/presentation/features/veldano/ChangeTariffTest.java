@@ -33,6 +33,15 @@ public class ChangeTariffTest {
         settle();
         write(screen);
         assertEquals(VeldaNoActivity.class, screen.getClass());
+        Fragment step = step(screen);
+        assertEquals(app.presentation.features.veldano.distributor.VeldaNoDistributorFragment.class, step.getClass());
+        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step).viewModel;
+        assertEquals(2, distributor.veldaNoInfo.contractedPacks.size());
+    }
+
+    static Fragment step(Activity screen) {
+        Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(com.ixmemex.app.R.id.container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     static HomeMainFragment homeMain(Activity home) {
