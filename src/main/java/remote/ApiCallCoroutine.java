@@ -9,7 +9,7 @@ import app.util.functional.UnitValue;
 import functions.Callback;
 import functions.Function2;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.scheduling.e_2;
 import kotlinx.coroutines.y_2;

@@ -18,7 +18,7 @@ import app.util.functional.UnitValue;
 
 import functions.Function2;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reacts to each change of the address search text. The first change only marks the view model

@@ -11,7 +11,7 @@ import collections.EmptyLists;
 
 import continuations.Continuation;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

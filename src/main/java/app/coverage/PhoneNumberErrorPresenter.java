@@ -4,7 +4,7 @@ import com.ixmemex.app.R;
 
 import continuations.Continuation;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

@@ -7,7 +7,7 @@ import checks.Preconditions;
 import continuations.Continuation;
 import functions.ClickAction;
 import suspendlambdas.SuspendLambda;
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Emits the two flow events that feed the notification text and the field error text into the view

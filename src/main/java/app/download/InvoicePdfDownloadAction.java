@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import app.billing2.DownloadInfo;
 import app.util.functional.UnitValue;
 import functions.ClickAction;
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.attach.RequestEvent;
 
 /**

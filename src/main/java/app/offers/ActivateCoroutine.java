@@ -32,7 +32,7 @@ public final class ActivateCoroutine extends oj.h_2 implements tj.l_2 {
 
         @Override
         public final Object d(Object $result) {
-            nj.a_2 coroutineSingletons = nj.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             zi.c_2.E0($result);
             PersonalOfferViewModel personalOfferViewModel = this.this$0;
             // The loader is hidden in finally, so it clears even if parsing the redirect URL or

@@ -10,7 +10,7 @@ import app.network.adapter.PurchaseSummaryHelper;
 import app.util.callbacks.ClickAction;
 import app.util.coroutines.Continuation;
 import app.util.coroutines.impl.SuspendLambda;
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.functional.UnitValue;
 import app.util.preconditions.Preconditions;
 

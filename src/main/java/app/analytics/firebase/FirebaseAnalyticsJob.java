@@ -12,7 +12,7 @@ import app.util.functional.UnitValue;
 
 import continuations.Continuation;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ClickAction;
 import functions.Function2;

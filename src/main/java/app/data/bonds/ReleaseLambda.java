@@ -11,7 +11,7 @@ import app.util.functional.UnitValue;
 import functions.ClickAction;
 import functions.Function2;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 

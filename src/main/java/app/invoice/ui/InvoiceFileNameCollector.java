@@ -6,7 +6,7 @@ import app.attach.RequestEvent;
 
 import continuations.Continuation;
 
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

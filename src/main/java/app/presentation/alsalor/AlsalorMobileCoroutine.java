@@ -2,7 +2,7 @@ package app.presentation.alsalor;
 
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import nj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ClickAction;
 import app.presentation.base2.BaseActivity;
 import app.presentation.features.alsalor.upsell.mobile.AlsalorMobileActivity;
