@@ -89,11 +89,11 @@ public class BindingAdapters {
 
     // ---- texts
 
-    public static void setText(TextView view, String text) { view.setText(text); }
-    public static void setText(TextView view, CharSequence text) { view.setText(text); }
-    public static void bindText(TextView view, String text) { view.setText(text); }
-    public static void setTextValue(TextView view, String text) { view.setText(text); }
-    public static void setIcon(TextView view, String text) { view.setText(text); }
+    public static void setText(TextView view, String text) { view.setText(text(view, text)); }
+    public static void setText(TextView view, CharSequence text) { view.setText(text instanceof String ? text(view, (String) text) : text); }
+    public static void bindText(TextView view, String text) { setText(view, text); }
+    public static void setTextValue(TextView view, String text) { setText(view, text); }
+    public static void setIcon(TextView view, String text) { setText(view, text); }
 
     /** The string resource, or no text for null or 0. */
     public static void setText(TextView view, Integer textRes) {
@@ -118,7 +118,7 @@ public class BindingAdapters {
 
     /** The text, hidden when empty. */
     public static void setTextOrGone(TextView view, String text) {
-        view.setText(text);
+        setText(view, text);
         setVisible(view, !TextUtils.isEmpty(text));
     }
 
@@ -128,7 +128,7 @@ public class BindingAdapters {
 
     /** The text with the highlighted part in the given font (or bold) and colour; a colour without text colours the view's text. */
     public static void setText(TextView view, String text, String highlight, Integer fontRes, Integer color) {
-        if (text != null) view.setText(styled(view, text, highlight, fontRes, color));
+        if (text != null) view.setText(styled(view, text(view, text), highlight, fontRes, color));
         else if (color != null) view.setTextColor(color);
     }
 
@@ -162,7 +162,7 @@ public class BindingAdapters {
     /** The template filled with the value, the value in the given font (or bold). */
     public static void setHighlightedText(TextView view, String template, String value, Integer fontRes) {
         String arg = value == null ? "" : value;
-        view.setText(styled(view, String.format(template, arg), arg, fontRes, null));
+        view.setText(styled(view, String.format(text(view, template), arg), arg, fontRes, null));
     }
 
     public static void setTextWithBoldArgs(TextView view, String template, String value, Integer fontRes) { setHighlightedText(view, template, value, fontRes); }
@@ -175,7 +175,7 @@ public class BindingAdapters {
 
     /** The template filled with the value. */
     public static void setFormattedText(TextView view, String template, String value) {
-        view.setText(String.format(template, value == null ? "" : value));
+        view.setText(String.format(text(view, template), value == null ? "" : value));
     }
 
     public static void setDescription(TextView view, String template, String value) { setFormattedText(view, template, value); }
@@ -183,7 +183,7 @@ public class BindingAdapters {
 
     /** The value, or the default text when there is no value. */
     public static void setTextWithDefault(TextView view, String defaultText, String value) {
-        view.setText(TextUtils.isEmpty(value) ? defaultText : value);
+        setText(view, TextUtils.isEmpty(value) ? defaultText : value);
     }
 
     /** The template filled with the items joined by commas, the items in the given font (or bold). */
@@ -192,7 +192,7 @@ public class BindingAdapters {
     }
 
     public static void setHtmlText(TextView view, String html) {
-        view.setText(html == null ? null : Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
+        view.setText(html == null ? null : Html.fromHtml(text(view, html), Html.FROM_HTML_MODE_COMPACT));
     }
 
     /** The text with the link part (the whole text without one) coloured and clickable; onClick gets the view. */
@@ -201,6 +201,8 @@ public class BindingAdapters {
             view.setText(null);
             return;
         }
+        text = text(view, text);
+        link = link == null ? null : text(view, link);
         String part = link == null ? text : link;
         SpannableString s = new SpannableString(text);
         int start = text.indexOf(part);
@@ -228,7 +230,7 @@ public class BindingAdapters {
      * is called on a click. The spans get the colour; colourRes is used when the colour is null.
      */
     public static void setClickableSpan(TextView view, Integer textRes, String text, Map<?, ?> spans, Integer color, Integer colorRes, Integer fontStyle) {
-        String full = text != null ? text : textRes == null || textRes == 0 ? null : view.getResources().getString(textRes);
+        String full = text != null ? text(view, text) : textRes == null || textRes == 0 ? null : view.getResources().getString(textRes);
         if (full == null) {
             view.setText(null);
             return;
@@ -412,6 +414,18 @@ public class BindingAdapters {
     public static void logException(String message, Throwable error) { Log.e("App", message, error); }
 
     // ---- helpers
+
+    /** The code gives many texts as the number of one of the app's string resources: that string; any other text as it is. */
+    public static String text(View view, String text) {
+        if (text == null || text.isEmpty() || text.length() > 10 || !text.chars().allMatch(Character::isDigit)) return text;
+        long id = Long.parseLong(text);
+        if ((id >>> 24) != 0x7f || id > Integer.MAX_VALUE) return text;
+        try {
+            return "string".equals(view.getResources().getResourceTypeName((int) id)) ? view.getResources().getString((int) id) : text;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return text;
+        }
+    }
 
     static CharSequence styled(TextView view, String text, String highlight, Integer fontRes, Integer color) {
         if (TextUtils.isEmpty(highlight) || !text.contains(highlight)) return text;

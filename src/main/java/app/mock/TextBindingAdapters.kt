@@ -61,11 +61,11 @@ object TextBindingAdapters : BindingAdapters() {
 
     // ---- texts and checks
 
-    @JvmStatic fun setLabel(view: TextView, text: String?) { view.text = text }
-    @JvmStatic fun setButtonText(view: TextView, text: String?) { view.text = text }
+    @JvmStatic fun setLabel(view: TextView, text: String?) { view.text = BindingAdapters.text(view, text) }
+    @JvmStatic fun setButtonText(view: TextView, text: String?) { view.text = BindingAdapters.text(view, text) }
 
     /** Only a text that is there replaces the one shown. */
-    @JvmStatic fun setTextIfNotNull(view: TextView, text: String?) { if (text != null) view.text = text }
+    @JvmStatic fun setTextIfNotNull(view: TextView, text: String?) { if (text != null) view.text = BindingAdapters.text(view, text) }
 
     @JvmStatic fun setBold(view: TextView, bold: Boolean) {
         view.setTypeface(Typeface.create(view.typeface, if (bold) Typeface.BOLD else Typeface.NORMAL))

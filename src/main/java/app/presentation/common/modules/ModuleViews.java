@@ -32,7 +32,7 @@ public final class ModuleViews {
         if (text == null || text.length() == 0) {
             view.setVisibility(View.GONE);
         } else {
-            view.setText(text);
+            view.setText(text instanceof String ? adapters.BindingAdapters.text(view, (String) text) : text);
             view.setVisibility(View.VISIBLE);
         }
     }
@@ -46,6 +46,7 @@ public final class ModuleViews {
             text(view, text);
             return;
         }
+        text = adapters.BindingAdapters.text(view, text);
         int start = text.indexOf(highlighted);
         if (start < 0) {
             text(view, text);

@@ -33,6 +33,7 @@ public class HomeTest {
         assertTrue("the mobile line's number", shows(screen, "600111222"));
         assertTrue("its data left of its bonus", shows(screen, "12,5 GB") && shows(screen, "17,5 GB"));
         assertTrue("the fiber line's speed", shows(screen, "600 MB"));
+        assertTrue("the header's title from its string resource", shows(screen, "Consumption") && !shows(screen, "2132017744"));
 
         View card = find(screen, "600111222");
         while (!card.hasOnClickListeners()) {

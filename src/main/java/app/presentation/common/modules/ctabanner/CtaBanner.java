@@ -54,7 +54,7 @@ public final class CtaBanner extends ConstraintLayout {
             views.primaryButton.setVisibility(View.GONE);
         } else {
             views.primaryButton.setVisibility(View.VISIBLE);
-            views.primaryButton.setText(banner.buttonText);
+            views.primaryButton.setText(adapters.BindingAdapters.text(views.primaryButton, banner.buttonText));
             if (banner.btEndIconResId != null) {
                 views.primaryButton.setIconResource(banner.btEndIconResId);
                 views.primaryButton.setIconGravity(com.google.android.material.button.MaterialButton.ICON_GRAVITY_TEXT_END);
