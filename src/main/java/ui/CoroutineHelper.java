@@ -23,7 +23,7 @@ public class CoroutineHelper {
         if (text == null || text.isEmpty()) {
             view.setVisibility(View.GONE);
         } else {
-            view.setText(text);
+            view.setText(adapters.BindingAdapters.text(view, text));
             view.setVisibility(View.VISIBLE);
         }
     }
@@ -33,7 +33,7 @@ public class CoroutineHelper {
         if (text == null || text.isEmpty()) {
             view.setVisibility(View.GONE);
         } else {
-            view.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            view.setText(HtmlCompat.fromHtml(adapters.BindingAdapters.text(view, text), HtmlCompat.FROM_HTML_MODE_LEGACY));
             view.setVisibility(View.VISIBLE);
         }
     }

@@ -27,14 +27,13 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
     open fun setupBindings() {
     }
 
-    /** The common observers: [restoreState] has set them up before [setupViews] runs, so nothing is left to do. */
-    fun setupCommon() {
-    }
+    /** The common set-up after the views: the observers are set up by [restoreState]; a back press goes to the view model's back hook. */
+    fun setupCommon() = addBackPressedCallback()
 
     /** [setupCommon] under the name the Java screens call. */
     fun setupCommonObservers() = setupCommon()
 
-    /** What a Java screen calls once its views are set up: as [setupCommon], nothing is left to do. */
+    /** What a Java screen calls once its views are set up: [setupCommon]. */
     fun onViewsInitialized() = setupCommon()
 
 
@@ -185,5 +184,7 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
             this, FragmentEventObserver(this, 0))
 
         TextBindingAdapters.observe(viewModel.sessionEvent, this, FragmentEventHandler(this, 7))
+
+        TextBindingAdapters.observe(viewModel.trackingEvents, this, FragmentEventHandler(this, 30))
     }
 }

@@ -2,6 +2,7 @@ package app.presentation.base2
 
 import androidx.navigation.fragment.findNavController
 import app.attach.NavigationEvent
+import app.attach.ScreenResultEvent
 import app.events.UiEvent
 
 /**
@@ -18,6 +19,13 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
                 val args = event.args ?: android.os.Bundle()
                 args.putInt("bundle.key.action.id", event.requestCode!!)
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
+            }
+            // A screen opened for a result hands it back under its key to this fragment's view model.
+            event is ScreenResultEvent && fragment.isAdded -> {
+                val resultKind = intArrayOf(0, 1, 2, 4, 3)[event.type.ordinal]
+                fragment.parentFragmentManager.setFragmentResultListener(event.key, fragment) { key, bundle ->
+                    ResultLambda(resultKind, fragment, event).invoke(key, bundle)
+                }
             }
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
