@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.f1_2;
 
 import app.presentation.features.splash.SplashActivity;
 
@@ -66,13 +65,7 @@ public class NoLinesAlert extends g_2 {
         // This cast only works after the view has been attached by the calls above, so keep this
         // step after them.
         Toolbar parent =(Toolbar) actionBarView.getParent();
-        if (parent.G == null)
-            parent.G = new f1_2();
-        parent.G.h = false;
-        parent.G.e = 0;
-        parent.G.a = 0;
-        parent.G.f = 0;
-        parent.G.b = 0;
+        parent.setContentInsetsAbsolute(0, 0);
 
         // esconder los botones del actionbar que no se deben mostrar;
         actionBarView.findViewById(R.id.back_button).setVisibility(View.VISIBLE);
