@@ -48,7 +48,7 @@ public class BackendEndpointsTest {
                 "customer_reward_id", "R1", "diagnosis_id", "D1", "key", "payment_status", "leadId", "L1", "lead_id", "L1",
                 "offer_assigned_id", 501L, "personal_offer_id", 501L, "order_id", "ORD-7001", "consumption_date", 1717200000L,
                 "keys", "statics", "location", "home", "origin", "APP", "period", "MONTHLY", "purchase_step", "PACKAGE_SELECTION",
-                "section", "PAYMENTS", "status", "AVAILABLE", "ver", 1, "version", 300, "platform", "Android", "birthdate", 481939200000L,
+                "section", "payments", "status", "AVAILABLE", "ver", 1, "version", 300, "platform", "Android", "birthdate", 481939200000L,
                 "city", "Madrid", "province", "Madrid", "postcode", "28013", "road_name", "Calle Mayor", "number", "14",
                 "house_extension", "1º A", "client_type", 1, "contact_phone", "600111222", "destination_msisdn", "611222333", "id", 1,
                 "email_new", "laura.m@example.com", "password", "Clave2024", "old_password", "Clave2024", "new_password", "Clave2024",
