@@ -5,10 +5,10 @@ import rest.RestClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Retrofit.Builder under the name the code uses; client is the HTTP client the calls go through. */
+/** Retrofit.Builder under the name the code uses, with the app's ApiCall adapter; client is the HTTP client the calls go through. */
 public final class RetrofitBuilder {
     public OkHttpClient client;
-    private final Retrofit.Builder builder = new Retrofit.Builder();
+    private final Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(app.network.adapter.ApiCallAdapterFactory.INSTANCE);
 
     public RetrofitBuilder setBaseUrl(String baseUrl) {
         builder.baseUrl(baseUrl);

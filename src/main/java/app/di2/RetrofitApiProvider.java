@@ -74,7 +74,8 @@ public final class RetrofitApiProvider implements ij.a_2 {
                 Preconditions.checkNotNull(httpClient, "apiClient");
                 RetrofitBuilder builder = new RetrofitBuilder();
 
-                builder.setBaseUrl("https://192.168.0.1/");
+                // The router's own address on the customer's network; the setting router.url points elsewhere.
+                builder.setBaseUrl(System.getProperty("router.url", "https://192.168.0.1/"));
                 builder.client = httpClient;
                 Gson gson = new Gson();
                 // Gson converts request and response bodies.

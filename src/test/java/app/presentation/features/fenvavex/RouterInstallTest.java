@@ -12,14 +12,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.databinding.ButtonWithCardsBinding;
+import app.databinding.FenvavexConnectFiberBinding;
+import app.databinding.FenvavexConnectWifiBinding;
 import app.databinding.TwoButtonBinding2;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.lorrenia.FenvavexStep2Fragment;
+import app.presentation.features.fenvavex.confirmation.FenvavexConfirmationFragment;
 import app.presentation.features.fenvavex.main.FenvavexMainFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep1ConnectRouterFragment;
 import app.presentation.features.fenvavex.steps.FenvavexStep2ConnectWifiFragment;
+import app.presentation.features.fenvavex.steps.FenvavexStep3ConnectFiberFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 
 import org.junit.Test;
@@ -27,15 +31,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.RouterServer;
+
 /**
  * Router self-install (drawer, AUTO_INSTALLATION): the start button reads the fiber line's router
- * credentials from the server and the steps carry them to the Wi-Fi step.
+ * credentials from the server and the steps carry them to the Wi-Fi step; its next button logs in
+ * to the router (a stand-in at the address of the setting router.url) and sets the fiber's PLOAM
+ * password, and the fiber step leads to the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouterInstallTest {
     @Test
-    public void readsTheRouterCredentials() throws Exception {
+    public void readsTheRouterCredentialsAndSetsTheRouter() throws Exception {
+        RouterServer device = new RouterServer("WIFI-4 / clave-4004");
+        System.setProperty("router.url", device.start());
         FragmentActivity home = (FragmentActivity) start();
         homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.AUTO_INSTALLATION, null, null, null, null));
         Activity screen = follow(home);
@@ -52,6 +62,18 @@ public class RouterInstallTest {
         FenvavexStep2Fragment viewModel = (FenvavexStep2Fragment) step2.getViewModel();
         assertEquals("WIFI-4 / clave-4004", viewModel.router.data);
         assertEquals("GPON000004", viewModel.router.gpon);
+        ((FenvavexConnectWifiBinding) step2.getBinding()).nextButton.performClick();
+        for (int i = 0; i < 5 && !(shown(screen) instanceof FenvavexStep3ConnectFiberFragment); i++) {
+            settle();
+        }
+        assertEquals("the router's fiber password", "GPON000004", device.ploam);
+        assertEquals(1, device.resets);
+        FenvavexStep3ConnectFiberFragment step3 = (FenvavexStep3ConnectFiberFragment) shown(screen);
+        ((FenvavexConnectFiberBinding) step3.getBinding()).negativeButton.performClick();
+        settle();
+        assertEquals(FenvavexConfirmationFragment.class, shown(screen).getClass());
+        write(screen);
+        device.stop();
     }
 
     static Fragment shown(Activity screen) {
