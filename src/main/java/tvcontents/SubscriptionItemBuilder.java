@@ -24,7 +24,7 @@ import app.util.functional.UnitValue;
 
 import functions.ClickAction;
 
-import lambda.DropdownModeHolder;
+import app.util.lambdas.DropdownModeHolder;
 import lambda.LambdaBase;
 
 // Builds the consumption item of one subscription from its resolved title and adds it to the list.
@@ -59,10 +59,10 @@ public final class SubscriptionItemBuilder extends LambdaBase implements ClickAc
         DropdownModeHolder dropdownModeHolder = new DropdownModeHolder();
         // Starts empty, so the status label is empty unless the ActionLambda writes to the holder
         // before it is read.
-        dropdownModeHolder.text = "";
+        dropdownModeHolder.value = "";
         int fallbackSize = 0;
         tvContentsFragment.launchList(CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.string.tv_contents_pending), Integer.valueOf(R.string.tv_contents_frozen), Integer.valueOf(R.string.tv_contents_in_progress)}), new ActionLambda(28, dropdownModeHolder, subscriptionLine));
-        String str2 = (String) dropdownModeHolder.text;
+        String str2 = (String) dropdownModeHolder.value;
         StreamingProvider provider = subscriptionLine.provider;
         // A null provider maps to -1, so it gets the generic icon, like any provider other than
         // the mapped one.
@@ -84,6 +84,8 @@ public final class SubscriptionItemBuilder extends LambdaBase implements ClickAc
         // the last row.
         Integer spacingRes = spacing.tabBackgroundRes(userProducts != null ? userProducts.size() : fallbackSize, this.index);
         this.items.add(new ProductConsumptionViewEntity(null, num, dataBarViewEntity, icon, str2, R.color.ColorStateError, showState, () -> { tvContentsFragment.openSubscription(subscriptionLine); return UnitValue.INSTANCE; }, spacingRes, 257));
+        // The title arrives after the list was published: the list is published again with this item.
+        tvContentsFragment.items.i(new consumption.TvContentsItems(this.items));
         return UnitValue.INSTANCE;
     }
 }

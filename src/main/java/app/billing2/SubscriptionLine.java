@@ -5,7 +5,7 @@ import zi.Preconditions;
 /**
  * Subscription that adds a status detail, activation state, reference, contract number and label.
  */
-public final class SubscriptionLine extends Subscription {
+public final class SubscriptionLine extends Subscription implements LabelState {
     public StatusDetail statusDetail;
     public final String reference;
     public ActivationStatus2 activationStatus;
@@ -45,6 +45,19 @@ public final class SubscriptionLine extends Subscription {
 
     public final boolean isActivationPending() {
         return this.isActive() && this.activationStatus == ActivationStatus2.PENDING_ACTIVATION;
+    }
+
+    /** The state label (pending, frozen, in progress) is hidden once the activation is complete. */
+    public final boolean isHidden() {
+        return isActivationComplete();
+    }
+
+    public final boolean isPrimary() {
+        return isActivationPending();
+    }
+
+    public final boolean isSecondary() {
+        return isFrozen();
     }
 
     /**

@@ -114,8 +114,8 @@ val PackProduct.type get() = productType
 fun PackProduct.isFiber() = isInternet()
 @Suppress("UNCHECKED_CAST")
 fun UserPackList.allProducts() = getAllProducts() as List<PackProduct?>
-@Suppress("UNCHECKED_CAST")
-fun UserPackList.tvProducts() = getTvProducts() as List<PackProduct?>
+/** The TV products as the lines that the TV contents screen reads. */
+fun UserPackList.tvProducts() = getTvProducts().map { app.billing2.SubscriptionLine.of(it as PackProduct) }
 fun UserPackList.mobileProducts() = allProducts().filter { it != null && it.isMobile() }
 fun UserPackList.fiberProducts() = allProducts().filter { it != null && it.isInternet() }
 fun UserPackList.hasFiber() = fiberProducts().isNotEmpty()
