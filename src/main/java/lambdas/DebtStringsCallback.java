@@ -39,7 +39,7 @@ public final class DebtStringsCallback extends LambdaBase implements ClickAction
         List<?> labels = (List<?>) value;
         String dueDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(DateUtils.parseDate(debtDetail.date));
         viewModel.loadingState.i(new SummaryAmountViewEntity((String) labels.get(0), debtDetail.amount,
-                labels.get(1) + " " + dueDate, null, null, null, null, 0));
+                labels.get(1) + " " + dueDate, null, null, null, null, 1));
         ArrayList<String> texts = new ArrayList<>();
         texts.add((String) labels.get(3));
         viewModel.formState.i(new NotificationContent(null, texts, null, null, null, null, CardNotificationType.INFO, true, 829));

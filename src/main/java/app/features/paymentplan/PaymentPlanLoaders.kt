@@ -25,9 +25,9 @@ internal suspend fun DebtSummaryGetter.faqsCard(): CardEntity = loadLines().let 
         null, null, 0)
 }
 
-/** The amount due of a debt detail, without a title. */
+/** The amount due of a debt detail, with empty texts (the entity takes no null ones) and its own id. */
 internal fun DebtDetail.summary(): SummaryAmountViewEntity =
-    SummaryAmountViewEntity(null, amount, null, null, null, null, null, 0)
+    SummaryAmountViewEntity("", amount, "", null, null, null, null, 1)
 
 /** FAQs of the plan agreement screen. */
 class DebtSummaryLoader(private val viewModel: DebtDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
