@@ -1,0 +1,77 @@
+package app.presentation.features.config.biometric;
+
+import static app.presentation.features.splash.StartTest.open;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.biometric2.BiometricAccessViewModel;
+import app.databinding.BiometricAccessBinding;
+import app.menu.MenuDestination;
+import app.presentation.common.dialog.modal.ModalDialogFragment;
+import app.presentation.features.config.ConfigActivity;
+
+import com.ixmemex.app.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** M3: the biometric setting shows the stored choice; switching it on stores it and shows the result modal. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BiometricTest {
+    @Test
+    public void switchingOnStoresTheChoice() throws Exception {
+        Activity home = start();
+        Activity config = open(new Intent(home, ConfigActivity.class)
+                .putExtra("change.start.destination.key", MenuDestination.BIOMETRIC_ACCESS.getValue()));
+        settle();
+        write(config);
+        BiometricAccessFragment fragment = find(fragments(config), BiometricAccessFragment.class);
+        assertNotNull("no biometric setting", fragment);
+        CompoundButton toggle = ((BiometricAccessBinding) fragment.getBinding()).toggleSwitch;
+        BiometricAccessViewModel model = (BiometricAccessViewModel) fragment.getViewModel();
+        assertFalse("on before the user chose", toggle.isChecked());
+        toggle.performClick();
+        settle();
+        assertEquals(Boolean.TRUE, model.accessLiveData.getValue());
+        ModalDialogFragment modal = find(fragments(config), ModalDialogFragment.class);
+        assertNotNull("no result modal", modal);
+        write(config);
+        assertTrue(shows(modal.getDialog() != null ? modal.getDialog().getWindow().getDecorView() : modal.getView(),
+                config.getString(R.string.config_biometric_access_modal_on_title)));
+    }
+
+    static List<Fragment> fragments(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
+    }
+
+    static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
