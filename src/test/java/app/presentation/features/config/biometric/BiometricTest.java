@@ -53,7 +53,6 @@ public class BiometricTest {
         assertEquals(Boolean.TRUE, model.accessLiveData.getValue());
         ModalDialogFragment modal = find(fragments(config), ModalDialogFragment.class);
         assertNotNull("no result modal", modal);
-        write(config);
         assertTrue(shows(modal.getDialog() != null ? modal.getDialog().getWindow().getDecorView() : modal.getView(),
                 config.getString(R.string.config_biometric_access_modal_on_title)));
     }
