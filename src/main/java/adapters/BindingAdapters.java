@@ -193,9 +193,20 @@ public class BindingAdapters {
         setText(view, TextUtils.isEmpty(value) ? defaultText : value);
     }
 
-    /** The template filled with the items joined by commas, the items in the given font (or bold). */
+    /** The template filled with the items, one a placeholder (a missing one empty), the items in the given font (or bold). */
     public static void setTextWithList(TextView view, String template, List<?> items, Integer fontRes) {
-        setHighlightedText(view, template, items == null ? "" : TextUtils.join(", ", items), fontRes);
+        Object[] args = new Object[9];
+        java.util.Arrays.fill(args, "");
+        for (int i = 0; items != null && i < Math.min(items.size(), args.length); i++) args[i] = String.valueOf(items.get(i));
+        String text = String.format(text(view, template), args);
+        SpannableString s = new SpannableString(text);
+        for (Object arg : args) {
+            int start = ((String) arg).isEmpty() ? -1 : text.indexOf((String) arg);
+            if (start < 0) continue;
+            Object span = fontRes != null && fontRes != 0 ? new TypefaceSpan(view.getResources().getFont(fontRes)) : new StyleSpan(Typeface.BOLD);
+            s.setSpan(span, start, start + ((String) arg).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        view.setText(s);
     }
 
     public static void setHtmlText(TextView view, String html) {

@@ -277,7 +277,7 @@ public final class ShareDataFragmentBindingImpl extends ShareDataFragmentBinding
                                     new AnalyticsScreen(ScreenName.MAIN, AnalyticsScreen2.SHARE_DATA), EventLabel.SHARE_DATA, contactName, shareDataViewModel.trackingOrigin));
                             // The Spanish-formatted number is stored on the view model as a side
                             // effect and also fills the second body placeholder.
-                            Object[] bodyArgs = {contactName, shareDataViewModel.formattedPhoneNumber = PhoneNumberUtils.formatNumber(phone, "ES")};
+                            Object[] bodyArgs = {contactName, shareDataViewModel.selectedLineId = PhoneNumberUtils.formatNumber(phone, "ES")};
                             shareDataViewModel.resolveString(R.string.share_data_dialog_body, new IndexedCallback(9, dialogBody), bodyArgs);
                             ValuePair[] pairs = new ValuePair[1];
                             String body = (String) dialogBody.value;

@@ -64,8 +64,10 @@ object TextBindingAdapters : BindingAdapters() {
     @JvmStatic fun setLabel(view: TextView, text: String?) { view.text = BindingAdapters.text(view, text) }
     @JvmStatic fun setButtonText(view: TextView, text: String?) { view.text = BindingAdapters.text(view, text) }
 
-    /** Only a text that is there replaces the one shown. */
-    @JvmStatic fun setTextIfNotNull(view: TextView, text: String?) { if (text != null) view.text = BindingAdapters.text(view, text) }
+    /** Only a text that is there and differs replaces the one shown (an input's own text, bound back, stays put). */
+    @JvmStatic fun setTextIfNotNull(view: TextView, text: String?) {
+        if (text != null && BindingAdapters.text(view, text) != view.text.toString()) view.text = BindingAdapters.text(view, text)
+    }
 
     @JvmStatic fun setBold(view: TextView, bold: Boolean) {
         view.setTypeface(Typeface.create(view.typeface, if (bold) Typeface.BOLD else Typeface.NORMAL))

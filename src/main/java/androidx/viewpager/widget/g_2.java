@@ -2,12 +2,12 @@ package androidx.viewpager.widget;
 
 /** androidx.viewpager.widget.ViewPager.OnPageChangeListener. */
 public interface g_2 extends ViewPager.OnPageChangeListener {
-    /* a(), b() and c() are onPageScrolled(), onPageSelected() and onPageScrollStateChanged(). */
+    /* a(), b() and c() are onPageScrolled(), onPageScrollStateChanged() and onPageSelected(). */
     void a(int position, float positionOffset);
 
-    void b(int position);
+    void b(int state);
 
-    void c(int state);
+    void c(int position);
 
     @Override
     default void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -16,11 +16,11 @@ public interface g_2 extends ViewPager.OnPageChangeListener {
 
     @Override
     default void onPageSelected(int position) {
-        b(position);
+        c(position);
     }
 
     @Override
     default void onPageScrollStateChanged(int state) {
-        c(state);
+        b(state);
     }
 }

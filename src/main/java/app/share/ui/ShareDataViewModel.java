@@ -66,7 +66,6 @@ public final class ShareDataViewModel extends BaseActivity {
     public final w0_2 onContactsPermissionClick = retryTask;
     /** The contact picked from the phone book, when the screen knows its name. */
     public ContactModel selectedContact;
-    public String formattedPhoneNumber;
     public String trackingOrigin;
 
     public ShareDataViewModel(GetDataToShareUseCase shareDataUseCase2, ShareDataUseCase shareDataRepository2, IsReadContactDeniedUseCase shareDataAnalytics2, SaveReadContactIsDeniedUseCase shareDataNavigator2) {
