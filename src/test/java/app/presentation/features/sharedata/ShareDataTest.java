@@ -17,20 +17,29 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.databinding.ShareDataFragmentBinding;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
+import app.presentation.common.dialog.GenericDialogFragment;
 import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
 import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
+import app.presentation.features.sharedata.main.ShareDataMainFragment;
 
 import com.ixmemex.app.R;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M8: the drawer's share-data entry asks for one of the two mobile lines, then opens the screen with that line's data to share. */
+/** M8: the drawer's share-data entry asks for one of the two mobile lines, opens the screen with that line's data to share, and shares 1 GB of it with a number. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareDataTest {
@@ -57,9 +66,35 @@ public class ShareDataTest {
         // The stand-in holds 12800 MB left on the line and a 5120 MB limit.
         assertTrue("no remaining data", shows(view, "12,5") && shows(view, "GB"));
         assertTrue("no share limit", shows(view, screen.getString(R.string.share_5gb_limit, "5GB")));
+
+        // The user picks the second amount (1 GB), types the number twice, shares and accepts.
+        FragmentManager screens = ((FragmentActivity) screen).getSupportFragmentManager();
+        ShareDataFragmentBinding form = (ShareDataFragmentBinding) find(screens, ShareDataMainFragment.class).getBinding();
+        form.dataPager.viewPager.setCurrentItem(1);
+        form.phoneEdit.setText("622333444");
+        form.phoneConfirmationEdit.setText("622333444");
+        settle();
+        form.shareButton.performClick();
+        settle();
+        View ask = find(screens, GenericDialogFragment.class).getView();
+        clickable(find(ask, screen.getString(R.string.accept))).performClick();
+        settle();
+        assertTrue("the share did not reach the stand-in", get("share_data?subscription=3").contains("\"total_remaining_data\":11776"));
+        assertTrue("no confirmation", find(screens, ShareDataConfirmationFragment.class) != null);
+        write(screen);
+        assertTrue("the confirmation does not name the amount and the number",
+                shows(screen.getWindow().getDecorView(), screen.getString(R.string.share_finished_desc, "1 GB", "622 33 34 44")));
     }
 
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("https://api.carrier.example/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer test");
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
             if (found != null) {
@@ -69,7 +104,7 @@ public class ShareDataTest {
         return null;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -84,7 +119,7 @@ public class ShareDataTest {
         return null;
     }
 
-    static View clickable(View view) {
+    public static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
