@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 /** Retrofit.Builder under the name the code uses; client is the HTTP client the calls go through. */
 public final class ServiceBuilder {
     public OkHttpClient client;
-    private final Retrofit.Builder builder = new Retrofit.Builder();
+    private final Retrofit.Builder builder = new Retrofit.Builder().addCallAdapterFactory(app.network.adapter.ApiCallAdapterFactory.INSTANCE);
 
     public ServiceBuilder baseUrl(String baseUrl) {
         builder.baseUrl(baseUrl);

@@ -7,8 +7,6 @@ import android.util.Base64;
 import app.billing2.ProductInfo;
 import app.billing2.SessionInfo;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -66,12 +64,12 @@ public final class CollectionUtils extends app.collections.CollectionUtils {
     public static String getAuthToken(Context context) {
         String stored = context.getSharedPreferences(SharedPreferenceStore.FILE, Context.MODE_PRIVATE)
                 .getString(PreferenceKey.SHAREDPREFS_AUTH_STATE.name(), null);
-        String json = stored != null ? decrypt(context, stored) : null;
+        // Stored as AuthStateStore.saveTokens writes it: the token bundle's JSON through AES256Cipher.
+        String json = stored != null ? com.ixmemex.app.utils.security.AES256Cipher.decrypt(context, stored) : null;
         if (json == null) {
             return null;
         }
-        JsonObject tokens = JsonParser.parseString(json).getAsJsonObject();
-        return tokens.has("accessToken") && !tokens.get("accessToken").isJsonNull() ? tokens.get("accessToken").getAsString() : null;
+        return new com.google.gson.Gson().fromJson(json, app.billing2.TokenData.class).accessToken;
     }
 
     private static SecretKeySpec key(Context context) {

@@ -74,6 +74,13 @@ public final class AuthStateStore extends ApiResults implements TokenRepository,
     @Override
     public final String accessToken() {
         TokenData tokens = getTokens();
+        // As AuthStateTask's kind 0: a stored access token is the signed-in session the screens check.
+        if (tokens != null && tokens.accessToken != null) {
+            if (storage.CollectionUtils.session == null) {
+                storage.CollectionUtils.session = new app.billing2.SessionInfo();
+            }
+            storage.CollectionUtils.session.accessToken = tokens.accessToken;
+        }
         return tokens == null ? null : tokens.accessToken;
     }
 

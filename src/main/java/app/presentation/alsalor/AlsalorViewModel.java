@@ -24,7 +24,7 @@ import java.util.List;
 public final class AlsalorViewModel extends BaseActivity {
     public final d0_2 _navButton;
     public final d0_2 _uiEvent;
-    /** The screen binding's names: its buttons come from _navButton, its offer tabs from _uiEvent. */
+    /** The screen's names: its buttons (binding) come from _uiEvent, its offer tabs (the pager) from _navButton, which loadButtons fills. */
     public final d0_2 uiEvents;
     public final d0_2 navButtons;
     public final GetSelviVikUseCase productSource;
@@ -40,8 +40,8 @@ public final class AlsalorViewModel extends BaseActivity {
         this.tariffSource = tariffSource;
         _navButton = new d0_2();
         _uiEvent = new d0_2();
-        uiEvents = _navButton;
-        navButtons = _uiEvent;
+        uiEvents = _uiEvent;
+        navButtons = _navButton;
     }
 
 

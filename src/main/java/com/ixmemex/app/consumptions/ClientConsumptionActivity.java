@@ -30,7 +30,7 @@ import base.ActivityRouteKey;
 
 import app.core.support.AppHelper;
 
-import storage.Affiliation;
+import storage.CollectionUtils;
 import storage.ContactsPermissionFlag;
 import storage.PreferencesManager;
 
@@ -118,7 +118,7 @@ public class ClientConsumptionActivity extends ActivityRouteKey {
     // selected subscription and an id above zero.
     showLoading();
 
-    ProductInfo currentTermsManager = Affiliation.currentProduct;
+    ProductInfo currentTermsManager = CollectionUtils.productInfo;
     if (currentTermsManager == null) {
       showError();
     } else {
