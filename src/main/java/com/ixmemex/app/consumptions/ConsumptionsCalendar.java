@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import storage.Affiliation;
+import storage.CollectionUtils;
 
 import app.billing2.ProductInfo;
 import app.billing2.Subscription2;
@@ -63,7 +63,7 @@ public class ConsumptionsCalendar extends AppCompatActivity {
     firstDateText = (CustomTextView) findViewById(R.id.dateText1);
     secondDateText = (CustomTextView) findViewById(R.id.dateText2);
 
-    ProductInfo productInfo = Affiliation.currentProduct;
+    ProductInfo productInfo = CollectionUtils.productInfo;
     Subscription2 selectedSubscription =
             productInfo.details.getSelectedSubscription();
     Date selectedSubscriptionDate = new Date(selectedSubscription.creationDate);
