@@ -1,0 +1,63 @@
+package com.ixmemex.app.myRate.activities;
+
+import static app.presentation.features.sharedata.ShareDataTest.clickable;
+import static app.presentation.features.sharedata.ShareDataTest.find;
+import static app.presentation.features.sharedata.ShareDataTest.get;
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** M7: the drawer's bonds entry asks for a line, lists its bonds and buys the first (1 GB): the stand-in adds it to the line and the finished screen shows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BuyBondsTest {
+    @Test
+    public void buysABondForTheLine() throws Exception {
+        Activity home = start();
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
+                .onClickMenuItem(new MenuResult(MenuDestination.BONDS, null, 30));
+        settle();
+        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
+        clickable(find(lines, "600111222")).performClick();
+        settle();
+        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
+        settle();
+        Activity screen = follow(home);
+        write(screen);
+        assertEquals(MyRateBuyBonosActivity.class, screen.getClass());
+        View view = screen.getWindow().getDecorView();
+        // The stand-in's three bonds of the line with their prices.
+        assertTrue("no bonds", shows(view, "3 €") && shows(view, "5 €") && shows(view, "100"));
+        // The user buys the first bond of the list (1 GB) for the line.
+        screen.findViewById(R.id.button_get_bono_now).performClick();
+        settle();
+        assertTrue("the purchase did not reach the stand-in", get("home_summary?subscription=3").contains("\"graph_total_data\":31744"));
+        Activity finished = follow(screen);
+        write(finished);
+        assertEquals(MyRateBonosFinishedActivity.class, finished.getClass());
+    }
+}
