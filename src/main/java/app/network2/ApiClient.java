@@ -72,7 +72,9 @@ public abstract class ApiClient {
     /**
      * Service proxy for serviceClass(), assigned once in the constructor.
      */
-    public final Object api;
+    public Object api;
+    /** The built client, for a service whose type its own fields choose (set after this constructor). */
+    public final rest.RestClient restClient;
     public final Context context;
 
     public PersonalOfferUtils authService;
@@ -178,7 +180,8 @@ public abstract class ApiClient {
         }
         retrofitBuilder.client = new HttpClient(clientBuilder);
 
-        this.api = retrofitBuilder.build().create(serviceClass());
+        this.restClient = retrofitBuilder.build();
+        this.api = restClient.create(serviceClass());
     }
 
     /**

@@ -24,6 +24,8 @@ public final class AccountService extends ApiClient {
     public AccountService(int apiType, Context context) {
         super(context);
         this.apiType = apiType;
+        // The base built the service before apiType was set: the service of this apiType.
+        this.api = restClient.create(serviceClass());
     }
 
     @Override
