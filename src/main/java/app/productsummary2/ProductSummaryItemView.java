@@ -52,7 +52,7 @@ public final class ProductSummaryItemView extends FrameLayout {
         final int initFlag = CardTextBinding.DEFAULT_VALUE;
         final DataBinderMapperImpl mapper = d_2.a;
         final CardTextBinding inflated =
-                (CardTextBinding) m_2.z(inflater, R.layout.product_summary_item, this, false, null);
+                (CardTextBinding) m_2.z(inflater, R.layout.product_summary_item, this, true, null);
         Preconditions.checkNotNullExpressionValue(inflated, "inflate(\n        LayoutI\u2026this,\n        false\n    )");
         this.binding = inflated;
     }

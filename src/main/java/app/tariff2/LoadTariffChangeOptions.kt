@@ -45,8 +45,8 @@ class LoadTariffChangeOptions(private val viewModel: VeldaNoViewModel) : suspend
             // resultList is the same list as sections, so each add changes sections directly and
             // the add order is the display order.
             resultList.add(CurrentTariffText())
-            // Only the first selected pack is shown; first() throws if selectedPacks is empty.
-            val packList = listOf(veldaNoInfo.selectedPacks.first()).buildPackItems(mapLabels)
+            // Only the first pack to change is shown; first() throws if packsToChange is empty.
+            val packList = listOf(veldaNoInfo.packsToChange.first()).buildPackItems(mapLabels)
             resultList.add(CurrentPackSection(packList))
 
             /**

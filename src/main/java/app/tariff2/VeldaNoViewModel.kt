@@ -47,10 +47,10 @@ class VeldaNoViewModel(
 ) : BaseActivity() {
 
     val packSections = MutableLiveData<List<VeldaNoSelectionViewEntity>>()
-    val selectedPackEvent = MutableLiveData<ShareEvent?>(null)
-    val filterSelection = MutableLiveData<String?>(null)
+    val selectedPackEvent = MutableLiveData<ShareEvent?>()
+    val filterSelection = MutableLiveData<String?>()
     val navigationEvent = MutableLiveData<DismissEvent>()
-    val pendingState = MutableLiveData<Any?>(null)
+    val pendingState = MutableLiveData<Any?>()
     val isLoading = MutableLiveData(false)
 
     @JvmField
@@ -79,7 +79,7 @@ class VeldaNoViewModel(
         // The pack load runs asynchronously, and the analytics below are sent without waiting for
         // it.
         launchCall(CallOptions(showLoading = true, cancelable = false)) {
-            loadAvailablePacks()
+            LoadTariffChangeOptions(this)()
         }
         sendAnalytics(AnalyticsScreen(
             ScreenName.IMPROVE_MY_PRODUCT,
