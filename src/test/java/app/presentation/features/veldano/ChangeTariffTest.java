@@ -37,11 +37,37 @@ public class ChangeTariffTest {
         assertEquals(app.presentation.features.veldano.distributor.VeldaNoDistributorFragment.class, step.getClass());
         app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step).viewModel;
         assertEquals(2, distributor.veldaNoInfo.contractedPacks.size());
+        // the distributor's summary lays out a row per contracted pack
+        androidx.recyclerview.widget.RecyclerView rows = screen.findViewById(com.ixmemex.app.R.id.rvProductSummary);
+        assertEquals(2, rows.getChildCount());
+        // the pack's change link: the selection step shows the server's offers for it
+        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
+        settle();
+        assertEquals(app.presentation.features.veldano.selection.VeldaNoSelectionFragment.class, step(screen).getClass());
+        write(screen);
+        app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced offers = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
+        assertEquals(2, offers.binding.recyclerView.getChildCount());
     }
 
     static Fragment step(Activity screen) {
         Fragment host = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(com.ixmemex.app.R.id.container);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static HomeMainFragment homeMain(Activity home) {
