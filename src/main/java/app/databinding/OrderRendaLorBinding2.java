@@ -87,7 +87,8 @@ public final class OrderRendaLorBinding2 extends OrderRendaLorBinding {
     if ((dirtyFlags & 0x24) != 0) {
       this.order.setOnExpandListener(listener);
     }
-    if ((dirtyFlags & 0x30) != 0) {
+    // The sticky basket takes no null listener: until the host gives one, it keeps none.
+    if ((dirtyFlags & 0x30) != 0 && handler != null) {
       this.rendaLor.setOnClickContinueListener(handler);
     }
   }

@@ -13,7 +13,6 @@ import app.presentation.lineregularizer.AlsalorBaseFragment2;
 import app.toggle.ToggleViewEntity;
 import app.util.functional.LazyValue;
 import app.util.functional.UnitValue;
-import app.util.functional.ValuePair;
 
 import upsellmobile.BasketViewModel;
 
@@ -119,13 +118,13 @@ public final class UpsellMobileEventHandler
 
                 // first must be a Status2 and second a Number, which is passed as an int step
                 // index.
-                ValuePair packs = (ValuePair) object;
+                kotlin.Pair packs = (kotlin.Pair) object;
 
                 Preconditions.q(packs, "it");
 
                 fragment.getViewModel4().updateStepState(
-                    (Status2) packs.first,
-                    ((Number) packs.second).intValue()
+                    (Status2) packs.getFirst(),
+                    ((Number) packs.getSecond()).intValue()
                 );
 
                 return unit;

@@ -339,6 +339,9 @@ object AppUtils {
             if (controller != null) return controller
             if (view is ViewGroup) for (i in 0 until view.childCount) views.add(view.getChildAt(i))
         }
+        // While the activity is created, the host's view is not made yet: its fragment has the controller
+        (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments
+            ?.firstOrNull { it is NavHostFragment }?.let { return (it as NavHostFragment).navController }
         throw IllegalStateException("Activity $activity does not have a NavController set")
     }
 

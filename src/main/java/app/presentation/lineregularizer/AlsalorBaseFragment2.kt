@@ -651,7 +651,12 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     @JvmName("launchLabels")
     fun launchList(resIds: List<Int>, onLabels: (Map<String, Any>?) -> Unit) =
-        launchList(resIds, tj.l_2 { @Suppress("UNCHECKED_CAST") onLabels(it as Map<String, Any>?) })
+        launchList(resIds, tj.l_2 { texts ->
+            // The texts come in the order of resIds: the titles, price and fiber fit of the summary rows
+            val rows = listOf(app.productsummary.ProductSummaryRowType.TITLE_FIBER, app.productsummary.ProductSummaryRowType.TITLE_MOBILE, app.productsummary.ProductSummaryRowType.TITLE_SEVERAL_MOBILES,
+                app.productsummary.ProductSummaryRowType.PRICE, app.productsummary.ProductSummaryRowType.FIBER_FIT, app.productsummary.ProductSummaryRowType.TITLE_TV)
+            @Suppress("UNCHECKED_CAST") onLabels(LinkedHashMap(rows.zip(texts as List<Any>).toMap()) as Map<String, Any>)
+        })
 
     fun navigate(destination: Int, bundle: Bundle) = navigateToId(this, destination, bundle, null, null, 0)
 
