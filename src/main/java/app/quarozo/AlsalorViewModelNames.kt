@@ -80,7 +80,7 @@ internal fun CallOptions(withLoader: Boolean, withRetry: Boolean): CallOptions =
 /** The screen's extras, which the view model keeps from its start. */
 internal val AlsalorViewModel.bundle: Bundle? get() = savedState
 internal val AlsalorViewModel.navigator: GetUserLegacyUseCase get() = loginOptionsUseCase
-internal val AlsalorViewModel.isLoading get() = loadingState
+internal val AlsalorViewModel.isLoading get() = secondNotificationVisible // its own loadingState, not the base class field of that name
 /** The pack id to scroll to, as setTextAfterDelay names it. */
 internal val AlsalorViewModel._errorState get() = scrollToPackage
 internal val AlsalorViewModel.isExpanded: Boolean get() = isExpanded()

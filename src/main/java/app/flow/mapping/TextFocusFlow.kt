@@ -20,7 +20,7 @@ class TextFocusFlow(
                 // A null value passes on as a null text, and any non-text value throws
                 // ClassCastException.
                 val text = value as CharSequence?
-                upstream.emit(Pair((delegate as Coverage).hasFocus(), text))
+                upstream.emit(app.util.functional.ValuePair((delegate as Coverage).hasFocus(), text))
             }
             else -> {
                 (delegate as suspend (Any?) -> Any?)(value)

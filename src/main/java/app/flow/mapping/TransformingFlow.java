@@ -35,7 +35,7 @@ public final class TransformingFlow implements Flow {
                 // result is reported as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = this.upstream.collect(new TextFocusFlow(flowCollector, (p_2) this.transform, 1), continuation);
+                Object collect2 = this.upstream.collect(new TextFocusFlow(flowCollector, this.transform, 1), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }
