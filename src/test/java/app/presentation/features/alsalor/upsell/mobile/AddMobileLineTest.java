@@ -1,0 +1,63 @@
+package app.presentation.features.alsalor.upsell.mobile;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.features.alsalor.upsell.mobile.main.UpsellMobileMainFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
+ * the stand-in holds for a new line. It stops there: picking an offer does not fill the basket yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AddMobileLineTest {
+    @Test
+    public void addMobileLineShowsTheOffers() throws Exception {
+        Activity home = start();
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
+                .onClickMenuItem(new MenuResult(MenuDestination.ADD_MOBILE, null, 30));
+        settle();
+        Activity screen = follow(home);
+        settle();
+        write(screen);
+        assertEquals(AlsalorMobileActivity.class, screen.getClass());
+        assertTrue("not on the package step", find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class) != null);
+        View view = screen.getWindow().getDecorView();
+        // The stand-in's pack options: Tarifa 60 GB at 20 EUR (60 GB of data) and Fibra 1 Gb at 35 EUR.
+        assertTrue("no mobile offer", shows(view, "Datos") && shows(view, "20"));
+        assertTrue("no fiber offer", shows(view, "Fibra") && shows(view, "35"));
+    }
+
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
