@@ -139,7 +139,7 @@ public final class FocusTextHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FocusTextHandler handler = (FocusTextHandler) create((ValuePair) value, (Continuation) continuation);
+        FocusTextHandler handler = (FocusTextHandler) create((ValuePair) value, (kotlin.coroutines.Continuation) continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         // Runs the body directly and ignores its result. The body never suspends, so UnitValue is
         // always returned.
