@@ -1,5 +1,8 @@
 package app.network.adapter;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import http.HttpBody;
 
 import java.io.IOException;
@@ -71,6 +74,8 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public void enqueue(j_2<T> callback) {
+            // Callbacks run on the main thread, as Retrofit delivers them on Android.
+            Handler main = new Handler(Looper.getMainLooper());
             call.enqueue(new Callback<T>() {
                 @Override
                 public void onResponse(Call<T> c, Response<T> response) {
@@ -78,15 +83,15 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
                     try {
                         wrapped = wrap(response);
                     } catch (IOException e) {
-                        callback.onFailure(Adapted.this, e);
+                        main.post(() -> callback.onFailure(Adapted.this, e));
                         return;
                     }
-                    callback.onResponse(Adapted.this, wrapped);
+                    main.post(() -> callback.onResponse(Adapted.this, wrapped));
                 }
 
                 @Override
                 public void onFailure(Call<T> c, Throwable t) {
-                    callback.onFailure(Adapted.this, t);
+                    main.post(() -> callback.onFailure(Adapted.this, t));
                 }
             });
         }

@@ -128,7 +128,7 @@ public class TaldeLixActivity extends AppCompatActivity implements HasAndroidInj
                 R.string.config_myData_mainAddress_Pob, R.string.config_myData_mainAddress_address,
                 R.string.config_myData_mainAddress_number, R.string.config_myData_mainAddress_others};
         String[] values = address == null ? new String[6] : new String[]{address.postalCode, address.province,
-                address.city, address.recipientName, address.streetName, address.streetNumber};
+                address.city, address.streetName, address.streetNumber, address.recipientName};
         Integer[] types = {InputType.TYPE_CLASS_NUMBER, null, null, null, InputType.TYPE_CLASS_NUMBER, null};
         List<ConfigFormItemViewModel> items = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {

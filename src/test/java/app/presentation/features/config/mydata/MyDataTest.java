@@ -1,0 +1,81 @@
+package app.presentation.features.config.mydata;
+
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.config.mydata.view.TaldeLixActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** M35: the drawer's my data shows the customer's data from the server; a new contact phone is saved there. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MyDataTest {
+    @Test
+    public void showsTheCustomersDataAndSavesANewPhone() throws Exception {
+        Activity home = start();
+        HomeViewModel model = find(((FragmentActivity) home).getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
+        model.onClickMenuItem(new MenuResult(MenuDestination.MY_DATA, null, 30));
+        Activity screen = follow(home);
+        assertEquals(TaldeLixActivity.class, screen.getClass());
+        settle();
+        write(screen);
+        TaldeLixActivity data = (TaldeLixActivity) screen;
+        View root = screen.getWindow().getDecorView();
+        assertTrue("no name", shows(root, "Laura Martín Sánchez"));
+        assertEquals("600111222", data.personalConfigForm.fields.get(1).getText().toString());
+        assertEquals("28013", data.addressConfigForm.fields.get(0).getText().toString());
+        assertEquals("Calle Mayor", data.addressConfigForm.fields.get(3).getText().toString());
+
+        data.personalConfigForm.fields.get(1).setText("655443322");
+        data.personalConfigForm.saveButton.performClick();
+        settle();
+        String customer = get("v1/me");
+        assertTrue(customer, customer.contains("655443322"));
+        assertTrue("save still enabled", !data.personalConfigForm.saveButton.isEnabled());
+        assertEquals(screen.getString(com.ixmemex.app.R.string.config_mydata_change_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("https://api.carrier.example/portal/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer test");
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
