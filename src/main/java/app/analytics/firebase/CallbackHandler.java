@@ -550,11 +550,11 @@ public final class CallbackHandler extends LambdaBase implements ClickAction, tj
                 handleText((String) input);
                 return UnitValue.INSTANCE;
             case 26: {
-                NetworkCoverageResult result = (NetworkCoverageResult) input;
+                screens.ScreenModel result = (screens.ScreenModel) input;
                 Intrinsics.checkNotNullParameter(result, "it");
                 NetworkCoverageLoadingFragment fragment = (NetworkCoverageLoadingFragment) owner;
                 Bundle args = BundleFactory.createBundle(new ValuePair("bundle.generic.screen.model.result", result));
-                String key = result.requestKey;
+                String key = result.key;
                 AppUtils.setFragmentResultBundle(fragment, key, args);
                 // Same double delivery as kind 10, but under the screen-result key.
                 fragment.requireActivity().getSupportFragmentManager().setFragmentResult(

@@ -24,7 +24,7 @@ import app.billing2.FlowType
 import app.billing2.Lead
 import app.billing2.LineType
 import app.billing2.NetworkCoverage
-import app.coverage.result.CoverageResult
+import upsellresult.PelneVelResult
 import app.dialog.ActionResult
 import app.offers3.CheckNetworkCoverageUseCase
 import app.offers3.CreateLeadUseCase
@@ -38,7 +38,7 @@ class NetworkCoverageViewModel(
     private val coverageRepository: CheckNetworkCoverageUseCase
 ) : BaseActivity() {
 
-    val resultEvents = d0_2<CoverageResult?>(null)
+    val resultEvents = d0_2<PelneVelResult?>(null)
 
     /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
     fun launchCall(options: CallOptions, block: suspend () -> Unit) =
@@ -67,7 +67,7 @@ class NetworkCoverageViewModel(
             // Flag is YES only on an exact, case-sensitive match of footMark. A null coverage
             // detail gives NOT.
             sendAnalytics(AnalyticsEvent(eventType = AnalyticsEventType.EVENT_CHECK_NETWORK_COVERAGE_SUCCESS, action = EventAction.CHECK_NETWORK_COVERAGE_SUCCESS, category = AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_CHECK.value, label = EventLabel.SUCCESS, other = if(coverage.coverage?.footMark == "VDF") YesNoFlag.YES else YesNoFlag.NOT))
-            resultEvents.i(CoverageResult(userLead, coverage, ActionResult.SUCCESS))
+            resultEvents.i(PelneVelResult(userLead, coverage, ActionResult.SUCCESS))
         }
         else if(coverage.errorType == ErrorCategory.COVERAGE){
             sendAnalytics(AnalyticsEvent(eventType = AnalyticsEventType.EVENT_CHECK_NETWORK_COVERAGE_KO, action = EventAction.CHECK_NETWORK_COVERAGE_KO, category = AnalyticsScreen2.ALSALOR_FIBER_NETWORK_COVERAGE_CHECK.value, label = EventLabel.FALSE))
