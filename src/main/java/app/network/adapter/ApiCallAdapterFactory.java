@@ -1,5 +1,8 @@
 package app.network.adapter;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import http.HttpBody;
 
 import java.io.IOException;
@@ -43,6 +46,11 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
                 errorBody == null ? null : new HttpBody(errorBody));
     }
 
+    /** Callbacks run on the main thread, as Retrofit delivers them on Android. */
+    static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
+
     @SuppressWarnings("unchecked")
     static <E extends Throwable> RuntimeException unchecked(Throwable t) throws E {
         throw (E) t;
@@ -78,15 +86,15 @@ public final class ApiCallAdapterFactory extends CallAdapter.Factory {
                     try {
                         wrapped = wrap(response);
                     } catch (IOException e) {
-                        callback.onFailure(Adapted.this, e);
+                        main().post(() -> callback.onFailure(Adapted.this, e));
                         return;
                     }
-                    callback.onResponse(Adapted.this, wrapped);
+                    main().post(() -> callback.onResponse(Adapted.this, wrapped));
                 }
 
                 @Override
                 public void onFailure(Call<T> c, Throwable t) {
-                    callback.onFailure(Adapted.this, t);
+                    main().post(() -> callback.onFailure(Adapted.this, t));
                 }
             });
         }

@@ -868,7 +868,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     }
 
     public final void setToolbar(androidx.appcompat.widget.x_2 toolbar) {
-        toolbarEvents.g(new ViewEvent(toolbar));
+        toolbarEvents.g(new app.attach.DialogOptionsEvent(toolbar));
     }
 
     /**

@@ -82,7 +82,7 @@ class FragmentEventObserver(
             // No instances of this event kind exist
             3 -> throw NullPointerException()
             4 -> {
-                val toolbarEvent = event as ToolbarEvent
+                val toolbarEvent = event as app.events.UiEvent
                 if (fragment.activity is AppMainView) {
                     val mainView = fragment.activity as AppMainView
                     (mainView as BaseActivity2<*, *>).dispatchEvent(toolbarEvent)

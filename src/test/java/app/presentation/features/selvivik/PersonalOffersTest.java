@@ -1,0 +1,71 @@
+package app.presentation.features.selvivik;
+
+import static app.presentation.features.sharedata.ShareDataTest.clickable;
+import static app.presentation.features.sharedata.ShareDataTest.find;
+import static app.presentation.features.sharedata.ShareDataTest.get;
+import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
+import static app.presentation.features.splash.StartTest.start;
+import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.drawer.MenuDestination;
+import app.drawer.MenuResult;
+import app.home.coroutines.HomeViewModel;
+import app.presentation.common.dialog.itemselection.ItemSelectionDialogFragment;
+import app.presentation.features.home.main.HomeMainFragment;
+
+import com.ixmemex.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+/** M17: the drawer's personal offers entry asks for a line, lists its offers and activates the tariff offer at the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PersonalOffersTest {
+    @Test
+    public void activatesAnOfferOfTheLine() throws Exception {
+        Activity home = start();
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
+                .onClickMenuItem(new MenuResult(MenuDestination.PERSONAL_OFFERS, null, 30));
+        settle();
+        View lines = find(fragments, ItemSelectionDialogFragment.class).getDialog().getWindow().getDecorView();
+        clickable(find(lines, "600111222")).performClick();
+        settle();
+        clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
+        settle();
+        Activity screen = follow(home);
+        // The image loader hands its loaded images to the screen in batches, after a short delay.
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            settle();
+        }
+        write(screen);
+        assertEquals(SelviVikActivity.class, screen.getClass());
+        View view = screen.getWindow().getDecorView();
+        // The line's two offers that are not active yet: each card shows once its image has loaded.
+        View tariff = find(view, "Lo quiero");
+        assertTrue("no tariff offer", tariff != null && shows(view, "Ver oferta"));
+        assertEquals("the tariff offer's card stays hidden", View.VISIBLE, ((View) tariff.getParent().getParent()).getVisibility());
+        clickable(tariff).performClick();
+        settle();
+        assertTrue("the offer was not activated at the stand-in", get("subscriptions/3/personal_offers?status=ACTIVE").contains("\"id\":501"));
+        write(screen);
+    }
+}
