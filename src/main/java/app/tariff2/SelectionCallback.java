@@ -14,7 +14,7 @@ import app.presentation.cardbinders.VeldaNoSelectionAdapter;
 import app.presentation.features.veldano.selection.VeldaNoSelectionFragment;
 import app.util.functional.UnitValue;
 
-import buttonstate.ContinueButtonState;
+import app.veldano.state.ContinueButtonState;
 
 import callbacks.ClickAction;
 
@@ -93,13 +93,13 @@ public final class SelectionCallback extends LambdaBase implements ClickAction {
             case 3:
                 DismissEvent dismissEvent = (DismissEvent) obj;
                 // The dismiss event itself is never read. Only the current button state is marked
-                // as dismissed.
+                // as enabled.
                 d0_2 uiState = (app.veldano.SharedVeldaNo.of(this.this$0)).uiState;
                 ContinueButtonState buttonState = (ContinueButtonState) uiState.d();
                 // With no button state, null is passed back to uiState. Otherwise the same mutated
                 // object goes back, not a copy.
                 if (buttonState != null) {
-                    buttonState.dismissed = true;
+                    buttonState.enabled = true;
                     value = buttonState;
                 }
                 uiState.i(value);

@@ -50,7 +50,7 @@ public final class ProductCardReduced extends ConstraintLayout {
                 return false;
             }
         });
-        this.binding.contentBlock.setOnClickListener(view -> onCardClicked());
+        this.binding.viewModel = this::onCardClicked;
     }
 
     public ProductCardReduced(Context context) {
