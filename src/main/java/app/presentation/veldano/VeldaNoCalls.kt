@@ -20,8 +20,12 @@ internal fun AnalyticsScreen(
 fun VeldaNoViewModel.post(resId: Int, action: () -> Unit, vararg args: Any?) =
     emitFlowEvent(resId, l_2 { action() }, arrayOf(*args))
 
-/** The change is confirmed: the screen gets the resulting monthly fee. */
-fun VeldaNoViewModel.onSuccessConfirmVeldaNo(resultingAmount: ResultingAmount) = events.i(resultingAmount)
+/** The change is confirmed: the screen's rows get the new tariff text and the resulting monthly fee. */
+fun VeldaNoViewModel.onSuccessConfirmVeldaNo(resultingAmount: ResultingAmount) = events.i(listOf(
+    app.presentation.features.veldano.confirm.entity.VeldaNoConfirmViewEntity.NewTariffText(),
+    app.presentation.features.veldano.confirm.entity.VeldaNoConfirmViewEntity.NewFeeSection(app.presentation.fee.FeeViewEntity(
+        "${resultingAmount.currentFee.price} ${resultingAmount.currentFee.currency}", veldaNoInfo.firstDayOfNextMonth(),
+        app.badge.BadgeStyle(resultingAmount.nextFee.currency + "/" + resultingAmount.nextFee.recurrence, resultingAmount.nextFee.priceInCents, null, 43)))))
 
 suspend fun interactor.TariffRepoImpl.runChange(task: interactor.SaveTariffCoroutine) = task()
 

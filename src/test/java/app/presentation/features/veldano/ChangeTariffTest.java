@@ -5,6 +5,8 @@ import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static app.presentation.features.splash.StartTest.shows;
 
 import android.app.Activity;
 
@@ -47,6 +49,29 @@ public class ChangeTariffTest {
         write(screen);
         app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced offers = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
         assertEquals(2, offers.binding.recyclerView.getChildCount());
+        // tapping the first offer selects it; Continue moves on to the next step
+        app.presentation.common.modules.productcard.reduced.ProductCardReduced card = find(offers.binding.recyclerView.getChildAt(0), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class);
+        card.binding.contentBlock.performClick();
+        settle();
+        app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
+        assertEquals(1, flow.selectionState.selectedPacks.size());
+        flow.onContinue();
+        settle();
+        write(screen);
+        assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
+        // the confirm step shows the resulting monthly fee the server computes for the lead
+        assertTrue("no fee row", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.change_tariff_monthly_fee_text)));
+        // confirming finalizes the lead on the server, which opens its order
+        flow.onContinue();
+        settle();
+        assertTrue(get("v1/orders/ORD-" + flow.getLead().id + "/tracking").contains("analytics"));
+    }
+
+    /** What the backend holds now. */
+    static String get(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("https://api.carrier.example/portal/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer test");
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     static Fragment step(Activity screen) {
