@@ -6,6 +6,7 @@ import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * M14: the drawer's add-mobile entry opens the sales wizard on its package step, with the offers
- * the stand-in holds for a new line. It stops there: picking an offer does not fill the basket yet.
+ * the stand-in holds for a new line; tapping the mobile offer puts its line into the basket.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,30 @@ public class AddMobileLineTest {
         // The stand-in's pack options: Tarifa 60 GB at 20 EUR (60 GB of data) and Fibra 1 Gb at 35 EUR.
         assertTrue("no mobile offer", shows(view, "Datos") && shows(view, "20"));
         assertTrue("no fiber offer", shows(view, "Fibra") && shows(view, "35"));
+        app.presentation.common.modules.productcard.reduced.ProductCardReduced card = card(view);
+        Object basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
+        assertNull("basket filled before a pick", basket);
+        // tapping the mobile offer puts its line into the basket
+        card.binding.contentBlock.performClick();
+        settle();
+        write(screen);
+        basket = ((upsellmobile.BasketViewModel) find(((FragmentActivity) screen).getSupportFragmentManager(), UpsellMobileMainFragment.class).getViewModel4()).basketContent.getValue();
+        assertTrue("no mobile line in the basket", String.valueOf(basket).contains("Datos"));
+    }
+
+    static app.presentation.common.modules.productcard.reduced.ProductCardReduced card(View view) {
+        if (view instanceof app.presentation.common.modules.productcard.reduced.ProductCardReduced) {
+            return (app.presentation.common.modules.productcard.reduced.ProductCardReduced) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                app.presentation.common.modules.productcard.reduced.ProductCardReduced found = card(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
