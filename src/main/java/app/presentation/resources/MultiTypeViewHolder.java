@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.m_2;
 
+import app.databinding.AbstractNotificationBinding;
 import app.databinding.ChipDetailsBinding;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
@@ -17,6 +18,8 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 
 import ordercard.OrderCardAdapter;
+
+import app.ui.promotions.CheckChangeListener;
 
 import selector.SelectorItemAdapter;
 import selector.SelectorItemViewEntity;
@@ -39,6 +42,10 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         this.presenter = presenter;
         this.binding = binding;
         bindListeners();
+        // The two-button promotion card: ticking its conditions enables its button.
+        if (binding instanceof AbstractNotificationBinding) {
+            ((AbstractNotificationBinding) binding).agreeCheckBox.setOnCheckedChangeListener(new CheckChangeListener(0, this));
+        }
     }
 
     public MultiTypeViewHolder(Object presenter, View view) {

@@ -35,7 +35,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 return;
             default:
                 Chip chip = (Chip) obj;
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.A;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chipListener(chip);
                 // When the chip holds no listener in that field, the change is dropped without
                 // error.
                 if (onCheckedChangeListener != null) {
@@ -43,6 +43,17 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                     return;
                 }
                 return;
+        }
+    }
+
+    /** The listener that the chip's user set (the chip's private field, which its own forwarding reads). */
+    private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
