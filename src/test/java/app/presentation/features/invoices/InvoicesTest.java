@@ -1,5 +1,6 @@
 package app.presentation.features.invoices;
 
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -21,6 +22,7 @@ import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.download.InvoicePdfFragment;
 import app.home.coroutines.HomeViewModel;
+import app.presentation.common.error.ErrorFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.invoices.selection.main.InvoiceSelectionMainFragment;
 import app.presentation.features.pdf.PdfViewerActivity;
@@ -28,6 +30,10 @@ import app.presentation.features.pdf.main.PdfViewerMainFragment;
 
 import com.ixmemex.app.R;
 
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -65,6 +71,27 @@ public class InvoicesTest {
                 PdfViewerMainFragment.class).getViewModel();
         String file = new String(Files.readAllBytes(Paths.get((String) viewer.fileUrl.getValue())), StandardCharsets.ISO_8859_1);
         assertTrue(file, file.startsWith("%PDF") && file.contains("F2024-04"));
+    }
+
+    /** The server cannot give the invoices: the screen shows the error screen with the invoices' error text. */
+    @Test
+    public void showsTheErrorWhenTheServerFails() throws Exception {
+        String seeded;
+        try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/backend/account.json"), StandardCharsets.UTF_8)) {
+            seeded = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("state").get("invoices").toString();
+        }
+        account("invoices", "{\"$ref\": \"billing_unavailable\"}");
+        try {
+            FragmentActivity home = (FragmentActivity) start();
+            HomeViewModel model = find(home.getSupportFragmentManager().getFragments(), HomeMainFragment.class).getViewModel();
+            model.onClickMenuItem(new MenuResult(MenuDestination.INVOICES, null, null, null, null));
+            Activity invoices = follow(home);
+            write(invoices);
+            assertTrue(find(((FragmentActivity) invoices).getSupportFragmentManager().getFragments(), ErrorFragment.class) != null);
+            assertTrue(shows(invoices.getWindow().getDecorView(), invoices.getString(R.string.invoices_error)));
+        } finally {
+            account("invoices", seeded);
+        }
     }
 
     static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
