@@ -31,9 +31,16 @@ public abstract class BinderProxy implements IInterface {
         return data;
     }
 
-    /** Sends the call and rethrows the remote exception, if any; the parcel is recycled. */
-    protected final void transact(int code, Parcel data) throws RemoteException {
-        transactWithReply(code, data).recycle();
+    /**
+     * Sends a call that returns nothing; the parcel is recycled. Its interface declares no remote
+     * exception, so a failed call is thrown as a RuntimeException.
+     */
+    protected final void transact(int code, Parcel data) {
+        try {
+            transactWithReply(code, data).recycle();
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
     }
 
     /** Sends the call and returns the reply, which the caller recycles; the exception the remote wrote is thrown. */
