@@ -26,8 +26,14 @@ suspend fun <T> awaitUseCase(call: (Continuation<T>) -> Any?): T =
 class VersionCheckAction(private val host: HostFragment, @Suppress("UNUSED_PARAMETER") completion: Any?) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
         val version = HostFragment.appVersionCode()
-        val result: CheckVersion = awaitUseCase { host.checkVersionUseCase.checkVersion(version, it) }
-        host.onVersionChecked(result.status)
+        try {
+            val result: CheckVersion = awaitUseCase { host.checkVersionUseCase.checkVersion(version, it) }
+            host.onVersionChecked(result.status)
+        } catch (e: AppException) {
+            // The check is launched without the screen's error handling: a maintenance answer
+            // opens the maintenance screen, any other failure the error dialog.
+            host.onError(e)
+        }
     }
 }
 

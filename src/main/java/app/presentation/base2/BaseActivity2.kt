@@ -577,9 +577,9 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
                 // The click listeners are set only after create(), because each one is given the
                 // dialog instance.
                 dialogBuilder.create().also {
-                    btnNo.setOnClickListener(DialogClickListener(it, leftOp))
+                    btnNo.setOnClickListener(DialogClickListener(it, rightOp, 2))
 
-                    btnYes.setOnClickListener(DialogClickListener(it, rightOp))
+                    btnYes.setOnClickListener(DialogClickListener(it, leftOp, 3))
                 }
             }
         }

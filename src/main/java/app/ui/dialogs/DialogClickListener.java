@@ -7,10 +7,13 @@ import android.view.View;
 public final class DialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final Runnable action;
+    /** Which of the options dialog's buttons it is (2 the cancel button, 3 the accept button). */
+    public final int kind;
 
-    public DialogClickListener(Dialog dialog, Runnable action) {
+    public DialogClickListener(Dialog dialog, Runnable action, int kind) {
         this.dialog = dialog;
         this.action = action;
+        this.kind = kind;
     }
 
     @Override
