@@ -1,6 +1,8 @@
 package app.auth2
 
+import api.error.ApiErrorCode
 import app.common.exception.AppException
+import app.data.exception.DataException
 import authenticator.AuthenticatorManager
 import ck.i_2
 import kk.a0_2
@@ -87,7 +89,8 @@ class AuthInterceptor(
                 "OAUTH_REFRESH_TOKEN_ERROR" ->
                 {
                     runBlocking { tokenRepository.clear() }
-                    throw e
+                    // The stored session is gone: the screens send the user back to the sign-in.
+                    throw DataException(ApiErrorCode.INVALID_SESSION, e)
                 }
 
                 else -> proceed(chain, builder)

@@ -50,6 +50,8 @@ public final class AuthResponseHandler implements ConfigureLocation {
                     // Throughout, resumeWithDefaults gets 1 as its last argument when passing an
                     // exception and 2 when passing a value.
                     AppUtils.resumeWithDefaults(job, null, dataException, 1);
+                    // The job is resumed once: a failed exchange has no response to report as empty.
+                    return;
                 }
                 if (tokenResponse != null) {
                     // Only the access, refresh and id tokens are taken from the response.
@@ -112,6 +114,8 @@ public final class AuthResponseHandler implements ConfigureLocation {
                         DataException dataExceptionRefresh = new DataException(oauthRefreshTokenError, errorInfoRefresh2, null);
                         AppUtils.resumeWithDefaults(job, null, dataExceptionRefresh, 1);
                     }
+                    // The job is resumed once: a failed refresh has no response to report as empty.
+                    return;
                 }
                 // Same success and empty-response handling as the code exchange, under the refresh
                 // error code.
