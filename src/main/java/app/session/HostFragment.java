@@ -88,6 +88,14 @@ public final class HostFragment extends BaseActivity {
     public boolean isFingerprintActivated;
     /** The link the app was opened with, opened after sign-in. */
     public String pendingDeeplink;
+    /** How the session was opened, for analytics (automatic: restored without a prompt). */
+    public app.analytics2.EventLabel eventLabel;
+    /** The login use case (its customer is loaded after a sign-in); set with the view model. */
+    public app.account.LoginUseCase loginUseCase;
+    /** The customer of the new session. */
+    public app.billing2.UserModel loginInfoModel;
+    /** What the modal dialog that the splash shows does when it is closed. */
+    public kotlin.jvm.functions.Function1<? super app.timer.ModalDialogResult, kotlin.Unit> modalListener;
 
     public HostFragment(PerformAccessUseCase performAccessUseCase, IsBiometricAcceptedUseCase isBiometricAcceptedUseCase,
             IsBiometricPopupShowedUseCase isBiometricPopupShowedUseCase, CheckVersionUseCase checkVersionUseCase,
@@ -202,6 +210,14 @@ public final class HostFragment extends BaseActivity {
             loginEvent.g(new AttachmentEvent(Uri.parse(link)));
         } else {
             navigateHome();
+        }
+    }
+
+    /** The splash's modal dialog was closed. */
+    @Override
+    public void onEvent(app.timer.ModalDialogResult result) {
+        if (modalListener != null) {
+            modalListener.invoke(result);
         }
     }
 

@@ -45,18 +45,29 @@ class FetchFlagAction(private val host: HostFragment, @Suppress("UNUSED_PARAMETE
     }
 }
 
-/** A stored session goes on to the home screen; without one the sign-in starts. */
+/**
+ * A stored session goes on to the home screen, through the biometric prompt when the user turned
+ * biometric access on; without one the sign-in starts.
+ */
 class SessionCheckAction(private val host: HostFragment) : l_2 {
+    override fun o(value: Any?): Any? = runSuspend(value) { host.checkAutoLogin() }
+}
+
+/** The biometric prompt's outcome: passed, the session goes on to the home screen; else the sign-in starts. */
+class BiometricResultAction(private val host: HostFragment, private val passed: Boolean) : l_2 {
     override fun o(value: Any?): Any? = runSuspend(value) {
-        if (awaitUseCase<Boolean> { host.isLoggedInUseCase.isLoggedIn(it) }) {
-            host.goToMainActivity()
+        if (passed) {
+            host.startNoei()
         } else {
             host.launchLoginIntent()
         }
     }
 }
 
-/** The sign-in came back: its tokens are kept and the start goes on to the home screen. */
+/**
+ * The sign-in came back: its tokens are kept, the access is registered and the start goes on to
+ * the home screen, through the biometric opt-in on a device that can use it.
+ */
 class LoginResultAction(
     private val host: HostFragment,
     private val data: Intent,
@@ -65,7 +76,8 @@ class LoginResultAction(
     override fun o(value: Any?): Any? = runSuspend(value) {
         try {
             awaitUseCase<Any?> { host.finishLogInUseCase.finishLogIn(data, it) }
-            host.goToMainActivity()
+            host.registerAccess()
+            host.launchBiometricOnboarding()
         } catch (e: AppException) {
             host.catchExceptionThrown(R.string.error_login_generic_description)
         }

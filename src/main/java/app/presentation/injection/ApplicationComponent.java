@@ -334,7 +334,8 @@ public final class ApplicationComponent implements fj.b_2 {
         ij.a_2 blockRepository = new DependencyFactoryA(dataModule, getUserLegacyUseCase, 26);
         ij.a_2 setSelectedSubscriptionUseCase = new DependencyFactoryA(dataModule, getUserLegacyUseCase, 27);
         ij.a_2 saveInviteFriendVisitedUseCase = new DependencyFactoryA(dataModule, preferenceRepository, 28);
-        ij.a_2 setGCMTokenUseCase = new DependencyFactoryA(dataModule, tokenRepository, 30);
+        // The push token is saved at the push service (client type 1: Android).
+        ij.a_2 setGCMTokenUseCase = () -> new app.account.SaveFcmTokenUseCase((app.data.repo.GponApiHolder) gponRepository.get(), 1);
         ij.a_2 getTvVouchersUseCase = new DependencyFactoryA(dataModule, customerVouchersRepository, 17);
         ij.a_2 inviteFriendUseCase = new DependencyFactoryB(dataModule, preferenceRepository, 0);
         ij.a_2 isTvProviderPopupShowedUseCase = new DependencyFactoryB(dataModule, preferenceRepository, 1);
@@ -583,7 +584,11 @@ public final class ApplicationComponent implements fj.b_2 {
         viewModelProviders.put(app.upsell.AlsalorViewModel.class, vmAlsalorViewModel59);
         viewModelProviders.put(app.promo2.PromotionsViewModel.class, vmPromotionsViewModel60);
         viewModelProviders.put(app.home.coroutines.HomeViewModel.class, vmHomeViewModel61);
-        viewModelProviders.put(app.session.HostFragment.class, vmHostFragment62);
+        viewModelProviders.put(app.session.HostFragment.class, (ij.a_2) () -> {
+            app.session.HostFragment splash = (app.session.HostFragment) vmHostFragment62.get();
+            splash.loginUseCase = new app.account.LoginUseCase((app.offers3.GetUserInfoUseCase) getUserInfoUseCase.get());
+            return splash;
+        });
         viewModelProviders.put(app.actionbar.ActionBarTitleFragment.class, vmActionBarTitleFragment63);
         viewModelProviders.put(app.alsalor.fiber.AlsalorFiberCoverageFragment.class, vmAlsalorFiberCoverageFragment64);
         viewModelProviders.put(app.alsalor.neba.NebaViewModel.class, vmNebaViewModel65);

@@ -61,6 +61,8 @@ import server.AccountServer;
 public class StartTest {
     public static final String LAUNCHER = "app.presentation.features.splash.SplashActivity";
     public static final String HOME = "app.presentation.features.home.HomeActivity";
+    /** Whether the device has a biometric sensor with a finger enrolled (see biometricSensor(boolean)). */
+    public static boolean biometricSensor;
 
     @After
     public void resetVersions() {
@@ -104,10 +106,18 @@ public class StartTest {
         AccountServer.start();
         Context context = RuntimeEnvironment.getApplication();
         installBrowser(context);
+        biometricSensor(biometricSensor);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assumeTrue(LAUNCHER + " is not in the build yet", present(intent.getComponent().getClassName()));
         return follow(open(intent));
+    }
+
+    /** Gives the device a biometric sensor with a finger enrolled, or none (as the tests start, unless one gives it). */
+    public static void biometricSensor(boolean enrolled) {
+        biometricSensor = enrolled;
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(enrolled);
     }
 
     /** Follows the app from the screen until a screen waits for the user (a job's test begins after its action). */

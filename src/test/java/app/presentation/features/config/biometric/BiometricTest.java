@@ -22,6 +22,7 @@ import app.databinding.BiometricAccessBinding;
 import app.menu.MenuDestination;
 import app.presentation.common.dialog.modal.ModalDialogFragment;
 import app.presentation.features.config.ConfigActivity;
+import app.presentation.features.splash.StartTest;
 
 import com.ixmemex.app.R;
 
@@ -39,6 +40,8 @@ public class BiometricTest {
     @Test
     public void switchingOnStoresTheChoice() throws Exception {
         Activity home = start();
+        // A finger is enrolled on the device after the first sign-in.
+        StartTest.biometricSensor(true);
         Activity config = open(new Intent(home, ConfigActivity.class)
                 .putExtra("change.start.destination.key", MenuDestination.BIOMETRIC_ACCESS.getValue()));
         settle();
