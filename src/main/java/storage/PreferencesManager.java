@@ -22,6 +22,11 @@ public final class PreferencesManager {
         return instance;
     }
 
+    /** Keeps the device's push token (the messaging service hands over each new one). */
+    public static void savePushToken(Context context, String token) {
+        getInstance(context).editor.putString(PrefKey.SHAREDPREFS_GCM_REGISTRATIONID.name(), token).commit();
+    }
+
     public final String getString(String key) {
         return preferences.getString(key, null);
     }

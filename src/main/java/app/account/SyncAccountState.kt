@@ -4,6 +4,7 @@ import app.billing2.HomeMainData
 import app.billing2.OrderNotification
 import app.billing2.Subscription2
 import app.data.repo.OrderRepository
+import app.ordertracking.CustomerServicePhoneSource
 import remote.ApiResults
 import storage.CollectionUtils
 
@@ -19,6 +20,8 @@ class SyncAccountState(private val repository: TariffRepository, private val hom
         val order = orderSource.execute { ApiResults.unwrapItem(orderSource.orderApi.getOrderNotification(line.orderId).execute()) } as OrderNotification
         // The order's id is written onto the notification, which the tracking screen opens with.
         order.orderId = line.orderId
+        // The customer care phone of the configuration, which the order's call actions dial.
+        order.assistantPhone = (repository.phoneStore as CustomerServicePhoneSource).getCustomerServicePhone()?.toIntOrNull()
         homeData.orderNotification = order
         homeData.isOrderNotificationUpdated = true
     }

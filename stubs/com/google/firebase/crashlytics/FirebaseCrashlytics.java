@@ -1,5 +1,5 @@
 // Stand-in for Firebase Crashlytics, which needs a Firebase project configuration to start:
-// keeps the exceptions and custom keys it is given in memory, for tests to read.
+// keeps the exceptions, log messages and custom keys it is given in memory, for tests to read.
 package com.google.firebase.crashlytics;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public final class FirebaseCrashlytics {
 
     public final List<Throwable> recordedExceptions = new ArrayList<>();
     public final Map<String, String> customKeys = new LinkedHashMap<>();
+    public final List<String> logs = new ArrayList<>();
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
@@ -19,6 +20,10 @@ public final class FirebaseCrashlytics {
 
     public synchronized void recordException(Throwable throwable) {
         recordedExceptions.add(throwable);
+    }
+
+    public synchronized void log(String message) {
+        logs.add(message);
     }
 
     public synchronized void setCustomKey(String key, String value) {

@@ -795,6 +795,12 @@ public abstract class BaseActivity3
         return handled;
     }
 
+    /** The action bar's up: the navigation graph's up (navigateUp), or the activity's own when that does not apply. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        return navigateUp() || super.onSupportNavigateUp();
+    }
+
     /** Entries of the back stack that are screens (graphs are not counted). */
     private static int destinationEntryCount(NavController navController) {
         int count = 0;

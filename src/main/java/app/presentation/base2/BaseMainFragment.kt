@@ -185,6 +185,9 @@ abstract class BaseMainFragment<A, B> @JvmOverloads constructor(layoutResId: Int
         TextBindingAdapters.observe(viewModel.trackingEvents, viewLifecycleOwner, FragmentEventHandler(this, 31))
         // The texts that the view model resolves through the screen (emitFlowEvent).
         TextBindingAdapters.observe(viewModel.contentEvents, viewLifecycleOwner, FragmentEventHandler(this, 32))
+        // The widgets' refresh (EnableEvent) and the in-app review request (CancelEvent) are the activity's to run.
+        TextBindingAdapters.observe(viewModel.enableEvent, viewLifecycleOwner, FragmentEventHandler(this, 33))
+        TextBindingAdapters.observe(viewModel.cancelEvent, viewLifecycleOwner, FragmentEventHandler(this, 34))
 
         TextBindingAdapters.observe(
             ObserveUtils.observeNavBackStackEntry(this, 18, viewModel.popupEvent, this).fragmentEvent,

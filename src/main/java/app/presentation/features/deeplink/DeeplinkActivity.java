@@ -69,9 +69,11 @@ public final class DeeplinkActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         Uri implicitDeepLink = intent.getData();
-        // Only links on the redirect host are resolved asynchronously; any other link, or no link
+        // Only links on the redirect host, and the short links that the screens hand over (host
+        // links.example), are resolved asynchronously; any other link, or no link
         // at all, goes straight to the splash screen.
-        if ("redirect.example".equals(implicitDeepLink != null ? implicitDeepLink.getHost() : null)) {
+        String host = implicitDeepLink != null ? implicitDeepLink.getHost() : null;
+        if ("redirect.example".equals(host) || "links.example".equals(host)) {
             LinkClient linkClient = (LinkClient) Preconditions.linkClient();
             String dataString = intent.getDataString();
             LinkRequest linkRequest = new LinkRequest(linkClient.source, dataString);

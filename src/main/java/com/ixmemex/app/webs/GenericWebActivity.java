@@ -19,9 +19,10 @@ import ui.HostActivity;
 /**
  * A web page in the app. It loads the "url" extra, or shows the "html" extra, under the
  * "windowTitle" title. With "authentication_bool" the page is requested with the session token.
- * The back key goes back through the page history first, unless "go_back_native" is set.
+ * The back key goes back through the page history first, unless "go_back_native" is set. An own
+ * page that answers 401 has the session refreshed and is loaded again (see UnauthorizedCallback).
  */
-public class GenericWebActivity extends HostActivity implements HasAndroidInjector, app.host.HostActivity {
+public class GenericWebActivity extends HostActivity implements HasAndroidInjector, app.host.HostActivity, views.FieldStatus {
     public DispatchingAndroidInjector<Object> androidInjector;
     public VoucherLoader voucherLoader;
     public CustomWebView webView;
@@ -36,6 +37,8 @@ public class GenericWebActivity extends HostActivity implements HasAndroidInject
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         webView = new CustomWebView(this, null);
+        // The web view's client hands this screen a 401 of the app's own pages, to refresh the session (voucherLoader).
+        webView.downloadListener = this;
         setContentView(webView);
         Intent intent = getIntent();
         String title = intent.getStringExtra("windowTitle");

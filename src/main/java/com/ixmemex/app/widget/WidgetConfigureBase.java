@@ -12,8 +12,10 @@ import app.widget.BaseWidgetProvider;
 import app.widget.WidgetLineAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.collections.CollectionUtils;
+import app.prefs.SetPrefKey;
 import storage.PreferencesManager;
 
 /**
@@ -42,6 +44,15 @@ abstract class WidgetConfigureBase extends Activity {
             for (Subscription2 subscription : subscriptions) {
                 lines.add(subscription.msisdn);
             }
+        } else {
+            // No user in this process: the lines that the session stored, encrypted (SaveSessionTask).
+            for (String stored : PreferencesManager.getInstance(this).preferences.getStringSet(SetPrefKey.SHAREDPREFS_LINES.name(), Collections.emptySet())) {
+                String line = storage.CollectionUtils.decrypt(this, stored);
+                if (line != null) {
+                    lines.add(line);
+                }
+            }
+            Collections.sort(lines);
         }
         ListView list = new ListView(this);
         list.setAdapter(new WidgetLineAdapter(this, adapterType));

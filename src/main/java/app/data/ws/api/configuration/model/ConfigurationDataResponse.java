@@ -22,6 +22,9 @@ public final class ConfigurationDataResponse extends AppApiResponse<Configuratio
    private final Long diagnosisInterval;
    @SerializedName("max_time_seconds")
    private final Long diagnosisMaxTime;
+   /** The customer care phone, in the item of that key (ConfigKey.CUSTOMER_SERVICE_PHONE). */
+   @SerializedName("customer_service_phone")
+   private String customerServicePhone;
 
    public final String getBankAccountReceiptDatesFile() {
       return this.bankAccountReceiptDatesFile;
@@ -37,6 +40,10 @@ public final class ConfigurationDataResponse extends AppApiResponse<Configuratio
 
    public final Long getDiagnosisMaxTime() {
       return this.diagnosisMaxTime;
+   }
+
+   public final String getCustomerServicePhone() {
+      return this.customerServicePhone;
    }
 
    public ConfigurationDataResponse(String bankAccountReceiptDatesFile, String contractingConditionsFileUrl, Long diagnosisInterval, Long diagnosisMaxTime) {

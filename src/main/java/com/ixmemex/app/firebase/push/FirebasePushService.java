@@ -8,14 +8,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import app.core.common.util.PreferencesManager;
+import storage.PreferencesManager;
 import app.core.common.util.RemoteLogger;
 import b.e.b.p.p_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ixmemex.app.LowiApplication;
 import com.ixmemex.app.R;
-import com.ixmemex.app.SplashActivity;
+import app.presentation.features.splash.SplashActivity;
 
 import m.h.b.k_2;
 import m.h.b.l_2;
@@ -128,7 +128,7 @@ public class FirebasePushService extends FirebaseMessagingService {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and overwrites its
             // extras. Tapping any notification opens with the latest push's extras.
             PendingIntent contentIntent = PendingIntent.
-                    getActivity(LowiApplication.appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    getActivity(LowiApplication.appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             l_2 notificationBuilder = new l_2(LowiApplication.appContext, channelId);
             notificationBuilder.s.icon = R.mipmap.ic_launcher;
