@@ -9,6 +9,6 @@ public final class Affiliation {
 
     /** The access token of the signed-in session, or null. */
     public static String getAuthToken(Context context) {
-        return common.CollectionUtils.accessToken();
+        return storage.CollectionUtils.getAuthToken(context);
     }
 }

@@ -12,7 +12,7 @@ public final class CollectionUtils {
 
     /** The access token of the signed-in session, or null. */
     public static String getToken(Context context) {
-        return common.CollectionUtils.accessToken();
+        return storage.CollectionUtils.getAuthToken(context);
     }
 
     public static List listOf(Object[] items) {

@@ -693,9 +693,9 @@ public class AppHelper implements MenuCallback, Currency2, TaskContinuation, Bod
         return ((Long) b7_2.m.b()).longValue();
     }
 
-    /** A page of the operator's web site: the environment's base address followed by path. */
+    /** A page of the operator's web site: its address (the app's own web host, which the web views send the session to) followed by path. */
     public static String webUrl(String path) {
-        return com.evtevel.envselector.LowiEnviromentManager.getInstance().buildWebUrl(path);
+        return com.ixmemex.app.BuildConfig.BASEURL_WEB_DIRECT + path;
     }
 
     public static String buildWebUrl(String path) {
