@@ -7,8 +7,10 @@ import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,19 +29,22 @@ import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.sharedata.confirmation.ShareDataConfirmationFragment;
 import app.presentation.features.sharedata.main.ShareDataMainFragment;
 
+import com.google.android.play.core.review.ReviewException;
 import com.ixmemex.app.R;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
-/** M8: the drawer's share-data entry asks for one of the two mobile lines, opens the screen with that line's data to share, and shares 1 GB of it with a number. */
+/** M8: the drawer's share-data entry asks for one of the two mobile lines, opens the screen with that line's data to share, and shares 1 GB of it with a number; M42: then the app asks for an in-app review. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareDataTest {
@@ -84,6 +89,13 @@ public class ShareDataTest {
         write(screen);
         assertTrue("the confirmation does not name the amount and the number",
                 shows(screen.getWindow().getDecorView(), screen.getString(R.string.share_finished_desc, "1 GB", "622 33 34 44")));
+
+        // A second after the share, the app asks for an in-app review; the review service (a
+        // stand-in: no Play Store here) gets the request and answers that no review can be shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertTrue("the review request did not reach the review service", ShadowLog.getLogsForTag("ReviewResult").stream()
+                .anyMatch(log -> log.throwable instanceof ReviewException));
     }
 
     public static String get(String path) throws Exception {
