@@ -1,5 +1,7 @@
 package app.presentation.features.home;
 
+import static app.presentation.features.splash.StartTest.account;
+import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
@@ -16,17 +18,28 @@ import androidx.fragment.app.FragmentActivity;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
+import app.installation.AppointmentAction;
+import app.billing2.ButtonAction;
+import app.order.ui.ActionableItemViewEntity;
+import app.order.ui.SectionViewEntity;
+import app.order.ui.StepViewEntity;
+import app.ordertracking.OrderTrackingViewModel;
+import app.presentation.features.ordertracking.OrderTrackingActivity;
+import app.presentation.features.ordertracking.orderdetail.OrderDetailFragment;
+import app.presentation.features.sharedata.ShareDataTest;
 import app.presentation.features.splash.StartTest;
 
 import com.ixmemex.app.R;
 import com.ixmemex.app.webs.GenericWebActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M41: the drawer's invite a friend opens its web page. */
+/** M41: the drawer's invite a friend opens its web page; M42: the order's call buttons, on Home and in its tracking, dial the customer care phone of the configuration. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneCareTest {
@@ -44,5 +57,39 @@ public class PhoneCareTest {
         settle();
         write(web);
         assertTrue(shadowOf(web.webView).getLastLoadedUrl(), shadowOf(web.webView).getLastLoadedUrl().endsWith("webviews/welowi"));
+    }
+
+    @Test
+    public void orderCallsDialTheCustomerCarePhone() throws Exception {
+        // Line 5's SIM is on its way: the line waits for its order.
+        account("lines.5.subscription.status", "\"PORTABILITY\"");
+        account("lines.5.subscription.order_id", "\"ORD-7001\"");
+        account("lines.5.item.status", "\"PORTABILITY\"");
+        account("lines.5.item.order_id", "\"ORD-7001\"");
+        Activity home = start();
+        HomeViewModel model = (HomeViewModel) LogoutTest.homeFragment(((FragmentActivity) home).getSupportFragmentManager().getFragments()).getViewModel();
+        // The call link of Home's order banner, as its binding calls it.
+        model.onCtaBannerAction(AppointmentAction.CALL_CONTACT_PHONE_APPOINTMENT_DATE, null, "ORD-7001");
+        settle();
+        Intent dial = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertNotNull("Home dialled nothing", dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:900100200", dial.getDataString());
+
+        // The order's tracking: the call action of its shipping step (the step's button, as the
+        // screen hands it its handler; the card does not draw its steps yet).
+        model.onCtaBannerAction(AppointmentAction.MOBILE_ORDER_DETAIL, null, "ORD-7001");
+        Activity screen = follow(home);
+        assertEquals(OrderTrackingActivity.class, screen.getClass());
+        settle();
+        OrderTrackingViewModel tracking = ShareDataTest.find(((FragmentActivity) screen).getSupportFragmentManager(), OrderDetailFragment.class).getViewModel();
+        SectionViewEntity section = (SectionViewEntity) ((List<?>) tracking.itemsLiveData.d()).get(0);
+        ActionableItemViewEntity call = ((StepViewEntity) section.steps.get(1)).message.action;
+        assertEquals(ButtonAction.CALL_CONTACT_PHONE, call.onClickActionType);
+        call.onClick.handleAction(section.sectionId, call.onClickActionType, call.url, "call");
+        settle();
+        dial = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertNotNull("the tracking dialled nothing", dial);
+        assertEquals("tel:900100200", dial.getDataString());
     }
 }
