@@ -69,8 +69,8 @@ public final class DeeplinkActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         Uri implicitDeepLink = intent.getData();
-        // Only links on the redirect host, and the short links that the screens hand over (host
-        // links.example), are resolved asynchronously; any other link, or no link
+        // Only links on the redirect host and short links (host links.example, which the screens
+        // hand over) are resolved asynchronously; any other link, or no link
         // at all, goes straight to the splash screen.
         String host = implicitDeepLink != null ? implicitDeepLink.getHost() : null;
         if ("redirect.example".equals(host) || "links.example".equals(host)) {
