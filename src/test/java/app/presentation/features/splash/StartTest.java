@@ -149,14 +149,69 @@ public class StartTest {
         }
     }
 
-    /** Lets the main thread and the background work (network, sign-in) run until both are quiet. */
+    /**
+     * Lets the main thread and the background work (network, sign-in) run until both are quiet:
+     * the main looper has nothing due and no other thread of the app runs (a worker waiting for its
+     * next task is parked; one waiting for the network's answer runs), for a quarter of a second.
+     * A thread that never rests is waited for 30 seconds at most.
+     */
     public static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 30; ) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        for (int quiet = 0; quiet < 25; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = busy ? 0 : quiet + 1;
-            Thread.sleep(100);
+            quiet = busy || System.nanoTime() < end && working() ? 0 : quiet + 1;
+            Thread.sleep(10);
         }
+    }
+
+    /**
+     * A thread other than this one works for the app: it runs (not a server's or the JVM's idle
+     * wait), or it waits for a result that comes later (a latch, a future, a sleep, a delay).
+     */
+    static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && stack.length > 0 && !harness(stack)
+                    && (thread.getKey().getState() == Thread.State.RUNNABLE ? !idle(stack[0]) : awaits(stack))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Where an idle thread of a server or of the JVM runs: a selector's wait, a console read, the reference queue. */
+    static boolean idle(StackTraceElement top) {
+        String at = top.getClassName() + "." + top.getMethodName();
+        return at.startsWith("sun.nio.ch.") && (at.contains("poll") || at.contains("wait") || at.contains("select"))
+                || at.equals("java.io.FileInputStream.readBytes") || at.equals("java.lang.ref.Reference.waitForReferencePendingList");
+    }
+
+    /** A wait for something that comes later, not a worker's wait for its next task. */
+    static boolean awaits(StackTraceElement[] stack) {
+        if (stack.length > 1 && stack[1].getClassName().equals("sun.net.www.http.KeepAliveCache")) {
+            return false;
+        }
+        for (StackTraceElement frame : stack) {
+            String at = frame.getClassName() + "." + frame.getMethodName();
+            if (at.startsWith("java.util.concurrent.CountDownLatch.await") || at.startsWith("java.util.concurrent.FutureTask.awaitDone")
+                    || at.startsWith("java.util.concurrent.CompletableFuture.waitingGet") || at.startsWith("java.util.concurrent.CompletableFuture.timedGet")
+                    || at.startsWith("java.util.concurrent.Semaphore.acquire") || at.equals("java.lang.Thread.sleep")
+                    || at.startsWith("kotlinx.coroutines.BlockingCoroutine.joinBlocking") || at.startsWith("kotlinx.coroutines.DefaultExecutor.run")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The test harness's own threads (JUnit's, the fork's). */
+    static boolean harness(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getClassName().startsWith("org.junit.") || frame.getClassName().startsWith("org.apache.maven.surefire.")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
