@@ -129,6 +129,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
 
       VeldaNoViewModel viewModel = super.mViewModel;
       boolean enabled = false;
+      boolean visible = false;
       Integer labelRes = null;
       Boolean loadingState;
       boolean loading;
@@ -172,6 +173,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
                enabled = continueButtonState.enabled;
                loading = continueButtonState.loading;
                labelRes = continueButtonState.labelRes;
+               visible = continueButtonState.visible;
             } else {
                loading = false;
             }
@@ -187,6 +189,7 @@ public final class VeldaNoBinding extends ButtonLinkBinding implements OnSpanCli
          BindingAdapters.setTextRes(super.actionButton, labelRes);
          super.actionButton.setEnabled(enabled);
          BindingAdapters.setLoading(super.actionButton, loading);
+         BindingAdapters.setVisible(super.actionButton, visible);
       }
 
       if((8L & flags) != 0L) {

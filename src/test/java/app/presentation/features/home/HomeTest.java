@@ -1,6 +1,7 @@
 package app.presentation.features.home;
 
 import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
@@ -14,6 +15,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ public class HomeTest {
         settle();
         write(home);
         View screen = home.getWindow().getDecorView();
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(screen));
         assertTrue("the mobile line's number", shows(screen, "600111222"));
         assertTrue("its data left of its bonus", shows(screen, "12,5 GB") && shows(screen, "17,5 GB"));
         assertTrue("the fiber line's speed", shows(screen, "600 MB"));

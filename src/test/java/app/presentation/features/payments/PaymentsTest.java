@@ -2,10 +2,12 @@ package app.presentation.features.payments;
 
 import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +28,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -61,11 +64,13 @@ public class PaymentsTest {
         assertTrue(shows(payments.getWindow().getDecorView(), "25"));
         assertTrue(shows(payments.getWindow().getDecorView(), ",40"));
         write(payments);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
 
         ((DebtBinding) debt.getBinding()).onActionClick(2);
         settle();
         PayDebtFragment pay = find(payments, PayDebtFragment.class);
         assertNotNull("no pay screen", pay);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
         ((PayDebtBinding) pay.getBinding()).onTextLinkClick(3);
         settle();
         PaymentGatewayFragment gateway = find(payments, PaymentGatewayFragment.class);
@@ -79,6 +84,7 @@ public class PaymentsTest {
         assertNotNull("no confirmation", find(payments, PaymentConfirmationFragment.class));
         assertTrue(shows(payments.getWindow().getDecorView(), payments.getString(com.ixmemex.app.R.string.payment_confirmation_success_title)));
         write(payments);
+        assertEquals("texts drawn over texts, buttons with no word", Collections.emptyList(), overlaps(payments.getWindow().getDecorView()));
     }
 
     static String get(String path) throws Exception {

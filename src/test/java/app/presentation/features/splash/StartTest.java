@@ -16,11 +16,17 @@ import android.content.IntentFilter;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +40,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 
 import net.openid.appauth.AuthorizationRequest;
@@ -269,6 +277,61 @@ public class StartTest {
             }
         }
         return false;
+    }
+
+    /**
+     * What the screen draws at the same place: each two visible texts whose drawn lines overlap
+     * ("A / B"), and each visible button that shows no word.
+     */
+    public static List<String> overlaps(View screen) {
+        List<String> found = new ArrayList<>();
+        List<TextView> texts = new ArrayList<>();
+        List<Rect> boxes = new ArrayList<>();
+        texts(screen, texts, boxes, found);
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                if (Rect.intersects(boxes.get(i), boxes.get(j))) {
+                    found.add(texts.get(i).getText() + " / " + texts.get(j).getText());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The visible texts under the view with the window area of their drawn lines; the buttons with no word. */
+    static void texts(View view, List<TextView> texts, List<Rect> boxes, List<String> found) {
+        Rect visible = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(visible)) {
+            return;
+        }
+        if (view instanceof Button && !(view instanceof CompoundButton) && ((Button) view).getText().toString().trim().isEmpty()
+                && (!(view instanceof MaterialButton) || ((MaterialButton) view).getIcon() == null)) {
+            found.add("a button with no word under " + view.getParent().getClass().getSimpleName());
+        }
+        if (view instanceof TextView && ((TextView) view).getLayout() != null && !((TextView) view).getText().toString().trim().isEmpty()) {
+            TextView text = (TextView) view;
+            Layout layout = text.getLayout();
+            float left = Float.MAX_VALUE;
+            float right = -Float.MAX_VALUE;
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                left = Math.min(left, layout.getLineLeft(line));
+                right = Math.max(right, layout.getLineRight(line));
+            }
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            int x = at[0] + text.getTotalPaddingLeft() - text.getScrollX();
+            int y = at[1] + text.getTotalPaddingTop() - text.getScrollY();
+            Rect box = new Rect(x + (int) left, y + layout.getLineTop(0), x + (int) Math.ceil(right), y + layout.getLineBottom(layout.getLineCount() - 1));
+            if (box.intersect(visible)) {
+                texts.add(text);
+                boxes.add(box);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts, boxes, found);
+            }
+        }
     }
 
     /** Draws the screen into target/start/NAME.png. */

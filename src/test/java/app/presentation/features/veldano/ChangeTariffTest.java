@@ -1,6 +1,7 @@
 package app.presentation.features.veldano;
 
 import static app.presentation.features.splash.StartTest.follow;
+import static app.presentation.features.splash.StartTest.overlaps;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
@@ -34,6 +35,7 @@ public class ChangeTariffTest {
         Activity screen = follow(home);
         settle();
         write(screen);
+        assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         assertEquals(VeldaNoActivity.class, screen.getClass());
         Fragment step = step(screen);
         assertEquals(app.presentation.features.veldano.distributor.VeldaNoDistributorFragment.class, step.getClass());
@@ -47,6 +49,7 @@ public class ChangeTariffTest {
         settle();
         assertEquals(app.presentation.features.veldano.selection.VeldaNoSelectionFragment.class, step(screen).getClass());
         write(screen);
+        assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced offers = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
         assertEquals(2, offers.binding.recyclerView.getChildCount());
         // tapping the first offer selects it; Continue moves on to the next step
@@ -58,6 +61,7 @@ public class ChangeTariffTest {
         flow.onContinue();
         settle();
         write(screen);
+        assertEquals("texts drawn over texts, buttons with no word", java.util.Collections.emptyList(), overlaps(screen.getWindow().getDecorView()));
         assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
         // the confirm step shows the resulting monthly fee the server computes for the lead
         assertTrue("no fee row", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.change_tariff_monthly_fee_text)));
