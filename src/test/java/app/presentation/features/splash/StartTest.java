@@ -16,11 +16,17 @@ import android.content.IntentFilter;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +40,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 
 import net.openid.appauth.AuthorizationRequest;
@@ -159,14 +167,69 @@ public class StartTest {
         }
     }
 
-    /** Lets the main thread and the background work (network, sign-in) run until both are quiet. */
+    /**
+     * Lets the main thread and the background work (network, sign-in) run until both are quiet:
+     * the main looper has nothing due and no other thread of the app runs (a worker waiting for its
+     * next task is parked; one waiting for the network's answer runs), for a quarter of a second.
+     * A thread that never rests is waited for 30 seconds at most.
+     */
     public static void settle() throws InterruptedException {
-        for (int quiet = 0; quiet < 30; ) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        for (int quiet = 0; quiet < 25; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = busy ? 0 : quiet + 1;
-            Thread.sleep(100);
+            quiet = busy || System.nanoTime() < end && working() ? 0 : quiet + 1;
+            Thread.sleep(10);
         }
+    }
+
+    /**
+     * A thread other than this one works for the app: it runs (not a server's or the JVM's idle
+     * wait), or it waits for a result that comes later (a latch, a future, a sleep, a delay).
+     */
+    static boolean working() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && stack.length > 0 && !harness(stack)
+                    && (thread.getKey().getState() == Thread.State.RUNNABLE ? !idle(stack[0]) : awaits(stack))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Where an idle thread of a server or of the JVM runs: a selector's wait, a console read, the reference queue. */
+    static boolean idle(StackTraceElement top) {
+        String at = top.getClassName() + "." + top.getMethodName();
+        return at.startsWith("sun.nio.ch.") && (at.contains("poll") || at.contains("wait") || at.contains("select"))
+                || at.equals("java.io.FileInputStream.readBytes") || at.equals("java.lang.ref.Reference.waitForReferencePendingList");
+    }
+
+    /** A wait for something that comes later, not a worker's wait for its next task. */
+    static boolean awaits(StackTraceElement[] stack) {
+        if (stack.length > 1 && stack[1].getClassName().equals("sun.net.www.http.KeepAliveCache")) {
+            return false;
+        }
+        for (StackTraceElement frame : stack) {
+            String at = frame.getClassName() + "." + frame.getMethodName();
+            if (at.startsWith("java.util.concurrent.CountDownLatch.await") || at.startsWith("java.util.concurrent.FutureTask.awaitDone")
+                    || at.startsWith("java.util.concurrent.CompletableFuture.waitingGet") || at.startsWith("java.util.concurrent.CompletableFuture.timedGet")
+                    || at.startsWith("java.util.concurrent.Semaphore.acquire") || at.equals("java.lang.Thread.sleep")
+                    || at.startsWith("kotlinx.coroutines.BlockingCoroutine.joinBlocking") || at.startsWith("kotlinx.coroutines.DefaultExecutor.run")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The test harness's own threads (JUnit's, the fork's). */
+    static boolean harness(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            if (frame.getClassName().startsWith("org.junit.") || frame.getClassName().startsWith("org.apache.maven.surefire.")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -224,6 +287,61 @@ public class StartTest {
             }
         }
         return false;
+    }
+
+    /**
+     * What the screen draws at the same place: each two visible texts whose drawn lines overlap
+     * ("A / B"), and each visible button that shows no word.
+     */
+    public static List<String> overlaps(View screen) {
+        List<String> found = new ArrayList<>();
+        List<TextView> texts = new ArrayList<>();
+        List<Rect> boxes = new ArrayList<>();
+        texts(screen, texts, boxes, found);
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                if (Rect.intersects(boxes.get(i), boxes.get(j))) {
+                    found.add(texts.get(i).getText() + " / " + texts.get(j).getText());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The visible texts under the view with the window area of their drawn lines; the buttons with no word. */
+    static void texts(View view, List<TextView> texts, List<Rect> boxes, List<String> found) {
+        Rect visible = new Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(visible)) {
+            return;
+        }
+        if (view instanceof Button && !(view instanceof CompoundButton) && ((Button) view).getText().toString().trim().isEmpty()
+                && (!(view instanceof MaterialButton) || ((MaterialButton) view).getIcon() == null)) {
+            found.add("a button with no word under " + view.getParent().getClass().getSimpleName());
+        }
+        if (view instanceof TextView && ((TextView) view).getLayout() != null && !((TextView) view).getText().toString().trim().isEmpty()) {
+            TextView text = (TextView) view;
+            Layout layout = text.getLayout();
+            float left = Float.MAX_VALUE;
+            float right = -Float.MAX_VALUE;
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                left = Math.min(left, layout.getLineLeft(line));
+                right = Math.max(right, layout.getLineRight(line));
+            }
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            int x = at[0] + text.getTotalPaddingLeft() - text.getScrollX();
+            int y = at[1] + text.getTotalPaddingTop() - text.getScrollY();
+            Rect box = new Rect(x + (int) left, y + layout.getLineTop(0), x + (int) Math.ceil(right), y + layout.getLineBottom(layout.getLineCount() - 1));
+            if (box.intersect(visible)) {
+                texts.add(text);
+                boxes.add(box);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts, boxes, found);
+            }
+        }
     }
 
     /** Draws the screen into target/start/NAME.png. */
