@@ -1,5 +1,7 @@
 package com.ixmemex.app.service.responseModels.base;
 
+import com.ixmemex.app.coreapi.models.service.ResponseResult;
+
 public class ResponseModel {
 	
 	/**
