@@ -1,6 +1,7 @@
 package util
 
 import enums.asEnumOrDefault as byName
+import app.utils.valueOf
 
 fun <T : Enum<*>?> valueOfOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
 fun <T : Enum<*>?> asEnumOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
@@ -13,6 +14,10 @@ fun <T : Enum<*>?> Array<out T>.fromValueToEnum(name: String?, default: T): T = 
 object EnumUtils {
     @JvmStatic fun <T : Enum<*>?> valueOfOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
     @JvmStatic fun <T : Enum<*>?> findOrDefault(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+    @JvmStatic fun <T : Enum<*>?> findEnum(values: Array<out T>, name: String?, default: T): T = byName(values, name, default)
+    /** The entry named [name] (case ignored); a name that matches none is an invalid enum. */
+    @JvmStatic @Throws(app.data.exception.DataException::class)
+    fun <T : Enum<T>> requireEnum(values: Array<T>, name: String?): T = values.valueOf(name)
 }
 
 object EnumParser {

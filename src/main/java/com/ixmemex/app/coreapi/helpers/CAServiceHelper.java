@@ -28,7 +28,12 @@ public abstract class CAServiceHelper<T> {
     }
 
     protected final T caService;
-    private final String token;
+    private String token;
+
+    /** A service whose calls carry no session token (version check, login, password reset). */
+    protected CAServiceHelper(String baseUrl) {
+        this(baseUrl, null);
+    }
 
     protected CAServiceHelper(String baseUrl, String token) {
         this.token = token;
@@ -43,6 +48,11 @@ public abstract class CAServiceHelper<T> {
     /** The Authorization header of the session's token. */
     protected String getToken() {
         return "Token " + token;
+    }
+
+    /** The session token that the next calls carry. */
+    public void setToken(String token) {
+        this.token = token;
     }
 
     protected void printRequestParams(RequestType type, List<NameValuePair> pairs) {

@@ -4,6 +4,8 @@ import app.util.annotations.b_2;
 
 import app.billing2.PostalAddress;
 
+import com.ixmemex.app.coreapi.models.session.LowiAddress;
+
 public class TaldeLixModel {
 
     // Getters and setters for the object members
@@ -91,5 +93,15 @@ public class TaldeLixModel {
         this.roadName = postalAddress.recipientName;
         this.number = postalAddress.streetName;
         this.houseExtension = postalAddress.streetNumber;
+    }
+
+    /** The form's fields from the account's billing address (the street is the road name, the rest the house extension). */
+    public TaldeLixModel(LowiAddress address) {
+        this.postcode = address.getPostalCode();
+        this.province = address.getProvince();
+        this.city = address.getCity();
+        this.roadName = address.getStreet();
+        this.number = address.getNumber();
+        this.houseExtension = address.getOther();
     }
 }

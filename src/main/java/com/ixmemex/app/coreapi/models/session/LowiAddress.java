@@ -35,6 +35,18 @@ public class LowiAddress {
 
     public void setProvince(String province) { this.province = province; }
 
+    public String getStreet() { return street; }
+
+    public String getNumber() { return number; }
+
+    public String getOther() { return other; }
+
+    public String getPostalCode() { return postalCode; }
+
+    public String getCity() { return city; }
+
+    public String getProvince() { return province; }
+
     /** The address as one line: street, number and the rest, then postal code, city and province. */
     @Override
     public String toString() {

@@ -1,5 +1,7 @@
 package com.ixmemex.app.coreapi.services.api;
 
+import app.network.adapter.g_2;
+
 import com.ixmemex.app.coreapi.models.generic.StringModel;
 import com.ixmemex.app.coreapi.models.share.ShareDataModel;
 import com.ixmemex.app.coreapi.response.CAResponse;
@@ -15,7 +17,7 @@ import retrofit2.http.Query;
 public interface CAShareDataAPI {
 
     @GET("share_data")
-    Call<CAResponse<ShareDataModel>> getShareData(@Header("Authorization") String auth, @Query("subscription") int subscription);
+    g_2<CAResponse<ShareDataModel>> getShareData(@Header("Authorization") String auth, @Query("subscription") int subscription);
 
     /**
      * The GET sends subscription as a query parameter, but this POST is form-encoded, so
@@ -23,6 +25,6 @@ public interface CAShareDataAPI {
      */
     @FormUrlEncoded
     @POST("share_data")
-    Call<CAResponse<StringModel>> postShareData(@Header("Authorization") String auth, @Field("subscription") int subscription, @Field("destination_msisdn") String msisdn, @Field("id") int bonoId);
+    g_2<CAResponse<StringModel>> postShareData(@Header("Authorization") String auth, @Field("subscription") int subscription, @Field("destination_msisdn") String msisdn, @Field("id") int bonoId);
 
 }

@@ -1,0 +1,4 @@
+package app.offers
+
+/** Whether the server cancelled the try-and-buy offer. */
+data class OfferCancellationResult(val success: Boolean)

@@ -1,0 +1,4 @@
+package json
+
+/** Gson's SerializedName under the name the Kotlin request and response models use. */
+typealias JsonField = com.google.gson.annotations.SerializedName
