@@ -7,6 +7,7 @@ package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import pdf.PdfGestureHandler;
 import pdfloader.DocumentDecodingTask;
+import pdfsource.ByteArraySource;
 
 public class PDFView extends ScrollView {
     public static final int f0 = 0;
@@ -81,6 +83,35 @@ public class PDFView extends ScrollView {
     }
 
     public static void k(PDFView view) {
+    }
+
+    /** The document held in bytes, shown when the returned configurator's load() is called. */
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(new ByteArraySource(bytes));
+    }
+
+    /** The loading steps of the library's fromBytes(...): the minimap and the direction keep this view's defaults. */
+    public final class Configurator {
+        private final ByteArraySource source;
+
+        Configurator(ByteArraySource source) {
+            this.source = source;
+        }
+
+        public Configurator showMinimap(boolean show) {
+            return this;
+        }
+
+        public Configurator swipeVertical(boolean vertical) {
+            return this;
+        }
+
+        public void load() {
+            s();
+            L = false;
+            N = new DocumentDecodingTask(source, PDFView.this, null, 0);
+            N.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
     }
 
     /** Pages always go one under the other here. */

@@ -18,6 +18,7 @@ import com.evtevel.customViews.CustomTextView;
 public class CustomCheckBox extends LinearLayout {
 
     public interface CustomCheckBoxListener {
+        void onCheckBoxStateChange(CheckBox checkBox, boolean isChecked);
     }
 
     public CheckBox checkBox;
@@ -47,7 +48,9 @@ public class CustomCheckBox extends LinearLayout {
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // CustomCheckBoxListener declares no callbacks
+                if (listener != null) {
+                    listener.onCheckBoxStateChange(checkBox, isChecked);
+                }
             }
         });
 
@@ -97,5 +100,9 @@ public class CustomCheckBox extends LinearLayout {
         }
 
         checkBoxTextView.setTextSize(size);
+    }
+
+    public boolean isChecked() {
+        return checkBox.isChecked();
     }
 }

@@ -81,4 +81,17 @@ public class PromoImageView extends RelativeLayout {
         // The result and any error are reported through loadCallback.
         request.a(imageView, loadCallback);
     }
+
+    /** Loads the image at url into the view, with the same settings and callback as the default image. */
+    public void loadImage(String url) {
+        if (progressBar != null) {
+            progressBar.setVisibility(View.VISIBLE);
+        }
+        y request = new y(u_2.d(), android.net.Uri.parse(url), R.drawable.promo_default);
+        request.c = true;
+        x.b_2 requestData = request.b_4;
+        requestData.e = true;
+        requestData.f = 17;
+        request.a(imageView, loadCallback);
+    }
 }

@@ -1,6 +1,8 @@
 package com.ixmemex.app.home.activities;
 
 import android.app.Fragment;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +20,10 @@ import com.ixmemex.app.R;
 import com.ixmemex.app.dialogs.LowiLoadingDialog;
 import com.ixmemex.app.login.LoginActivity;
 import com.ixmemex.app.service.LowiSession;
+import com.ixmemex.app.widget.Widget_1_1_datos;
+import com.ixmemex.app.widget.Widget_1_1_voz;
+import com.ixmemex.app.widget.Widget_2_1_full;
+import com.ixmemex.app.widget.Widget_4_1_full;
 
 /**
  * Base for the screens without the side menu: the custom action bar with a back button instead of
@@ -145,6 +151,21 @@ public class HomeBaseNoMenuActivity extends AppCompatActivity {
 
     public void setContentFragment(Fragment contentFragment) {
         getFragmentManager().beginTransaction().replace(R.id.container, contentFragment).addToBackStack(null).commit();
+    }
+
+    public void setSupportContentFragment(androidx.fragment.app.Fragment contentFragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, contentFragment).addToBackStack(null).commit();
+    }
+
+    /** Asks each home-screen widget provider to update its widgets (after the session changed). */
+    public void refreshWidgets() {
+        for (Class<?> provider : new Class<?>[]{Widget_4_1_full.class, Widget_2_1_full.class, Widget_1_1_voz.class, Widget_1_1_datos.class}) {
+            Intent intent = new Intent(this, provider);
+            intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS,
+                    AppWidgetManager.getInstance(getApplication()).getAppWidgetIds(new ComponentName(getApplication(), provider)));
+            sendBroadcast(intent);
+        }
     }
 
     public void showLowiLoadingDialog() {

@@ -48,14 +48,14 @@ class MyRateBonosFinishFragment : Fragment(), MyRateBonosFinishContract.View {
                 .setOnClickListener{
                     mListener?.onClickFinishButton()
                 }
-        val improveProductButton: CustomTextView = requireView().findViewById(R.id.textview_improve_my_product)
+        val improveProductButton: CustomTextView = requireView().findViewById(R.id.textview_improve_my_product)!!
         improveProductButton.setOnClickListener{
             mListener?.onClickImproveProduct()
         }
     }
 
     override fun setData(dataBoughtBonoInfo: MyRateBonosFinishPresenter.BonoInfo) {
-        val textView: CustomTextView = requireView().findViewById(R.id.textview_now_you_can_enjoy_bono)
+        val textView: CustomTextView = requireView().findViewById(R.id.textview_now_you_can_enjoy_bono)!!
         val messageFormat: String = getString(R.string.now_you_can_enjoy_your_mb)
         // The bono name fills the placeholder in the string resource. For example, the name "1GB"
         // puts "1GB" where the format specifier sits.
@@ -68,7 +68,7 @@ class MyRateBonosFinishFragment : Fragment(), MyRateBonosFinishContract.View {
         // Non-data bonos switch the follow-up prompt to the minutes wording. Data bonos keep the
         // layout's own text.
         if(!dataBoughtBonoInfo.isDataBono) {
-            val textView: CustomTextView = requireView().findViewById(R.id.textview_do_you_need_bono)
+            val textView: CustomTextView = requireView().findViewById(R.id.textview_do_you_need_bono)!!
             textView.text = getString(R.string.do_you_need_minutes_many_often)
         }
     }

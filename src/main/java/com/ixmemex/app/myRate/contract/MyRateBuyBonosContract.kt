@@ -5,7 +5,7 @@ import com.ixmemex.app.dialogs.DialogsManager
 
 interface MyRateBuyBonosContract {
     interface View {
-        fun setBonosData(bonos: List<RateModelBonds>)
+        fun setBonosData(bonos: List<RateModelBonds>?)
         fun getScreenWidth() : Int
         fun showLoadingDialog()
         fun hideLoadingDialog()

@@ -83,7 +83,7 @@ public class ConfigAccessDataNewEmail extends HomeBaseNoMenuActivity {
         if (LowiSession.getSession() == null)
             forceReturnToLogin();
         else {
-            String subscriptionId = LowiSession.getSession().getUser().getSelectedSubscription().getId();
+            int subscriptionId = LowiSession.getSession().getUser().getSelectedSubscription().getId();
             caChangeEmailService.changeEmail(subscriptionId, email, password, new CAQueryResult<StringModel>() {
                 @Override
                 public void onSuccess(int statusCode, ResponseResult failResult, StringModel response) {

@@ -214,7 +214,7 @@ public class ModifyPass extends HomeBaseNoMenuActivity {
             forceReturnToLogin();
         else {
             showLowiLoadingDialog();
-            String subscriptionId = LowiSession.getSession().getUser().getSelectedSubscription().getId();
+            int subscriptionId = LowiSession.getSession().getUser().getSelectedSubscription().getId();
             caChangePasswordService.changePassword(subscriptionId, oldPass.getText().toString(), newPass.getText().toString(), new CAQueryResult<StringModel>() {
 
                 @Override

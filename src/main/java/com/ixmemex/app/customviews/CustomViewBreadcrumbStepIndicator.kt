@@ -32,15 +32,15 @@ class CustomViewBreadcrumbStepIndicator(context: Context, attrs: AttributeSet?) 
             // completed. For example, currentStep 3 and lastStep 2 give completed, in progress,
             // pending.
             if (i > lastStep) {
-                view.findViewById<View>(R.id.llBreadcrumpStepPending).visibility = View.VISIBLE
+                view.findViewById<View>(R.id.llBreadcrumpStepPending)!!.visibility = View.VISIBLE
             } else if (i == lastStep) {
-                view.findViewById<View>(R.id.ivBreadcrumpInProgress).visibility = View.VISIBLE
+                view.findViewById<View>(R.id.ivBreadcrumpInProgress)!!.visibility = View.VISIBLE
             } else {
-                view.findViewById<View>(R.id.llBreadcrumpStepCompleted).visibility = View.VISIBLE
+                view.findViewById<View>(R.id.llBreadcrumpStepCompleted)!!.visibility = View.VISIBLE
             }
 
             // Each new step is placed before the ones added earlier
-            findViewById<LinearLayout>(R.id.llBreadcrumpContainer).addView(
+            findViewById<LinearLayout>(R.id.llBreadcrumpContainer)!!.addView(
                 view, 0, ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

@@ -47,8 +47,8 @@ class HomeSummaryExtraBonosAdapter(bonosExtraItems : List<SectionConsumptionMode
         fun bindExtraBono(bono: SectionConsumptionModel?) {
             // A null bono sets both texts to null. That blanks the row instead of leaving a
             // recycled row's old values.
-            this.view.findViewById<CustomTextView>(R.id.textview_minutes_bono_extra_value).text = bono?.value
-            this.view.findViewById<CustomTextView>(R.id.textview_minutes_bono_text).text = bono?.name
+            this.view.findViewById<CustomTextView>(R.id.textview_minutes_bono_extra_value)!!.text = bono?.value
+            this.view.findViewById<CustomTextView>(R.id.textview_minutes_bono_text)!!.text = bono?.name
 
         }
     }

@@ -182,7 +182,7 @@ class PreClientPresenter(private var view: PreClientContract.View, private val c
         val fiberId = LowiSession.getSession()?.user?.fiberSubscription?.id
         if(fiberId != null)
             caAppointmentFiberInstallationImpl?.getAppointmentFiberInstallation(fiberId, object :
-                CAQueryResult<AppointmentFiberInstallationModel>() {
+                CAQueryResult<AppointmentFiberInstallationModel> {
                 override fun onSuccess(statusCode: Int, result: ResponseResult?, data: AppointmentFiberInstallationModel?) {
                     val fiberType = getFiberType(data!!)
                     val installationDate = Utils.getAppointmentFormattedDate(data.scheduledDate.toLong())
