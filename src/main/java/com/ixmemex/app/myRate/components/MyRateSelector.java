@@ -6,12 +6,15 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.core.app.Styleables;
 import common.core.app.widgets.selector.ProductSelectorAdapter;
 
 import com.ixmemex.app.R;
+import com.ixmemex.app.myRate.adapters.MyRateSelectorRVAdapter;
 import com.ixmemex.app.coreapi.models.secondlines.Product;
 
 /**
@@ -23,10 +26,14 @@ public class MyRateSelector extends LinearLayout {
 	 * Declares no methods; it only serves as the parameter type of the listener setter.
 	 */
 	public interface OnItemSelectionListener {
+		void onDataProductChange(Product dataProduct);
+
+		void onProductSelection(Product dataProduct, Product voiceProduct);
 	}
 	
 	public RecyclerView voiceRecyclerView;
 	public RecyclerView dataRecyclerView;
+	private OnItemSelectionListener listener;
 
 	public MyRateSelector(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -45,10 +52,49 @@ public class MyRateSelector extends LinearLayout {
 	}
 	
 	/**
-	 * El listener no se almacena.
+	 * El listener recibe los cambios de las listas (setDataProducts, setVoiceProducts).
 	 */
 	public void setMyRateSelectorOnItemSelectionListener(OnItemSelectionListener listener) {
-		
+		this.listener = listener;
+	}
+
+	/** Shows the data products; a pick is told to the listener as a data change and as the new selection. */
+	public void setDataProducts(List<Product> products, boolean hasPromo) {
+		dataRecyclerView.setAdapter(new MyRateSelectorRVAdapter(products, new MyRateSelectorRVAdapter.MyRateAdapterListener() {
+			@Override
+			public void onProductSelected(Product product) {
+				if (listener != null) {
+					listener.onDataProductChange(product);
+				}
+				notifySelection();
+			}
+		}, hasPromo));
+	}
+
+	public void setVoiceProducts(List<Product> products, boolean hasPromo) {
+		voiceRecyclerView.setAdapter(new MyRateSelectorRVAdapter(products, new MyRateSelectorRVAdapter.MyRateAdapterListener() {
+			@Override
+			public void onProductSelected(Product product) {
+				notifySelection();
+			}
+		}, hasPromo));
+	}
+
+	public void setFiberProducts(List<Product> products, boolean hasPromo) {
+		((RecyclerView) findViewById(R.id.myrate_selector_fiber_rv)).setAdapter(new MyRateSelectorRVAdapter(products, null, hasPromo));
+	}
+
+	/** Marks the given products as chosen in the data and voice lists. */
+	public void setSelectedProducts(Product dataProduct, Product voiceProduct) {
+		((MyRateSelectorRVAdapter) dataRecyclerView.getAdapter()).setSeletedProduct(dataProduct);
+		((MyRateSelectorRVAdapter) voiceRecyclerView.getAdapter()).setSeletedProduct(voiceProduct);
+	}
+
+	private void notifySelection() {
+		if (listener != null && dataRecyclerView.getAdapter() != null && voiceRecyclerView.getAdapter() != null) {
+			listener.onProductSelection(((MyRateSelectorRVAdapter) dataRecyclerView.getAdapter()).getSelectedProduct(),
+					((MyRateSelectorRVAdapter) voiceRecyclerView.getAdapter()).getSelectedProduct());
+		}
 	}
 	
 	/**

@@ -1,4 +1,4 @@
-package com.ixmemex.app.config.simswap.view;
+package com.ixmemex.app.config.brinelor.view;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;

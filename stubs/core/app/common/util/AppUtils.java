@@ -1,0 +1,14 @@
+// Replaces the helpers of the maker's shared core library (core.app.common.util.AppUtils), which no
+// registry serves: a colour of the app's resources.
+package core.app.common.util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public class AppUtils {
+
+    public static int getColor(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
+}
