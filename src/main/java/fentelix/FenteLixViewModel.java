@@ -5,6 +5,7 @@ import androidx.lifecycle.d0_2;
 import app.analytics2.AnalyticsEvent;
 import app.billing2.TvVoucher;
 import app.presentation.base2.BaseActivity;
+import app.presentation.base2.CallOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +20,19 @@ public final class FenteLixViewModel extends BaseActivity {
     public final GetTvVouchersUseCase getTvVouchersUseCase;
     /** The vouchers shown, a List of TvVoucher; empty until set. */
     public final d0_2 vouchers = new d0_2(new ArrayList());
-    /** A key to put on the clipboard (a KeyValueEvent). */
-    public final d0_2 copyTextEvent = new d0_2();
+    /** A key to put on the clipboard (a KeyValueEvent): the screen's clipboard events. */
+    public final d0_2 copyTextEvent = clipboardEvent;
     public final d0_2 navigationEvent = new d0_2();
 
     public FenteLixViewModel(GetTvVouchersUseCase getTvVouchersUseCase) {
         super(false, null, 7);
         this.getTvVouchersUseCase = getTvVouchersUseCase;
+    }
+
+    /** The list is shown: the account's vouchers are loaded (LoadVouchersContinuation). */
+    @Override
+    public final void onRefresh() {
+        launchCall(new CallOptions(true, false, false, false, null, 22), new LoadVouchersContinuation(this, null));
     }
 
     public final void setVouchers(List list) {

@@ -1,7 +1,7 @@
 package tj;
 
-/** kotlin.jvm.functions.Function1 whose implementations write o(). */
-public interface l_2 extends functions.ClickAction {
+/** kotlin.jvm.functions.Function1 whose implementations write o() (a voucher's callbacks are one). */
+public interface l_2 extends callbacks.VoucherCallback {
     Object o(Object value);
 
     @Override

@@ -5,9 +5,9 @@ import repository.CustomerVouchersRepository;
 
 /** A use case over the customer vouchers repository, built by DependencyFactoryA. */
 public final class VouchersHolder extends BaseRequestHandler implements usecase.GetTvVouchersUseCase {
-    public final CustomerVouchersRepository customerVouchersRepository;
+    public final CustomerVouchersRepository repository;
 
     public VouchersHolder(CustomerVouchersRepository customerVouchersRepository) {
-        this.customerVouchersRepository = customerVouchersRepository;
+        this.repository = customerVouchersRepository;
     }
 }

@@ -25,6 +25,7 @@ public final class SubscriptionLine extends Subscription implements LabelState {
         Preconditions.checkNotNullParameter(type, "type");
         Preconditions.checkNotNullParameter(statusDetail, "statusDetail");
         this.statusDetail = statusDetail;
+        this.productId = productId;
         this.reference = reference;
         this.activationStatus = activationStatus;
         this.contractNumber = contractNumber;

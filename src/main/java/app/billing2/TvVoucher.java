@@ -20,6 +20,10 @@ public final class TvVoucher extends ErrorAwareTask {
     public final String buttonTitle;
     public final ProductStatus status;
     public final String analyticDurationTag;
+    /** type, title and analyticDurationTag under the names the voucher taps (VoucherLinkReference) read. */
+    public final VoucherLinkType keyType;
+    public final String name;
+    public final String trackingLabel;
 
     public TvVoucher(final String uniqueId,
             final String id,
@@ -60,6 +64,9 @@ public final class TvVoucher extends ErrorAwareTask {
         this.buttonTitle = buttonTitle;
         this.status = status;
         this.analyticDurationTag = analyticDurationTag;
+        this.keyType = type;
+        this.name = title;
+        this.trackingLabel = analyticDurationTag;
     }
 
     /**

@@ -160,7 +160,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
     public final androidx.lifecycle.d0_2 getStringEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 toolbarItemEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 screenEvent = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 openUriEvent = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 openUriEvent;
     public final androidx.lifecycle.d0_2 permissionRequestEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 authenticationEvent = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 viewEvent = new androidx.lifecycle.d0_2();
@@ -256,6 +256,7 @@ public abstract class BaseActivity extends base.BaseViewModel {
         stringEvent = stringEvents;
         urlEvent = pdfEvents;
         intentEvent = launchEvent;
+        openUriEvent = launchEvent;
         requestEvent = permissionEvents;
         toolbarEvent = toolbarEvents;
         resultEvent = dataEvents;

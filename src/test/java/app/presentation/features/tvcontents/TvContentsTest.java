@@ -6,8 +6,12 @@ import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static app.presentation.features.sharedata.ShareDataTest.clickable;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,14 +23,17 @@ import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
 import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.fentelix.FenteLixActivity;
 import app.presentation.features.tvcontents.detail.TvContentsDetailFragment;
+
+import com.ixmemex.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M20: the drawer's TV contents list the account's TV product (its provider); its row opens the product's detail. */
+/** M20: the drawer's TV contents list the account's TV product (its provider); its row opens the product's detail, with its contents and FAQ card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TvContentsTest {
@@ -47,6 +54,34 @@ public class TvContentsTest {
         row.performClick();
         settle();
         assertEquals(TvContentsDetailFragment.class, shown(screen).getClass());
+        write(screen);
+        // The detail lists the product's contents (its addon, active) and the provider's FAQ card.
+        View detail = screen.getWindow().getDecorView();
+        assertNotNull("no contents", find(detail, "Bono 1 GB"));
+        assertNotNull("no FAQ card", find(detail, "¿Qué canales tengo?"));
+    }
+
+    /** M20: the TV contents' vouchers row opens the account's vouchers; a code voucher's tap copies its code, a link voucher's opens its link. */
+    @Test
+    public void listsTheVouchersAndGetsThem() throws Exception {
+        FragmentActivity home = (FragmentActivity) start();
+        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TV_CONTENTS, null, null, null, null));
+        Activity contents = follow(home);
+        settle();
+        clickable(find(contents.getWindow().getDecorView(), contents.getString(R.string.tv_contents_vouchers))).performClick();
+        Activity screen = follow(contents);
+        assertEquals(FenteLixActivity.class, screen.getClass());
+        settle();
+        write(screen);
+        View root = screen.getWindow().getDecorView();
+        find(root, "Copiar código").performClick();
+        settle();
+        ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
+        assertEquals("NFX-7731-AB", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        find(root, "Activar").performClick();
+        settle();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("https://api.carrier.example/portal/vouchers/prime/V2", opened.getDataString());
     }
 
     static View find(View view, String text) {

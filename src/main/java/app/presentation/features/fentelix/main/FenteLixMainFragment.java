@@ -41,7 +41,8 @@ public final class FenteLixMainFragment extends BaseMainFragment<RecyclerGridBin
         FenteLixAdapter adapter = adapterFactory.getValue();
         // The adapter comes from adapterFactory rather than being constructed here.
         listBinding.list.setAdapter(adapter);
-        // Navigation events go to CallbackLambda with this fragment, observed against w().
-        TextBindingAdapters.observeEvent(getViewModel().navigationEvent, w(), new CallbackLambda(11, this));
+        // The view model's rows (its own navigationEvent, not the base's navigation stream) go to
+        // CallbackLambda with this fragment, observed against w().
+        TextBindingAdapters.observeEvent(viewModel.navigationEvent, w(), new CallbackLambda(11, this));
     }
 }

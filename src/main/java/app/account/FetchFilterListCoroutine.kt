@@ -10,7 +10,7 @@ class FetchFilterListCoroutine(
     private val owner: PresenterArgBd,
 ) {
     suspend operator fun invoke(): Vouchers {
-        val vouchers = (owner.repository as CoverageSource).executeCall(w0_2(4, owner.repository))
+        val vouchers = (owner.repository as CoverageSource).executeCall(w0_2(4, owner.repository)) as List<*>
         // An empty result maps to VouchersEmpty, so callers never receive VouchersSuccess holding
         // no vouchers.
         return if (vouchers.takeIf { it.isNotEmpty() } != null) {
