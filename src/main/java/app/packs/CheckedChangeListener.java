@@ -71,7 +71,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // CheckBoxChangeCallback data, and it runs after the visuals update.
         if (checkedListener != null) {
             AppHelper appHelper = (AppHelper) checkedListener;
-            ((CheckBoxChangeCallback) appHelper.data).onCheckChanged(appHelper.index, z);
+            ((callback.BindingCallbacks) appHelper.data)._internalCallbackOnCheckedChanged(appHelper.index, z);
         }
     }
 }

@@ -20,7 +20,7 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
         when {
             kind == 1 && event != null -> activity?.finish()
             // A step back pops this screen from its graph; the first screen of the graph steps back as the activity does.
-            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !fragment.findNavController().popBackStack())
+            kind == 30 && event is NavigationEvent -> if (!fragment.isAdded || !popWithin())
                 (activity as? BaseActivity2<*, *>)?.handleBack(event)
             // The result of the screen that the view model waits for goes to it by the screen's type.
             kind == 31 && event is ScreenResultEvent -> fragment.parentFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", fragment) { key, bundle ->
@@ -33,10 +33,14 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
                 fragment.findNavController().navigate(event.requestCode!!, args, event.navOptions, event.navigator)
             }
             // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
-            event is app.attach.BackEvent && fragment.isAdded && fragment.findNavController().popBackStack() -> Unit
+            event is app.attach.BackEvent && fragment.isAdded && popWithin() -> Unit
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
     }
+
+    /** Pops the top entry of the graph while one stays under it; the graph's first screen is left to the activity. */
+    private fun popWithin(): Boolean =
+        fragment.findNavController().previousBackStackEntry != null && fragment.findNavController().popBackStack()
 
     companion object {
         private val handled: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())

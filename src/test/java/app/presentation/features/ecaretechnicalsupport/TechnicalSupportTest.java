@@ -1,5 +1,6 @@
 package app.presentation.features.ecaretechnicalsupport;
 
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
 import static app.presentation.features.splash.StartTest.shows;
@@ -7,20 +8,28 @@ import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.databinding.FormBindingBase;
 
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
+import app.presentation.common.dialog.callmemodal.BranoTiaFragment;
+import app.presentation.features.ecaretechnicalsupport.main.TechnicalSupportDiagnosticFragment;
 import app.presentation.features.home.main.HomeMainFragment;
+import app.presentation.features.sharedata.ShareDataTest;
 
 import com.ixmemex.app.R;
 
@@ -53,6 +62,54 @@ public class TechnicalSupportTest {
         settle();
         write(screen);
         assertTrue(shows(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_solved_reboot_cpe_title)));
+    }
+
+    /**
+     * M22: a diagnosis that offers a call back opens the call-me dialog over the diagnostic; the
+     * number sent to the server, the dialog closes and the screen leaves once (its graph kept).
+     */
+    @Test
+    public void callsBackFromADialog() throws Exception {
+        account("diagnosis_template.description", "\"transfer_ok\"");
+        FragmentActivity home = (FragmentActivity) start();
+        homeViewModel(home).onClickMenuItem(new MenuResult(MenuDestination.TECHNICAL_SUPPORT, null, null, null, null));
+        FragmentActivity screen = (FragmentActivity) follow(home);
+        settle();
+        find(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_main_diagnostic_first_button)).performClick();
+        settle();
+        find(screen.getWindow().getDecorView(), screen.getString(R.string.ecare_technical_support_call_me_question_button)).performClick();
+        settle();
+        BranoTiaFragment callMe = ShareDataTest.find(screen.getSupportFragmentManager(), BranoTiaFragment.class);
+        assertNotNull("the call-me is not a dialog", callMe.getDialog());
+        TechnicalSupportDiagnosticFragment diagnostic = ShareDataTest.find(screen.getSupportFragmentManager(), TechnicalSupportDiagnosticFragment.class);
+        assertTrue("the diagnostic is not under the dialog", diagnostic.isVisible());
+
+        FormBindingBase form = (FormBindingBase) callMe.getBinding();
+        form.inputField.getEditText().requestFocus();
+        form.inputField.getEditText().setText("612345678");
+        ((CompoundButton) find(form.consentCheckBox, CompoundButton.class)).setChecked(true);
+        settle();
+        assertTrue("the number is not taken", form.submitButton.isEnabled());
+        form.submitButton.performClick();
+        settle();
+        assertNull("the dialog stays", ShareDataTest.find(screen.getSupportFragmentManager(), BranoTiaFragment.class));
+        assertTrue("the screen stays", screen.isFinishing());
+        assertEquals(R.id.technicalSupportDiagnosticFragment, NavHostFragment.findNavController(diagnostic).getCurrentDestination().getId());
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(View view, String text) {
