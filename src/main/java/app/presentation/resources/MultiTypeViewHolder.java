@@ -6,10 +6,15 @@ import android.view.View;
 import androidx.databinding.m_2;
 
 import app.databinding.ChipDetailsBinding;
+import app.databinding.NotificationFormBinding2;
+import app.features.paymentplan.PaymentPlanPromiseItem;
 import app.presentation.base2.AbstractScreen;
 import app.presentation.base2.BaseBindingViewHolder;
 
 import com.ixmemex.app.R;
+
+import inputtext.InputTextViewEntity;
+import inputtext.ValidationState;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -49,7 +54,9 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
 
     @Override
     public void bindItem(AbstractScreen item) {
-        if (!bindBySetter(item)) {
+        if (item instanceof PaymentPlanPromiseItem && binding instanceof NotificationFormBinding2) {
+            bindPayment((PaymentPlanPromiseItem) item);
+        } else if (!bindBySetter(item)) {
             bindByField(item);
         }
         if (binding instanceof m_2) {
@@ -85,6 +92,15 @@ public class MultiTypeViewHolder extends BaseBindingViewHolder {
         if (presenter instanceof OrderCardAdapter) {
             bindItem((AbstractScreen) ((OrderCardAdapter) presenter).getOrderSectionViewEntityList2().get(position));
         }
+    }
+
+    /** A payment of a plan or promise: its amount and its date in the row's two read-only fields. */
+    private void bindPayment(PaymentPlanPromiseItem payment) {
+        NotificationFormBinding2 row = (NotificationFormBinding2) binding;
+        row.setPrimaryListener(new InputTextViewEntity(ValidationState.DISABLED, null, 0));
+        row.setSecondaryListener(new InputTextViewEntity(ValidationState.DISABLED, null, 0));
+        row.firstInput.setInputTextLabelValue(payment.amount);
+        row.secondInput.setInputTextLabelValue(payment.date);
     }
 
     private boolean bindBySetter(Object item) {

@@ -25,9 +25,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import app.databinding.CreatePaymentPlanBinding;
 import app.databinding.CreatePaymentPromiseBinding;
 import app.databinding.DebtBinding;
 import app.databinding.PaymentOptionsBinding;
+import app.databinding.PaymentPlanCreateBindingImpl;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.features.paymentplan.DebtPaymentPromiseViewModel;
@@ -36,6 +38,8 @@ import app.home.coroutines.HomeViewModel;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.payments.debt.DebtFragment;
 import app.presentation.features.payments.debt.PaymentOptionsFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanAgreementFragment;
+import app.presentation.features.payments.planpromise.CreatePaymentPlanFragment;
 import app.presentation.features.payments.planpromise.CreatePaymentPromiseFragment;
 import app.presentation.features.payments.planpromise.PaymentPlanPromiseFragment;
 
@@ -73,6 +77,38 @@ public class PaymentPromiseTest {
         assertTrue(get("accounts/1000001/debt/payment_status").contains("\"type\":\"PAYMENT_PROMISE\",\"status\":\"ACTIVE_TO_PAY\""));
         assertNotNull("no promise status", find(payments, PaymentPlanPromiseFragment.class));
         write(payments);
+    }
+
+    /** M11: the plan's agreement step lists the server's quotas; agreeing leaves the plan on the server and on the status screen. */
+    @Test
+    public void agreesAPaymentPlan() throws Exception {
+        account("accounts.1000001.debt.status", "\"DEBT\"");
+        account("accounts.1000001.payment_status", "{\"type\": \"PAYMENT\", \"status\": \"PENDING_PAYMENT\", \"detail\": []}");
+        Activity home = start();
+        ((HomeViewModel) find(home, HomeMainFragment.class).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.HAS_DEBT, null, 2));
+        Activity payments = follow(home);
+        settle();
+        ((DebtBinding) find(payments, DebtFragment.class).getBinding()).onActionClick(3);
+        settle();
+        PaymentOptionsBinding options = (PaymentOptionsBinding) find(payments, PaymentOptionsFragment.class).getBinding();
+        options.onPaymentTypeChecked(1);
+        options.onClick(null, 3);
+        settle();
+        CreatePaymentPlanBinding plan = (CreatePaymentPlanBinding) find(payments, CreatePaymentPlanFragment.class).getBinding();
+        plan.onSelectionChanged(0, 0, null);
+        plan.onClick(null, 0);
+        settle();
+        CreatePaymentPlanAgreementFragment agreement = find(payments, CreatePaymentPlanAgreementFragment.class);
+        assertNotNull("no agreement step", agreement);
+        // The server's two quotas, each with its date and amount.
+        assertTrue(shows(agreement.getView(), "01/06/2024") && shows(agreement.getView(), "01/07/2024") && shows(agreement.getView(), "12,70 €"));
+        write(payments);
+        ((PaymentPlanCreateBindingImpl) agreement.getBinding())._internalCallbackOnLinkClick(0);
+        settle();
+        assertTrue(get("accounts/1000001/debt/payment_status").contains("\"type\":\"PAYMENT_PLAN\",\"status\":\"ACTIVE_TO_PAY\""));
+        PaymentPlanPromiseFragment status = find(payments, PaymentPlanPromiseFragment.class);
+        assertNotNull("no plan status", status);
+        assertTrue(shows(status.getView(), "01/07/2024"));
     }
 
     static String get(String path) throws Exception {
