@@ -75,7 +75,7 @@ public class ConsumptionDetailFragment extends v_2 {
 		// -1 is Activity.RESULT_OK; cancelled results leave the filters untouched.
 		if ((requestCode == 9003) && (resultCode == -1)) {
 			ConsumptionFilters filtersContainer = (ConsumptionFilters) data
-					.getSerializableExtra("bundle_current_filters_status");
+					.getSerializableExtra("bundle_filters_status");
 			BindingAdapters.log("Returned filters: ", this.filters.toString());
 			ConsumptionFilters mine = this.filters;
 			// includeHidden is not compared, so a change to it alone does not refilter.

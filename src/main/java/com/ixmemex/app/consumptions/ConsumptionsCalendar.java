@@ -78,6 +78,9 @@ public class ConsumptionsCalendar extends AppCompatActivity {
     if (currentTimestamp != 0) {
       firstMonthCalendar.setTimeInMillis(currentTimestamp);
       secondMonthCalendar.setTimeInMillis(currentTimestamp);
+      // Day 1 first, so that a day the month before lacks (the 31st) does not roll the second
+      // calendar back into this month.
+      secondMonthCalendar.set(Calendar.DAY_OF_MONTH, 1);
       // January (0) becomes -1, and the lenient calendar rolls that to December of the previous
       // year.
       secondMonthCalendar.set(Calendar.MONTH, firstMonthCalendar.get(Calendar.MONTH) - 1);

@@ -8,6 +8,7 @@ import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,12 @@ import android.Manifest;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.consumptions.ui.ConsumptionsFragment;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
@@ -29,9 +32,11 @@ import com.ixmemex.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /** M6: the drawer's consumption entry asks for a line and shows that line's consumption of the month from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,52 @@ import org.robolectric.annotation.GraphicsMode;
 public class ConsumptionTest {
     @Test
     public void showsTheLinesConsumption() throws Exception {
+        Activity screen = open();
+        write(screen);
+        assertEquals(ClientConsumptionActivity.class, screen.getClass());
+        View view = screen.getWindow().getDecorView();
+        assertTrue("no call of the month", shows(view, "912345678") && shows(view, "0,30€"));
+    }
+
+    /** M6: the month before picked in the calendar shows that month's consumption; the filter keeps one type; the bill evolution shows. */
+    @Test
+    public void picksAMonthFiltersAndShowsTheEvolution() throws Exception {
+        ClientConsumptionActivity screen = (ClientConsumptionActivity) open();
+        View view = screen.getWindow().getDecorView();
+        screen.actionbarCalendarButton.performClick();
+        ShadowActivity.IntentForResult calendarIntent = shadowOf(screen).getNextStartedActivityForResult();
+        ConsumptionsCalendar calendar = Robolectric.buildActivity(ConsumptionsCalendar.class, calendarIntent.intent).setup().get();
+        calendar.secondDateText.performClick();
+        shadowOf(screen).receiveResult(calendarIntent.intent, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        settle();
+        assertTrue("no call of the month before", shows(view, "913334455") && !shows(view, "912345678"));
+
+        ConsumptionsFragment consumptions = find(screen.getSupportFragmentManager(), ConsumptionsFragment.class);
+        consumptions.detailFragment.getView().findViewById(R.id.filterResults).performClick();
+        ShadowActivity.IntentForResult filterIntent = shadowOf(screen).getNextStartedActivityForResult();
+        ConsumptionsDetailFilter filter = Robolectric.buildActivity(ConsumptionsDetailFilter.class, filterIntent.intent).setup().get();
+        // Every type but data is ticked off.
+        for (CheckBox box : new CheckBox[]{filter.noPlanCallsCheckBox, filter.messagesCheckBox, filter.specialMessagesCheckBox,
+                filter.internationalCheckBox, filter.roamingCheckBox, filter.callsIncludedInPlanCheckBox, filter.callsNotIncludedInPlanCheckBox}) {
+            box.setChecked(true);
+        }
+        filter.filterButton.performClick();
+        shadowOf(screen).receiveResult(filterIntent.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        settle();
+        assertTrue("the data is not listed", shows(view, screen.getString(R.string.connection)));
+        assertFalse("a call is listed", shows(view, "913334455"));
+        write(screen);
+
+        consumptions.evolutionButton.performClick();
+        settle();
+        assertEquals(1, consumptions.pager.getCurrentItem());
+        // The graphs of the month before: its two days.
+        assertEquals(2, consumptions.evolutionFragment.dataGraph.data.size());
+        write(screen);
+    }
+
+    /** Home's drawer: consumption, the line 600111222 picked; the consumption screen that opens. */
+    static Activity open() throws Exception {
         // The user has let the app read the contacts (the consumption names the numbers it knows).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity home = start();
@@ -51,10 +102,6 @@ public class ConsumptionTest {
         settle();
         clickable(find(lines, home.getString(R.string.item_selection_modal_dialog_button))).performClick();
         settle();
-        Activity screen = follow(home);
-        write(screen);
-        assertEquals(ClientConsumptionActivity.class, screen.getClass());
-        View view = screen.getWindow().getDecorView();
-        assertTrue("no call of the month", shows(view, "912 34 56 78") && shows(view, "0,30€"));
+        return follow(home);
     }
 }
