@@ -215,11 +215,28 @@ public class StartTest {
             if (at.startsWith("java.util.concurrent.CountDownLatch.await") || at.startsWith("java.util.concurrent.FutureTask.awaitDone")
                     || at.startsWith("java.util.concurrent.CompletableFuture.waitingGet") || at.startsWith("java.util.concurrent.CompletableFuture.timedGet")
                     || at.startsWith("java.util.concurrent.Semaphore.acquire") || at.equals("java.lang.Thread.sleep")
-                    || at.startsWith("kotlinx.coroutines.BlockingCoroutine.joinBlocking") || at.startsWith("kotlinx.coroutines.DefaultExecutor.run")) {
+                    || at.startsWith("kotlinx.coroutines.BlockingCoroutine.joinBlocking")) {
                 return true;
+            }
+            if (at.startsWith("kotlinx.coroutines.DefaultExecutor.run")) {
+                return delayDue();
             }
         }
         return false;
+    }
+
+    /**
+     * The coroutines' timer thread has a delay due within five seconds; with none, it only waits
+     * to shut down, and a longer one (a screen's slow animation step) is not waited for.
+     */
+    static boolean delayDue() {
+        try {
+            java.lang.reflect.Method next = Class.forName("kotlinx.coroutines.EventLoopImplBase").getDeclaredMethod("getNextTime");
+            next.setAccessible(true);
+            return (long) next.invoke(Class.forName("kotlinx.coroutines.DefaultExecutor").getField("INSTANCE").get(null)) < 5_000_000_000L;
+        } catch (ReflectiveOperationException e) {
+            return true;
+        }
     }
 
     /** The test harness's own threads (JUnit's, the fork's). */
