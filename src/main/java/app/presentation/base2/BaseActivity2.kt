@@ -164,6 +164,7 @@ abstract class BaseActivity2<A, B> protected constructor(layoutResId: Int, activ
         fd.b_2.q0(viewModel.updateEvent, this, EventObserver(this, 15))
         fd.b_2.q0(viewModel.finishEvent, this, EventObserver(this, 25))
         fd.b_2.q0(viewModel.resultEvent, this, EventObserver(this, 7))
+        fd.b_2.q0(viewModel.trackingEvents, this, EventObserver(this, 31))
     }
 
     fun bindToolbar(actionBar: y0.b_2, view: View, content: ToolbarEvent) {

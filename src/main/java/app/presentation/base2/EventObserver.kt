@@ -11,6 +11,10 @@ class EventObserver(private val activity: BaseActivity2<*, *>, private val type:
         // Stream 14 is the view model's step back, whose NavigationEvent holds a result code.
         if (type == 14 && event is app.attach.NavigationEvent) {
             activity.handleBack(event)
+        } else if (type == 31 && event is app.attach.ScreenResultEvent) {
+            // The result of the screen that the view model waits for goes to it by the screen's type.
+            val kind = when (event.type) { app.attach.ScreenType.PARCELABLE_SCREEN -> 4; app.attach.ScreenType.SERIALIZABLE_SCREEN -> 3; else -> event.type.ordinal }
+            activity.supportFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", activity, ResultListener(activity, event, kind))
         } else if (event is UiEvent) {
             activity.handleAppEvent(event)
         }
