@@ -11,5 +11,10 @@ public interface g_2<T> {
 
     void enqueue(j_2<T> callback);
 
+    /** enqueue under the older screens' name. */
+    default void u(j_2<T> callback) {
+        enqueue(callback);
+    }
+
     void cancel();
 }

@@ -79,7 +79,7 @@ public class RecoverPassActivity extends h {
             }
         });
 
-        ((Toolbar) actionBarView.getParent()).u(0, 0);
+        ((Toolbar) actionBarView.getParent()).setContentInsetsAbsolute(0, 0);
 
         emailEditText = (CustomEditText) findViewById(R.id.userEmail);
         //Campos requeridos para continuar

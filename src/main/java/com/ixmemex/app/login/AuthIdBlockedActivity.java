@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import m.b.c.AlertController;
 
 import lib.fingerprint.auth.FingerprintAuthenticationCallback;
 import lib.fingerprint.auth.FingerprintCallback;
