@@ -17,6 +17,9 @@ public class CustomLoadingButton extends RelativeLayout {
 
 	public CustomTextView titleView;
 	public ImageView progressBarView;
+	// The same two views under the names the coupon screen uses.
+	public ImageView backgroundAnimation;
+	public View textLayout;
 
 	public CustomLoadingButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -29,6 +32,8 @@ public class CustomLoadingButton extends RelativeLayout {
 		
 		titleView = (CustomTextView) findViewById(R.id.button_title);
 		progressBarView = (ImageView) findViewById(R.id.button_progressbar);
+		backgroundAnimation = progressBarView;
+		textLayout = titleView;
 		
 		this.setClickable(true);
 		
