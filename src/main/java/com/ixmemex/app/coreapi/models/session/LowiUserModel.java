@@ -184,6 +184,12 @@ public class LowiUserModel implements Serializable {
 		return name;
 	}
 
+	/** The name, as the older screens call it. */
+	public String getUserFirstName() { return name; }
+
+	/** The user's id in Base64, as the birthday share links carry it. */
+	public String getUserIDInBase64() { return android.util.Base64.encodeToString(String.valueOf(id).getBytes(), android.util.Base64.NO_WRAP); }
+
 	public LowiAccount getSelectedAccount() {
 		// Does not build the list first, so the list must already hold
 		// `selectedSubscriptionIndex`. Null accounts give null.
