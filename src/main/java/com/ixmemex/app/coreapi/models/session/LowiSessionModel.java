@@ -7,6 +7,8 @@ public class LowiSessionModel {
 	private LowiUserModel user;
 	@b_2("auth_token")
 	private String auth_token;
+	/** Set when the older splash restores this session at start. */
+	public transient boolean first_startup;
 	
 
 	/**
