@@ -33,6 +33,9 @@ public class LowiAccount {
     @b_2("creation_date")
     private String creationDate;
 
+    @b_2("device_plan")
+    private LowiSubscriptionDevice devicePlan;
+
     public LowiAccount(Integer id,
                        String bankAccount,
                        String bankAccountOwner,
@@ -104,6 +107,8 @@ public class LowiAccount {
         }
         return null;
     }
+
+    public LowiSubscriptionDevice getDevicePlan() { return devicePlan; }
 
     public int getId() { return id; }
 

@@ -25,6 +25,9 @@ public class LowiSessionModel {
 		return user;
 	}
 
+	/** The supply point is the user's selected subscription. */
+	public int getSupplyPointId() { return user.getSelectedSubscription().getId(); }
+
 	public void setAuth_token(String auth_token) {
 		this.auth_token = auth_token;
 	}
