@@ -32,6 +32,13 @@ import views.BuyBonosView;
 
 public final class MyRateBuyBonosActivity extends ActivityRouteKey implements BuyBonosView {
 
+    /** Told which bono of the list the user chose to buy, and when a bono's details have opened. */
+    public interface OnBonoItemSelected {
+        void onSelectedItem(int position);
+
+        void onItemExpanded();
+    }
+
     public static final int defaultCode;
     public BondAdapter stateHolder;
     public BuyBondPresenter presenter;

@@ -51,9 +51,9 @@ class RecyclerBuyBonosAdapter(
             if (!isFullWidth) {
                 setViewWidth()
             }
-            var tv = view.findViewById<CustomTextView>(R.id.textview_current_cost)
+            var tv = view.findViewById<CustomTextView>(R.id.textview_current_cost)!!
             tv.text = Utils.getNormalizedMoney(bono.cost, false)
-            val btButtonBuyNow = view.findViewById<CustomTextButton>(R.id.button_get_bono_now)
+            val btButtonBuyNow = view.findViewById<CustomTextButton>(R.id.button_get_bono_now)!!
             btButtonBuyNow.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // Reads the position at click time, so it follows item moves; after removal it
@@ -61,7 +61,7 @@ class RecyclerBuyBonosAdapter(
                     listener.onSelectedItem(adapterPosition)
                 }
             })
-            val tvShowMore = view.findViewById<TextView>(R.id.textview_bonos_more_info)
+            val tvShowMore = view.findViewById<TextView>(R.id.textview_bonos_more_info)!!
             tvShowMore.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // Toggles based on current visibility: hidden expands, shown collapses.
@@ -78,31 +78,31 @@ class RecyclerBuyBonosAdapter(
 
         private fun showMoreInfo(mustShow: Boolean) {
             if (mustShow) {
-                expand(view.findViewById(R.id.textview_bonos_extended_info) as TextView)
+                expand(view.findViewById<TextView>(R.id.textview_bonos_extended_info)!!)
             } else {
-                collapse(view.findViewById(R.id.textview_bonos_extended_info) as TextView)
+                collapse(view.findViewById<TextView>(R.id.textview_bonos_extended_info)!!)
             }
         }
 
         private fun bindMinutesBono(bono: RateModelBonds) {
-            var tv = view.findViewById<CustomTextView>(R.id.textview_bono_title)
+            var tv = view.findViewById<CustomTextView>(R.id.textview_bono_title)!!
             tv.text = context.getString(R.string.minutes_bonos)
-            tv = view.findViewById(R.id.textview_bono_descripition)
+            tv = view.findViewById(R.id.textview_bono_descripition)!!
             tv.text = context.getString(R.string.i_want_to_add_minutes_bono)
-            tv = view.findViewById(R.id.textview_bono_tip_title)
+            tv = view.findViewById(R.id.textview_bono_tip_title)!!
             tv.text = context.getString(R.string.keep_on_talking)
-            val tvSubtitle = view.findViewById<TextView>(R.id.textview_textview_bono_tip_subtitle)
+            val tvSubtitle = view.findViewById<TextView>(R.id.textview_textview_bono_tip_subtitle)!!
             tvSubtitle.text = context.getString(R.string.without_worry)
-            tv = view.findViewById(R.id.textview_bono_units)
+            tv = view.findViewById(R.id.textview_bono_units)!!
             tv.text = context.getString(R.string.minutes_unit)
-            view.findViewById<ImageView>(R.id.imageview_bono_tip_icon).setImageResource(R.drawable.ic_bocadillo_icon)
-            tv = view.findViewById(R.id.textview_bono_quantity)
+            view.findViewById<ImageView>(R.id.imageview_bono_tip_icon)!!.setImageResource(R.drawable.ic_bocadillo_icon)
+            tv = view.findViewById(R.id.textview_bono_quantity)!!
             tv.text = bono.quantity.toString()
             setMinutesBonoColor()
         }
 
         private fun bindDataBono(bono: RateModelBonds) {
-            var tv = view.findViewById<CustomTextView>(R.id.textview_bono_title)
+            var tv = view.findViewById<CustomTextView>(R.id.textview_bono_title)!!
             // The 1000 threshold matches the base-1000 formatting below, so 1000 and above is
             // titled in gigabytes.
             if (bono.quantity >= 1000) {
@@ -110,27 +110,27 @@ class RecyclerBuyBonosAdapter(
             } else {
                 tv.text = context.getString(R.string.megabytes_bonos)
             }
-            tv = view.findViewById(R.id.textview_bono_descripition)
+            tv = view.findViewById(R.id.textview_bono_descripition)!!
             tv.text = context.getString(R.string.i_want_to_add_data_bono)
-            tv = view.findViewById(R.id.textview_bono_tip_title)
+            tv = view.findViewById(R.id.textview_bono_tip_title)!!
             tv.text = context.getString(R.string.can_be_shared)
-            val tvSubtitle = view.findViewById<TextView>(R.id.textview_textview_bono_tip_subtitle)
+            val tvSubtitle = view.findViewById<TextView>(R.id.textview_textview_bono_tip_subtitle)!!
             tvSubtitle.text = context.getString(R.string.with_others)
-            tv = view.findViewById(R.id.textview_bono_quantity)
-            tv.text = Utils.getNormalizedTariffMegasString_BASE1000(bono.quantity, false)
-            tv = view.findViewById(R.id.textview_bono_units)
-            tv.text = Utils.getNormalizedTariffMegasUnitsString_BASE1000(bono.quantity)
-            view.findViewById<ImageView>(R.id.imageview_bono_tip_icon)
+            tv = view.findViewById(R.id.textview_bono_quantity)!!
+            tv.text = Utils.getNormalizedTariffMegasString_BASE1000(bono.quantity.toLong(), false)
+            tv = view.findViewById(R.id.textview_bono_units)!!
+            tv.text = Utils.getNormalizedTariffMegasUnitsString_BASE1000(bono.quantity.toFloat())
+            view.findViewById<ImageView>(R.id.imageview_bono_tip_icon)!!
                 .setImageResource(R.drawable.ic_megas_icon)
         }
 
         private fun setMinutesBonoColor() {
             ViewCompat.setBackgroundTintList(
-                view.findViewById<LinearLayout>(R.id.linearlayout_bono_container),
+                view.findViewById<LinearLayout>(R.id.linearlayout_bono_container)!!,
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue_medium))
             )
             ViewCompat.setBackgroundTintList(
-                view.findViewById<ConstraintLayout>(R.id.constraintlayout_bono_quantity_container),
+                view.findViewById<ConstraintLayout>(R.id.constraintlayout_bono_quantity_container)!!,
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue_medium))
             )
         }

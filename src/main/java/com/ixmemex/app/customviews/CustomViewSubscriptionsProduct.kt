@@ -22,25 +22,25 @@ class CustomViewSubscriptionsProduct(context: Context, attrs: AttributeSet?) :
 
     init {
         LayoutInflater.from(context).inflate(R.layout.customview_subscriptions_product, this, true)
-        findViewById<MyRatePrice>(R.id.myrateprice_total_price).setTextColor(R.color.white)
-        findViewById<MyRatePrice>(R.id.myrateprice_total_price).setTextFont(R.font.robotoslab_regular)
+        findViewById<MyRatePrice>(R.id.myrateprice_total_price)!!.setTextColor(R.color.white)
+        findViewById<MyRatePrice>(R.id.myrateprice_total_price)!!.setTextFont(R.font.robotoslab_regular)
 
     }
 
     private fun setProductPrice(price: Double) {
-        findViewById<MyRatePrice>(R.id.myrateprice_total_price).setPrice(price)
+        findViewById<MyRatePrice>(R.id.myrateprice_total_price)!!.setPrice(price)
     }
 
     private fun setProductTitle(title: String) {
-        findViewById<CustomTextView>(R.id.textview_product_title).text = title
+        findViewById<CustomTextView>(R.id.textview_product_title)!!.text = title
     }
 
     private fun setFiberProduct(fiberDetails: ProductDetails?) {
-        findViewById<LinearLayout>(R.id.linearlayout_fiber_product_container).visibility =
+        findViewById<LinearLayout>(R.id.linearlayout_fiber_product_container)!!.visibility =
             if (fiberDetails == null) GONE else VISIBLE
 
         if (fiberDetails != null) {
-            findViewById<CustomTextView>(R.id.textview_fiber_tariff_description).text =
+            findViewById<CustomTextView>(R.id.textview_fiber_tariff_description)!!.text =
                 fiberDetails.fiberDescription(context.getString(R.string.speed))
         }
     }
@@ -52,12 +52,12 @@ class CustomViewSubscriptionsProduct(context: Context, attrs: AttributeSet?) :
         val hasService4G = mobileProductDetails?.mobileLine() != null
         val noDataShown = !(hasService2G && hasService4G)
 
-        findViewById<LinearLayout>(R.id.linearlayout_mobile_product_container).visibility =
+        findViewById<LinearLayout>(R.id.linearlayout_mobile_product_container)!!.visibility =
             if (noDataShown) GONE else VISIBLE
 
         // Without a mobile tariff the description text is left as it was.
         if (mobileProductDetails?.mobileTariff != null) {
-            findViewById<CustomTextView>(R.id.textview_mobile_tariff_description).text =
+            findViewById<CustomTextView>(R.id.textview_mobile_tariff_description)!!.text =
                 mobileProductDetails.mobileDescription()
         }
 
@@ -96,7 +96,7 @@ class CustomViewSubscriptionsProduct(context: Context, attrs: AttributeSet?) :
         // Otherwise its visibility is left unchanged.
         formattedPrice?.let {
             if (it.isNotEmpty()) {
-                findViewById<CustomTextView>(R.id.textview_next_month_tariff_price).text =
+                findViewById<CustomTextView>(R.id.textview_next_month_tariff_price)!!.text =
                     context.getString(R.string.since_date, DateUtils.monthsFromNow(1), it)
 
                 m.a0.f.y(
@@ -105,15 +105,15 @@ class CustomViewSubscriptionsProduct(context: Context, attrs: AttributeSet?) :
                     StyleSpan(Typeface.BOLD)
                 )
 
-                findViewById<CustomTextView>(R.id.textview_next_month_tariff_price).visibility =
+                findViewById<CustomTextView>(R.id.textview_next_month_tariff_price)!!.visibility =
                     View.VISIBLE
             }
         }
 
         //UI update
         if (description.isNotEmpty()) {
-            findViewById<CustomTextView>(R.id.textview_tariff_description).text = description
-            findViewById<CustomTextView>(R.id.textview_tariff_description).visibility =
+            findViewById<CustomTextView>(R.id.textview_tariff_description)!!.text = description
+            findViewById<CustomTextView>(R.id.textview_tariff_description)!!.visibility =
                 View.VISIBLE
         }
     }
