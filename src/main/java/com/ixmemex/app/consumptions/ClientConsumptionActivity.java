@@ -48,6 +48,8 @@ public class ClientConsumptionActivity extends ActivityRouteKey {
 
   public Calendar currentMonth;
   public ConsumptionModel consumptionModel;
+  /** The same model under the name the older consumption fragments read. */
+  public ConsumptionModel dataModel;
   public AccountService consumptionLoader;
   public boolean contactsPermissionRequested = false;
 
@@ -144,6 +146,7 @@ public class ClientConsumptionActivity extends ActivityRouteKey {
 
                   @Override public void onSuccessFetchConsumption(ConsumptionModel model) {
                     consumptionModel = model;
+                    dataModel = model;
                     consumptionsFragment.setConsumptions(model);
                     hideLoading();
                   }
