@@ -141,7 +141,7 @@ class AlsalorViewModel(
     @JvmField val productCardList = filterState
     @JvmField val tagContent = tagsItemsState
     @JvmField val multiSelectorList = speedToggleState
-    @JvmField val textLinkLabel = androidx.lifecycle.d0_2<String?>(null)
+    @JvmField val textLinkLabel = androidx.lifecycle.d0_2<String?>("")
     @JvmField val productSummary = contractedLiveData
     @JvmField val listTextVisible = isExpandedLiveData
     @JvmField val listTextContent = listItemsState

@@ -38,8 +38,6 @@ class NetworkCoverageViewModel(
     private val coverageRepository: CheckNetworkCoverageUseCase
 ) : BaseActivity() {
 
-    val resultEvents = d0_2<PelneVelResult?>(null)
-
     /** Runs [block] as a call of this view model, with loading and errors as [options] say. */
     fun launchCall(options: CallOptions, block: suspend () -> Unit) =
         launchCall(options, tj.l_2 { app.presentation.base2.runSuspend(it) { block() } })

@@ -53,16 +53,14 @@ public final class PelneVelMainFragment extends BaseMainFragment {
         bindingImpl.notifyPropertyChanged(161);
         bindingImpl.requestRebind();
         AlsalorViewModel mainViewModel = (AlsalorViewModel) this.getViewModel();
-        // backToCoverage is true only when navigating to networkCoverageFragment returns without
-        // throwing. Any exception is swallowed and leaves it false.
+        // backToCoverage is true only when networkCoverageFragment is on the back stack.
         boolean backToCoverage = false;
         try {
-            AppUtils.findNavController(this).navigate(com.ixmemex.app.R.id.networkCoverageFragment);
+            AppUtils.findNavController(this).getBackStackEntry(com.ixmemex.app.R.id.networkCoverageFragment);
             backToCoverage = true;
         } catch (Exception e) {
             // Keeps the default of false.
         }
-        // Assigned after the navigation attempt, so it records whether that attempt succeeded.
         mainViewModel.backToCoverage = backToCoverage;
         this.addBackPressedCallback();
         TextBindingAdapters.observe(((AlsalorViewModel) this.getViewModel()).activeState, this.getViewLifecycleOwner(), new PelneVelCallback(this, 4));
