@@ -1,7 +1,9 @@
 package app.presentation.features.alsalor.upsell.fiber;
 
+import static app.presentation.features.splash.StartTest.account;
 import static app.presentation.features.splash.StartTest.follow;
 import static app.presentation.features.splash.StartTest.settle;
+import static app.presentation.features.splash.StartTest.shows;
 import static app.presentation.features.splash.StartTest.start;
 import static app.presentation.features.splash.StartTest.write;
 import static org.junit.Assert.assertEquals;
@@ -16,23 +18,72 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.databinding.CardViewNotificationBinding4;
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
 import app.home.coroutines.HomeViewModel;
+import app.presentation.features.alsalor.upsell.fiber.main.PelneVelMainFragment;
 import app.presentation.features.home.main.HomeMainFragment;
 import app.presentation.features.networkcoverage.coverage.NetworkCoverageFragment;
+import app.presentation.features.networkcoverage.coverageko.NetworkCoverageKoFragment;
+import app.quarozo.AlsalorViewModel;
+
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** M15/M16: the drawer's add-fiber entry opens the coverage check; typing an address looks it up. */
+/**
+ * M15/M16: the drawer's add-fiber entry starts on the loading step, which opens a lead and checks
+ * its coverage at the stand-in; with coverage the tariff step shows with that lead, without it the
+ * coverage-KO screen, whose link opens the form that looks the typed address up.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddFiberTest {
     @Test
-    public void addFiberChecksCoverage() throws Exception {
+    public void coverageLeadsToTheTariffStep() throws Exception {
+        // the stand-in answers the coverage check with coverage (the tests share one stand-in)
+        account("coverage.is_ok", "true");
+        Activity screen = openFiber();
+        PelneVelMainFragment tariff = find(((FragmentActivity) screen).getSupportFragmentManager(), PelneVelMainFragment.class);
+        write(screen);
+        assertTrue("not on the tariff step", tariff != null);
+        String lead = String.valueOf(((AlsalorViewModel) tariff.getViewModel()).networkState.getValue());
+        assertTrue("no lead on the tariff step", lead.contains("L9"));
+        assertTrue("no coverage check of the lead", leads().contains("\"coverage_request\":{\"type\":\"automatic\"}"));
+    }
+
+    @Test
+    public void noCoverageEndsOnTheKoScreen() throws Exception {
+        // the stand-in answers the coverage check with a KO
+        account("coverage.is_ok", "false");
+        account("coverage.error_type", "\"COVERAGE\"");
+        Activity screen = openFiber();
+        FragmentManager fragments = ((FragmentActivity) screen).getSupportFragmentManager();
+        NetworkCoverageKoFragment ko = find(fragments, NetworkCoverageKoFragment.class);
+        write(screen);
+        assertTrue("not on the coverage KO step", ko != null);
+        assertTrue("no KO text", shows(screen.getWindow().getDecorView(), screen.getString(com.ixmemex.app.R.string.default_error_title)));
+        assertTrue("no fiber lead recorded", leads().contains("\"origin\":\"ALSALOR\",\"type\":\"INTERNET\""));
+        // its link opens the coverage form, which suggests the stand-in's address for the street typed
+        ((CardViewNotificationBinding4) ko.getBinding()).onSpanClick(1);
+        settle();
+        NetworkCoverageFragment coverage = find(fragments, NetworkCoverageFragment.class);
+        assertTrue("not on the coverage form", coverage != null);
+        EditText street = firstEdit(coverage.getView());
+        street.requestFocus();
+        street.setText("C");
+        settle();
+        street.setText("Calle Mayor");
+        settle();
+        app.coverage.NetworkCoverageFragment2 model = (app.coverage.NetworkCoverageFragment2) coverage.getViewModel();
+        assertTrue("no suggested address", String.valueOf(model.addressItems).contains("Calle Mayor, 12, 28013 Madrid"));
+    }
+
+    static Activity openFiber() throws Exception {
         Activity home = start();
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         ((HomeViewModel) find(fragments, HomeMainFragment.class).getViewModel())
@@ -41,19 +92,12 @@ public class AddFiberTest {
         Activity screen = follow(home);
         settle();
         assertEquals(AlsalorFiberActivity.class, screen.getClass());
-        NetworkCoverageFragment coverage = find(((FragmentActivity) screen).getSupportFragmentManager(), NetworkCoverageFragment.class);
-        assertTrue("not on the coverage step", coverage != null);
-        EditText street = firstEdit(coverage.getView());
-        assertTrue("no address field", street != null);
-        street.requestFocus();
-        street.setText("C");
-        settle();
-        street.setText("Calle Mayor");
-        settle();
-        write(screen);
-        app.coverage.NetworkCoverageFragment2 model = (app.coverage.NetworkCoverageFragment2) coverage.getViewModel();
-        // The stand-in's suggestion for the typed street becomes the address dropdown's item.
-        assertTrue("no suggested address", String.valueOf(model.addressItems).contains("Calle Mayor, 12, 28013 Madrid"));
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    static String leads() {
+        return ((Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("leads");
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
