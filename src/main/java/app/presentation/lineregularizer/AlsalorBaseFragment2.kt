@@ -467,7 +467,7 @@ abstract class AlsalorBaseFragment2 : BaseActivity() {
 
     fun loadAddConfigPackages(addConfigPackagesUseCase: AddConfigPackagesUseCase2) {
         launchCall(CallOptions(useCustomError = true, showGlobalLoading = true)) {
-            addConfigPackagesUseCase.execute(purchase)
+            orderSummaryNav(addConfigPackagesUseCase)
         }
     }
 

@@ -99,7 +99,10 @@ public final class RadioButtonList extends LinearLayout {
     public final void setOptionChecked(Integer position) {
         RadioGroup group = this.binding.optionsGroup;
         if (position == null || position < 0 || position >= group.getChildCount()) {
-            group.clearCheck();
+            // Clearing an empty group would still report id -1 to the check listener.
+            if (group.getCheckedRadioButtonId() != -1) {
+                group.clearCheck();
+            }
             return;
         }
         group.check(group.getChildAt(position).getId());
