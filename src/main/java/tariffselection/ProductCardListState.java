@@ -1,8 +1,17 @@
 package tariffselection;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.d0_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.attach.ResultEvent;
 import app.presentation.base2.BaseActivity;
+import app.presentation.common.entity.NavigationResult;
+import app.product.ProductCardViewEntity;
+import app.product.list.ProductCardListViewEntity;
 
 /**
  * The new tariff selection sheet of the line regularizer: a title, the tariff cards, the typed
@@ -20,10 +29,25 @@ public final class ProductCardListState extends BaseActivity {
         super(false, null, 7);
     }
 
-    /** Sends results through the view model's result events. */
+    /** The line's number is the title; the offered packs are the cards, the preselected one chosen until a card is tapped. */
+    @Override
+    public void onCreateFallback(Bundle arguments, Bundle navigationResults) {
+        if (arguments == null) {
+            return;
+        }
+        titleLiveData.i(arguments.getString("bundle.tariff.selection.preselected.msisdn"));
+        inputTextLiveData.i(arguments.getString("bundle.tariff.selection.preselected.pack"));
+        List packs = (List) arguments.getSerializable("bundle.tariff.selection.pack");
+        cardListLiveData.i(new ProductCardListViewEntity(new ArrayList(
+                ProductCardViewEntity.fromProducts(packs, id -> { inputTextLiveData.i(id); return null; }, false, null))));
+    }
+
+    /** Sends the chosen card's id back to the opening screen, then leaves. */
     public final class ResultStream {
         public void emit(Object event) {
-            resultEvents.g(event);
+            ResultEvent result = (ResultEvent) event;
+            emitSerializable(ProductCardListState.this, new NavigationResult(result.result), result.errorMessage);
+            navigateBack(null);
         }
     }
 }

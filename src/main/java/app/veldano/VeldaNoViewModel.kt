@@ -255,7 +255,7 @@ class VeldaNoViewModel(
         funnelStep = FunnelStep.STEP10
 
         val selectedLine = veldaNo.filterActive(veldaNo.contractedPacks)
-          .firstOrNull { it?.uniqueId == selectedLineId }
+          .firstOrNull { (it as? DetailedItem)?.id?.toString() == selectedLineId }
 
         selectedLine?.let {
           veldaNo.setProductPrice(
@@ -283,6 +283,12 @@ class VeldaNoViewModel(
             // there are any, otherwise confirm.
             launchCall(LoadingConfig(showLoading = true, blockScreen = false)) {
               val regularizations = getRegularizations(veldaNo)
+              // The regularization step reads the packs to regularize and the labels from these
+              regularizations?.let {
+                bundle.putAll(bundleOf(
+                  "bundle.line.meldetro.pack.list" to LineMeldetro(it, veldaNo.selectedPacks, veldaNo.contractedPacks, null),
+                  "bundle.line.meldetro.map.labels" to tariffLabels))
+              }
               navigateWithBundle(
                 bundle,
                 if (regularizations != null) R.id.action_veldaNoLineSelectionFragment_to_lineMeldetroFragment

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * Rows of the change-tariff line selection: a text row for each text item (a heading or an
- * explanation) and a line selection row for each list of lines. The items are set through
+ * explanation) and a line selection row for each section of lines. The items are set through
  * itemsDelegate, which works out the row changes.
  */
 public final class LineSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -45,7 +45,7 @@ public final class LineSelectionAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemViewType(int position) {
-        return getItems().get(position) instanceof List ? LINES_ROW : TEXT_ROW;
+        return getItems().get(position) instanceof app.lineselection.LinesSection ? LINES_ROW : TEXT_ROW;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class LineSelectionAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = getItems().get(position);
         if (holder instanceof LinesHolder) {
-            ((LinesHolder) holder).binding.lineSelection.setLineSelectionContent((List) item);
+            ((LinesHolder) holder).binding.lineSelection.setLineSelectionContent(((app.lineselection.LinesSection) item).linesSelectionContent);
         } else {
             MaterialTextBaseBinding binding = ((TextHolder) holder).binding;
-            binding.mText = item == null ? null : item.toString();
+            binding.mText = item instanceof app.lineselection.LineSelectionText ? ((app.lineselection.LineSelectionText) item).text : null;
             binding.titleText.setText(binding.mText);
         }
     }

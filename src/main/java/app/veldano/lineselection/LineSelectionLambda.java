@@ -46,6 +46,8 @@ public final class LineSelectionLambda extends Lambda implements Function1 {
                 adapter.itemsDelegate.setValue(list, property);
                 return unit;
             case 1:
+                // No line is picked yet
+                if (obj == null) return unit;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "id");
                 app.veldano.SharedVeldaNo.of(veldaNoLineSelectionFragment).setSelectedLineId(str);
