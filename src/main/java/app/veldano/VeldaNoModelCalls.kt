@@ -31,10 +31,12 @@ fun VeldaNo.collectSelectedPacks() = flattenSelectedPacks()
 suspend fun OfferCallback.getLineRegularizations(packs: List<ServiceProduct>): List<Meldetro> {
     val source = (this as PurchaseHolder).purchaseRepository as PurchaseSource
     val request = packs.map { pack ->
-        MeldetroRequest(pack.id.toInt(), pack.details.filterNotNull().map { line ->
+        // A pack's id is its package id and a random suffix: the package id is its position.
+        // A new pack's product is configured on the line whose subscription id it holds in limitAmount.
+        MeldetroRequest(pack.position, pack.details.filterNotNull().map { line ->
             ProductRequest().also { product ->
                 product.productId = line.productId
-                product.configuration = ConfigurationRequest().also { it.subscriptionId = line.id }
+                product.configuration = ConfigurationRequest().also { it.subscriptionId = line.limitAmount ?: line.id }
             }
         })
     }

@@ -3,7 +3,8 @@ package app.presentation.features.lineregularizer.main
 import app.adapter.LineRegularizationAdapter
 import app.presentation.base2.BaseMainFragment
 import com.ixmemex.app.R
-import app.databinding.RecyclerBinding
+// The layout's binding (the mapper gives RecyclerListBinding3)
+import app.databinding.RecyclerBinding3 as RecyclerBinding
 import app.presentation.lineselection.SpacingItemDecoration
 import extensions.observeValue
 import app.presentation.features.veldano.listener.FragmentCallback
