@@ -8,11 +8,18 @@ import static app.presentation.features.splash.StartTest.write;
 import static app.presentation.features.veldano.ChangeTariffTest.find;
 import static app.presentation.features.veldano.ChangeTariffTest.homeMain;
 import static app.presentation.features.veldano.ChangeTariffTest.step;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.drawer.MenuDestination;
 import app.drawer.MenuResult;
+import app.presentation.base2.BaseViewModelFragment;
+import app.presentation.common.modules.productcard.reduced.ProductCardReduced;
+import app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,73 +30,62 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegulariseLineTest {
     @Test
-    public void regularisesTheLineOfTheNewTariff() throws Exception {
-        account("catalog.201.subscriptions", "[{\"id\":\"3\",\"status\":\"ACTIVE\",\"msisdn\":\"600111222\",\"product\":{\"$ref\":\"lines.3.product\"}},"
-                + "{\"id\":\"7\",\"status\":\"ACTIVE\",\"msisdn\":\"600111777\",\"product\":{\"$ref\":\"lines.3.product\"}},"
-                + "{\"id\":\"8\",\"status\":\"ACTIVE\",\"msisdn\":\"600111888\",\"product\":{\"$ref\":\"lines.3.product\"}},"
-                + "{\"id\":\"4\",\"status\":\"ACTIVE\",\"msisdn\":\"910000444\",\"product\":{\"$ref\":\"lines.4.product\"}}]");
-        String line = "{\"product_id\":302,\"name\":\"Tarifa 60 GB\",\"product_items\":[{\"name\":\"Datos\",\"quantity\":60,\"type\":\"DATA\",\"unit\":\"GB\"}],\"type\":\"MOBILE\",\"priority\":\"PRIMARY\"}";
-        account("pack_options.203.products", "[" + line + "," + line + "]");
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void regularisesALineOfTheNewTariff() throws Exception {
         Activity home = start();
+        // The convergent pack has three mobile lines; the new tariff takes two, so the customer picks the second line
+        String line = "{\"id\":\"%s\",\"status\":\"ACTIVE\",\"msisdn\":\"60011%s\",\"product\":{\"$ref\":\"lines.%s.product\"}}";
+        account("catalog.201.subscriptions", "[" + String.format(line, 3, "1222", 3) + "," + String.format(line, 7, "1777", 3) + ","
+                + String.format(line, 8, "1888", 3) + "," + String.format(line, 4, "0444", 4) + "]");
+        String mobile = "{\"product_id\":302,\"name\":\"Tarifa 60 GB\",\"product_items\":[{\"name\":\"Datos\",\"quantity\":60,\"type\":\"DATA\",\"unit\":\"GB\"}],\"type\":\"MOBILE\",\"priority\":\"PRIMARY\"}";
+        account("pack_options.203.products", "[" + mobile + "," + mobile + "]");
         ((app.home.coroutines.HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
         Activity screen = follow(home);
         settle();
-        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step(screen)).viewModel;
+        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((BaseViewModelFragment) step(screen)).viewModel;
         app.veldano.VeldaNoViewModel flow = (app.veldano.VeldaNoViewModel) ((VeldaNoActivity) screen).getViewModel();
-        System.out.println("probe contracted " + flow.selectionState.contractedPacks);
         distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
         settle();
-        System.out.println("probe step " + step(screen));
-        app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced offers = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
-        app.presentation.common.modules.productcard.reduced.ProductCardReduced card = find(offers.binding.recyclerView.getChildAt(0), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class);
-        card.binding.contentBlock.performClick();
+        click(find(screen.getWindow().getDecorView(), ProductCardListReduced.class));
+        flow.onContinue();
         settle();
-        System.out.println("probe selected " + flow.selectionState.selectedPacks.get(0).name);
-        try {
-            flow.onContinue();
-            settle();
-            System.out.println("probe step " + step(screen) + " " + flow.selectionState);
-            write(screen);
-            app.veldano.lineselection.VeldaNoFragment lineStep = (app.veldano.lineselection.VeldaNoFragment) ((app.presentation.base2.BaseViewModelFragment) step(screen)).viewModel;
-            System.out.println("probe linesToSelect " + lineStep.linesToSelect.size() + " " + lineStep.lines.d());
-            app.presentation.common.components.lineselection.LineSelection lines = find(screen.getWindow().getDecorView(), app.presentation.common.components.lineselection.LineSelection.class);
-            System.out.println("probe lines " + lines.binding.recyclerView.getChildCount());
-            lines.binding.recyclerView.getChildAt(1).performClick();
-            settle();
-            System.out.println("probe line " + flow.getSelectedLineId());
-            if (flow.getSelectedLineId() == null) {
-                flow.setSelectedLineId(lineStep.linesToSelect.get(1).uniqueId);
-            }
-            flow.onContinue();
-            settle();
-            System.out.println("probe step " + step(screen));
-            System.out.println("probe requested " + ((java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("regularizations"));
-            write(screen);
-            app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced packs = find(screen.getWindow().getDecorView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
-            System.out.println("probe packs " + packs.binding.recyclerView.getChildCount());
-            find(packs.binding.recyclerView.getChildAt(0), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class).binding.contentBlock.performClick();
-            settle();
-            System.out.println("probe step " + step(screen));
-            write(screen);
-            androidx.fragment.app.Fragment sheet = step(screen);
-            app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced tariffs = find(sheet.getView(), app.presentation.common.modules.productcardlist.reduced.ProductCardListReduced.class);
-            System.out.println("probe tariffs " + tariffs.binding.recyclerView.getChildCount());
-            find(tariffs.binding.recyclerView.getChildAt(0), app.presentation.common.modules.productcard.reduced.ProductCardReduced.class).binding.contentBlock.performClick();
-            settle();
-            ((app.databinding.ProductCardListBinding3) ((app.presentation.base2.BaseMainFragment) sheet).getBinding()).button.performClick();
-            settle();
-            System.out.println("probe step " + step(screen));
-            flow.onContinue();
-            settle();
-            System.out.println("probe step " + step(screen));
-            write(screen);
-        } catch (Throwable t) {
-            app.billing2.VeldaNo v = flow.selectionState;
-            System.out.println("probe toChange " + v.getActivePacksToChange().size() + " contracted " + v.filterActive(v.contractedPacks).size() + " configured " + v.getConfiguredActivePacks().size() + " " + v.configuredProducts);
-            for (Object o : v.flattenSelectedPacks()) { app.billing2.Subscription x = (app.billing2.Subscription) o; System.out.println("probe sel " + x.uniqueId + " " + x.productType + " " + x.limitAmount); }
-            for (Object o : v.flattenPacksToChange()) { app.billing2.Subscription x = (app.billing2.Subscription) o; System.out.println("probe chg " + x.uniqueId + " " + x.productType + " " + x.limitAmount); }
-            t.printStackTrace(System.out);
-        }
+        // The line selection lists the pack's three lines; the second takes the new tariff's second line
+        app.presentation.common.components.lineselection.LineSelection lines = find(screen.getWindow().getDecorView(), app.presentation.common.components.lineselection.LineSelection.class);
+        assertEquals(3, lines.binding.recyclerView.getChildCount());
+        lines.binding.recyclerView.getChildAt(1).performClick();
+        settle();
+        flow.onContinue();
+        settle();
+        // The stand-in marks the line for regularization: its step lists the packs offered for it
+        write(screen);
+        assertEquals(app.presentation.features.lineregularizer.main.LineMeldetroFragment.class, step(screen).getClass());
+        assertTrue(get("regularizations.requested").contains("{\"package_id\":203,\"products\":[{\"product_id\":302,\"configuration\":{\"subscription_id\":3}},{\"product_id\":302,\"configuration\":{\"subscription_id\":7}}]}"));
+        app.meldetro.LineMeldetroFragment2 meldetro = (app.meldetro.LineMeldetroFragment2) ((BaseViewModelFragment) step(screen)).viewModel;
+        click(find(step(screen).getView(), ProductCardListReduced.class));
+        // The new tariff step shows the offered pack; the one picked comes back to the regularization
+        BaseViewModelFragment sheet = (BaseViewModelFragment) step(screen);
+        assertEquals(app.presentation.features.lineregularizer.newtariffselection.NewTariffSelectionFragment.class, sheet.getClass());
+        write(screen);
+        click(find(sheet.getView(), ProductCardListReduced.class));
+        ((app.databinding.ProductCardListBinding3) ((app.presentation.base2.BaseMainFragment) sheet).getBinding()).button.performClick();
+        settle();
+        assertEquals(app.presentation.features.lineregularizer.main.LineMeldetroFragment.class, step(screen).getClass());
+        assertNull("the pick did not come back", meldetro.pendingSelection);
+        flow.onContinue();
+        settle();
+        assertEquals(app.presentation.features.veldano.confirm.VeldaNoConfirmFragment.class, step(screen).getClass());
+    }
+
+    /** Taps the first card of the list. */
+    static void click(ProductCardListReduced cards) throws Exception {
+        assertTrue("no cards", cards.binding.recyclerView.getChildCount() > 0);
+        View first = cards.binding.recyclerView.getChildAt(0);
+        find(first, ProductCardReduced.class).binding.contentBlock.performClick();
+        settle();
+    }
+
+    static String get(String path) {
+        @SuppressWarnings("unchecked")
+        java.util.function.Function<String, String> get = (java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get");
+        return get.apply(path);
     }
 }
