@@ -34,9 +34,12 @@ class FragmentEventHandler(private val fragment: BaseMainFragment<*, *>, private
             }
             // A screen that closes steps back in its graph; the first screen of the graph closes the activity.
             event is app.attach.BackEvent && fragment.isAdded && popWithin() -> Unit
-            // A screen's result (emitSerializable) goes under its key to the screen that waits for it.
-            event is app.attach.ResultEvent && fragment.isAdded -> fragment.parentFragmentManager.setFragmentResult(event.errorMessage ?: "fragment.generic.navigation.result",
-                androidx.core.os.bundleOf("bundle.generic.screen.model.result" to event.result))
+            // A screen's result (emitSerializable) goes under its key to the screen that waits for it (as its
+            // screen result), and to the activity's listeners (as "bundle.result").
+            event is app.attach.ResultEvent && fragment.isAdded && event.errorMessage != null -> {
+                fragment.parentFragmentManager.setFragmentResult(event.errorMessage, androidx.core.os.bundleOf("bundle.generic.screen.model.result" to event.result))
+                activity?.supportFragmentManager?.setFragmentResult(event.errorMessage, androidx.core.os.bundleOf("bundle.result" to event.result))
+            }
             event is UiEvent -> (activity as? AppMainView)?.dispatchEvent(event)
         }
     }
