@@ -41,8 +41,8 @@ suspend fun OfferCallback.getLineRegularizations(packs: List<ServiceProduct>): L
     return source.execute { ApiResults.unwrapNewDataList(source.purchaseApi.sendMeldetro(request).b()) } as List<Meldetro>
 }
 
-/** The subscription whose pending (on-fly) tariff change can be cancelled: the first line of the packs to change. */
-fun VeldaNo.purchaseId(): String? = flattenPacksToChange().filterIsInstance<DetailedItem>().firstOrNull()?.id?.toString()
+/** The subscription whose pending (on-fly) tariff change can be cancelled: the one whose change the selection step loads. */
+fun VeldaNo.purchaseId(): String? = findPrice()?.toString()
 
 /** Cancels the pending tariff change of [subscriptionId]. */
 suspend fun VeldaNoViewModel.cancelOnFlyTariffUseCase(subscriptionId: Int) {

@@ -14,7 +14,9 @@ class EventObserver(private val activity: BaseActivity2<*, *>, private val type:
         } else if (type == 31 && event is app.attach.ScreenResultEvent) {
             // The result of the screen that the view model waits for goes to it by the screen's type.
             val kind = when (event.type) { app.attach.ScreenType.PARCELABLE_SCREEN -> 4; app.attach.ScreenType.SERIALIZABLE_SCREEN -> 3; else -> event.type.ordinal }
-            activity.supportFragmentManager.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", activity, ResultListener(activity, event, kind))
+            // The screens of the activity's graph post their results to the navigation host's fragments.
+            val screens = activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager ?: activity.supportFragmentManager
+            screens.setFragmentResultListener(event.key ?: "fragment.generic.navigation.result", activity, ResultListener(activity, event, kind))
         } else if (event is UiEvent) {
             activity.handleAppEvent(event)
         }

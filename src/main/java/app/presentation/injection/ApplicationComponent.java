@@ -581,6 +581,7 @@ public final class ApplicationComponent implements fj.b_2 {
         viewModelProviders.put(app.diagnostic.TechnicalSupportFragment.class, vmTechnicalSupportFragment57);
         viewModelProviders.put(app.veldano.VeldaNoViewModel.class, vmVeldaNoViewModel58);
         viewModelProviders.put(app.galvovik.VeldaNoViewModel.class, (ij.a_2) () -> new app.galvovik.VeldaNoViewModel(new app.account.VeldaNoBannerRepository((app.data.repo.DeviceApiHolder) bannerRepository.get()), (app.offers3.GetSelectedSubscriptionUseCase) getSelectedSubscriptionUseCase.get(), (app.offers3.GetFeeAmountUseCase) getFeeAmountUseCase.get()));
+        viewModelProviders.put(app.tariff.VeldaNoViewModel.class, (ij.a_2) () -> new app.tariff.VeldaNoViewModel());
         viewModelProviders.put(app.upsell.AlsalorViewModel.class, vmAlsalorViewModel59);
         viewModelProviders.put(app.promo2.PromotionsViewModel.class, vmPromotionsViewModel60);
         viewModelProviders.put(app.home.coroutines.HomeViewModel.class, vmHomeViewModel61);

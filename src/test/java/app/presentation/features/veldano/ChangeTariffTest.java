@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@SuppressWarnings("unchecked")
 public class ChangeTariffTest {
     @Test
     public void changesTariffFromTheDrawer() throws Exception {
@@ -69,6 +70,79 @@ public class ChangeTariffTest {
         flow.onContinue();
         settle();
         assertTrue(get("v1/orders/ORD-" + flow.getLead().id + "/tracking").contains("analytics"));
+    }
+
+    /** M12: the selection step shows the line's pending change; keeping the current tariff reverts it, and the success dialog's button ends the flow at Home. */
+    @Test
+    public void showsAndRevertsThePendingChange() throws Exception {
+        // the fiber line has a change to another pack pending
+        app.presentation.features.splash.StartTest.account("lines.4.on_fly.next", "{\"$ref\": \"catalog.204\"}");
+        Activity screen = selection();
+        write(screen);
+        // the pending pack is summed up under the current one
+        android.view.View pending = find(step(screen).getView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(2);
+        assertTrue("no pending change", pending instanceof app.presentation.common.modules.productsummary.ProductSummary && shows(pending, screen.getString(com.ixmemex.app.R.string.alsalor_fiber)));
+        // "keep current tariff" reverts it at the server; the success dialog's button leaves the step
+        spanClick(((app.databinding.VeldaNoBinding) ((VeldaNoActivity) screen).getBinding()).linkText);
+        settle();
+        org.junit.Assert.assertNull(((java.util.function.Function<String, String>) System.getProperties().get("backend.stand-in.get")).apply("lines.4.on_fly.next"));
+        assertEquals(app.presentation.common.dialog.modal.ModalDialogFragment.class, step(screen).getClass());
+        android.view.View root = step(screen).getView();
+        assertTrue(shows(root, screen.getString(com.ixmemex.app.R.string.change_tariff_cancel_on_fly_tariff_dialog_success_title)));
+        withText(root, screen.getString(com.ixmemex.app.R.string.change_tariff_dialog_success_button)).performClick();
+        settle();
+        assertTrue("the flow did not hear the dialog", screen.isFinishing());
+        assertEquals(app.presentation.features.home.HomeActivity.class.getName(), org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** M12: for a line that is not active the change opens the not-allowed step with its texts. */
+    @Test
+    public void inactiveLineIsNotAllowed() throws Exception {
+        // the selected line is frozen at the server (put back once the screen is open, for the other tests)
+        app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"FROZEN\"");
+        Activity home = start();
+        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        Activity screen = follow(home);
+        settle();
+        write(screen);
+        app.presentation.features.splash.StartTest.account("lines.3.item.status", "\"ACTIVE\"");
+        assertEquals(app.presentation.features.veldano.notallowed.VeldaNoNotAllowedFragment.class, step(screen).getClass());
+        android.view.View view = screen.getWindow().getDecorView();
+        assertTrue(shows(view, screen.getString(com.ixmemex.app.R.string.change_tariff_not_allowed_title)));
+        assertTrue(shows(view, screen.getString(com.ixmemex.app.R.string.change_tariff_not_allowed_body)));
+        assertTrue(shows(view, screen.getString(com.ixmemex.app.R.string.change_tariff_not_allowed_button)));
+    }
+
+    /** The drawer's change tariff, then the first pack's change link: the selection step. */
+    static Activity selection() throws Exception {
+        Activity home = start();
+        ((HomeViewModel) homeMain(home).getViewModel()).onClickMenuItem(new MenuResult(MenuDestination.CHANGE_TARIFF, null, 2));
+        Activity screen = follow(home);
+        settle();
+        app.galvovik.VeldaNoViewModel distributor = (app.galvovik.VeldaNoViewModel) ((app.presentation.base2.BaseViewModelFragment) step(screen)).viewModel;
+        distributor.onClickTariffDetail(distributor.veldaNoInfo.contractedPacks.get(0).id);
+        settle();
+        return screen;
+    }
+
+    static android.view.View withText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the link span of the first text under [view] that has one. */
+    static void spanClick(android.view.View view) {
+        android.widget.TextView text = find(view, android.widget.TextView.class);
+        android.text.style.ClickableSpan[] spans = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        spans[0].onClick(text);
     }
 
     /** What the backend holds now. */

@@ -28,6 +28,8 @@ data class SubscriptionResponse(
 		return product?.map()?.also {
 			// Throws NumberFormatException if the id is not a decimal integer.
 			it.id = subscriptionId.toInt()
+			// The tariff change reads the line's id as limitAmount.
+			it.limitAmount = it.id
 			it.lineType = if (status != null) EnumLookup.byName(LineStatus.values(), status, LineStatus.UNKNOWN) else LineStatus.UNKNOWN
 			it.msisdn = msisdn
 		}
